@@ -1,0 +1,717 @@
+package R0
+
+import Ca.v0_2
+import X.h0_2
+import X.j1_2
+import analytics.AnalyticsProvider
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.view.View
+import android.webkit.WebView
+import androidx.activity.result.ActivityResult
+import androidx.compose.ui.graphics.toArgb
+import androidx.lifecycle.viewModelScope
+import com.zaldalin.hixic.R
+import com.zaldalin.hixic.activities.LoginActivity
+import com.zaldalin.hixic.activities.MobileLoginActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.squareup.picasso.Picasso
+import com.squareup.picasso.Target
+import lists.ContentListItem
+import localization.LanguageMap
+import app.model.FeedDataModel
+import models.Language
+import models.SelectableItem
+import models.TitledItem
+import prefs.Preferences
+import screens.FooterItemContent
+import screens.HeaderItemContent
+import screens.ImageLoadEffectResult
+import screens.LanguageState
+import screens.MiddleItemContent
+import screens.ViewLayoutListener
+import theme.ComposeColors
+import tracking.AnalyticsHolder
+import viewmodels.ContentViewModel
+import app.feed.EmailCheckJob
+import viewmodels.LoginViewModel
+import web.WebPageContent
+import java.util.concurrent.CancellationException
+
+/**
+ * Shared single-argument lambda; [kind] selects which body runs and
+ * [first] / [second] hold the values it captured.
+ */
+@Suppress("UNCHECKED_CAST")
+class P_2(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?
+) : sa.m_2(1), (Any?) -> Any? {
+
+    override fun invoke(p1: Any?): Any? {
+        // This stays null unless a resolving branch assigns it, so kind 28 and the final branch
+        // return null when no class is found.
+        var found: Ia.f_2? = null
+        when (kind) {
+            0 -> {
+                val result = p1 as U_2
+                val cache = first as Q_2
+                val lock = cache.a
+                val request = second as O_2
+                // Both calls on cache.b run while holding cache.a, so they are serialized with any
+                // other block that synchronizes on that same object. A result where c() is true
+                // goes to b(request, result); any other result goes to c(request).
+                synchronized(lock) {
+                    if (result.c()) {
+                        cache.b.b(request, result)
+                    } else {
+                        cache.b.c(request)
+                    }
+                }
+                return Unit
+            }
+
+            1 -> {
+                val command = p1 as S0.j_2
+                // Both prefixes are three characters wide, so listed commands stay aligned. The
+                // marker is chosen by identity (===), not equality, so an equal but distinct
+                // command gets no arrow.
+                val builder = StringBuilder(if (first as S0.j_2 === command) " > " else "   ")
+                val description: String
+                // The two text commands log only the text length, never the text itself.
+                // Committing "hello" with cursor 1 logs "CommitTextCommand(text.length=5,
+                // newCursorPosition=1)".
+                if (command is S0.a_2) {
+                    description = StringBuilder("CommitTextCommand(text.length=")
+                        .append(command.a.a.length)
+                        .append(", newCursorPosition=")
+                        .append(command.b)
+                        .append(')')
+                        .toString()
+                } else if (command is S0.y_2) {
+                    description = StringBuilder("SetComposingTextCommand(text.length=")
+                        .append(command.a.a.length)
+                        .append(", newCursorPosition=")
+                        .append(command.b)
+                        .append(')')
+                        .toString()
+                } else if (command is S0.x_2) {
+                    description = command.toString()
+                } else if (command is S0.h_2) {
+                    description = command.toString()
+                } else if (command is S0.i_2) {
+                    description = command.toString()
+                } else if (command is S0.z_2) {
+                    description = command.toString()
+                } else if (command is S0.m_2) {
+                    description = command.toString()
+                } else if (command is S0.g_2) {
+                    description = command.toString()
+                } else {
+                    // simpleName is null for anonymous classes, which is why a fixed placeholder
+                    // is used.
+                    val simpleName = command::class.simpleName
+                    description = "Unknown EditCommand: ".plus(simpleName ?: "{anonymous EditCommand}")
+                }
+                return builder.append(description).toString()
+            }
+
+            2 -> {
+                val modifier = p1 as k0.r_2
+                (first as androidx.compose.ui.node.a_2).X(modifier.f(second as k0.r_2))
+                return Unit
+            }
+
+            3 -> {
+                // Kinds 3, 11, 18, 24 and 26 all go through buildDisposable. Kind 26 reaches its
+                // else branch.
+                return buildDisposable(p1 as X.O_2)
+            }
+
+            4 -> {
+                handleError(p1 as Throwable?)
+                return Unit
+            }
+
+            7 -> {
+                // Kinds 4 and 7 share handleError, and kind 7 takes its else branch.
+                handleError(p1 as Throwable?)
+                return Unit
+            }
+
+            8 -> {
+                (first as h0_2).value = false
+                (second as o0.k_2).a()
+                return Unit
+            }
+
+            9 -> {
+                configureWebView(p1 as WebView)
+                return Unit
+            }
+
+            10 -> {
+                val item = p1 as SelectableItem
+                val callback = first as (Any?) -> Any?
+                val context = second as Context
+                // The title is resolved from the given context each time this runs.
+                val title = context.getString(R.string.title)
+                val itemId = item.id
+                callback.invoke(TitledItem(itemId, title))
+                return Unit
+            }
+
+            11 -> {
+                return buildDisposable(p1 as X.O_2)
+            }
+
+            12 -> {
+                val activity = first as LoginActivity
+                val account = second as GoogleSignInAccount
+                // The email is stored on the activity before the network check, so it is kept even
+                // when no check is launched.
+                activity.userEmail = account.d.toString()
+                val displayName = account.e.toString()
+                val email = activity.userEmail
+                println("Email: $email, FullName: $displayName")
+                val viewModel = activity.loginViewModel
+                val resultRef = sa.u_2()
+                // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
+                val manager = viewModel.context.getSystemService("connectivity") as ConnectivityManager
+                val activeNetwork = manager.activeNetwork
+                // With no active network, no check job is started and nothing is reported back.
+                if (activeNetwork != null) {
+                    val capabilities = manager.getNetworkCapabilities(activeNetwork)
+                    // Only check the address when a usable network is connected
+                    if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)
+                            || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
+                            || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+                    ) {
+                        v0_2.B(
+                            viewModel.viewModelScope,
+                            null,
+                            0,
+                            EmailCheckJob(resultRef, viewModel, displayName, email, null),
+                            3
+                        )
+                    }
+                }
+                return Unit
+            }
+
+            13 -> {
+                // Each value goes through Float and then toInt, which truncates toward zero. So
+                // 12.9 becomes 12 and -0.5 becomes 0, and large values can lose precision in the
+                // Float step.
+                val packed = sa.k_2.e(
+                    ((first as B.d_2).e() as Number).toFloat().toInt(),
+                    ((second as B.d_2).e() as Number).toFloat().toInt()
+                )
+                return Y0.i_2(packed)
+            }
+
+            14 -> {
+                val value = p1 as String
+                val inputState = second as h0_2
+                // Input longer than maxInputLength is dropped as a whole, not truncated. With a
+                // limit of 10, pasting 11 characters leaves the state unchanged. Equal values are
+                // skipped so the state is not rewritten.
+                if ((inputState.value as String) != value
+                    && value.length <= (first as MobileLoginActivity).maxInputLength
+                ) {
+                    inputState.value = value
+                }
+                return Unit
+            }
+
+            15 -> {
+                val language = p1 as Language
+                o0.e_2.a(first as o0.e_2)
+                val languageState = second as LanguageState
+                val nameState = languageState.nameState
+                val name = language.name
+                // A null language name is shown as "No name". The id is copied as it is.
+                nameState.value = name ?: "No name"
+                languageState.idState.value = language.id
+                return Unit
+            }
+
+            16 -> {
+                buildLazyList(p1 as H.A_2)
+                return Unit
+            }
+
+            17 -> {
+                val clicked = p1 as FeedDataModel
+                // The event fields come from the model held in first, not from the clicked item.
+                // The clicked item is only handed to the callback below.
+                val feedDataModel = (first as sa.y_2).a as FeedDataModel
+                // Any failure while building or sending the event is caught here, so the click
+                // callback below always runs.
+                try {
+                    AnalyticsHolder.analytics = AnalyticsProvider.firebaseAnalytics()
+                    val bundle = Bundle()
+                    // Missing preference keys fall back to "" and are sent as empty strings.
+                    bundle.putString("UserID", Preferences.mPrefs.getString("UserID", "").toString())
+                    bundle.putString(
+                        "AdvertisingID",
+                        Preferences.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+                    )
+                    bundle.putString("PublishedDate", feedDataModel.publishedDate.toString())
+                    bundle.putString("ContentID", feedDataModel.contentId)
+                    bundle.putString("ContentBy", feedDataModel.contentBy)
+                    bundle.putString("ContentSource", feedDataModel.contentSource)
+                    bundle.putString("TrendingTitle", feedDataModel.trendingTitle)
+                    bundle.putString("ContentTitle", feedDataModel.contentTitle)
+                    bundle.putString("ContentCategory", feedDataModel.contentCategory)
+                    bundle.putString("ContentType", feedDataModel.contentType)
+                    // A language code that is not in the map gives null for this field.
+                    bundle.putString("ContentLanguage", LanguageMap.names[feedDataModel.language] as String?)
+                    bundle.putString("MediaType", feedDataModel.mediaType)
+                    // A null analytics instance throws at !! and is caught below like any other
+                    // failure.
+                    AnalyticsHolder.analytics!!.a(bundle, "TrendingContentTitleClicked")
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+                (second as (Any?) -> Any?).invoke(clicked)
+                return Unit
+            }
+
+            18 -> {
+                return buildDisposable(p1 as X.O_2)
+            }
+
+            19 -> {
+                buildLazyList(p1 as H.A_2)
+                return Unit
+            }
+
+            20 -> {
+                buildLazyList(p1 as H.A_2)
+                return Unit
+            }
+
+            21 -> {
+                configureWebView(p1 as WebView)
+                return Unit
+            }
+
+            22 -> {
+                val offset = (p1 as p0.c_2).a
+                val scope = first as Ib.E_2
+                val onTap = second as ra.n_2
+                v0_2.B(scope, null, 0, D4.z_2(offset, null, onTap), 3)
+                return Unit
+            }
+
+            23 -> {
+                val result = p1 as ActivityResult
+                val resultCode = result.a
+                // -1 is Activity.RESULT_OK. Any other result code finishes the activity held in
+                // second.
+                if (resultCode == -1) {
+                    val client = (first as com.facebook.login.o_2).V()
+                    com.facebook.internal.I_2.O()
+                    client.i(com.facebook.p_2.i, resultCode, result.b)
+                } else {
+                    (second as U1.B_2).finish()
+                }
+                return Unit
+            }
+
+            24 -> {
+                return buildDisposable(p1 as X.O_2)
+            }
+
+            25 -> {
+                val granted = p1 as Boolean
+                val permissionState = first as E5.a_2
+                // The status is read again and stored in d before the callback runs, so the
+                // callback sees the updated state.
+                val status = permissionState.a()
+                permissionState.d.value = status
+                (second as (Any?) -> Any?).invoke(granted)
+                return Unit
+            }
+
+            26 -> {
+                return buildDisposable(p1 as X.O_2)
+            }
+
+            27 -> {
+                val accessorName = p1 as gb.f_2
+                val descriptor: La.p_2 = first as La.T_2
+                val collection: Collection<*>
+                // A name equal to the descriptor's own name is answered from the descriptor alone.
+                // Any other name combines two lookups on the member scope.
+                if (descriptor.name == accessorName) {
+                    collection = f5.l_2.A(descriptor) as Collection<*>
+                } else {
+                    val memberScope = second as Ua.o_2
+                    val list = Ua.o_2.v(memberScope, accessorName)
+                    collection = fa.t_2.s0(Ua.o_2.w(memberScope, accessorName), list)
+                }
+                return collection
+            }
+
+            28 -> {
+                val name = p1 as gb.f_2
+                val memberScope = first as Ua.o_2
+                // Three sources are tried in order: the r() set, then the s() set, then the t()
+                // map. The first one that holds the name decides the result, and if none holds it,
+                // null is returned.
+                val contains = (memberScope.r.invoke() as Set<Any?>).contains(name)
+                val resolverContext = second
+                if (contains) {
+                    val context = resolverContext as app.bookmarks.model.A_2
+                    val classFinder = (context.a as Ta.a_2).b
+                    val outerClassId = nb.d_2.f(memberScope.n)!!
+                    val classId = outerClassId.d(name)
+                    val packageFqName = classId.h()
+                    val relativeName = Gb.l_2.E1(classId.i().b(), '.', '$')
+                    val className = if (!packageFqName.d()) packageFqName.b() + "." + relativeName else relativeName
+                    val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
+                    val classRef: Oa.r_2?
+                    if (loaded != null) {
+                        classRef = Oa.r_2(loaded)
+                    } else {
+                        classRef = null
+                    }
+                    if (classRef != null) {
+                        val lazyClass = Ua.i_2(context, memberScope.n, classRef, null)
+                        found = lazyClass
+                    }
+                } else if ((memberScope.s.invoke() as Set<Any?>).contains(name)) {
+                    val context = resolverContext as app.bookmarks.model.A_2
+                    val generated = ga.a_2()
+                    val extension = (context.a as Ta.a_2).x
+                    val owner = memberScope.n
+                    (extension as ob.a_2).c(context, owner, name, generated)
+                    val built = f5.l_2.k(generated)
+                    val size = built.b()
+                    // Zero generated classes leaves the result null, and exactly one is returned.
+                    // Two or more is treated as an error rather than picking one.
+                    if (size != 0) {
+                        if (size != 1) {
+                            throw IllegalStateException("Multiple classes with same name are generated: $built")
+                        }
+                        found = fa.t_2.w0(built) as Ia.f_2
+                    }
+                } else {
+                    val javaRecord = (memberScope.t.invoke() as Map<Any?, Any?>)[name] as Oa.x_2?
+                    if (javaRecord != null) {
+                        val context = resolverContext as app.bookmarks.model.A_2
+                        val storage = context.e()
+                        val computation = Ua.n_2(memberScope, 2)
+                        val lockBasedStorage = storage as wb.q_2
+                        val lazyValue = wb.l_2(lockBasedStorage, computation)
+                        found = La.u_2.H0(
+                            context.e(),
+                            memberScope.n,
+                            name,
+                            lazyValue,
+                            ma.b_2.C(context, javaRecord),
+                            ((context.a as Ta.a_2).j as Na.f_2).c(javaRecord)
+                        )
+                    }
+                }
+                return found
+            }
+
+            else -> {
+                // When the request carries a class reference, the class is loaded by that
+                // reference's binary name. Otherwise the finder is asked by class id and metadata
+                // version.
+                val request = p1 as Ua.r_2
+                val packageScope = first as Ua.v_2
+                val packageFqName = packageScope.o.e
+                val requestName = request.a
+                val classId = gb.b_2(packageFqName, requestName)
+                val resolverContext = second
+                var classRef: Xa.g_2? = request.b
+                val kotlinClassResult: Za.v_2?
+                if (classRef != null) {
+                    val finder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).c
+                    (packageScope.b.a as Ta.a_2).d.c().c
+                    val kotlinClassFinder = finder as Na.d_2
+                    val binaryName = (classRef as Oa.r_2).b().b()
+                    val loaded = com.facebook.appevents.h_2.Q(kotlinClassFinder.a, binaryName)
+                    if (loaded != null) {
+                        val reflectClass = C.K_2.d(loaded)
+                        if (reflectClass != null) {
+                            kotlinClassResult = Za.v_2(reflectClass)
+                        } else {
+                            kotlinClassResult = null
+                        }
+                    } else {
+                        kotlinClassResult = null
+                    }
+                } else {
+                    val finder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).c
+                    (packageScope.b.a as Ta.a_2).d.c().c
+                    val metadataVersion = fb.g_2.g
+                    kotlinClassResult = (finder as Na.d_2).a(classId, metadataVersion)
+                }
+                val binaryClass: Za.A_2?
+                if (kotlinClassResult != null) {
+                    binaryClass = kotlinClassResult.a
+                } else {
+                    binaryClass = null
+                }
+                val binaryClassId: gb.b_2?
+                if (binaryClass != null) {
+                    binaryClassId = Oa.e_2.a((binaryClass as Na.c_2).a)
+                } else {
+                    binaryClassId = null
+                }
+                if (binaryClassId == null || binaryClassId.b.e().d() && !binaryClassId.c) {
+                    var lookup: l5.f_2 = Ua.t_2.b
+                    if (binaryClass != null) {
+                        val reflectClass = binaryClass as Na.c_2
+                        if (reflectClass.b.e == ab.a_2.CLASS) {
+                            val deserializer = (packageScope.b.a as Ta.a_2).d
+                            val classData = deserializer.f(binaryClass)
+                            val descriptor: Ia.f_2?
+                            if (classData == null) {
+                                descriptor = null
+                            } else {
+                                val components = deserializer.c()
+                                val resolvedId = Oa.e_2.a(reflectClass.a)
+                                descriptor = components.t.a(resolvedId, classData)
+                            }
+                            if (descriptor != null) {
+                                lookup = Ua.s_2(descriptor)
+                            }
+                        } else {
+                            lookup = Ua.u_2.b
+                        }
+                    }
+                    // There are three outcomes. An s_2 lookup yields its descriptor. A u_2 lookup
+                    // yields nothing. A t_2 lookup falls through to loading the class by name. Any
+                    // other lookup type throws.
+                    if (lookup is Ua.s_2) {
+                        found = lookup.b
+                    } else if (lookup !is Ua.u_2) {
+                        if (lookup !is Ua.t_2) {
+                            throw J0.d_2(0, 0)
+                        }
+                        // A class reference is loaded by name only when the request did not
+                        // already carry one.
+                        if (classRef == null) {
+                            val classFinder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).b
+                            val classPackage = classId.h()
+                            val relativeName = Gb.l_2.E1(classId.i().b(), '.', '$')
+                            val className = if (!classPackage.d()) classPackage.b() + "." + relativeName else relativeName
+                            val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
+                            if (loaded != null) {
+                                classRef = Oa.r_2(loaded)
+                            } else {
+                                classRef = null
+                            }
+                        }
+                        val classPackageName: gb.c_2?
+                        if (classRef != null) {
+                            classPackageName = (classRef as Oa.r_2).b()
+                        } else {
+                            classPackageName = null
+                        }
+                        // The loaded class is accepted only when its package name equals the
+                        // scope's own package name, so a class found under another package is
+                        // never returned here.
+                        if (classPackageName != null && !classPackageName.d()
+                            && classPackageName.e() == packageScope.o.e
+                        ) {
+                            val context = resolverContext as app.bookmarks.model.A_2
+                            val lazyClass = Ua.i_2(context, packageScope.o, classRef!!, null)
+                            found = lazyClass
+                        }
+                    }
+                }
+                return found
+            }
+        }
+    }
+
+    /**
+     * Each branch registers or starts something and returns an X.N_2 built from the same objects
+     * it used.
+     */
+    fun buildDisposable(scope: X.O_2): X.N_2 {
+        when (kind) {
+            3 -> {
+                val popup = first as c1.t_2
+                popup.setPositionProvider(second as c1.v_2)
+                popup.m()
+                return c1.g_2()
+            }
+
+            11 -> {
+                val view = first as View
+                val layoutState = second as h0_2
+                val listener = ViewLayoutListener(view, layoutState)
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                return B.S(9, view, listener)
+            }
+
+            18 -> {
+                // Picasso holds a Target only weakly, so the load can be dropped if nothing else
+                // keeps second referenced.
+                Picasso.get()
+                    .load(first as String)
+                    .into(second as Target)
+                return ImageLoadEffectResult()
+            }
+
+            24 -> {
+                val permissionState = first as E5.a_2
+                permissionState.e = second as e.m_2
+                return e.c_2(permissionState, 10)
+            }
+
+            else -> {
+                val lifecycle = first as androidx.lifecycle.q_2
+                val observer = second as androidx.lifecycle.v_2
+                lifecycle.a(observer)
+                return B.S(10, lifecycle, observer)
+            }
+        }
+    }
+
+    /**
+     * For kind 4, a null cause means the task completed, so getCompleted() is read. A
+     * CancellationException cancels the future with interruption, and any other cause is passed to
+     * a().
+     */
+    fun handleError(cause: Throwable?) {
+        when (kind) {
+            4 -> {
+                if (cause != null) {
+                    if (cause is CancellationException) {
+                        val completer = first as d1.i_2
+                        // d is set before the future is touched. a, b and c are cleared only when
+                        // the future call returns true.
+                        completer.d = true
+                        val future = completer.b
+                        if (future != null && future.b.cancel(true)) {
+                            completer.a = null
+                            completer.b = null
+                            completer.c = null
+                        }
+                    } else {
+                        (first as d1.i_2).a(cause)
+                    }
+                } else {
+                    val completer = first as d1.i_2
+                    val completed = (second as Ib.I_2).getCompleted()
+                    completer.d = true
+                    val future = completer.b
+                    if (future != null && future.b.h(completed)) {
+                        completer.a = null
+                        completer.b = null
+                        completer.c = null
+                    }
+                }
+            }
+
+            else -> {
+                (first as CancellationSignal?)?.cancel()
+                (second as Ib.h0_2).cancel(null)
+            }
+        }
+    }
+
+    /**
+     * The settings apply to the WebView held in the state, not to the view argument. While that
+     * state is null, nothing is configured and nothing is loaded.
+     */
+    fun configureWebView(view: WebView) {
+        when (kind) {
+            9 -> {
+                println("webview_html update calling")
+                val webViewState = second as h0_2
+                (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
+                (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
+                (webViewState.value as WebView?)?.settings?.loadsImagesAutomatically = true
+                (webViewState.value as WebView?)?.settings?.builtInZoomControls = false
+                (webViewState.value as WebView?)?.settings?.displayZoomControls = false
+                (webViewState.value as WebView?)?.settings?.domStorageEnabled = true
+                (webViewState.value as WebView?)?.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
+                (webViewState.value as WebView?)?.settings?.loadWithOverviewMode = true
+                (webViewState.value as WebView?)?.settings?.useWideViewPort = true
+                (webViewState.value as WebView?)?.setBackgroundColor(ComposeColors.htmlViewBackground.toArgb())
+                (webViewState.value as WebView?)?.apply {
+                    // A null URL in first throws here.
+                    loadUrl((first as String?)!!)
+                }
+            }
+
+            else -> {
+                val webViewState = second as h0_2
+                (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
+                (webViewState.value as WebView?)?.isNestedScrollingEnabled = true
+                (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
+                (webViewState.value as WebView?)?.settings?.loadsImagesAutomatically = true
+                (webViewState.value as WebView?)?.settings?.builtInZoomControls = false
+                (webViewState.value as WebView?)?.settings?.displayZoomControls = false
+                (webViewState.value as WebView?)?.settings?.domStorageEnabled = true
+                (webViewState.value as WebView?)?.settings?.loadWithOverviewMode = true
+                (webViewState.value as WebView?)?.settings?.useWideViewPort = true
+                (webViewState.value as WebView?)?.setBackgroundColor(ComposeColors.webViewBackground.toArgb())
+                val content = first as WebPageContent
+                // A null or empty URL skips loading, but the settings above are still applied.
+                if (!content.url.isNullOrEmpty()) {
+                    (webViewState.value as WebView?)?.apply {
+                        loadUrl(content.url!!)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The list branches differ only in the A.d_2 first argument (16 or 17) and the ContentListItem
+     * flag (0 or 1). Kind 19 reads its list from the state at build time, while the else branch
+     * uses a fixed list.
+     */
+    fun buildLazyList(scope: H.A_2) {
+        when (kind) {
+            16 -> {
+                val callback = first as (Any?) -> Any?
+                val state = second as j1_2
+                val header = HeaderItemContent(callback, state)
+                // Items are added in the order header, middle, footer, and all three share the
+                // same callback and state.
+                H.A_2.a(scope, f0.b_2(header, true, 1799335178))
+                val middle = MiddleItemContent(callback, state)
+                H.A_2.a(scope, f0.b_2(middle, true, -614488205))
+                val footer = FooterItemContent(callback, state)
+                H.A_2.a(scope, f0.b_2(footer, true, 1678167762))
+            }
+
+            19 -> {
+                val items = (first as h0_2).value as List<*>
+                val viewModel = second as ContentViewModel
+                val size = items.size
+                val contentType = A.d_2(16, items)
+                val itemContent = ContentListItem(items, viewModel, 0)
+                val content = f0.b_2(itemContent, true, -1091073711)
+                (scope as H.i_2).g(size, null, contentType, content)
+            }
+
+            else -> {
+                val items = first as List<*>
+                val viewModel = second as ContentViewModel
+                val size = items.size
+                val contentType = A.d_2(17, items)
+                val itemContent = ContentListItem(items, viewModel, 1)
+                val content = f0.b_2(itemContent, true, -1091073711)
+                (scope as H.i_2).g(size, null, contentType, content)
+            }
+        }
+    }
+}

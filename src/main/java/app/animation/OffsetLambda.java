@@ -1,0 +1,91 @@
+package app.animation;
+
+import X.j1_2;
+
+/**
+ * Behavior depends on variant: 0 passes the state's float to the layer scope, 1 and 2 forward to a
+ * function held in state, and every other value produces an offset.
+ */
+public final class OffsetLambda extends sa.m_2 implements ra.k_2 {
+    public final int variant;
+    public final j1_2 state;
+
+    public OffsetLambda(j1_2 state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    /**
+     * x is always 0. y is the state's float truncated toward zero by the int cast, so 12.7 gives
+     * 12 and -3.9 gives -3. Every variant computes the same value.
+     */
+    public final long computeOffset(Y0.b_2 density) {
+        int variant = this.variant;
+        j1_2 state = this.state;
+        switch (variant) {
+            case 3:
+                ma.b_2.k(density, "$this$offset");
+                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+            case 4:
+                ma.b_2.k(density, "$this$offset");
+                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+            case 5:
+                ma.b_2.k(density, "$this$offset");
+                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+            case 6:
+                ma.b_2.k(density, "$this$offset");
+                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+            default:
+                ma.b_2.k(density, "$this$offset");
+                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ea.x_2 unit = ea.x_2.a;
+        int variant = this.variant;
+        j1_2 state = this.state;
+        switch (variant) {
+            case 0: {
+                // Applies the animated alpha to the graphics layer
+                q0.x_2 layerScope = (q0.x_2) obj;
+                float alpha = ((Number) state.getValue()).floatValue();
+                ((q0.I_2) layerScope).b(alpha);
+                return unit;
+            }
+            case 1: {
+                float value = ((Number) obj).floatValue();
+                // The function held in state must return a Float, or this cast throws
+                // ClassCastException.
+                return (Float) ((ra.k_2) state.getValue()).invoke(value);
+            }
+            case 2: {
+                long packedValue = ((p0.c_2) obj).a;
+                ((ra.k_2) state.getValue()).invoke(new p0.c_2(packedValue));
+                return unit;
+            }
+            case 3: {
+                long offset = computeOffset((Y0.b_2) obj);
+                return new Y0.i_2(offset);
+            }
+            case 4: {
+                long offset = computeOffset((Y0.b_2) obj);
+                return new Y0.i_2(offset);
+            }
+            case 5: {
+                long offset = computeOffset((Y0.b_2) obj);
+                return new Y0.i_2(offset);
+            }
+            case 6: {
+                long offset = computeOffset((Y0.b_2) obj);
+                return new Y0.i_2(offset);
+            }
+            default: {
+                long offset = computeOffset((Y0.b_2) obj);
+                return new Y0.i_2(offset);
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.animation;
+
+/**
+ * Two-argument predicate for enter and exit states.
+ */
+public final class PostExitMatcher extends sa.LambdaBase implements ra.Function2 {
+    public static final PostExitMatcher INSTANCE = new PostExitMatcher(2);
+
+    @Override // ra.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        EnterExitState current = (EnterExitState) obj;
+        EnterExitState target = (EnterExitState) obj2;
+        // True only when both states are PostExit. Equal states of any other kind give false.
+        return Boolean.valueOf(current == target && target == EnterExitState.PostExit);
+    }
+
+    public PostExitMatcher(int i) {
+        super(i);
+    }
+}

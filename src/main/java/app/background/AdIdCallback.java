@@ -1,0 +1,49 @@
+package app.background;
+
+import app.prefs.AppPrefs;
+
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.zaldalin.hixic.services.WorkerClass;
+
+import app.ui2.ComposeHelpers;
+
+/**
+ * Callback for the advertising ID request. On failure it falls back to the app set ID.
+ */
+public final class AdIdCallback implements q7.b_2 {
+    public final WorkerClass worker;
+
+    public AdIdCallback(WorkerClass worker) {
+        this.worker = worker;
+    }
+
+    @Override // q7.b_2
+    public final void a(Throwable t) {
+        ma.b_2.k(t, "t");
+        Log.e("MY_APP_TAG", "Failed to connect to Advertising ID provider.");
+        // The fallback stores its result under the same KEY_ADVERTIZER_ID key.
+        this.worker.fetchAppSetId();
+    }
+
+    @Override // q7.b_2
+    public final void onSuccess(Object obj) {
+        String id = ((i.h_2) obj) != null ? ((i.h_2) obj).a : null;
+        // A null id is only logged and gets no fallback, so the stored key keeps its previous
+        // value.
+        if (id == null) {
+            Log.e("adidFromApp", "null");
+            return;
+        }
+        Log.e("AdidFromApp", id);
+        // AppPrefs.prefs must be set before this callback arrives; otherwise it throws.
+        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        if (sharedPreferences != null) {
+            ComposeHelpers.putStringPref(sharedPreferences, "KEY_ADVERTIZER_ID", id);
+        } else {
+            ma.b_2.I("mPrefs");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package app.background;
+
+import android.app.Notification;
+
+import com.zaldalin.hixic.services.AddContentService;
+
+import m1.Q_2;
+import m1.x_2;
+
+/**
+ * Callback that takes a Boolean completion flag. Both $kind branches run the same steps, so a
+ * change to one must be copied to the other.
+ */
+public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
+    public final AddContentService service;
+    public final x_2 notificationProvider;
+    public final int $kind;
+
+    public NotificationStateHandler(AddContentService service, x_2 notificationProvider, int kind) {
+        super(1);
+        this.$kind = kind;
+        this.service = service;
+        this.notificationProvider = notificationProvider;
+    }
+
+    // TRUE cancels the progress notification, null re-posts it, FALSE leaves it as is
+    public final void handleNotificationState(Boolean isCompleted) {
+        switch ($kind) {
+            case 0:
+                cc.a_2 debugLog = cc.b_2.a;
+                Object[] objArr = new Object[0];
+                debugLog.getClass();
+                cc.a_2.c(objArr);
+                // TRUE is checked first. Any other non-null value is FALSE, and that case returns
+                // below without touching the notification.
+                if (ma.b_2.c(isCompleted, true)) {
+                    Q_2 cancelManager = this.service.notificationManager;
+                    if (cancelManager != null) {
+                        // Cancels with a null tag under the service's foregroundId, so it only
+                        // removes a notification posted under that same id without a tag.
+                        cancelManager.b.cancel(null, this.service.foregroundId);
+                        return;
+                    } else {
+                        // An unset notificationManager is never skipped quietly: execution cannot
+                        // continue past this point.
+                        ma.b_2.I("notificationManager");
+                        throw null;
+                    }
+                }
+                if (isCompleted != null) {
+                    return;
+                }
+                Q_2 notifyManager = this.service.notificationManager;
+                if (notifyManager == null) {
+                    ma.b_2.I("notificationManager");
+                    throw null;
+                }
+                int notificationId = this.service.foregroundId;
+                // The provider is asked for the notification each time the flag is null. It is
+                // posted under the same foregroundId that the TRUE case cancels.
+                Notification notification = this.notificationProvider.a();
+                notifyManager.a(notificationId, notification);
+                return;
+            default:
+                cc.a_2 debugLog2 = cc.b_2.a;
+                Object[] objArr2 = new Object[0];
+                debugLog2.getClass();
+                cc.a_2.c(objArr2);
+                if (ma.b_2.c(isCompleted, true)) {
+                    Q_2 cancelManager2 = this.service.notificationManager;
+                    if (cancelManager2 != null) {
+                        cancelManager2.b.cancel(null, this.service.foregroundId);
+                        return;
+                    } else {
+                        ma.b_2.I("notificationManager");
+                        throw null;
+                    }
+                }
+                if (isCompleted != null) {
+                    return;
+                }
+                Q_2 notifyManager2 = this.service.notificationManager;
+                if (notifyManager2 == null) {
+                    ma.b_2.I("notificationManager");
+                    throw null;
+                }
+                int notificationId2 = this.service.foregroundId;
+                Notification notification2 = this.notificationProvider.a();
+                notifyManager2.a(notificationId2, notification2);
+                return;
+        }
+    }
+
+    @Override // ra.k_2
+    public final Object invoke(Object p0) {
+        // Both arms make the same call and always return the shared unit value.
+        switch ($kind) {
+            case 1:
+                handleNotificationState((Boolean) p0);
+                return ea.x_2.a;
+            default:
+                handleNotificationState((Boolean) p0);
+                return ea.x_2.a;
+        }
+    }
+}

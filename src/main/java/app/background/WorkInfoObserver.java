@@ -1,0 +1,164 @@
+package app.background;
+
+import app.common.LiveStateHub;
+import app.common.PollBundleCoroutine;
+import app.context.Dispatchers;
+import app.dispatch.DefaultDispatcher;
+import app.dispatch.DispatcherHolder;
+import app.debug.DebugLog;
+import app.function.Function1;
+import app.helper.ColorHelper;
+import app.lambda.FlagHolder;
+import app.lambda.LambdaBase;
+import app.launch.CoroutineLaunchKt;
+import app.live.MutableLiveValue;
+import app.scope.CoroutineScope;
+import app.types.Unit;
+import app.work.Data;
+import app.work.WorkInfo;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.lifecycle.LiveData;
+
+import com.zaldalin.hixic.services.AddContentService;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+
+/**
+ * Observer for upload WorkInfo updates. Mode selects which notification coroutine is used. Once
+ * isMediaUploaded is set, completion runs at most once for each shared flag.
+ */
+public final class WorkInfoObserver extends LambdaBase implements Function1 {
+    public final int mode;
+    public final AddContentService service;
+    public final FlagHolder flag;
+    public final String title;
+    public final String description;
+    public final int category;
+    public final ArrayList items;
+    public final Bundle extras;
+
+    public WorkInfoObserver(AddContentService service, FlagHolder flag, String title,
+                            String description, int category, ArrayList items, Bundle extras, int mode) {
+        super(1);
+        this.mode = mode;
+        this.service = service;
+        this.flag = flag;
+        this.title = title;
+        this.description = description;
+        this.category = category;
+        this.items = items;
+        this.extras = extras;
+    }
+
+    public final void onWorkInfoChanged(WorkInfo workInfo) {
+        switch (this.mode) {
+            case 0: {
+                boolean mediaUploaded = workInfo.outputData.getBoolean("isMediaUploaded");
+                // Progress is read only in state 2. Other states go straight to the completion
+                // check.
+                if (workInfo.state == 2) {
+                    Data progressData = workInfo.progress;
+                    int uploadingIndex = progressData.getInt("uploadingIndex");
+                    int progress = progressData.getInt("progress");
+                    boolean isImage = progressData.getBoolean("isImage");
+                    DebugLog.logArgs(new Object[0]);
+                    DefaultDispatcher dispatcher = Dispatchers.instance;
+                    CoroutineScope scope = CoroutineLaunchKt.createScope(DispatcherHolder.instance);
+                    // The notification goes through a coroutine, but the broadcast is sent at once
+                    // on the calling thread.
+                    CoroutineLaunchKt.launch$default(scope, null, 0, new PostNotificationCoroutine(this.service, progress, this.title, this.description, this.category, this.items, null), 3);
+                    AddContentService.sendProgressBroadcast(this.service, progress, uploadingIndex, isImage, mediaUploaded);
+                }
+                DebugLog.logArgs(new Object[0]);
+                // The flag stops completion from running again when the LiveData emits after the
+                // upload has finished.
+                if (!mediaUploaded || this.flag.value) return;
+                this.flag.value = true;
+                if (ColorHelper.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                    // Mode 0 replaces a null title or description with an empty string. The other
+                    // mode passes them unchanged.
+                    String notificationTitle = this.title != null ? this.title : "";
+                    String status = this.description != null ? this.description : "";
+                    AddContentService.showCompletionNotification(this.service, notificationTitle, status, this.category, this.items);
+                }
+                MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
+                DefaultDispatcher dispatcher = Dispatchers.instance;
+
+                CoroutineLaunchKt.launch$default(CoroutineLaunchKt.createScope(DispatcherHolder.instance), null, 0, new PollBundleCoroutine(2, null), 3);
+
+                // Reposts the current back stack, or an empty list if there is none, before this
+                // bundle's extras are pushed.
+                LinkedList backStack = (LinkedList) LiveStateHub.stateLiveData.getValue();
+                LiveStateHub.postBackStack(backStack != null ? backStack : new LinkedList());
+                LiveStateHub.pushBackStack(this.extras);
+                LiveStateHub.readyFlow.setValue(false);
+                this.service.processingState.setValue(false);
+                // Processing is marked false before the next bundle is started.
+                this.service.processNextBundle();
+                break;
+            }
+            default: {
+                int state = workInfo.state;
+                DebugLog.logArgs(new Object[0]);
+                boolean mediaUploaded = workInfo.outputData.getBoolean("isMediaUploaded");
+                if (workInfo.state == 2) {
+                    Data progressData = workInfo.progress;
+                    int uploadingIndex = progressData.getInt("uploadingIndex");
+                    int progress = progressData.getInt("progress");
+                    boolean isImage = progressData.getBoolean("isImage");
+                    boolean isNewsUploaded = progressData.getBoolean("isNewsUploaded");
+                    DebugLog.log();
+                    DefaultDispatcher dispatcher = Dispatchers.instance;
+                    CoroutineScope scope = CoroutineLaunchKt.createScope(DispatcherHolder.instance);
+                    CoroutineLaunchKt.launch$default(scope, null, 0, new NotificationPermissionUploadCoroutine(this.service, progress, this.title, this.description, this.category, this.items, null), 3);
+                    AddContentService.sendProgressBroadcast(this.service, progress, uploadingIndex, isImage, mediaUploaded);
+                }
+                DebugLog.log();
+                if (!mediaUploaded || this.flag.value) return;
+                this.flag.value = true;
+                if (ColorHelper.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                    // Title and description can be null here.
+                    AddContentService.showCompletionNotification(this.service, this.title, this.description, this.category, this.items);
+                }
+                MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
+                DefaultDispatcher dispatcher = Dispatchers.instance;
+
+                CoroutineLaunchKt.launch$default(CoroutineLaunchKt.createScope(DispatcherHolder.instance), null, 0, new PollBundleCoroutine(2, null), 3);
+
+                LiveData liveData = LiveStateHub.stateLiveData;
+                LinkedList backStack = (LinkedList) liveData.getValue();
+                LiveStateHub.postBackStack(backStack != null ? backStack : new LinkedList());
+                LinkedList currentState = (LinkedList) liveData.getValue();
+                if (currentState != null) {
+                    int size = currentState.size();
+                }
+                DebugLog.log();
+                LiveStateHub.pushBackStack(this.extras);
+                LiveStateHub.readyFlow.setValue(false);
+                this.service.processingState.setValue(false);
+                this.service.processNextBundle();
+                break;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches call onWorkInfoChanged, which switches on mode itself.
+        switch (this.mode) {
+            case 0:
+                onWorkInfoChanged((WorkInfo) obj);
+                break;
+            default:
+                onWorkInfoChanged((WorkInfo) obj);
+                break;
+        }
+        return unit;
+    }
+}

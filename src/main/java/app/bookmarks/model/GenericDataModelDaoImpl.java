@@ -1,0 +1,1038 @@
+package app.bookmarks.model;
+
+import U7.C0_2;
+import U7.D0_2;
+import U7.E0_2;
+import U7.h0_2;
+import U7.k0_2;
+import U7.l0_2;
+import U7.m0_2;
+import U7.n0_2;
+
+import app.worker.BackgroundTask;
+import app.worker.InsertAdapter;
+import app.worker.UpdateAdapter;
+
+import converters.Converters;
+
+import app.ui2.Y6_2;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import com.zaldalin.hixic.database.ZaldalinDatabase;
+
+import tasks.WriteCallable;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Serves two roles in one type: a data access object when built from ZaldalinDatabase, and a holder
+ * of loosely typed slots that the build methods cast to the types they need. Query and write
+ * methods cast __db to q3.D_2. On an instance from another constructor, that cast fails or hands
+ * on null.
+ */
+public final class GenericDataModelDaoImpl implements GenericDataModelDao {
+  // These fields are shared with the report, session and shape builders below.
+  public Object __db;
+
+  public Object __insertionAdapter;
+
+  public Object __updateAdapter;
+
+  public Object __preparedStmt2;
+
+  public Object __preparedStmt3;
+
+  public Object __preparedStmt4;
+
+  public Object __preparedStmt5;
+
+  public Object __preparedStmt6;
+
+  public Object __preparedStmt7;
+
+  public Object __preparedStmt8;
+
+  public Object __preparedStmt0;
+
+  public Object __preparedStmt1;
+
+  /**
+   * Only kind 2 fills the slots. Any other value returns at once and leaves every field null, the
+   * same as the no-argument constructor. The values placed here must fit the casts in buildShape:
+   * the first four slots are read as E3.H_2, the next four as V6.c_2, and the last four as V6.e_2.
+   */
+  public GenericDataModelDaoImpl(int kind) {
+    if (kind != 2) {
+      return;
+    }
+    __db = new V6.k_2();
+    __insertionAdapter = new V6.k_2();
+    __updateAdapter = new V6.k_2();
+    __preparedStmt2 = new V6.k_2();
+    __preparedStmt3 = new V6.a_2(0.0F);
+    __preparedStmt4 = new V6.a_2(0.0F);
+    __preparedStmt5 = new V6.a_2(0.0F);
+    __preparedStmt6 = new V6.a_2(0.0F);
+    __preparedStmt7 = P5.n_2.l();
+    __preparedStmt8 = P5.n_2.l();
+    __preparedStmt0 = P5.n_2.l();
+    __preparedStmt1 = P5.n_2.l();
+  }
+
+  /**
+   * Every adapter and statement is bound to the same database and receives this object. Each
+   * statement slot gets the number that matches its field name, so the numbers and fields must
+   * stay paired.
+   */
+  public GenericDataModelDaoImpl(final ZaldalinDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapter = new InsertAdapter(this, __db, 8);
+    this.__updateAdapter = new UpdateAdapter(this, __db, 1);
+    this.__preparedStmt2 = new GenericDataModelStatement(__db, 2);
+    this.__preparedStmt3 = new GenericDataModelStatement(__db, 3);
+    this.__preparedStmt4 = new GenericDataModelStatement(__db, 4);
+    this.__preparedStmt5 = new GenericDataModelStatement(__db, 5);
+    this.__preparedStmt6 = new GenericDataModelStatement(__db, 6);
+    this.__preparedStmt7 = new GenericDataModelStatement(__db, 7);
+    this.__preparedStmt8 = new GenericDataModelStatement(__db, 8);
+    this.__preparedStmt0 = new GenericDataModelStatement(__db, 0);
+    this.__preparedStmt1 = new GenericDataModelStatement(__db, 1);
+  }
+
+  /**
+   * Leaves every slot null. The public fields can be set directly before a build method runs.
+   */
+  public GenericDataModelDaoImpl() {
+  }
+
+  /**
+   * Only V6.k_2 and V6.d_2 are singled out. Since instanceof is false for null, a null or any
+   * other E3.H_2 passes through with no action.
+   */
+  public static void checkShape(E3.H_2 treatment) {
+    if (treatment instanceof V6.k_2) {
+      ((V6.k_2) treatment).getClass();
+      return;
+    }
+    if (treatment instanceof V6.d_2) {
+      ((V6.d_2) treatment).getClass();
+    }
+  }
+
+  /**
+   * Collects the names of every unset required property and throws once with all of them, so a
+   * single failure reports every gap. The required slots are __db, __insertionAdapter,
+   * __updateAdapter, __preparedStmt2, __preparedStmt6 and __preparedStmt7. The other six may stay
+   * null and are passed on as they are. A slot holding a different type fails its cast with
+   * ClassCastException, either at its null check or in the constructor call.
+   */
+  public final U7.B_2 buildReport() {
+    String missing;
+    // The first check assigns rather than appends, which starts the list, and each name carries
+    // its own leading space. Example: with only __db and __insertionAdapter null, the message is
+    // "Missing required properties: sdkVersion gmpAppId".
+    if ((String) __db == null) {
+      missing = " sdkVersion";
+    } else {
+      missing = "";
+    }
+    if ((String) __insertionAdapter == null) {
+      missing = missing.concat(" gmpAppId");
+    }
+    if ((Integer) __updateAdapter == null) {
+      missing = Y6_2.l(missing, " platform");
+    }
+    if ((String) __preparedStmt2 == null) {
+      missing = Y6_2.l(missing, " installationUuid");
+    }
+    if ((String) __preparedStmt6 == null) {
+      missing = Y6_2.l(missing, " buildVersion");
+    }
+    if ((String) __preparedStmt7 == null) {
+      missing = Y6_2.l(missing, " displayVersion");
+    }
+    // An empty string here means all six required slots were set.
+    if (!missing.isEmpty()) {
+      throw new IllegalStateException("Missing required properties:".concat(missing));
+    }
+    return new U7.B_2((String) __db, (String) __insertionAdapter, (Integer) __updateAdapter,
+        (String) __preparedStmt2, (String) __preparedStmt3, (String) __preparedStmt4,
+        (String) __preparedStmt5, (String) __preparedStmt6, (String) __preparedStmt7,
+        (E0_2) __preparedStmt8, (k0_2) __preparedStmt0, (h0_2) __preparedStmt1);
+  }
+
+  /**
+   * Required slots here are generator (__db), identifier (__insertionAdapter), startedAt
+   * (__preparedStmt2), crashed (__preparedStmt4), app (__preparedStmt5) and generatorType
+   * (__preparedStmt1). __updateAdapter and __preparedStmt3, 6, 7, 8 and 0 may be null. As in
+   * buildReport, all missing names go into one exception.
+   */
+  public final U7.H_2 buildSession() {
+    String missing;
+    if ((String) __db == null) {
+      missing = " generator";
+    } else {
+      missing = "";
+    }
+    if ((String) __insertionAdapter == null) {
+      missing = missing.concat(" identifier");
+    }
+    if ((Long) __preparedStmt2 == null) {
+      missing = Y6_2.l(missing, " startedAt");
+    }
+    if ((Boolean) __preparedStmt4 == null) {
+      missing = Y6_2.l(missing, " crashed");
+    }
+    if ((m0_2) __preparedStmt5 == null) {
+      missing = Y6_2.l(missing, " app");
+    }
+    if ((Integer) __preparedStmt1 == null) {
+      missing = Y6_2.l(missing, " generatorType");
+    }
+    if (!missing.isEmpty()) {
+      throw new IllegalStateException("Missing required properties:".concat(missing));
+    }
+    // Arguments follow slot order, with __preparedStmt0 and __preparedStmt1 last. Several
+    // neighbours share a type, so a reorder would still compile and quietly swap values.
+    return new U7.H_2((String) __db, (String) __insertionAdapter, (String) __updateAdapter,
+        (Long) __preparedStmt2, (Long) __preparedStmt3, (Boolean) __preparedStmt4,
+        (m0_2) __preparedStmt5, (D0_2) __preparedStmt6, (C0_2) __preparedStmt7,
+        (n0_2) __preparedStmt8, (List) __preparedStmt0, (Integer) __preparedStmt1);
+  }
+
+  /**
+   * Copies all twelve slots with no null check, so any part of the result may be null. Only a slot
+   * of the wrong type fails, at its cast.
+   */
+  public final V6.l_2 buildShape() {
+    V6.l_2 shape = new V6.l_2(0);
+    shape.a = (E3.H_2) __db;
+    shape.b = (E3.H_2) __insertionAdapter;
+    shape.c = (E3.H_2) __updateAdapter;
+    shape.d = (E3.H_2) __preparedStmt2;
+    shape.e = (V6.c_2) __preparedStmt3;
+    shape.f = (V6.c_2) __preparedStmt4;
+    shape.g = (V6.c_2) __preparedStmt5;
+    shape.h = (V6.c_2) __preparedStmt6;
+    shape.i = (V6.e_2) __preparedStmt7;
+    shape.j = (V6.e_2) __preparedStmt8;
+    shape.k = (V6.e_2) __preparedStmt0;
+    shape.l = (V6.e_2) __preparedStmt1;
+    return shape;
+  }
+
+  /**
+   * Hands a callable that keeps this object to q3.h_2.c together with the database from __db. The
+   * completion argument is passed through unchanged.
+   */
+  public final Object executeWrite(final ia.f_2 $completion) {
+    return q3.h_2.c((q3.D_2) __db, new WriteCallable(this, 2), $completion);
+  }
+
+  @Override
+  public Object insertItems(final DatabaseGenericDataModel[] generatericDataModelEntities,
+      final ia.f_2 $completion) {
+    // The array is handed to BackgroundTask as it is; it is not copied here.
+    return q3.h_2.c((q3.D_2) __db, new BackgroundTask(3, this, generatericDataModelEntities), $completion);
+  }
+
+  @Override
+  public Object updateReadStatus(final boolean readStatus, final String contentId,
+      final ia.f_2 $completion) {
+    // readStatus and contentId are captured by the callable, which decides which rows change.
+    return q3.h_2.c((q3.D_2) __db, new ReadStatusUpdateCallable(this, readStatus, contentId, 1), $completion);
+  }
+
+  @Override
+  public Object getReadStatus(final String contentId, final ia.f_2 $completion) {
+    // Placeholders are numbered from 1. The 1 given to q3.F_2.d matches the single ? in _sql, and
+    // the two must stay equal.
+    final String _sql = "SELECT readStatus FROM generic_data_model_table where contentId = ?";
+    final q3.F_2 _statement = q3.F_2.d(1, _sql);
+    int _argIndex = 1;
+    _statement.p(_argIndex, contentId);
+    // A fresh CancellationSignal per call, so this query's signal is never shared with another
+    // call.
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    // The number given to CursorQueryCallable differs per query (2 here, 4 for rating, 3 for read
+    // items) and must stay paired with its SQL.
+    return q3.h_2.b((q3.D_2) __db, _cancellationSignal, new CursorQueryCallable(this, _statement, 2), $completion);
+  }
+
+  @Override
+  public Object getRating(final String contentId, final ia.f_2 $completion) {
+    final String _sql = "SELECT rating FROM generic_data_model_table where contentId = ?";
+    final q3.F_2 _statement = q3.F_2.d(1, _sql);
+    int _argIndex = 1;
+    _statement.p(_argIndex, contentId);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return q3.h_2.b((q3.D_2) __db, _cancellationSignal, new CursorQueryCallable(this, _statement, 4), $completion);
+  }
+
+  @Override
+  public Object getReadItems(final ia.f_2 $completion) {
+    // readStatus is stored as an integer. Binding 1 selects read rows, while the row reader treats
+    // any nonzero value as true. A row stored with 2 would read as read but would not match this
+    // query.
+    final String _sql = "SELECT * FROM generic_data_model_table where readStatus = ?";
+    final q3.F_2 _statement = q3.F_2.d(1, _sql);
+    int _argIndex = 1;
+    _statement.J(_argIndex, 1);
+    final CancellationSignal _cancellationSignal = new CancellationSignal();
+    return q3.h_2.b((q3.D_2) __db, _cancellationSignal, new CursorQueryCallable(this, _statement, 3), $completion);
+  }
+
+  /**
+   * Runs on the calling thread and returns only unread rows (readStatus 0) whose contentType is
+   * exactly "shortvideo" and whose mediaType equals the argument. Rating sorts highest first. In
+   * SQLite, NULL sorts below every value, so rows with no rating come last. Ties fall back to the
+   * newest postedDate. An empty result gives an empty list, never null.
+   */
+  @Override
+  public ArrayList<DatabaseGenericDataModel> getShortVideos(final String mediaType) {
+    final String _sql = "SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? and (mediaType = ?) ORDER BY rating DESC, postedDate DESC";
+    final q3.F_2 _statement = q3.F_2.d(3, _sql);
+    int _argIndex = 1;
+    _statement.J(_argIndex, 0);
+    _argIndex = 2;
+    _statement.p(_argIndex, "shortvideo");
+    _argIndex = 3;
+    _statement.p(_argIndex, mediaType);
+    ((q3.D_2) __db).b();
+    // The cursor must be closed on every path. The finally below does that even when a row throws.
+    final Cursor _cursor = l0_2.A0((q3.D_2) __db, _statement, false);
+    try {
+      // Column positions are looked up once by name, before the loop. The row mapping therefore
+      // does not rely on the column order that SELECT * returns.
+      final int _cursorIndexOfId = M3.f_2.F(_cursor, "id");
+      final int _cursorIndexOfInitialAlreadyPolled = M3.f_2.F(_cursor, "initialAlreadyPolled");
+      final int _cursorIndexOfCanComment = M3.f_2.F(_cursor, "canComment");
+      final int _cursorIndexOfCategoryId = M3.f_2.F(_cursor, "categoryId");
+      final int _cursorIndexOfCategoryName = M3.f_2.F(_cursor, "categoryName");
+      final int _cursorIndexOfCode = M3.f_2.F(_cursor, "code");
+      final int _cursorIndexOfContentId = M3.f_2.F(_cursor, "contentId");
+      final int _cursorIndexOfContentType = M3.f_2.F(_cursor, "contentType");
+      final int _cursorIndexOfExpiryDate = M3.f_2.F(_cursor, "expiryDate");
+      final int _cursorIndexOfUpdatedDate = M3.f_2.F(_cursor, "updatedDate");
+      final int _cursorIndexOfHashtagId = M3.f_2.F(_cursor, "hashtagId");
+      final int _cursorIndexOfHashtagName = M3.f_2.F(_cursor, "hashtagName");
+      final int _cursorIndexOfHlsVideoUrl = M3.f_2.F(_cursor, "hlsVideoUrl");
+      final int _cursorIndexOfDashVideoUrl = M3.f_2.F(_cursor, "dashVideoUrl");
+      final int _cursorIndexOfImageUrl = M3.f_2.F(_cursor, "imageUrl");
+      final int _cursorIndexOfIsFeatured = M3.f_2.F(_cursor, "isFeatured");
+      final int _cursorIndexOfIsPromotional = M3.f_2.F(_cursor, "isPromotional");
+      final int _cursorIndexOfIsTrending = M3.f_2.F(_cursor, "isTrending");
+      final int _cursorIndexOfLanguage = M3.f_2.F(_cursor, "language");
+      final int _cursorIndexOfMediaType = M3.f_2.F(_cursor, "mediaType");
+      final int _cursorIndexOfContentDescription = M3.f_2.F(_cursor, "contentDescription");
+      final int _cursorIndexOfContentTitle = M3.f_2.F(_cursor, "contentTitle");
+      final int _cursorIndexOfPostedDate = M3.f_2.F(_cursor, "postedDate");
+      final int _cursorIndexOfPublishedBy = M3.f_2.F(_cursor, "publishedBy");
+      final int _cursorIndexOfQuizAnswer = M3.f_2.F(_cursor, "quizAnswer");
+      final int _cursorIndexOfQuizOptions = M3.f_2.F(_cursor, "quizOptions");
+      final int _cursorIndexOfRating = M3.f_2.F(_cursor, "rating");
+      final int _cursorIndexOfReadStatus = M3.f_2.F(_cursor, "readStatus");
+      final int _cursorIndexOfShareUrl = M3.f_2.F(_cursor, "shareUrl");
+      final int _cursorIndexOfSourceName = M3.f_2.F(_cursor, "sourceName");
+      final int _cursorIndexOfSourceUrl = M3.f_2.F(_cursor, "sourceUrl");
+      final int _cursorIndexOfTopicName = M3.f_2.F(_cursor, "topicName");
+      final int _cursorIndexOfDynamicLink = M3.f_2.F(_cursor, "dynamicLink");
+      final int _cursorIndexOfVideoUrl = M3.f_2.F(_cursor, "videoUrl");
+      final int _cursorIndexOfYtVideoId = M3.f_2.F(_cursor, "ytVideoId");
+      final int _cursorIndexOfPollOptions = M3.f_2.F(_cursor, "pollOptions");
+      final int _cursorIndexOfMultiImages = M3.f_2.F(_cursor, "multiImages");
+      final int _cursorIndexOfIsBookmarked = M3.f_2.F(_cursor, "isBookmarked");
+      final int _cursorIndexOfIsLiked = M3.f_2.F(_cursor, "isLiked");
+      final int _cursorIndexOfUserAnsweredQuizOption = M3.f_2.F(_cursor, "userAnsweredQuizOption");
+      final int _cursorIndexOfCorrectlyAnswered = M3.f_2.F(_cursor, "correctlyAnswered");
+      final int _cursorIndexOfUpvotes = M3.f_2.F(_cursor, "upvotes");
+      final int _cursorIndexOfQuizAnswerId = M3.f_2.F(_cursor, "quizAnswerId");
+      final int _cursorIndexOfPollOptionsResults = M3.f_2.F(_cursor, "pollOptionsResults");
+      final int _cursorIndexOfLeftColor = M3.f_2.F(_cursor, "leftColor");
+      final int _cursorIndexOfRightColor = M3.f_2.F(_cursor, "rightColor");
+      final int _cursorIndexOfVideoAcceptRatioThumbnail = M3.f_2.F(_cursor, "videoAcceptRatioThumbnail");
+      final int _cursorIndexOfWebUrl = M3.f_2.F(_cursor, "webUrl");
+      // Sized from the row count so the list does not grow while it fills.
+      final ArrayList<DatabaseGenericDataModel> _result = new ArrayList<DatabaseGenericDataModel>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final DatabaseGenericDataModel _item;
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        // Flags are stored as integers: any nonzero value reads as true, so 2 gives true and 0
+        // gives false. These flag columns are read without a null check.
+        final boolean _tmpInitialAlreadyPolled;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfInitialAlreadyPolled);
+        _tmpInitialAlreadyPolled = _tmp != 0;
+        final boolean _tmpCanComment;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfCanComment);
+        _tmpCanComment = _tmp_1 != 0;
+        final Integer _tmpCategoryId;
+        if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+          _tmpCategoryId = null;
+        } else {
+          _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+        }
+        final String _tmpCategoryName;
+        if (_cursor.isNull(_cursorIndexOfCategoryName)) {
+          _tmpCategoryName = null;
+        } else {
+          _tmpCategoryName = _cursor.getString(_cursorIndexOfCategoryName);
+        }
+        final String _tmpCode;
+        // Unlike most text columns, code and contentId are read without an isNull check.
+        _tmpCode = _cursor.getString(_cursorIndexOfCode);
+        final String _tmpContentId;
+        _tmpContentId = _cursor.getString(_cursorIndexOfContentId);
+        final String _tmpContentType;
+        if (_cursor.isNull(_cursorIndexOfContentType)) {
+          _tmpContentType = null;
+        } else {
+          _tmpContentType = _cursor.getString(_cursorIndexOfContentType);
+        }
+        final Date _tmpExpiryDate;
+        final Long _tmp_2;
+        if (_cursor.isNull(_cursorIndexOfExpiryDate)) {
+          _tmp_2 = null;
+        } else {
+          _tmp_2 = _cursor.getLong(_cursorIndexOfExpiryDate);
+        }
+        // expiryDate may stay null: a NULL column gives a null Long, which is passed to
+        // Converters.toDate as it is.
+        _tmpExpiryDate = Converters.toDate(_tmp_2);
+        final String _tmpUpdatedDate;
+        if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
+          _tmpUpdatedDate = null;
+        } else {
+          _tmpUpdatedDate = _cursor.getString(_cursorIndexOfUpdatedDate);
+        }
+        final int _tmpHashtagId;
+        // hashtagId is a plain int and hashtagName a plain read; neither has a null check.
+        _tmpHashtagId = _cursor.getInt(_cursorIndexOfHashtagId);
+        final String _tmpHashtagName;
+        _tmpHashtagName = _cursor.getString(_cursorIndexOfHashtagName);
+        final String _tmpHlsVideoUrl;
+        if (_cursor.isNull(_cursorIndexOfHlsVideoUrl)) {
+          _tmpHlsVideoUrl = null;
+        } else {
+          _tmpHlsVideoUrl = _cursor.getString(_cursorIndexOfHlsVideoUrl);
+        }
+        final String _tmpDashVideoUrl;
+        if (_cursor.isNull(_cursorIndexOfDashVideoUrl)) {
+          _tmpDashVideoUrl = null;
+        } else {
+          _tmpDashVideoUrl = _cursor.getString(_cursorIndexOfDashVideoUrl);
+        }
+        final String _tmpImageUrl;
+        if (_cursor.isNull(_cursorIndexOfImageUrl)) {
+          _tmpImageUrl = null;
+        } else {
+          _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
+        }
+        final Boolean _tmpIsFeatured;
+        final Integer _tmp_3;
+        if (_cursor.isNull(_cursorIndexOfIsFeatured)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = _cursor.getInt(_cursorIndexOfIsFeatured);
+        }
+        // isFeatured has three states: NULL stays null, 0 is false, and any other value is true.
+        _tmpIsFeatured = _tmp_3 == null ? null : _tmp_3 != 0;
+        final boolean _tmpIsPromotional;
+        final int _tmp_4;
+        _tmp_4 = _cursor.getInt(_cursorIndexOfIsPromotional);
+        _tmpIsPromotional = _tmp_4 != 0;
+        final boolean _tmpIsTrending;
+        final int _tmp_5;
+        _tmp_5 = _cursor.getInt(_cursorIndexOfIsTrending);
+        _tmpIsTrending = _tmp_5 != 0;
+        final Integer _tmpLanguage;
+        if (_cursor.isNull(_cursorIndexOfLanguage)) {
+          _tmpLanguage = null;
+        } else {
+          _tmpLanguage = _cursor.getInt(_cursorIndexOfLanguage);
+        }
+        final String _tmpMediaType;
+        if (_cursor.isNull(_cursorIndexOfMediaType)) {
+          _tmpMediaType = null;
+        } else {
+          _tmpMediaType = _cursor.getString(_cursorIndexOfMediaType);
+        }
+        final String _tmpContentDescription;
+        if (_cursor.isNull(_cursorIndexOfContentDescription)) {
+          _tmpContentDescription = null;
+        } else {
+          _tmpContentDescription = _cursor.getString(_cursorIndexOfContentDescription);
+        }
+        final String _tmpContentTitle;
+        if (_cursor.isNull(_cursorIndexOfContentTitle)) {
+          _tmpContentTitle = null;
+        } else {
+          _tmpContentTitle = _cursor.getString(_cursorIndexOfContentTitle);
+        }
+        final Date _tmpPostedDate;
+        final Long _tmp_6;
+        if (_cursor.isNull(_cursorIndexOfPostedDate)) {
+          _tmp_6 = null;
+        } else {
+          _tmp_6 = _cursor.getLong(_cursorIndexOfPostedDate);
+        }
+        // postedDate is required. A NULL column, or a null from Converters.toDate, aborts the
+        // whole query with IllegalStateException, so one bad row loses every row. The finally
+        // still closes the cursor.
+        final Date _tmp_7 = Converters.toDate(_tmp_6);
+        if (_tmp_7 == null) {
+          throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+        } else {
+          _tmpPostedDate = _tmp_7;
+        }
+        final String _tmpPublishedBy;
+        if (_cursor.isNull(_cursorIndexOfPublishedBy)) {
+          _tmpPublishedBy = null;
+        } else {
+          _tmpPublishedBy = _cursor.getString(_cursorIndexOfPublishedBy);
+        }
+        final String _tmpQuizAnswer;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswer)) {
+          _tmpQuizAnswer = null;
+        } else {
+          _tmpQuizAnswer = _cursor.getString(_cursorIndexOfQuizAnswer);
+        }
+        final String _tmpQuizOptions;
+        if (_cursor.isNull(_cursorIndexOfQuizOptions)) {
+          _tmpQuizOptions = null;
+        } else {
+          _tmpQuizOptions = _cursor.getString(_cursorIndexOfQuizOptions);
+        }
+        final Integer _tmpRating;
+        if (_cursor.isNull(_cursorIndexOfRating)) {
+          _tmpRating = null;
+        } else {
+          _tmpRating = _cursor.getInt(_cursorIndexOfRating);
+        }
+        final boolean _tmpReadStatus;
+        final int _tmp_8;
+        _tmp_8 = _cursor.getInt(_cursorIndexOfReadStatus);
+        _tmpReadStatus = _tmp_8 != 0;
+        final String _tmpShareUrl;
+        // shareUrl is read without an isNull check, like code and contentId.
+        _tmpShareUrl = _cursor.getString(_cursorIndexOfShareUrl);
+        final String _tmpSourceName;
+        if (_cursor.isNull(_cursorIndexOfSourceName)) {
+          _tmpSourceName = null;
+        } else {
+          _tmpSourceName = _cursor.getString(_cursorIndexOfSourceName);
+        }
+        final String _tmpSourceUrl;
+        if (_cursor.isNull(_cursorIndexOfSourceUrl)) {
+          _tmpSourceUrl = null;
+        } else {
+          _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
+        }
+        final String _tmpTopicName;
+        if (_cursor.isNull(_cursorIndexOfTopicName)) {
+          _tmpTopicName = null;
+        } else {
+          _tmpTopicName = _cursor.getString(_cursorIndexOfTopicName);
+        }
+        final String _tmpDynamicLink;
+        if (_cursor.isNull(_cursorIndexOfDynamicLink)) {
+          _tmpDynamicLink = null;
+        } else {
+          _tmpDynamicLink = _cursor.getString(_cursorIndexOfDynamicLink);
+        }
+        final String _tmpVideoUrl;
+        if (_cursor.isNull(_cursorIndexOfVideoUrl)) {
+          _tmpVideoUrl = null;
+        } else {
+          _tmpVideoUrl = _cursor.getString(_cursorIndexOfVideoUrl);
+        }
+        final String _tmpYtVideoId;
+        if (_cursor.isNull(_cursorIndexOfYtVideoId)) {
+          _tmpYtVideoId = null;
+        } else {
+          _tmpYtVideoId = _cursor.getString(_cursorIndexOfYtVideoId);
+        }
+        final List<String> _tmpPollOptions;
+        final String _tmp_9;
+        if (_cursor.isNull(_cursorIndexOfPollOptions)) {
+          _tmp_9 = null;
+        } else {
+          _tmp_9 = _cursor.getString(_cursorIndexOfPollOptions);
+        }
+        // A NULL list column stays null and never reaches Converters.toStringList; only stored
+        // text is converted.
+        if (_tmp_9 == null) {
+          _tmpPollOptions = null;
+        } else {
+          _tmpPollOptions = Converters.toStringList(_tmp_9);
+        }
+        final String _tmpMultiImages;
+        if (_cursor.isNull(_cursorIndexOfMultiImages)) {
+          _tmpMultiImages = null;
+        } else {
+          _tmpMultiImages = _cursor.getString(_cursorIndexOfMultiImages);
+        }
+        final boolean _tmpIsBookmarked;
+        final int _tmp_10;
+        _tmp_10 = _cursor.getInt(_cursorIndexOfIsBookmarked);
+        _tmpIsBookmarked = _tmp_10 != 0;
+        final boolean _tmpIsLiked;
+        final int _tmp_11;
+        _tmp_11 = _cursor.getInt(_cursorIndexOfIsLiked);
+        _tmpIsLiked = _tmp_11 != 0;
+        final int _tmpUserAnsweredQuizOption;
+        // The quiz answer fields are plain ints read without a null check.
+        _tmpUserAnsweredQuizOption = _cursor.getInt(_cursorIndexOfUserAnsweredQuizOption);
+        final int _tmpCorrectlyAnswered;
+        _tmpCorrectlyAnswered = _cursor.getInt(_cursorIndexOfCorrectlyAnswered);
+        final String _tmpUpvotes;
+        if (_cursor.isNull(_cursorIndexOfUpvotes)) {
+          _tmpUpvotes = null;
+        } else {
+          _tmpUpvotes = _cursor.getString(_cursorIndexOfUpvotes);
+        }
+        final Integer _tmpQuizAnswerId;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswerId)) {
+          _tmpQuizAnswerId = null;
+        } else {
+          _tmpQuizAnswerId = _cursor.getInt(_cursorIndexOfQuizAnswerId);
+        }
+        final List<String> _tmpPollOptionsResults;
+        final String _tmp_12;
+        if (_cursor.isNull(_cursorIndexOfPollOptionsResults)) {
+          _tmp_12 = null;
+        } else {
+          _tmp_12 = _cursor.getString(_cursorIndexOfPollOptionsResults);
+        }
+        if (_tmp_12 == null) {
+          _tmpPollOptionsResults = null;
+        } else {
+          _tmpPollOptionsResults = Converters.toStringList(_tmp_12);
+        }
+        final String _tmpLeftColor;
+        if (_cursor.isNull(_cursorIndexOfLeftColor)) {
+          _tmpLeftColor = null;
+        } else {
+          _tmpLeftColor = _cursor.getString(_cursorIndexOfLeftColor);
+        }
+        final String _tmpRightColor;
+        if (_cursor.isNull(_cursorIndexOfRightColor)) {
+          _tmpRightColor = null;
+        } else {
+          _tmpRightColor = _cursor.getString(_cursorIndexOfRightColor);
+        }
+        final String _tmpVideoAcceptRatioThumbnail;
+        if (_cursor.isNull(_cursorIndexOfVideoAcceptRatioThumbnail)) {
+          _tmpVideoAcceptRatioThumbnail = null;
+        } else {
+          _tmpVideoAcceptRatioThumbnail = _cursor.getString(_cursorIndexOfVideoAcceptRatioThumbnail);
+        }
+        final String _tmpWebUrl;
+        if (_cursor.isNull(_cursorIndexOfWebUrl)) {
+          _tmpWebUrl = null;
+        } else {
+          _tmpWebUrl = _cursor.getString(_cursorIndexOfWebUrl);
+        }
+        // Arguments follow DatabaseGenericDataModel's parameter order. Many neighbours are String,
+        // so a swapped pair still compiles and silently mixes fields.
+        _item = new DatabaseGenericDataModel(_tmpId,_tmpInitialAlreadyPolled,_tmpCanComment,_tmpCategoryId,_tmpCategoryName,_tmpCode,_tmpContentId,_tmpContentType,_tmpExpiryDate,_tmpUpdatedDate,_tmpHashtagId,_tmpHashtagName,_tmpHlsVideoUrl,_tmpDashVideoUrl,_tmpImageUrl,_tmpIsFeatured,_tmpIsPromotional,_tmpIsTrending,_tmpLanguage,_tmpMediaType,_tmpContentDescription,_tmpContentTitle,_tmpPostedDate,_tmpPublishedBy,_tmpQuizAnswer,_tmpQuizOptions,_tmpRating,_tmpReadStatus,_tmpShareUrl,_tmpSourceName,_tmpSourceUrl,_tmpTopicName,_tmpDynamicLink,_tmpVideoUrl,_tmpYtVideoId,_tmpPollOptions,_tmpMultiImages,_tmpIsBookmarked,_tmpIsLiked,_tmpUserAnsweredQuizOption,_tmpCorrectlyAnswered,_tmpUpvotes,_tmpQuizAnswerId,_tmpPollOptionsResults,_tmpLeftColor,_tmpRightColor,_tmpVideoAcceptRatioThumbnail,_tmpWebUrl);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // Closes the cursor and releases the statement on both normal return and exception.
+      _cursor.close();
+      _statement.f();
+    }
+  }
+
+  @Override
+  public ArrayList<DatabaseGenericDataModel> getFeedItems(final boolean readStatus) {
+    // Uses the same row mapping as getShortVideos. Filters on the given readStatus, on contentType
+    // "short" or "shortnews", and on mediaType "image", "video" or "youtube". There are six ? here
+    // and six bindings below, and the 6 passed to q3.F_2.d must stay equal to them. A row with
+    // contentType "shortvideo" never appears in this list.
+    final String _sql = "SELECT * FROM generic_data_model_table where readStatus = ? and (contentType = ? or contentType = ?) and (mediaType = ? or mediaType = ? or mediaType = ?) ORDER BY rating DESC, postedDate DESC";
+    final q3.F_2 _statement = q3.F_2.d(6, _sql);
+    int _argIndex = 1;
+    // true binds 1 and false binds 0, the same encoding the row reader decodes with != 0.
+    final int _tmp = readStatus ? 1 : 0;
+    _statement.J(_argIndex, _tmp);
+    _argIndex = 2;
+    _statement.p(_argIndex, "short");
+    _argIndex = 3;
+    _statement.p(_argIndex, "shortnews");
+    _argIndex = 4;
+    _statement.p(_argIndex, "image");
+    _argIndex = 5;
+    _statement.p(_argIndex, "video");
+    _argIndex = 6;
+    _statement.p(_argIndex, "youtube");
+    ((q3.D_2) __db).b();
+    final Cursor _cursor = l0_2.A0((q3.D_2) __db, _statement, false);
+    try {
+      final int _cursorIndexOfId = M3.f_2.F(_cursor, "id");
+      final int _cursorIndexOfInitialAlreadyPolled = M3.f_2.F(_cursor, "initialAlreadyPolled");
+      final int _cursorIndexOfCanComment = M3.f_2.F(_cursor, "canComment");
+      final int _cursorIndexOfCategoryId = M3.f_2.F(_cursor, "categoryId");
+      final int _cursorIndexOfCategoryName = M3.f_2.F(_cursor, "categoryName");
+      final int _cursorIndexOfCode = M3.f_2.F(_cursor, "code");
+      final int _cursorIndexOfContentId = M3.f_2.F(_cursor, "contentId");
+      final int _cursorIndexOfContentType = M3.f_2.F(_cursor, "contentType");
+      final int _cursorIndexOfExpiryDate = M3.f_2.F(_cursor, "expiryDate");
+      final int _cursorIndexOfUpdatedDate = M3.f_2.F(_cursor, "updatedDate");
+      final int _cursorIndexOfHashtagId = M3.f_2.F(_cursor, "hashtagId");
+      final int _cursorIndexOfHashtagName = M3.f_2.F(_cursor, "hashtagName");
+      final int _cursorIndexOfHlsVideoUrl = M3.f_2.F(_cursor, "hlsVideoUrl");
+      final int _cursorIndexOfDashVideoUrl = M3.f_2.F(_cursor, "dashVideoUrl");
+      final int _cursorIndexOfImageUrl = M3.f_2.F(_cursor, "imageUrl");
+      final int _cursorIndexOfIsFeatured = M3.f_2.F(_cursor, "isFeatured");
+      final int _cursorIndexOfIsPromotional = M3.f_2.F(_cursor, "isPromotional");
+      final int _cursorIndexOfIsTrending = M3.f_2.F(_cursor, "isTrending");
+      final int _cursorIndexOfLanguage = M3.f_2.F(_cursor, "language");
+      final int _cursorIndexOfMediaType = M3.f_2.F(_cursor, "mediaType");
+      final int _cursorIndexOfContentDescription = M3.f_2.F(_cursor, "contentDescription");
+      final int _cursorIndexOfContentTitle = M3.f_2.F(_cursor, "contentTitle");
+      final int _cursorIndexOfPostedDate = M3.f_2.F(_cursor, "postedDate");
+      final int _cursorIndexOfPublishedBy = M3.f_2.F(_cursor, "publishedBy");
+      final int _cursorIndexOfQuizAnswer = M3.f_2.F(_cursor, "quizAnswer");
+      final int _cursorIndexOfQuizOptions = M3.f_2.F(_cursor, "quizOptions");
+      final int _cursorIndexOfRating = M3.f_2.F(_cursor, "rating");
+      final int _cursorIndexOfReadStatus = M3.f_2.F(_cursor, "readStatus");
+      final int _cursorIndexOfShareUrl = M3.f_2.F(_cursor, "shareUrl");
+      final int _cursorIndexOfSourceName = M3.f_2.F(_cursor, "sourceName");
+      final int _cursorIndexOfSourceUrl = M3.f_2.F(_cursor, "sourceUrl");
+      final int _cursorIndexOfTopicName = M3.f_2.F(_cursor, "topicName");
+      final int _cursorIndexOfDynamicLink = M3.f_2.F(_cursor, "dynamicLink");
+      final int _cursorIndexOfVideoUrl = M3.f_2.F(_cursor, "videoUrl");
+      final int _cursorIndexOfYtVideoId = M3.f_2.F(_cursor, "ytVideoId");
+      final int _cursorIndexOfPollOptions = M3.f_2.F(_cursor, "pollOptions");
+      final int _cursorIndexOfMultiImages = M3.f_2.F(_cursor, "multiImages");
+      final int _cursorIndexOfIsBookmarked = M3.f_2.F(_cursor, "isBookmarked");
+      final int _cursorIndexOfIsLiked = M3.f_2.F(_cursor, "isLiked");
+      final int _cursorIndexOfUserAnsweredQuizOption = M3.f_2.F(_cursor, "userAnsweredQuizOption");
+      final int _cursorIndexOfCorrectlyAnswered = M3.f_2.F(_cursor, "correctlyAnswered");
+      final int _cursorIndexOfUpvotes = M3.f_2.F(_cursor, "upvotes");
+      final int _cursorIndexOfQuizAnswerId = M3.f_2.F(_cursor, "quizAnswerId");
+      final int _cursorIndexOfPollOptionsResults = M3.f_2.F(_cursor, "pollOptionsResults");
+      final int _cursorIndexOfLeftColor = M3.f_2.F(_cursor, "leftColor");
+      final int _cursorIndexOfRightColor = M3.f_2.F(_cursor, "rightColor");
+      final int _cursorIndexOfVideoAcceptRatioThumbnail = M3.f_2.F(_cursor, "videoAcceptRatioThumbnail");
+      final int _cursorIndexOfWebUrl = M3.f_2.F(_cursor, "webUrl");
+      final ArrayList<DatabaseGenericDataModel> _result = new ArrayList<DatabaseGenericDataModel>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final DatabaseGenericDataModel _item;
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        final boolean _tmpInitialAlreadyPolled;
+        final int _tmp_1;
+        _tmp_1 = _cursor.getInt(_cursorIndexOfInitialAlreadyPolled);
+        _tmpInitialAlreadyPolled = _tmp_1 != 0;
+        final boolean _tmpCanComment;
+        final int _tmp_2;
+        _tmp_2 = _cursor.getInt(_cursorIndexOfCanComment);
+        _tmpCanComment = _tmp_2 != 0;
+        final Integer _tmpCategoryId;
+        if (_cursor.isNull(_cursorIndexOfCategoryId)) {
+          _tmpCategoryId = null;
+        } else {
+          _tmpCategoryId = _cursor.getInt(_cursorIndexOfCategoryId);
+        }
+        final String _tmpCategoryName;
+        if (_cursor.isNull(_cursorIndexOfCategoryName)) {
+          _tmpCategoryName = null;
+        } else {
+          _tmpCategoryName = _cursor.getString(_cursorIndexOfCategoryName);
+        }
+        final String _tmpCode;
+        _tmpCode = _cursor.getString(_cursorIndexOfCode);
+        final String _tmpContentId;
+        _tmpContentId = _cursor.getString(_cursorIndexOfContentId);
+        final String _tmpContentType;
+        if (_cursor.isNull(_cursorIndexOfContentType)) {
+          _tmpContentType = null;
+        } else {
+          _tmpContentType = _cursor.getString(_cursorIndexOfContentType);
+        }
+        final Date _tmpExpiryDate;
+        final Long _tmp_3;
+        if (_cursor.isNull(_cursorIndexOfExpiryDate)) {
+          _tmp_3 = null;
+        } else {
+          _tmp_3 = _cursor.getLong(_cursorIndexOfExpiryDate);
+        }
+        _tmpExpiryDate = Converters.toDate(_tmp_3);
+        final String _tmpUpdatedDate;
+        if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
+          _tmpUpdatedDate = null;
+        } else {
+          _tmpUpdatedDate = _cursor.getString(_cursorIndexOfUpdatedDate);
+        }
+        final int _tmpHashtagId;
+        _tmpHashtagId = _cursor.getInt(_cursorIndexOfHashtagId);
+        final String _tmpHashtagName;
+        _tmpHashtagName = _cursor.getString(_cursorIndexOfHashtagName);
+        final String _tmpHlsVideoUrl;
+        if (_cursor.isNull(_cursorIndexOfHlsVideoUrl)) {
+          _tmpHlsVideoUrl = null;
+        } else {
+          _tmpHlsVideoUrl = _cursor.getString(_cursorIndexOfHlsVideoUrl);
+        }
+        final String _tmpDashVideoUrl;
+        if (_cursor.isNull(_cursorIndexOfDashVideoUrl)) {
+          _tmpDashVideoUrl = null;
+        } else {
+          _tmpDashVideoUrl = _cursor.getString(_cursorIndexOfDashVideoUrl);
+        }
+        final String _tmpImageUrl;
+        if (_cursor.isNull(_cursorIndexOfImageUrl)) {
+          _tmpImageUrl = null;
+        } else {
+          _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
+        }
+        final Boolean _tmpIsFeatured;
+        final Integer _tmp_4;
+        if (_cursor.isNull(_cursorIndexOfIsFeatured)) {
+          _tmp_4 = null;
+        } else {
+          _tmp_4 = _cursor.getInt(_cursorIndexOfIsFeatured);
+        }
+        _tmpIsFeatured = _tmp_4 == null ? null : _tmp_4 != 0;
+        final boolean _tmpIsPromotional;
+        final int _tmp_5;
+        _tmp_5 = _cursor.getInt(_cursorIndexOfIsPromotional);
+        _tmpIsPromotional = _tmp_5 != 0;
+        final boolean _tmpIsTrending;
+        final int _tmp_6;
+        _tmp_6 = _cursor.getInt(_cursorIndexOfIsTrending);
+        _tmpIsTrending = _tmp_6 != 0;
+        final Integer _tmpLanguage;
+        if (_cursor.isNull(_cursorIndexOfLanguage)) {
+          _tmpLanguage = null;
+        } else {
+          _tmpLanguage = _cursor.getInt(_cursorIndexOfLanguage);
+        }
+        final String _tmpMediaType;
+        if (_cursor.isNull(_cursorIndexOfMediaType)) {
+          _tmpMediaType = null;
+        } else {
+          _tmpMediaType = _cursor.getString(_cursorIndexOfMediaType);
+        }
+        final String _tmpContentDescription;
+        if (_cursor.isNull(_cursorIndexOfContentDescription)) {
+          _tmpContentDescription = null;
+        } else {
+          _tmpContentDescription = _cursor.getString(_cursorIndexOfContentDescription);
+        }
+        final String _tmpContentTitle;
+        if (_cursor.isNull(_cursorIndexOfContentTitle)) {
+          _tmpContentTitle = null;
+        } else {
+          _tmpContentTitle = _cursor.getString(_cursorIndexOfContentTitle);
+        }
+        final Date _tmpPostedDate;
+        final Long _tmp_7;
+        if (_cursor.isNull(_cursorIndexOfPostedDate)) {
+          _tmp_7 = null;
+        } else {
+          _tmp_7 = _cursor.getLong(_cursorIndexOfPostedDate);
+        }
+        // As in getShortVideos, a missing postedDate aborts the whole list, not just the one row.
+        final Date _tmp_8 = Converters.toDate(_tmp_7);
+        if (_tmp_8 == null) {
+          throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+        } else {
+          _tmpPostedDate = _tmp_8;
+        }
+        final String _tmpPublishedBy;
+        if (_cursor.isNull(_cursorIndexOfPublishedBy)) {
+          _tmpPublishedBy = null;
+        } else {
+          _tmpPublishedBy = _cursor.getString(_cursorIndexOfPublishedBy);
+        }
+        final String _tmpQuizAnswer;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswer)) {
+          _tmpQuizAnswer = null;
+        } else {
+          _tmpQuizAnswer = _cursor.getString(_cursorIndexOfQuizAnswer);
+        }
+        final String _tmpQuizOptions;
+        if (_cursor.isNull(_cursorIndexOfQuizOptions)) {
+          _tmpQuizOptions = null;
+        } else {
+          _tmpQuizOptions = _cursor.getString(_cursorIndexOfQuizOptions);
+        }
+        final Integer _tmpRating;
+        if (_cursor.isNull(_cursorIndexOfRating)) {
+          _tmpRating = null;
+        } else {
+          _tmpRating = _cursor.getInt(_cursorIndexOfRating);
+        }
+        final boolean _tmpReadStatus;
+        final int _tmp_9;
+        _tmp_9 = _cursor.getInt(_cursorIndexOfReadStatus);
+        _tmpReadStatus = _tmp_9 != 0;
+        final String _tmpShareUrl;
+        _tmpShareUrl = _cursor.getString(_cursorIndexOfShareUrl);
+        final String _tmpSourceName;
+        if (_cursor.isNull(_cursorIndexOfSourceName)) {
+          _tmpSourceName = null;
+        } else {
+          _tmpSourceName = _cursor.getString(_cursorIndexOfSourceName);
+        }
+        final String _tmpSourceUrl;
+        if (_cursor.isNull(_cursorIndexOfSourceUrl)) {
+          _tmpSourceUrl = null;
+        } else {
+          _tmpSourceUrl = _cursor.getString(_cursorIndexOfSourceUrl);
+        }
+        final String _tmpTopicName;
+        if (_cursor.isNull(_cursorIndexOfTopicName)) {
+          _tmpTopicName = null;
+        } else {
+          _tmpTopicName = _cursor.getString(_cursorIndexOfTopicName);
+        }
+        final String _tmpDynamicLink;
+        if (_cursor.isNull(_cursorIndexOfDynamicLink)) {
+          _tmpDynamicLink = null;
+        } else {
+          _tmpDynamicLink = _cursor.getString(_cursorIndexOfDynamicLink);
+        }
+        final String _tmpVideoUrl;
+        if (_cursor.isNull(_cursorIndexOfVideoUrl)) {
+          _tmpVideoUrl = null;
+        } else {
+          _tmpVideoUrl = _cursor.getString(_cursorIndexOfVideoUrl);
+        }
+        final String _tmpYtVideoId;
+        if (_cursor.isNull(_cursorIndexOfYtVideoId)) {
+          _tmpYtVideoId = null;
+        } else {
+          _tmpYtVideoId = _cursor.getString(_cursorIndexOfYtVideoId);
+        }
+        final List<String> _tmpPollOptions;
+        final String _tmp_10;
+        if (_cursor.isNull(_cursorIndexOfPollOptions)) {
+          _tmp_10 = null;
+        } else {
+          _tmp_10 = _cursor.getString(_cursorIndexOfPollOptions);
+        }
+        if (_tmp_10 == null) {
+          _tmpPollOptions = null;
+        } else {
+          _tmpPollOptions = Converters.toStringList(_tmp_10);
+        }
+        final String _tmpMultiImages;
+        if (_cursor.isNull(_cursorIndexOfMultiImages)) {
+          _tmpMultiImages = null;
+        } else {
+          _tmpMultiImages = _cursor.getString(_cursorIndexOfMultiImages);
+        }
+        final boolean _tmpIsBookmarked;
+        final int _tmp_11;
+        _tmp_11 = _cursor.getInt(_cursorIndexOfIsBookmarked);
+        _tmpIsBookmarked = _tmp_11 != 0;
+        final boolean _tmpIsLiked;
+        final int _tmp_12;
+        _tmp_12 = _cursor.getInt(_cursorIndexOfIsLiked);
+        _tmpIsLiked = _tmp_12 != 0;
+        final int _tmpUserAnsweredQuizOption;
+        _tmpUserAnsweredQuizOption = _cursor.getInt(_cursorIndexOfUserAnsweredQuizOption);
+        final int _tmpCorrectlyAnswered;
+        _tmpCorrectlyAnswered = _cursor.getInt(_cursorIndexOfCorrectlyAnswered);
+        final String _tmpUpvotes;
+        if (_cursor.isNull(_cursorIndexOfUpvotes)) {
+          _tmpUpvotes = null;
+        } else {
+          _tmpUpvotes = _cursor.getString(_cursorIndexOfUpvotes);
+        }
+        final Integer _tmpQuizAnswerId;
+        if (_cursor.isNull(_cursorIndexOfQuizAnswerId)) {
+          _tmpQuizAnswerId = null;
+        } else {
+          _tmpQuizAnswerId = _cursor.getInt(_cursorIndexOfQuizAnswerId);
+        }
+        final List<String> _tmpPollOptionsResults;
+        final String _tmp_13;
+        if (_cursor.isNull(_cursorIndexOfPollOptionsResults)) {
+          _tmp_13 = null;
+        } else {
+          _tmp_13 = _cursor.getString(_cursorIndexOfPollOptionsResults);
+        }
+        if (_tmp_13 == null) {
+          _tmpPollOptionsResults = null;
+        } else {
+          _tmpPollOptionsResults = Converters.toStringList(_tmp_13);
+        }
+        final String _tmpLeftColor;
+        if (_cursor.isNull(_cursorIndexOfLeftColor)) {
+          _tmpLeftColor = null;
+        } else {
+          _tmpLeftColor = _cursor.getString(_cursorIndexOfLeftColor);
+        }
+        final String _tmpRightColor;
+        if (_cursor.isNull(_cursorIndexOfRightColor)) {
+          _tmpRightColor = null;
+        } else {
+          _tmpRightColor = _cursor.getString(_cursorIndexOfRightColor);
+        }
+        final String _tmpVideoAcceptRatioThumbnail;
+        if (_cursor.isNull(_cursorIndexOfVideoAcceptRatioThumbnail)) {
+          _tmpVideoAcceptRatioThumbnail = null;
+        } else {
+          _tmpVideoAcceptRatioThumbnail = _cursor.getString(_cursorIndexOfVideoAcceptRatioThumbnail);
+        }
+        final String _tmpWebUrl;
+        if (_cursor.isNull(_cursorIndexOfWebUrl)) {
+          _tmpWebUrl = null;
+        } else {
+          _tmpWebUrl = _cursor.getString(_cursorIndexOfWebUrl);
+        }
+        _item = new DatabaseGenericDataModel(_tmpId,_tmpInitialAlreadyPolled,_tmpCanComment,_tmpCategoryId,_tmpCategoryName,_tmpCode,_tmpContentId,_tmpContentType,_tmpExpiryDate,_tmpUpdatedDate,_tmpHashtagId,_tmpHashtagName,_tmpHlsVideoUrl,_tmpDashVideoUrl,_tmpImageUrl,_tmpIsFeatured,_tmpIsPromotional,_tmpIsTrending,_tmpLanguage,_tmpMediaType,_tmpContentDescription,_tmpContentTitle,_tmpPostedDate,_tmpPublishedBy,_tmpQuizAnswer,_tmpQuizOptions,_tmpRating,_tmpReadStatus,_tmpShareUrl,_tmpSourceName,_tmpSourceUrl,_tmpTopicName,_tmpDynamicLink,_tmpVideoUrl,_tmpYtVideoId,_tmpPollOptions,_tmpMultiImages,_tmpIsBookmarked,_tmpIsLiked,_tmpUserAnsweredQuizOption,_tmpCorrectlyAnswered,_tmpUpvotes,_tmpQuizAnswerId,_tmpPollOptionsResults,_tmpLeftColor,_tmpRightColor,_tmpVideoAcceptRatioThumbnail,_tmpWebUrl);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.f();
+    }
+  }
+
+  @Override
+  public int countContents() {
+    // COUNT(contentId) skips rows whose contentId is NULL, so it can be lower than the number of
+    // rows. An aggregate without GROUP BY returns one row even on an empty table, so the value
+    // read there is 0. The else branch only covers a cursor with no row.
+    final String _sql = "SELECT COUNT(contentId) FROM generic_data_model_table";
+    // No placeholders, so the argument count is 0.
+    final q3.F_2 _statement = q3.F_2.d(0, _sql);
+    ((q3.D_2) __db).b();
+    final Cursor _cursor = l0_2.A0((q3.D_2) __db, _statement, false);
+    try {
+      final int _result;
+      if (_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.f();
+    }
+  }
+}

@@ -1,0 +1,1067 @@
+package app.common;
+
+import material.ColorPalette;
+import material.HeaderContent;
+import material.PaletteLocals;
+import material.TextComponent;
+
+import app.animation.ComposerHelper;
+import app.dispatch.TextStyle2;
+import app.prefs.AppPrefs;
+import app.ui2.IconTextLambda;
+import app.ui2.ScreenDispatchLambda;
+import app.ui2.ThemedIconContent;
+import app.work.ComposeStateHelper;
+import app.worker.CursorColumns;
+
+import runtime.ApplierNode;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposeContentLambda;
+import runtime.LocalValueMap;
+import runtime.RecomposeScopeHolder;
+
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+
+import app.compose.ComposeLambda;
+import app.compose.ComposeLambda2;
+
+import com.zaldalin.hixic.R;
+
+import app.hixic.support.ContentStyle;
+import app.hixic.support.FontSet;
+import app.hixic.support.WeightLevel;
+
+import fonts.AnalyticsLogger;
+import functions.Function0;
+import graphics.ClipShape;
+import graphics.Color2;
+import graphics.ColorDefaults;
+import graphics.ShapeDefaults;
+import helpers.PrefsWriter;
+import interaction.FocusRequesterState;
+import lambdas.ComposableRestart;
+import lang.Intrinsics;
+import layout.Arrangement2;
+import layout.ColumnMeasurePolicy;
+import layout.ToggleButtonRestart;
+import layout.WeightModifiers;
+import measure.MeasurePolicy;
+import modifier.Alignments;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiRowColumn;
+import node.CompositeKeyHashSetter;
+import node.NodeConstructor;
+import platform.CompositionLocals;
+import sentinel.EmptySlot;
+import shapes.CornerShape;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
+import shared.ComposeResources;
+import shared.ContinuationHandle;
+import shared.LongHolder;
+import textlayout.TextAlignment;
+import theme.ShapeTheme;
+import theme.TitleStyle;
+import units.ColorSaver;
+import units.TextSize;
+
+import ui.compose.DrawModifierHolder;
+
+/**
+ * Holds the app's font sets and shared composables as static members. Each composable takes the
+ * composer and change flags last, and registers a restart block so it can recompose on its own.
+ * Several font sets are built from identical arguments, for example englishDisplayRegularBold,
+ * englishDisplayRegular and englishDisplayRegularMedium.
+ */
+public abstract class AppComponents {
+    public static final FontSet notoSansSemiBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.emphasis));
+    public static final FontSet hindiRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.hindi_notosans_regular, WeightLevel.emphasis));
+    public static final FontSet englishNotoSansDisplayBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
+    public static final FontSet englishNotoSansDisplayAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
+    public static final FontSet kohinoorLatinBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.kohinoor_latin_bold, WeightLevel.strong));
+    public static final FontSet kohinoorTeluguBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.kohinoor_telugu_bold, WeightLevel.heavy));
+    public static final FontSet hindiLight = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.hindi_notosans_light, WeightLevel.strong));
+    public static final FontSet englishDisplayRegularBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
+    public static final FontSet englishDisplayRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
+    public static final FontSet englishDisplayRegularSemi = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.medium));
+    public static final FontSet englishDisplayRegularAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.alternate));
+    public static final FontSet englishDisplayRegularMedium = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
+    public static final FontSet teluguRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.medium));
+    public static final FontSet teluguLight = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.telugu_notosans_light, WeightLevel.standard));
+    public static final FontSet teluguRegularAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.strong));
+
+    public static final FontSet tamilMedium = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.tamil_notosans_medium, WeightLevel.heavy));
+    public static final FontSet tamilRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.tamil_notosans_regular, WeightLevel.medium));
+
+    public static final FontSet notoSansMedium = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.standard));
+    public static final FontSet notoSansMediumAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.medium));
+    public static final FontSet notoSansSemiBoldAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.medium));
+
+    // Reads a dimension resource and packs it together with the 4294967296L unit bits
+    public static final long dimensionAlphaColor(int alphaDimensionId, Composer composer) {
+        // The dimension is read through the composer, so this may only be called while composing.
+        return CursorColumns.packTextUnit(4294967296L, ComposeResources.dimensionResource(alphaDimensionId, composer));
+    }
+
+    public static final void TwoToneBanner(Color2 topColor, Color2 bottomColor, Composer composer, int flags) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(1275057150);
+        int value;
+        int changeBits;
+        // A zero slot means the caller passed no change information for topColor, so it is
+        // compared here. 4 marks it changed and 2 marks it unchanged. A nonzero slot from the
+        // caller is kept as it is and not compared again.
+        if ((flags & 14) == 0) {
+            changeBits = composer1.changed(topColor) ? 4 : 2;
+            value = flags | changeBits;
+        } else {
+            value = flags;
+        }
+        if ((flags & 112) == 0) {
+            changeBits = composer1.changed(bottomColor) ? 32 : 16;
+            value |= changeBits;
+        }
+        // Each parameter owns a three-bit slot in the change mask: bits 1-3 for topColor and bits
+        // 4-6 for bottomColor. 91 keeps the low two bits of both slots plus bit 0, and 18 is 2 |
+        // 16. So the body is skipped only when both colors were reported unchanged, bit 0 is clear
+        // and the composer allows skipping. Example: flags 0 with both colors equal to last time
+        // gives 2 | 16 = 18, and the group is skipped.
+        if ((value & 91) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            LongHolder colorRef1 = new LongHolder();
+            // A null color falls back to TitleStyle.bannerColor. The values are boxed in
+            // LongHolder because the bottom content lambda captures them.
+            long alpha1 = (topColor != null) ? topColor.value : TitleStyle.bannerColor;
+            colorRef1.value = alpha1;
+            LongHolder colorRef2 = new LongHolder();
+            long alpha2 = (bottomColor != null) ? bottomColor.value : TitleStyle.bannerColor;
+            colorRef2.value = alpha2;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier m = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            long background = TitleStyle.bannerColor;
+            ClipShape shapeObj = ShapeDefaults.rectangle;
+            m = androidx.compose.foundation.a_2.f(m, background, shapeObj);
+
+            composer1.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignments.start, composer1);
+            composer1.startReplaceableGroup(-1323940314);
+            int intRef = composer1.compositeKeyHash;
+            LocalValueMap it = composer1.currentCompositionLocalMap();
+            NodeConstructor composeUiNode = ComposeUiNodeCompanion.constructor;
+            DrawModifierHolder drawModifierHolder = androidx.compose.ui.layout.a_2.j(m);
+            // Nodes can only be emitted into an ApplierNode tree. This branch never completes
+            // normally: either invalidApplier throws or the throw null does.
+            if (!(composer1.applier instanceof ApplierNode)) {
+                ComposeResources.invalidApplier();
+                throw null;
+            }
+            // When inserting, a fresh node is built from the constructor. Otherwise the node
+            // already in the slot table is reused, and the setters below only update it. The
+            // setters must run in this order on both paths.
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(composeUiNode);
+            } else {
+                composer1.useNode();
+            }
+            com.bumptech.glide.f_2.Z(composer1, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.f_2.Z(composer1, it, ComposeUiNodeCompanion.setCompositionLocalMap);
+            CompositeKeyHashSetter state = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written to the node only on insertion or when it differs from the
+            // remembered value. This avoids rewriting it on every pass.
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
+                ComposerHelper.updateCompositeKeyHash(intRef, composer1, intRef, state);
+            }
+            int flagMask = 2058660585;
+            ComposeUiRowColumn.applyMaterialized(0, drawModifierHolder, new ComposeContentLambda(composer1), composer1, flagMask);
+
+            // Top section
+            Modifier animA = WeightModifiers.weight(
+                    androidx.compose.foundation.a_2.f(ModifierCompanion.instance, Color2.accentColor, ShapeDefaults.rectangle),
+                    0.46F);
+            // Weights split space in proportion, so 0.46 and 0.55 give roughly 45.5% and 54.5% of
+            // the column (0.46 / 1.01 and 0.55 / 1.01).
+            ComposeStateHelper.surface(animA, null, 0L, 0L,
+                    null, 0.0F, FeedItem.twoToneTop,
+                    composer1, 1572864, 62);
+
+            // Bottom section
+            m = WeightModifiers.weight(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.55F);
+            // Both the modifier and the surface use TitleStyle.bannerColor. The given colors reach
+            // only the content lambda, through colorRef1 and colorRef2.
+            m = androidx.compose.foundation.a_2.f(m, background, shapeObj);
+            ComposeStateHelper.surface(
+                    m,
+                    null,
+                    background,
+                    0L,
+                    null,
+                    0.0F,
+                    ComposeResources.composableLambda(
+                            composer1,
+                            -1472850507,
+                            new ComposeLambda2(colorRef1, colorRef2)
+                    ),
+                    composer1,
+                    1573248,
+                    58
+            );
+            // This closes the node and the two replaceable groups opened above. Every start call
+            // must keep its matching end, or the slot table gets out of step with the tree.
+            ComposerHelper.endColumn(composer1, false, true, false, false);
+        }
+
+        // finalize scope
+        RecomposeScopeHolder maybeScopeUpdateScope = composer1.endRestartGroup();
+        if (maybeScopeUpdateScope != null) {
+            // The restart block captures the caller's flags, not value, so a recomposition of this
+            // group recomputes the change bits from scratch. When endRestartGroup returns null, no
+            // block is stored. The last argument is 0 here and 1 in GradientBanner; keep the two
+            // different.
+            RemoteRequestHandler scopeBlock = new RemoteRequestHandler(topColor, bottomColor, flags, 0);
+            maybeScopeUpdateScope.updateBlock = scopeBlock;
+        }
+    }
+
+    public static final void PlainBanner(
+            Composer composer,
+            int flags) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(1791633129);
+        // This composable has no parameters, so flags carries only bit 0. Any nonzero flags forces
+        // the body to run.
+        if (flags == 0 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // colorRef carries Color2.baseColor into the content lambda, and the column background
+            // uses the same color.
+            LongHolder colorRef = new LongHolder();
+            long bg = Color2.baseColor;
+            colorRef.value = bg;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier m = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            m = androidx.compose.foundation.a_2.f(m, bg, ShapeDefaults.rectangle);
+
+            // begin column policy
+            composer1.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignments.start, composer1);
+            composer1.startReplaceableGroup(-1323940314);
+            int intRef = composer1.compositeKeyHash;
+            LocalValueMap it = composer1.currentCompositionLocalMap();
+            NodeConstructor composeUiNode = ComposeUiNodeCompanion.constructor;
+            DrawModifierHolder drawModifierHolder = androidx.compose.ui.layout.a_2.j(m);
+
+            if (!(composer1.applier instanceof ApplierNode)) {
+                ComposeResources.invalidApplier();
+                throw null;
+            }
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(composeUiNode);
+            } else {
+                composer1.useNode();
+            }
+            com.bumptech.glide.f_2.Z(composer1, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+
+            com.bumptech.glide.f_2.Z(composer1, it, ComposeUiNodeCompanion.setCompositionLocalMap);
+
+            CompositeKeyHashSetter intRect = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
+                ComposerHelper.updateCompositeKeyHash(intRef, composer1, intRef, intRect);
+            }
+
+            int inlineFlags = 2058660585;
+            ComposeUiRowColumn.applyMaterialized(0, drawModifierHolder, new ComposeContentLambda(composer1), composer1, inlineFlags);
+
+            // First partial box
+            Modifier anim1 = WeightModifiers.weight(
+                    androidx.compose.foundation.a_2.f(ModifierCompanion.instance, Color2.accentColor, ShapeDefaults.rectangle),
+                    0.46F);
+            ComposeStateHelper.surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.plainTop, composer1, 1572864, 62);
+
+            // Second partial box
+            Modifier m2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
+            m2 = WeightModifiers.weight(m2, 0.55F);
+            // The lower box uses TitleStyle.plainBannerColor for both the modifier and the
+            // surface, while the column behind it uses Color2.baseColor.
+            m2 = androidx.compose.foundation.a_2.f(m2, TitleStyle.plainBannerColor, ShapeDefaults.rectangle);
+            long bg1 = TitleStyle.plainBannerColor;
+            ComposeStateHelper.surface(m2, null, bg1, 0L, null, 0.0F,
+                    ComposeResources.composableLambda(composer1, 1078159968, new ComposeLambda(colorRef, 16)),
+                    composer1, 1573248, 58);
+
+            ComposerHelper.endColumn(composer1, false, true, false, false);
+        }
+
+        // Scope update for recomposition
+        RecomposeScopeHolder maybeScope = composer1.endRestartGroup();
+        if (maybeScope != null) {
+            // The restart block needs only flags, since there are no arguments to replay.
+            maybeScope.updateBlock = new ScreenDispatchLambda(flags, 10);
+        }
+    }
+
+
+    public static final void GradientBanner(Color2 topColor, Color2 bottomColor, Composer composer, int flags) {
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(1735413290);
+        int value = flags;
+        if ((flags & 14) == 0) {
+            value |= composer1.changed(topColor) ? 4 : 2;
+        }
+        if ((flags & 112) == 0) {
+            value |= composer1.changed(bottomColor) ? 32 : 16;
+        }
+
+        // This is the same skip rule as TwoToneBanner: 18 = 2 | 16, meaning both colors are
+        // unchanged.
+        if ((value & 91) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // Null colors fall back to TitleStyle.gradientDefault and only reach the content
+            // lambda. The column and the lower surface use Color2.surfaceColor.
+            long alphaRef = topColor != null ? topColor.value : TitleStyle.gradientDefault;
+            long baseRef = bottomColor != null ? bottomColor.value : TitleStyle.gradientDefault;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier m = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            long background = Color2.surfaceColor;
+            m = androidx.compose.foundation.a_2.f(m, background, ShapeDefaults.rectangle);
+
+            composer1.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignments.start, composer1);
+            composer1.startReplaceableGroup(-1323940314);
+            int intRef = composer1.compositeKeyHash;
+            LocalValueMap it = composer1.currentCompositionLocalMap();
+            NodeConstructor composeUiNode = ComposeUiNodeCompanion.constructor;
+            DrawModifierHolder drawModifierHolderA = androidx.compose.ui.layout.a_2.j(m);
+            if (!(composer1.applier instanceof ApplierNode)) {
+                ComposeResources.invalidApplier();
+                throw null;
+            }
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(composeUiNode);
+            } else {
+                composer1.useNode();
+            }
+            com.bumptech.glide.f_2.Z(composer1, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.f_2.Z(composer1, it, ComposeUiNodeCompanion.setCompositionLocalMap);
+            CompositeKeyHashSetter intObj = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
+                ComposerHelper.updateCompositeKeyHash(intRef, composer1, intRef, intObj);
+            }
+            int flagGroup = 2058660585;
+            ComposeUiRowColumn.applyMaterialized(0, drawModifierHolderA, new ComposeContentLambda(composer1), composer1, flagGroup);
+
+            Modifier anim1 = WeightModifiers.weight(androidx.compose.foundation.a_2.f(ModifierCompanion.instance, Color2.accentColor, ShapeDefaults.rectangle), 0.46F);
+            ComposeStateHelper.surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.gradientTop, composer1, 1572864, 62);
+
+            Modifier anim2 = WeightModifiers.weight(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.55F);
+            Modifier m2 = androidx.compose.foundation.a_2.f(anim2, background, ShapeDefaults.rectangle);
+            ComposeStateHelper.surface(m2, null, background, 0L, null, 0.0F, ComposeResources.composableLambda(composer1, -1845345453, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
+
+            ComposerHelper.endColumn(composer1, false, true, false, false);
+        }
+
+        // Scope update
+        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            RemoteRequestHandler handler = new RemoteRequestHandler(topColor, bottomColor, flags, 1);
+            scopeUpdateScope.updateBlock = handler;
+        }
+    }
+
+
+    public static final void NavigationIconButton(
+            int iconResId,
+            Function0 onClickNavIcon,
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(onClickNavIcon, "onClickNavIcon");
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(2128396956);
+        int local5 = changed;
+        if ((changed & 14) == 0) {
+            local5 |= composer1.changedInt(iconResId) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            local5 |= composer1.changedInstance(onClickNavIcon) ? 32 : 16;
+        }
+        // This is the skip test in inverted form. The body runs unless both slots read unchanged
+        // (2 | 16 = 18) and skipping is allowed.
+        if (((local5 & 91) != 18) || !composer1.getSkipping()) {
+            ContinuationHandle stringRef = new ContinuationHandle();
+            SharedPreferences prefs3 = AppPrefs.prefs;
+            if (prefs3 == null) {
+                // AppPrefs.prefs must be set before this composes. Otherwise composition fails
+                // with an uninitialized-property error naming mPrefs.
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                throw null;
+            }
+            // The stored value is read on every pass that is not skipped, not remembered, so a
+            // later change shows up at the next recomposition. A missing key yields "System".
+            // String.valueOf turns a null result into the text "null".
+            stringRef.element = String.valueOf(prefs3.getString("System", "System"));
+
+            long navColor = Color2.accentColor;
+            Modifier modifier1 = ModifierCompanion.instance;
+            float dimen = ComposeResources.dimensionResource(2131165818, composer1);
+            Modifier padded = androidx.compose.foundation.layout.d_2.m(modifier1, dimen);
+            Modifier focusedModifier = PrefsWriter.startPaddedGroup(
+                    2131165818, composer1, padded, 1218880651);
+
+            Object focusRequesterCandidate = composer1.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.empty;
+            if (focusRequesterCandidate == emptySlot) {
+                focusRequesterCandidate = ComposerHelper.newInteractionSource(composer1);
+            }
+            FocusRequesterState focusRequester = (FocusRequesterState) focusRequesterCandidate;
+            composer1.end(false);
+
+            composer1.startReplaceableGroup(1218883480);
+            // 32 in the onClickNavIcon slot means the composer saw a new instance. The forwarder
+            // is then rebuilt so clicks reach the current callback; otherwise the remembered one
+            // is reused.
+            boolean someMore = (local5 & 112) == 32;
+            Object oldVal = composer1.rememberedValue();
+            Function0 clickReturn;
+            if (someMore || oldVal == emptySlot) {
+                Function0 func = new ClickForwarder(onClickNavIcon, 0);
+                composer1.updateRememberedValue(func);
+                clickReturn = func;
+            } else {
+                clickReturn = (Function0) oldVal;
+            }
+            composer1.end(false);
+
+            Modifier clickableModifier = androidx.compose.foundation.a_2.k(
+                    focusedModifier,
+                    focusRequester,
+                    null,
+                    false,
+                    null,
+                    clickReturn,
+                    28);
+
+            ComposeStateHelper.surface(clickableModifier,
+                    null,
+                    navColor,
+                    0L,
+                    null,
+                    0.0F,
+                    ComposeResources.composableLambda(composer1, -1454986272, new ThemedIconContent(stringRef, iconResId, 1)),
+                    composer1,
+                    1573248,
+                    58);
+        } else {
+            composer1.skipToGroupEnd();
+        }
+        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block gets the caller's changed, not local5, so change bits are
+            // recomputed on restart.
+            IconTextLambda block = new IconTextLambda(iconResId, onClickNavIcon, changed);
+            scopeUpdateScope.updateBlock = block;
+        }
+    }
+
+    public static final void ClickableLabel(
+            String name,
+            Modifier modifier,
+            Function0 onClicked,
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(2123251780);
+        int value = changed;
+        if ((changed & 14) == 0) {
+            value |= (composer1.changed(name) ? 4 : 2);
+        }
+        if ((changed & 112) == 0) {
+            value |= (composer1.changed(modifier) ? 32 : 16);
+        }
+        if ((changed & 896) == 0) {
+            value |= (composer1.changedInstance(onClicked) ? 256 : 128);
+        }
+
+        // There are three parameters. 731 keeps the low two bits of each of their slots plus bit
+        // 0, and 146 = 2 | 16 | 128, meaning all three are unchanged.
+        if ((value & 731) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // The configuration is passed to the content lambda together with name.
+            Configuration competitionValue = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            composer1.startReplaceableGroup(-1824950112);
+            Object local6 = composer1.rememberedValue();
+            EmptySlot focusState = ComposerEmpty.empty;
+            if (local6 == focusState) {
+                local6 = ComposerHelper.newInteractionSource(composer1);
+            }
+            FocusRequesterState focusRequester = (FocusRequesterState) local6;
+            composer1.end(false);
+            composer1.startReplaceableGroup(-1824947288);
+
+            Object updateCheck = composer1.rememberedValue();
+            // 256 in the onClicked slot means the composer saw a new instance. The forwarder is
+            // then rebuilt; otherwise the remembered one is reused.
+            boolean changedEbbed = (value & 896) == 256;
+            Object result = updateCheck;
+            if (changedEbbed || updateCheck == focusState) {
+                Function0 callback = new ClickForwarder(onClicked, 1);
+                composer1.updateRememberedValue(callback);
+                result = callback;
+            }
+            composer1.end(false);
+
+            // Compose Modifier
+            Modifier m = androidx.compose.foundation.a_2.k(
+                    modifier,
+                    focusRequester,
+                    null,
+                    false,
+                    null,
+                    (Function0) result,
+                    28
+            );
+
+            CornerShape shape = ShapeTheme.current.cardShape;
+            float localValue = ComposeResources.dimensionResource(2131165427, composer1);
+            long colorSpec = ((ColorPalette) composer1.consume(PaletteLocals.palette)).mainColor();
+            long color2 = Color2.surfaceColor;
+
+            ComposeStateHelper.card(m, shape, colorSpec, color2, null, localValue, ComposeResources.composableLambda(composer1, 165842177, new ComposeLambda2(20, competitionValue, name)), composer1, 1575936, 16);
+        }
+        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // ButtonRestartBlock is shared with OutlinedTextButton, which passes 1, and
+            // FilledTextButton, which passes 2. This one passes 0.
+            ButtonRestartBlock scopeCallback = new ButtonRestartBlock(name, modifier, onClicked, changed, 0);
+            scopeUpdateScope.updateBlock = scopeCallback;
+        }
+    }
+
+    public static final void TextButton(
+            String text,
+            Modifier modifier,
+            Function0 onClicked,
+            Composer composer,
+            int changed,
+            int changed1
+    ) {
+        // Save params to local variables
+        String nameRef = text;
+        Modifier modifierRef = modifier;
+        Function0 onClickRef = onClicked;
+        Intrinsics.checkNotNullParameter(nameRef, "text");
+        Intrinsics.checkNotNullParameter(onClickRef, "onClicked");
+
+        ComposerImpl local6 = (ComposerImpl) composer;
+        local6.startRestartGroup(1328844825);
+        int value;
+        // changed1 holds one default bit per parameter: 1 for text, 2 for modifier and 4 for
+        // onClicked. A defaulted parameter has its slot filled with 6 (0x30 and 0x180 for the next
+        // two slots) and is never compared.
+        if ((changed1 & 1) != 0) {
+            value = changed | 6;
+        } else if ((changed & 14) == 0) {
+            value = (local6.changed(nameRef) ? 4 : 2) | changed;
+        } else {
+            value = changed;
+        }
+
+        // finalModifier keeps the caller's modifier until the body runs, and it is only replaced
+        // by the default when bit 2 of changed1 is set.
+        Modifier finalModifier;
+        if ((changed1 & 2) != 0) {
+            value |= 0x30;
+            finalModifier = modifierRef;
+        } else if ((changed & 112) == 0) {
+            finalModifier = modifierRef;
+            value |= local6.changed(modifierRef) ? 32 : 16;
+        } else {
+            finalModifier = modifierRef;
+        }
+
+        if ((changed1 & 4) != 0) {
+            value |= 0x180;
+        } else {
+            if ((changed & 896) == 0) {
+                value |= local6.changedInstance(onClickRef) ? 256 : 128;
+            }
+        }
+
+        if ((value & 731) == 146 && local6.getSkipping()) {
+            local6.skipToGroupEnd();
+        } else {
+            // Without a given modifier the default one is used
+            if ((changed1 & 2) != 0) {
+                finalModifier = ModifierCompanion.instance;
+            }
+
+            Configuration competitionValue = (Configuration) local6.consume(CompositionLocals.localConfiguration);
+
+            // Text size, remembered once
+            local6.startReplaceableGroup(1382320327);
+            Object fontScaleSizeMax = local6.rememberedValue();
+            EmptySlot local7 = ComposerEmpty.empty;
+            if (fontScaleSizeMax == local7) {
+                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                int densityDpi = competitionValue.densityDpi;
+                fontScaleSizeMax = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(competitionValue.fontScale, densityDpi), local6);
+            }
+
+            long textSize = ((TextSize) fontScaleSizeMax).packedValue;
+
+            local6.end(false);
+
+            FontSet languageThemeStyle = LanguageThemes.getLanguageThemeFallback();
+            long localTextGetSize = ((ColorPalette) local6.consume(PaletteLocals.palette)).mainColor();
+
+            TextStyle2 textStyleObj = new TextStyle2(
+                    localTextGetSize,
+                    textSize,
+                    null,
+                    languageThemeStyle,
+                    0L,
+                    0,
+                    0L,
+                    16777180
+            );
+            local6.startReplaceableGroup(1382335587);
+            Object local6Val = local6.rememberedValue();
+            Object local8Val;
+            if (local6Val == local7) {
+                local8Val = ComposerHelper.newInteractionSource(local6);
+            } else {
+                local8Val = local6Val;
+            }
+            FocusRequesterState focusState = (FocusRequesterState) local8Val;
+            local6.end(false);
+
+            local6.startReplaceableGroup(1382337867);
+            // 256 in the third slot means onClicked is a new instance. A defaulted onClicked has
+            // its slot set to 0x180 (384), which never equals 256, so its forwarder is kept once
+            // created.
+            boolean updateCondition = (value & 896) == 256;
+            Object local9Val = local6.rememberedValue();
+            Object finalOnClick = local9Val;
+            if (updateCondition || local9Val == local7) {
+                ClickForwarder newClick = new ClickForwarder(onClickRef, 2);
+                local6.updateRememberedValue(newClick);
+                finalOnClick = newClick;
+            }
+            local6.end(false);
+
+            Modifier modHold = androidx.compose.foundation.a_2.k(
+                    finalModifier,
+                    focusState,
+                    null,
+                    false,
+                    null,
+                    (Function0) finalOnClick,
+                    28
+            );
+
+            TextAlignment textLayout = new TextAlignment(3);
+
+            // Only the text slot (value & 14) is forwarded, so the text call can skip work when
+            // the text is unchanged.
+            TextComponent.text(
+                    nameRef,
+                    modHold,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    textLayout,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    textStyleObj,
+                    local6,
+                    value & 14,
+                    0,
+                    65020
+            );
+        }
+
+        RecomposeScopeHolder scopeUpdateScope = local6.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // After a pass that is not skipped, this gets the defaulted modifier. Because changed1
+            // still carries bit 2, the restart run substitutes the default again. After a skipped
+            // pass it gets the caller's modifier.
+            ComposableRestart blockingCall = new ComposableRestart(nameRef, finalModifier, onClickRef, changed, changed1, 18);
+            scopeUpdateScope.updateBlock = blockingCall;
+        }
+    }
+
+    public static final void ToggleTextButton(
+            String text,
+            Modifier modifier,
+            boolean enabled,
+            Function0 onClicked,
+            Composer composer,
+            int flags,
+            int extraFlags
+    ) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(760913602);
+        int value;
+        if ((extraFlags & 1) != 0) {
+            value = flags | 6;
+        } else if ((flags & 14) == 0) {
+            value = (composer1.changed(text) ? 4 : 2) | flags;
+        } else {
+            value = flags;
+        }
+
+        if ((extraFlags & 2) != 0) {
+            value |= 0x30;
+        } else if ((flags & 112) == 0) {
+            value |= (composer1.changed(modifier) ? 32 : 16);
+        }
+
+        int enabledDefault = extraFlags & 4;
+        if (enabledDefault != 0) {
+            value |= 0x180;
+        } else if ((flags & 896) == 0) {
+            value |= (composer1.changedBoolean(enabled) ? 256 : 128);
+        }
+
+        if ((extraFlags & 8) != 0) {
+            value |= 0xC00;
+        } else if ((flags & 0x1C00) == 0) {
+            value |= (composer1.changedInstance(onClicked) ? 2048 : 1024);
+        }
+
+        // There are four slots here. 0x16DB covers the low two bits of each slot plus bit 0, and
+        // 1170 = 2 | 16 | 128 | 1024, meaning all four are unchanged.
+        if ((value & 0x16DB) == 1170 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // A defaulted enabled becomes false, not true. The caller's value is ignored whenever
+            // bit 4 of extraFlags is set.
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+
+            composer1.startReplaceableGroup(460711083);
+            Object local16Value = composer1.rememberedValue();
+            EmptySlot local14 = ComposerEmpty.empty;
+            if (local16Value == local14) {
+                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                int local22Dp = configuration.densityDpi;
+                local16Value = ColorSaver.toTextSize(FontSizes.getTeluguDescriptionSize(configuration.fontScale, local22Dp), composer1);
+            }
+            long local31Value = ((TextSize) local16Value).packedValue;
+            Object local24Value = ComposerHelper.nextGroup(composer1, false, 460716732);
+            if (local24Value == local14) {
+                // The language style is computed once, stored, and reused while this group stays
+                // in the composition. A later language change does not reach an existing button
+                // through this slot.
+                local24Value = LanguageThemes.getThemeForLanguage();
+                composer1.updateRememberedValue(local24Value);
+            }
+            ContentStyle textStyle = (ContentStyle) local24Value;
+            Object local18Value = ComposerHelper.nextGroup(composer1, false, 460722110);
+            FocusRequesterState interactionSource = (FocusRequesterState) (local18Value == local14
+                    ? ComposerHelper.newInteractionSource(composer1) : local18Value);
+            composer1.end(false);
+
+            composer1.startReplaceableGroup(460724934);
+            // 2048 in the fourth slot means onClicked is a new instance; only then is the
+            // forwarder rebuilt.
+            boolean clickChanged = (value & 0x1C00) == 2048;
+            Object clickValue = composer1.rememberedValue();
+            if (clickChanged || clickValue == local14) {
+                clickValue = new ClickForwarder(onClicked, 3);
+                composer1.updateRememberedValue(clickValue);
+            }
+            Function0 onClick = (Function0) clickValue;
+            composer1.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28);
+            CornerShape shape = ShapeTheme.current.cardShape;
+            float elevation = ComposeResources.dimensionResource(2131165427, composer1);
+            composer1.startReplaceableGroup(460729687);
+            // Enabled uses the palette's main and secondary colors; disabled uses the TitleStyle
+            // muted colors. Each conditional palette read sits in its own group, so toggling
+            // enabled does not shift the slots that follow.
+            long background = enabled ? ((ColorPalette) composer1.consume(PaletteLocals.palette)).mainColor() : TitleStyle.mutedBackground;
+            composer1.end(false);
+            composer1.startReplaceableGroup(460732543);
+            long contentColor = enabled ? ((ColorPalette) composer1.consume(PaletteLocals.palette)).secondaryColor() : TitleStyle.mutedContent;
+            composer1.end(false);
+            ComposeStateHelper.card(clickable, shape, background, contentColor, null, elevation,
+                    ComposeResources.composableLambda(composer1, -434790299, new ButtonTextContent(local31Value, textStyle, text)),
+                    composer1, 1572864, 16);
+        }
+
+        // Final update scope
+        RecomposeScopeHolder scopeUpdate = composer1.endRestartGroup();
+        if (scopeUpdate != null) {
+            // enabled may already have been forced to false here. With bit 4 still set in
+            // extraFlags, the restart run forces it again.
+            ToggleButtonRestart scopeTarget = new ToggleButtonRestart(text, modifier, enabled, onClicked, flags, extraFlags);
+            scopeUpdate.updateBlock = scopeTarget;
+        }
+    }
+
+    public static final void OutlinedTextButton(
+            String name,
+            Modifier modifier,
+            Function0 onClicked,
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(-744269107);
+        int value = changed;
+        if ((changed & 14) == 0) {
+            value |= (composer1.changed(name) ? 4 : 2);
+        }
+        if ((changed & 112) == 0) {
+            value |= (composer1.changed(modifier) ? 32 : 16);
+        }
+        if ((changed & 896) == 0) {
+            value |= (composer1.changedInstance(onClicked) ? 256 : 128);
+        }
+
+        if ((value & 731) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            composer1.startReplaceableGroup(-248757060);
+            Object sizeValue = composer1.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.empty;
+            if (sizeValue == emptySlot) {
+                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                int densityDpi = configuration.densityDpi;
+                sizeValue = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
+            }
+            long textSize = ((TextSize) sizeValue).packedValue;
+            Object styleValue = ComposerHelper.nextGroup(composer1, false, -248751411);
+            if (styleValue == emptySlot) {
+                // As in ToggleTextButton, the style is stored on first use and reused while the
+                // group remains.
+                styleValue = LanguageThemes.getThemeForLanguage();
+                composer1.updateRememberedValue(styleValue);
+            }
+            ContentStyle textStyle = (ContentStyle) styleValue;
+            Object sourceValue = ComposerHelper.nextGroup(composer1, false, -248746033);
+            FocusRequesterState interactionSource = (FocusRequesterState) (sourceValue == emptySlot
+                    ? ComposerHelper.newInteractionSource(composer1) : sourceValue);
+            composer1.end(false);
+            composer1.startReplaceableGroup(-248743209);
+            boolean clickChanged = (value & 896) == 256;
+            Object clickValue = composer1.rememberedValue();
+            if (clickChanged || clickValue == emptySlot) {
+                clickValue = new ClickForwarder(onClicked, 4);
+                composer1.updateRememberedValue(clickValue);
+            }
+            Function0 onClick = (Function0) clickValue;
+            composer1.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28);
+            CornerShape shape = ShapeTheme.current.cardShape;
+            float elevation = ComposeResources.dimensionResource(2131165427, composer1);
+            ComposeStateHelper.card(clickable, shape, Color2.surfaceColor, TitleStyle.outlinedContent,
+                    androidx.compose.foundation.a_2.a(TitleStyle.mutedBackground, 1), elevation,
+                    ComposeResources.composableLambda(composer1, 744468336, new ButtonTextContent(name, textSize, textStyle, 1)),
+                    composer1, 1600896, 0);
+        }
+        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ButtonRestartBlock(name, modifier, onClicked, changed, 1);
+        }
+    }
+
+    public static final void FilledTextButton(
+            String text,
+            Modifier modifier,
+            Function0 onClicked,
+            Composer composer,
+            int changed
+    ) {
+        Intrinsics.checkNotNullParameter(text, "name");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(691044643);
+        int value = changed;
+        if ((changed & 14) == 0) {
+            value |= (composer1.changed(text) ? 4 : 2);
+        }
+        if ((changed & 112) == 0) {
+            value |= (composer1.changed(modifier) ? 32 : 16);
+        }
+        if ((changed & 896) == 0) {
+            value |= (composer1.changedInstance(onClicked) ? 256 : 128);
+        }
+
+        if ((value & 731) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            composer1.startReplaceableGroup(-577783410);
+            Object sizeValue = composer1.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.empty;
+            if (sizeValue == emptySlot) {
+                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                int densityDpi = configuration.densityDpi;
+                sizeValue = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
+            }
+            long textSize = ((TextSize) sizeValue).packedValue;
+            Object styleValue = ComposerHelper.nextGroup(composer1, false, -577777761);
+            if (styleValue == emptySlot) {
+                styleValue = LanguageThemes.getThemeForLanguage();
+                composer1.updateRememberedValue(styleValue);
+            }
+            ContentStyle textStyle = (ContentStyle) styleValue;
+            Object sourceValue = ComposerHelper.nextGroup(composer1, false, -577772415);
+            FocusRequesterState interactionSource = (FocusRequesterState) (sourceValue == emptySlot
+                    ? ComposerHelper.newInteractionSource(composer1) : sourceValue);
+            composer1.end(false);
+            composer1.startReplaceableGroup(-577769591);
+            boolean clickChanged = (value & 896) == 256;
+            Object clickValue = composer1.rememberedValue();
+            if (clickChanged || clickValue == emptySlot) {
+                clickValue = new ClickForwarder(onClicked, 5);
+                composer1.updateRememberedValue(clickValue);
+            }
+            Function0 onClick = (Function0) clickValue;
+            composer1.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28);
+            CornerShape shape = ShapeTheme.current.cardShape;
+            float elevation = ComposeResources.dimensionResource(2131165427, composer1);
+            ComposeStateHelper.card(clickable, shape, Color2.accentColor, TitleStyle.filledContent,
+                    androidx.compose.foundation.a_2.a(TitleStyle.mutedContent, 1), elevation,
+                    ComposeResources.composableLambda(composer1, 1934882976, new ButtonTextContent(text, textSize, textStyle, 2)),
+                    composer1, 1600896, 0);
+        }
+        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.updateBlock = new ButtonRestartBlock(text, modifier, onClicked, changed, 2);
+        }
+    }
+
+    public static final void GradientHeader(
+            String title,
+            ColorDefaults gradient,
+            Function0 onClicked,
+            Composer composer,
+            int flags1,
+            int flags2
+    ) {
+        // Only title and gradient are checked for null. onClicked is swapped for NoOpActions.noOp
+        // when bit 4 of flags2 is set.
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(gradient, "gradient");
+
+        ComposerImpl composer1 = (ComposerImpl) composer;
+        composer1.startRestartGroup(-721593012);
+        int value;
+        if ((flags2 & 1) != 0) {
+            value = flags1 | 6;
+        } else if ((flags1 & 14) == 0) {
+            value = (composer1.changed(title) ? 4 : 2) | flags1;
+        } else {
+            value = flags1;
+        }
+
+        if ((flags2 & 2) != 0) {
+            value |= 0x30;
+        } else if ((flags1 & 112) == 0) {
+            value |= composer1.changed(gradient) ? 32 : 16;
+        }
+
+        int clickDefault = flags2 & 4;
+        Function0 clickAction;
+        if (clickDefault != 0) {
+            value |= 0x180;
+            clickAction = onClicked;
+        } else if ((flags1 & 896) == 0) {
+            clickAction = onClicked;
+            value |= composer1.changedInstance(onClicked) ? 256 : 128;
+        } else {
+            clickAction = onClicked;
+        }
+
+        if ((value & 731) == 146 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // The substitution happens after the skip test, so a skipped pass keeps the caller's
+            // onClicked.
+            if (clickDefault != 0) {
+                clickAction = NoOpActions.noOp;
+            }
+
+            Configuration competitionA = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
+            composer1.startReplaceableGroup(-1983167400);
+
+            Object local6Any = composer1.rememberedValue();
+            EmptySlot emptySlot = ComposerEmpty.empty;
+            if (local6Any == emptySlot) {
+                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                int densityDpi = competitionA.densityDpi;
+                // The size comes from getLanguageLabelSize, unlike the buttons, which use the
+                // heading or description sizes.
+                local6Any = ColorSaver.toTextSize(FontSizes.getLanguageLabelSize(competitionA.fontScale, densityDpi), composer1);
+            }
+            long textSize = ((TextSize) local6Any).packedValue;
+            composer1.end(false);
+
+            RoundedShape shape = RoundedShapes.withCorner(4);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            composer1.startReplaceableGroup(-1983159021);
+            Object sourceValue = composer1.rememberedValue();
+            FocusRequesterState interactionSource = (FocusRequesterState) (sourceValue == emptySlot
+                    ? ComposerHelper.newInteractionSource(composer1) : sourceValue);
+            composer1.end(false);
+            composer1.startReplaceableGroup(-1983156455);
+            boolean clickChanged = (value & 896) == 256;
+            Object clickValue = composer1.rememberedValue();
+            if (clickChanged || clickValue == emptySlot) {
+                clickValue = new ClickForwarder(clickAction, 6);
+                composer1.updateRememberedValue(clickValue);
+            }
+            Function0 onClick = (Function0) clickValue;
+            composer1.end(false);
+            ComposeStateHelper.card(androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28),
+                    shape, 0L, 0L, null, 3,
+                    ComposeResources.composableLambda(composer1, -708494391, new HeaderContent(textSize, gradient, title, 3)),
+                    composer1, 1769472, 28);
+        }
+
+        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // clickAction may be the no-op here. With bit 4 still set in flags2, the restart run
+            // substitutes it again.
+            ComposableRestart scopeCb = new ComposableRestart(title, gradient, clickAction, flags1, flags2, 19);
+            scopeUpdateScope.updateBlock = scopeCb;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.common;
+
+import scope.ContextHolder;
+
+import result.ClassRefKt;
+
+import intrinsics.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import units.Unit;
+
+/**
+ * Coroutine body that hands one Boolean, possibly null, to LiveStateHub.titleLiveData and finishes
+ * without suspending.
+ */
+public final class BooleanObjectStoreJob extends SuspendLambda implements Function2 {
+
+    public final Boolean value;
+
+    public BooleanObjectStoreJob(Boolean value, Continuation completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    /**
+     * Copies only the captured value with the new completion; the scope argument is unused.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new BooleanObjectStoreJob(this.value, completion);
+    }
+
+    @Override
+    public final Object invoke(Object contextHolder, Object completion) {
+        // Every call runs a fresh instance, so the same job can be invoked more than once.
+        return ((BooleanObjectStoreJob) create((ContextHolder) contextHolder, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is stored.
+        ClassRefKt.throwOnFailure(result);
+        LiveStateHub.titleLiveData.k(this.value);
+        return Unit.INSTANCE;
+    }
+}

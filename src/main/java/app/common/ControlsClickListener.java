@@ -1,0 +1,83 @@
+package app.common;
+
+import app.prefs.AppPrefs;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import com.zaldalin.hixic.R;
+
+import playback.PlaybackState;
+import web.WebVideoPlayer;
+
+/**
+ * Action codes: 0 toggles play and pause, 1 triggers fullscreen, and any other value toggles mute.
+ */
+public final class ControlsClickListener implements View.OnClickListener {
+    public final int action;
+    public final PlayerControlsListener owner;
+
+    public ControlsClickListener(PlayerControlsListener playerControlsListener, int action) {
+        this.action = action;
+        this.owner = playerControlsListener;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        PlayerControlsListener playerControlsListener = this.owner;
+        switch (i) {
+            case 0:
+                checks.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
+                // Only the PLAYING state pauses. Every other state, including buffering and
+                // paused, calls play.
+                if (playerControlsListener.playbackTracker.state == PlaybackState.PLAYING) {
+                    ((WebVideoPlayer) playerControlsListener.player).pause();
+                    View view2 = playerControlsListener.playButton;
+                    checks.Intrinsics.checkNotNull(view2);
+                    view2.setBackgroundResource(R.drawable.play);
+                    return;
+                }
+                ((WebVideoPlayer) playerControlsListener.player).play();
+                View view3 = playerControlsListener.playButton;
+                checks.Intrinsics.checkNotNull(view3);
+                view3.setBackgroundResource(R.drawable.pause);
+                return;
+            case 1:
+                checks.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
+                playerControlsListener.onFullscreen.invoke();
+                return;
+            default:
+                checks.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
+                // The saved "Key_AUDIO_MUTE" value is what onVideoDuration restores for the next
+                // video. The player and the muted flag change before prefs is checked, so an
+                // uninitialized prefs throws after the player is already unmuted.
+                if (playerControlsListener.muted) {
+                    ((WebVideoPlayer) playerControlsListener.player).unmute();
+                    View view4 = playerControlsListener.muteButton;
+                    checks.Intrinsics.checkNotNull(view4);
+                    view4.setBackgroundResource(R.drawable.unmute_audio);
+                    playerControlsListener.muted = false;
+                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    if (sharedPreferences == null) {
+                        checks.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                        throw null;
+                    }
+                    storage.PrefsWriter.putBoolean(sharedPreferences, "Key_AUDIO_MUTE", false);
+                    return;
+                }
+                ((WebVideoPlayer) playerControlsListener.player).mute();
+                playerControlsListener.muted = true;
+                View view5 = playerControlsListener.muteButton;
+                checks.Intrinsics.checkNotNull(view5);
+                view5.setBackgroundResource(R.drawable.mute_audio);
+                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                if (sharedPreferences2 == null) {
+                    checks.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                storage.PrefsWriter.putBoolean(sharedPreferences2, "Key_AUDIO_MUTE", true);
+                return;
+        }
+    }
+}

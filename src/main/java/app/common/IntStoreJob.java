@@ -1,0 +1,51 @@
+package app.common;
+
+import scope.ContextHolder;
+
+import result.ClassRefKt;
+
+import intrinsics.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import units.Unit;
+
+/**
+ * Coroutine body that hands one int to LiveStateHub.intLiveData and finishes without suspending.
+ */
+public final class IntStoreJob extends SuspendLambda implements Function2 {
+
+    public final int value;
+
+    public IntStoreJob(int value, Continuation completion) {
+        super(2, completion);
+        this.value = value;
+    }
+
+    /**
+     * Copies only the captured value with the new completion; the scope argument is unused.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new IntStoreJob(this.value, completion);
+    }
+
+    @Override
+    public final Object invoke(Object contextHolder, Object completion) {
+        // Every call runs a fresh instance, so the same job can be invoked more than once.
+        return ((IntStoreJob) create((ContextHolder) contextHolder, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the boxed value is stored.
+        ClassRefKt.throwOnFailure(result);
+        LiveStateHub.intLiveData.k(new Integer(this.value));
+        return Unit.INSTANCE;
+    }
+}

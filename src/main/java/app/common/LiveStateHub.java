@@ -1,0 +1,134 @@
+package app.common;
+
+import launcher.CoroutineLaunchKt;
+
+import dispatch.DispatcherHolder;
+
+import state.LiveValues;
+import state.MutableLiveValue;
+
+import sync.SharedFlowFactory;
+
+import androidx.lifecycle.MutableLiveData;
+
+import android.os.Bundle;
+
+import logging.DebugLog;
+
+import collections.EmptyMap;
+import collections.ListUtils;
+import collections.MapUtils;
+
+import iterables.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Process-wide shared state. Each Alias field refers to the same object as its base field, so a
+ * write through either one is seen through both.
+ */
+public abstract class LiveStateHub {
+
+    public static final MutableLiveValue emptyFlow;
+    public static final MutableLiveValue emptyFlowAlias;
+    public static final MutableLiveValue loadingFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableLiveValue busyFlow = LiveValues.of(Boolean.FALSE);
+    public static final LinkedHashMap keyedFlagMap = new LinkedHashMap();
+    public static final MutableLiveValue refreshFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableLiveData pendingLiveData = new MutableLiveData();
+    public static final MutableLiveData resultLiveData = new MutableLiveData();
+    public static final MutableLiveValue connectedFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableLiveData stateLiveData = new MutableLiveData();
+    public static final Qb.d_2 sharedFlowA = SharedFlowFactory.create();
+    public static final Qb.d_2 sharedFlowB = SharedFlowFactory.create();
+    public static final MutableLiveData backStackLiveData = new MutableLiveData();
+    public static final MutableLiveValue readyFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableLiveData titleLiveData = new MutableLiveData(null);
+    public static final MutableLiveData titleLiveDataAlias = titleLiveData;
+    public static final MutableLiveData toggleLiveData = new MutableLiveData(null);
+    public static final MutableLiveData toggleLiveDataAlias = toggleLiveData;
+    public static final MutableLiveData setFlagLiveData = new MutableLiveData(null);
+    public static final MutableLiveData setFlagLiveDataAlias = setFlagLiveData;
+    public static final MutableLiveData intLiveData = new MutableLiveData(null);
+    public static final MutableLiveData intLiveDataAlias = intLiveData;
+    public static final MutableLiveData stringLiveData = new MutableLiveData(null);
+    public static final MutableLiveData stringLiveDataAlias = stringLiveData;
+
+    static {
+        // Both fields share this one instance.
+        MutableLiveValue sLive = LiveValues.of(null);
+        emptyFlow = sLive;
+        emptyFlowAlias = sLive;
+
+    }
+
+    /**
+     * Builds a new stack: every existing map is copied, then a copy of the top map (or an empty
+     * one) is appended with the bundle mapped to FALSE. The old list is never changed. For
+     * example, [{a}] pushed with b becomes [{a}, {a, b}], and a null bundle duplicates the top.
+     */
+    public static void pushBackStack(Bundle bundle) {
+        LinkedList linkedList = (LinkedList) backStackLiveData.getValue();
+        if (linkedList == null) {
+            linkedList = new LinkedList();
+        }
+        List arrayList = new ArrayList(CollectionUtils.sizeOf(linkedList));
+        Iterator it = ((Iterable) linkedList).iterator();
+        while (it.hasNext()) {
+            arrayList.add(MapUtils.copyOf((Map) it.next()));
+        }
+        LinkedList linkedList2 = new LinkedList(arrayList);
+        Map map = (Map) ListUtils.last(linkedList2);
+        if (map == null) {
+            map = EmptyMap.INSTANCE;
+        }
+        Map mapCopy = MapUtils.copyOf(map);
+        if (bundle != null) {
+            // The Bundle itself is the map key.
+            mapCopy.put(bundle, Boolean.FALSE);
+        }
+        linkedList2.addLast(mapCopy);
+        backStackLiveData.i(linkedList2);
+        Objects.toString(backStackLiveData.getValue());
+        DebugLog.log(new Object[0]);
+    }
+
+    public static void setKeyedFlag(int n) {
+        // Only ever sets TRUE; nothing here clears an entry.
+        keyedFlagMap.put(n, Boolean.TRUE);
+    }
+
+    public static void postFlag(boolean z) {
+        Ob.d_2 dispatchersInstance = Ib.N_2.a;
+        // Each call builds a fresh scope and does not wait for the job. postFlag feeds
+        // toggleLiveData through ToggleFlagJob, while postToggle feeds setFlagLiveData through
+        // SetFlagJob.
+        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new ToggleFlagJob(z, null), 3);
+    }
+
+    public static void postBooleanValue(Boolean bool) {
+        Ob.d_2 dispatchersInstance = Ib.N_2.a;
+        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new BooleanObjectStoreJob(bool, null), 3);
+    }
+
+    public static void postToggle(boolean z) {
+        Ob.d_2 dispatchersInstance = Ib.N_2.a;
+        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new SetFlagJob(z, null), 3);
+    }
+
+    public static void postBackStack(LinkedList linkedList) {
+        Ob.d_2 dispatchersInstance = Ib.N_2.a;
+        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new SaveQueueCoroutine(linkedList, null), 3);
+    }
+
+    public static void setBusy(boolean z) {
+        // Unlike the post methods, this sets the value directly on the calling thread.
+        busyFlow.set(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,11 @@
+package app.common
+
+import android.os.Bundle
+import kotlinx.coroutines.sync.withLock
+import java.util.LinkedList
+
+/**
+ * Publishes the list to the back stack asynchronously; the lock only serialises the post itself.
+ */
+suspend fun saveFromList(hmList: LinkedList<Bundle>) =
+    liveStateHub._backStackFlow.withLock { liveStateHub.backStackLiveData.postValue(hmList) }

@@ -1,0 +1,135 @@
+package app.common;
+
+import app.compose.Orientation;
+import app.geometry.PackedSize;
+import app.layout.LayoutResult;
+import app.metrics.LayoutMetrics;
+import app.scroll.FlingBehavior;
+import app.scroll.SnapPosition;
+import app.scroll.SnapPositionImpl;
+import app.ui.ArticleItem;
+import app.ui.ArticleListHolder;
+import app.ui.ArticleListState;
+import app.ui.ListItem;
+import app.util.RangeUtil;
+
+import java.util.List;
+
+/**
+ * Snaps a fling so that an item lands on the snap point chosen by the snap position kind.
+ */
+public final class SnapFlingBehavior implements FlingBehavior {
+    public final ArticleListHolder scrollState;
+    public final SnapPosition snapPosition;
+
+    public SnapFlingBehavior(ArticleListHolder arrayListHolderState, SnapPosition snapPositionInLayout) {
+        this.scrollState = arrayListHolderState;
+        this.snapPosition = snapPositionInLayout;
+    }
+
+    /**
+     * Distance to cover before snapping: how much the first item exceeds the average item size,
+     * signed like the velocity. Sizes 300, 200 and 100 give an average of 200, so a negative
+     * velocity yields -100. No excess gives 0.
+     */
+    @Override // app.scroll.FlingBehavior
+    public final float calculateApproachOffset(float initialVelocity) {
+        ArticleListHolder holder = this.scrollState;
+        List items = ((ArticleListState) holder.getState()).items;
+        int i = 0;
+        float firstItemSize = ((ArticleItem) items.get(0)).size;
+        ArticleListState state = (ArticleListState) holder.getState();
+        float avgItemSize;
+        if (!state.items.isEmpty()) {
+            List stateItems = state.items;
+            int size = stateItems.size();
+            int totalSize = 0;
+            for (; i < size; i++) {
+                totalSize += ((ArticleItem) stateItems.get(i)).size;
+            }
+            avgItemSize = (float) totalSize / stateItems.size();
+        } else {
+            avgItemSize = 0.0f;
+        }
+        float coerceAtLeast = RangeUtil.coerceAtLeast(firstItemSize - avgItemSize, 0.0f);
+        if (coerceAtLeast != 0.0f) {
+            coerceAtLeast *= Math.signum(initialVelocity);
+        }
+        StringBuilder append = new StringBuilder().append("SnapFlingBehavior: ");
+        String str = "Fling Approach Offset=" + coerceAtLeast;
+        System.out.println(append.append(str).toString());
+        return coerceAtLeast;
+    }
+
+    @Override // app.scroll.FlingBehavior
+    public final float calculateSnapOffset(float velocity) {
+        ArticleListHolder holder = this.scrollState;
+        List items = ((ArticleListState) holder.getState()).items;
+        int size = items.size();
+        float distanceFromNearestOffset = Float.POSITIVE_INFINITY;
+        int i = 0;
+        float offsetToPrevious = Float.NEGATIVE_INFINITY;
+        while (i < size) {
+            ListItem item = (ListItem) items.get(i);
+            ArticleListState state = (ArticleListState) holder.getState();
+            Orientation orientation = state.orientation;
+            // The main-axis viewport size is the height for vertical lists and the width
+            // otherwise.
+            LayoutResult layoutResult = state.layoutResult;
+            // the packed size keeps the width in the high and the height in the low 32 bits
+            int mainAxisViewportSize = (int) (orientation == Orientation.Vertical
+                    ? PackedSize.pack(layoutResult.getWidth(), layoutResult.getHeight()) & 0xffffffffL
+                    : PackedSize.pack(layoutResult.getWidth(), layoutResult.getHeight()) >> 32);
+            int startContentPadding = -((ArticleListState) holder.getState()).viewportStartOffset;
+            int endContentPadding = ((ArticleListState) holder.getState()).afterContentPadding;
+            ArticleItem articleItem = (ArticleItem) item;
+            int itemSize = articleItem.size;
+            int itemOffset = articleItem.offset;
+            SnapPosition position = this.snapPosition;
+            // Example: viewport 1000, viewportStartOffset -50 and afterContentPadding 30 give a
+            // layout size of 920.
+            int layoutSize = mainAxisViewportSize - startContentPadding - endContentPadding;
+            int snapOffset;
+            switch (((SnapPositionImpl) position).kind) {
+                // With layout size 920 and item size 301, the integer halves give a snap offset of
+                // 460 - 150 = 310.
+                case 0:
+                    // center of the item on the center of the layout
+                    snapOffset = layoutSize / 2 - itemSize / 2;
+                    break;
+                default: {
+                    float spacing = LayoutMetrics.spacing;
+                    snapOffset = 0;
+                    break;
+                }
+            }
+            float distFromSnap = (float) itemOffset - snapOffset;
+            // An item sitting exactly on the snap point counts as both the previous and the next
+            // target.
+            if (distFromSnap <= 0.0f && distFromSnap > offsetToPrevious) {
+                offsetToPrevious = distFromSnap;
+            }
+            if (distFromSnap >= 0.0f && distFromSnap < distanceFromNearestOffset) {
+                distanceFromNearestOffset = distFromSnap;
+            }
+            i++;
+        }
+        // Positive velocity snaps to the next item and negative velocity to the previous one.
+        float signum = Math.signum(velocity);
+        float offsetDestination = offsetToPrevious;
+        if (signum == 0.0f) {
+            // without velocity, move on to the next item once the previous one is 35 or more away
+            if (Math.abs(offsetDestination) >= 35.0f) {
+                offsetDestination = distanceFromNearestOffset;
+            }
+        } else if (signum == 1.0f) {
+            offsetDestination = distanceFromNearestOffset;
+        } else if (signum != -1.0f) {
+            offsetDestination = 0.0f;
+        }
+        // With no item on the chosen side, or no items at all, the bound stays infinite and 0 is
+        // returned.
+        return offsetDestination != Float.POSITIVE_INFINITY && offsetDestination != Float.NEGATIVE_INFINITY
+                ? offsetDestination : 0.0f;
+    }
+}

@@ -1,0 +1,52 @@
+package app.common;
+
+import scope.ContextHolder;
+
+import result.ClassRefKt;
+
+import intrinsics.CoroutineSingletons;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import continuations.Continuation;
+
+import units.Unit;
+
+/**
+ * Coroutine body that hands one boolean to LiveStateHub.toggleLiveData and finishes without
+ * suspending.
+ */
+public final class ToggleFlagJob extends SuspendLambda implements Function2 {
+
+    public final boolean flag;
+
+    public ToggleFlagJob(boolean flag, Continuation completion) {
+        super(2, completion);
+        this.flag = flag;
+    }
+
+    /**
+     * Copies only the captured flag with the new completion; the scope argument is unused.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ToggleFlagJob(this.flag, completion);
+    }
+
+    @Override
+    public final Object invoke(Object contextHolder, Object completion) {
+        // Every call runs a fresh instance, so the same job can be invoked more than once.
+        return ((ToggleFlagJob) create((ContextHolder) contextHolder, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is stored.
+        ClassRefKt.throwOnFailure(result);
+        LiveStateHub.toggleLiveData.k(this.flag);
+        return Unit.INSTANCE;
+    }
+}

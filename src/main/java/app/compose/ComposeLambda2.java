@@ -1,0 +1,967 @@
+package app.compose;
+
+import app.feed.SettingsViewModel;
+
+import material.TextComponent;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.view.View;
+
+import com.zaldalin.hixic.activities.SettingsActivity;
+
+import app.ui2.SettingsActions;
+import app.ui2.SettingsChangeHandler;
+import app.ui2.SettingsScreens;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/* Shared two-argument lambda; classId selects which captured body runs. */
+public final class ComposeLambda2 extends lang.LambdaBase implements functions.Function2 {
+    /**
+     * Selects which body runs in compose, measure, onDrag and invoke. Each id expects its own
+     * types in first and second, and a mismatch fails only when a cast runs.
+     */
+    public final int classId;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * General constructor. The caller must pair classId with the objects that id's branch casts
+     * first and second to.
+     */
+    public ComposeLambda2(int classId, Object first, Object second) {
+        super(2);
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Runs the composable body for ids 1, 3, 5–10, 14–17 and 19. Every other id reaching compose
+     * runs the text column in the default branch, which casts first to Configuration and second to
+     * String.
+     */
+    public final void compose(runtime.UiComposer composer, int changed) {
+        Float one = 1.0F;
+        arrange.RowScopeObject rowScope = arrange.RowScopeObject.INSTANCE;
+        modifier.VerticalAlignment top = modifier.Alignments.top;
+        Float zero = 0.0F;
+        Integer six = 6;
+        Integer noChanges = 0;
+        modifier.EmptyModifier emptyModifier = modifier.EmptyModifier.INSTANCE;
+        int id = classId;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (id) {
+            case 1:
+                {
+                    // When the masked changed bits equal 2 and the composer reports it is
+                    // skipping, the whole group is skipped and nothing below runs. Otherwise the
+                    // body recomposes in full.
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ((functions.Function3) firstArg).invoke((androidx.compose.foundation.layout.c_2) secondArg, composer,
+                            noChanges);
+                    return;
+                }
+            case 3:
+                {
+                    // found starts true and becomes false only when the key lookup below returns
+                    // -1.
+                    boolean found = true;
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The provider is fetched again on every composition, so item count and keys
+                    // reflect its current contents rather than those seen when the lambda was
+                    // created.
+                    lazy.ItemContentFactory factory = (lazy.ItemContentFactory) firstArg;
+                    lazy.ItemProvider provider = (lazy.ItemProvider) factory.itemProvider.invoke();
+                    lazy.CachedItem cached = (lazy.CachedItem) secondArg;
+                    int index = cached.lastIndex;
+                    int count = provider.itemCount();
+                    Object key = cached.key;
+                    // The cached index may be stale; look the key up again when it no longer matches.
+                    if (index >= count || !checks.Checks.areEqual(provider.keyAt(index), key)) {
+                        index = provider.indexOf(key);
+                        // A failed lookup leaves lastIndex at its stale value. Only a real
+                        // position overwrites it.
+                        if (index != -1) {
+                            cached.lastIndex = index;
+                        }
+                    }
+                    if (index == -1) {
+                        found = false;
+                    }
+                    Boolean foundKey = found;
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    // The reusable group is keyed on whether the key was found. When the item is
+                    // missing, its slots are deactivated rather than removed, and no item content
+                    // is emitted for index -1.
+                    impl.startReusableGroup(foundKey);
+                    boolean activeChanged = impl.changed(found);
+                    if (found) {
+                        widgets.Widgets.itemContent(provider, factory.stateHolder, index, cached.key, impl, 0);
+                    } else {
+                        impl.deactivateToEndGroup(activeChanged);
+                    }
+                    impl.endReusableGroup();
+                    // The dispose callback is keyed on the item key, so changing the key disposes
+                    // the old effect. It holds the same CachedItem whose lastIndex this branch
+                    // updates.
+                    runtime.Effects.disposableEffect(key, new callbacks.DisposeCallback(cached, 13), impl);
+                    return;
+                }
+            case 5:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    lazy.LayoutStateHolder holderOwner = (lazy.LayoutStateHolder) firstArg;
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    impl.startReplaceableGroup(15454635);
+                    // The state holder is saved with its Saver. It survives recreation and is
+                    // created only when nothing was restored.
+                    saveable.StateHolder holder = (saveable.StateHolder) remember.SaveableRemember.rememberSaveable(
+                            new Object[0], saveable.StateHolder.SAVER, saveable.HolderFactories.INIT, impl, 4);
+                    // The registry is read from the composition local on every pass, so a holder
+                    // restored in a new composition still points at the current registry.
+                    holder.registry = (saveable.StateRegistry) impl.consume(saveable.RegistryLocals.REGISTRY);
+                    impl.endGroup(false);
+                    // The holder is published before the content runs, so the content can read it
+                    // on this same pass.
+                    holderOwner.holderState.setValue(holder);
+                    ((functions.Function3) secondArg).invoke(holderOwner, composer, 8);
+                    return;
+                }
+            case 6:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    functions.Function2 content = (functions.Function2) firstArg;
+                    // A null content shows the placeholder sized by the modifier in second. The
+                    // two branches use different group keys, so switching between them does not
+                    // reuse the other branch's slots.
+                    if (content == null) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        impl.startReplaceableGroup(1275643845);
+                        fallback.Fallbacks.placeholder((modifier.UiModifier) secondArg, impl, 0);
+                        impl.endGroup(false);
+                    } else {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        impl.startReplaceableGroup(1275643915);
+                        content.invoke(impl, noChanges);
+                        impl.endGroup(false);
+                    }
+                    return;
+                }
+            case 7:
+                {
+                    // This id tests only the two lowest bits of changed, unlike the 0xb mask used
+                    // by the other ids.
+                    if ((changed & 3) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Minimum width and height are applied first, then the insets in first pad
+                    // inside that size.
+                    modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.d_2.a(emptyModifier, sizes.MinSizes.minWidth,
+                                    sizes.MinSizes.minHeight), (arrange.Insets) firstArg);
+                    arrange.BothArrangement arrangement = arrange.Arrangements.center;
+                    modifier.VerticalAlignment alignment = modifier.Alignments.centerVertically;
+                    functions.Function3 rowContent = (functions.Function3) secondArg;
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    impl.startReplaceableGroup(693286680);
+                    measure.LayoutPolicy policy = arrange.RowPolicies.rowPolicy(arrangement, alignment, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    runtime.LocalValueMap localMap = impl.currentLocalMap();
+                    uinode.UiNode.Companion.getClass();
+                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
+                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    if (!(impl.applier instanceof runtime.NodeApplier)) {
+                        lang.ComposeFns.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
+                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
+                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
+                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    // The row content receives 6 as its changed flags, not the caller's value.
+                    rowContent.invoke(rowScope, impl, six);
+                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    return;
+                }
+            case 8:
+                if ((changed & 0xb) == 2) {
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Unless skipped, this id never returns normally. raise receives first and the
+                // branch then throws.
+                unit.Failures.raise(firstArg);
+                throw null;
+            case 9:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The visibility state is read during composition, so a change to it
+                    // recomposes this group.
+                    Boolean value = (Boolean) ((measure.ContentGate) firstArg).visible.getValue();
+                    boolean visible = value;
+                    functions.Function2 content = (functions.Function2) secondArg;
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    // Hiding deactivates the group instead of discarding it. Showing again can
+                    // reuse the same slots.
+                    impl.startReusableGroup(value);
+                    boolean activeChanged = impl.changed(visible);
+                    if (visible) {
+                        content.invoke(impl, noChanges);
+                    } else {
+                        impl.deactivateToEndGroup(activeChanged);
+                    }
+                    impl.endReusableGroup();
+                    return;
+                }
+            case 10:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    popup.PopupView popupView;
+                    // The popup is drawn fully transparent (alpha 0) until its position can be
+                    // calculated, and at alpha 1 afterwards. It is still laid out in both cases.
+                    modifier.UiModifier popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.l(
+                            semantics.SemanticsModifier.apply(emptyModifier, false, popup.PopupLambdas.semanticsBlock),
+                            new popup.PopupPlacement(popupView = (popup.PopupView) firstArg, 1)),
+                            popupView.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    // The content lambda is wrapped under a fixed key, so the same composable
+                    // instance is found again on recomposition.
+                    composable.ComposableBlock content = lang.ComposeFns.composableLambda(composer, 606497925,
+                            new popup.PopupContent((runtime.ReadableState) secondArg, 2));
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    impl.startReplaceableGroup(1406149896);
+                    popup.PopupPolicy policy = popup.PopupPolicy.INSTANCE;
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    runtime.LocalValueMap localMap = impl.currentLocalMap();
+                    uinode.UiNode.Companion.getClass();
+                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
+                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(popupModifier);
+                    if (!(impl.applier instanceof runtime.NodeApplier)) {
+                        lang.ComposeFns.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
+                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
+                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
+                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    content.invoke(impl, six);
+                    // These four closes mirror the groups and node opened above, in reverse order.
+                    // The flag pattern false, true, false, false is the same one passed to
+                    // endLayout in the other ids.
+                    impl.endGroup(false);
+                    impl.endGroup(true);
+                    impl.endGroup(false);
+                    impl.endGroup(false);
+                    return;
+                }
+            case 14:
+                if ((changed & 0xb) == 2) {
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    if (impl.isSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Passes 8 as the changed flags, ignoring the value received here.
+                com.bumptech.glide.d_2.h((app.feed.ScreenViewModel) firstArg, (functions.Function0) secondArg, composer, 8);
+                return;
+            case 15:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // first must be the SettingsActivity. Its view model must already be assigned,
+                    // or the branch below throws.
+                    SettingsActivity activity = (SettingsActivity) firstArg;
+                    SettingsViewModel viewModel = activity.viewModel;
+                    // An unassigned view model raises the uninitialized-property error instead of
+                    // rendering the screen.
+                    if (viewModel == null) {
+                        checks.Checks.throwUninitialized("settingsViewModel");
+                        throw null;
+                    }
+                    // The actions and change handlers are all bound to the same activity. The
+                    // number passed to each selects its behaviour inside those classes.
+                    SettingsActions actions1 = new SettingsActions(activity, 1);
+                    SettingsChangeHandler handler0 = new SettingsChangeHandler(activity, 0);
+                    SettingsChangeHandler handler1 = new SettingsChangeHandler(activity, 1);
+                    SettingsChangeHandler handler2 = new SettingsChangeHandler(activity, 2);
+                    SettingsActions actions2 = new SettingsActions(activity, 2);
+                    SettingsActions actions3 = new SettingsActions(activity, 3);
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    impl.startReplaceableGroup(-151136425);
+                    runtime.WritableState state = (runtime.WritableState) secondArg;
+                    // The callback is built only when the slot still holds the EMPTY marker. Later
+                    // compositions reuse the stored callback, even if a different state object
+                    // arrives in second.
+                    Object remembered = impl.rememberedValue();
+                    functions.Callback callback = (functions.Callback) (remembered == runtime.ComposerSlots.EMPTY
+                            ? outlined.Outlined.rememberCallback(state, 16, impl) : remembered);
+                    impl.endGroup(false);
+                    SettingsScreens.screen(viewModel, actions1, handler0, handler1, handler2, actions2, actions3, callback,
+                            impl, 12582912);
+                    return;
+                }
+            case 16:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    arrange.BothArrangement arrangement = arrange.Arrangements.center;
+                    modifier.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.o(
+                            androidx.compose.foundation.layout.d_2.q(emptyModifier), null, 3);
+                    font.TypefaceSpec regular = typography.AppFonts.regular;
+                    // The same dimension resource is read twice so that start and end padding
+                    // match. The top and bottom padding share a second resource.
+                    float startPadding = lang.ComposeFns.dimension(2131165255, composer);
+                    float endPadding = lang.ComposeFns.dimension(2131165255, composer);
+                    modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.r(rowModifier, startPadding,
+                            lang.ComposeFns.dimension(2131165860, composer), endPadding,
+                            lang.ComposeFns.dimension(2131165860, composer));
+                    ArrayList list = (ArrayList) firstArg;
+                    pager.PagerModel pagerModel = (pager.PagerModel) secondArg;
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    impl.startReplaceableGroup(693286680);
+                    measure.LayoutPolicy policy = arrange.RowPolicies.rowPolicy(arrangement, top, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    runtime.LocalValueMap localMap = impl.currentLocalMap();
+                    uinode.UiNode.Companion.getClass();
+                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
+                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(paddedModifier);
+                    if (!(impl.applier instanceof runtime.NodeApplier)) {
+                        lang.ComposeFns.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
+                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
+                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
+                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    // The indicator shows one dot per element of the list in first. An empty list
+                    // gives a count of 0.
+                    int size = list.size();
+                    long indicatorColor = color.ColorValue.INDICATOR_TINT;
+                    long accent = colors.AppColors.accent;
+                    modifier.UiModifier indicatorModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0);
+                    // Used for both spacing arguments of the indicator.
+                    float spacing = 6;
+                    widgets.Widgets.pageIndicator(pagerModel, size, indicatorModifier, null, indicatorColor, accent,
+                            spacing, spacing, 10, null, impl, 115040640, 520);
+                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    return;
+                }
+            case 17:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    painting.ImagePainter painter = (painting.ImagePainter) firstArg;
+                    font.TypefaceSpec regular = typography.AppFonts.regular;
+                    // The icon is square, with both sides taken from one dimension resource. Its
+                    // alpha comes from the float state in second, which is read during
+                    // composition.
+                    modifier.UiModifier iconModifier = androidx.compose.ui.draw.a_2.h(
+                            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(emptyModifier,
+                                    lang.ComposeFns.dimension(2131165317, composer)),
+                                    lang.ComposeFns.dimension(2131165317, composer)),
+                            ((Number) ((runtime.ReadableState) secondArg).getValue()).floatValue());
+                    float padding = lang.ComposeFns.dimension(2131165838, composer);
+                    // "Share" is the content description reported for the image.
+                    androidx.compose.foundation.a_2.c(painter, "Share",
+                            outlined.Outlined.pad(padding, padding, padding, padding, iconModifier), null,
+                            measure.ScaleModes.fit, 0.0F, null, composer, 24632, 104);
+                    return;
+                }
+            case 19:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // The outer row fills the full available width and holds two columns, each
+                    // weighted 0.5. Each column takes half the row.
+                    modifier.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    lang.LongBox leftColor = (lang.LongBox) secondArg;
+                    // second holds the left color and first holds the right color. The two-color
+                    // constructor stores them in that swapped order.
+                    lang.LongBox rightColor = (lang.LongBox) firstArg;
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    impl.startReplaceableGroup(693286680);
+                    measure.LayoutPolicy rowPolicy = arrange.RowPolicies.rowPolicy(arrange.Arrangements.start, top, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    runtime.LocalValueMap localMap = impl.currentLocalMap();
+                    uinode.UiNode.Companion.getClass();
+                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
+                    composable.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    // The applier check is done once. The result is reused for both nested column
+                    // nodes.
+                    boolean validApplier = impl.applier instanceof runtime.NodeApplier;
+                    if (!validApplier) {
+                        lang.ComposeFns.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    uinode.NodeSetter setMeasurePolicy = uinode.UiNodeOps.setMeasurePolicy;
+                    com.bumptech.glide.f_2.Z(impl, rowPolicy, setMeasurePolicy);
+                    uinode.NodeSetter setLocalMap = uinode.UiNodeOps.setLocalMap;
+                    com.bumptech.glide.f_2.Z(impl, localMap, setLocalMap);
+                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
+                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    outlined.Outlined.startContent(impl, rowContent, impl, noChanges, 2058660585);
+                    // Left half: vertical gradient fading from the left color to the end color.
+                    modifier.UiModifier leftModifier = androidx.compose.foundation.layout.d_2.b(
+                            arrange.Weights.weight(emptyModifier, 0.5F), 1.0F);
+                    int tileMode = color.TileModes.defaultMode;
+                    // Six stops fade the base color toward GRADIENT_END from top to bottom. The
+                    // offsets and alphas are 0→base, 0.5→0.7, 0.7→0.5, 0.8→0.3 and 0.9→0.1, with
+                    // 1.0 at the end color. For example, at 80% of the height the color is the
+                    // base at 30% alpha.
+                    core.ValuePair[] leftStops = new core.ValuePair[6];
+                    long leftBase = leftColor.value;
+                    color.ColorValue leftShade0 = new color.ColorValue(leftBase);
+                    core.ValuePair leftStop0 = new core.ValuePair(zero, leftShade0);
+                    Float leftAt1 = 0.5F;
+                    long leftAlpha1 = color.ColorValue.withAlpha(leftColor.value, 0.7F);
+                    color.ColorValue leftShade1 = new color.ColorValue(leftAlpha1);
+                    core.ValuePair leftStop1 = new core.ValuePair(leftAt1, leftShade1);
+                    Float leftAt2 = 0.7F;
+                    long leftAlpha2 = color.ColorValue.withAlpha(leftColor.value, 0.5F);
+                    color.ColorValue leftShade2 = new color.ColorValue(leftAlpha2);
+                    core.ValuePair leftStop2 = new core.ValuePair(leftAt2, leftShade2);
+                    Float leftAt3 = 0.8F;
+                    long leftAlpha3 = color.ColorValue.withAlpha(leftColor.value, 0.3F);
+                    color.ColorValue leftShade3 = new color.ColorValue(leftAlpha3);
+                    core.ValuePair leftStop3 = new core.ValuePair(leftAt3, leftShade3);
+                    Float leftAt4 = 0.9F;
+                    long leftAlpha4 = color.ColorValue.withAlpha(leftColor.value, 0.1F);
+                    color.ColorValue leftShade4 = new color.ColorValue(leftAlpha4);
+                    core.ValuePair leftStop4 = new core.ValuePair(leftAt4, leftShade4);
+                    long endColor = color.ColorValue.GRADIENT_END;
+                    color.ColorValue leftShade5 = new color.ColorValue(endColor);
+                    Float endStop;
+                    // endStop is assigned here, inside the argument list. The right gradient below
+                    // reuses it, so the right half's final stop also sits at 1.0.
+                    core.ValuePair leftStop5 = new core.ValuePair(endStop = one, leftShade5);
+                    leftStops[0] = leftStop0;
+                    leftStops[1] = leftStop1;
+                    leftStops[2] = leftStop2;
+                    leftStops[3] = leftStop3;
+                    leftStops[4] = leftStop4;
+                    leftStops[5] = leftStop5;
+                    modifier.UiModifier leftGradient = androidx.compose.foundation.a_2.e(leftModifier,
+                            brushes.Gradients.vertical(leftStops), null, 6);
+                    // Each half is an empty column. Only its gradient background and size come
+                    // from the modifier.
+                    impl.startReplaceableGroup(-483455358);
+                    arrange.VerticalArrangement topArrangement = arrange.Arrangements.top;
+                    modifier.HorizontalAlignment start = modifier.Alignments.start;
+                    measure.LayoutPolicy leftPolicy = arrange.ColumnPolicies.columnPolicy(topArrangement, start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int leftKeyHash = impl.compoundKeyHash;
+                    runtime.LocalValueMap leftLocalMap = impl.currentLocalMap();
+                    composable.ComposableBlock leftContent = androidx.compose.ui.layout.a_2.j(leftGradient);
+                    if (!validApplier) {
+                        lang.ComposeFns.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    com.bumptech.glide.f_2.Z(impl, leftPolicy, setMeasurePolicy);
+                    com.bumptech.glide.f_2.Z(impl, leftLocalMap, setLocalMap);
+                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), leftKeyHash)) {
+                        outlined.Outlined.updateKeyHash(leftKeyHash, impl, leftKeyHash, setKeyHash);
+                    }
+                    // Both halves emit no children. The column is opened and closed at once.
+                    outlined.Outlined.startContent(impl, leftContent, impl, noChanges, 2058660585);
+                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    // Right half: same gradient built from the right color.
+                    modifier.UiModifier rightModifier = androidx.compose.foundation.layout.d_2.b(
+                            arrange.Weights.weight(emptyModifier, 0.5F), 1.0F);
+                    core.ValuePair[] rightStops = new core.ValuePair[6];
+                    long rightBase = rightColor.value;
+                    color.ColorValue rightShade0 = new color.ColorValue(rightBase);
+                    core.ValuePair rightStop0 = new core.ValuePair(zero, rightShade0);
+                    Float rightAt1 = 0.5F;
+                    long rightAlpha1 = color.ColorValue.withAlpha(rightColor.value, 0.7F);
+                    color.ColorValue rightShade1 = new color.ColorValue(rightAlpha1);
+                    core.ValuePair rightStop1 = new core.ValuePair(rightAt1, rightShade1);
+                    Float rightAt2 = 0.7F;
+                    long rightAlpha2 = color.ColorValue.withAlpha(rightColor.value, 0.5F);
+                    color.ColorValue rightShade2 = new color.ColorValue(rightAlpha2);
+                    core.ValuePair rightStop2 = new core.ValuePair(rightAt2, rightShade2);
+                    Float rightAt3 = 0.8F;
+                    long rightAlpha3 = color.ColorValue.withAlpha(rightColor.value, 0.3F);
+                    color.ColorValue rightShade3 = new color.ColorValue(rightAlpha3);
+                    core.ValuePair rightStop3 = new core.ValuePair(rightAt3, rightShade3);
+                    Float rightAt4 = 0.9F;
+                    long rightAlpha4 = color.ColorValue.withAlpha(rightColor.value, 0.1F);
+                    color.ColorValue rightShade4 = new color.ColorValue(rightAlpha4);
+                    core.ValuePair rightStop4 = new core.ValuePair(rightAt4, rightShade4);
+                    color.ColorValue rightShade5 = new color.ColorValue(endColor);
+                    // The right half ends at the same GRADIENT_END color as the left half.
+                    core.ValuePair rightStop5 = new core.ValuePair(endStop, rightShade5);
+                    rightStops[0] = rightStop0;
+                    rightStops[1] = rightStop1;
+                    rightStops[2] = rightStop2;
+                    rightStops[3] = rightStop3;
+                    rightStops[4] = rightStop4;
+                    rightStops[5] = rightStop5;
+                    modifier.UiModifier rightGradient = androidx.compose.foundation.a_2.e(rightModifier,
+                            brushes.Gradients.vertical(rightStops), null, 6);
+                    impl.startReplaceableGroup(-483455358);
+                    measure.LayoutPolicy rightPolicy = arrange.ColumnPolicies.columnPolicy(topArrangement, start, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int rightKeyHash = impl.compoundKeyHash;
+                    runtime.LocalValueMap rightLocalMap = impl.currentLocalMap();
+                    composable.ComposableBlock rightContent = androidx.compose.ui.layout.a_2.j(rightGradient);
+                    if (!validApplier) {
+                        lang.ComposeFns.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    com.bumptech.glide.f_2.Z(impl, rightPolicy, setMeasurePolicy);
+                    com.bumptech.glide.f_2.Z(impl, rightLocalMap, setLocalMap);
+                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), rightKeyHash)) {
+                        outlined.Outlined.updateKeyHash(rightKeyHash, impl, rightKeyHash, setKeyHash);
+                    }
+                    outlined.Outlined.startContent(impl, rightContent, impl, noChanges, 2058660585);
+                    // The first endLayout closes the right column and the second closes the outer
+                    // row. Removing either leaves the row's groups unbalanced.
+                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 0xb) == 2) {
+                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        if (impl.isSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    modifier.HorizontalAlignment centerHorizontally = modifier.Alignments.centerHorizontally;
+                    arrange.BothArrangement arrangement = arrange.Arrangements.center;
+                    font.TypefaceSpec regular = typography.AppFonts.regular;
+                    modifier.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.s(emptyModifier,
+                            lang.ComposeFns.dimension(2131165860, composer), 0.0F,
+                            lang.ComposeFns.dimension(2131165860, composer), 0.0F, 10);
+                    Configuration configuration = (Configuration) firstArg;
+                    String text = (String) secondArg;
+                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    impl.startReplaceableGroup(-483455358);
+                    measure.LayoutPolicy policy = arrange.ColumnPolicies.columnPolicy(arrangement, centerHorizontally, impl);
+                    impl.startReplaceableGroup(-1323940314);
+                    int keyHash = impl.compoundKeyHash;
+                    runtime.LocalValueMap localMap = impl.currentLocalMap();
+                    uinode.UiNode.Companion.getClass();
+                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
+                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    if (!(impl.applier instanceof runtime.NodeApplier)) {
+                        lang.ComposeFns.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
+                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
+                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
+                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    // All four sides of the text use the same dimension resource.
+                    float startPadding = lang.ComposeFns.dimension(2131165793, impl);
+                    float endPadding = lang.ComposeFns.dimension(2131165793, impl);
+                    modifier.UiModifier textModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, startPadding,
+                            lang.ComposeFns.dimension(2131165793, impl), endPadding,
+                            lang.ComposeFns.dimension(2131165793, impl));
+                    font.TypefaceSpec typeface = typography.FontResolver.resolve();
+                    androidx.lifecycle.J_2 scaleState = typography.TextScale.liveState;
+                    int densityDpi = configuration.densityDpi;
+                    // The font size is derived from the configuration's font scale and density. A
+                    // larger fontScale or densityDpi changes the text size on the next composition
+                    // with a new Configuration.
+                    long fontSize = typography.TextScale.scaledSize(configuration.fontScale, densityDpi);
+                    // Only the size and the resolved typeface are set here. The mask in the last
+                    // argument marks which of the remaining fields keep their defaults.
+                    textlayout.TextStyleSpec style = new textlayout.TextStyleSpec(0L, fontSize, null, typeface, 0L, 0, 0L,
+                            16777181);
+                    // The text alignment value 3 is passed explicitly. The other styling comes
+                    // from the style object built above.
+                    TextComponent.text(text, textModifier, 0L, 0L, null, null, null, 0L, null,
+                            new textstyle.TextAlignValue(3), 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65020);
+                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Measure entry for id 2 (subcompose, then a layout policy) and id 4 (the lazy measure scope
+     * in the default branch).
+     */
+    public final measure.LayoutResult measure(measure.SubcomposeScope scope, long constraints) {
+        int id = classId;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (id) {
+            case 2:
+                {
+                    androidx.compose.foundation.layout.c_2 constraintsScope = new androidx.compose.foundation.layout.c_2(
+                            scope, constraints);
+                    // The unit value is the only slot key, so every measure pass subcomposes into
+                    // the same single slot instead of adding new ones.
+                    core.UnitValue slotKey = core.UnitValue.INSTANCE;
+                    // The content wraps an id-1 lambda. When composed, it calls the Function3 from
+                    // second with the constraints scope built for this measure pass.
+                    ComposeLambda2 content = new ComposeLambda2(1, (functions.Function3) secondArg, constraintsScope);
+                    List measurables = scope.subcompose(slotKey, new composable.ComposableBlock(content, true, -1945019079));
+                    // The policy in first measures whatever the subcomposed content emitted,
+                    // against the original constraints.
+                    return ((measure.LayoutPolicy) firstArg).measure(scope, measurables, constraints);
+                }
+            default:
+                {
+                    // Id 4 wraps the item factory and subcompose scope into a lazy measure scope.
+                    // It passes the constraints boxed to the Function2 in second.
+                    lazy.LazyMeasureScope measureScope = new lazy.LazyMeasureScope((lazy.ItemContentFactory) firstArg,
+                            scope);
+                    return (measure.LayoutResult) ((functions.Function2) secondArg).invoke(measureScope,
+                            new unit.ConstraintsValue(constraints));
+                }
+        }
+    }
+
+    /**
+     * Drag handler for ids 0, 13 and 18 (default branch). Every branch consumes the change, so
+     * parent handlers do not receive it.
+     */
+    public final void onDrag(pointer.PointerChange change, long dragAmount) {
+        int id = classId;
+        Object firstArg = first;
+        Object secondArg = second;
+        switch (id) {
+            // The change is recorded for velocity before it is consumed. The latest drag amount is
+            // kept in the box, overwriting the previous one.
+            case 0:
+                velocity.VelocityMath.addPointerChange((velocity.VelocityRecorder) firstArg, change);
+                change.consume();
+                ((lang.LongBox) secondArg).value = dragAmount;
+                return;
+            case 13:
+                {
+                    checks.Checks.checkParam(change, "change");
+                    change.consume();
+                    geometry.OffsetValue.x(dragAmount);
+                    float dragY = geometry.OffsetValue.y(dragAmount);
+                    // Only the vertical component counts, and only beyond ±20 pixels. Both
+                    // directions apply the same level, read from the state held in the box. A drag
+                    // between -20 and 20 does nothing.
+                    if (dragY > 20.0F) {
+                        int level = ((Number) ((runtime.WritableState) ((lang.ObjectBox) firstArg).value).getValue())
+                                .intValue();
+                        // Both the level and the activity are read only when the threshold is
+                        // crossed, so they reflect the state at that moment.
+                        display.DisplayPrefs.applyMode((Activity) secondArg, level);
+                    } else if (dragY < -20.0F) {
+                        logging.LogTree tree = logging.AppLog.tree;
+                        Object[] args = new Object[0];
+                        tree.getClass();
+                        logging.LogTree.log(args);
+                        int level = ((Number) ((runtime.WritableState) ((lang.ObjectBox) firstArg).value).getValue())
+                                .intValue();
+                        display.DisplayPrefs.applyMode((Activity) secondArg, level);
+                    }
+                    return;
+                }
+            default:
+                {
+                    checks.Checks.checkParam(change, "change");
+                    change.consume();
+                    // As with id 13, only a vertical drag beyond ±20 pixels acts, and both
+                    // directions do the same thing.
+                    float dragY = geometry.OffsetValue.y(dragAmount);
+                    if (dragY > 20.0F) {
+                        ((sheet.SheetController) firstArg).setShown(false);
+                        ((functions.Function0) secondArg).invoke();
+                    } else if (dragY < -20.0F) {
+                        ((sheet.SheetController) firstArg).setShown(false);
+                        ((functions.Function0) secondArg).invoke();
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Unpacks the two generic arguments for each id and forwards them. Composable and drag ids
+     * return the unit value. Ids 2 and 4 return the measure result, and ids above 21 return a
+     * Boolean.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        core.UnitValue done = core.UnitValue.INSTANCE;
+        int id = classId;
+        boolean result = false;
+        Object secondArg = second;
+        Object firstArg = first;
+        switch (id) {
+            case 0:
+                onDrag((pointer.PointerChange) p0, ((geometry.OffsetValue) p1).packed);
+                return done;
+            case 1:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 2:
+                return measure((measure.SubcomposeScope) p0, ((unit.ConstraintsValue) p1).packed);
+            case 3:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 4:
+                return measure((measure.SubcomposeScope) p0, ((unit.ConstraintsValue) p1).packed);
+            case 5:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 6:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 7:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 8:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 9:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 10:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 11:
+                {
+                    // Id 11 handles a favorite toggle. Nothing is changed when favorited is true.
+                    districts.FavoriteDistrict district = (districts.FavoriteDistrict) p0;
+                    boolean favorited = (Boolean) p1;
+                    checks.Checks.checkParam(district, "favoritedDistrict");
+                    logging.LogTree tree = logging.AppLog.tree;
+                    Object[] args = new Object[0];
+                    tree.getClass();
+                    logging.LogTree.log(args);
+                    if (!favorited) {
+                        // The district is updated in place first. The view model is told about the
+                        // removal and then asked to refresh that same key and name.
+                        district.favorited = false;
+                        app.feed.DistrictViewModel viewModel = (app.feed.DistrictViewModel) firstArg;
+                        String key;
+                        String name;
+                        viewModel.onUnfavorite(new districts.DistrictKey(key = district.key, name = district.name));
+                        viewModel.refreshDistrict(new districts.DistrictKey(key, name));
+                        ((View) secondArg).performHapticFeedback(3);
+                        // The saved favorites are copied into a fresh map, edited there, and
+                        // written back. An empty saved map starts the edit from an empty map.
+                        HashMap map = new HashMap<>();
+                        Map saved = prefs.Prefs.favoriteDistricts();
+                        if (!saved.isEmpty()) {
+                            map.putAll(saved);
+                        }
+                        if (favorited) {
+                            map.put(key == null ? "" : key, name == null ? "" : name);
+                        } else {
+                            // Removes the entry for the district's key, if present.
+                            widgets.Widgets.asMutableMap(map).remove(key);
+                        }
+                        prefs.Prefs.saveFavoriteDistricts(map);
+                        Set keys = map.keySet();
+                        checks.Checks.checkValue(keys, "<get-keys>(...)");
+                        // The view model receives the updated map and a list of its keys.
+                        viewModel.saveFavorites(map, collections.Lists.toList((Iterable) keys));
+                    }
+                    return done;
+                }
+            case 12:
+                {
+                    pointer.PointerChange change = (pointer.PointerChange) p0;
+                    ((Number) p1).floatValue();
+                    checks.Checks.checkParam(change, "change");
+                    // The vertical drag is divided by the density before comparison. For example,
+                    // a 50-pixel drag at density 2.0 gives 25, which is past 20 and triggers the
+                    // callback; at density 3.0 it gives about 16.7, which does not.
+                    float scaledDrag = geometry.OffsetValue.y(com.bumptech.glide.e_2.E0(change, false))
+                            / ((unit.DensityValue) firstArg).density();
+                    // Either direction past the threshold fires the same callback.
+                    if (scaledDrag > 20.0F || scaledDrag < -20.0F) {
+                        ((functions.Function0) secondArg).invoke();
+                    }
+                    return done;
+                }
+            case 13:
+                onDrag((pointer.PointerChange) p0, ((geometry.OffsetValue) p1).packed);
+                return done;
+            case 14:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 15:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 16:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 17:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 18:
+                onDrag((pointer.PointerChange) p0, ((geometry.OffsetValue) p1).packed);
+                return done;
+            case 19:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 20:
+                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                return done;
+            case 21:
+                {
+                    core.UnitValue ignored = (core.UnitValue) p0;
+                    coroutine.ContextElement element = (coroutine.ContextElement) p1;
+                    checks.Checks.checkParam(ignored, "<anonymous parameter 0>");
+                    checks.Checks.checkParam(element, "element");
+                    ((coroutine.ContextItem[]) firstArg)[((lang.IntBox) secondArg).value++] = element;
+                    return done;
+                }
+            default:
+                {
+                    dispatch.Dispatcher left = (dispatch.Dispatcher) p0;
+                    dispatch.Dispatcher right = (dispatch.Dispatcher) p1;
+                    // True only when both dispatchers equal the pair captured in first and second.
+                    // Any mismatch returns false.
+                    return checks.Checks.areEqual(left, (dispatch.DispatcherBase) firstArg)
+                            && checks.Checks.areEqual(right, (dispatch.DispatcherBase) secondArg) ? true : result;
+                }
+        }
+    }
+
+    /**
+     * Builds the id-19 gradient row. The left color goes into second and the right color into
+     * first, matching how compose reads them back.
+     */
+    public ComposeLambda2(lang.LongBox leftColor, lang.LongBox rightColor) {
+        super(2);
+        this.classId = 19;
+        this.second = leftColor;
+        this.first = rightColor;
+    }
+}

@@ -1,0 +1,61 @@
+package app.compose2;
+
+import base.AnyFunction;
+import base.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+import widgets.SectionContent;
+
+/**
+ * Calls a composable again with the flag, content, changed and defaults it captured; the int
+ * argument passed to compose is not used.
+ */
+public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+    public final int kind;
+    public final boolean flag;
+    public final AnyFunction content;
+    public final int changed;
+    public final int defaults;
+
+    public ComposeContentWrapper(boolean z, AnyFunction anyFunction, int i, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.flag = z;
+        this.content = anyFunction;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    public final void compose(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Both kinds OR bit 0 into changed. Only kind 1 passes the result through
+                // updateFlags.
+                com.bumptech.glide.e_2.a(this.flag, (Function0) this.content, composer, this.changed | 1, this.defaults);
+                return;
+            default:
+                SectionContent.render(this.flag, (Function2) this.content, composer, CompositionHelper.updateFlags(this.changed | 1), this.defaults);
+                return;
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.instance;
+        switch (this.kind) {
+            case 0:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                compose((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

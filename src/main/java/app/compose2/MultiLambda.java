@@ -1,0 +1,308 @@
+package app.compose2;
+
+import android.content.Context;
+import android.view.WindowManager;
+
+import animation.AnimatedValue;
+
+import base.Unit;
+
+import ui.compose.DrawModifierHolder;
+
+import contracts.ResultContract;
+
+import coroutines.CoroutineLaunchKt;
+
+import data.FeedRepository;
+
+import drawing.DrawScopes;
+
+import app.feed.MainFeedViewModel;
+import app.feed.SettingsViewModel;
+
+import functions.ComposableProvider;
+import functions.Function0;
+import functions.Function1;
+
+import geometry.Bounds;
+import geometry.Sizes;
+
+import graphics.StrokeBrush;
+
+import input.FieldValue;
+import input.OffsetMap;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import lambdas.LambdaBase;
+
+import layout.Direction;
+
+import lazy.ListScope;
+
+import logging.DebugLog;
+
+import node.DrawNodeScope;
+
+import popup.LocalDensityProvider;
+import popup.PopupOptions;
+
+import ranges.RangeUtil;
+
+import result.LauncherRegistry;
+
+import runtime.Disposable;
+import runtime.DisposableScope;
+import runtime.MutableState;
+import runtime.MutableState2;
+
+import scope.ContextHolder;
+
+import app.feed.ui.FeedScreenState;
+
+import app.matching.StringUtils;
+
+import textfield.CursorDefaults;
+import textfield.LayoutResultHolder;
+import textfield.TextFieldState;
+
+import textlayout.TextLayout;
+import textlayout.TextRanges;
+
+import app.ui2.AwaitFlow;
+import app.ui2.CollectCoroutine;
+import app.ui2.LazyItemsLambda;
+import app.ui2.SettingsScreens;
+
+import app.model.FeedDataModel;
+
+/**
+ * One Function1 that holds several lambdas; kind picks the behaviour, and what each of the five
+ * fields holds depends on kind.
+ */
+public final class MultiLambda extends LambdaBase implements Function1 {
+    // Selects which of the merged lambdas this instance runs; the captured values are shared.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * The state given first is stored in fifth, and obj to obj4 go into first to fourth.
+     */
+    public MultiLambda(MutableState2 mutableState2, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(1);
+        this.kind = i;
+        this.fifth = mutableState2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    /**
+     * Popup form: kind is always 2. The string goes into third and the options into fourth, which
+     * is the order compose reads them back in.
+     */
+    public MultiLambda(LocalDensityProvider localDensityProvider, Function0 function0, PopupOptions popupOptions, String str, Direction direction) {
+        super(1);
+        this.kind = 2;
+        this.first = localDensityProvider;
+        this.second = function0;
+        this.fourth = popupOptions;
+        this.third = str;
+        this.fifth = direction;
+    }
+
+    public MultiLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(1);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+
+    /**
+     * Kinds 3 and 5 take their items from the list held in fifth. Any other kind takes them from
+     * an ArrayList in first.
+     */
+    public final void addItems(ListScope listScope) {
+        switch (this.kind) {
+            case 3:
+                MutableState2 mutableState2 = (MutableState2) this.fifth;
+                List list = (List) mutableState2.getValue();
+                // If the state holds a null list, no items are added at all.
+                if (list != null) {
+                    MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.first;
+                    MutableState2 mutableState22 = (MutableState2) this.second;
+                    Context context = (Context) this.third;
+                    Function1 function1 = (Function1) this.fourth;
+                    // The item count is read from the list when this runs.
+                    int size = list.size();
+                    LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(mutableState2, mainFeedViewModel, mutableState22, context, function1);
+                    ListScope.items(listScope, size, new DrawModifierHolder(lazyItemsLambda, true, -197793714));
+                    return;
+                }
+                return;
+            case 5:
+                MutableState2 mutableState23 = (MutableState2) this.fifth;
+                List list2 = (List) mutableState23.getValue();
+                if (list2 != null) {
+                    MutableState2 mutableState24 = (MutableState2) this.first;
+                    Context context2 = (Context) this.second;
+                    Function1 function12 = (Function1) this.third;
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
+                    int size2 = list2.size();
+                    LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(mutableState23, mutableState24, context2, function12, settingsViewModel);
+                    ListScope.items(listScope, size2, new DrawModifierHolder(lazyItemsLambda2, true, -1689501428));
+                    return;
+                }
+                return;
+            default:
+                ArrayList arrayList3 = (ArrayList) this.first;
+                int size3 = arrayList3.size();
+                LazyItemsLambda lazyItemsLambda3 = new LazyItemsLambda(arrayList3, (FeedScreenState) this.second, (FeedDataModel) this.third, (MutableState) this.fourth, (ComposableProvider) this.fifth, 3);
+                ListScope.items(listScope, size3, new DrawModifierHolder(lazyItemsLambda3, true, 28969131));
+                return;
+        }
+    }
+
+    /**
+     * Kind 0 registers a result launcher. Any other kind adds the popup view to its window. Both
+     * return a CleanupTask for the disposable scope.
+     */
+    public final Disposable compose(DisposableScope disposableScope) {
+        switch (this.kind) {
+            case 0:
+                ProfileUpdateContinuation holder = (ProfileUpdateContinuation) this.first;
+                LauncherRegistry registry = (LauncherRegistry) this.second;
+                String key = (String) this.third;
+                ResultContract contract = (ResultContract) this.fourth;
+                MutableState2 callbackState = (MutableState2) this.fifth;
+                // Stored on the holder so ActivityResultLauncherImpl.launch can reach it; until
+                // this runs, launch throws.
+                holder.launcher = registry.register(key, contract, new StateCallback(callbackState, 0));
+                return new CleanupTask(holder, 0);
+            default:
+                LocalDensityProvider localDensityProvider = (LocalDensityProvider) this.first;
+                WindowManager.LayoutParams layoutParams = localDensityProvider.layoutParams;
+                // The view is added to the window manager before update applies the content,
+                // options, string and direction.
+                localDensityProvider.windowManager.addView(localDensityProvider, layoutParams);
+                localDensityProvider.update((Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (Direction) this.fifth);
+                return new CleanupTask(localDensityProvider, 8);
+        }
+    }
+
+    /**
+     * Kind 6 updates the view model and may notify a callback. Kind 7, the default, writes the
+     * states and then calls checkNetworkAndLoad.
+     */
+    public final void onFontChange(String str) {
+        switch (this.kind) {
+            case 6:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
+                DebugLog.log(new Object[0]);
+                settingsViewModel.fontLiveData.setValue(str);
+                // The callback runs only when the new font differs from the state's current value.
+                // Objects.equals treats two nulls as equal.
+                if (!Objects.equals(str, ((MutableState) this.second).getValue())) {
+                    ((Function1) this.third).invoke(str);
+                }
+                CoroutineLaunchKt.launch((ContextHolder) this.fourth, null, 0, new AwaitFlow((FeedRepository) this.fifth, null), 3);
+                return;
+            default:
+                ((MutableState) this.first).setValue(str);
+                DebugLog.log(new Object[0]);
+                ((MutableState) this.second).setValue("fontChange");
+                SettingsScreens.checkNetworkAndLoad("fontChange", (SettingsViewModel) this.third, (ContextHolder) this.fourth, (FeedRepository) this.fifth);
+                return;
+        }
+    }
+
+    /**
+     * Kinds 0 and 2 return a Disposable; every other kind returns Unit.
+     */
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.instance;
+        switch (this.kind) {
+            case 0:
+                return compose((DisposableScope) obj);
+            case 1:
+                DrawNodeScope drawScope = (DrawNodeScope) obj;
+                // The content is drawn first so that the cursor line is painted over it.
+                drawScope.drawContent();
+                float floatValue = ((Number) ((AnimatedValue) this.first).currentValue()).floatValue();
+                // The animated value is kept within [0, 1], so 1.3 draws at 1.0. At 0 nothing is
+                // drawn.
+                float alpha = RangeUtil.clamp(floatValue, 0.0f, 1.0f);
+                if (alpha != 0.0f) {
+                    OffsetMap offsetMap = (OffsetMap) this.second;
+                    int rangeMarker = TextRanges.defaultRange;
+                    // Takes the upper 32 bits of the packed selection: (5L << 32) | 9 gives offset
+                    // 5.
+                    int cursorOffset = offsetMap.toTransformed((int) (((FieldValue) this.third).selection >> 32));
+                    LayoutResultHolder resultHolder = ((TextFieldState) this.fourth).layoutResult();
+                    TextLayout textLayout;
+                    Bounds bounds;
+                    // If there is no layout yet, the cursor uses a zero rect, which gives a
+                    // zero-height line at the top-left.
+                    if (resultHolder != null && (textLayout = resultHolder.layout) != null) {
+                        bounds = textLayout.cursorRect(cursorOffset);
+                    } else {
+                        bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float strokeWidth = drawScope.toPx(CursorDefaults.width);
+                    float maxX = Sizes.width(drawScope.canvasScope.size()) - (strokeWidth / 2);
+                    float halfWidth = strokeWidth / 2;
+                    // Keeps the whole stroke inside the canvas. With width 100 and stroke 2, x
+                    // stays in [1, 99], so left = 100 becomes 99. atLeast is applied last, so on a
+                    // canvas narrower than the stroke x is halfWidth.
+                    float x = RangeUtil.atLeast(RangeUtil.atMost(bounds.left + halfWidth, maxX), halfWidth);
+                    long start = com.bumptech.glide.c_2.d(x, bounds.top);
+                    long end = com.bumptech.glide.c_2.d(x, bounds.bottom);
+                    DrawScopes.drawLine(drawScope, (StrokeBrush) this.fifth, start, end, strokeWidth, alpha, 432);
+                }
+                return unit;
+            case 2:
+                return compose((DisposableScope) obj);
+            case 3:
+                addItems((ListScope) obj);
+                return unit;
+            case 4:
+                FeedDataModel feedDataModel = (FeedDataModel) obj;
+                String str = feedDataModel.sourceUrl;
+                // A null URL, or one without this host, stays in the app's read-more flow. Other
+                // URLs go to the callback in first.
+                if (str == null || !StringUtils.contains(str, "sports.newsportal.example", false)) {
+                    ((MutableState) this.second).setValue("readMore");
+                    MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.third;
+                    mainFeedViewModel.selectedDistrictLiveData.setValue(feedDataModel);
+                    CoroutineLaunchKt.launch((ContextHolder) this.fourth, null, 0, new CollectCoroutine((FeedRepository) this.fifth, mainFeedViewModel, null), 3);
+                } else {
+                    ((Function1) this.first).invoke(str);
+                }
+                return unit;
+            case 5:
+                addItems((ListScope) obj);
+                return unit;
+            case 6:
+                onFontChange((String) obj);
+                return unit;
+            case 7:
+                onFontChange((String) obj);
+                return unit;
+            // Kind 8 and any other unlisted kind add items from the ArrayList in first.
+            default:
+                addItems((ListScope) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.content;
+
+import Ib.CoroutineScope;
+import com.bumptech.glide.ListConversions;
+import ia.Continuation;
+import ja.CoroutineSingletons;
+import ka.SuspendLambda;
+import ra.Function2;
+import ea.Unit;
+import i5.ClassRefKt;
+import app.bookmarks.model.GenericDataModelDaoImpl;
+
+/**
+ * Coroutine body that reads feed items from the repository's remoteSource and returns them as a
+ * new ArrayList.
+ */
+public final class ActiveItemsLoader extends SuspendLambda implements Function2 {
+    public final FeedViewModel repository;
+
+    public ActiveItemsLoader(FeedViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        repository = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ActiveItemsLoader(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((ActiveItemsLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any query runs.
+        ClassRefKt.throwOnFailure(obj);
+        // There is no suspension point: the query runs on the calling thread and the list comes
+        // back directly, never COROUTINE_SUSPENDED.
+        return ListConversions.toArrayList(((GenericDataModelDaoImpl) repository.remoteSource).getFeedItems(false));
+    }
+}

@@ -1,0 +1,9 @@
+package app.content
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs BookmarkedPollsLoader on the owner's IO dispatcher and returns its result.
+ */
+internal suspend fun cacheContinuation(owner: BookmarksRepository) =
+    withContext(owner.ioDispatcher) { BookmarkedPollsLoader(owner) }

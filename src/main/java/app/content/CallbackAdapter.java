@@ -1,0 +1,153 @@
+package app.content;
+
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+import app.json.JsonDocument;
+import app.logging.DebugLog;
+import app.logging.LogHolder;
+import app.refs.FlagHolder;
+import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * A Retrofit callback whose behaviour depends on kind. state and target are cast per kind, so a
+ * mismatched pair only fails, with ClassCastException, when a callback arrives.
+ */
+public final class CallbackAdapter implements Callback {
+    // 0: language strings, 1: body future, 2: response future, otherwise hands off to a callback executor
+    public final int kind;
+    public final Object state;
+    public final Object target;
+
+    public CallbackAdapter(int kind, Object state, Object target) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
+    }
+
+    /**
+     * Fixes kind 0, with target as the view model and state as the flag holder.
+     */
+    public CallbackAdapter(FeedViewModel holder, FlagHolder delegate) {
+        this.kind = 0;
+        this.target = holder;
+        this.state = delegate;
+    }
+
+    @Override
+    public final void onResponse(Call call, Response r) {
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(r, "response");
+                // This checks the HTTP status only; the body can still be null.
+                if (r.raw().isSuccessful()) {
+                    DebugLog debugLog = LogHolder.logger;
+                    Object body = r.body();
+                    Objects.toString(body);
+                    Object[] args = new Object[0];
+                    debugLog.getClass();
+                    DebugLog.log(args);
+                    FeedViewModel viewModel = (FeedViewModel) target;
+                    String text = String.valueOf(body);
+                    viewModel.getClass();
+                    try {
+                        // A null body becomes "null" through String.valueOf, so both that text and
+                        // empty text skip parsing.
+                        if (!TextUtils.isEmpty(text) && !Intrinsics.areEqual(text, "null") && !Intrinsics.areEqual(text, "")) {
+                            "VAAALL: ".concat(text);
+                            DebugLog.log();
+                            JsonDocument json = new JsonDocument(text);
+                            // Every top-level key is copied before saving. Failures in parsing or
+                            // saving are printed and swallowed, never rethrown.
+                            try {
+                                HashMap map = new HashMap<>();
+                                Iterator iterator = json.keys();
+                                while (iterator.hasNext()) {
+                                    String key = (String) iterator.next();
+                                    map.put(key, json.get(key));
+                                }
+                                FeedViewModel.saveLanguageStrings(map);
+                            } catch (Exception e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    ((FlagHolder) state).flag = true;
+                } else {
+                    DebugLog debugLog = LogHolder.logger;
+                    r.toString();
+                    Object[] args = new Object[0];
+                    debugLog.getClass();
+                    DebugLog.log(args);
+                }
+                return;
+            }
+            case 1: {
+                // A non-success status completes exceptionally with an HttpException that wraps
+                // the response.
+                if (r.raw().isSuccessful()) {
+                    ((CompletableFuture) target).complete(r.body());
+                } else {
+                    ((CompletableFuture) target).completeExceptionally(new HttpException(r));
+                }
+                return;
+            }
+            case 2: {
+                ((CompletableFuture) target).complete(r);
+                return;
+            }
+            default: {
+                // Delivery goes through the executor taken from state instead of running on the
+                // calling thread.
+                Executor executor = ((Yb.q_2) state).a;
+                Callback callback = (Callback) target;
+                executor.execute(new Yb.p_2(this, callback, r, 0));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onFailure(Call call, Throwable throwable) {
+        switch (kind) {
+            // On failure, kind 0 only logs and prints, so the holder flag stays unset.
+            case 0: {
+                Intrinsics.checkNotNullParameter(call, "call");
+                Intrinsics.checkNotNullParameter(throwable, "t");
+                DebugLog debugLog = LogHolder.logger;
+                throwable.getMessage();
+                Object[] args = new Object[0];
+                debugLog.getClass();
+                DebugLog.log(args);
+                throwable.printStackTrace();
+                return;
+            }
+            case 1: {
+                ((CompletableFuture) target).completeExceptionally(throwable);
+                return;
+            }
+            case 2: {
+                ((CompletableFuture) target).completeExceptionally(throwable);
+                return;
+            }
+            default: {
+                Executor executor = ((Yb.q_2) state).a;
+                Callback callback = (Callback) target;
+                executor.execute(new Yb.p_2(this, callback, throwable, 1));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.content;
+
+import bookmarks.BookmarkRepository;
+import continuations.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import logging.DebugLog;
+import results.ClassRefKt;
+import scope.ContextHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Loads the bookmarked cards.
+ */
+public final class CardListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+    /**
+     * Its bookmarksDataModel must be a BookmarkRepository, or the cast in invokeSuspend throws
+     * ClassCastException.
+     */
+    public final ContentRepository owner;
+
+    public CardListFetcher(ContentRepository contentRepository, Continuation continuation) {
+        super(2, continuation);
+        this.owner = contentRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The first argument is ignored. Each call gets a fresh instance bound to the same
+        // repository.
+        return new CardListFetcher(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // scope must be a ContextHolder, or the cast throws before any work starts.
+        return ((CardListFetcher) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Checked before the repository is read.
+        ClassRefKt.throwOnFailure(result);
+        ArrayList arrayListK = com.bumptech.glide.d_2.k(((BookmarkRepository) this.owner.bookmarksDataModel).getBookmarkedCards());
+        arrayListK.toString();
+        DebugLog.log(new Object[0]);
+        return arrayListK;
+    }
+}

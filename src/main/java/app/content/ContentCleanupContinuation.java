@@ -1,0 +1,28 @@
+package app.content;
+
+import continuations.Continuation;
+import coroutine.ContinuationImpl;
+import refs.ContinuationHandle;
+
+/**
+ * Resume state for FeedViewModel.fetchBookmarks. owner never changes after construction.
+ */
+public final class ContentCleanupContinuation extends ContinuationImpl {
+    public ContinuationHandle handle;
+    public Object result;
+    public int label;
+    public final FeedViewModel owner;
+
+    public ContentCleanupContinuation(FeedViewModel feedViewModel, Continuation<? super ContentCleanupContinuation> continuation) {
+        super(continuation);
+        this.owner = feedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The value is stored before fetchBookmarks is re-entered.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchBookmarks(null, this);
+    }
+}

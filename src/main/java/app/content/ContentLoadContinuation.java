@@ -1,0 +1,34 @@
+package app.content;
+
+import continuations.Continuation;
+import coroutine.ContinuationImpl;
+import refs.ContinuationHandle;
+
+import java.io.Serializable;
+
+/**
+ * Resume state for FeedViewModel.syncFavorites, which invokeSuspend re-enters with this object.
+ */
+public final class ContentLoadContinuation extends ContinuationImpl {
+    public FeedViewModel viewModel;
+    public Serializable savedValue;
+    public ContinuationHandle handle;
+    public boolean flag;
+    public int count;
+    public Object result;
+    public int label;
+    public final FeedViewModel owner;
+
+    public ContentLoadContinuation(FeedViewModel feedViewModel, Continuation<? super ContentLoadContinuation> continuation) {
+        super(continuation);
+        this.owner = feedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // |= keeps the low bits and only sets bit 31, so label 1 becomes -2147483647.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncFavorites(0, null, this, false);
+    }
+}

@@ -1,0 +1,208 @@
+package app.content;
+
+import android.database.Cursor;
+
+import app.bookmarks.model.DatabaseGenericDataModel;
+import app.bookmarks.model.GenericDataModelDaoImpl;
+import app.db.Converters;
+import app.prefs.AppPrefs;
+import app.worker.CursorColumns;
+import cc.DebugLog;
+import com.bumptech.glide.Lists;
+import ea.Unit;
+import i5.ResultKt;
+import ia.Continuation;
+import ka.SuspendLambda;
+import q3.RoomQuery;
+import ra.Function2;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Returns every unread row of generic_data_model_table, mapped column by column and then converted
+ * by Lists.toModelList.
+ */
+public final class ContentLoader2 extends SuspendLambda implements Function2 {
+    public final ContentRepository this$0;
+
+    public ContentLoader2(ContentRepository contentRepository, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = contentRepository;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ContentLoader2(this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ContentLoader2) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+
+        GenericDataModelDaoImpl dao = (GenericDataModelDaoImpl) this$0.genericDataModel;
+
+        // Rows are ordered by rating ascending, with NULL ratings first in SQLite, then by newest
+        // postedDate. DESC applies only to postedDate.
+        RoomQuery query = RoomQuery.acquire(1,
+                "SELECT * FROM generic_data_model_table where readStatus = ? ORDER BY rating, postedDate DESC");
+        // Binding 0 selects unread rows, because readStatus is read back below as non-zero meaning
+        // true.
+        query.bindLong(1, 0);
+
+        // Room throws here if this thread is inside a suspending transaction, where a blocking
+        // read is not allowed.
+        dao.database.assertNotSuspendingTransaction();
+        Cursor cursor = AppPrefs.queryUnwindowed(dao.database, query, false);
+        ArrayList rows;
+        try {
+            // Indices are looked up by name once, so the table's column order can change without
+            // touching the reads below.
+            int idColumn = CursorColumns.getColumnIndex(cursor, "id");
+            int initialAlreadyPolledColumn = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
+            int canCommentColumn = CursorColumns.getColumnIndex(cursor, "canComment");
+            int categoryIdColumn = CursorColumns.getColumnIndex(cursor, "categoryId");
+            int categoryNameColumn = CursorColumns.getColumnIndex(cursor, "categoryName");
+            int codeColumn = CursorColumns.getColumnIndex(cursor, "code");
+            int contentIdColumn = CursorColumns.getColumnIndex(cursor, "contentId");
+            int contentTypeColumn = CursorColumns.getColumnIndex(cursor, "contentType");
+            int expiryDateColumn = CursorColumns.getColumnIndex(cursor, "expiryDate");
+            int updatedDateColumn = CursorColumns.getColumnIndex(cursor, "updatedDate");
+            int hashtagIdColumn = CursorColumns.getColumnIndex(cursor, "hashtagId");
+            int hashtagNameColumn = CursorColumns.getColumnIndex(cursor, "hashtagName");
+            int hlsVideoUrlColumn = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
+            int dashVideoUrlColumn = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
+            int imageUrlColumn = CursorColumns.getColumnIndex(cursor, "imageUrl");
+            int isFeaturedColumn = CursorColumns.getColumnIndex(cursor, "isFeatured");
+            int isPromotionalColumn = CursorColumns.getColumnIndex(cursor, "isPromotional");
+            int isTrendingColumn = CursorColumns.getColumnIndex(cursor, "isTrending");
+            int languageColumn = CursorColumns.getColumnIndex(cursor, "language");
+            int mediaTypeColumn = CursorColumns.getColumnIndex(cursor, "mediaType");
+            int contentDescriptionColumn = CursorColumns.getColumnIndex(cursor, "contentDescription");
+            int contentTitleColumn = CursorColumns.getColumnIndex(cursor, "contentTitle");
+            int postedDateColumn = CursorColumns.getColumnIndex(cursor, "postedDate");
+            int publishedByColumn = CursorColumns.getColumnIndex(cursor, "publishedBy");
+            int quizAnswerColumn = CursorColumns.getColumnIndex(cursor, "quizAnswer");
+            int quizOptionsColumn = CursorColumns.getColumnIndex(cursor, "quizOptions");
+            int ratingColumn = CursorColumns.getColumnIndex(cursor, "rating");
+            int readStatusColumn = CursorColumns.getColumnIndex(cursor, "readStatus");
+            int shareUrlColumn = CursorColumns.getColumnIndex(cursor, "shareUrl");
+            int sourceNameColumn = CursorColumns.getColumnIndex(cursor, "sourceName");
+            int sourceUrlColumn = CursorColumns.getColumnIndex(cursor, "sourceUrl");
+            int topicNameColumn = CursorColumns.getColumnIndex(cursor, "topicName");
+            int dynamicLinkColumn = CursorColumns.getColumnIndex(cursor, "dynamicLink");
+            int videoUrlColumn = CursorColumns.getColumnIndex(cursor, "videoUrl");
+            int ytVideoIdColumn = CursorColumns.getColumnIndex(cursor, "ytVideoId");
+            int pollOptionsColumn = CursorColumns.getColumnIndex(cursor, "pollOptions");
+            int multiImagesColumn = CursorColumns.getColumnIndex(cursor, "multiImages");
+            int isBookmarkedColumn = CursorColumns.getColumnIndex(cursor, "isBookmarked");
+            int isLikedColumn = CursorColumns.getColumnIndex(cursor, "isLiked");
+            int userAnsweredQuizOptionColumn = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
+            int correctlyAnsweredColumn = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
+            int upvotesColumn = CursorColumns.getColumnIndex(cursor, "upvotes");
+            int quizAnswerIdColumn = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
+            int pollOptionsResultsColumn = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
+            int leftColorColumn = CursorColumns.getColumnIndex(cursor, "leftColor");
+            int rightColorColumn = CursorColumns.getColumnIndex(cursor, "rightColor");
+            int videoAcceptRatioThumbnailColumn = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            int webUrlColumn = CursorColumns.getColumnIndex(cursor, "webUrl");
+            // Sized to the row count so the list does not need to grow while filling.
+            rows = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // Nullable columns are guarded with isNull so a NULL stays null instead of reading
+                // as 0 or a default.
+                String id = cursor.isNull(idColumn) ? null : cursor.getString(idColumn);
+                // Boolean columns are stored as integers. Any non-zero value is true, and a NULL
+                // reads as 0, which is false.
+                boolean initialAlreadyPolled = cursor.getInt(initialAlreadyPolledColumn) != 0;
+                boolean canComment = cursor.getInt(canCommentColumn) != 0;
+                Integer categoryId = cursor.isNull(categoryIdColumn) ? null : Integer.valueOf(cursor.getInt(categoryIdColumn));
+                String categoryName = cursor.isNull(categoryNameColumn) ? null : cursor.getString(categoryNameColumn);
+                // This column is read without an isNull guard, so a NULL here comes back as null
+                // from getString.
+                String code = cursor.getString(codeColumn);
+                String contentId = cursor.getString(contentIdColumn);
+                String contentType = cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
+                Date expiryDate = Converters.fromTimestamp(
+                        cursor.isNull(expiryDateColumn) ? null : Long.valueOf(cursor.getLong(expiryDateColumn)));
+                String updatedDate = cursor.isNull(updatedDateColumn) ? null : cursor.getString(updatedDateColumn);
+                // hashtagId is a plain int, so a NULL becomes 0.
+                int hashtagId = cursor.getInt(hashtagIdColumn);
+                String hashtagName = cursor.getString(hashtagNameColumn);
+                String hlsVideoUrl = cursor.isNull(hlsVideoUrlColumn) ? null : cursor.getString(hlsVideoUrlColumn);
+                String dashVideoUrl = cursor.isNull(dashVideoUrlColumn) ? null : cursor.getString(dashVideoUrlColumn);
+                String imageUrl = cursor.isNull(imageUrlColumn) ? null : cursor.getString(imageUrlColumn);
+                Integer featuredValue = cursor.isNull(isFeaturedColumn) ? null : Integer.valueOf(cursor.getInt(isFeaturedColumn));
+                // isFeatured is kept three-valued, so NULL stays null rather than collapsing to
+                // false.
+                Boolean isFeatured = featuredValue == null ? null : Boolean.valueOf(featuredValue.intValue() != 0);
+                boolean isPromotional = cursor.getInt(isPromotionalColumn) != 0;
+                boolean isTrending = cursor.getInt(isTrendingColumn) != 0;
+                Integer language = cursor.isNull(languageColumn) ? null : Integer.valueOf(cursor.getInt(languageColumn));
+                String mediaType = cursor.isNull(mediaTypeColumn) ? null : cursor.getString(mediaTypeColumn);
+                String contentDescription = cursor.isNull(contentDescriptionColumn) ? null : cursor.getString(contentDescriptionColumn);
+                String contentTitle = cursor.isNull(contentTitleColumn) ? null : cursor.getString(contentTitleColumn);
+                Date postedDate = Converters.fromTimestamp(
+                        cursor.isNull(postedDateColumn) ? null : Long.valueOf(cursor.getLong(postedDateColumn)));
+                // postedDate is required. One row without it aborts the whole load, and the
+                // finally block still frees the cursor.
+                if (postedDate == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+                String publishedBy = cursor.isNull(publishedByColumn) ? null : cursor.getString(publishedByColumn);
+                String quizAnswer = cursor.isNull(quizAnswerColumn) ? null : cursor.getString(quizAnswerColumn);
+                String quizOptions = cursor.isNull(quizOptionsColumn) ? null : cursor.getString(quizOptionsColumn);
+                Integer rating = cursor.isNull(ratingColumn) ? null : Integer.valueOf(cursor.getInt(ratingColumn));
+                boolean readStatus = cursor.getInt(readStatusColumn) != 0;
+                String shareUrl = cursor.getString(shareUrlColumn);
+                String sourceName = cursor.isNull(sourceNameColumn) ? null : cursor.getString(sourceNameColumn);
+                String sourceUrl = cursor.isNull(sourceUrlColumn) ? null : cursor.getString(sourceUrlColumn);
+                String topicName = cursor.isNull(topicNameColumn) ? null : cursor.getString(topicNameColumn);
+                String dynamicLink = cursor.isNull(dynamicLinkColumn) ? null : cursor.getString(dynamicLinkColumn);
+                String videoUrl = cursor.isNull(videoUrlColumn) ? null : cursor.getString(videoUrlColumn);
+                String ytVideoId = cursor.isNull(ytVideoIdColumn) ? null : cursor.getString(ytVideoIdColumn);
+                String pollOptionsJson = cursor.isNull(pollOptionsColumn) ? null : cursor.getString(pollOptionsColumn);
+                // JSON list columns are parsed only when present. A NULL column gives a null list,
+                // not an empty one.
+                List pollOptions = pollOptionsJson == null ? null : Converters.fromJsonList(pollOptionsJson);
+                String multiImages = cursor.isNull(multiImagesColumn) ? null : cursor.getString(multiImagesColumn);
+                boolean isBookmarked = cursor.getInt(isBookmarkedColumn) != 0;
+                boolean isLiked = cursor.getInt(isLikedColumn) != 0;
+                // The quiz answer fields are plain ints, so NULL reads as 0.
+                int userAnsweredQuizOption = cursor.getInt(userAnsweredQuizOptionColumn);
+                int correctlyAnswered = cursor.getInt(correctlyAnsweredColumn);
+                String upvotes = cursor.isNull(upvotesColumn) ? null : cursor.getString(upvotesColumn);
+                Integer quizAnswerId = cursor.isNull(quizAnswerIdColumn) ? null : Integer.valueOf(cursor.getInt(quizAnswerIdColumn));
+                String pollOptionsResultsJson = cursor.isNull(pollOptionsResultsColumn) ? null : cursor.getString(pollOptionsResultsColumn);
+                List pollOptionsResults = pollOptionsResultsJson == null ? null : Converters.fromJsonList(pollOptionsResultsJson);
+                String leftColor = cursor.isNull(leftColorColumn) ? null : cursor.getString(leftColorColumn);
+                String rightColor = cursor.isNull(rightColorColumn) ? null : cursor.getString(rightColorColumn);
+                String videoAcceptRatioThumbnail = cursor.isNull(videoAcceptRatioThumbnailColumn) ? null : cursor.getString(videoAcceptRatioThumbnailColumn);
+                String webUrl = cursor.isNull(webUrlColumn) ? null : cursor.getString(webUrlColumn);
+                rows.add(new DatabaseGenericDataModel(id, initialAlreadyPolled, canComment, categoryId, categoryName, code,
+                        contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl,
+                        imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription,
+                        contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl,
+                        sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages,
+                        isBookmarked, isLiked, userAnsweredQuizOption, correctlyAnswered, upvotes, quizAnswerId,
+                        pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, webUrl));
+            }
+        } finally {
+            // Close the cursor before releasing the query, because release hands the query object
+            // back to Room's pool for reuse.
+            cursor.close();
+            query.release();
+        }
+
+        ArrayList models = Lists.toModelList(rows);
+        models.toString();
+        DebugLog.log(new Object[0]);
+        return models;
+    }
+}

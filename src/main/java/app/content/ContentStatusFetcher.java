@@ -1,0 +1,156 @@
+package app.content;
+
+import android.content.SharedPreferences;
+
+import app.prefs.AppPrefs;
+import app.security.HttpClientHolder;
+import cc.DebugLog;
+import com.zaldalin.hixic.network.ContentStatusResponse;
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+import e5.PermissionStatusKt;
+import ea.Unit;
+import fa.EmptyList;
+import i5.ResultKt;
+import ia.Continuation;
+import ka.SuspendLambda;
+import L9.JsonAdapter;
+import L9.JsonAdapterFactory;
+import L9.Moshi;
+import M9.Util;
+import ma.Intrinsics;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import ra.Function2;
+import sa.ObjectRef;
+import T7.MoshiBuilder;
+import ua.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fetches the user's content statuses for a date range and leaves them in holder.element. Every
+ * failure, including a missing HTTP client, leaves an empty list there instead of throwing.
+ */
+public final class ContentStatusFetcher extends SuspendLambda implements Function2 {
+    public final String $endDate;
+    public final String $startDate;
+    public final ReporterRepository this$0;
+    public final ObjectRef holder;
+
+    public ContentStatusFetcher(ReporterRepository api, String startDate, String endDate, Continuation continuation, ObjectRef holder) {
+        super(2, continuation);
+        $startDate = startDate;
+        $endDate = endDate;
+        this$0 = api;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ContentStatusFetcher(this$0, $startDate, $endDate, continuation, holder);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ContentStatusFetcher fetcher = (ContentStatusFetcher) create(value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        fetcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        try {
+            DebugLog.log(new Object[0]);
+            String baseUrl = this$0.baseUrl + "ugccontent";
+            SharedPreferences prefs = AppPrefs.mPrefs;
+            List list = null;
+            if (prefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                throw null;
+            }
+            // Language 0 and an empty user id are sent when the preferences hold no value.
+            int languageId = prefs.getInt("KeyLanguage", 0);
+            SharedPreferences userPrefs = AppPrefs.mPrefs;
+            if (userPrefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                throw null;
+            }
+            String url = baseUrl + "?content_status=all&language_id=" + languageId + "&user_id=" + userPrefs.getString("UserID", "")
+                    + "&start_date=" + $startDate + "&end_date=" + $endDate;
+            Headers headers = new Headers.Builder().add("accept", this$0.contentTypeJson).build();
+            Request request = new Request.Builder()
+                    .url(url)
+                    .headers(headers)
+                    .get().build();
+            OkHttpClient client = HttpClientHolder.getClient();
+            Response response;
+            if (client != null) {
+                response = FirebasePerfOkHttpClient.execute(client.newCall(request));
+            } else {
+                response = null;
+            }
+            ResponseBody responseBody;
+            String body;
+            if (response != null && (responseBody = response.body()) != null) {
+                // The body is read before the status check. string() consumes it, so it can be
+                // read only once.
+                body = responseBody.string();
+            } else {
+                body = null;
+            }
+            // With no client the response is null. This throws, and the catch below turns that
+            // into an empty list.
+            Intrinsics.checkNotNull(response);
+            // Only exactly 200 counts as success, so other 2xx codes such as 204 also yield an
+            // empty list.
+            if (response.isSuccessful() && response.code() == 200) {
+                MoshiBuilder builder = new MoshiBuilder();
+                builder.add(new JsonAdapterFactory(6));
+                JsonAdapter adapter = new Moshi(builder).adapter(
+                        PermissionStatusKt.newParameterizedType(List.class, ContentStatusResponse.class),
+                        Util.NO_ANNOTATIONS, null);
+                if (body != null) {
+                    list = (List) adapter.fromJson(body);
+                }
+                Object statuses;
+                // A missing body or a JSON null both map to the empty list.
+                if (list != null) {
+                    Iterable responses = (Iterable) list;
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses));
+                    statuses = items;
+                    for (ContentStatusResponse resp : (Iterable<ContentStatusResponse>) responses) {
+                        String title = resp.title;
+                        List images = resp.images;
+                        // An item without images throws here, and the catch then discards the
+                        // whole list, not just that item.
+                        Intrinsics.checkNotNull(images);
+                        List videos = resp.videos;
+                        String description = resp.description;
+                        String createdAt = resp.createdAt;
+                        String id = resp.id;
+                        Integer status = resp.status;
+                        String remarks = resp.remarks;
+                        items.add(new ContentStatusItem(title, id, images, videos, description, createdAt, status, remarks));
+                    }
+                } else {
+                    statuses = emptyList;
+                }
+                holder.element = statuses;
+            } else {
+                holder.element = emptyList;
+            }
+            response.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+            holder.element = emptyList;
+        }
+        return Unit.INSTANCE;
+    }
+}

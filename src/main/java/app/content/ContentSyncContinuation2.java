@@ -1,0 +1,29 @@
+package app.content;
+
+import continuations.Continuation;
+import coroutine.ContinuationImpl;
+import refs.ChannelState;
+
+/**
+ * Resume state for FeedViewModel.updateFavoriteStatus.
+ */
+public final class ContentSyncContinuation2 extends ContinuationImpl {
+    public FeedViewModel viewModel;
+    public ChannelState state;
+    public Object result;
+    public int label;
+    public final FeedViewModel owner;
+
+    public ContentSyncContinuation2(FeedViewModel feedViewModel, Continuation<? super ContentSyncContinuation2> continuation) {
+        super(continuation);
+        this.owner = feedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets bit 31 and keeps the low bits: label 0 becomes Integer.MIN_VALUE, -2147483648.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateFavoriteStatus(null, null, null, null, null, null, null, null, 0, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.content
+
+import app.model.FeedDataModel
+import com.zaldalin.hixic.network.BackgroundApiResponseForDistricts
+import com.zaldalin.hixic.requests.RequestBodyForBackgroundApiForDistricts
+import comparator.FeedItemComparator
+
+class CountFetcher(private val repository: ContentRepository, private val districtId: Int, private val apiToken: String) {
+    suspend fun fetch(): String? {
+        val response: BackgroundApiResponseForDistricts = try {
+            // Null feed data, an empty list or a null response all reach the catch and return
+            // null.
+            val list: List<FeedDataModel> = repository.feedLiveData.value!!
+            // The content id comes from the first item in FeedItemComparator(6) order.
+            val item: FeedDataModel = list.sortedWith(FeedItemComparator(6))[0]
+            val contentId = item.contentId
+            val body: RequestBodyForBackgroundApiForDistricts = RequestBodyForBackgroundApiForDistricts(districtId, contentId)
+            DebugLog.logArgs()
+            body.toString()
+            DebugLog.logEvent()
+            ApiClients.settingsApi.getDistrictBackground(apiToken, districtId, contentId)!!
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return null
+        }
+        DebugLog.logArgs()
+        // A missing data or count gives the string "null", not a null return.
+        return response.`data`?.count.toString()
+    }
+}

@@ -1,0 +1,20 @@
+package app.content
+
+import B4.AppConstants
+import kotlin.jvm.internal.Ref
+
+internal class DevotionContentFetch(
+    private val contentCode: String,
+    private val resultHolder: Ref.ObjectRef<Any?>,
+    private val repository: FeedViewModel
+) {
+    suspend fun execute() {
+        val response = ApiClients.devotionService.getContentByCodeForDevotion(
+            userIdOrContentId = AppConstants.userId,
+            contentCode = contentCode
+        )
+        // There is no status check here; the holder receives whatever fetchDevotionContentByCode
+        // returns.
+        resultHolder.element = repository.fetchDevotionContentByCode(response)
+    }
+}

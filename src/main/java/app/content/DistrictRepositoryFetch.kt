@@ -1,0 +1,16 @@
+package app.content
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class DistrictRepositoryFetch(
+    private val repository: BookmarksRepository
+) {
+    /**
+     * Returns the task's result once it is done, and await rethrows its exceptions here.
+     */
+    suspend fun run(scope: CoroutineScope): Any? =
+        scope.async {
+            repository.runBackgroundTaskRunner()
+        }.await()
+}

@@ -1,0 +1,11 @@
+package app.content
+
+import kotlinx.coroutines.withContext
+
+class DistrictRepositorySync(private val repository: FeedViewModel) {
+    /**
+     * Runs the query on the repository's own dispatcher and returns its result.
+     */
+    suspend fun run(): Any? =
+        withContext(repository.dispatcher) { repository.runGenericDataModelQuery() }
+}

@@ -1,0 +1,27 @@
+package app.content;
+
+import java.util.ArrayList;
+
+import continuations.Continuation;
+import coroutines.BaseContinuation;
+
+public final class FeedListContinuation2 extends BaseContinuation {
+    public ArrayList L$0;
+    public Object result;
+    public int label;
+    public final ContentRepository this$0;
+
+    public FeedListContinuation2(ContentRepository contentRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = contentRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so loadShortNews continues from label, with the list held
+        // in L$0.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadShortNews(this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.content;
+
+import bookmarks.BookmarkRepository;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import logging.DebugLog;
+import logging.LogHolder;
+import results.ClassRefKt;
+
+import java.util.ArrayList;
+
+/**
+ * Suspend block returning the bookmarked quiz items from the content repository's bookmark store.
+ * It never suspends.
+ */
+public final class FeedQuizLoader extends SuspendLambda implements Function2 {
+    public final ContentRepository this$0;
+
+    public FeedQuizLoader(ContentRepository contentRepository, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = contentRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FeedQuizLoader(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FeedQuizLoader) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        // bookmarksDataModel must be a BookmarkRepository or this cast throws. The "quiz" content
+        // type filters the bookmarks.
+        ArrayList quizzes = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.bookmarksDataModel).getBookmarksByContentType("quiz"));
+        DebugLog debugLog = LogHolder.INSTANCE;
+        quizzes.toString();
+        Object[] args = new Object[0];
+        DebugLog.debug(args);
+        // Returned directly, so callers never receive COROUTINE_SUSPENDED from this block.
+        return quizzes;
+    }
+}

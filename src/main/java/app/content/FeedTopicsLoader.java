@@ -1,0 +1,50 @@
+package app.content;
+
+import java.util.ArrayList;
+
+import bookmarks.BookmarkRepository;
+import continuations.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import logging.DebugLog;
+import logging.LogHolder;
+import results.ClassRefKt;
+
+/**
+ * Suspend block returning bookmarked short news from the content repository's bookmark store. It
+ * never suspends.
+ */
+public final class FeedTopicsLoader extends SuspendLambda implements Function2 {
+    public final ContentRepository this$0;
+
+    public FeedTopicsLoader(ContentRepository contentRepository, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = contentRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FeedTopicsLoader(this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((FeedTopicsLoader) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        // bookmarksDataModel must be a BookmarkRepository or this cast throws. The list is
+        // returned directly, never COROUTINE_SUSPENDED.
+        ArrayList shortNews = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.bookmarksDataModel).getBookmarkedShortNews());
+        DebugLog debugLog = LogHolder.INSTANCE;
+        shortNews.toString();
+        Object[] args = new Object[0];
+        DebugLog.debug(args);
+        return shortNews;
+    }
+}

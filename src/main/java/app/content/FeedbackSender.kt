@@ -1,0 +1,37 @@
+package app.content
+
+import com.zaldalin.hixic.requests.RequestBodyForSendingFeedbackApi
+
+class FeedbackSender(private val name: String, private val email: String, private val phone: String, private val subject: String, private val message: String, private val deviceId: String, private val appVersion: String, private val platform: String, private val osVersion: String, private val extra: String, private val form: FeedbackUploader) {
+    suspend fun send(): Boolean {
+        // Arguments follow the constructor's parameter order; swapping two of the same type
+        // changes what the request carries.
+        val api: RequestBodyForSendingFeedbackApi = RequestBodyForSendingFeedbackApi(
+            name,
+            email,
+            phone,
+            subject,
+            message,
+            deviceId,
+            appVersion,
+            platform,
+            osVersion,
+            extra
+        )
+        api.toString()
+        DebugLog.logArgs()
+        // A null response is logged and reported as failure.
+        val response: String? = ApiClients.mainApi.sendFeedback(api)
+        response?.let { DebugLog.logArgs(it) }
+        DebugLog.logArgs()
+        // Success is the value of the second Gb.l_2.f1 call; a null response always gives false.
+        return if (response != null) {
+            Gb.l_2.f1(response, form.successMessage, true)
+            DebugLog.logEvent()
+            Gb.l_2.f1(response, form.successMessage, true)
+        } else {
+            DebugLog.logMessage("feedback response is null")
+            false
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.content;
+
+import ia.Continuation;
+import ka.ContinuationImpl;
+import sa.ObjectRef;
+
+public final class FetchDetailsContinuation extends ContinuationImpl {
+    public ReporterRepository L$0;
+    public ObjectRef L$1;
+    public Object result;
+    public int label;
+    public final ReporterRepository this$0;
+
+    public FetchDetailsContinuation(ReporterRepository injector, Continuation<? super FetchDetailsContinuation> continuation) {
+        super(continuation);
+        this.this$0 = injector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption of fetchDetails. Both nulls are placeholders;
+        // L$0 and L$1 hold saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchDetails(null, null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package app.content;
+
+import ka.ContinuationImpl;
+import ia.Continuation;
+import sa.ContinuationHandle;
+import sa.FlagHolder;
+
+/**
+ * Keeps a suspended fetchGroupedList call's saved locals, including a flag holder in L$1, and its
+ * resume point in label.
+ */
+public final class FetchGroupedListContinuation extends ContinuationImpl {
+    public FeedViewModel L$0;
+    public FlagHolder L$1;
+    public ContinuationHandle L$2;
+    public Object result;
+    public int label;
+    public final FeedViewModel this$0;
+
+    public FetchGroupedListContinuation(FeedViewModel feedviewmodel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = feedviewmodel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of this continuation.
+        label |= 0x80000000;
+        // The null argument is a placeholder. On resumption the state comes from this object.
+        return this.this$0.fetchGroupedList(null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.content
+
+import kotlinx.coroutines.withContext
+
+class FetchInBackground(private val repository: BookmarksRepository) {
+    /**
+     * Runs PopularDatabaseQuery on the repository's IO dispatcher instead of the caller's
+     * dispatcher.
+     */
+    suspend fun run(): Any? =
+        withContext(repository.ioDispatcher) { PopularDatabaseQuery(repository).run() }
+}

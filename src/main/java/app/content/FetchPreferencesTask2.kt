@@ -1,0 +1,23 @@
+package app.content
+
+import com.zaldalin.hixic.network.GetUserPreferencesApiResponse
+
+class FetchPreferencesTask2(
+    private val userId: String,
+    private val preferencesState: ContinuationHandle,
+    private val resultState: ContinuationHandle,
+) {
+    suspend fun run() {
+        val res: ApiResult = ApiClients.getRegionalApi().getUserPreferencesById(userId)
+        val s = res.body as GetUserPreferencesApiResponse?
+        DebugLog.log((s?.data).toString())
+        // Preferences are set only for a successful HTTP response.
+        if (res.raw.isSuccessful()) {
+            val b = res.body as GetUserPreferencesApiResponse?
+            preferencesState.setValue(b?.data)
+        }
+        // Set whatever the response status, so observers always see the load complete.
+        resultState.setValue(LoadState.Success)
+    }
+
+}

@@ -1,0 +1,33 @@
+package app.content;
+
+import ka.ContinuationImpl;
+import ia.Continuation;
+import sa.ContinuationHandle;
+
+/**
+ * Keeps a suspended fetchSearch call's saved locals in the L$ fields and its resume point in
+ * label.
+ */
+public final class FetchSearchContinuation extends ContinuationImpl {
+    public SearchViewModel L$0;
+    public ContinuationHandle L$1;
+    public ContinuationHandle L$2;
+    public Object result;
+    public int label;
+    public final SearchViewModel this$0;
+
+    public FetchSearchContinuation(SearchViewModel searchviewmodel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = searchviewmodel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of this continuation.
+        label |= 0x80000000;
+        // The 0 and null arguments are placeholders. On resumption the state is read from this
+        // object.
+        return this.this$0.fetchSearch(0, null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.content
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FlowCollectionLauncher(
+    private val repository: ContentRepository
+) {
+    /**
+     * Suspends until FeedQuizLoader finishes on the repository's IO dispatcher.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        scope.launch {
+            withContext(repository.ioDispatcher) {
+                FeedQuizLoader(repository).run()
+            }
+        }.join()
+    }
+}

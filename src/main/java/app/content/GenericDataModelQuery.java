@@ -1,0 +1,249 @@
+package app.content;
+
+import android.database.Cursor;
+
+import D5.Converters;
+import Ib.CoroutineScope;
+import M3.CursorColumns;
+import U7.AppPrefs;
+import com.bumptech.glide.ListConversions;
+import ia.Continuation;
+import ja.CoroutineSingletons;
+import ka.SuspendLambda;
+import ra.Function2;
+import ea.Unit;
+import i5.ClassRefKt;
+import q3.RoomDatabase;
+import q3.RoomQuery;
+import cc.DebugLog;
+import cc.LogHolder;
+import app.bookmarks.model.DatabaseGenericDataModel;
+import app.bookmarks.model.GenericDataModelDaoImpl;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Coroutine body that reads rows with readStatus 0 and contentType "poll" directly from
+ * generic_data_model_table and returns them as DatabaseGenericDataModel objects. The highest
+ * rating comes first, and equal ratings are ordered by newest postedDate.
+ */
+public final class GenericDataModelQuery extends SuspendLambda implements Function2 {
+    public final FeedViewModel repository;
+
+    public GenericDataModelQuery(FeedViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        repository = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GenericDataModelQuery(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((GenericDataModelQuery) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // These are per-row flag values; each is reassigned for every row before use, so nothing
+        // carries over between rows.
+        boolean initialAlreadyPolled;
+        boolean canComment;
+        Integer categoryId;
+        boolean isPromotional;
+        boolean isTrending;
+        boolean readStatus;
+        // COROUTINE_SUSPENDED is never returned: the read below blocks the calling thread, and
+        // there is no suspension point.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the database is touched.
+        ClassRefKt.throwOnFailure(obj);
+        GenericDataModelDaoImpl genericDataModelDaoImpl = (GenericDataModelDaoImpl) repository.remoteSource;
+        genericDataModelDaoImpl.getClass();
+        // There are two bound parameters: 1 is readStatus and 2 is contentType. If the SQL
+        // changes, the acquire count and the bind indexes must change with it.
+        RoomQuery statement = RoomQuery.acquire(2, "SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? ORDER BY rating DESC, postedDate DESC");
+        // Booleans are stored as integers, so binding 0 selects rows whose readStatus is false.
+        statement.bindInt(1, 0);
+        statement.bindString(2, "poll");
+        ((RoomDatabase) genericDataModelDaoImpl.database).assertNotSuspendingTransaction();
+        Cursor queryUnwindowed = AppPrefs.queryUnwindowed((RoomDatabase) genericDataModelDaoImpl.database, statement, false);
+        ArrayList arrayList;
+        // Every path out of this block, including the postedDate failure, closes the cursor and
+        // releases the statement in finally.
+        try {
+            // Indexes are looked up by column name once, so the row loop does not depend on the
+            // column order produced by SELECT *.
+            int idColumn = CursorColumns.columnIndexOf(queryUnwindowed, "id");
+            int initialAlreadyPolledColumn = CursorColumns.columnIndexOf(queryUnwindowed, "initialAlreadyPolled");
+            int canCommentColumn = CursorColumns.columnIndexOf(queryUnwindowed, "canComment");
+            int categoryIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "categoryId");
+            int categoryNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "categoryName");
+            int codeColumn = CursorColumns.columnIndexOf(queryUnwindowed, "code");
+            int contentIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentId");
+            int contentTypeColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentType");
+            int expiryDateColumn = CursorColumns.columnIndexOf(queryUnwindowed, "expiryDate");
+            int updatedDateColumn = CursorColumns.columnIndexOf(queryUnwindowed, "updatedDate");
+            int hashtagIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "hashtagId");
+            int hashtagNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "hashtagName");
+            int hlsVideoUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "hlsVideoUrl");
+            int dashVideoUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "dashVideoUrl");
+            int imageUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "imageUrl");
+            int isFeaturedColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isFeatured");
+            int isPromotionalColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isPromotional");
+            int isTrendingColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isTrending");
+            int languageColumn = CursorColumns.columnIndexOf(queryUnwindowed, "language");
+            int mediaTypeColumn = CursorColumns.columnIndexOf(queryUnwindowed, "mediaType");
+            int contentDescriptionColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentDescription");
+            int contentTitleColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentTitle");
+            int postedDateColumn = CursorColumns.columnIndexOf(queryUnwindowed, "postedDate");
+            int publishedByColumn = CursorColumns.columnIndexOf(queryUnwindowed, "publishedBy");
+            int quizAnswerColumn = CursorColumns.columnIndexOf(queryUnwindowed, "quizAnswer");
+            int quizOptionsColumn = CursorColumns.columnIndexOf(queryUnwindowed, "quizOptions");
+            int ratingColumn = CursorColumns.columnIndexOf(queryUnwindowed, "rating");
+            int readStatusColumn = CursorColumns.columnIndexOf(queryUnwindowed, "readStatus");
+            int shareUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "shareUrl");
+            int sourceNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "sourceName");
+            int sourceUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "sourceUrl");
+            int topicNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "topicName");
+            int dynamicLinkColumn = CursorColumns.columnIndexOf(queryUnwindowed, "dynamicLink");
+            int videoUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "videoUrl");
+            int ytVideoIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "ytVideoId");
+            int pollOptionsColumn = CursorColumns.columnIndexOf(queryUnwindowed, "pollOptions");
+            int multiImagesColumn = CursorColumns.columnIndexOf(queryUnwindowed, "multiImages");
+            int isBookmarkedColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isBookmarked");
+            int isLikedColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isLiked");
+            int userAnsweredQuizOptionColumn = CursorColumns.columnIndexOf(queryUnwindowed, "userAnsweredQuizOption");
+            int correctlyAnsweredColumn = CursorColumns.columnIndexOf(queryUnwindowed, "correctlyAnswered");
+            int upvotesColumn = CursorColumns.columnIndexOf(queryUnwindowed, "upvotes");
+            int quizAnswerIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "quizAnswerId");
+            int pollOptionsResultsColumn = CursorColumns.columnIndexOf(queryUnwindowed, "pollOptionsResults");
+            int leftColorColumn = CursorColumns.columnIndexOf(queryUnwindowed, "leftColor");
+            int rightColorColumn = CursorColumns.columnIndexOf(queryUnwindowed, "rightColor");
+            int videoAcceptRatioThumbnailColumn = CursorColumns.columnIndexOf(queryUnwindowed, "videoAcceptRatioThumbnail");
+            int webUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "webUrl");
+            // The list is presized to the cursor's row count, which is also its final size unless
+            // a row throws.
+            arrayList = new ArrayList(queryUnwindowed.getCount());
+            while (queryUnwindowed.moveToNext()) {
+                String id = queryUnwindowed.isNull(idColumn) ? null : queryUnwindowed.getString(idColumn);
+                // SQLite has no boolean type: any nonzero integer reads as true, and 0 reads as
+                // false.
+                if (queryUnwindowed.getInt(initialAlreadyPolledColumn) != 0) {
+                    initialAlreadyPolled = true;
+                } else {
+                    initialAlreadyPolled = false;
+                }
+                if (queryUnwindowed.getInt(canCommentColumn) != 0) {
+                    canComment = true;
+                } else {
+                    canComment = false;
+                }
+                if (queryUnwindowed.isNull(categoryIdColumn)) {
+                    categoryId = null;
+                } else {
+                    categoryId = Integer.valueOf(queryUnwindowed.getInt(categoryIdColumn));
+                }
+                String categoryName = queryUnwindowed.isNull(categoryNameColumn) ? null : queryUnwindowed.getString(categoryNameColumn);
+                // code, contentId, hashtagName, shareUrl and hashtagId are read without an isNull
+                // check, unlike the optional columns around them.
+                String code = queryUnwindowed.getString(codeColumn);
+                String contentId = queryUnwindowed.getString(contentIdColumn);
+                String contentType = queryUnwindowed.isNull(contentTypeColumn) ? null : queryUnwindowed.getString(contentTypeColumn);
+                // Dates are stored as long timestamps and turned into Date by Converters; a NULL
+                // column passes null to the converter.
+                Date expiryDate = Converters.fromTimestamp(queryUnwindowed.isNull(expiryDateColumn) ? null : Long.valueOf(queryUnwindowed.getLong(expiryDateColumn)));
+                String updatedDate = queryUnwindowed.isNull(updatedDateColumn) ? null : queryUnwindowed.getString(updatedDateColumn);
+                int hashtagId = queryUnwindowed.getInt(hashtagIdColumn);
+                String hashtagName = queryUnwindowed.getString(hashtagNameColumn);
+                String hlsVideoUrl = queryUnwindowed.isNull(hlsVideoUrlColumn) ? null : queryUnwindowed.getString(hlsVideoUrlColumn);
+                String dashVideoUrl = queryUnwindowed.isNull(dashVideoUrlColumn) ? null : queryUnwindowed.getString(dashVideoUrlColumn);
+                String imageUrl = queryUnwindowed.isNull(imageUrlColumn) ? null : queryUnwindowed.getString(imageUrlColumn);
+                // isFeatured is nullable, so NULL stays null instead of collapsing to false as the
+                // other flags would.
+                Integer featuredValue = queryUnwindowed.isNull(isFeaturedColumn) ? null : Integer.valueOf(queryUnwindowed.getInt(isFeaturedColumn));
+                Boolean isFeatured = featuredValue == null ? null : Boolean.valueOf(featuredValue.intValue() != 0);
+                if (queryUnwindowed.getInt(isPromotionalColumn) != 0) {
+                    isPromotional = true;
+                } else {
+                    isPromotional = false;
+                }
+                if (queryUnwindowed.getInt(isTrendingColumn) != 0) {
+                    isTrending = true;
+                } else {
+                    isTrending = false;
+                }
+                // language and the other Integer columns keep NULL as null rather than reading it
+                // as 0.
+                Integer language = queryUnwindowed.isNull(languageColumn) ? null : Integer.valueOf(queryUnwindowed.getInt(languageColumn));
+                String mediaType = queryUnwindowed.isNull(mediaTypeColumn) ? null : queryUnwindowed.getString(mediaTypeColumn);
+                String contentDescription = queryUnwindowed.isNull(contentDescriptionColumn) ? null : queryUnwindowed.getString(contentDescriptionColumn);
+                String contentTitle = queryUnwindowed.isNull(contentTitleColumn) ? null : queryUnwindowed.getString(contentTitleColumn);
+                Date postedDate = Converters.fromTimestamp(queryUnwindowed.isNull(postedDateColumn) ? null : Long.valueOf(queryUnwindowed.getLong(postedDateColumn)));
+                // postedDate is required: a single row with NULL here aborts the whole read with
+                // IllegalStateException, and no partial list is returned.
+                if (postedDate != null) {
+                    String publishedBy = queryUnwindowed.isNull(publishedByColumn) ? null : queryUnwindowed.getString(publishedByColumn);
+                    String quizAnswer = queryUnwindowed.isNull(quizAnswerColumn) ? null : queryUnwindowed.getString(quizAnswerColumn);
+                    String quizOptions = queryUnwindowed.isNull(quizOptionsColumn) ? null : queryUnwindowed.getString(quizOptionsColumn);
+                    // rating is nullable; under ORDER BY rating DESC, SQLite sorts NULL ratings
+                    // last.
+                    Integer rating = queryUnwindowed.isNull(ratingColumn) ? null : Integer.valueOf(queryUnwindowed.getInt(ratingColumn));
+                    if (queryUnwindowed.getInt(readStatusColumn) != 0) {
+                        readStatus = true;
+                    } else {
+                        readStatus = false;
+                    }
+                    String shareUrl = queryUnwindowed.getString(shareUrlColumn);
+                    String sourceName = queryUnwindowed.isNull(sourceNameColumn) ? null : queryUnwindowed.getString(sourceNameColumn);
+                    String sourceUrl = queryUnwindowed.isNull(sourceUrlColumn) ? null : queryUnwindowed.getString(sourceUrlColumn);
+                    String topicName = queryUnwindowed.isNull(topicNameColumn) ? null : queryUnwindowed.getString(topicNameColumn);
+                    String dynamicLink = queryUnwindowed.isNull(dynamicLinkColumn) ? null : queryUnwindowed.getString(dynamicLinkColumn);
+                    String videoUrl = queryUnwindowed.isNull(videoUrlColumn) ? null : queryUnwindowed.getString(videoUrlColumn);
+                    String ytVideoId = queryUnwindowed.isNull(ytVideoIdColumn) ? null : queryUnwindowed.getString(ytVideoIdColumn);
+                    String pollOptionsJson = queryUnwindowed.isNull(pollOptionsColumn) ? null : queryUnwindowed.getString(pollOptionsColumn);
+                    // Poll options are stored as one string column and expanded by
+                    // Converters.toStringList; NULL skips the conversion and stays null.
+                    List pollOptions = pollOptionsJson == null ? null : Converters.toStringList(pollOptionsJson);
+                    String multiImages = queryUnwindowed.isNull(multiImagesColumn) ? null : queryUnwindowed.getString(multiImagesColumn);
+                    boolean isBookmarked = queryUnwindowed.getInt(isBookmarkedColumn) != 0;
+                    boolean isLiked = queryUnwindowed.getInt(isLikedColumn) != 0;
+                    // Quiz answer state is read as plain ints, with no NULL mapping.
+                    int userAnsweredQuizOption = queryUnwindowed.getInt(userAnsweredQuizOptionColumn);
+                    int correctlyAnswered = queryUnwindowed.getInt(correctlyAnsweredColumn);
+                    String upvotes = queryUnwindowed.isNull(upvotesColumn) ? null : queryUnwindowed.getString(upvotesColumn);
+                    Integer quizAnswerId = queryUnwindowed.isNull(quizAnswerIdColumn) ? null : Integer.valueOf(queryUnwindowed.getInt(quizAnswerIdColumn));
+                    String pollOptionsResultsJson = queryUnwindowed.isNull(pollOptionsResultsColumn) ? null : queryUnwindowed.getString(pollOptionsResultsColumn);
+                    // Poll results use the same string-to-list conversion as pollOptions.
+                    List pollOptionsResults = pollOptionsResultsJson == null ? null : Converters.toStringList(pollOptionsResultsJson);
+                    String leftColor = queryUnwindowed.isNull(leftColorColumn) ? null : queryUnwindowed.getString(leftColorColumn);
+                    String rightColor = queryUnwindowed.isNull(rightColorColumn) ? null : queryUnwindowed.getString(rightColorColumn);
+                    String videoAcceptRatioThumbnail = queryUnwindowed.isNull(videoAcceptRatioThumbnailColumn) ? null : queryUnwindowed.getString(videoAcceptRatioThumbnailColumn);
+                    // The arguments are positional and many share a type, so their order must
+                    // match the DatabaseGenericDataModel constructor exactly; webUrl is read
+                    // inline as the last one.
+                    arrayList.add(new DatabaseGenericDataModel(id, initialAlreadyPolled, canComment, categoryId, categoryName, code, contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl, imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription, contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl, sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages, isBookmarked, isLiked, userAnsweredQuizOption, correctlyAnswered, upvotes, quizAnswerId, pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, queryUnwindowed.isNull(webUrlColumn) ? null : queryUnwindowed.getString(webUrlColumn)));
+                } else {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+            }
+        } finally {
+            // The cursor is closed before the statement is released, on success and on any
+            // exception.
+            queryUnwindowed.close();
+            statement.release();
+        }
+        // The returned list is a new ArrayList copy of the rows read, in query order.
+        ArrayList copy = ListConversions.toArrayList(arrayList);
+        DebugLog debugLog = LogHolder.instance;
+        copy.toString();
+        Object[] args = new Object[0];
+        debugLog.getClass();
+        DebugLog.log(args);
+        return copy;
+    }
+}

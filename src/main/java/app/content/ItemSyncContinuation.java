@@ -1,0 +1,27 @@
+package app.content;
+
+import ia.Continuation;
+import ka.ContinuationImpl;
+import sa.FlagHolder;
+
+/**
+ * Saved state for ReporterRepository.uploadContent. It keeps a flag holder across the suspension.
+ */
+public final class ItemSyncContinuation extends ContinuationImpl {
+    public final ReporterRepository this$0;
+    public int label;
+    public Object result;
+    public FlagHolder item;
+
+    public ItemSyncContinuation(ReporterRepository service, Continuation continuation) {
+        super(continuation);
+        this.this$0 = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = label | 0x80000000;
+        return this$0.uploadContent(null, null, null, null, this);
+    }
+}

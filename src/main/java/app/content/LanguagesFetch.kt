@@ -1,0 +1,69 @@
+package app.content
+
+import B4.LanguageCatalog
+import cc.a_2
+import com.zaldalin.hixic.requests.RequestBodyForGetLanguagesApi
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import app.model.LocalizedItem
+import app.model.StatesMappedWithLangId
+
+internal class LanguagesFetch(
+    private val pageSize: Int,
+    private val languageCode: String,
+    private val region: String,
+    private val stateHolder: Ref.ObjectRef<Any?>,
+    private val languagesHolder: Ref.ObjectRef<LoadState>
+) {
+    suspend fun execute() {
+        val reqBodyForGetLanguagesApi = RequestBodyForGetLanguagesApi(
+            userId = languageCode,
+            pageSize = pageSize,
+            stateName = "",
+            ofdState = region
+        )
+        // debug log
+        a_2.c()
+        val response = ApiClients.languagesService.getLanguages(reqBodyForGetLanguagesApi)
+        // Both checks are case-insensitive substring matches. A success status with any other
+        // message is NoData, and every other status is Failure.
+        if (response.status.lowercase(Locale.ROOT).contains("success")
+            && response.message.lowercase(Locale.ROOT).contains("data found")
+        ) {
+            a_2.c()
+            val languagesMappedWithLocalLangId = response.data.map {
+                LocalizedItem(
+                    it.id,
+                    it.name,
+                    it.code,
+                    it.states.map { state ->
+                        StatesMappedWithLangId(
+                            stateName = state.stateName,
+                            stateCode = state.stateCode,
+                            ofdState = state.ofdState
+                        )
+                    },
+                    it.selected
+                )
+            }
+            // The holder is set even when the list is empty, before the emptiness check.
+            stateHolder.element = languagesMappedWithLocalLangId
+            a_2.c()
+            if ((stateHolder.element as List<LocalizedItem>).isNotEmpty()) {
+                languagesHolder.element = LoadState.Success
+                // The catalog is loaded only when at least one language came back, so an empty
+                // response leaves the previous catalog in place.
+                LanguageCatalog.loadLanguages(
+                    languagesMappedWithLocalLangId
+                )
+            } else {
+                languagesHolder.element = LoadState.NoData
+            }
+        } else if (response.status.lowercase(Locale.ROOT).contains("success")) {
+            languagesHolder.element = LoadState.NoData
+        } else {
+            a_2.c()
+            languagesHolder.element = LoadState.Failure
+        }
+    }
+}

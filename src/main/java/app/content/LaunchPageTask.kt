@@ -1,0 +1,16 @@
+package app.content
+
+import kotlinx.coroutines.async
+
+class LaunchPageTask(
+    private val pageIndex: Int,
+    private val source: FeedViewModel,
+) {
+    /**
+     * Suspends until launchPageBody finishes in the given scope; nothing is returned.
+     */
+    suspend fun run(scope: ContextHolder) {
+        scope.async { launchPageBody(pageIndex, source) }.await()
+    }
+
+}

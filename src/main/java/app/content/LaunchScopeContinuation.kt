@@ -1,0 +1,14 @@
+package app.content
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+/**
+ * join suspends until FetchStatesList completes, so the holders are filled on return.
+ */
+internal suspend fun launchScopeContinuation(
+    scope: CoroutineScope,
+    listHolder: sa.u_2,
+    flagHolder: Ref.ObjectRef<Any?>
+) { scope.launch { FetchStatesList(null, listHolder, flagHolder) }.join() }

@@ -1,0 +1,31 @@
+package app.content;
+
+import ka.ContinuationImpl;
+import ia.Continuation;
+import sa.ContinuationHandle;
+
+/**
+ * Keeps a suspended loadBookmarkedItems call's saved locals (L$ fields) and its resume point
+ * (label).
+ */
+public final class LoadBookmarkedItemsContinuation extends ContinuationImpl {
+    public ContentRepository L$0;
+    public ContinuationHandle L$1;
+    public Object result;
+    public int label;
+    public final ContentRepository this$0;
+
+    public LoadBookmarkedItemsContinuation(ContentRepository contentrepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = contentrepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption of this continuation.
+        label |= 0x80000000;
+        // The null and 0 arguments are placeholders. The real state comes from this object.
+        return this.this$0.loadBookmarkedItems(null, 0, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.content
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs ContentItemMapper on the repository's IO dispatcher and returns its result.
+ */
+internal suspend fun loadCacheContinuation(repository: ContentRepository) =
+    withContext(repository.ioDispatcher) { ContentItemMapper(repository) }

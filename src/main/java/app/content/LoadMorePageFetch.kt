@@ -1,0 +1,72 @@
+package app.content
+
+import B4.AppConstants
+import B4.ThemeHelper
+import U7.AppPrefs
+import cc.a_2
+import com.zaldalin.hixic.requests.RequestBodyForLoadMoreApiV2New
+import com.bumptech.glide.e_2
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+import app.bookmarks.model.GenericDataModelDaoImpl
+
+internal class LoadMorePageFetch(
+    private val page: Int,
+    private val repository: FeedViewModel,
+    private val query: String,
+    private val stateHolder: Ref.ObjectRef<Any?>,
+    private val listHolder: Ref.ObjectRef<Any?>
+) {
+    suspend fun execute(): Boolean {
+        // The state holder must hold a List<String> or null; any other type fails this cast.
+        val contentCodesCsv = repository.joinContentCodes(stateHolder.element as List<String>?)
+        // debug log
+        a_2.c()
+        // Each optional field is sent as null when its preference is empty. Content codes are also
+        // null when the joined string is empty, and categories are null when no keys come back.
+        val reqBodyForLoadMoreApiV2 = RequestBodyForLoadMoreApiV2New(
+            ofdState = query,
+            contentCodes = contentCodesCsv?.let { csv ->
+                if (csv.isNotEmpty()) repository.splitCommaSeparated(csv) else null
+            },
+            page = page,
+            locationDict = AppPrefs.getLocation()
+                .takeIf { it.isNotEmpty() }
+                ?.let { ThemeHelper.buildLocationMap(it) },
+            preferredBodies = AppPrefs.getPreferredBodies()
+                .takeIf { it.isNotEmpty() }
+                ?.let { repository.getFavoriteCategories() },
+            preferredCategories = AppPrefs.getPreferredCategories()
+                .takeIf { it.isNotEmpty() }
+                ?.let { repository.getCategoryKeys().takeIf { it.isNotEmpty() } }
+        )
+
+        a_2.c()
+        val response = ApiClients.loadMoreService.loadMoreV2(reqBodyForLoadMoreApiV2)
+        a_2.c()
+        // The row count is read before trimming, so the trim works from the count before this page
+        // is inserted.
+        val oldData = (repository.remoteSource as GenericDataModelDaoImpl).getRowCount()
+        repository.trimExcessGenericData(repository, oldData)
+        (repository.remoteSource as GenericDataModelDaoImpl).insertAll(
+            *e_2.A(response)
+                .distinctBy { it.xFendId }
+                .toTypedArray()
+        )
+
+        // The first item whose pk matches featuredPk, ignoring case. Null when there is none or
+        // when pk is null.
+        repository.featuredItem = e_2.A(response).filter { dataModel ->
+            AppConstants.featuredPk.lowercase(Locale.ROOT) == dataModel.pk?.lowercase(Locale.ROOT)
+        }.getOrNull(0)
+
+        a_2.c()
+        val distinctPage = e_2.A(response)
+            .map { it.toDomain() }
+            .distinctBy { it.xFendId }
+        a_2.c()
+        // True only when the page adds at least one item. Duplicates are removed within this page
+        // only, not against items already in the list.
+        return (listHolder.element as ArrayList<Any?>).addAll(distinctPage)
+    }
+}

@@ -1,0 +1,27 @@
+package app.content;
+
+import ia.Continuation;
+import ka.ContinuationImpl;
+import sa.ObjectRef;
+
+public final class LoadPageContinuation extends ContinuationImpl {
+    public FeedViewModel L$0;
+    public ObjectRef L$1;
+    public ObjectRef L$2;
+    public Object result;
+    public int label;
+    public final FeedViewModel this$0;
+
+    public LoadPageContinuation(FeedViewModel injector, Continuation<? super LoadPageContinuation> continuation) {
+        super(continuation);
+        this.this$0 = injector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags a resumption. The 0 passed to loadPage is a placeholder; L$0
+        // to L$2 hold saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.loadPage(0, this);
+    }
+}

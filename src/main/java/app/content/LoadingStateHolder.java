@@ -1,0 +1,21 @@
+package app.content;
+
+import Ib.Dispatchers;
+import androidx.lifecycle.MutableLiveData;
+
+public final class LoadingStateHolder {
+
+    public final MutableLiveData results;
+
+    /**
+     * Starts at LoadState.Loading, so observers see loading before any result. results starts with
+     * no value.
+     */
+    public final MutableLiveData state = new MutableLiveData(LoadState.Loading);
+
+    public LoadingStateHolder() {
+        Ob.d_2 dispatcher = Dispatchers.a;
+        new MutableLiveData();
+        this.results = new MutableLiveData();
+    }
+}

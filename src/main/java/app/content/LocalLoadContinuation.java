@@ -1,0 +1,26 @@
+package app.content;
+
+import ia.Continuation;
+import ka.ContinuationImpl;
+
+/**
+ * Saved state for BookmarksRepository.loadBookmarks. It holds only the resume label and the
+ * result.
+ */
+public final class LocalLoadContinuation extends ContinuationImpl {
+    public final BookmarksRepository this$0;
+    public int label;
+    public Object result;
+
+    public LocalLoadContinuation(BookmarksRepository dao, Continuation continuation) {
+        super(continuation);
+        this.this$0 = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label = label | 0x80000000;
+        return this$0.loadBookmarks((Continuation) this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.content;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+import refs.ContinuationHandle;
+import refs.FlagHolder;
+
+/**
+ * Keeps a handle and flag across a suspension of loadItems; the resumeState sign bit tells the
+ * re-entered call it is resuming with this object.
+ */
+public final class LookupStepContinuation extends ContinuationImpl {
+    public ReporterRepository owner;
+    public int resumeState;
+    public Object result;
+    public ContinuationHandle handle;
+    public FlagHolder flag;
+    public final ReporterRepository repository;
+
+    public LookupStepContinuation(ReporterRepository reporterRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = reporterRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.loadItems(null, this);
+    }
+}

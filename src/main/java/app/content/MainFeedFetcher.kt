@@ -1,0 +1,135 @@
+package app.content
+
+import app.bookmarks.model.GenericDataModelDaoImpl
+import app.common.AppConstants
+import app.common.ThemeHelper
+import app.network.ApiClientHolder
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.requests.RequestBodyForFeedApiV2
+import app.util.ColorSaver
+import app.util.ContinuationHandle
+import app.util.DebugLog
+import app.util.FlagHolder
+import java.util.Locale
+
+class MainFeedFetcher(
+    private val pageSize: Int,
+    private val repository: FeedViewModel,
+    private val userId: String,
+    private val changedFlag: FlagHolder,
+    private val selectionHolder: ContinuationHandle
+) {
+    suspend fun fetch() {
+        val catalogString =
+            repository.joinContentCodes(
+                selectionHolder.value as List<ContentCatalogEntry>?,
+            )
+        // An empty joined string becomes null, so contentCode is left out instead of sent empty.
+        val excludedCodes = catalogString
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { repository.splitCommaSeparated(it) }
+
+        val userInfo = AppPrefs.getUserCompleteLocation()
+            .takeIf { it.isNotEmpty() }
+            ?.let { ThemeHelper.buildLocationMap(it) }
+
+        val favoriteCategories = AppPrefs.getFavoriteCategories()
+            .takeIf { it.isNotEmpty() }
+            ?.let { repository.getFavoriteCategories() }
+
+        // The stored districts only gate the call; an empty key list from the repository also
+        // becomes null.
+        val categoryId = AppPrefs.getFavoriteDistricts()
+            .takeIf { it.isNotEmpty() }
+            ?.let { repository.getCategoryKeys() }
+            ?.takeIf { it.isNotEmpty() }
+
+        val selectedFilterCategories = AppPrefs.getSubCategoryIds()
+            .takeIf { it.isNotEmpty() }
+            ?.let { repository.getSubCategoryIds() }
+
+        val requestBody = RequestBodyForFeedApiV2(
+            userId = userId,
+            contentCode = excludedCodes,
+            consumptionCount = pageSize,
+            userInfo = userInfo,
+            favoriteCategories = favoriteCategories,
+            languageCodes = categoryId,
+            selectedFilterCategories = selectedFilterCategories
+        )
+
+        requestBody.toString().log()
+
+        val feedResponse =
+            ApiClientHolder.feedApi
+                .getMainFeed(requestBody)
+
+        // The status check ignores case; any value other than "success" ends the fetch after
+        // logging.
+        val isSuccess =
+            feedResponse.status.lowercase() == "success"
+
+        val dataItems =
+            feedResponse.data
+        if (!isSuccess) {
+            dataItems.toString().log()
+            return
+        }
+
+        val langHeader =
+            feedResponse.message.lowercase()
+
+
+        // Responses are dropped unless the lowercased message equals repository.contentCode, so
+        // contentCode must be lowercase to ever match.
+        if (langHeader != repository.contentCode) return
+
+
+
+
+
+        // Runs only when an error is flagged and new shorts arrived, so an empty response keeps
+        // the existing content.
+        if (repository.hasError.value == true &&
+            dataItems.newShorts.isNotEmpty() ==true) {
+            "Deleting exisiting content".log()
+            (repository.remoteSource as GenericDataModelDaoImpl)
+                .runInTransaction()
+            changedFlag.value = true
+        }
+
+        val contentCount = (repository.remoteSource as GenericDataModelDaoImpl)
+            .countContents()
+
+        // Trim excessive local cache
+        "Trim if excessive Local Cache if it exceeded".log()
+        // The count is taken before inserting, so the trim ignores this batch; insertion then
+        // keeps the first item for each contentId.
+        repository.trimExcessGenericData(repository, contentCount)
+
+        // Filter out duplicates before inserting
+        "filter and inserting the duplicates".log()
+        (repository.remoteSource as GenericDataModelDaoImpl)
+            .insertItems(
+            toDataModels(
+                feedResponse = feedResponse
+            ).distinctBy { it.contentId }.toTypedArray())
+
+
+
+        // Store first config item if available
+        repository.configCache = toDataModels(
+            feedResponse = feedResponse
+        )
+            .filter {
+                // configCache gets the first config-type item from this response, or null when
+                // none matches.
+                ColorSaver.matchesType(
+                    AppConstants.CONFIG_CONTENT_TYPE,
+                    Locale.ROOT,
+                    it.contentType?.lowercase()
+                )
+            }
+            .getOrNull(0)
+    }
+}

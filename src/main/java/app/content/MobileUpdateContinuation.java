@@ -1,0 +1,32 @@
+package app.content;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+import functions.Function1;
+
+/**
+ * Holds the callback and three strings of a suspended updateMobile call, which is re-entered with
+ * this object once resumeState has its sign bit set.
+ */
+public final class MobileUpdateContinuation extends ContinuationImpl {
+    public Function1 callback;
+    public UserDetailsRepository owner;
+    public int resumeState;
+    public Object result;
+    public String value1;
+    public String value2;
+    public String value3;
+    public final UserDetailsRepository repository;
+
+    public MobileUpdateContinuation(UserDetailsRepository userDetailsRepository, Continuation continuation) {
+        super(continuation);
+        this.repository = userDetailsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return UserDetailsRepository.updateMobile(this.repository, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,100 @@
+package app.content;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import app.common.LiveStateHub;
+import app.security.ClientHolder;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import helpers.ClassRefKt;
+import intrinsics.CoroutineSingletons;
+import json.ConsentBuilder;
+import refs.ContinuationHandle;
+import scope.ContextHolder;
+
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+/**
+ * Fetches the Mux upload endpoint with a GET and hands back its "url" and "id" fields through
+ * urlHolder and idHolder, not through a return value.
+ */
+public final class MuxVideoUploadTask extends SuspendLambda implements Function2 {
+    public final ReporterRepository uploadConfig;
+    public final String url;
+    public final ContinuationHandle urlHolder;
+    public final ContinuationHandle idHolder;
+
+    public MuxVideoUploadTask(String str, ContinuationHandle continuationHandle, ContinuationHandle continuationHandle2, ReporterRepository uploadConfig, Continuation continuation) {
+        super(2, continuation);
+        this.url = str;
+        this.urlHolder = continuationHandle;
+        this.idHolder = continuationHandle2;
+        this.uploadConfig = uploadConfig;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ContinuationHandle continuationHandle = this.idHolder;
+        return new MuxVideoUploadTask(this.url, this.urlHolder, continuationHandle, this.uploadConfig, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The task runs to completion here and the caller always gets Unit, so results must be
+        // read from the two holders afterwards.
+        MuxVideoUploadTask obj1 = (MuxVideoUploadTask) create((ContextHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        obj1.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ClassRefKt.throwOnFailure(result);
+            Headers.Builder builder = new Headers.Builder();
+            builder.add("accept", uploadConfig.contentTypeJson);
+            Headers resultString = builder.build();
+            OkHttpClient client = ClientHolder.getClient();
+            Request resultString2 = new Request.Builder().url(this.url).headers(resultString).get().build();
+            // With no client, execute stays null, nothing is written to the holders and the task
+            // returns normally.
+            Response execute = client != null ? FirebasePerfOkHttpClient.execute(client.newCall(resultString2)) : null;
+            System.out.println((Object) ("Response for mux url: " + execute));
+            if (execute != null && execute.isSuccessful()) {
+                ResponseBody responseBody = execute.body();
+                // A missing body is parsed as an empty string.
+                String str = "";
+                if (responseBody != null) {
+                    str = responseBody.string();
+                }
+                try {
+                    ConsentBuilder consentBuilder = new ConsentBuilder(str);
+                    this.urlHolder.value = consentBuilder.getString("url");
+                    this.idHolder.value = consentBuilder.getString("id");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            } else if (execute != null && execute.code() == 503) {
+                LiveStateHub.emptyFlow.setValue(Boolean.TRUE);
+                throw new OutdatedUploadException("Outdated Mux Video upload method");
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

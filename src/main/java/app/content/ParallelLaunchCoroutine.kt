@@ -1,0 +1,21 @@
+package app.content
+
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Coroutine that runs the category filter in an async child of the given scope.
+ */
+internal class ParallelLaunchCoroutine(
+    private val count: Int,
+    private val first: ContinuationHandle,
+    private val second: ContinuationHandle,
+    private val third: ContinuationHandle,
+    private val fourth: ContinuationHandle,
+) {
+    /** Starts the filter and waits for it to finish. */
+    suspend fun run(scope: ContextHolder) {
+        // await() suspends until the filter completes and rethrows any exception it threw.
+        scope.launchAsync(EmptyCoroutineContext, CoroutineStart.DEFAULT,
+            CategoriesFilterLambda(count, first, second, third, fourth)).await()
+    }
+}

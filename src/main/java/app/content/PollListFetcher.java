@@ -1,0 +1,51 @@
+package app.content;
+
+import bookmarks.BookmarkRepository;
+import continuations.Continuation;
+import core.Unit;
+import coroutine.SuspendLambda;
+import functions.Function2;
+import logging.DebugLog;
+import results.ClassRefKt;
+import scope.ContextHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Loads the bookmarked items of content type "poll".
+ */
+public final class PollListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+    /**
+     * Its bookmarksDataModel must be a BookmarkRepository, or the cast in invokeSuspend throws
+     * ClassCastException.
+     */
+    public final ContentRepository owner;
+
+    public PollListFetcher(ContentRepository contentRepository, Continuation continuation) {
+        super(2, continuation);
+        this.owner = contentRepository;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The first argument is ignored. Each call gets a fresh instance bound to the same
+        // repository.
+        return new PollListFetcher(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // scope must be a ContextHolder, or the cast throws before any work starts.
+        return ((PollListFetcher) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ClassRefKt.throwOnFailure(result);
+        // The content type is fixed to "poll". The result is checked before this runs.
+        ArrayList arrayListK = com.bumptech.glide.d_2.k(((BookmarkRepository) this.owner.bookmarksDataModel).getBookmarksByContentType("poll"));
+        arrayListK.toString();
+        DebugLog.log(new Object[0]);
+        return arrayListK;
+    }
+}

@@ -1,0 +1,26 @@
+package app.content
+
+import app.bookmarks.model.DatabaseLocalUpvotesDataModel
+import app.bookmarks.model.LocalDataSource
+import app.database.RoomHelper
+import app.model.FeedDataModel
+import app.worker.BackgroundTask
+
+class PreferenceLoadCoroutine(
+    private val viewModel: UpvoteViewModel,
+    private val request: FeedDataModel
+) {
+    suspend fun run() {
+        // Throws ClassCastException if upvotesDao is not a LocalDataSource.
+        val dataSource = viewModel.upvotesDao as LocalDataSource
+        // The task runs against that data source's own database, keyed by the request's contentId.
+        RoomHelper.execute(
+            dataSource.database,
+            BackgroundTask(
+                12,
+                dataSource,
+                DatabaseLocalUpvotesDataModel(request.contentId)
+            )
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for fetchFeedIfNeeded on the given view model.
+ */
+public final class RepositoryContinuation2 extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FeedViewModel repository;
+
+    public RepositoryContinuation2(FeedViewModel gemini, Continuation continuation) {
+        super(continuation);
+        this.repository = gemini;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the low bits of label, then re-enters the static method
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return FeedViewModel.fetchFeedIfNeeded(this.repository, null, this);
+    }
+}

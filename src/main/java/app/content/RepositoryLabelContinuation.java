@@ -1,0 +1,27 @@
+package app.content;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for fetchPage on the given view model.
+ */
+public final class RepositoryLabelContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FeedViewModel repository;
+
+    public RepositoryLabelContinuation(FeedViewModel gemini, Continuation continuation) {
+        super(continuation);
+        this.repository = gemini;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit while keeping the low bits of label, then re-enters fetchPage with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchPage(0, null, this);
+    }
+}

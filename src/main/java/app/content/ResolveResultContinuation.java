@@ -1,0 +1,25 @@
+package app.content;
+
+import ia.Continuation;
+import ka.ContinuationImpl;
+import sa.ObjectRef;
+
+public final class ResolveResultContinuation extends ContinuationImpl {
+    public ObjectRef L$0;
+    public Object result;
+    public int label;
+    public final ReporterRepository this$0;
+
+    public ResolveResultContinuation(ReporterRepository injector, Continuation<? super ResolveResultContinuation> continuation) {
+        super(continuation);
+        this.this$0 = injector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags a resumption of resolveResult. The null argument is only a
+        // placeholder; the saved state lives here.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resolveResult(null, this);
+    }
+}

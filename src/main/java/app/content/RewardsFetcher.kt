@@ -1,0 +1,116 @@
+package app.content
+
+import app.model.RewardsModel
+import app.network.ApiClientHolder
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.requests.RequestBodyForGetRewards
+import app.util.ContinuationHandle
+import app.util.DebugLog
+
+class RewardsFetcher(
+    private val userId: String,
+    private val rewardsHolder: ContinuationHandle,
+    private val statusHolder: ContinuationHandle
+) {
+    suspend fun fetch() {
+        val requestBodyForGetNotificationModel =
+            RequestBodyForGetRewards(userId)
+
+        requestBodyForGetNotificationModel.toString().log()
+
+
+        val userApiService =
+            ApiClientHolder.rewardsApi
+                .getRewards(userId)
+
+        userApiService.toString().log()
+
+        val apiStatus = userApiService.status
+
+
+        val success =
+            apiStatus.lowercase() == "success"
+
+        val apiMessage =
+            userApiService.message
+
+
+        val data =
+            userApiService.data
+
+
+
+        // Both the "success" status and the "data found" message are needed to publish rewards.
+        if (success &&
+            apiMessage.lowercase() == "data found"
+        ) {
+
+            userApiService.toString().log()
+
+
+            // A failure saving the referral prefs is only logged, so the rewards list is still
+            // published. Each commit writes on its own, so the count can be saved without the URL.
+            try {
+                // ---- Referral Count ----
+                val referralCount = data.referralCount
+
+                // ---- Referral URL ----
+                val referralUrl = data.referralUrl
+
+                // ---- Save ----
+                AppPrefs
+                    .prefs
+                    .edit()
+                    .putInt("Key_Referral_Count", referralCount)
+                    .commit()
+
+                AppPrefs
+                    .prefs
+                    .edit()
+                    .putString("Key_Referral_URL", referralUrl)
+                    .commit()
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+
+
+            val rewardsList =
+                data.rewards.map {
+                    RewardsModel(
+                        title = it.title,
+                        imageUrl = it.imageUrl,
+                        threshold = it.threshold,
+                        description = it.description
+                    )
+                }
+
+            rewardsHolder.value = rewardsList
+
+            rewardsList.toString().log()
+
+            statusHolder.value = LoadState.Success
+
+            if (
+                (rewardsHolder.value as List<*>).isEmpty()
+            ) {
+
+                // An empty list ends as NoData, after Success was set just before.
+                statusHolder.value = LoadState.NoData
+            }
+
+        } else {
+
+            data.toString().log()
+
+            // "data found" with a non-success status maps to NoData; every other message maps to
+            // Failure.
+            statusHolder.value =
+                when (apiMessage.lowercase()) {
+                    "data found" -> LoadState.NoData
+                    else -> LoadState.Failure
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.content
+
+import com.zaldalin.hixic.network.SaveUserPreferencesApiResponse
+import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveCategoryPreferenceApi
+import app.logging.LogHolder
+import java.util.Locale
+
+class SaveCategoryPreferenceCoroutine(
+    private val token: String,
+    private val categoryIds: List<Int>,
+    private val sourceType: Int,
+    private val commaSeparatedIds: String
+) {
+    suspend fun run() {
+        val body = RequestBodyForDeviceSpecificSaveCategoryPreferenceApi(
+            token,
+            categoryIds,
+            sourceType,
+            commaSeparatedIds
+        )
+        // Logs the request body and the response in full.
+        LogHolder.logger.log(body.toString())
+        val result: SaveUserPreferencesApiResponse =
+            ApiClients.regionalApi.saveCategoryPreferenceForDevice(body)
+        LogHolder.logger.log(result.toString())
+        // Either the success flag or this exact message, compared in lowercase, counts as
+        // accepted.
+        if (result.success ||
+            result.message.lowercase(Locale.ROOT) == "category added successfully1"
+        ) {
+            // Both outcomes only log, and neither is returned to the caller.
+            LogHolder.logger.log()
+        } else {
+            LogHolder.logger.log()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.content
+
+import app.logging.DebugLog
+import app.logging.LogHolder
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.requests.RequestBodyForUserSpecificSaveCategoryPreferenceApi
+
+class SaveCategoryPreferences(
+    private val categoryId: Int,
+    private val categoryName: String,
+    private val categories: List<String>
+) {
+    suspend fun run() {
+        // A missing "UserID" yields an empty userId, and the request is still sent.
+        val userId = AppPrefs.mPrefs.getString("UserID", "").toString()
+        val request = RequestBodyForUserSpecificSaveCategoryPreferenceApi(
+            userId = userId,
+            categories = categories,
+            categoryId = categoryId,
+            categoryName = categoryName
+        )
+        request.toString().let { LogHolder.logger.debug() }
+        // This call is not wrapped in try/catch, so network or parse errors propagate to the
+        // caller.
+        val response = ApiClients.regionalApi.saveCategoryPreferenceForUser(request)
+        response.toString().let { LogHolder.logger.debug() }
+        // All three outcomes only trace; nothing is returned or stored.
+        if (response.success) {
+            DebugLog.trace()
+        } else if (response.message.lowercase() == "category added successfully1") {
+            DebugLog.trace()
+        } else {
+            DebugLog.trace()
+        }
+    }
+}

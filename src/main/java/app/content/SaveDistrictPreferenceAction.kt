@@ -1,0 +1,41 @@
+package app.content
+
+import com.zaldalin.hixic.network.SaveUserPreferencesApiResponse
+import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
+
+class SaveDistrictPreferenceAction(
+    private val stateId: Int,
+    private val deviceId: String,
+    private val districtIds: List<String>
+) {
+
+    /**
+     * A rejected save is only logged, not thrown. Exceptions from the API call still reach the
+     * caller.
+     */
+    suspend fun run() {
+
+        val requestBody =
+            RequestBodyForDeviceSpecificSaveDistrictPreferenceApi(
+                deviceId = deviceId,
+                districtIds = districtIds,
+                stateId = stateId
+            )
+
+        LogHolder.logger.log(requestBody.toString())
+
+        val response: SaveUserPreferencesApiResponse =
+            ApiClients.regionalApi.saveDistrictPreferenceForDevice(
+                body = requestBody
+            )
+
+        LogHolder.logger.log(response.toString())
+
+        // Counts as saved if the flag is set or the lowercased message equals this text.
+        if (response.success || response.message.lowercase() == "district added successfully1") {
+            LogHolder.logger.log("success saving district")
+        } else {
+            LogHolder.logger.log("failed saving district")
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.content;
+
+import ia.Continuation;
+import ka.ContinuationImpl;
+
+public final class SendOtpContinuation extends ContinuationImpl {
+    public sa.u_2 L$0;
+    public Object result;
+    public int label;
+    public final OtpApiClient this$0;
+
+    public SendOtpContinuation(OtpApiClient injector, Continuation<? super SendOtpContinuation> continuation) {
+        super(continuation);
+        this.this$0 = injector;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resumption. The four nulls are placeholders; L$0 carries
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.sendOtp(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.content;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+
+/**
+ * Saves a suspended sendReaction call; invokeSuspend sets the resumeState sign bit so sendReaction
+ * treats re-entry with this object as a resume.
+ */
+public final class SendReactionContinuation extends ContinuationImpl {
+    public FeedViewModel owner;
+    public int resumeState;
+    public Object result;
+    public final FeedViewModel repository;
+
+    public SendReactionContinuation(FeedViewModel feedViewModel, Continuation continuation) {
+        super(continuation);
+        this.repository = feedViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.repository.sendReaction(null, 0, null, this);
+    }
+}

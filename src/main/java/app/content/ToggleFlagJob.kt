@@ -1,0 +1,14 @@
+package app.content
+
+import app.model.FeedDataModel
+
+class ToggleFlagJob(
+    private val repository: ContentRepository,
+    private val enabled: Boolean,
+    private val settings: FeedDataModel,
+) {
+    suspend fun run() {
+        // Writes the read status to genericDataModel for settings.contentId.
+        repository.genericDataModel.updateReadStatus(enabled, settings.contentId)
+    }
+}

@@ -1,0 +1,29 @@
+package app.content
+
+import app.model.LoadState
+import app.model.LocalizedItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+suspend fun UpdateLauncher(
+    scope: CoroutineScope,
+    category: String,
+    languageId: Int,
+    languageName: String,
+    resultState: Ref.ObjectRef<List<LocalizedItem>>,
+    listState: Ref.ObjectRef<LoadState>
+) {
+    // Launching in the caller's scope and then joining makes this suspend until LanguagesFetch has
+    // written both refs.
+    val job = scope.launch {
+        LanguagesFetch(
+            languageId = languageId,
+            category = category,
+            languageName = languageName,
+            resultState = resultState,
+            listState = listState
+        )
+    }
+    job.join()
+}

@@ -1,0 +1,26 @@
+package app.content;
+
+import continuations.Continuation;
+import coroutines.BaseContinuation;
+import refs.ContinuationHandle;
+
+public final class UploadContinuation extends BaseContinuation {
+    public ContinuationHandle L$0;
+    public int label;
+    public Object result;
+    public final ReporterRepository this$0;
+
+    public UploadContinuation(ReporterRepository reporterRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = reporterRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the static uploadFile continues from label and L$0
+        // rather than from its null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return ReporterRepository.uploadFile(this.this$0, null, null, this, null);
+    }
+}

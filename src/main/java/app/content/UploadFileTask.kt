@@ -1,0 +1,32 @@
+package app.content
+
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.async
+
+class UploadFileTask(
+    private val file: File?,
+    private val uploader: ReporterRepository,
+    private val mediaType: String,
+    private val callback: (Long) -> Unit,
+) {
+    suspend fun run(scope: ContextHolder): String {
+        // Both ids start empty, so the casts below read a string even if the upload task never
+        // sets them.
+        val playbackIdState = ContinuationHandle()
+        playbackIdState.value = ""
+        val assetIdState = ContinuationHandle()
+        assetIdState.value = ""
+        var startUrl = ""
+        scope.async { MuxVideoUploadTask(mediaType, playbackIdState, assetIdState, uploader).run() }.await()
+        val file = this.file
+        // The upload task has already run even when file is null.
+        if (file == null) return startUrl
+        val uri = Uri.parse(playbackIdState.value as String)
+        val result = uploader.uploadFromUri(uri, file, callback)
+        // The asset id is only returned once the upload reports success
+        if (!result.contains("success")) return startUrl
+        return assetIdState.value as String
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.content
+
+import com.zaldalin.hixic.network.UpvoteApiResponse
+import com.zaldalin.hixic.requests.RequestBodyForUpvoteApi
+
+class UpvoteTask(private val postId: String, private val upvoteState: FlagHolder) {
+    suspend fun run() {
+        try {
+            val requestBodyForUpvoteApi = RequestBodyForUpvoteApi(postId)
+            DebugLog.log(requestBodyForUpvoteApi.toString())
+            val result: UpvoteApiResponse = ApiClients.getDefaultApi()
+                .upvote(requestBodyForUpvoteApi)
+            DebugLog.log(result.toString())
+            // Exact, case-insensitive match; any other status leaves upvoteState unchanged.
+            if (result.status.equals("success", true)) {
+                upvoteState.value = true
+            }
+        } catch (e: Exception) {
+            // Only a thrown exception sets the flag to false.
+            e.printStackTrace()
+            upvoteState.value = false
+        }
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.content;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.util.concurrent.TimeUnit;
+
+import app.security.ClientProvider;
+import checks.Intrinsics;
+import continuations.SuspendLambda;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import logging.DebugLog;
+import logging.LogHolder;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import results.ClassRefKt;
+import scope.ContextHolder;
+import suspension.CoroutineSingletons;
+
+/**
+ * Sends a GET to $url and returns "success" for a 2xx status or "failed" for any other status.
+ */
+public final class UrlReachabilityChecker extends SuspendLambda implements Function2 {
+    public final HttpUrl $url;
+
+    public UrlReachabilityChecker(HttpUrl httpUrl, Continuation continuation) {
+        super(2, continuation);
+        this.$url = httpUrl;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new UrlReachabilityChecker(this.$url, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UrlReachabilityChecker) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        // Both JSON headers are sent even though a GET carries no body here.
+        Headers headers = new Headers.Builder().add("accept", "application/json").add("Content-Type", "application/json").build();
+        Request.Builder builder = new Request.Builder();
+        HttpUrl httpUrl = this.$url;
+        builder.url(httpUrl);
+        builder.headers(headers);
+        builder.get();
+        Request request = builder.build();
+        OkHttpClient okHttpClient = ClientProvider.getClient();
+        Response response = null;
+        OkHttpClient timeoutClient;
+        // newBuilder keeps the base client's pool and interceptors and changes only the timeouts.
+        // The shared client is left untouched.
+        if (okHttpClient != null) {
+            // Zero timeouts leave connect, read and write without a time limit.
+            OkHttpClient.Builder newBuilder = okHttpClient.newBuilder();
+            newBuilder.connectTimeout(0L, TimeUnit.SECONDS);
+            newBuilder.readTimeout(0L, TimeUnit.SECONDS);
+            newBuilder.writeTimeout(0L, TimeUnit.SECONDS);
+            timeoutClient = new OkHttpClient(newBuilder);
+        } else {
+            timeoutClient = null;
+        }
+        // With no client from ClientProvider, no request is sent and response stays null.
+        if (timeoutClient != null) {
+            response = FirebasePerfOkHttpClient.execute(timeoutClient.newCall(request));
+        }
+        if (response != null) {
+            // The whole body is read and its content is discarded.
+            ResponseBody responseBody = response.body();
+            if (responseBody != null) {
+                responseBody.string();
+            }
+        }
+        // With no client, this throws instead of returning "failed".
+        Intrinsics.checkNotNull(response);
+        if (response.isSuccessful()) {
+            LogHolder.logger.getClass();
+            DebugLog.log(new Object[0]);
+            return "success";
+        }
+        return "failed";
+    }
+}

@@ -1,0 +1,85 @@
+package app.content
+
+import app.matching.StringDecoder
+import app.network.ApiClientHolder
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.requests.RequestBodyForAddUserDetailsApi
+import app.util.DebugLog
+import app.util.FlagHolder
+
+class UserDetailsSaver(
+    private val firstName: String,
+    private val lastName: String,
+    private val mobile: String,
+    private val email: String,
+    private val referenceId: String,
+    private val password: String,
+    private val detailsSaver: ReporterRepository,
+    private val successFlag: FlagHolder
+) {
+    suspend fun save() {
+        // Any exception is logged and swallowed, and successFlag is left unchanged.
+        try {
+            // Defaults to 0 when no language has been stored.
+            val preLang =
+                AppPrefs
+                    .prefs
+                    .getInt(
+                        "KeyLanguage",
+                        0
+                    )
+            val requestBodyForAddUserDetailsApiV3 =
+                RequestBodyForAddUserDetailsApi(
+                    firstName = firstName,
+                    lastName = lastName,
+                    mobileNumber = mobile,
+                    emailId = email,
+                    referenceId = referenceId,
+                    password = password,
+                    termsConditions = true,
+                    Language = preLang
+                )
+
+            val userApiService =
+                ApiClientHolder.userApi
+                    .addUserDetails(requestBodyForAddUserDetailsApiV3)
+
+            userApiService.toString().log()
+
+            val message =
+                userApiService.msg.lowercase()
+
+            // Success means "successfully" appears anywhere in the message, in any case.
+            if (message.contains(
+                    "successfully",
+                    ignoreCase = true
+                )
+            ) {
+                detailsSaver
+                    .saveUserDetails(
+                    userApiService,
+                    referenceId
+                )
+                // Set only after saveUserDetails returns; if it throws, the flag stays unset.
+                successFlag.value = true
+            }
+
+            // Read and logged whatever the API returned.
+            val encodedLangs =
+                AppPrefs
+                    .prefs
+                    .getStringSet("KeyReporterLanguages", emptySet())
+
+            val languages =
+                encodedLangs?.map { StringDecoder.decode(it) } ?: emptyList()
+
+            languages.toString().log()
+        } catch (e: Exception) {
+
+            "${e.message} ${e.message} ${e.cause}"
+                .log("API_ERROR")
+
+            e.printStackTrace()
+        }
+    }
+}

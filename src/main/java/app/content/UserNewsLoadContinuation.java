@@ -1,0 +1,31 @@
+package app.content;
+
+import continuations.Continuation;
+import coroutine.ContinuationImpl;
+import refs.ContinuationHandle;
+import refs.FlagHolder;
+
+/**
+ * Resume state for ReporterRepository.loadUserNews.
+ */
+public final class UserNewsLoadContinuation extends ContinuationImpl {
+    public ReporterRepository repository;
+    public FlagHolder flagHolder;
+    public ContinuationHandle handle;
+    public Object result;
+    public int label;
+    public final ReporterRepository owner;
+
+    public UserNewsLoadContinuation(ReporterRepository reporterRepository, Continuation<? super UserNewsLoadContinuation> continuation) {
+        super(continuation);
+        this.owner = reporterRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters loadUserNews with this object. The null argument is the same on every resume.
+        return this.owner.loadUserNews(null, this);
+    }
+}

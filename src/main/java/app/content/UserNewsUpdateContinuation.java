@@ -1,0 +1,32 @@
+package app.content;
+
+import continuations.Continuation;
+import coroutine.ContinuationImpl;
+import refs.ContinuationHandle;
+import refs.FlagHolder;
+
+/**
+ * Resume state for ReporterRepository.submitPanForm. Each resume re-enters that method with this
+ * object.
+ */
+public final class UserNewsUpdateContinuation extends ContinuationImpl {
+    public ReporterRepository repository;
+    public FlagHolder flagHolder;
+    public ContinuationHandle handle;
+    public Object result;
+    public int label;
+    public final ReporterRepository owner;
+
+    public UserNewsUpdateContinuation(ReporterRepository reporterRepository, Continuation<? super UserNewsUpdateContinuation> continuation) {
+        super(continuation);
+        this.owner = reporterRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits: label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitPanForm(null, null, null, null, null, null, this);
+    }
+}

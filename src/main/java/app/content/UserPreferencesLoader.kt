@@ -1,0 +1,25 @@
+package app.content
+
+import com.zaldalin.hixic.network.GetUserPreferencesDetailedApiResponse
+import kotlin.jvm.internal.Ref
+import logging.DebugLog
+
+class UserPreferencesLoader(
+    private val userId: String,
+    private val prefsResult: Ref.ObjectRef<GetUserPreferencesDetailedApiResponse?>,
+    private val statusHolder: Ref.ObjectRef<LoadState>
+) {
+    suspend fun run() {
+        val response = ApiClients.regionalApi.getUserPreferencesList(userId)
+        val body = response.b
+        // This logs "null" when the body or its data is null.
+        DebugLog.log(body?.data.toString())
+        // prefsResult is set only when response.a.d() is true. Otherwise it keeps its earlier
+        // value.
+        if (response.a.d()) {
+            prefsResult.element = body?.data
+        }
+        // Set in both cases, so Success does not mean prefsResult was filled.
+        statusHolder.element = LoadState.Success
+    }
+}

@@ -1,0 +1,64 @@
+package app.content
+
+import androidx.lifecycle.MutableLiveData
+import cc.a_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import sa.y_2
+
+class UserProfileViewModel() {
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    val dataLiveData = MutableLiveData<Any?>()
+    val statusLiveData = MutableLiveData<LoadState?>(LoadState.Loading)
+
+    suspend fun loadData(userName: String) {
+        try {
+
+            // LiveData.value must be set on the main thread, so loadData must be called from it.
+            statusLiveData.value = LoadState.Loading
+
+            val statusState = y_2()
+
+            statusState.a= LoadState.Loading
+
+            val dataState = y_2()
+
+            dataState.a= emptyList<Any?>()
+
+            // LeaderboardTask runs on IO, and join waits for it before statusState is read.
+            withContext(ioDispatcher) {
+                launch {
+                    LeaderboardTask(userName,dataState,statusState).run()
+                }.join()
+            }
+
+            // A status that is null or not a LoadState throws here, and the catch below turns that
+            // into Failure.
+            when (statusState.a as LoadState) {
+                LoadState.Success -> {
+                    dataLiveData.value = dataState.a
+                    statusLiveData.value = LoadState.Success
+                }
+                LoadState.Failure -> {
+                    dataLiveData.value = emptyList<Any?>()
+                    statusLiveData.value = LoadState.Failure
+                }
+                else -> {
+                    dataLiveData.value = emptyList<Any?>()
+                    statusLiveData.value = LoadState.NoData
+                }
+            }
+
+        } catch (e: Exception) {
+            dataLiveData.value = emptyList<Any?>()
+            statusLiveData.value = LoadState.Failure
+            e.printStackTrace()
+            e.printStackTrace()
+            a_2.c(arrayOf())
+        }
+    }
+
+}

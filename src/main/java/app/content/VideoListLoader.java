@@ -1,0 +1,53 @@
+package app.content;
+
+import Ib.CoroutineScope;
+import cc.DebugLog;
+import cc.LogHolder;
+import com.bumptech.glide.ListConversions;
+import ea.Unit;
+import i5.ClassRefKt;
+import ia.Continuation;
+import java.util.ArrayList;
+import ja.CoroutineSingletons;
+import ka.SuspendLambda;
+import ra.Function2;
+import app.bookmarks.model.GenericDataModelDaoImpl;
+
+/**
+ * Coroutine body that loads short videos of type "video" from the repository's remoteSource and
+ * returns them as a new ArrayList.
+ */
+public final class VideoListLoader extends SuspendLambda implements Function2 {
+    public final FeedViewModel repository;
+
+    public VideoListLoader(FeedViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        repository = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VideoListLoader(repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        return ((VideoListLoader) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before the query runs.
+        ClassRefKt.throwOnFailure(obj);
+        // There is no suspension point, so the list is returned directly and COROUTINE_SUSPENDED
+        // is never returned.
+        ArrayList arrayList = ListConversions.toArrayList(((GenericDataModelDaoImpl) repository.remoteSource).getShortVideos("video"));
+        DebugLog debugLog = LogHolder.instance;
+        arrayList.toString();
+        Object[] args = new Object[0];
+        debugLog.getClass();
+        DebugLog.log(args);
+        return arrayList;
+    }
+}

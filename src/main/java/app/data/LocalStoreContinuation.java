@@ -1,0 +1,27 @@
+package app.data;
+
+import continuations.Continuation;
+import lambdas.ContinuationImpl;
+import refs.ContinuationHandle;
+
+public final class LocalStoreContinuation extends ContinuationImpl {
+    public final SyncRepository source;
+    public ContinuationHandle state;
+    public Object value;
+    public int label;
+    public Object result;
+
+    public LocalStoreContinuation(SyncRepository source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The high bit of label marks a resume, so syncAll is re-entered with this frame as its
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        return source.syncAll(null, this);
+    }
+}

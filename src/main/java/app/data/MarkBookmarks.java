@@ -1,0 +1,73 @@
+package app.data;
+
+import coroutines.ContextHolder;
+
+import app.bookmarks.model.DatabaseLocalBookmarksDataModel;
+
+import app.model.FeedDataModel;
+
+import units.Unit;
+
+import results.ClassRefKt;
+
+import continuations.Continuation;
+
+import markers.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Function2;
+
+import refs.ContinuationHandle;
+
+import iterables.Iterables;
+
+/**
+ * Sets isBookmarked on each feed item whose contentId matches a stored bookmark. Items change in
+ * place, and the flag is only ever set to true.
+ */
+public final class MarkBookmarks extends SuspendLambda implements Function2 {
+    public final ContinuationHandle state;
+    public final List bookmarks;
+
+    public MarkBookmarks(ContinuationHandle continuationHandle, List list, Continuation continuation) {
+        super(2, continuation);
+        this.state = continuationHandle;
+        this.bookmarks = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkBookmarks(state, bookmarks, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MarkBookmarks markBookmarks = (MarkBookmarks) create((ContextHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        markBookmarks.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        // state.result must already hold the LoadBookmarks list. Every stored row is compared with
+        // every feed item, so 20 bookmarks and 50 items give 1000 comparisons.
+        for (DatabaseLocalBookmarksDataModel databaseLocalBookmarksDataModel : (List<DatabaseLocalBookmarksDataModel>) state.result) {
+            Iterable iterable = (Iterable) bookmarks;
+            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+            for (Object obj2 : iterable) {
+                if (((FeedDataModel) obj2).contentId.contentEquals(databaseLocalBookmarksDataModel.contentId)) {
+                    ((FeedDataModel) obj2).isBookmarked = true;
+                }
+                arrayList.add(Unit.INSTANCE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

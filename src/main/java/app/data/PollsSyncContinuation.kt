@@ -1,0 +1,17 @@
+package app.data
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Loading and applying run strictly in turn, never concurrently.
+ */
+internal suspend fun CoroutineScope.syncPolls(repository: SyncRepository, items: List<Any?>) {
+    val holder = ContinuationHandle()
+    holder.value = emptyList<Any?>()
+
+    async { LoadQuizzes(holder, repository) }.await()
+
+    // Runs after the load above, so it sees what that step left in holder.
+    async { ApplyQuizStates(holder, items) }.await()
+}

@@ -1,0 +1,31 @@
+package app.data
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+
+class ScoreCalculator {
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    suspend fun computeScore(
+        first: String,
+        second: String,
+        key: String,
+        source: String
+    ): Float {
+        // Any failure returns 0f, including a result that is not a Number.
+        return try {
+            (withContext(dispatcher) {
+                // The result is awaited at once, so this runs sequentially on the IO dispatcher.
+                val deferred = async {
+                    RecaptchaAssessmentRequest(first, key, second, source)
+                }
+                deferred.await()
+            } as Number).toFloat()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            0f
+        }
+    }
+}

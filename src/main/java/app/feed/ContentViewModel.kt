@@ -1,0 +1,315 @@
+package app.feed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.Stopwatch
+import app.content.FeedRepository
+import app.content.LoadState
+import app.feed.ui.FeedScreenState
+import app.model.FeedDataModel
+import app.prefs.AppPrefs
+import app.ui2.BaseActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.net.ConnectException
+import java.net.MalformedURLException
+import java.net.URISyntaxException
+import java.net.URL
+import java.util.HashMap
+import java.util.Locale
+import java.util.TimerTask
+
+/**
+ * Exposes its own LiveData holders through the FeedScreenState properties; most interface names
+ * point at differently named holders, so trace the getter before changing a field.
+ */
+class ContentViewModel(applicationContext: Context, val repository: FeedRepository) : ViewModel(), FeedScreenState {
+    
+    override var pageIndex: Int = 0
+    /**
+     * Reads refreshingState, which only setSelected writes.
+     */
+    override val errorEvent: LiveData<Boolean> get() = refreshingState
+    override val titleLiveData: LiveData<Map<String, String>> get() = repository.errorMessage
+    override val subtitleLiveData: LiveData<Map<String, String>> get() = contentMapView
+    override val loadingState: LiveData<Boolean> get() = loadingStateLiveData
+    override val progressState: LiveData<Long> get() = playbackPosition
+    override val playbackState: LiveData<String> get() = themeMode
+    override val loadState: LiveData<Boolean> get() = pendingUpdatesView
+    override val searchEvent: LiveData<Boolean> get() = mutedState
+    override val selectionEvent: MutableLiveData<Boolean> get() = playingState
+    override val refreshEvent: MutableLiveData<Int> get() = languageIndex
+    override val navigationEvent: MutableLiveData<Boolean> get() = autoPlayVideos
+    /**
+     * Backed by darkModeEnabled, which setMuted writes.
+     */
+    override val timerState: MutableLiveData<Boolean> get() = darkModeEnabled
+    override val countState: MutableLiveData<Boolean> get() = subscribedState
+    override val volumeState: LiveData<Map<String, String>> get() = titleMapView
+    override val dismissEvent: MutableLiveData<String> get() = searchQuery
+    override val shareEvent: MutableLiveData<String> get() = lastQuery
+    val ioDispatcher = Dispatchers.IO
+
+    var stopwatch: Stopwatch? = null
+
+    var refreshTimer: TimerTask? = null
+    override fun clearCache() {
+        // Seen by observers as dismissEvent.
+        searchQuery.value = ""
+    }
+    // Refreshes content when a network is available, otherwise reports no internet
+    fun fetchContent(timestamp: Int, key: String?, position: String?, likedArticles: String?, newsFilterIds: String?, refreshExternal: Boolean) {
+        // Only Wi-Fi, cellular or Ethernet transports count as online; any other network, or none,
+        // falls through to NoInternet.
+        val cm = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork = cm.activeNetwork
+        if (activeNetwork != null) {
+            val capabilities = cm.getNetworkCapabilities(activeNetwork)
+            if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(
+                    NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+            ) {
+
+                // Runs in viewModelScope, so the refresh is cancelled when the ViewModel is
+                // cleared.
+                viewModelScope.launch {
+                    BackgroundContentRefresh(timestamp, key, position, likedArticles, newsFilterIds, refreshExternal)
+                }
+                // Returning here keeps NoInternet from being posted after a refresh has started.
+                return
+            }
+        }
+        repository.statusLiveData.value = LoadState.NoInternet
+    }
+
+    val playingState = MutableLiveData<Boolean>(false)
+    fun resetPlayingState() {
+        repository.searchResultLiveData.value = 0
+
+        val currentData = repository.cardsLiveData.value
+        // Cards are cleared only when the current value is a FeedDataModel with readStatus set;
+        // anything else is left alone.
+        if (currentData is FeedDataModel && currentData.readStatus) {
+            cc.a_2.c()
+            repository.cardsLiveData.value = null
+        }
+    }
+
+    override val scale: Float
+        get() = zoom
+    
+    override fun setSelected(selected: Boolean) {
+        refreshingState.value = selected
+    }
+
+    override fun setMuted(muted: Boolean) {
+        darkModeEnabled.value = muted
+    }
+
+    var zoom: Float = 0F
+
+    override fun reset() {
+        // Changes only the live value, not the stored KeyAutoPlayVideos preference.
+        autoPlayVideos.value = false
+    }
+
+    override fun setExpanded(expanded: Boolean) {
+        subscribedState.value = expanded
+    }
+
+    override fun addEntry(key: String?, value: String) {
+        // The map is keyed by value and stores key; a null key is stored as "". For example,
+        // addEntry(null, "a") yields {"a": ""}. A new map is assigned so observers receive a fresh
+        // instance.
+        val current = contentMap.value.orEmpty().toMutableMap()
+        current[value] = key ?: ""
+        contentMap.value = current
+
+        val currentt = contentMapView.value
+        val size = currentt?.size ?: 0
+        cc.a_2.c()
+    }
+    override fun putStringPair(key: String?, value: String) {
+        // Same inverted key/value rule as addEntry, applied to titleMap, which is exposed as
+        // volumeState.
+        val current = titleMap.value.orEmpty().toMutableMap()
+        current[value] = key ?: ""
+        titleMap.value = current
+
+        val currentt = titleMapView.value
+        val size = currentt?.size ?: 0
+        cc.a_2.c()
+    }
+    override fun setEnabled(enabled: Boolean) {
+        pendingUpdates.value = enabled
+    }
+
+    override fun setPosition(position: Int) {
+        languageIndex.value = position
+        cc.a_2.c()
+    }
+
+    override fun removeEntry(key: String?) {
+        // The key, possibly null, becomes lastQuery and is seen as shareEvent.
+        lastQuery.value = key
+    }
+
+    override fun setTimestamp(timestamp: Long?) {
+        // A null timestamp is published as 0.
+        playbackPosition.value = timestamp ?: 0L
+    }
+
+    override fun setVisible(visible: Boolean) {
+        mutedState.value = visible
+    }
+
+    override fun updateEntry(key: String?, value: String) {
+        cc.a_2.c()
+
+        viewModelScope.launch {
+            UpdateEntryByPrefix(key, value)
+        }
+    }
+
+
+    /**
+     * This initialiser runs before init calls dataReady, so it reads whatever AppPrefs.prefs held
+     * before this instance was constructed.
+     */
+    val autoPlayVideos = MutableLiveData<Boolean>(AppPrefs.prefs.getBoolean("KeyAutoPlayVideos", true))
+    val subscribedState = MutableLiveData<Boolean>(false)
+    val mutedState = MutableLiveData<Boolean>(false)
+
+    val appContext: Context = applicationContext
+
+    val searchQuery = MutableLiveData<String>("")
+    val refreshingState = MutableLiveData<Boolean>(false)
+
+    /**
+     * 3 × 60,000 = 180,000 ms, which is three minutes.
+     */
+    val cacheDurationMs: Long = 3L * 60_000L
+    
+    val lastQuery = MutableLiveData<String>("")
+
+    val themeMode = MutableLiveData<String>()
+    val darkModeEnabled = MutableLiveData<Boolean>(false)
+    val languageIndex = MutableLiveData<Int>(0)
+    val downloadProgress = MutableLiveData<Int>(0)
+    val contentMap = MutableLiveData<Map<String, String>>()
+    val contentMapView: LiveData<Map<String, String>> get() = contentMap
+    val titleMap = MutableLiveData<Map<String, String>>()
+    val titleMapView: LiveData<Map<String, String>> = titleMap
+
+    val playbackPosition = MutableLiveData<Long>(0L)
+    val popularPages = Lb.D_2(repository.refreshingState)
+    val trendingPages = Lb.D_2(repository.loadingState)
+    val progress = MutableLiveData<Int>(0)
+    val scrollState = MutableLiveData<Int>(0)
+
+    val loadingStateLiveData = MutableLiveData<Boolean>(false)
+
+    val errorState = MutableLiveData<String?>("")
+    val infoMessage = MutableLiveData<String>("")
+    val requestCache = HashMap<String, Any>()
+
+    val pendingUpdates = MutableLiveData<Boolean>()
+    val pendingUpdatesView: LiveData<Boolean> get() = pendingUpdates
+    val searchResults = MutableLiveData<FeedDataModel>()
+
+    val selectedVideo = MutableLiveData<FeedDataModel?>()
+    val cardsState = repository.cardsListLiveData
+    val settingsState = repository.settingsLiveData
+    val pendingUpdateStateCopy = MutableLiveData<Boolean>()
+    val errorStateCopy = MutableLiveData<Boolean>()
+
+    fun setLoadingState(isLoading: Boolean) {
+        cc.a_2.c()
+        loadingStateLiveData.value = isLoading
+    }
+
+   
+    override fun cancelPendingAd() {
+        // Stops only a running stopwatch and then drops it, so a second call does nothing.
+        if (stopwatch?.running == true) {
+            stopwatch?.stop()
+            stopwatch = null
+            cc.a_2.c()
+        }
+    }
+    override fun showDialog(activity: BaseActivity, savedUrl: String, bitmap: String?) {
+        val cm = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork = cm.activeNetwork
+        if (activeNetwork != null) {
+            val capabilities = cm.getNetworkCapabilities(activeNetwork)
+            if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(
+                    NetworkCapabilities.TRANSPORT_CELLULAR) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+            ) {
+                // Invalid addresses are ignored silently
+                try {
+                    // toURI also rejects some strings that URL accepts, such as ones containing
+                    // spaces, so both checks must pass.
+                    URL(savedUrl).toURI()
+                } catch (e: MalformedURLException) {
+                    return
+                } catch (e: URISyntaxException) {
+                    return
+                }
+                try {
+                    "uri for bg color is $savedUrl"
+                    cc.a_2.c()
+                    // The download runs on the IO dispatcher, not the main thread.
+                    viewModelScope.launch(ioDispatcher) {
+                        BitmapDownloader(savedUrl, activity, bitmap, "png")
+                    }
+                } catch (e: ConnectException) {
+                    e.printStackTrace()
+                } catch (e: MalformedURLException) {
+                    e.printStackTrace()
+                } catch (e: URISyntaxException) {
+                    e.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+    
+
+    
+    val languageState = repository.statusLiveData
+    val readArticles = repository.feedLiveData
+    val favArticles = MutableLiveData<FeedDataModel?>(null)
+    /**
+     * Must stay below the themeMode and appContext declarations; property initialisers and init
+     * blocks run in source order, and dataReady uses both.
+     */
+    init {
+        dataReady()
+        // Startup language index, kept in a holder that nothing observes
+        val languageSelection = MutableLiveData<Int>()
+        languageSelection.value = AppPrefs.prefs.getInt("KeyLanguage", 0)
+    }
+
+    private fun dataReady() {
+        // Replaces the global AppPrefs.prefs with this app's default preferences file, named
+        // packageName + "_preferences".
+        val darkMode = appContext.getSharedPreferences(appContext.packageName + "_preferences", Context.MODE_PRIVATE)
+        AppPrefs.prefs = darkMode
+
+        // The theme is stored under the key "System" and compared ignoring case. Any value other
+        // than system or light, including unknown ones, maps to "Dark". For example, "LIGHT" maps
+        // to "Light".
+        if (AppPrefs.prefs.getString("System", "System").toString().lowercase(Locale.ROOT).equals("System", true)) {
+            themeMode.value = "System"
+        } else if (AppPrefs.prefs.getString("System", "System").toString().lowercase(Locale.ROOT).equals("Light", true)) {
+            themeMode.value = "Light"
+        } else {
+            themeMode.value = "Dark"
+        }
+    }
+}

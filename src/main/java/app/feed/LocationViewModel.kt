@@ -1,0 +1,498 @@
+package app.feed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.LoadState
+import app.content.ReporterRepository
+import app.location.SelectedLocation
+import app.model.LocationConstituencyModel
+import app.model.LocationDistrictsModel
+import app.model.MandalsModel
+import app.prefs.AppPrefs
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+class LocationViewModel(
+    applicationContext: Context,
+    private val repository: ReporterRepository
+) : ViewModel() {
+
+    private val appContext: Context = applicationContext
+
+    var position = 0
+    var offset = 0f
+
+    val themeMode = MutableLiveData<String>()
+    // Initialize SharedPreferences
+    init {
+        // Initializers and init blocks run in declaration order, so this must stay above
+        // autoPlayVideos, which reads AppPrefs.mPrefs during construction.
+        AppPrefs.mPrefs =
+            applicationContext.getSharedPreferences("${applicationContext.packageName}_preferences", Context.MODE_PRIVATE)
+
+        // Load theme preference and map to internal theme keys
+        val storedTheme = AppPrefs.mPrefs.getString("System", "System").toString()
+
+        // Same case-insensitive mapping as StartupViewModel: anything but system or light becomes
+        // "Dark".
+        themeMode.value = when {
+            storedTheme.lowercase() == "system" -> "System"
+            storedTheme.lowercase() == "light" -> "Light"
+            else -> "Dark"
+        }
+    }
+    val isLoading = MutableStateFlow(false)
+    /**
+     * Same MutableStateFlow instance as isLoading, not a copy; a write through either name is seen
+     * through both.
+     */
+    val loadingState = isLoading
+    val errorMessage = MutableStateFlow("") // Error messages
+
+    // Network availability state, true by default
+    val networkAvailable = MutableLiveData<Boolean>(true)
+
+    var autoPlayVideos =
+        MutableLiveData<Boolean>(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
+
+    val states = repository.states
+    var districtsByState = repository.districtsByState
+    var pollingStations = repository.pollingStations
+
+    val searchQuery = MutableLiveData<String>("")
+
+    var constituencies = repository.constituencies
+    val districtList = repository.districtList
+
+    val mandalList = MutableStateFlow(emptyList<Any>())
+
+    val clearTrigger = MutableStateFlow(emptyList<Any>())
+
+    val searchResults = MutableStateFlow(emptyList<Any>())
+
+    var constituencyList = repository.constituencyList
+
+    val cities = repository.cities
+
+    val pollingBooths = repository.pollingBooths
+
+    val wards = repository.wards
+
+    val assemblies = repository.assemblies
+
+    var districtSummaries = repository.districtSummaries
+
+    var mandalSummaries = repository.mandalSummaries
+
+    var selectedLocation = MutableLiveData<SelectedLocation?>()
+
+    val villages = repository.villages
+
+    /**
+     * Shares repository.loadStatus, which the load functions below set to NoInternet when offline.
+     */
+    val regions = repository.loadStatus
+
+    val searchText = MutableStateFlow("")
+
+    var range = MutableStateFlow(Pair(0, 0))
+
+    val hasError = MutableLiveData(false)
+
+    val lastUpdated = MutableLiveData(0L)
+    val refreshFlow = MutableStateFlow(emptyList<Any>())
+    var progressValue = MutableStateFlow(0f)
+    /**
+     * Holds the MutableLiveData that selectedLocation held at construction; reassigning either var
+     * later does not update the other.
+     */
+    var selectedLocations = selectedLocation
+
+    fun submitPhoneNumber(
+        number: String,
+        projectID: String,
+        recaptchaSiteKey: String,
+        recaptchaAction: String,
+        token: String
+    ) {
+        // A thrown lookup and a null ANDROID_ID both fall back to the stored ID, which is "" when
+        // the key is absent.
+        val advertizerId: String = try {
+            Settings.Secure.getString(
+                appContext.contentResolver,
+                Settings.Secure.ANDROID_ID
+            )
+        } catch (ex: Exception) {
+            null
+        } ?: AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+
+        // Check network availability before attempting to submit
+        val connectivityManager =
+            appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+        val network = connectivityManager.activeNetwork
+        val capabilities = network?.let { connectivityManager.getNetworkCapabilities(it) }
+
+        val hasNetworkAccess = capabilities?.run {
+            hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                    hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                    hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+        } ?: false
+
+        // Offline, nothing is submitted and networkAvailable becomes false; this method never sets
+        // it back to true.
+        if (!hasNetworkAccess) {
+            networkAvailable.value = false
+            return
+        }
+
+        viewModelScope.launch {
+            ScoreSubmitter(
+                projectID,
+                recaptchaSiteKey,
+                token,
+                recaptchaAction,
+                number,
+                advertizerId
+            )
+        }
+    }
+
+    fun searchLocation(query: String?) {
+        viewModelScope.launch {
+            CheckStatusJob(query)
+        }
+    }
+
+    fun clearSearch() {
+        searchText.value = ""
+    }
+
+    fun removeMandal(it: MandalsModel) {
+        // A null selection is written back as an empty list; remove drops only the first equal
+        // element.
+        val tempMList = repository.selectedMandals.value?.toMutableList()
+        if (repository.selectedMandals.value?.contains(it) == true) {
+            tempMList?.remove(it)
+        }
+        repository.selectedMandals.value = tempMList ?: emptyList()
+    }
+
+    fun addMandal(mandalsModel: MandalsModel) {
+        // Duplicates are detected by code, not by equality; an empty or null list takes the model
+        // without a check.
+        val tempMList = repository.mandalsList.value?.toMutableList() ?: mutableListOf()
+        if (tempMList.isEmpty()) {
+            tempMList.add(mandalsModel)
+            repository.mandalsList.value = tempMList
+        } else {
+            val current = repository.mandalsList.value
+            var found = false
+            current?.forEach { element ->
+                if (element.code == mandalsModel.code) {
+                    found = true
+                }
+            }
+            if (current != null && !found) {
+                tempMList.add(mandalsModel)
+            }
+            repository.mandalsList.value = tempMList
+        }
+    }
+
+    fun removeConstituency(constituencyModel: LocationConstituencyModel) {
+        try {
+            with(repository.selectedConstituencies) {
+                var tempList =
+                    value?.toMutableList() as? ArrayList<LocationConstituencyModel> ?: arrayListOf()
+                if (tempList.isNotEmpty()) {
+                    var found = false
+                    tempList.forEach { obj ->
+                        if (obj.code == constituencyModel.code) {
+                            found = true
+                        }
+                    }
+                    if (found) {
+                        tempList.remove(constituencyModel)
+                    }
+                }
+                value = tempList
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun addConstituencies(distList: List<String>, constituencyNames: List<String>) {
+        try {
+            with(repository.selectedConstituencies) {
+                var tempList: MutableList<LocationConstituencyModel>? =
+                    value?.toMutableList() ?: arrayListOf()
+
+                // No duplicate check here, unlike addConstituency. constituencyNames must be at
+                // least as long as distList; otherwise the index error is caught, the selection
+                // stays unchanged and the call after it is skipped. Names are trimmed.
+                for (i in distList.indices) {
+                    val m = LocationConstituencyModel(
+                        distList[i],
+                        constituencyNames[i].trim(),
+                        true
+                    )
+                    tempList?.add(m)
+                }
+                value = tempList
+            }
+            cc.a_2.c()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun addDistricts(districtCodes: List<String>, districtNames: List<String>) {
+        try {
+            with(repository.selectedDistricts) {
+                var tempList: MutableList<LocationDistrictsModel>? =
+                    value?.toMutableList() ?: arrayListOf()
+
+                // Same pairing rule as addConstituencies: districtNames must cover every index of
+                // districtCodes, and codes already selected are added again.
+                for (i in districtCodes.indices) {
+                    val m = LocationDistrictsModel(
+                        districtCodes[i],
+                        districtNames[i].trim(),
+                        true
+                    )
+                    tempList?.add(m)
+                }
+                value = tempList
+            }
+            cc.a_2.c()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun addWards(villageList: List<String>, wardCodeList: List<String>) {
+
+        // If this call throws, the method returns before the wards list is touched.
+        try {
+            cc.a_2.c()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
+        with(repository.wardsByVillage) {
+            try {
+                // When the current value is null, nothing is added and the list becomes empty.
+                // Entries with an empty ward code are skipped, and wardCodeList must be at least
+                // as long as villageList.
+                var tempList: MutableList<LocationConstituencyModel>? =
+                    value?.toMutableList()
+
+                for (i in villageList.indices) {
+                    if (wardCodeList[i].isNotEmpty()) {
+                        val m = LocationConstituencyModel(
+                            wardCodeList[i],
+                            villageList[i].trim(),
+                            false
+                        )
+                        tempList?.add(m)
+                    }
+                }
+
+                value = tempList ?: emptyList()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun addAssemblies(districtCodes: List<String>, districts: List<String>) {
+
+        with(repository.assembliesByDistrict) {
+            try {
+                // Entries with an empty districts[i] are skipped, and a null current value ends as
+                // an empty list. Any exception in the loop leaves the value unchanged and skips
+                // the call after it.
+                var tempList: MutableList<LocationDistrictsModel>? = value?.toMutableList()
+
+                for (i in districtCodes.indices) {
+                    if (districts[i].isNotEmpty()) {
+
+                        val m = LocationDistrictsModel(
+                            districts[i],
+                            districtCodes[i],
+                            false)
+                        tempList?.add(m)
+                    }
+                }
+
+                value = tempList ?: emptyList()
+                cc.a_2.c()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    fun addDistrict(locationDistrictsModel: LocationDistrictsModel) {
+        try {
+            with(repository.selectedDistricts) {
+                var tempList =
+                    value?.toMutableList() as? ArrayList<LocationDistrictsModel> ?: arrayListOf()
+
+                // The first entry with a given code wins; a later model with the same code is
+                // ignored even if its other fields differ.
+                var found = false
+                tempList.forEach { obj ->
+                    if (obj.code == locationDistrictsModel.code) {
+                        found = true
+                    }
+                }
+                if (!found) {
+                    tempList.add(locationDistrictsModel)
+                }
+                value = tempList
+
+
+            }
+            // Runs only after the selection has been written; an exception above skips it.
+            cc.a_2.c()
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun removeDistrict(locationDistrictsModel: LocationDistrictsModel) {
+        try {
+            with(repository.selectedDistricts) {
+                var tempList =
+                    value?.toMutableList() as? ArrayList<LocationDistrictsModel> ?: arrayListOf()
+                if (tempList.isNotEmpty()) {
+                    var found = false
+                    tempList.forEach { obj ->
+                        if (obj.code == locationDistrictsModel.code) {
+                            found = true
+                        }
+                    }
+                    if (found) {
+                        tempList.remove(locationDistrictsModel)
+                    }
+                }
+                // The value is reassigned even when nothing was removed, so observers are notified
+                // either way.
+                value = tempList
+
+
+            }
+            cc.a_2.c()
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun addConstituency(constituencyModel: LocationConstituencyModel) {
+
+        try {
+            with(repository.selectedConstituencies) {
+                val tempList =
+                    value?.toMutableList() as? ArrayList<LocationConstituencyModel> ?: arrayListOf()
+
+                // The first entry per code wins, as in addDistrict.
+                var found = false
+                tempList.forEach { obj ->
+                    if (obj.code == constituencyModel.code) {
+                        found = true
+                    }
+                }
+                if (!found) {
+                    tempList.add(constituencyModel)
+                }
+                value = tempList
+
+
+            }
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun selectLocation(selectedLocation: SelectedLocation) {
+        viewModelScope.launch {
+            DataFetcher(selectedLocation)
+        }
+    }
+
+    fun loadSummary(startDate: String, endDate: String) {
+        val cm =
+            appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val net = cm.activeNetwork
+        val caps = net?.let { cm.getNetworkCapabilities(it) }
+        // Same online rule as the constructor checks: a Wi-Fi, cellular or VPN transport on the
+        // active network.
+        val online = caps?.run {
+            hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+        } ?: false
+        if (online) {
+            viewModelScope.launch {
+                LoadStatusJob(startDate, endDate)
+            }
+        } else {
+            // Offline writes NoInternet to the shared loadStatus, which regions also exposes;
+            // nothing is launched.
+            repository.loadStatus.value = LoadState.NoInternet
+        }
+    }
+
+    val selectedLocationText = MutableStateFlow("")
+
+
+    fun loadHistory(startDate: String, endDate: String) {
+        val cm =
+            appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val net = cm.activeNetwork
+        val caps = net?.let { cm.getNetworkCapabilities(it) }
+        val online = caps?.run {
+            hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+        } ?: false
+        if (online) {
+            viewModelScope.launch {
+                FetchStateLoader(startDate, endDate)
+            }
+        } else {
+            repository.loadStatus.value = LoadState.NoInternet
+        }
+    }
+
+    fun loadItemsForRange(start: String, end: String) {
+        val cm =
+            appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val net = cm.activeNetwork
+        val caps = net?.let { cm.getNetworkCapabilities(it) }
+        val online = caps?.run {
+            hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+        } ?: false
+        if (online) {
+            viewModelScope.launch {
+                LoadItemJob(start, end)
+            }
+        } else {
+            repository.loadStatus.value = LoadState.NoInternet
+        }
+    }
+}

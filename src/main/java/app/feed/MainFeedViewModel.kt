@@ -1,0 +1,1195 @@
+package app.feed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.CountDownTimer
+import android.provider.Settings
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common.DayCounter
+import app.common.DebugLog
+import app.common.DistrictRegistry
+import app.common.LanguageCatalog
+import app.common.Stopwatch
+import app.compose2.AnalyticsLogger
+import app.content.FeedViewModel
+import app.content.LoadState
+import app.feed.ui.FeedScreenState
+import app.model.DistrictModel
+import app.model.FavoriteDistrictModel
+import app.model.FeedDataModel
+import app.prefs.AppPrefs
+import app.ui2.BaseActivity
+import com.google.android.gms.internal.ads.zzbwb
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.net.ConnectException
+import java.net.MalformedURLException
+import java.net.URISyntaxException
+import java.net.URL
+import java.util.Calendar
+import java.util.HashMap
+import java.util.Locale
+import java.util.Objects
+import java.util.TimeZone
+import java.util.TimerTask
+
+class MainFeedViewModel(
+    val applicationContext: Context,
+    val repository: FeedViewModel
+) : ViewModel(), FeedScreenState {
+
+    var pendingNudgeTask: TimerTask? = null
+    var nudgeCountDownTimer: CountDownTimer? = null
+    var currentDisplayState = 0
+    var scrollFraction = 0f
+    var stopwatch: Stopwatch? = null
+
+    val loadingLiveData = MutableLiveData(false)
+    val onlineLiveData = MutableLiveData(false)
+    val onlineStatusLiveData = MutableLiveData(false)
+    val titleLiveData = MutableLiveData("")
+    val syncingLiveData = MutableLiveData(false)
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    /**
+     * 3000 ms is 3 seconds.
+     */
+    val nudgeDelayMillis = 3000L
+    val cardsLiveData = repository.cards
+    val feedLoader = repository.feedLoaderState.asStateFlow()
+
+    init {
+        MutableStateFlow(MainFeedUiState())
+    }
+
+    val themeLiveData = MutableLiveData<String>()
+    val pageLiveData = MutableLiveData(0)
+    val counterLiveData = MutableLiveData<Int>()
+    /**
+     * 180000 ms is 3 minutes.
+     */
+    val pauseTimeoutMillis = 180000L
+    val firstRunFlagLiveData = MutableLiveData(true)
+    val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val favoriteListLiveData = repository.favoriteList
+    val categoriesLiveData = repository.categoryLoadState
+    val cardListLiveData = repository.statesLoadState
+    val cardOpenedLiveData = repository.cardOpened
+    val cardMetaLiveData = repository.favoriteDistricts
+    val cardPagerLoader = repository.cardPagerState.asStateFlow()
+    val searchQueryLiveData = MutableLiveData("")
+    val searchResultsLiveData = MutableLiveData("")
+    val districtRefreshLiveData = MutableLiveData(false)
+    val districtLoadingLiveData = MutableLiveData(false)
+    val sectionsLiveData = repository.sections
+    val feedListLiveData = repository.feedList
+    val feedStatusLiveData = repository.feedStatus
+    val districtFeedLiveData = repository.districtFeed
+    val nudgeVisibilityLiveData = MutableLiveData<String>()
+
+    init {
+        MutableLiveData<Any?>()
+        MutableLiveData<Any?>()
+    }
+
+    val pageLoadingLiveData = MutableLiveData<Any?>()
+    val itemLoadingLiveData = MutableLiveData<Any?>()
+    val pageStateLiveData = MutableLiveData<Any?>()
+    val pageRefreshLiveData = MutableLiveData<Any?>()
+    val itemFavoriteLiveData = MutableLiveData<Any?>()
+
+    init {
+        MutableLiveData<Any?>()
+    }
+
+    val districtListLiveData = MutableLiveData<List<Any?>>()
+    val swipeUpAnimationLiveData = MutableLiveData(false)
+    val swipeToTrendingAnimationLiveData = MutableLiveData(false)
+    val swipeToExploreAnimationLiveData = MutableLiveData(false)
+    val pullToRefreshAnimationLiveData = MutableLiveData(false)
+    val upvoteAnimationLiveData = MutableLiveData(false)
+    val bookmarkAnimationLiveData = MutableLiveData(false)
+    val shareAnimLiveData = MutableLiveData(false)
+    val bookmarkPromptLiveData = MutableLiveData<Any?>()
+    val pageTitleLiveData = MutableLiveData<Any?>()
+    val sharePromptLiveData = MutableLiveData<Any?>()
+    val upvotePromptLiveData = MutableLiveData<Any?>()
+    val pullPromptLiveData = MutableLiveData<Any?>()
+    val videoPromptLiveData = MutableLiveData<Any?>()
+    val cardPromptLiveData = MutableLiveData<Any?>()
+    val selectedTabLiveData = MutableLiveData(0)
+    val animationsPendingLiveData = MutableLiveData(false)
+    val previousScreenLiveData = MutableLiveData("")
+
+    init {
+        MutableStateFlow(MainFeedUiState())
+    }
+
+    val promoLiveData = MutableLiveData(AppPrefs.isPromoPending())
+    val overlayVisibleLiveData = MutableLiveData(false)
+    val loaderVisibleLiveData = MutableLiveData(false)
+    val timestampLiveData = MutableLiveData(0L)
+    val firstLoadLiveData = MutableLiveData(true)
+    val exploreSwipeLiveData = MutableLiveData(false)
+    val swipeToTrendingOverlayLiveData = MutableLiveData(false)
+    val trendingSwipeLiveData = MutableLiveData(false)
+    val swipeToTrendingButtonLiveData = MutableLiveData(false)
+    val exploreFeedLiveData = MutableLiveData(false)
+    val swipeToExploreOverlayLiveData = MutableLiveData(false)
+    val trendingFeedLiveData = MutableLiveData(false)
+    val swipeToExploreButtonLiveData = MutableLiveData(false)
+    val navigationLiveData = MutableLiveData<Any?>()
+    val errorMessageLiveData = MutableLiveData<Any?>()
+    val headerLiveData = MutableLiveData<Any?>()
+    val bannerLiveData = MutableLiveData<Any?>()
+    val feedTabIndexLiveData = MutableLiveData(0)
+    val cardsEmptyLiveData = MutableLiveData(false)
+    val cardsErrorLiveData = MutableLiveData(false)
+    val swipeUpDismissLiveData = MutableLiveData(false)
+    val swipeUpExploreLiveData = MutableLiveData(false)
+    val fullscreenLiveData = MutableLiveData(false)
+    val districtStatusLiveData = MutableLiveData(false)
+    val pullToRefreshHintLiveData = MutableLiveData(false)
+    val tabIndexLiveData = MutableLiveData(-1)
+    val muteLiveData = MutableLiveData(false)
+    val exploreTabLiveData = MutableLiveData(1)
+
+    init {
+        MutableLiveData(0)
+    }
+
+    val adLiveData = MutableLiveData<Any?>(null)
+
+    init {
+        MutableLiveData("")
+    }
+
+    val adCountLiveData = MutableLiveData(0)
+    val adIndexLiveData = MutableLiveData(0)
+    val scrollToTopLiveData = MutableLiveData(false)
+    val pageReadyLiveData = MutableLiveData(false)
+    val trendingLiveData = MutableLiveData<Any?>()
+    val tagsLiveData = MutableLiveData<Any?>()
+    val mainBannerLiveData = MutableLiveData<Any?>()
+    val errorExposedLiveData = MutableLiveData<Any?>()
+
+    init {
+        MutableLiveData<Any?>()
+    }
+
+    val swipeFromExploreToFeedLiveData = MutableLiveData(false)
+    val swipeFromTrendingToFeedLiveData = MutableLiveData(false)
+    val networkStatusLiveData = MutableLiveData(false)
+    val settingsExposedLiveData = MutableLiveData(false)
+    val mainSettings = repository.mainSettings
+    val languageNameLiveData = MutableLiveData<String>()
+    val languageLabelLiveData = MutableLiveData<Any?>()
+    val languageListLiveData = repository.languageList
+    val stateListLiveData = repository.stateList
+    val feedCountLiveData = MutableLiveData(0)
+
+    init {
+        // This must run first. loadThemePref, loadLanguagePrefs, the state lookup and
+        // updateSwipeAnimationState below all read AppPrefs.mPrefs.
+        AppPrefs.initPrefs(applicationContext)
+        loadThemePref()
+        loadLanguagePrefs()
+        // The district loading flag is true whenever a saved state value exists. An empty saved
+        // value leaves it false.
+        districtLoadingLiveData.value = !(AppPrefs.getStateValue().isEmpty())
+        updateSwipeAnimationState()
+        // Each observer runs in its own coroutine so that one suspended collector cannot hold up
+        // the others. Because uiScope has a SupervisorJob, a failure in one does not cancel its
+        // siblings.
+        uiScope.launch {
+            observeLanguage(this@MainFeedViewModel)
+        }
+        uiScope.launch {
+            observeDistricts(this@MainFeedViewModel)
+        }
+        uiScope.launch {
+            observeFeed(this@MainFeedViewModel)
+        }
+        uiScope.launch {
+            observeCards(this@MainFeedViewModel)
+        }
+        uiScope.launch {
+            observeTheme(this@MainFeedViewModel)
+        }
+        uiScope.launch {
+            observeSettings(this@MainFeedViewModel)
+        }
+        val appDay = AppPrefs.mPrefs.getLong("KeyAppOpenDayForDistrictPrefsInMainFeed", 0L)
+        // A stored day of 0 means the day was never recorded. On that first pass, when the current
+        // language is flagged in LanguageCatalog.idToFlag or equals 2, the district prompt is
+        // shown, today is stored and the elapsed count is forced to 0, so the one-week check below
+        // cannot fire on the same launch. Otherwise the count is the days since the stored day.
+        val elapsedDays: Long = if (appDay == 0L && (LanguageCatalog.idToFlag[AppPrefs.getLanguage()] == true
+                    || AppPrefs.getLanguage() == 2)
+        ) {
+            repository.showDistrictPrompt.value = true
+            val currentDay = DayCounter.today()
+            AppPrefs.mPrefs.edit().putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", currentDay).commit()
+            0L
+        } else {
+            DayCounter.daysSince(appDay)
+        }
+
+        Objects.toString(LanguageCatalog.idToFlag[AppPrefs.getLanguage()])
+        DebugLog.log()
+
+        // After a week, re-show the district prompt to users who dismissed it without picking favourites.
+        if (elapsedDays >= 7L) {
+            val hasDismissed = AppPrefs.mPrefs.getBoolean("KeyIsDismissedWithNoFavDistricts", false)
+            // Both conditions are required. A user who dismissed the prompt under another language
+            // id is not prompted again here, however many days have passed.
+            if (hasDismissed && AppPrefs.getLanguage() == 2) {
+                repository.showDistrictPrompt.value = true
+                val currentDay = DayCounter.today()
+                AppPrefs.mPrefs.edit().putLong("KeyAppOpenDayForDeviceDetails", currentDay).commit()
+            } else {
+                DebugLog.log()
+            }
+        } else {
+            DebugLog.log()
+        }
+    }
+
+    init {
+        MutableLiveData<Any?>()
+    }
+
+    val cardSwipeLiveData = MutableLiveData(false)
+    val bottomMessageLiveData = MutableLiveData("")
+    val languageIndexLiveData = MutableLiveData(-1)
+    val swipeUpCardsLiveData = MutableLiveData(false)
+    val swipeUpVideosLiveData = MutableLiveData(false)
+    /**
+     * This map is reused by logCardView and emptied after each card-duration log.
+     */
+    val cardDurationMap = HashMap<String, Any>()
+    val panelVisibleLiveData = MutableLiveData<Boolean>()
+    val panelVisibleState: LiveData<Boolean> = panelVisibleLiveData
+    val selectedDistrictsLiveData = repository.selectedDistricts
+    val translationsLiveData = MutableLiveData<Map<String, String>>()
+    val translationsState: LiveData<Map<String, String>> = translationsLiveData
+    val summariesLiveData = MutableLiveData<Map<String, String>>()
+    val summariesState: LiveData<Map<String, String>> = summariesLiveData
+    val districtsLiveData = repository.districts
+    val districtCountLiveData = repository.districtCount
+    val searchText = MutableStateFlow("")
+    val trendingDistrictsLiveData = repository.trendingDistricts
+    val selectedCardLiveData = MutableLiveData<Any?>(null)
+    val selectedCardState: LiveData<Any?> = selectedCardLiveData
+    val shortNewsLiveData = MutableLiveData<Any?>()
+    val shortNewsAdsLiveData = repository.shortNewsAds
+
+    override fun getThemeMode(): LiveData<String> {
+        return themeLiveData
+    }
+
+    fun markSwipeToExploreButtonSeen() {
+        swipeToExploreButtonLiveData.value = false
+        // commit() writes synchronously. updateSwipeAnimationState, called right after, therefore
+        // reads the flag as already set.
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeToExploreAnimationWithButton", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    override fun getLoadingState(): LiveData<Boolean> {
+        return loadingLiveData
+    }
+
+    fun markSwipeToTrendingOverlaySeen() {
+        DebugLog.log()
+        swipeToExploreOverlayLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeToExploreAnimationWithOverlay", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    /**
+     * A fresh map is built and assigned instead of mutating the current one, so the LiveData gets
+     * a new value and earlier emitted maps stay unchanged. A null text is stored as "". Setting
+     * value must happen on the main thread.
+     */
+    override fun putSummary(text: String?, contentId: String) {
+        val summaries = summariesLiveData
+        val current = summaries.value
+        val updated: MutableMap<String, String> = if (current != null) {
+            current.toMutableMap()
+        } else {
+            LinkedHashMap()
+        }
+        updated[contentId] = text ?: ""
+        summaries.value = updated
+    }
+
+    fun markSwipeToTrendingSeen() {
+        swipeToTrendingAnimationLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeToTrendingAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    override fun loadBackgroundColor(context: BaseActivity, uri: String, cardId: String?) {
+        // Only Wi-Fi, cellular or Ethernet transports count as online. On any other network, or
+        // with none, no download is started.
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        if (network != null) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+            ) {
+                // Skip URIs that cannot be parsed.
+                try {
+                    // A string must parse both as a URL and as a URI before any download is
+                    // attempted.
+                    URL(uri).toURI()
+                } catch (e: MalformedURLException) {
+                    return
+                } catch (e: URISyntaxException) {
+                    return
+                }
+                try {
+                    "uri for bg color is $uri"
+                    DebugLog.log()
+                    // The download runs on the IO dispatcher inside viewModelScope, so it is
+                    // cancelled when the ViewModel is cleared.
+                    viewModelScope.launch(ioDispatcher) {
+                        downloadBackground(uri, context, cardId, "png")
+                    }
+                } catch (e: ConnectException) {
+                    e.printStackTrace()
+                } catch (e: MalformedURLException) {
+                    DebugLog.log()
+                    e.printStackTrace()
+                } catch (e: URISyntaxException) {
+                    DebugLog.log()
+                    e.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    fun markSwipeToTrendingButtonSeen() {
+        swipeToTrendingButtonLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeToTrendingAnimationWithButton", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    override fun clearBottomMessage() {
+        bottomMessageLiveData.value = ""
+    }
+
+    fun markSwipeToTrendingOverlayDone() {
+        swipeToTrendingOverlayLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeToTrendingAnimationWithOverlay", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    override fun getOnlineStatus(): MutableLiveData<Boolean> {
+        return onlineStatusLiveData
+    }
+
+    /**
+     * Both the animation key and the user-swiped key are set, so either check treats swipe-up as
+     * done.
+     */
+    fun markSwipeUpSeen() {
+        swipeUpAnimationLiveData.value = false
+        swipeUpDismissLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeUpAnimation", true).commit()
+        AppPrefs.mPrefs.edit().putBoolean("KeyUserSwipedUp", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    fun markUpvoteSeen() {
+        upvoteAnimationLiveData.value = false
+        swipeUpExploreLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeyUpvoteAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    /**
+     * Unlike the other mark methods, this neither cancels the countdown nor recomputes the pending
+     * state.
+     */
+    fun markSwipeUpUserSeen() {
+        swipeUpDismissLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeyUserSwipedUp", true).commit()
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeUpAnimation", true).commit()
+    }
+
+    fun markSwipeUpVideosSeen() {
+        swipeUpVideosLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeyUserSwipedUpForVideos", true).commit()
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeUpForVideosAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    /**
+     * The nudge text is cleared only when a task was actually pending. The countdown timer is
+     * cancelled, but its reference is kept here.
+     */
+    override fun cancelTimers() {
+        val task = pendingNudgeTask
+        if (task != null) {
+            task.cancel()
+            pendingNudgeTask = null
+            DebugLog.log()
+            // Hide any visible nudge.
+            nudgeVisibilityLiveData.value = ""
+        }
+        val timer = nudgeCountDownTimer
+        timer?.cancel()
+        val sw = stopwatch
+        // Dropping the stopwatch means the next logCardView reports a view duration of 0.
+        if (sw != null && sw.isRunning) {
+            sw.stoppedAt = System.currentTimeMillis()
+            sw.isRunning = false
+            stopwatch = null
+            DebugLog.log()
+        }
+    }
+
+    fun onNativeAdLoaded(nativeAd: zzbwb, position: Int) {
+        viewModelScope.launch {
+            handleNativeAd(this@MainFeedViewModel, nativeAd, position)
+        }
+    }
+
+    fun addFavoriteDistrict(district: DistrictModel) {
+        viewModelScope.launch {
+            addFavoriteDistrictAsync(this@MainFeedViewModel, district)
+        }
+    }
+
+    /**
+     * The id check makes the add idempotent: a district already in favourites is left alone. A new
+     * entry takes localName, falling back to name. A new list is assigned so observers see the
+     * change.
+     */
+    fun addFavoriteLocally(item: DistrictModel) {
+        val favorites = repository.favoriteDistricts
+        val current = favorites.value
+        val id = item.id
+        if (current != null && !current.isEmpty()) {
+            val list = favorites.value ?: return
+            val matches = ArrayList<FavoriteDistrictModel>()
+            for (favorite in list) {
+                if (favorite.id == id) {
+                    matches.add(favorite)
+                }
+            }
+            if (!matches.isEmpty()) {
+                return
+            }
+        }
+        val list = favorites.value
+        val updated = (list ?: emptyList()).toMutableList()
+        updated.add(FavoriteDistrictModel(id, item.localName ?: item.name, true))
+        favorites.value = updated
+        val message = "ItemsFavoritedInRepository: " + updated.size + " " + favorites.value
+        println(message)
+    }
+
+    fun cancelCountDown() {
+        DebugLog.log()
+        val timer = nudgeCountDownTimer
+        timer?.cancel()
+        nudgeCountDownTimer = null
+    }
+
+    // Pending stays true until every onboarding animation has been seen.
+    fun updateSwipeAnimationState() {
+        // Every mark*Seen method that calls this writes its own key first. Pending therefore turns
+        // false only on the call that sets the last missing key. The swipe-from-explore and
+        // swipe-from-trending-to-feed keys are not in this list, so those flags never affect the
+        // pending state.
+        val allSeen = AppPrefs.mPrefs.getBoolean("KeySwipeUpAnimation", false)
+                && AppPrefs.isSwipeToExploreDone()
+                && AppPrefs.isSwipeToExploreOverlayDone()
+                && AppPrefs.isSwipeToExploreButtonDone()
+                && AppPrefs.isSwipeToTrendingDone()
+                && AppPrefs.isSwipeToTrendingOverlayDone()
+                && AppPrefs.isSwipeToTrendingButtonDone()
+                && AppPrefs.mPrefs.getBoolean("KeyPullToRefreshAnimation", false)
+                && AppPrefs.mPrefs.getBoolean("KeyUpvoteAnimation", false)
+                && AppPrefs.mPrefs.getBoolean("KeyBookmarkAnimation", false)
+                && AppPrefs.mPrefs.getBoolean("KeyShareAnimation", false)
+                && AppPrefs.mPrefs.getBoolean("KeySwipeUpForVideosAnimation", false)
+                && AppPrefs.mPrefs.getBoolean("KeySwipeUpForCardsAnimation", false)
+        animationsPendingLiveData.value = !allSeen
+    }
+
+    fun loadFeedItems(context: Context, list: List<Any?>?) {
+        var loadedItems: Any? = null
+        viewModelScope.launch {
+            loadedItems = loadFeedItemsAsync(this@MainFeedViewModel, list)
+        }
+    }
+
+    fun animationsPending(): MutableLiveData<Boolean> {
+        return animationsPendingLiveData
+    }
+
+    fun loadIfOnline(context: Context) {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        if (network != null) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+            ) {
+                viewModelScope.launch {
+                    loadStatesOnline(this@MainFeedViewModel, context)
+                }
+                return
+            }
+        }
+        // This branch is reached both with no active network and with no Wi-Fi, cellular or
+        // Ethernet transport. Observers then see NoInternet rather than a stale state.
+        repository.statesLoadState.value = LoadState.NoInternet
+    }
+
+    fun clearFeedCache() {
+        DebugLog.log()
+        // The repository cache is cleared before the district registry is reset.
+        repository.clearCache()
+        DistrictRegistry.reset()
+    }
+
+    fun loadDistrictFeed(
+        token: String?,
+        languageId: Int,
+        districtIds: String?,
+        keepListVisible: Boolean
+    ) {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        if (network != null) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+            ) {
+                // The district list is emptied up front only when the caller does not ask to keep
+                // it and no districts are loaded yet. loadDistrictsFromPrefs passes false and
+                // loadDistrictsWithFallback passes true.
+                if (!keepListVisible && districtsLiveData.value == null) {
+                    DebugLog.log()
+                    districtListLiveData.value = emptyList()
+                }
+                viewModelScope.launch {
+                    loadDistrictFeedAsync(token, this@MainFeedViewModel, languageId, districtIds, keepListVisible)
+                }
+                return
+            }
+        }
+        // Without a usable network the offline loader runs instead, so this method always launches
+        // exactly one job.
+        viewModelScope.launch {
+            loadDistrictFeedOffline(this@MainFeedViewModel)
+        }
+    }
+
+    fun loadDeviceDetails() {
+        val context = applicationContext
+        var deviceId: String? = null
+        try {
+            // Reading ANDROID_ID may throw or return null. Either way the id falls back to the
+            // stored advertiser id, which defaults to "".
+            deviceId = Settings.Secure.getString(
+                context.contentResolver,
+                Settings.Secure.ANDROID_ID
+            )
+        } catch (e: Exception) {
+            // Ignore and fall back below.
+        }
+        if (deviceId == null) {
+            // toString() turns the nullable preference read into a non-null String.
+            deviceId = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+        }
+        val languageId = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+        val userId = AppPrefs.mPrefs.getString("UserID", "").toString()
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        // Without a network the device info is simply not requested, and no state is set.
+        if (network != null) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+            ) {
+                val id = deviceId
+                val uid = userId
+                val lang = languageId
+                viewModelScope.launch {
+                    loadDeviceInfo(this@MainFeedViewModel, id, lang, uid)
+                }
+            }
+        }
+    }
+
+    fun loadMainFeedIfOnline() {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // Offline, this returns silently without setting any LoadState, unlike loadIfOnline and
+        // loadCategories.
+        val network = cm.activeNetwork ?: return
+        val caps = cm.getNetworkCapabilities(network) ?: return
+        val online = caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+        if (!online) return
+        viewModelScope.launch {
+            loadMainFeed(this@MainFeedViewModel)
+        }
+    }
+
+    fun loadCategories(categoryId: String?) {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        if (network != null) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+            ) {
+                viewModelScope.launch {
+                    loadCategoriesAsync(this@MainFeedViewModel, categoryId)
+                }
+                return
+            }
+        }
+        repository.categoryLoadState.value = LoadState.NoInternet
+    }
+
+    fun loadDistrictsFromPrefs() {
+        val context = applicationContext
+        var deviceId: String? = null
+        try {
+            deviceId = Settings.Secure.getString(
+                context.contentResolver,
+                Settings.Secure.ANDROID_ID
+            )
+        } catch (e: Exception) {
+            // Ignore and fall back below.
+        }
+        if (deviceId == null) {
+            deviceId = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+        }
+        val languageId = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+        val ids = AppPrefs.mPrefs.getString("KeyState", "").toString()
+        loadDistrictFeed(deviceId, languageId, ids, false)
+    }
+
+    fun firstLoadState(): MutableLiveData<Boolean> {
+        return firstLoadLiveData
+    }
+
+    fun dismissAllAnimations() {
+        // The swipe-up hint is only hidden here. No pref is written, so it can come back on a
+        // later launch, and the pending state is not recomputed for it.
+        val swipeUp = swipeUpAnimationLiveData
+        if (swipeUp.value == true) {
+            swipeUp.value = false
+        }
+        if (swipeToExploreAnimationLiveData.value == true) {
+            markSwipeToExploreSeen()
+        }
+        if (swipeToExploreOverlayLiveData.value == true) {
+            DebugLog.log()
+            // This is the method that clears swipeToExploreOverlayLiveData and writes the
+            // swipe-to-explore overlay key. Calling the trending overlay method here would leave
+            // the explore overlay flag set.
+            markSwipeToTrendingOverlaySeen()
+        }
+        if (swipeToExploreButtonLiveData.value == true) {
+            markSwipeToExploreButtonSeen()
+        }
+        if (swipeToTrendingAnimationLiveData.value == true) {
+            markSwipeToTrendingSeen()
+        }
+        if (swipeToTrendingOverlayLiveData.value == true) {
+            markSwipeToTrendingOverlayDone()
+        }
+        if (swipeToTrendingButtonLiveData.value == true) {
+            markSwipeToTrendingButtonSeen()
+        }
+        if (pullToRefreshAnimationLiveData.value == true) {
+            markPullToRefreshSeen()
+        }
+        if (upvoteAnimationLiveData.value == true) {
+            markUpvoteSeen()
+        }
+        if (bookmarkAnimationLiveData.value == true) {
+            markBookmarkSeen()
+        }
+        if (shareAnimLiveData.value == true) {
+            markShareSeen()
+        }
+        // Each mark method already cancels the countdown. This call also covers the case where no
+        // animation was showing.
+        cancelCountDown()
+    }
+
+    override fun setLoaderVisible(visible: Boolean) {
+        loaderVisibleLiveData.value = visible
+    }
+
+    fun loadDistrictsWithFallback() {
+        val context = applicationContext
+        var deviceId: String? = null
+        try {
+            deviceId = Settings.Secure.getString(
+                context.contentResolver,
+                Settings.Secure.ANDROID_ID
+            )
+        } catch (e: Exception) {
+            // Ignore and fall back below.
+        }
+        if (deviceId == null) {
+            deviceId = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+        }
+        val token = deviceId
+        val languageId = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+        val stateKey = AppPrefs.mPrefs.getString("KeyState", "").toString()
+        loadDistrictFeed(token, languageId, stateKey, true)
+    }
+
+    override fun setPanelVisible(visible: Boolean) {
+        panelVisibleLiveData.value = visible
+    }
+
+    fun removeFavoriteDistrict(item: DistrictModel) {
+        viewModelScope.launch {
+            removeFavoriteDistrictAsync(this@MainFeedViewModel, item)
+        }
+    }
+
+    override fun getTimestamp(): LiveData<Long> {
+        return timestampLiveData
+    }
+
+    fun removeFavoriteLocally(district: DistrictModel) {
+        DebugLog.log()
+        val favorites = repository.favoriteDistricts
+        // When there are no favourites at all, nothing is changed.
+        val list = favorites.value ?: return
+        val id = district.id
+        val matches = ArrayList<FavoriteDistrictModel>()
+        for (favorite in list) {
+            if (favorite.id == id) {
+                matches.add(favorite)
+            }
+        }
+        // The list is replaced only when at least one favourite with this id exists.
+        if (!matches.isEmpty()) {
+            val current = favorites.value
+            val updated = (current ?: emptyList()).toMutableList()
+            updated.remove(FavoriteDistrictModel(id, district.localName ?: district.name, false))
+            favorites.value = updated
+        }
+    }
+
+    override fun getConnectionState(): MutableLiveData<Boolean> {
+        return onlineLiveData
+    }
+
+    fun clearOpenedCard() {
+        repository.pendingCardIndex.value = 0
+        val openedCard = repository.openedCard
+        val model = openedCard.value
+        // The pending index is always reset to 0. The opened card is cleared only when it is
+        // marked temporary.
+        if (model != null && model.isTemporary) {
+            DebugLog.log()
+            openedCard.value = null
+        }
+    }
+
+    override fun getScale(): Float {
+        return scrollFraction
+    }
+
+    /**
+     * Offline, this returns silently without touching any LoadState.
+     */
+    fun refreshTrendingIfOnline() {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork ?: return
+        val caps = cm.getNetworkCapabilities(network) ?: return
+        val online = caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+        if (!online) return
+        viewModelScope.launch {
+            refreshTrendingAsync(this@MainFeedViewModel)
+        }
+    }
+
+    /**
+     * This follows the same copy-then-assign rule as putSummary. A null text is stored as "".
+     */
+    override fun putTranslation(text: String?, contentId: String) {
+        val translations = translationsLiveData
+        val current = translations.value
+        val updated: MutableMap<String, String> = if (current != null) {
+            current.toMutableMap()
+        } else {
+            LinkedHashMap()
+        }
+        updated[contentId] = text ?: ""
+        translations.value = updated
+        Objects.toString(translationsState.value)
+        DebugLog.log()
+    }
+
+    fun syncShortNews(list: ArrayList<Any?>?) {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        var online = false
+        if (network != null) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null) {
+                online = caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+            }
+        }
+        // Exactly one sync job is launched either way. Connectivity only decides which variant
+        // runs.
+        if (online) {
+            viewModelScope.launch {
+                syncShortNewsOnline(this@MainFeedViewModel, list, "shortnews")
+            }
+        } else {
+            viewModelScope.launch {
+                syncShortNewsOffline(this@MainFeedViewModel, list, "shortnews")
+            }
+        }
+    }
+
+    override fun getPosition(): MutableLiveData<Int> {
+        return pageLiveData
+    }
+
+    fun syncFavoriteNames(mapOfFavIdsToNames: HashMap<String, String>, list: List<Any?>?) {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        var online = false
+        if (network != null) {
+            val caps = cm.getNetworkCapabilities(network)
+            if (caps != null) {
+                online = caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+            }
+        }
+        // Exactly one sync job is launched either way. Connectivity only decides which variant
+        // runs.
+        if (online) {
+            viewModelScope.launch {
+                syncFavoriteNamesOnline(this@MainFeedViewModel, list, mapOfFavIdsToNames)
+            }
+        } else {
+            viewModelScope.launch {
+                syncFavoriteNamesOffline(this@MainFeedViewModel, list, mapOfFavIdsToNames)
+            }
+        }
+    }
+
+    override fun setPosition(position: Int) {
+        pageLiveData.value = position
+    }
+
+    override fun requestTranslation(text: String?, contentId: String) {
+        viewModelScope.launch {
+            requestTranslationAsync(this@MainFeedViewModel, text)
+        }
+    }
+
+    override fun setTitle(title: String?) {
+        titleLiveData.value = title
+    }
+
+    fun logBookmark(feedDataModel: FeedDataModel, bookmarked: Boolean) {
+        try {
+            val context = applicationContext
+            // Any exception from analytics is printed and swallowed, so it never reaches the
+            // caller.
+            AnalyticsLogger.logBookmark(
+                context,
+                AppPrefs.mPrefs.getString("UserID", "").toString(),
+                feedDataModel,
+                LanguageCatalog.idToName.get(feedDataModel.languageId) as String?,
+                bookmarked
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun getPromoState(): MutableLiveData<Boolean> {
+        return promoLiveData
+    }
+
+    fun logShare(feedDataModel: FeedDataModel) {
+        // Any exception from analytics is printed and swallowed, so it never reaches the caller.
+        try {
+            val context = applicationContext
+            AnalyticsLogger.logShare(
+                context,
+                AppPrefs.mPrefs.getString("UserID", "").toString(),
+                feedDataModel,
+                LanguageCatalog.idToName.get(feedDataModel.languageId) as String?
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun getMuteState(): LiveData<Boolean> {
+        return muteLiveData
+    }
+
+    fun logCardView(feedDataModel: FeedDataModel, position: Int) {
+        val context = applicationContext
+        try {
+            val sw = stopwatch
+            // The duration is the time since the previous card view started its stopwatch. With no
+            // stopwatch, for example after cancelTimers, it is 0.
+            val viewDuration = if (sw != null) sw.elapsed().toInt() else 0
+            val previousScreen = previousScreenLiveData
+            AnalyticsLogger.logCardView(context, feedDataModel, viewDuration, previousScreen.value, position)
+            // This is set after logging, so the current event carries the earlier screen and the
+            // next one carries "MainFeed".
+            previousScreen.value = "MainFeed"
+            // A new stopwatch is started for every card, so each duration covers exactly one card.
+            val newStopwatch = Stopwatch(0)
+            stopwatch = newStopwatch
+            newStopwatch.start()
+            val contentType = feedDataModel.contentType?.lowercase(Locale.ROOT)
+            val cardType = "Card".lowercase(Locale.ROOT)
+            // Content types are compared case-insensitively, so "CARD" matches. A null content
+            // type is not equal and returns here. Only card types log the extra duration event.
+            if (!contentType.equals(cardType)) {
+                return
+            }
+            val durations = cardDurationMap
+            durations["Card0ViewDuration"] = viewDuration
+            AnalyticsLogger.logCardViewDuration(context, feedDataModel, viewDuration, 0, durations)
+            // The map is shared across calls and is cleared after each use, so no entry carries
+            // over to the next card.
+            durations.clear()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun getSummaries(): LiveData<Map<String, String>> {
+        return summariesState
+    }
+
+    fun markBookmarkSeen() {
+        bookmarkAnimationLiveData.value = false
+        fullscreenLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeyBookmarkAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    override fun setMuted(muted: Boolean) {
+        muteLiveData.value = muted
+    }
+
+    fun markUserSwipedUpForCards() {
+        swipeUpCardsLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeyUserSwipedUpForCards", true).commit()
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeUpForCardsAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    override fun getOverlayState(): LiveData<Boolean> {
+        return overlayVisibleLiveData
+    }
+
+    fun loadThemePref() {
+        val theme = AppPrefs.mPrefs.getString("System", "System").toString()
+        val locale = Locale.ROOT
+        // The stored value is matched case-insensitively, so "LIGHT" becomes "Light". The default
+        // is "System" when the key is absent. Any other value, including "", becomes "Dark".
+        val isSystem = theme.lowercase(locale) == "System".lowercase(locale)
+        val themeMode = themeLiveData
+        if (isSystem) {
+            themeMode.value = "System"
+        } else if (theme.lowercase(locale) == "Light".lowercase(locale)) {
+            themeMode.value = "Light"
+        } else {
+            themeMode.value = "Dark"
+        }
+    }
+
+    override fun getBottomMessage(): MutableLiveData<String> {
+        return bottomMessageLiveData
+    }
+
+    fun loadLanguagePrefs() {
+        // A missing language id reads as 0 and a missing English name reads as "".
+        val languageId = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+        counterLiveData.value = languageId
+        val languageName = AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString()
+        languageNameLiveData.value = languageName
+    }
+
+    override fun getPanelVisible(): LiveData<Boolean> {
+        return panelVisibleState
+    }
+
+    fun loadTrendingDistricts() {
+        viewModelScope.launch {
+            loadTrendingDistrictsAsync(this@MainFeedViewModel)
+        }
+    }
+
+    override fun setOverlayVisible(visible: Boolean) {
+        overlayVisibleLiveData.value = visible
+    }
+
+    fun setFeedTabIndex(position: Int) {
+        feedTabIndexLiveData.value = position
+    }
+
+    override fun getIndex(): Int {
+        return currentDisplayState
+    }
+
+    fun requestScrollToTop() {
+        scrollToTopLiveData.value = true
+    }
+
+    override fun getLoaderVisible(): MutableLiveData<Boolean> {
+        return loaderVisibleLiveData
+    }
+
+    fun markPullToRefreshSeen() {
+        pullToRefreshAnimationLiveData.value = false
+        pullToRefreshHintLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeyPullToRefreshAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    override fun getTitle(): MutableLiveData<String> {
+        return titleLiveData
+    }
+
+    fun setTabIndex(index: Int) {
+        tabIndexLiveData.value = index
+    }
+
+    override fun reset() {
+        promoLiveData.value = false
+    }
+
+    fun markShareSeen() {
+        shareAnimLiveData.value = false
+        districtStatusLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeyShareAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    /**
+     * Only onlineStatusLiveData changes. onlineLiveData, returned by getConnectionState, is a
+     * separate value.
+     */
+    override fun setOnlineStatus(online: Boolean) {
+        onlineStatusLiveData.value = online
+    }
+
+    fun setLoading(loading: Boolean) {
+        DebugLog.log()
+        loadingLiveData.value = loading
+    }
+
+    override fun setTimestamp(timestamp: Long?) {
+        // A null timestamp is stored as 0.
+        timestampLiveData.value = timestamp ?: 0L
+    }
+
+    /**
+     * This key is not part of updateSwipeAnimationState, so the pending state is not recomputed
+     * here.
+     */
+    fun markSwipeFromExploreToFeedSeen() {
+        swipeFromExploreToFeedLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeFromExploreToFeedAnimation", true).commit()
+        cancelCountDown()
+    }
+
+    override fun getSelectedDistricts(): LiveData<*> {
+        return selectedDistrictsLiveData
+    }
+
+    /**
+     * This key is not part of updateSwipeAnimationState, so the pending state is not recomputed
+     * here.
+     */
+    fun markSwipeFromTrendingToFeedSeen() {
+        swipeFromTrendingToFeedLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeFromTrendingToFeedAnimation", true).commit()
+        cancelCountDown()
+    }
+
+    override fun getTranslations(): LiveData<Map<String, String>> {
+        return translationsState
+    }
+
+    fun markSwipeToExploreSeen() {
+        swipeToExploreAnimationLiveData.value = false
+        AppPrefs.mPrefs.edit().putBoolean("KeySwipeToExploreAnimation", true).commit()
+        cancelCountDown()
+        updateSwipeAnimationState()
+    }
+
+    companion object {
+        @JvmStatic
+        fun recordExploreNudgePause() {
+            // timeInMillis is epoch milliseconds, and the GMT zone does not change it. The stored
+            // value equals System.currentTimeMillis() at the time of the call.
+            val currentTimestamp = Calendar.getInstance(TimeZone.getTimeZone("GMT")).timeInMillis
+            AppPrefs.mPrefs.edit().putLong("KeyLastPauseTimeForExploreNudge", currentTimestamp).commit()
+            DebugLog.log()
+        }
+
+        @JvmStatic
+        fun recordTrendingNudgePause() {
+            // Persist the trending pause timestamp for nudge timing.
+            val currentTimestamp = Calendar.getInstance(TimeZone.getTimeZone("GMT")).timeInMillis
+            AppPrefs.mPrefs.edit().putLong("KeyLastPauseTimeForTrendingNudge", currentTimestamp).commit()
+            DebugLog.log()
+        }
+    }
+}

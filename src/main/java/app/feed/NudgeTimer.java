@@ -1,0 +1,406 @@
+package app.feed;
+
+import android.content.SharedPreferences;
+import android.os.CountDownTimer;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import app.prefs.AppPrefs;
+import app.ui2.Y6_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * CountDownTimer that ticks every 1000 ms and, when it finishes, raises the nudge chosen by
+ * nudgeType on the MainFeedViewModel.
+ */
+public final class NudgeTimer extends CountDownTimer {
+    public final int nudgeType;
+    public final MainFeedViewModel viewModel;
+
+    public NudgeTimer(MainFeedViewModel mainFeedViewModel, int nudgeType) {
+        // 3000 ms in total with a tick each second, so about three ticks come before onFinish.
+        super(3000L, 1000L);
+        this.nudgeType = nudgeType;
+        this.viewModel = mainFeedViewModel;
+    }
+
+    // The extra parameter only selects the 5-second duration.
+    public NudgeTimer(MainFeedViewModel mainFeedViewModel, int nudgeType, int longVariant) {
+        super(5000L, 1000L);
+        this.nudgeType = nudgeType;
+        this.viewModel = mainFeedViewModel;
+    }
+
+    // The extra parameter only selects the 2-second duration.
+    public NudgeTimer(MainFeedViewModel mainFeedViewModel, int nudgeType, Object shortVariant) {
+        super(2000L, 1000L);
+        this.nudgeType = nudgeType;
+        this.viewModel = mainFeedViewModel;
+    }
+
+    /**
+     * The caller picks the duration, and the type is fixed at 11, the swipe-up nudge.
+     */
+    public NudgeTimer(MainFeedViewModel mainFeedViewModel, long durationMs) {
+        super(durationMs, 1000L);
+        this.nudgeType = 11;
+        this.viewModel = mainFeedViewModel;
+    }
+
+    @Override
+    public final void onFinish() {
+        MainFeedViewModel viewModel = this.viewModel;
+        // 0 bookmark, 1 pull-to-refresh, 2 share, 3 explore overlay, 4 trending overlay, 5–7
+        // explore swipe variants, 8–10 trending swipe variants, 11 swipe-up, 12 trending button,
+        // 13 explore button. Any other value, negative or above 13, gives the upvote nudge.
+        switch (this.nudgeType) {
+            case 0: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.bookmarkNudgeLiveData.k(Boolean.TRUE);
+                // onTick sets this flag true on every tick, so observers see true during the
+                // countdown and false once it ends.
+                viewModel.bookmarkNudgeTickingLiveData.k(Boolean.FALSE);
+                // getTimeInMillis is epoch milliseconds whatever the zone, so the stored value is
+                // on the same scale as System.currentTimeMillis().
+                long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                // AppPrefs.prefs must have been assigned first, which happens in the MainViewModel
+                // or ThemeViewModel constructor. Otherwise this throws
+                // UninitializedPropertyAccessException.
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForBookmarkNudge", timeInMillis);
+                cc.a_2.c();
+                // Every branch ends this way. The shared slot is cancelled and cleared whatever
+                // timer it holds, so a newer timer stored there is stopped as well.
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 1: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.pullToRefreshNudgeLiveData.k(Boolean.TRUE);
+                viewModel.pullToRefreshNudgeTickingLiveData.k(Boolean.FALSE);
+                long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForPullToRefreshNudge", timeInMillis);
+                cc.a_2.c();
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 2: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.shareNudgeLiveData.k(Boolean.TRUE);
+                viewModel.shareNudgeTickingLiveData.k(Boolean.FALSE);
+                long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForShareNudge", timeInMillis);
+                cc.a_2.c();
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 3: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.exploreOverlayLiveData.k(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 4: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.trendingOverlayLiveData.k(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 5: {
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                // Records that the just-swipe variant was the last explore nudge shown, before the
+                // animation flag is raised.
+                Y6_2.u(sharedPreferences, "KeyLastShownExploreNudge", "KeyLastShownExploreNudgeValueJustSwipe");
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.swipeToExploreAnimationLiveData.k(Boolean.TRUE);
+                // Static call: the pause record does not depend on this view model.
+                MainFeedViewModel.recordExploreNudgePause();
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 6: {
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                // Records the button variant as the last explore nudge shown. Here the pause is
+                // recorded before the button flag is raised.
+                Y6_2.u(sharedPreferences, "KeyLastShownExploreNudge", "KeyLastShownExploreNudgeValueButton");
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                // getClass() only fails fast when viewModel is null, since the call that follows
+                // is static.
+                viewModel.getClass();
+                MainFeedViewModel.recordExploreNudgePause();
+                viewModel.swipeToExploreButtonLiveData.k(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 7: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.getClass();
+                // Unlike 5 and 6, this variant stores no last-shown value and only records the
+                // pause.
+                MainFeedViewModel.recordExploreNudgePause();
+                viewModel.swipeToExploreOverlayLiveData.k(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 8: {
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                // Trending counterpart of case 5: records the just-swipe variant as the last
+                // trending nudge shown.
+                Y6_2.u(sharedPreferences, "KeyLastShownTrendingNudge", "KeyLastShownTrendingNudgeValueJustSwipe");
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.getClass();
+                MainFeedViewModel.recordTrendingNudgePause();
+                viewModel.swipeToTrendingAnimationLiveData.k(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 9: {
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                // Trending counterpart of case 6: records the button variant as the last trending
+                // nudge shown.
+                Y6_2.u(sharedPreferences, "KeyLastShownTrendingNudge", "KeyLastShownTrendingNudgeValueButton");
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.getClass();
+                MainFeedViewModel.recordTrendingNudgePause();
+                viewModel.swipeToTrendingButtonLiveData.k(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 10: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.getClass();
+                // Like case 7, this stores no last-shown value.
+                MainFeedViewModel.recordTrendingNudgePause();
+                viewModel.swipeToTrendingOverlayLiveData.k(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 11: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.swipeUpNudgeLiveData.k(Boolean.TRUE);
+                // Clears the flag that onTick sets during the countdown for type 11.
+                viewModel.swipeUpFeedLiveData.k(Boolean.FALSE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 12: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.trendingButtonLiveData.k(Boolean.TRUE);
+                // Clears the card-swipe flag that onTick set while counting down.
+                viewModel.cardSwipeLiveData.k(Boolean.FALSE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            case 13: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.exploreButtonLiveData.k(Boolean.TRUE);
+                // Clears the video-swipe flag that onTick set while counting down.
+                viewModel.videoSwipeLiveData.k(Boolean.FALSE);
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+            default: {
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.upvoteNudgeLiveData.k(Boolean.TRUE);
+                viewModel.upvoteNudgeTickingLiveData.k(Boolean.FALSE);
+                long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
+                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                // Same timestamp rule as the bookmark case, stored under the upvote key.
+                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForUpvoteNudge", timeInMillis);
+                cc.a_2.c();
+                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                viewModel.nudgeCountDownTimer = null;
+                return;
+            }
+        }
+    }
+
+    /**
+     * Only types 0, 1, 2, 11, 12, 13 and the default change state on a tick. Types 3 to 10 only
+     * log.
+     */
+    @Override
+    public final void onTick(long millisUntilFinished) {
+        MainFeedViewModel viewModel = this.viewModel;
+        switch (this.nudgeType) {
+            case 0:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.bookmarkNudgeTickingLiveData.k(Boolean.TRUE);
+                return;
+            case 1:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.pullToRefreshNudgeTickingLiveData.k(Boolean.TRUE);
+                return;
+            case 2:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.shareNudgeTickingLiveData.k(Boolean.TRUE);
+                return;
+            case 3:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 4:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 5:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 6:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 7:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 8:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 9:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 10:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 11:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.swipeUpFeedLiveData.k(Boolean.TRUE);
+                return;
+            case 12:
+                // The flag is set again on every tick. Setting it repeatedly to the same value
+                // does not change the result.
+                viewModel.cardSwipeLiveData.k(Boolean.TRUE);
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            case 13:
+                viewModel.videoSwipeLiveData.k(Boolean.TRUE);
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                return;
+            default:
+                cc.b_2.a.getClass();
+                cc.a_2.c(new Object[0]);
+                viewModel.upvoteNudgeTickingLiveData.k(Boolean.TRUE);
+                return;
+        }
+    }
+}

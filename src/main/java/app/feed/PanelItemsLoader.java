@@ -1,0 +1,69 @@
+package app.feed;
+
+import android.content.SharedPreferences;
+
+import com.zaldalin.hixic.R;
+
+import app.continuations.ResumeHandle;
+import app.coroutines.SuspendBlock;
+import app.functions.TwoArgFunction;
+import app.helpers.CommonHelpers;
+import app.model.PanelItem;
+import app.prefs.AppPrefs;
+import app.results.UnitValue;
+import app.runtime.ClassRefKt;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Publishes the side-panel entries to the view model's panelItemsLiveData.
+ */
+public final class PanelItemsLoader extends SuspendBlock implements TwoArgFunction {
+    public final MainFeedViewModel viewModel;
+
+    public PanelItemsLoader(MainFeedViewModel viewModel, ResumeHandle continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+        return new PanelItemsLoader(viewModel, continuation);
+    }
+
+    /**
+     * Runs a fresh copy right away and returns Unit whatever the copy returns.
+     */
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        PanelItemsLoader loader = (PanelItemsLoader) create(scope, (ResumeHandle) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ClassRefKt.checkResult(result);
+        androidx.lifecycle.J_2 panelItems = viewModel.panelItemsLiveData;
+        // Must be mutable, because the refer item is inserted at index 1. That gives ids in order
+        // 0, 1, 2.
+        List list = CommonHelpers.mutableListOf(new PanelItem[]{new PanelItem(0, R.string.btn_bookmarks, R.mipmap.bookmarks),
+                new PanelItem(2, R.string.label_become_a_reporter, R.mipmap.ic_reporter_panel)});
+        // A failure while reading prefs, such as AppPrefs.prefs not yet set, is caught. The list
+        // then still holds bookmarks and reporter.
+        try {
+            SharedPreferences prefs = AppPrefs.prefs;
+            // Shown by default when the key has never been written.
+            if (prefs.getBoolean("KeyShowReferEarn", true)) {
+                list.addAll(1,
+                        (Collection) CommonHelpers.listOfOne(new PanelItem(1, R.string.label_refer_and_earn, R.mipmap.ic_refer_win)));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        panelItems.k(list);
+        return UnitValue.INSTANCE;
+    }
+}

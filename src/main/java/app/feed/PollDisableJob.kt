@@ -1,0 +1,10 @@
+package app.feed
+
+import app.model.FeedDataModel
+
+internal object PollDisableJob {
+    suspend fun run(model: FeedDataModel, holder: MainFeedViewModel, enabled: Boolean) {
+        // Hands the model and flag to processItem and keeps no result.
+        holder.feedRepository.processItem(model, enabled)
+    }
+}

@@ -1,0 +1,10 @@
+package app.feed
+
+import app.model.FeedDataModel
+
+internal object PollEnableJob {
+    suspend fun run(model: FeedDataModel, holder: MainFeedViewModel, enabled: Boolean) {
+        // Passes the enabled flag straight to setFavourite for this model.
+        holder.feedRepository.setFavourite(model, enabled)
+    }
+}

@@ -1,0 +1,50 @@
+package app.feed;
+
+import java.util.Timer;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that starts a java.util.Timer repeating a SimpleTask, with both the first delay
+ * and the repeat period set to the owner's cacheDurationMs.
+ */
+public final class PollTimerStarter extends SuspendLambda implements Function2 {
+    public final ContentViewModel owner;
+
+    public PollTimerStarter(ContentViewModel contentViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.owner = contentViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PollTimerStarter(this.owner, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((PollTimerStarter) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i5.l_2.C(result);
+        Timer timer = new Timer();
+        ContentViewModel contentViewModel = this.owner;
+        // Must be above zero, because Timer.schedule throws IllegalArgumentException when the
+        // period is zero or less or the delay is negative.
+        long period = contentViewModel.cacheDurationMs;
+        SimpleTask simpleTask = new SimpleTask(contentViewModel, 0);
+        // Runs the task repeatedly, first after one period.
+        timer.schedule(simpleTask, period, period);
+        // The task is stored here, not the Timer, so a later cancel acts on the task.
+        contentViewModel.refreshTimer = simpleTask;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.feed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Locale;
+
+import app.content.UserDetailsRepository;
+import app.prefs.AppPrefs;
+import e2.PrefsWriter;
+import S0.TextInput;
+
+public final class ProfileViewModel extends ViewModel {
+    public final UserDetailsRepository repository;
+    public final MutableLiveData themeLiveData;
+    public final MutableLiveData searchQuery;
+    public final MutableLiveData feedLiveData;
+    public final MutableLiveData userDobLiveData;
+
+    public ProfileViewModel(Context applicationContext, UserDetailsRepository userDetailsRepository) {
+        repository = userDetailsRepository;
+        themeLiveData = new MutableLiveData();
+        searchQuery = new MutableLiveData("");
+        feedLiveData = userDetailsRepository.imagesLiveData;
+        userDobLiveData = new MutableLiveData();
+        SharedPreferences prefs = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
+        AppPrefs.prefs = prefs;
+        String string = String.valueOf(prefs.getString("System", "System"));
+        Locale locale = Locale.ROOT;
+        String lowerCase = string.toLowerCase(locale);
+        // Only "system" and "light" are recognised; any other stored value, including an unknown
+        // string, sets the theme to "Dark".
+        if (PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            themeLiveData.setValue("System");
+        } else if (PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
+            themeLiveData.setValue("Light");
+        } else {
+            themeLiveData.setValue("Dark");
+        }
+
+		SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+
+		// The key is read exactly as spelled here. When it is absent the date of birth is an empty
+		// string.
+		String str = String.valueOf(sharedPreferences2.getString("USerdob", ""));
+        userDobLiveData.setValue(new TextInput(str, 0L, 6));
+    }
+}

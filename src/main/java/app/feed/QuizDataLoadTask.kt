@@ -1,0 +1,34 @@
+package app.feed
+
+import androidx.lifecycle.viewModelScope
+import app.data.QuizUpdateContinuation
+import app.data.ResultRepository
+import app.model.FeedDataModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads page [page] of the quiz for [model] on the IO dispatcher, then
+ * launches [QuizDataLoader] in the view model's scope.
+ */
+suspend fun quizDataLoadTask(
+    host: ProfileHost,
+    refresh: Boolean,
+    quizId: Int,
+    page: Int,
+    model: FeedDataModel,
+) {
+    val repository = host.repository
+    val resultRepository = ResultRepository(
+        repository.ioDispatcher,
+        repository.genericDataModel,
+        repository.localQuiz,
+        repository.localPolls,
+    )
+    val update = QuizUpdateContinuation(resultRepository, refresh, quizId, page, model)
+    // Suspends until the load finishes on the IO dispatcher, so the loader below starts only
+    // afterwards.
+    withContext(resultRepository.dispatcherForIO, update)
+    // Launched, not awaited: this function returns without waiting for QuizDataLoader.
+    host.viewModelScope.launch(block = QuizDataLoader(model, host))
+}

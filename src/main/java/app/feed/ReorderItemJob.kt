@@ -1,0 +1,10 @@
+package app.feed
+
+import app.model.FeedDataModel
+
+/**
+ * Passes the feed item and target index to markItem unchanged and suspends until it returns.
+ */
+suspend fun DeviceContext.ReorderItemJob(feed: FeedDataModel, newIndex: Int) {
+       repository.markItem(feed, newIndex)
+}

@@ -1,0 +1,9 @@
+package app.feed
+
+/**
+ * Emits `false` to the repository's feed state.
+ */
+suspend fun toggleFlagTask(host: DeviceContext) {
+    // Sends false as the new feed state; nothing else is changed here.
+    host.feedRepository.feedState.emit(false)
+}

@@ -1,0 +1,12 @@
+package app.feed.ui;
+
+public final class RewardsTab extends Tab {
+    /**
+     * Single shared instance labelled Rewards, built with the loading screen lambda.
+     */
+    public static final RewardsTab REWARDS = new RewardsTab("Rewards", StateComposables.loadingLambda);
+
+    public RewardsTab(String label, f0.b_2 screen) {
+        super(label, screen);
+    }
+}

@@ -1,0 +1,50 @@
+package app.feed.ui;
+
+import input.TextFieldValue;
+
+import runtime.MutableState;
+
+import functions.Function0;
+import lang.Unit;
+import support.LambdaBase;
+
+/* Sets the captured state to a fixed value chosen by kind. */
+public final class StateSetter extends LambdaBase implements Function0 {
+
+    public final MutableState state;
+    public final int kind;
+
+    public StateSetter(MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /**
+     * Kinds 0, 1 and 2 all write 5, and kind 3 writes true.
+     */
+    public final void updateState() {
+        Integer five = 5;
+        switch (kind) {
+            case 0:
+            case 1:
+            case 2:
+                state.setValue(five);
+                return;
+            case 3:
+                state.setValue(Boolean.TRUE);
+                return;
+            default:
+                // Every other kind, including negative ones, resets the state to an empty text
+                // field value. The state passed in must hold the type that matches its kind.
+                state.setValue(new TextFieldValue("", 0L, 6));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        updateState();
+        return Unit.INSTANCE;
+    }
+}

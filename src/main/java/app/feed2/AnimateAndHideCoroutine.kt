@@ -1,0 +1,21 @@
+package app.feed2
+
+import B.t
+import K.H_2
+import X.h0_2
+import sa.m
+
+/**
+ * Mirrors animateThenStartCoroutine with the direction reversed. Hiding still comes last.
+ */
+suspend fun animateAndHideCoroutine(
+    distance: Float,
+    offsetAnim: H_2,
+    isVisible: h0_2<Boolean>,
+    animator: AnimationJob
+) {
+    // Animate by -distance pixels
+    m(offsetAnim, -distance, t(40.0f, null, 5))
+    animator.start()
+    isVisible.value = false
+}

@@ -1,0 +1,25 @@
+package app.feed2
+
+import A0.B_2
+import D.s1_2
+import H.h_2
+import X.h0_2
+import com.bumptech.glide.f_2
+
+/**
+ * Runs the gesture handling on [scope] only when [isMainFeed] is set.
+ *
+ * @param scope Receiver scope of the handler.
+ * @param isMainFeed Whether the handler is active.
+ * @param isLoadingPrefetchMutableLiveData State handed to the handler's callback.
+ */
+suspend fun conditionalLoadCoroutine(
+    scope: B_2,
+    isMainFeed: Boolean,
+    isLoadingPrefetchMutableLiveData: h0_2<Boolean>
+) {
+    // When false, this returns at once without touching scope or the state.
+    if (isMainFeed) {
+        f_2.l(scope, s1_2(false, h_2(isLoadingPrefetchMutableLiveData, 9), null))
+    }
+}

@@ -1,0 +1,21 @@
+package app.feed2
+
+import K.H_2
+import app.feed.MainFeedViewModel
+import cc.b_2
+
+/**
+ * Jumps [offsetAnim] to index 0 without animation, then sets the language index to -1.
+ *
+ * @param offsetAnim Position holder to reset.
+ * @param viewModel Holds the language index.
+ */
+suspend fun resetIndexCoroutine(
+    offsetAnim: H_2,
+    viewModel: MainFeedViewModel
+) {
+    // Index 0 here, while the reset paths elsewhere jump to index 1.
+    offsetAnim.s(0, 0.0f)
+    viewModel.languageIndexLiveData.k(-1)
+    b_2.c()
+}

@@ -1,0 +1,47 @@
+package app.feed2;
+
+import context.ContextHolder;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import keyboard.KeyboardControllerHelper;
+import results.ClassRefKt;
+import runtime.MutableState;
+import search.SearchFieldState;
+import suspension.CoroutineSingletons;
+
+/**
+ * Clears the search query and hides the soft keyboard.
+ */
+public final class ResetSearchCoroutine extends SuspendLambda implements Function2 {
+    public final KeyboardControllerHelper keyboardController;
+    public final MutableState queryState;
+
+    public ResetSearchCoroutine(MutableState mutableState, KeyboardControllerHelper keyboardControllerHelper, Continuation continuation) {
+        super(2, continuation);
+        this.queryState = mutableState;
+        this.keyboardController = keyboardControllerHelper;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetSearchCoroutine(this.queryState, this.keyboardController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetSearchCoroutine) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        // Replaces the field with an empty one, so observers keyed on the query see a new value.
+        this.queryState.setValue(new SearchFieldState("", 0L, 6));
+        // The keyboard is hidden only after the query is cleared.
+        KeyboardControllerHelper.hide(this.keyboardController);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.feed2;
+
+import collections.EmptyList;
+import context.ContextHolder;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import log.LogHolder;
+import results.ClassRefKt;
+import runtime.MutableState;
+import search.SearchFieldState;
+import suspension.CoroutineSingletons;
+import app.matching.StringUtils;
+import app.model.NewDistrictsModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filters the captured districts by the current query and publishes the matches to resultsState.
+ */
+public final class SearchFilterCoroutine extends SuspendLambda implements Function2 {
+    public final List items;
+    public final MutableState queryState;
+    public final MutableState resultsState;
+
+    public SearchFilterCoroutine(MutableState mutableState, MutableState mutableState2, List list, Continuation continuation) {
+        super(2, continuation);
+        this.queryState = mutableState;
+        this.resultsState = mutableState2;
+        this.items = list;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SearchFilterCoroutine(this.queryState, this.resultsState, this.items, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchFilterCoroutine) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List emptyList;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        String text = ((SearchFieldState) this.queryState.getValue()).value.text;
+        LogHolder.debugLog.debug(new Object[0]);
+        List list = this.items;
+        // A null source list publishes an empty list rather than leaving old results in place.
+        if (list != null) {
+            Iterable<NewDistrictsModel> iterable = (Iterable) list;
+            emptyList = new ArrayList();
+            // Keep a district when its local name or its name contains the trimmed query.
+            for (NewDistrictsModel newDistrictsModel : iterable) {
+                // The query is re-read and trimmed from queryState for each district. A null
+                // localName falls through to the name check alone.
+                if (newDistrictsModel.localName == null || !StringUtils.contains(newDistrictsModel.localName, StringUtils.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString(), false)) {
+                    String charSequence = StringUtils.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString();
+                    if (!StringUtils.contains(newDistrictsModel.name, charSequence, false)) {
+                        continue;
+                    }
+                }
+                emptyList.add(newDistrictsModel);
+            }
+        } else {
+            emptyList = EmptyList.INSTANCE;
+        }
+        // The state is always replaced with a new list object, even when the matches have not
+        // changed.
+        this.resultsState.setValue(emptyList);
+        ((List) this.resultsState.getValue()).size();
+        LogHolder.debugLog.log(new Object[0]);
+        return Unit.INSTANCE;
+    }
+}

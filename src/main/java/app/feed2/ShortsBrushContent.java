@@ -1,0 +1,48 @@
+package app.feed2;
+
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+import functions.Function0;
+import functions.Function2;
+
+import support.LambdaBase;
+
+import graphics.Color2;
+
+import base.Unit;
+
+/**
+ * This restart callback calls showShortsImage again with the captured click handler, title, colors
+ * and corner radius.
+ */
+public final class ShortsBrushContent extends LambdaBase implements Function2 {
+    public final FeedActions host;
+    public final Function0 onClick;
+    public final String title;
+    public final Color2 startColor;
+    public final Color2 endColor;
+    public final float cornerRadius;
+    public final int changedFlags;
+
+    public ShortsBrushContent(FeedActions feedActions, Function0 function0, String str, Color2 color2, Color2 color22, float f, int i) {
+        super(2);
+        this.host = feedActions;
+        this.onClick = function0;
+        this.title = str;
+        this.startColor = color2;
+        this.endColor = color22;
+        this.cornerRadius = f;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object int2) {
+        Composer composer2 = (Composer) composer;
+        ((Number) int2).intValue();
+        // The lowest flag bit is set before the flags are passed on, and the incoming int argument
+        // is ignored.
+        host.showShortsImage(onClick, title, startColor, endColor, cornerRadius, composer2, CompositionHelper.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.feed2;
+
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+import functions.Function0;
+import functions.Function2;
+
+import support.LambdaBase;
+
+import base.Unit;
+
+/**
+ * This restart callback calls showShareAndRetry again with the arguments captured at the last
+ * composition.
+ */
+public final class ShortsSectionWrapper extends LambdaBase implements Function2 {
+    public final FeedActions shortsContent;
+    public final String title;
+    public final int pageIndex;
+    public final int pageCount;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final int changedFlags;
+
+    public ShortsSectionWrapper(FeedActions feedActions, String str, int i, int i2, boolean z, Function0 function0, int i3) {
+        super(2);
+        this.shortsContent = feedActions;
+        this.title = str;
+        this.pageIndex = i;
+        this.pageCount = i2;
+        this.enabled = z;
+        this.onClick = function0;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object int2) {
+        Composer composer2 = (Composer) composer;
+        ((Number) int2).intValue();
+        // The lowest flag bit is set before the flags are passed on, and the incoming int argument
+        // is ignored.
+        shortsContent.showShareAndRetry(title, pageIndex, pageCount, enabled, onClick, composer2, CompositionHelper.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

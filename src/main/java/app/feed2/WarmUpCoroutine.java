@@ -1,0 +1,46 @@
+package app.feed2;
+
+import app.common.DistrictRegistry;
+import context.ContextHolder;
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import log.LogHolder;
+import app.prefs.AppPrefs;
+import results.ClassRefKt;
+import suspension.CoroutineSingletons;
+
+/**
+ * Logs the saved favorites and then refreshes district states.
+ */
+public final class WarmUpCoroutine extends SuspendLambda implements Function2 {
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The arity 2 matches the (scope, continuation) call in invoke.
+        return new WarmUpCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WarmUpCoroutine) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        AppPrefs.getFavoriteDistricts().toString();
+        LogHolder.debugLog.debug(new Object[0]);
+        // Runs after the favorites are read and logged.
+        DistrictRegistry.updateDistrictStates();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int is the lambda arity passed to SuspendLambda.
+     */
+    public WarmUpCoroutine(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,30 @@
+package app.feed3;
+
+/**
+ * Maps lifecycle events to switch labels 1 to 4, and every other event stays 0. Each
+ * NoSuchFieldError is caught so that a missing constant leaves only its own slot at 0.
+ */
+public abstract class LifecycleEventSwitchMap {
+    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+
+    static {
+        int[] iArr = new int[androidx.lifecycle.o_2.values().length];
+        try {
+            iArr[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            iArr[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            iArr[androidx.lifecycle.o_2.ON_DESTROY.ordinal()] = 4;
+        } catch (NoSuchFieldError e4) {
+        }
+        $SwitchMap$androidx$lifecycle$o_2 = iArr;
+    }
+}

@@ -1,0 +1,351 @@
+package app.feed3;
+
+import analytics.CustomData;
+import analytics.CustomerData;
+import analytics.PlayerData;
+import analytics.VideoData;
+import analytics.ViewData;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.media3.ui.PlayerView;
+
+import base.Unit;
+
+import app.feed.ui.FeedScreenState;
+
+import checks.Intrinsics;
+
+import com.zaldalin.hixic.R;
+
+import components.AppConfig;
+
+import compose.MutableState;
+import compose.MutableState2;
+
+import exo.PlayerControls;
+import exo.PlayerHandle;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import java.util.UUID;
+
+import logging.DebugLog;
+
+import media.MediaSources;
+
+import app.model.FeedDataModel;
+
+import monitoring.MonitorBase;
+import monitoring.PlayerMonitor;
+import monitoring.PlayerViewHolder;
+
+import observers.LifecycleObserverImpl;
+
+import app.ui.ArticleListHolder;
+
+import playback.BasePlayer;
+import playback.MediaItem;
+
+import app.prefs.AppPrefs;
+
+import runtime.ContinuationHandle;
+import runtime.FlagHolder;
+import runtime.LambdaBase;
+
+import app.matching.StringUtils;
+
+import tracking.PlayerMonitors;
+
+/**
+ * Update step for the hosted player view. It either reloads media, analytics and controls for the
+ * current page, or, after a volume change, only reapplies mute state and volume. It always returns
+ * Unit.
+ */
+public final class PlayerUpdateAction extends LambdaBase implements Function1 {
+    public final ContinuationHandle volumeChangedRef;
+    public final int pageIndex;
+    public final Function0 pagerState;
+    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final FeedScreenState categoryViewModel;
+    public final MutableState defaultPlayState;
+    public final Function2 onBookmarked;
+    public final PlayerHandle exoPlayer;
+    public final Activity activity;
+    public final MutableState seekPosition;
+    public final MutableState2 userPaused;
+    public final ContinuationHandle playWhenReadyRef;
+    public final FeedDataModel feedDataModel;
+    public final MutableState volumeLevel;
+
+    public PlayerUpdateAction(ContinuationHandle volumeChangedRef, int pageIndex, Function0 pagerState,
+            androidx.lifecycle.x_2 lifecycleOwner, FeedScreenState categoryViewModel, MutableState defaultPlayState,
+            Function2 onBookmarked, PlayerHandle exoPlayer, Activity activity, MutableState seekPosition,
+            MutableState2 userPaused, ContinuationHandle playWhenReadyRef, FeedDataModel feedDataModel,
+            MutableState volumeLevel) {
+        super(1);
+        this.volumeChangedRef = volumeChangedRef;
+        this.pageIndex = pageIndex;
+        this.pagerState = pagerState;
+        this.lifecycleOwner = lifecycleOwner;
+        this.categoryViewModel = categoryViewModel;
+        this.defaultPlayState = defaultPlayState;
+        this.onBookmarked = onBookmarked;
+        this.exoPlayer = exoPlayer;
+        this.activity = activity;
+        this.seekPosition = seekPosition;
+        this.userPaused = userPaused;
+        this.playWhenReadyRef = playWhenReadyRef;
+        this.feedDataModel = feedDataModel;
+        this.volumeLevel = volumeLevel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        View view = (View) o;
+        // When the volume-changed flag is set, the whole reload path is skipped. Only the mute
+        // icon and the volume are set.
+        boolean volumeChanged = (Boolean) ((MutableState) volumeChangedRef.value).getValue();
+        PlayerHandle exoPlayer = this.exoPlayer;
+        if (!volumeChanged) {
+            Intrinsics.checkNotNull(view);
+            long position = ((Number) this.seekPosition.getValue()).intValue();
+            Object pausedValue = userPaused.getValue();
+            // userPaused must hold a value. A null throws here, before the player is touched.
+            Intrinsics.checkNotNull(pausedValue);
+            boolean paused = (Boolean) pausedValue;
+            Boolean playWhenReady = (Boolean) ((MutableState) this.playWhenReadyRef.value).getValue();
+            Function0 pagerState = this.pagerState;
+            androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
+            FeedScreenState categoryViewModel = this.categoryViewModel;
+            MutableState defaultPlayState = this.defaultPlayState;
+            Function2 onBookmarked = this.onBookmarked;
+            Activity activity = this.activity;
+            FeedDataModel feedDataModel = this.feedDataModel;
+            // Prefer the HLS url; otherwise take the video url or the fallback and type it by its extension.
+            String url = feedDataModel.hlsUrl;
+            String type;
+            // The literal text "null" counts as missing, just like null or an empty string. A
+            // usable HLS url is always typed m3u8.
+            if (url == null || url.length() == 0 || (url.equals("null") || url.length() <= 0)) {
+                url = feedDataModel.videoUrl;
+                if (url != null && url.length() != 0) {
+                    // Only the suffix decides the type. ".../a.m3u8" gives m3u8, but a url with a
+                    // query string after "m3u8" gives mp4.
+                    if (!StringUtils.endsWith(url, "m3u8", false)) {
+                        type = "mp4";
+                    } else {
+                        type = "m3u8";
+                    }
+                } else {
+                    // fallbackUrl is the last choice. A null value throws here, and an empty one
+                    // is passed on as it is.
+                    url = feedDataModel.fallbackUrl;
+                    Intrinsics.checkNotNull(url);
+                    if (!StringUtils.endsWith(url, "m3u8", false)) {
+                        type = "mp4";
+                    } else {
+                        type = "m3u8";
+                    }
+                }
+            } else {
+                type = "m3u8";
+            }
+            // This is a mutable holder so that BookmarkClickListener shares the same bookmark flag
+            // and can change it.
+            FlagHolder bookmarked = new FlagHolder();
+            bookmarked.value = feedDataModel.isBookmarked;
+            int currentPage = ((ArticleListHolder) pagerState.invoke()).getCurrentPage();
+            // Only the page the pager reports as current, with the owner's state equal to RESUMED,
+            // loads media. Any other page is paused and shows the play icon.
+            if (pageIndex == currentPage && lifecycleOwner.i().b() == androidx.lifecycle.p_2.RESUMED) {
+                // While the status contains "Playing" or "Paused", nothing is reloaded. This keeps
+                // repeated updates from restarting playback.
+                if (!StringUtils.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Playing")
+                        && !StringUtils.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Paused")) {
+                    PlayerControls player = (PlayerControls) exoPlayer;
+                    player.verifyApplicationThread();
+                    player.stop();
+                    PlayerStateListener listener = new PlayerStateListener(view, defaultPlayState, exoPlayer, feedDataModel);
+                    player.listeners.add(listener);
+                    MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
+                    // Source type 1 selects the primary factories and any other value selects the
+                    // secondary ones. Within each pair, the type picks the HLS or the mp4 factory.
+                    int sourceType = MediaSources.getSourceType(Uri.parse(url));
+                    MutableState2 defaultState = defaultPlayState;
+                    player.setMediaSource(sourceType == 1
+                            ? Intrinsics.areEqual(type, "m3u8")
+                                    ? MediaSources.primaryHlsFactory(activity).createMediaSource(mediaItem)
+                                    : MediaSources.primaryMp4Factory(activity).createMediaSource(mediaItem)
+                            : Intrinsics.areEqual(type, "m3u8")
+                                    ? MediaSources.secondaryHlsFactory(activity).createMediaSource(mediaItem)
+                                    : MediaSources.secondaryMp4Factory(activity).createMediaSource(mediaItem));
+                    player.prepare();
+                    // This stays empty unless a new video id starts. The lifecycle observer gets
+                    // the same holder either way.
+                    ContinuationHandle monitorRef = new ContinuationHandle();
+                    String lastVideoId = AppPrefs.getLastVideoId();
+                    String videoId = feedDataModel.videoId;
+                    // Monitoring starts only when the video id differs from the stored one, so
+                    // repeated updates for the same video build no second monitor. The id is
+                    // stored before the monitor is built.
+                    if (!lastVideoId.equals(videoId)) {
+                        AppPrefs.setLastVideoId(videoId);
+                        PlayerView playerView = (PlayerView) view.findViewById(R.id.exo_player);
+                        // Analytics metadata for this playback session.
+                        CustomerData customerData = new CustomerData();
+                        VideoData videoData = new VideoData();
+                        // Each put pairs a value with its short analytics key. The subtitle,
+                        // language and analytics key entries are added only when non-null.
+                        videoData.query.put(videoId, "vid");
+                        String subtitleUrl = feedDataModel.subtitleUrl;
+                        if (subtitleUrl != null) {
+                            videoData.query.put(subtitleUrl, "vtt");
+                        }
+                        videoData.query.put(url, "vsour");
+                        Integer languageCode = feedDataModel.languageCode;
+                        String languageText;
+                        if (languageCode != null) {
+                            languageText = languageCode.toString();
+                        } else {
+                            languageText = null;
+                        }
+                        if (languageText != null) {
+                            videoData.query.put(languageText, "vlacd");
+                        }
+                        // The duration is whatever the player reports immediately after prepare().
+                        String duration = Long.valueOf(((BasePlayer) exoPlayer).getDuration()).toString();
+                        videoData.query.put(duration, "vdu");
+                        customerData.videoData = videoData;
+                        ViewData viewData = new ViewData();
+                        // A new random session id is made for every monitor.
+                        String sessionId = UUID.randomUUID().toString();
+                        if (sessionId != null) {
+                            viewData.query.put(sessionId, "xseid");
+                        }
+                        customerData.viewData = viewData;
+                        PlayerData playerData = new PlayerData();
+                        playerData.query.put("Exoplayer", "pnm");
+                        String analyticsKey = AppConfig.analyticsKey;
+                        if (analyticsKey != null) {
+                            playerData.query.put(analyticsKey, "ake");
+                        }
+                        String autoplay = Boolean.valueOf(AppPrefs.isAutoplayOn()).toString();
+                        playerData.query.put(autoplay, "pauon");
+                        customerData.playerData = playerData;
+                        CustomData customData = new CustomData();
+                        customData.query.put("ShortVideo", "c1");
+                        String analyticsTag = AppPrefs.getAnalyticsTag();
+                        customData.query.put(analyticsTag, "c2");
+                        customerData.customData = customData;
+                        PlayerMonitor monitor = PlayerMonitors.monitor(exoPlayer, activity, analyticsKey, customerData, playerView);
+                        monitorRef.value = monitor;
+                        View videoSurfaceView = playerView.getVideoSurfaceView();
+                        PlayerViewHolder viewHolder = monitor.viewHolder;
+                        // The monitor is pointed at the video surface first, and collection is
+                        // switched on only after that.
+                        viewHolder.view.setValue(viewHolder, PlayerViewHolder.$$delegatedProperties[0], videoSurfaceView);
+                        Object monitorValue = monitorRef.value;
+                        Intrinsics.checkNotNull(monitorValue);
+                        ((MonitorBase) monitorValue).collector.active = true;
+                    }
+                    // An observer is registered on every reload, even when the holder is empty for
+                    // a repeated video id.
+                    LifecycleObserverImpl observer = new LifecycleObserverImpl(2, monitorRef);
+                    lifecycleOwner.i().a(observer);
+                    // Command 5 seeks within the current media item.
+                    ((BasePlayer) exoPlayer).seekTo(5, position);
+                    // Repeat mode 0 leaves repeat off, so an item can reach the ended state.
+                    // PlayerStateListener handles that state by rewinding and pausing.
+                    player.setRepeatMode(0);
+                    ContinuationHandle bookmarkViewRef = new ContinuationHandle();
+                    View bookmarkView = view.findViewById(R.id.ivBookmark);
+                    bookmarkViewRef.value = bookmarkView;
+                    System.out.println("clickedVolumeUpDownButn in update");
+                    // The icon shows the item's bookmark flag as it was at load time.
+                    if (bookmarked.value) {
+                        ((ImageView) view.findViewById(R.id.ivBookmark))
+                                .setImageResource(R.drawable.ic_bookmarked_white);
+                    } else {
+                        ((ImageView) view.findViewById(R.id.ivBookmark))
+                                .setImageResource(R.drawable.ic_unbookmarked_white);
+                    }
+                    ((ImageView) bookmarkViewRef.value).setOnClickListener(
+                            new BookmarkClickListener(feedDataModel, bookmarked, categoryViewModel, onBookmarked, bookmarkViewRef, 0));
+                    // Auto-start needs the default play state, no user pause, and isCompleted
+                    // exactly FALSE. A null isCompleted takes the paused branch, as does the TRUE
+                    // value set once an item ends.
+                    if ((Boolean) defaultState.getValue() && !paused && Intrinsics.areEqual(feedDataModel.isCompleted, Boolean.FALSE)) {
+                        View playButton = (ImageButton) view.findViewById(R.id.exo_player_play);
+                        Boolean playing = Boolean.TRUE;
+                        // A null play-when-ready value counts as false: the icon shows play and
+                        // playback does not start.
+                        if (Intrinsics.areEqual(playWhenReady, playing)) {
+                            playButton.setBackgroundResource(R.drawable.pause);
+                        } else {
+                            playButton.setBackgroundResource(R.drawable.play);
+                        }
+                        player.setPlayWhenReady(Intrinsics.areEqual(playWhenReady, playing));
+                        DebugLog.log(new Object[0]);
+                        SharedPreferences prefs = AppPrefs.mPrefs;
+                        // mPrefs must be initialised before any update runs, otherwise this
+                        // throws.
+                        if (prefs == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                            throw null;
+                        }
+                        // Mute is on when the key was never stored. The unmuted volume on this
+                        // path is fixed at 0.5.
+                        if (prefs.getBoolean("Key_AUDIO_MUTE", true)) {
+                            ((ImageButton) view.findViewById(R.id.exo_player_mute))
+                                    .setBackgroundResource(R.drawable.mute_audio);
+                            player.setVolume(0.0F);
+                            DebugLog.log();
+                        } else {
+                            DebugLog.log();
+                            ((ImageButton) view.findViewById(R.id.exo_player_mute))
+                                    .setBackgroundResource(R.drawable.unmute_audio);
+                            player.setVolume(0.5F);
+                        }
+                    } else {
+                        player.setPlayWhenReady(false);
+                        ((ImageButton) view.findViewById(R.id.exo_player_play))
+                                .setBackgroundResource(R.drawable.play);
+                        DebugLog.log(new Object[0]);
+                    }
+                }
+            } else {
+                DebugLog.log(new Object[0]);
+                ((PlayerControls) exoPlayer).setPlayWhenReady(false);
+                ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
+            }
+        } else {
+            SharedPreferences prefs = AppPrefs.mPrefs;
+            if (prefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                throw null;
+            }
+            if (prefs.getBoolean("Key_AUDIO_MUTE", true)) {
+                ((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.mute_audio);
+                DebugLog.log(new Object[0]);
+                ((PlayerControls) exoPlayer).setVolume(0.0F);
+            } else {
+                DebugLog.log(new Object[0]);
+                ((ImageButton) view.findViewById(R.id.exo_player_mute))
+                        .setBackgroundResource(R.drawable.unmute_audio);
+                // On the volume-change path the stored volume level is applied instead of the
+                // fixed 0.5.
+                float volume = ((Number) volumeLevel.getValue()).floatValue();
+                ((PlayerControls) exoPlayer).setVolume(volume);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

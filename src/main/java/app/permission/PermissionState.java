@@ -1,0 +1,70 @@
+package app.permission;
+
+import app.work.ComposeStateHelper;
+
+import compose.EmptyComposerValue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import results.PermissionLauncher;
+
+import rationale.PermissionRationale;
+
+import rationale.RationaleApi32;
+
+import rationale.RationaleApi31;
+
+import rationale.RationaleLegacy;
+
+import checks.Intrinsics;
+
+import compat.ColorHelper;
+
+/**
+ * Tracks READ_CONTACTS for one activity; the permission name is fixed at construction.
+ */
+public final class PermissionState {
+    public final String permission;
+    public final Context context;
+    public final Activity activity;
+    public final ParcelableSnapshotMutableState state;
+    public PermissionLauncher permissionLauncher;
+
+    public PermissionState(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+        this.permission = "android.permission.READ_CONTACTS";
+        // Holds the status read once at construction; nothing in this class writes it again.
+        this.state = ComposeStateHelper.mutableStateOf(checkPermission(), EmptyComposerValue.INSTANCE);
+    }
+
+    /**
+     * Returns the shared GRANTED instance, or a new PermissionDenied carrying whether a rationale
+     * should be shown.
+     */
+    public final PermissionStatus checkPermission() {
+        PermissionStatus status;
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        String permission = this.permission;
+        Intrinsics.checkNotNullParameter(permission, "permission");
+        // 0 is PackageManager.PERMISSION_GRANTED.
+        if (ColorHelper.checkSelfPermission(context, permission) == 0) {
+            status = PermissionGranted.GRANTED;
+        } else {
+            Activity activity = this.activity;
+            Intrinsics.checkNotNullParameter(activity, "<this>");
+            Intrinsics.checkNotNullParameter(permission, "permission");
+            int apiLevel = PermissionRationale.API_LEVEL;
+            int sdkInt = Build.VERSION.SDK_INT;
+            // Below API 33 POST_NOTIFICATIONS never asks for a rationale; otherwise the check depends on the API level
+            status = new PermissionDenied(sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ? false : sdkInt >= 32 ? RationaleApi32.shouldShowRationale(activity, permission) : sdkInt == 31 ? RationaleApi31.shouldShowRationale(activity, permission) : RationaleLegacy.shouldShowRationale(activity, permission));
+        }
+        return status;
+    }
+}

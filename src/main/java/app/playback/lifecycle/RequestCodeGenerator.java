@@ -1,0 +1,26 @@
+package app.playback.lifecycle;
+
+import internal.LambdaBase;
+import functions.Function0;
+import random.RandomHolder;
+
+public final class RequestCodeGenerator extends LambdaBase implements Function0 {
+
+    /**
+     * One shared instance. The 0 passed up is the lambda's arity.
+     */
+    public static final RequestCodeGenerator instance = new RequestCodeGenerator(0);
+
+    // Random request code between 65536 and Integer.MAX_VALUE.
+    @Override
+    public final Object invoke() {
+        RandomHolder.INSTANCE.getClass();
+        // `nextInt(2147418112)` yields 0 to 2147418111, and adding 65536 gives 65536 to
+        // 2147483647, so a code never fits in 16 bits.
+        return RandomHolder.platform.getRandom().nextInt(2147418112) + 65536;
+    }
+
+    public RequestCodeGenerator(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.player;
+
+/**
+ * Switch indices for lifecycle events.
+ */
+public abstract class LifecycleEventMapping {
+    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+
+    static {
+        // Slots left at 0 match no case. Each try keeps a missing enum constant from failing class
+        // initialization and losing the other mappings.
+        int[] mapping = new int[androidx.lifecycle.o_2.values().length];
+        try {
+            mapping[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[androidx.lifecycle.o_2.ON_DESTROY.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$androidx$lifecycle$o_2 = mapping;
+    }
+}

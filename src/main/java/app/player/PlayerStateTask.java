@@ -1,0 +1,96 @@
+package app.player;
+
+import app.context.ContextHolder;
+import app.coroutine.Continuation;
+import app.coroutine.impl.SuspendLambda;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.feed.ui.FeedScreenState;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.kotlin.Unit;
+import app.lambda.ContinuationHandle;
+import app.log.DebugLog;
+import app.log.LogHolder;
+import app.model.FeedDataModel;
+import app.runtime.MutableState;
+import app.ui.ArticleListHolder;
+import app.util.ClassRefKt;
+
+/**
+ * Coroutine step for one feed page. It resets playedFull when this page is current, and it clears
+ * the state behind muteStateRef when the pager state is not available.
+ */
+public final class PlayerStateTask extends SuspendLambda implements Function2 {
+    public final int pageIndex;
+    public final Function0 pagerStateProvider;
+    public final FeedScreenState commonViewModel;
+    public final FeedDataModel genericDataModel;
+    public final ContinuationHandle muteStateRef;
+
+    public PlayerStateTask(
+            int pageIndex,
+            Function0 pagerStateProvider,
+            FeedDataModel dataModel,
+            ContinuationHandle muteStateRef,
+            FeedScreenState commonViewModel,
+            Continuation $completion) {
+        super(2, $completion);
+        this.pageIndex = pageIndex;
+        this.pagerStateProvider = pagerStateProvider;
+        this.genericDataModel = dataModel;
+        this.muteStateRef = muteStateRef;
+        this.commonViewModel = commonViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        ContinuationHandle muteStateRef = this.muteStateRef;
+        FeedScreenState commonViewModel = this.commonViewModel;
+        return new PlayerStateTask(
+                this.pageIndex,
+                this.pagerStateProvider,
+                this.genericDataModel,
+                muteStateRef,
+                commonViewModel,
+                $completion
+        );
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2) {
+        return ((PlayerStateTask) create((ContextHolder) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        ClassRefKt.throwOnFailure($result);
+
+        DebugLog log = LogHolder.instance;
+        Object[] args = new Object[0];
+        log.getClass();
+        DebugLog.print(args);
+
+        Object pagerState = this.pagerStateProvider.invoke();
+        int currentPage = ((ArticleListHolder) pagerState).getCurrentPage();
+        // playedFull is reset only for the page that is currently shown. Other pages keep their
+        // value.
+        if (this.pageIndex == currentPage) {
+            this.genericDataModel.playedFull = Boolean.FALSE;
+        }
+
+        // The provider is invoked again rather than reusing the earlier result, so this check uses
+        // whatever it returns now.
+        pagerState = this.pagerStateProvider.invoke();
+        if (!((ArticleListHolder) pagerState).state.isAvailable()) {
+            // This sets the state held by muteStateRef to false. PlayerViewSetup treats false in
+            // that state as the branch that sets up media and playback.
+            Boolean disabled = false;
+            ((MutableState) this.muteStateRef.ref).setValue(disabled);
+            this.commonViewModel.setEnabled(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package app.share
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.view.Gravity
+import android.view.View
+import android.widget.Toast
+import colors.ColorHelper
+import com.zaldalin.hixic.R
+import com.facebook.appevents.h_2
+import common.ToastHolder
+import app.ui4.InsetsWindowStyler
+import app.ui4.LegacyWindowStyler
+import insetscontrol.WindowInsetsHelper
+import sheet.DismissableSheet
+import app.ui2.BaseActivity
+import app.model.FeedDataModel
+import viewcompat.ViewHelper
+
+/**
+ * Click handler for a share dialog button. Action 0 passes true as the last shareCard argument,
+ * and any other action passes false. Otherwise both branches are identical.
+ */
+class DialogButtonClickListener(
+    private val context: BaseActivity,
+    private val dialog: DismissableSheet,
+    private val owner: ShareHelper,
+    private val feedDataModel: FeedDataModel,
+    private val index: Int,
+    private val action: Int
+) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                val window = context.window
+                val viewHelper = ViewHelper(window.decorView)
+                // API 30 and later style the bars through the window insets controller. Older
+                // versions fall back to the legacy window styler.
+                val Edge2LayerView: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) InsetsWindowStyler(
+                    window.insetsController,
+                    viewHelper
+                ).apply { hostWindow = window }
+                else LegacyWindowStyler(window, viewHelper)
+                Edge2LayerView.applyBarsBehavior()
+                // The bars turn black on every click, even when the device is offline and nothing
+                // is shared.
+                window.navigationBarColor = ColorHelper.getColor(context, R.color.black)
+                window.statusBarColor = ColorHelper.getColor(context, R.color.black)
+                h_2.M(window, true)
+                Edge2LayerView.updateBarTypes(0b111)
+                val connectivityManager =
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val network = connectivityManager.activeNetwork
+                // The device counts as online only if the active network reports Wi-Fi, cellular
+                // or Ethernet transport. A null network or null capabilities falls through to the
+                // offline toast.
+                if (network != null) {
+                    val capabilities = connectivityManager.getNetworkCapabilities(network)
+                    if (capabilities != null && (
+                                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                                )) {
+                        // The dialog is dismissed before sharing. The return skips the offline
+                        // toast.
+                        dialog.dismiss()
+                        owner.shareCard(context, feedDataModel, index, true)
+                        return
+                    }
+                }
+                val message = context.getString(R.string.label_no_internet)
+                try {
+                    // Any toast still held is cancelled first, so repeated taps replace it instead
+                    // of stacking.
+                    ToastHolder.current?.cancel()
+                    val toast = Toast.makeText(context, message, Toast.LENGTH_LONG)
+                    ToastHolder.current = toast
+                    // The y offset of 160 is in pixels from the bottom edge.
+                    toast?.setGravity(Gravity.BOTTOM, 0, 160)
+                    ToastHolder.current?.show()
+                } catch (e: Exception) {
+                    // Toast errors are printed and swallowed so they do not propagate out of
+                    // onClick.
+                    e.printStackTrace()
+                }
+                return
+            }
+
+            else -> {
+                // This mirrors action 0, except that shareCard receives false.
+                val window = context.window
+                val viewHelper = ViewHelper(window.decorView)
+                val Edge2LayerView: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) InsetsWindowStyler(
+                    window.insetsController,
+                    viewHelper
+                ).apply { hostWindow = window }
+                else LegacyWindowStyler(window, viewHelper)
+                Edge2LayerView.applyBarsBehavior()
+                window.navigationBarColor = ColorHelper.getColor(context, R.color.black)
+                window.statusBarColor = ColorHelper.getColor(context, R.color.black)
+                h_2.M(window, true)
+                Edge2LayerView.updateBarTypes(0b111)
+                val connectivityManager =
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val network = connectivityManager.activeNetwork
+                if (network != null) {
+                    val capabilities = connectivityManager.getNetworkCapabilities(network)
+                    if (capabilities != null && (
+                                capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                                        capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                                )
+                    ) {
+                        dialog.dismiss()
+                        owner.shareCard(context, feedDataModel, index, false)
+                        return
+                    }
+                }
+                val message = context.getString(R.string.label_no_internet)
+                try {
+                    ToastHolder.current?.cancel()
+                    val toast = Toast.makeText(context, message, Toast.LENGTH_LONG)
+                    ToastHolder.current = toast
+                    toast?.setGravity(Gravity.BOTTOM, 0, 160)
+                    ToastHolder.current?.show()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                return
+            }
+        }
+    }
+}

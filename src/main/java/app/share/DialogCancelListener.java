@@ -1,0 +1,66 @@
+package app.share;
+
+import app.content.ColorHelper;
+import app.runtime.Intrinsics;
+import app.ui4.InsetsWindowStyler;
+import app.ui4.LegacyWindowStyler;
+import app.view.ViewHelper;
+import app.window.WindowInsetsHelper;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import com.zaldalin.hixic.R;
+import com.facebook.internal.P_2;
+
+/**
+ * Mode 0 expects an Activity and restores its window after a cancel. Every other mode expects a
+ * P_2 and forwards the cancel to it.
+ */
+public final class DialogCancelListener implements DialogInterface.OnCancelListener {
+
+	public final int mode;
+	public final Object target;
+
+	public DialogCancelListener(Object obj, int i) {
+		this.mode = i;
+		this.target = obj;
+	}
+
+	@Override
+	public final void onCancel(DialogInterface dialogInterface) {
+		WindowInsetsHelper windowInsetsHelper;
+		switch (this.mode) {
+			// These steps match DialogDismissListener.onDismiss, so change both together.
+			case 0:
+				Activity activity = (Activity) this.target;
+				Intrinsics.checkNotNullParameter(activity, "$context");
+				Window window = activity.getWindow();
+				View decorView = window.getDecorView();
+				ViewHelper viewHelper = new ViewHelper(decorView);
+				// API 30+ uses the platform insets controller
+				if (Build.VERSION.SDK_INT >= 30) {
+					InsetsWindowStyler insetsWindowStyler = new InsetsWindowStyler(window.getInsetsController(), viewHelper);
+					windowInsetsHelper = insetsWindowStyler;
+					insetsWindowStyler.window = window;
+				} else {
+					windowInsetsHelper = new LegacyWindowStyler(window, viewHelper);
+				}
+				windowInsetsHelper.reset();
+				window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
+				window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
+				com.facebook.appevents.h_2.M(window, true);
+				windowInsetsHelper.applyTypes(7);
+				return;
+			default:
+				P_2 dialog = (P_2) this.target;
+				int i = P_2.m;
+				Intrinsics.checkNotNullParameter(dialog, "this$0");
+				dialog.cancel();
+				return;
+		}
+	}
+}

@@ -1,0 +1,605 @@
+package app.ui
+
+import app.common.DialogFlags
+import app.common.Failure
+import app.common.PixelCopyCallback
+import app.common.PlayerListener
+import app.common.ToastHelper
+import app.data.FeedRepository
+import app.dispatch2.DispatchLambda
+import app.feed.ui.FeedScreenState
+import app.feed.LocationViewModel
+import app.feed.MainFeedViewModel
+import app.feed.MainViewModel2
+import app.model.CategoryModel
+import app.model.DistrictModel
+import app.model.FavoriteDistrictModel
+import app.model.FeedDataModel
+import app.model.LocalizedItem
+import app.model.MandalsModel
+import app.permission.PermissionState
+import app.prefs.ApiClientHolder
+import app.ui2.BankingState
+import app.ui2.ClearAndAwait
+import app.ui2.ClearLoadingStateJob
+import app.ui2.ReloadAction
+import app.ui2.StateFlowCoroutine
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.graphics.RectF
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.util.Log
+import android.view.HapticFeedbackConstants
+import android.view.PixelCopy
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.core.graphics.createBitmap
+import androidx.core.net.toUri
+import androidx.lifecycle.viewModelScope
+
+import java.io.BufferedReader
+import java.io.ByteArrayInputStream
+import java.io.InputStreamReader
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One callable that carries up to three captured values and runs the body selected by kind. Each
+ * branch casts first, second and third to the types it expects, so a mismatched kind and argument
+ * set fails with ClassCastException when invoked.
+ */
+@Suppress("UNCHECKED_CAST")
+class ActionDispatcher(
+    val first: Any?, // first captured variable
+    val second: Any?,// second captured variable
+    val third: Any?, // third captured variable
+    val kind: Int    // selects the inlined body
+) : Function0<Any?> {
+
+    /**
+     * The arguments are stored in a different order: items become first, selected becomes second
+     * and onSelected becomes third, with kind 8. This matches the casts in branch 8.
+     */
+    constructor(
+        selected: Ref.ObjectRef<LocalizedItem>,
+        onSelected: (String) -> Unit,
+        items: State<List<LocalizedItem>?>
+    ) : this(items, selected, onSelected, 8)
+
+    /**
+     * Kinds 3..26 run runAction and return Unit. All other kinds return their computed value.
+     */
+    override fun invoke(): Any? = when (kind) {
+        0 -> {
+            val contentState = first as State<*>
+            val listState = second as H.I_2
+            val itemScope = third as H.b_2
+            val content = contentState.value as H.i_2
+            val nearestRange = listState.c.e.value as ya.g_2
+            H.o_2(listState, content, itemScope, J.W_2(nearestRange, content))
+        }
+        1 -> {
+            val contentState = first as State<*>; val keyState = second as State<*>
+            val pageCount = third as () -> Int
+            K.r_2(
+                contentState.value as Function4<Any?, Any?, Any?, Any?, Unit>,
+                keyState.value as ((Int) -> Any)?,
+                pageCount()
+            )
+        }
+        2 -> {
+            val node = first as L.m_2
+            val coordinates = second as D0.t_2
+            val boundsProvider = third as () -> p0.d_2?
+            val bounds = L.m_2.M0(node, coordinates, boundsProvider)
+            // A null bounds result makes the whole call return null.
+            if (bounds != null) {
+                val parent = node.p as D.s_2
+                // This throws IllegalStateException with the message below when the check on
+                // parent.w against 0L is true.
+                check(!Y0.k_2.a(parent.w, 0L)) {
+                    "Expected BringIntoViewRequester to not be used before parents are placed."
+                }
+                val offset = parent.P0(parent.w, bounds)
+                // shift the bounds back by the computed offset
+                bounds.g(com.bumptech.glide.c_2.d(-p0.c_2.d(offset), -p0.c_2.e(offset)))
+            } else null
+        }
+        in 3..26 -> {
+            runAction()
+            Unit
+        }
+        27 -> {
+            // Only the application context is passed on.
+            val applicationContext = (first as Context).applicationContext
+            val resources = (second as X9.d_2).a
+            val source = third as W9.a_2
+            X9.b_2(applicationContext, resources, source)
+        }
+        28 -> {
+            val classifier = (first as xb.A_2).J0().b()
+            if (classifier !is Ia.f_2) {
+                throw qa.a_2("Supertype not a class: $classifier")
+            }
+            val superClass = Ca.A0_2.j(classifier)
+                ?: throw qa.a_2("Unsupported superclass of ${second as Ca.x_2}: $classifier")
+            val kClass = third as Ca.A_2
+            val jClass = kClass.b
+            // When the direct superclass matches, its generic form is returned. Otherwise the
+            // class is looked up among the interfaces, and the same index is read from
+            // genericInterfaces, because both arrays follow declaration order.
+            if (kClass.b.superclass == superClass) {
+                jClass.genericSuperclass
+            } else {
+                val interfaces = jClass.interfaces
+                val index = interfaces.indexOf(superClass)
+                if (index < 0) {
+                    throw qa.a_2("No superclass of ${second as Ca.x_2} in Java reflection for $classifier")
+                }
+                jClass.genericInterfaces[index]
+            }
+        }
+        else -> {
+            val parser = first as hb.z_2
+            val stream = second as ByteArrayInputStream
+            val registry = ((third as vb.n_2).b.a as tb.m_2).p
+            (parser as hb.c_2).a(stream, registry)
+        }
+    }
+
+    fun runAction() {
+        // When runAction is reached through invoke, the else branch below only handles kind 26.
+        when (kind) {
+            3 -> {
+                run {
+                    val scheduler = first as F0.L_2
+                    val delegate = scheduler.w
+
+                    // Each child's h is copied into g and reset to Int.MAX_VALUE before c() runs.
+                    // The pass at the end compares them: a child whose h is still MAX_VALUE and
+                    // whose g differs gets u0(). For example, g=3 and h left at MAX_VALUE triggers
+                    // u0(), but g already at MAX_VALUE does not.
+                    delegate.j = 0
+                    val children = delegate.a.t()
+                    val childCount = children.c
+                    if (childCount > 0) {
+                        val content = children.a
+                        var index = 0
+                        do {
+                            val parent = (content[index] as androidx.compose.ui.node.a_2).x.p!!
+                            parent.g = parent.h
+                            parent.h = Int.MAX_VALUE
+                            if (parent.i == 2) {
+                                parent.i = 3
+                            }
+                            ++index
+                        } while (index < childCount)
+                    }
+
+                    scheduler.H(F0.f_2.f)
+                    val pending = scheduler.h().H
+
+                    if (pending != null) {
+                        val flag = pending.g
+                        val iterator = (third as F0.O_2).a.m().iterator()
+
+                        while (iterator.hasNext()) {
+                            val measured = (iterator.next() as androidx.compose.ui.node.a_2).w.c.N0()
+                            if (measured != null) {
+                                measured.g = flag
+                            }
+                        }
+                    }
+
+                    (second as F0.T_2).w0().c()
+
+                    // This clears the g flag set above, and only does so when H is still non-null
+                    // after c() returns.
+                    if (scheduler.h().H != null) {
+                        val iterator = (third as F0.O_2).a.m().iterator()
+
+                        while (iterator.hasNext()) {
+                            val measured = (iterator.next() as androidx.compose.ui.node.a_2).w.c.N0()
+                            if (measured != null) {
+                                measured.g = false
+                            }
+                        }
+                    }
+
+                    val placed = scheduler.w.a.t()
+                    val placedCount = placed.c
+                    if (placedCount > 0) {
+                        val content = placed.a
+                        var index = 0
+                        do {
+                            val state = (content[index] as androidx.compose.ui.node.a_2).x.p!!
+                            val value = state.g
+                            val value1 = state.h
+                            if (value != value1 && value1 == Int.MAX_VALUE) {
+                                state.u0()
+                            }
+                            ++index
+                        } while (index < placedCount)
+                    }
+
+                    scheduler.H(F0.f_2.g)
+                }
+            }
+            4 -> {
+                run {
+                    val view = first as G0.a_2
+                    val attachListener = second as q.f_2
+                    val poolListener = third as G0.X0_2
+                    view.removeOnAttachStateChangeListener(attachListener)
+                    za.F_2.p0(view).a.remove(poolListener)
+                }
+            }
+            5 -> {
+                (first as U1.j_2).f.e(second as ViewGroup, third)
+            }
+            6 -> {
+                val vm = first as LocationViewModel
+                val context = second as MutableState<String>
+                val state = third as String
+                val context1 = vm.context
+                var advertiserId: String? = null
+
+                try {
+                    advertiserId =
+                        Settings.Secure.getString(context1.contentResolver, "android_id")
+                } catch (_: Exception) {
+                }
+
+                // A null or failed Settings.Secure lookup falls back to the stored preference, and
+                // a missing preference key gives an empty string.
+                if (advertiserId == null) {
+                    val mPrefs = ApiClientHolder.mPrefs
+
+                    advertiserId = mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+                }
+
+                // ── Network availability check ────────────────────────────────────
+                val connectivityManager = context1.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val activeNetwork = connectivityManager.activeNetwork
+                // The device counts as online only if the active network reports a WIFI, CELLULAR
+                // or ETHERNET transport. No network or no capabilities gives false, and then
+                // nothing is submitted.
+                val isOnline = activeNetwork?.let { network ->
+                    val caps = connectivityManager.getNetworkCapabilities(network)
+                    caps != null && (
+                            caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)     ||
+                                    caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                                    caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                            )
+                } ?: false
+
+                if (isOnline) {
+                    vm.viewModelScope.launch {
+                        vm.submitPhone(
+                            mobile = context.value,
+                            advertiserid = advertiserId,
+                            otp = state,
+                        )
+                    }
+                    // This runs right after launch, before submitPhone finishes, so it logs the
+                    // value as it is at that moment.
+                    DebugLog.log(vm.mandalSummaries.value)
+                }
+            }
+            7 -> {
+                val b = first as CoroutineScope
+                val a = second as FeedRepository; val c = third as MainFeedViewModel
+                b.launch { a.load(c) }
+            }
+            8 -> {
+                val holder = second as Ref.ObjectRef<LocalizedItem>
+
+                Log.e("Language selected", holder.element.localName)
+
+                val all = (first as State<*>).value as List<LocalizedItem>
+                // Every flag is cleared before the chosen one is set, so the chosen item ends up
+                // as the only selected entry.
+                for (item in all) item.selected.value = false
+                holder.element.selected.value = true
+                (third as (String) -> Unit)(holder.element.id)
+
+                // Failures while logging the event are caught here, so the selection and callback
+                // above still stand.
+                try {
+                    za.F_2.a = x7.a_2.a()
+                    val bundle = Bundle()
+                    val mPrefs = ApiClientHolder.mPrefs
+                    // The value sent as AdvertiserId is read from KEY_ADVERTIZER_ID.
+                    val selectedLangId = mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+                    bundle.putString(
+                        "AdvertiserId",
+                        selectedLangId
+                    )
+                    System.out.println("bundle-lang clicked ${bundle}")
+                    za.F_2.a!!.logEvent("LanguageClicked", bundle)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            9 -> {
+                // Only the exact string "goToSettings" opens this app's details screen. Any other
+                // value requests the permission, and a null launcher throws.
+                if ((first as String) == "goToSettings")
+                    (second as Activity).startActivity(
+                        Intent(
+                            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", (second as Activity).packageName, null)
+                        )
+                    )
+                else {
+                    (third as PermissionState).permissionLauncher?.launch((third as PermissionState).permission)
+                        ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
+                }
+            }
+            10 -> {
+                val path = first as String
+
+                val file = path.toUri()
+
+                val c = "File exists: ${file}"
+                println(c)
+                // The match is case-sensitive, so "clip.MP4" takes the image branch.
+                if (path.endsWith(".mp4", false) ||
+                    path.endsWith(".avi", false) ||
+                    path.endsWith(".mov", false) ||
+                    path.endsWith(".mkv", false)
+                ) {
+                    // NEW_TASK lets a non-Activity context start the viewer. READ_URI_PERMISSION
+                    // lets the receiving app read the URI.
+                    var intent1 = (second as Intent).setDataAndType(file, "video/*")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    (third as Context).startActivity(intent1)
+                } else {
+                    var intent1 = (second as Intent).setDataAndType(file, "image/*")
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    (third as Context).startActivity(intent1)
+                }
+            }
+            11 -> {
+                val a = first as () -> Unit
+                val b = second as CoroutineScope
+                val c = third as FeedRepository
+                // a() finishes synchronously before the reload coroutine is started.
+                a()
+                b.launch { ReloadAction(c) }
+            }
+            12 -> {
+                var mutableList = (first as (Any?) -> Unit)
+                var stateHand = (second as MutableState<*>)
+                var boolHand = (third as MutableState<Boolean>)
+
+                // The dialog flag is reset only after the callback has run and the boolean state
+                // is set.
+                mutableList(stateHand.value)
+                boolHand.value = true
+                DialogFlags.setShown(false)
+            }
+            13 -> {
+                var launcher = (first as CoroutineScope)
+                val fvm = (second as FeedRepository)
+                var lvm = third as MainViewModel2
+                launcher.launch { ClearLoadingStateJob(fvm, lvm) }
+            }
+            14 -> {
+                var field1 = first as (DistrictModel?, Boolean) -> Unit
+                var boolState = third as MutableState<Boolean>
+                field1(second as DistrictModel, !(boolState.value))
+            }
+            15 -> {
+                var field1 = first as (FavoriteDistrictModel, Boolean) -> Unit
+                var boolState = third as MutableState<Boolean>
+                field1(second as FavoriteDistrictModel, !(boolState.value))
+            }
+            16 -> {
+                var field1 = first as (CategoryModel, Boolean) -> Unit
+                var field2 = second as CategoryModel
+                var boolState = third as MutableState<Boolean>
+                field1(field2, !(boolState.value))
+                // The callback receives the negated value before the state flips, so false sends
+                // true, then the state becomes true. Kinds 14 and 15 pass the negation but leave
+                // the state unchanged.
+                boolState.value = !boolState.value
+            }
+            17 -> {
+                val connectivityManager =
+                    (first as Context).getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                val network = connectivityManager.activeNetwork
+                val capabilities = network?.let { connectivityManager.getNetworkCapabilities(it) }
+
+                val isConnected = capabilities?.run {
+                    hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                            hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                            hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                } ?: false
+
+                if (isConnected) {
+                    (second as () -> Unit)()
+                } else {
+                    ToastHelper.showNoInternetToast((third as FeedScreenState).context)
+                }
+            }
+            18 -> {
+                val cc = first as CoroutineScope
+                var controller = second as G0.T0_2
+                var repo = third as FeedRepository
+                cc.launch { ClearAndAwait(controller, repo) }
+            }
+            19 -> {
+                val textState = (first as MutableState<String?>)
+                val flagState = (second as MutableState<Boolean?>)
+                // Both states are reset to null here, whereas kind 20 uses an empty string and
+                // false.
+                textState.value = null
+                flagState.value = null
+                (third as () -> Unit)()
+            }
+            20 ->{
+                val textState = (first as MutableState<String>)
+                val flagState = (second as MutableState<Boolean>)
+                textState.value = ""
+                flagState.value = false
+                (third as LocationViewModel).repository.searchSuggestions.value = emptyList()
+            }
+            21 -> {
+                (first as View).performHapticFeedback(
+                    HapticFeedbackConstants.KEYBOARD_TAP
+                )
+                val vm = second as LocationViewModel
+
+                val lastMandal = third as MandalsModel
+
+                // Add to reporters list
+                val reporters = vm.repository.reporters
+                // If reporters.value is null, the result is an empty list and lastMandal is not
+                // added.
+                val reporterList = reporters.value?.toMutableList()
+                reporterList?.add(lastMandal)
+                reporters.value = reporterList ?: emptyList()
+
+                val gstLive = vm.repository.gstLive
+
+                val newList = gstLive.value
+                    ?.toMutableList()
+                    ?: mutableListOf()
+
+                // remove if already present
+                val exists = gstLive.value?.any {
+                    it.mandalId == lastMandal.mandalId
+                } ?: false
+
+                if (exists) {
+                    newList.remove(lastMandal)
+                }
+
+                gstLive.value = newList
+            }
+            22 -> {
+                val scope = first as CoroutineScope
+                val onClosed = second as () -> Unit
+                val animatable = third as K.H_2
+                // onClosed runs immediately and does not wait for the launched coroutine.
+                scope.launch { StateFlowCoroutine(animatable) }
+                onClosed()
+            }
+            23 -> {
+                var s1 = first as BankingState
+                var flag = second as MutableState<Boolean>
+                var repos = third as LocationViewModel
+                s1.state.value = ""
+                flag.value = false
+                repos.repository.searchResults.value = emptyList()
+            }
+            24 -> {
+                var field1 = first as (FeedDataModel, Any?, Boolean, Boolean) -> Unit
+                var boolState = third as MutableState<*>
+                // The last two arguments are always false and true.
+                field1(second as FeedDataModel, boolState.value, false, true)
+            }
+            25 -> {
+                var active = (first as MutableState<p0.d_2?>).value
+                if (active != null) {
+                    var isAd = second as View
+                    var isFullView = third as PlayerListener
+                    // The bitmap is sized c() by b(), and a zero in either would make createBitmap
+                    // throw, so the copy is skipped.
+                    if (active.c() != 0f && active.b() != 0f) {
+                        val forcePause = DispatchLambda(isFullView, 22)
+                        try {
+                            val bitmap = createBitmap(
+                                active.c().toInt(),
+                                active.b().toInt(),
+                                Bitmap.Config.ARGB_8888
+                            )
+
+                            // Use the view's root window to do the PixelCopy
+                            val window = (isAd.context as Activity).window
+
+                            val destRect = RectF(active.a, active.b, active.c, active.d)
+
+                            val srcRect = Rect()
+                            // roundOut widens to the enclosing integer rectangle. For example,
+                            // (10.2, 5.7, 110.6, 60.1) becomes (10, 5, 111, 61).
+                            destRect.roundOut(srcRect)
+
+                            // The result is delivered on the main looper. Errors raised before the
+                            // request, such as a context that is not an Activity, go to forcePause
+                            // as a Failure.
+                            PixelCopy.request(
+                                window,
+                                srcRect,
+                                bitmap,
+                                PixelCopyCallback(0, forcePause, bitmap),
+                                Handler(Looper.getMainLooper())
+                            )
+                        } catch (e: Exception) {
+                            forcePause(Failure(e))
+                        }
+                    }
+                }
+            }
+            else -> {
+                val player = (first as I9.c_2).youTubePlayer
+                val listener = DispatchLambda(third as F9.d_2, 25)
+                var options = second as G9.b_2?
+                player.a = listener
+                // A null options value falls back to G9.b_2.b.
+                if (options == null) {
+                    options = G9.b_2.b
+                }
+                player.settings.javaScriptEnabled = true
+                player.settings.mediaPlaybackRequiresUserGesture = false
+                // -1 is WebSettings.LOAD_DEFAULT. Playback may start without a user gesture.
+                player.settings.cacheMode = -1
+                // The page's scripts reach this object under the name "YouTubePlayerBridge".
+                player.addJavascriptInterface(E9.j_2(player), "YouTubePlayerBridge")
+                // raw HTML page hosting the player
+                val stream = player.resources.openRawResource(2131886080)
+                // The whole resource is read with a "\n" after every line, including the last. Any
+                // read error becomes a RuntimeException without its cause, and the stream is
+                // closed either way.
+                val html = try {
+                    val reader = BufferedReader(InputStreamReader(stream, "utf-8"))
+                    var line = reader.readLine()
+                    val builder = StringBuilder()
+                    while (line != null) {
+                        builder.append(line)
+                        builder.append("\n")
+                        line = reader.readLine()
+                    }
+                    builder.toString()
+                } catch (e: Exception) {
+                    throw RuntimeException("Can't parse HTML file.")
+                } finally {
+                    stream.close()
+                }
+                // The placeholder is replaced with options.toString().
+                val page = html.replace("<<injectedPlayerVars>>", options.toString())
+                // The "origin" entry of options becomes the base URL, which sets the page's
+                // origin.
+                player.loadDataWithBaseURL(options.a.h("origin"), page, "text/html", "utf-8", null)
+                player.webChromeClient = I9.g_2()
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui2;
+
+import android.app.Activity;
+
+import com.zaldalin.hixic.activities.MyNewsActivity;
+
+import app.content.ReporterRepository;
+
+public final class ActivityCallback extends sa.m_2 implements ra.a_2 {
+
+    public final int action;
+
+    public final MyNewsActivity activity;
+
+    public ActivityCallback(MyNewsActivity activity, int i) {
+        super(0);
+        this.action = i;
+        this.activity = activity;
+    }
+
+    /**
+     * Action 0 builds a new ReporterRepository for the activity. Any other action finishes the
+     * activity and returns ea.x_2.a.
+     */
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        Activity activity = this.activity;
+        switch (action) {
+            case 0:
+                return new ReporterRepository(activity);
+            default: {
+                int defaultValue = MyNewsActivity.DEFAULT_VALUE;
+                activity.finish();
+                return ea.x_2.a;
+            }
+        }
+    }
+}

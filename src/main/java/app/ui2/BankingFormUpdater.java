@@ -1,0 +1,102 @@
+package app.ui2;
+
+import java.util.Objects;
+
+/**
+ * Seven-argument callback that rebuilds the address summary and copies each address part into its
+ * own state holder.
+ */
+public final class BankingFormUpdater extends support.LambdaBase implements functions.Function7 {
+    public final runtime.MutableState summary;
+    public final runtime.MutableState hasError;
+    public final runtime.MutableState line1;
+    public final runtime.MutableState line2;
+    public final runtime.MutableState line3;
+    public final runtime.MutableState city;
+    public final runtime.MutableState region;
+    public final runtime.MutableState postalCode;
+    public final runtime.MutableState country;
+
+    public BankingFormUpdater(runtime.MutableState summary, runtime.MutableState hasError, runtime.MutableState line1, runtime.MutableState line2, runtime.MutableState line3, runtime.MutableState city, runtime.MutableState region, runtime.MutableState postalCode, runtime.MutableState country) {
+        // The arity passed to the base matches the seven invoke parameters.
+        super(7);
+        this.summary = summary;
+        this.hasError = hasError;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.line3 = line3;
+        this.city = city;
+        this.region = region;
+        this.postalCode = postalCode;
+        this.country = country;
+    }
+
+    /**
+     * Each argument is cast to String, so a non-string argument throws ClassCastException. Nulls
+     * are accepted.
+     */
+    @Override
+    public final Object invoke(Object line1Value, Object line2Value, Object line3Value, Object cityValue, Object regionValue, Object postalCodeValue, Object countryValue) {
+        String line1Text = (String) line1Value;
+        String line2Text = (String) line2Value;
+        String line3Text = (String) line3Value;
+        String cityText = (String) cityValue;
+        String regionText = (String) regionValue;
+        String postalCodeText = (String) postalCodeValue;
+        String countryText = (String) countryValue;
+        int fullLength;
+        int secondLength;
+        int thirdLength;
+        int fourthLength;
+        int fifthLength;
+        // Summary joins the non-empty parts, with the cursor placed at the end of the text.
+        textinput.TextValue summaryValue = line1Text != null && line1Text.length() != 0 && line2Text != null && line2Text.length() != 0 && cityText != null && cityText.length() != 0
+                && postalCodeText != null && postalCodeText.length() != 0
+                ? new textinput.TextValue(strings.ComposerScopeHelper.appendPair(new StringBuilder().append(line1Text).append(", ").append(line2Text).append(", ").append(cityText),
+                ", ", postalCodeText), app.worker.CursorColumns.range(fullLength = (line1Text + ", " + line2Text + ", " + cityText + ", " + postalCodeText).length(), fullLength), 4)
+                : line2Text != null && line2Text.length() != 0 && cityText != null && cityText.length() != 0 && postalCodeText != null && postalCodeText.length() != 0
+                ? new textinput.TextValue(line2Text + ", " + cityText + ", " + postalCodeText,
+                app.worker.CursorColumns.range(secondLength = (line2Text + ", " + cityText + ", " + postalCodeText).length(), secondLength), 4)
+                : line1Text != null && line1Text.length() != 0 && cityText != null && cityText.length() != 0 && postalCodeText != null && postalCodeText.length() != 0
+                ? new textinput.TextValue(line1Text + ", " + cityText + ", " + postalCodeText,
+                app.worker.CursorColumns.range(thirdLength = (line1Text + ", " + cityText + ", " + postalCodeText).length(), thirdLength), 4)
+                : cityText != null && cityText.length() != 0 && postalCodeText != null && postalCodeText.length() != 0
+                ? new textinput.TextValue(strings.ComposerScopeHelper.concat(cityText, ", ", postalCodeText), app.worker.CursorColumns.range(fourthLength = (cityText + ", " + postalCodeText).length(), fourthLength), 4)
+                : postalCodeText != null && postalCodeText.length() != 0 ? new textinput.TextValue(postalCodeText, app.worker.CursorColumns.range(fifthLength = postalCodeText.length(), fifthLength), 4)
+                : new textinput.TextValue("", app.worker.CursorColumns.range(0, 0), 4);
+        summary.setValue(summaryValue);
+        // Every update clears the error flag, whatever the inputs are.
+        Boolean noError = Boolean.FALSE;
+        hasError.setValue(noError);
+        // Null inputs become empty strings in the field states. Country is the only value stored
+        // as given, so its state can hold null.
+        String line1Display = line1Text == null ? "" : line1Text;
+        line1.setValue(line1Display);
+        String line2Display = line2Text == null ? "" : line2Text;
+        runtime.MutableState line2State = this.line2;
+        line2State.setValue(line2Display);
+        String line3Display = line3Text == null ? "" : line3Text;
+        line3.setValue(line3Display);
+        String cityDisplay = cityText == null ? "" : cityText;
+        runtime.MutableState cityState = this.city;
+        cityState.setValue(cityDisplay);
+        String regionDisplay = regionText == null ? "" : regionText;
+        region.setValue(regionDisplay);
+        String postalCodeDisplay = postalCodeText == null ? "" : postalCodeText;
+        runtime.MutableState postalCodeState = this.postalCode;
+        postalCodeState.setValue(postalCodeDisplay);
+        country.setValue(countryText);
+        logging.DebugLog debugLog = logging.LogHolder.instance;
+        // These reads come after the writes above, so they see the values just stored.
+        Object line2Current = line2State.getValue();
+        Object cityCurrent = cityState.getValue();
+        Object postalCodeCurrent = postalCodeState.getValue();
+        Objects.toString(line2Current);
+        Objects.toString(cityCurrent);
+        Objects.toString(postalCodeCurrent);
+        Object[] args = new Object[0];
+        debugLog.getClass();
+        logging.DebugLog.log(args);
+        return lang.Unit.INSTANCE;
+    }
+}

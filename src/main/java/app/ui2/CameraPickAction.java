@@ -1,0 +1,100 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+import activitycompat.ActivityPermissions;
+import app.model.MediaItemData;
+import contentcompat.ContextPermissions;
+import core.VoidResult;
+import coroutines.Launcher;
+import functions.Fn0;
+import result.ResultLauncher;
+import runtime.MutableValue;
+import runtime.ValueHolder;
+import scopes.FeedRepository;
+import sheets.SheetState;
+import support.FunctionBase;
+
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.ContentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Action for attaching a camera capture. It checks the camera feature, then the permission, then
+ * the attachment limit, in that order.
+ */
+public final class CameraPickAction extends FunctionBase implements Fn0 {
+    public final Context context;
+    public final MutableValue mediaItems;
+    public final ContentActivity activity;
+    public final MutableValue captureState;
+    public final ResultLauncher launcher;
+    public final String tag;
+    public final FeedRepository scope;
+    public final SheetState sheetState;
+
+    public CameraPickAction(Context context, MutableValue mediaItems, ContentActivity activity,
+            MutableValue captureState, ResultLauncher launcher, String tag, FeedRepository scope,
+            SheetState sheetState) {
+        super(0);
+        this.context = context;
+        this.mediaItems = mediaItems;
+        this.activity = activity;
+        this.captureState = captureState;
+        this.launcher = launcher;
+        this.tag = tag;
+        this.scope = scope;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Context context = this.context;
+        // Without any camera the action only prints a line and returns; the sheet job below is not
+        // launched.
+        if (context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
+            // 0 is PackageManager.PERMISSION_GRANTED.
+            if (ContextPermissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
+                ValueHolder mediaItems = this.mediaItems;
+                // The camera opens only while fewer than two items are attached and none of them is an image
+                if (((List) mediaItems.getValue()).size() < 2) {
+                    Iterable value = (Iterable) mediaItems.getValue();
+                    ArrayList images = new ArrayList<>();
+                    // An item counts as an image only when a value in fileTypes is exactly ".jpg"
+                    // or ".png"; ".jpeg" and upper-case extensions do not match.
+                    for (Object item : value) {
+                        MediaItemData mediaItem = (MediaItemData) item;
+                        if (!mediaItem.fileTypes.values().contains(".jpg")
+                                && !mediaItem.fileTypes.values().contains(".png")) {
+                            continue;
+                        }
+                        images.add(item);
+                    }
+                    if (images.isEmpty()) {
+                        CameraLauncher.openCamera(activity, context, captureState, launcher, tag);
+                    } else {
+                        // Toast duration 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(context, R.string.max_resources_err, 0).show();
+                    }
+                } else {
+                    Toast.makeText(context, R.string.max_resources_err, 0).show();
+                }
+            } else {
+                // Request code 1 identifies this request in the activity's permission result. The
+                // cast throws ClassCastException if context is not an Activity.
+                ActivityPermissions.requestPermissions((Activity) context, new String[]{"android.permission.CAMERA"}, 1);
+            }
+            // Runs on every path where a camera exists: after the camera opens, after the limit
+            // toast, and after the permission request.
+            RetryJob retryJob = new RetryJob(sheetState, null);
+            Launcher.launch(scope, null, 0, retryJob, 3);
+        } else {
+            System.out.println((Object) "The device doesn't have any camera feature.");
+        }
+        return VoidResult.INSTANCE;
+    }
+}

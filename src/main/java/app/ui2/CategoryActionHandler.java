@@ -1,0 +1,136 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.widget.Toast;
+
+import app.common.AppConstants;
+import app.feed.ContentViewModel;
+import app.feed2.FeedActions;
+import app.model.FeedDataModel;
+import app.share.ShareHelper;
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.CategoryActivity;
+import com.zaldalin.hixic.activities.FullScreenYoutubeVideoDialogActivity;
+
+import java.util.List;
+
+/**
+ * Variant 0 reloads content from a Boolean, 1 opens a link in a custom tab, 2 opens a video full
+ * screen and 3 shares a feed card. Any other variant opens a feed item's external link. The
+ * argument must match the variant's type or the cast throws.
+ */
+public final class CategoryActionHandler extends sa.m_2 implements ra.k_2 {
+    public final int variant;
+    public final CategoryActivity activity;
+
+    public CategoryActionHandler(CategoryActivity categoryActivity, int i) {
+        super(1);
+        this.variant = i;
+        this.activity = categoryActivity;
+    }
+
+    public final void onFeedClicked(FeedDataModel feedDataModel) {
+        int variant = this.variant;
+        CategoryActivity activity = this.activity;
+        switch (variant) {
+            case 3:
+                ma.b_2.k(feedDataModel, "feedDataModel");
+                ShareHelper shareHelper = new ShareHelper();
+                ContentViewModel contentViewModel = activity.categoryViewModel;
+                // If categoryViewModel was never set, this throws instead of sharing.
+                if (contentViewModel != null) {
+                    shareHelper.shareFeedCard(contentViewModel, feedDataModel, activity);
+                    return;
+                } else {
+                    ma.b_2.I("categoryViewModel");
+                    throw null;
+                }
+            default:
+                ma.b_2.k(feedDataModel, "feedDataModel");
+                int i = CategoryActivity.TAG_VERSION;
+                activity.getClass();
+                FeedActions.openExternalLink(activity, feedDataModel);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        CategoryActivity categoryActivity = this.activity;
+        ea.x_2 unit = ea.x_2.a;
+        switch (variant) {
+            case 0:
+                boolean shouldRefresh = ((Boolean) obj).booleanValue();
+                int i2 = CategoryActivity.TAG_VERSION;
+                categoryActivity.loadContent(shouldRefresh);
+                return unit;
+            case 1:
+                openMedia((String) obj);
+                return unit;
+            case 2:
+                openMedia((String) obj);
+                return unit;
+            case 3:
+                onFeedClicked((FeedDataModel) obj);
+                return unit;
+            default:
+                onFeedClicked((FeedDataModel) obj);
+                return unit;
+        }
+    }
+
+    public final void openMedia(String media) {
+        int variant = this.variant;
+        CategoryActivity activity = this.activity;
+        switch (variant) {
+            case 1:
+                int i = CategoryActivity.TAG_VERSION;
+                activity.getClass();
+                v.m_2 builder = new v.m_2();
+                Intent intent = builder.a;
+                intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+                builder.d = true;
+                // OR-ing with 0xFF000000 forces a fully opaque toolbar colour, so 0x00FFFFFF
+                // becomes 0xFFFFFFFF.
+                Integer toolbarColor = n1.h_2.getColor(activity, R.color.white) | 0xFF000000;
+                builder.b.a = toolbarColor;
+                v.n_2 build = builder.a();
+                // Null media is passed on as null rather than parsed.
+                Uri parse = Uri.parse(media != null ? Gb.l_2.V1(media).toString() : null);
+                Intent intent2 = build.a;
+                ma.b_2.j(intent2, "intent");
+                intent2.setData(parse);
+                // The handler query runs before the package is pinned, so a non-empty list does
+                // not prove Chrome is present. A failed start lands in the catch below and shows
+                // the same toast as an empty list.
+                List<ResolveInfo> queryIntentActivities = activity.getPackageManager().queryIntentActivities(intent2, 0);
+                ma.b_2.j(queryIntentActivities, "queryIntentActivities(...)");
+                try {
+                    if (!queryIntentActivities.isEmpty()) {
+                        intent2.setPackage("com.android.chrome");
+                        // setFlags replaces any flags already on the intent.
+                        intent2.setFlags(268435456);
+                        activity.startActivity(intent2);
+                        return;
+                    }
+                    Toast.makeText(activity, R.string.label_no_app_found, 0).show();
+                    return;
+                } catch (Exception ex) {
+                    Toast.makeText(activity, R.string.label_no_app_found, 0).show();
+                    return;
+                }
+            default:
+                ma.b_2.k(media, "video");
+                int i2 = CategoryActivity.TAG_VERSION;
+                activity.getClass();
+                Intent intent3 = new Intent(activity, FullScreenYoutubeVideoDialogActivity.class);
+                intent3.putExtra(AppConstants.EXTRA_VIDEO, media);
+                // The result comes back to the activity's onActivityResult under request code 101.
+                activity.startActivityForResult(intent3, 101);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2
+
+import androidx.compose.runtime.MutableState
+import app.logging.DebugLog
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+
+internal suspend fun clearTextAfterDelay(holder: Ref.ObjectRef<MutableState<String>>) {
+    // Empty text returns at once. Otherwise the text is cleared after 3000 ms, unless the
+    // coroutine is cancelled first.
+    if (holder.element.value.length > 0) {
+        DebugLog.log()
+        delay(3000)
+        holder.element.value = ""
+        DebugLog.log()
+    }
+}

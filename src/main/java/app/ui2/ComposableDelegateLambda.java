@@ -1,0 +1,132 @@
+package app.ui2;
+
+import app.feed.ContentViewModel;
+import app.feed.HomeViewModel;
+import app.feed.MainViewModel2;
+import app.feed.ProfileViewModel;
+import app.feed.SettingsViewModel;
+
+/**
+ * Dispatches on $opcode to one of seven composables. $values and $types are cast per branch, so
+ * each opcode must be built with the matching types.
+ */
+public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
+    public final int $opcode;
+    public final Object $values;
+    public final int $value;
+    public final int $value2;
+    public final Object $types;
+    public final int $value3;
+
+    /**
+     * The parameter order differs from the field order: three ints, then the opcode, then the two
+     * objects.
+     */
+    public ComposableDelegateLambda(int value, int value2, int value3, int opcode, Object values, Object types) {
+        super(2);
+        this.$opcode = opcode;
+        this.$values = values;
+        this.$value = value;
+        this.$value2 = value2;
+        this.$types = types;
+        this.$value3 = value3;
+    }
+
+    public final void compose(X.n_2 composer, int changed) {
+        int opcode = this.$opcode;
+        int value3 = this.$value3;
+        Object types = this.$types;
+        Object values = this.$values;
+        switch (opcode) {
+            case 0:
+                {
+                    ProfileViewModel profileViewModel = (ProfileViewModel) values;
+                    ra.a_2 action = (ra.a_2) types;
+                    // Every branch sets bit 0 of $value3 before passing the flags on. New branches
+                    // should do the same.
+                    int updatedChanged = X.t_2.p(value3 | 1);
+                    ProfileComposables.showActionBar(profileViewModel, $value, $value2, action, composer, updatedChanged);
+                    return;
+                }
+            case 1:
+                {
+                    HomeViewModel homeViewModel = (HomeViewModel) values;
+                    ra.a_2 action = (ra.a_2) types;
+                    int updatedChanged = X.t_2.p(value3 | 1);
+                    BookmarksComposablesKt.SectionTitle(homeViewModel, $value, $value2, action, composer, updatedChanged);
+                    return;
+                }
+            case 2:
+                {
+                    ContentViewModel contentViewModel = (ContentViewModel) values;
+                    ra.a_2 action = (ra.a_2) types;
+                    int updatedChanged = X.t_2.p(value3 | 1);
+                    ContentComposables.renderEmptyState(contentViewModel, $value, $value2, action, composer, updatedChanged);
+                    return;
+                }
+            case 3:
+                {
+                    String text = (String) values;
+                    String secondText = (String) types;
+                    int updatedChanged = X.t_2.p(value3 | 1);
+                    // In this branch both objects are Strings, and no action is passed.
+                    ContactPickerUi.SelectionPrompt(text, $value, $value2, secondText, composer, updatedChanged);
+                    return;
+                }
+            case 4:
+                {
+                    String text = (String) values;
+                    ra.a_2 action = (ra.a_2) types;
+                    int updatedChanged = X.t_2.p(value3 | 1);
+                    // This callee takes its arguments in a different order: the ints and flags
+                    // first, then the composer, the text and the action.
+                    VideoScreensKt.languageLabel($value, $value2, updatedChanged, composer, text, action);
+                    return;
+                }
+            case 5:
+                {
+                    MainViewModel2 mainViewModel = (MainViewModel2) values;
+                    ra.a_2 action = (ra.a_2) types;
+                    int updatedChanged = X.t_2.p(value3 | 1);
+                    VideoScreensKt.showMessageWithIcon(mainViewModel, $value, $value2, action, composer, updatedChanged);
+                    return;
+                }
+            default:
+                {
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) values;
+                    ra.a_2 action = (ra.a_2) types;
+                    int updatedChanged = X.t_2.p(value3 | 1);
+                    SettingsScreens.ScreenContainer(settingsViewModel, $value, $value2, action, composer, updatedChanged);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ea.x_2 unit = ea.x_2.a;
+        switch ($opcode) {
+            case 0:
+                compose((X.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                compose((X.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                compose((X.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                compose((X.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 4:
+                compose((X.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                compose((X.n_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                compose((X.n_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

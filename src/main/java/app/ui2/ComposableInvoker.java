@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * This calls TrackingContent again with the captured values and the given composer. The second
+ * argument is read but ignored.
+ */
+public final class ComposableInvoker extends sa.m_2 implements ra.n_2 {
+
+  public final /* synthetic */ int $id;
+  public final /* synthetic */ String $trackingName;
+  public final /* synthetic */ long $trackingStartMs;
+  public final /* synthetic */ long $trackingStartPositionMs;
+  public final /* synthetic */ float $svg;
+  public final /* synthetic */ int $$changed;
+
+  public ComposableInvoker(int i, String str, long j, long j2, float f, int i2) {
+    super(2);
+    this.$svg = f;
+    this.$$changed = i2;
+    this.$trackingName = str;
+    this.$trackingStartMs = j;
+    this.$trackingStartPositionMs = j2;
+    this.$id = i;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    X.n_2 composer = (X.n_2) obj;
+    ((Number) obj2).intValue();
+    // The lowest bit of $$changed is always set before passing it through X.t_2.p.
+    int changed = X.t_2.p(this.$$changed | 1);
+    long trackingStartPositionMs = this.$trackingStartPositionMs;
+    float svg = this.$svg;
+    HomeComposablesKt.TrackingContent(this.$id, this.$trackingName, this.$trackingStartMs, trackingStartPositionMs, svg, composer, changed);
+    return ea.x_2.a;
+  }
+}

@@ -1,0 +1,70 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.feed.LocationViewModel;
+
+/**
+ * Mode 0 renders StateToggleSection and every other mode renders StateToggleDetails. Both receive
+ * the same four stored values.
+ */
+public final class ComposableWrapper4 extends Lambda implements Function2 {
+
+    public final int mode;
+    public final X.h0_2 flagState;
+    public final boolean enabled;
+    public final LocationViewModel uiState;
+    public final int resId;
+    public final int flags;
+
+    public ComposableWrapper4(final X.h0_2 mutableState, final boolean enabled, final LocationViewModel uiState, final int n, final int n2, final int mode) {
+        this.mode = mode;
+        this.flagState = mutableState;
+        this.enabled = enabled;
+        this.uiState = uiState;
+        this.resId = n;
+        this.flags = n2;
+        super(2);
+    }
+
+    /**
+     * The incoming n is overwritten before use, so only the stored flags reach the callee. Its
+     * lowest bit is forced: flags 4 becomes 5.
+     */
+    public final void renderContent(final X.n_2 composer, int n) {
+
+        final int mode = this.mode;
+        final int flags = this.flags;
+
+        switch (mode) {
+
+            case 0:
+                n = X.t_2.p(flags | 0x1);
+                ReporterFormScreens.StateToggleSection(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
+                return;
+
+            default:
+                n = X.t_2.p(flags | 0x1);
+                ReporterFormScreens.StateToggleDetails(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+
+        final Object unit = Unit.INSTANCE;
+
+        switch (this.mode) {
+            case 0:
+                // The first argument must be an X.n_2 and the second a Number, or the casts throw.
+                this.renderContent((X.n_2) o, ((Number) o2).intValue());
+                return unit;
+
+            default:
+                this.renderContent((X.n_2) o, ((Number) o2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import app.feed.LocationViewModel;
+import app.hixic.support.ContentStyle;
+import common.LambdaBase;
+import compose.Composer;
+import compose.CompositionHelper;
+import functions.Function2;
+import kotlin.Unit;
+
+/**
+ * Restart callback that re-runs BulletedText with the arguments captured when it was created.
+ */
+public final class ComposeCallback extends LambdaBase implements Function2 {
+    public final LocationViewModel state;
+    public final String value;
+    public final long fontColor;
+    public final ContentStyle textStyle;
+    public final long containerColor;
+    public final long contentColor;
+    public final long borderColor;
+    public final int changedFlags;
+
+    public ComposeCallback(LocationViewModel state, String value, long fontColor, ContentStyle textStyle, long containerColor, long contentColor, long borderColor, int changedFlags) {
+        super(2);
+        this.state = state;
+        this.value = value;
+        this.fontColor = fontColor;
+        this.textStyle = textStyle;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.borderColor = borderColor;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+
+        ((Number) p2).intValue();
+
+        // Bit 0 is set on the captured flags before they are updated, which forces BulletedText to
+        // run on restart instead of skipping.
+        int updatedChangedFlags = CompositionHelper.updateChangedFlags(this.changedFlags | 1);
+
+        ContentScreensKt.BulletedText(this.state, this.value, this.fontColor, this.textStyle, this.containerColor, this.contentColor, this.borderColor, composer, updatedChangedFlags);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,256 @@
+package app.ui2;
+
+import app.common.AppComponents;
+import ui.compose.DrawModifierHolder;
+import context.ContextHolder;
+import app.feed.MainFeedViewModel;
+import functions.ComposableListener;
+import functions.ComposableProvider;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ClipShape;
+import graphics.Color2;
+import lang.Unit;
+import app.ui.ArticleListHolder;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.MutableState2;
+import shape.ShapeFactory;
+import shape.ShapeHolder;
+import sheet.FeedRepository;
+import sheet.Surface;
+import support.ComposeResources;
+import support.ContinuationHandle;
+import support.LambdaBase;
+import app.hixic.support.FontWeight;
+import theme.Theme;
+
+/**
+ * Composable body that captures fifty-five values from its creator. On each non-skipped call it
+ * wraps a subset in a sheet-content lambda and nearly all of them in a screen lambda, then hands
+ * both to Surface.show.
+ */
+public final class ComposeContentLambda extends LambdaBase implements Function2 {
+
+    public final FeedRepository rootScope;
+    public final MainFeedViewModel listState;
+    public final MutableState pressedState;
+    public final ContextHolder density;
+    public final Function1 onItemSelected;
+    public final MutableState2 selectedItem;
+    public final Function0 onDismiss;
+    public final MutableState scrollState;
+    public final Theme theme;
+    public final ContinuationHandle headerContent;
+    public final ContinuationHandle bodyContent;
+    public final Function2 onValueChange;  
+    public final Function0 onRefresh;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
+    public final MutableState2 tertiaryState;
+    public final MutableState2 quaternaryState;
+    public final MutableState2 quinaryState;
+    public final MutableState2 senaryState;
+    public final MutableState2 septenaryState;
+    public final MutableState2 octonaryState;
+    public final MutableState2 nonaryState;
+    public final MutableState2 decimalState;
+    public final MutableState2 tagState;
+    public final MutableState2 labelState;
+    public final MutableState2 hintState;
+    public final MutableState2 errorState;
+    public final MutableState2 warningState;
+    public final MutableState2 infoState;
+    public final ArticleListHolder dataSource;
+    public final Function0 onSwipe;
+    public final Function1 onLongPress;
+    public final Function2 extraOne;
+    public final Function2 extraTwo;
+    public final MutableState sortOrder;
+    public final Function2 onRetry;
+    public final ComposableProvider alignment;
+    public final ComposableListener layoutMode;
+    public final Function0 onScroll;
+    public final MutableState filterState;
+    public final Function0 onExpand;
+    public final Function0 onCollapse;
+    public final MutableState maxCount;
+    public final MutableState minCount;
+    public final int itemCount;
+    public final Function0 onDrag;
+    public final Function0 onDrop;
+    public final Function0 onHover;
+    public final Function0 onFocus;
+    public final Function0 onBlur;
+    public final MutableState2 cursorState;
+    public final Function1 onSubmit;
+    public final Function1 onCancel;
+    public final Function2 customContent;
+    public final MutableState2 footerState;
+
+    /**
+     * Stores every argument unchanged, with no null checks, so a null only surfaces once invoke
+     * reads it. Many parameters share a type, so callers must keep this exact order: a swapped
+     * pair still compiles.
+     */
+    public ComposeContentLambda(FeedRepository rootScope, MainFeedViewModel listState, MutableState pressedState, ContextHolder density, Function1 onItemSelected, MutableState selectedItem, Function0 onDismiss, MutableState scrollState, Theme theme, ContinuationHandle headerContent, ContinuationHandle bodyContent, Function2 onValueChange, Function0 onRefresh, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState quinaryState, MutableState senaryState, MutableState septenaryState, MutableState octonaryState, MutableState nonaryState, MutableState decimalState, MutableState tagState, MutableState labelState, MutableState hintState, MutableState errorState, MutableState warningState, MutableState infoState, ArticleListHolder dataSource, Function0 onSwipe, Function1 onLongPress, Function2 extraOne, Function2 extraTwo, MutableState sortOrder, Function2 onRetry, ComposableProvider alignment, ComposableListener layoutMode, Function0 onScroll, MutableState filterState, Function0 onExpand, Function0 onCollapse, MutableState maxCount, MutableState minCount, int itemCount, Function0 onDrag, Function0 onDrop, Function0 onHover, Function0 onFocus, Function0 onBlur, MutableState cursorState, Function1 onSubmit, Function1 onCancel, Function2 customContent, MutableState footerState) {
+        // The 2 matches the two arguments invoke takes, a composer and a change-bit number.
+        super(2);
+        this.rootScope = rootScope;
+        this.listState = listState;
+        this.pressedState = pressedState;
+        this.density = density;
+        this.onItemSelected = onItemSelected;
+        this.selectedItem = selectedItem;
+        this.onDismiss = onDismiss;
+        this.scrollState = scrollState;
+        this.theme = theme;
+        this.headerContent = headerContent;
+        this.bodyContent = bodyContent;
+        this.onValueChange = onValueChange;
+        this.onRefresh = onRefresh;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.tertiaryState = tertiaryState;
+        this.quaternaryState = quaternaryState;
+        this.quinaryState = quinaryState;
+        this.senaryState = senaryState;
+        this.septenaryState = septenaryState;
+        this.octonaryState = octonaryState;
+        this.nonaryState = nonaryState;
+        this.decimalState = decimalState;
+        this.tagState = tagState;
+        this.labelState = labelState;
+        this.hintState = hintState;
+        this.errorState = errorState;
+        this.warningState = warningState;
+        this.infoState = infoState;
+        this.dataSource = dataSource;
+        this.onSwipe = onSwipe;
+        this.onLongPress = onLongPress;
+        this.extraOne = extraOne;
+        this.extraTwo = extraTwo;
+        this.sortOrder = sortOrder;
+        this.onRetry = onRetry;
+        this.alignment = alignment;
+        this.layoutMode = layoutMode;
+        this.onScroll = onScroll;
+        this.filterState = filterState;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.maxCount = maxCount;
+        this.minCount = minCount;
+        this.itemCount = itemCount;
+        this.onDrag = onDrag;
+        this.onDrop = onDrop;
+        this.onHover = onHover;
+        this.onFocus = onFocus;
+        this.onBlur = onBlur;
+        this.cursorState = cursorState;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.customContent = customContent;
+        this.footerState = footerState;
+    }
+
+    @Override
+    public final Object invoke(Object stack, Object bits) {
+        Composer composer = (Composer) stack;
+        // Rebuilds the body unless the masked bits equal 2 and the composer is skipping. With bits
+        // 6, 6 & 11 = 2, so the body is skipped when skipping is on. With bits 3, 3 & 11 = 3, so
+        // it always rebuilds. The casts throw if the arguments are not a ComposerImpl and a
+        // Number.
+        if (((((Number) bits).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping())) {
+            ShapeHolder shape = ShapeFactory.create(8);
+            FontWeight fontWeight = AppComponents.notoSansSemiBold;
+            float padding = ComposeResources.dimensionResource(2131165317, composer);
+            Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.companion, 1.0f), Color2.surfaceColor, ClipShape.rectangle);
+            // onSurface at 60% alpha, passed below as the container color.
+            long containerColor = Color2.withAlpha(Color2.onSurface, 0.6f);
+            Function0 onDismissLambda = this.onDismiss;
+            MutableState scrollState = this.scrollState;
+            MainFeedViewModel listState = this.listState;
+            FeedRepository rootScopeValue = this.rootScope;
+            MutableState pressedState = this.pressedState;
+            ContextHolder density = this.density;
+            Function1 onItemSelected = this.onItemSelected;
+            MutableState2 selectedItem = this.selectedItem;
+            // The sheet content receives only eight of the captured values. Its key differs from
+            // the one used for screenContent, so the two wrapped lambdas stay distinct.
+            DrawModifierHolder content = ComposeResources.composableLambda(composer, 439972922, new ModalBottomSheetContent(listState, rootScopeValue, pressedState, density, onItemSelected, selectedItem, onDismissLambda, scrollState));
+            Function2 customContent = this.customContent;
+            MutableState2 footerState = this.footerState;
+            Theme theme = this.theme;
+            ContinuationHandle headerContent = this.headerContent;
+            ContinuationHandle bodyContent = this.bodyContent;
+            // The fields are final, so these re-reads return the same objects already held in the
+            // locals. Both nested lambdas therefore see identical values.
+            onDismissLambda = this.onDismiss;
+            Function2 onValueChange = this.onValueChange;
+            Function0 onRefresh = this.onRefresh;
+            MutableState2 primaryState = this.primaryState;
+            MutableState2 secondaryState = this.secondaryState;
+            MutableState2 tertiaryState = this.tertiaryState;
+            MutableState2 quaternaryState = this.quaternaryState;
+            MutableState2 quinaryState = this.quinaryState;
+            MutableState2 senaryState = this.senaryState;
+            MutableState2 septenaryState = this.septenaryState;
+            MutableState2 octonaryState = this.octonaryState;
+            MutableState2 nonaryState = this.nonaryState;
+            MutableState2 decimalState = this.decimalState;
+            MutableState2 tagState = this.tagState;
+            MutableState2 labelState = this.labelState;
+            MutableState2 hintState = this.hintState;
+            MutableState2 errorState = this.errorState;
+            MutableState2 warningState = this.warningState;
+            MutableState2 infoState = this.infoState;
+            listState = this.listState;
+            selectedItem = this.selectedItem;
+            Function1 onLongPress = this.onLongPress;
+            Function0 onSwipe = this.onSwipe;
+            ArticleListHolder dataSource = this.dataSource;
+            onItemSelected = this.onItemSelected;
+            Function2 extraOne = this.extraOne;
+            Function2 extraTwo = this.extraTwo;
+            MutableState sortOrder = this.sortOrder;
+            Function2 onRetry = this.onRetry;
+            ComposableProvider alignment = this.alignment;
+            ComposableListener layoutMode = this.layoutMode;
+            Function0 onScroll = this.onScroll;
+            MutableState filterState = this.filterState;
+            Function0 onExpand = this.onExpand;
+            Function0 onCollapse = this.onCollapse;
+            MutableState maxCount = this.maxCount;
+            MutableState minCount = this.minCount;
+            int itemCount = this.itemCount;
+            density = this.density;
+            rootScopeValue = this.rootScope;
+            Function0 onDrag = this.onDrag;
+            Function0 onDrop = this.onDrop;
+            Function0 onHover = this.onHover;
+            Function0 onFocus = this.onFocus;
+            Function0 onBlur = this.onBlur;
+            MutableState2 cursorState = this.cursorState;
+            Function1 onSubmit = this.onSubmit;
+            pressedState = this.pressedState;
+            Function1 onCancel = this.onCancel;
+            // Arguments follow AdContentLambda's parameter order, not this class's field order;
+            // onItemSelected, pressedState and rootScopeValue sit at different positions. Most
+            // neighbours share a type, so a misplaced argument still compiles.
+            DrawModifierHolder screenContent = ComposeResources.composableLambda(composer, 323449953, new AdContentLambda(theme, headerContent, bodyContent, onDismissLambda, onValueChange, onRefresh, primaryState, secondaryState, tertiaryState, quaternaryState, quinaryState, senaryState, septenaryState, octonaryState, nonaryState, decimalState, tagState, labelState, hintState, errorState, warningState, infoState, listState, selectedItem, dataSource, onSwipe, onLongPress, extraOne, extraTwo, onItemSelected, sortOrder, onRetry, alignment, layoutMode, onScroll, filterState, onExpand, onCollapse, maxCount, minCount, itemCount, density, onDrag, onDrop, onHover, onFocus, onBlur, cursorState, onSubmit, pressedState, rootScopeValue, onCancel, customContent, footerState));
+            // content and screenContent share a type, so swapping their positions compiles but
+            // hands each slot the other lambda. rootScope is the field itself, the same object as
+            // rootScopeValue.
+            Surface.show(content, modifier, rootScope, false, shape, padding, 0L, 0L, containerColor, screenContent, composer, 905973302, 192);
+            return Unit.INSTANCE;
+        }
+        // Nothing changed since the last composition: skip this group.
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

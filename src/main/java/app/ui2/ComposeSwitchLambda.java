@@ -1,0 +1,76 @@
+package app.ui2;
+
+import app.feed.MainFeedViewModel;
+import ea.Unit;
+import ra.Function2;
+import sa.LambdaBase;
+import X.Composer;
+import X.CompositionHelper;
+
+/**
+ * Composable callback that calls one AdScreens function chosen by mode: 0 system bar style, 1 card
+ * section, 2 short video section, any other value the status item.
+ */
+public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
+    public final MainFeedViewModel args;
+    public final int changed;
+    public final int mode;
+    public final int value;
+
+    /**
+     * This constructor always sets mode 0, so it only ever calls applySystemBarStyle.
+     */
+    public ComposeSwitchLambda(int value, int i, MainFeedViewModel args) {
+        super(2);
+        this.mode = 0;
+        this.value = value;
+        this.args = args;
+        this.changed = i;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        switch (mode) {
+            case 0:
+                // The low bit of changed is always set on the flags passed on, and the int given
+                // to invoke is not used.
+                AdScreens.applySystemBarStyle(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                return;
+            case 1:
+                AdScreens.showCardSection(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                return;
+            case 2:
+                AdScreens.showShortVideoSection(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                return;
+            default:
+                AdScreens.RenderStatusItem(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                return;
+        }
+    }
+
+    @Override // ra.Function2
+    public final Object invoke(Object p0, Object obj) {
+        Unit unit = Unit.a;
+        switch (mode) {
+            case 0:
+                invoke((Composer) p0, ((Number) obj).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) p0, ((Number) obj).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) p0, ((Number) obj).intValue());
+                return unit;
+            default:
+                invoke((Composer) p0, ((Number) obj).intValue());
+                return unit;
+        }
+    }
+
+    public ComposeSwitchLambda(MainFeedViewModel args, int value, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.args = args;
+        this.value = value;
+        this.changed = changed;
+    }
+}

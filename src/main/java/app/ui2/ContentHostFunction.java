@@ -1,0 +1,56 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.feed.LocationViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variant 0 draws locationResultsList and any other value draws ResultList, both with the same
+ * captured view model, query and callback.
+ */
+public final class ContentHostFunction extends Lambda implements Function2 {
+
+    public final int variant;
+    public final LocationViewModel viewModel;
+    public final S0.A_2 query;
+    public final ra.s_2 callback;
+    public final int changed;
+
+    public ContentHostFunction(LocationViewModel viewModel, S0.A_2 query, ra.s_2 callback, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.query = query;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    public final void render(Composer composer, int flags) {
+        switch (this.variant) {
+            case 0:
+                // The incoming flags argument is ignored. The captured changed value is reused
+                // with its lowest bit always set.
+                ReporterFormScreens.locationResultsList(this.viewModel, this.query, this.callback, composer, X.t_2.p(this.changed | 1));
+                return;
+            default:
+                ReporterScreens.ResultList(this.viewModel, this.query, this.callback, composer, X.t_2.p(this.changed | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import kotlin.jvm.functions.Function2;
+import app.feed.LocationViewModel;
+
+/**
+ * Composable body whose target depends on mode: 0 calls emptyStateMessage, and every other value
+ * calls ResourceLabel.
+ */
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+
+    public final int mode;
+    public final LocationViewModel state;
+    public final int key;
+    public final int flags;
+
+    /**
+     * state, key and flags are passed through unchanged on every invocation, so one instance
+     * always renders the same item.
+     */
+    public ContentLambda(final LocationViewModel state, final int key, final int flags, final int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.key = key;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changed) {
+
+        final Object unit = kotlin.Unit.INSTANCE;
+        final int flags = this.flags;
+        final LocationViewModel state = this.state;
+        final int key = this.key;
+        final int mode = this.mode;
+
+        switch (mode) {
+
+            case 0: {
+                final X.n_2 composer = (X.n_2) composerArg;
+                ((Number) changed).intValue();
+
+                switch (mode) {
+
+                    case 0:
+                        // Forces the lowest bit of the stored flags before passing them on. For
+                        // example, flags 6 becomes 7, and 7 stays 7.
+                        AddContentScreensKt.emptyStateMessage(state, key, composer, X.t_2.p(flags | 1));
+                        break;
+
+                    default:
+                        ContentScreens.ResourceLabel(state, key, composer, X.t_2.p(flags | 1));
+                        break;
+                }
+                return unit;
+            }
+
+            default: {
+                final X.n_2 composer = (X.n_2) composerArg;
+                ((Number) changed).intValue();
+
+                switch (mode) {
+
+                    case 0:
+                        AddContentScreensKt.emptyStateMessage(state, key, composer, X.t_2.p(flags | 1));
+                        break;
+
+                    default:
+                        ContentScreens.ResourceLabel(state, key, composer, X.t_2.p(flags | 1));
+                        break;
+                }
+                return unit;
+            }
+        }
+    }
+}

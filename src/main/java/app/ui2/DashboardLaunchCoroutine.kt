@@ -1,0 +1,9 @@
+package app.ui2
+
+import app.common.LiveStateHub
+import com.zaldalin.hixic.activities.DashboardActivity
+
+suspend fun launchDashboard(dashboardActivity: DashboardActivity) {
+    // This suspends while connectedFlow emits, and each value goes to one DashboardFlagListener.
+    LiveStateHub.connectedFlow.collect(DashboardFlagListener(dashboardActivity))
+}

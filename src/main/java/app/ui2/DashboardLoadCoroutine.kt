@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.core.ContinuationHandle
+import com.zaldalin.hixic.activities.DashboardActivity
+
+suspend fun loadDashboard(
+    dashboardActivity: DashboardActivity, categoryId: String?, categoryLabel: String?, articles: ArrayList<Any>?,
+    articleListJson: String?, categoryPosition: Int, currentScope: ContinuationHandle, dashboardScope: ContinuationHandle, viewsScreenScope: ContinuationHandle,
+    feedsScreenScope: ContinuationHandle, appRatingJson: String?, contactSupportJson: String?, extraText: String?,
+    side1: Array<String>, side2: Array<String>
+) {
+    // Every stateFlow emission is handled by one UploadServiceStarter built from these arguments.
+    // All fifteen are passed through in declaration order.
+    dashboardActivity.stateFlow.collect(UploadServiceStarter(dashboardActivity, categoryId, categoryLabel, articles, articleListJson, categoryPosition, currentScope, dashboardScope, viewsScreenScope, feedsScreenScope, appRatingJson, contactSupportJson, extraText, side1, side2))
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.feed.MainFeedViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class DelayedEnableCoroutine(
+    private val gate: R.FeedRepository,
+    private val toggle: MainFeedViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The mute is cleared only after this returns, so cancellation here leaves it set.
+        gate.awaitGate()
+        toggle.setMuted(false)
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedTrueCoroutine(
+    private val flag: MutableState,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Sets the flag after 1.5 seconds; cancellation during the delay leaves it unchanged.
+        delay(1500L)
+        flag.value = true
+    }
+}

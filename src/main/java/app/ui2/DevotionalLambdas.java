@@ -1,0 +1,90 @@
+package app.ui2;
+
+/**
+ * Shared instances keyed by variant. Variants 0 to 14 act as composable content, and higher
+ * variants take a ContentHost callback instead.
+ */
+public final class DevotionalLambdas extends sa.LambdaBase implements ra.Function2 {
+    public static final DevotionalLambdas VARIANT_0 = new DevotionalLambdas(0);
+    public static final DevotionalLambdas VARIANT_1 = new DevotionalLambdas(1);
+    public static final DevotionalLambdas VARIANT_2 = new DevotionalLambdas(2);
+    public static final DevotionalLambdas VARIANT_3 = new DevotionalLambdas(3);
+    public static final DevotionalLambdas VARIANT_4 = new DevotionalLambdas(4);
+    public static final DevotionalLambdas VARIANT_5 = new DevotionalLambdas(5);
+    public static final DevotionalLambdas VARIANT_7 = new DevotionalLambdas(7);
+    public static final DevotionalLambdas VARIANT_8 = new DevotionalLambdas(8);
+    public static final DevotionalLambdas VARIANT_9 = new DevotionalLambdas(9);
+    public static final DevotionalLambdas VARIANT_10 = new DevotionalLambdas(10);
+    public static final DevotionalLambdas VARIANT_11 = new DevotionalLambdas(11);
+    public static final DevotionalLambdas VARIANT_13 = new DevotionalLambdas(13);
+    public static final DevotionalLambdas VARIANT_14 = new DevotionalLambdas(14);
+    public static final DevotionalLambdas VARIANT_15 = new DevotionalLambdas(15);
+    public final int variant;
+
+    public DevotionalLambdas(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    public void Content(X.Composer composer, int changedFlags) {
+        // Masked with 11, a value of 2 marks a call whose inputs did not change. Only then may the
+        // body be skipped.
+        if ((changedFlags & 11) == 2) {
+            X.ComposerImpl impl = (X.ComposerImpl) composer;
+            if (impl.H()) {
+                impl.W();
+                return;
+            }
+        }
+
+        // Only variant 6 emits UI: a tinted icon whose padding and size come from dimension
+        // resources. All other variants return without drawing anything.
+        switch (variant) {
+            case 6: {
+                u0.VectorImage icon = com.bumptech.glide.d_2.x();
+                long color = A4.TitleStyle.iconTint;
+                R0.FontSpec fontW = B4.AppComponents.notoSansSemiBold;
+                k0.ModifierCompanion modifierCompanion = k0.ModifierCompanion.b;
+                k0.Modifier paddingModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion, sa.ComposeResources.dimension(2131165195, composer)), sa.ComposeResources.dimension(2131165291, composer));
+                R.TintedIcon.show(icon, paddingModifier, color, composer);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        // Variants 0 to 14 expect (Composer, Number). Anything else, such as VARIANT_15, expects
+        // (ContentHost, Number). Passing the other pair throws ClassCastException.
+        switch (variant) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14: {
+                X.Composer composer = (X.Composer) p0;
+                int changedFlags = ((Number) p1).intValue();
+                Content(composer, changedFlags);
+                return ea.Unit.a;
+            }
+            default: {
+                app.content.ContentHost host = (app.content.ContentHost) p0;
+                ((Number) p1).intValue();
+                ma.Intrinsics.k(host, "<anonymous parameter 0>");
+                return ea.Unit.a;
+            }
+        }
+    }
+}

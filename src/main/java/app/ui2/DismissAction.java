@@ -1,0 +1,114 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+
+import app.feed.MainFeedViewModel;
+import app.prefs.AppPrefs;
+import async.CoroutineLaunchKt;
+import core.Unit;
+import function.Function0;
+import intrinsics.Intrinsics;
+import logging.DebugLog;
+import logging.LogHolder;
+import material.FeedRepository;
+import runtime.MutableState;
+import shared.ContextHolder;
+import storage.PrefsWriter;
+import support.LambdaBase;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The constructor used decides the mode. The first one (view model before repository) gives 0,
+ * which dismisses the district prompt. The second gives 1, which switches to districts mode.
+ */
+public final class DismissAction extends LambdaBase implements Function0 {
+    public final int mode;
+    public final MutableState dialogVisibleState;
+    public final ContextHolder scope;
+    public final MainFeedViewModel viewModel;
+    public final FeedRepository repository;
+
+    public DismissAction(MutableState dialogVisibleState, ContextHolder scope, MainFeedViewModel mainFeedViewModel, FeedRepository feedRepository) {
+        super(0);
+        this.mode = 0;
+        this.dialogVisibleState = dialogVisibleState;
+        this.scope = scope;
+        this.viewModel = mainFeedViewModel;
+        this.repository = feedRepository;
+    }
+
+    public DismissAction(MutableState dialogVisibleState, ContextHolder scope, FeedRepository feedRepository, MainFeedViewModel mainFeedViewModel) {
+        super(0);
+        this.mode = 1;
+        this.dialogVisibleState = dialogVisibleState;
+        this.scope = scope;
+        this.repository = feedRepository;
+        this.viewModel = mainFeedViewModel;
+    }
+
+    public final void handleAction() {
+        ContextHolder scope = this.scope;
+        int mode = this.mode;
+        FeedRepository repository = this.repository;
+        MainFeedViewModel viewModel = this.viewModel;
+        MutableState dialogVisibleState = this.dialogVisibleState;
+        switch (mode) {
+            case 0: {
+                DebugLog tree = LogHolder.tree;
+                Object[] args = new Object[0];
+                tree.getClass();
+                DebugLog.debug(args);
+                // Mode 0 stores Boolean TRUE in this state, while mode 1 stores the String
+                // "districtsMode", so readers see either type.
+                dialogVisibleState.setValue(Boolean.TRUE);
+                HashMap map = new HashMap<>();
+                // Favorites are copied into a new map before the job starts, so the job saves the
+                // entries present at dismissal.
+                Map favoriteDistricts = AppPrefs.getFavoriteDistricts();
+                // Exactly one of the two flags is set, recording whether favorites existed at
+                // dismissal. The other flag is left as it was.
+                if (!favoriteDistricts.isEmpty()) {
+                    map.putAll(favoriteDistricts);
+                    SharedPreferences mPrefs = AppPrefs.prefs;
+                    // Throws if the preferences have not been initialized.
+                    if (mPrefs == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                        throw null;
+                    }
+                    PrefsWriter.putBoolean(mPrefs, "KeyIsDismissedWithFavDistricts", true);
+                } else {
+                    SharedPreferences mPrefs = AppPrefs.prefs;
+                    if (mPrefs == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                        throw null;
+                    }
+                    PrefsWriter.putBoolean(mPrefs, "KeyIsDismissedWithNoFavDistricts", true);
+                }
+                // The job runs in the caller's scope. The prompt flag is cleared right after
+                // launch, without waiting for the job.
+                CoroutineLaunchKt.launch(scope, null, 0, new SaveMapKeysJob(viewModel, map, repository, null), 3);
+                viewModel.feedRepository.showDistrictPrompt.k(Boolean.FALSE);
+                return;
+            }
+            default:
+                dialogVisibleState.setValue("districtsMode");
+                CoroutineLaunchKt.launch(scope, null, 0, new SwitchDistrictsModeJob(repository, viewModel, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                handleAction();
+                return unit;
+            default:
+                handleAction();
+                return unit;
+        }
+    }
+}

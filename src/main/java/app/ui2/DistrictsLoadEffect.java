@@ -1,0 +1,69 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.feed.MainFeedViewModel;
+import X.MutableState;
+import ia.Continuation;
+import ja.CoroutineSingletons;
+import ka.SuspendLambda;
+import ma.Intrinsics;
+import ra.Function2;
+import ea.Unit;
+
+/**
+ * One-shot effect that shows the district list once the scaffold condition holds on the districts
+ * screen.
+ */
+public final class DistrictsLoadEffect extends SuspendLambda implements Function2 {
+   public final R.o1_2 scaffoldState;
+   public final String screenName;
+   public final MutableState districtsState;
+   public final MainFeedViewModel districtPicker;
+   public final Context context;
+   public DistrictsLoadEffect(R.o1_2 scaffoldState, String screenName, MutableState districtsState, MainFeedViewModel districtPicker, Context context, Continuation completion) {
+      super(2, completion);
+      this.scaffoldState = scaffoldState;
+      this.screenName = screenName;
+      this.districtsState = districtsState;
+      this.districtPicker = districtPicker;
+      this.context = context;
+
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      R.o1_2 scaffoldState = this.scaffoldState;
+      DistrictsLoadEffect effect = new DistrictsLoadEffect(scaffoldState, this.screenName, this.districtsState, this.districtPicker, this.context, completion);
+      return effect;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      return ((DistrictsLoadEffect) this.create((Ib.E_2) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      cc.a_2 logger;
+      Object[] logArgs;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      i5.l_2.C(result);
+      // Nothing happens unless scaffoldState.e() returns true and screenName matches "districts".
+      if (scaffoldState.e() && Intrinsics.c(screenName, "districts")) {
+         logger = cc.b_2.a;
+         logArgs = new Object[0];
+         logger.getClass();
+         cc.a_2.c(logArgs);
+         result = (List) districtsState.getValue();
+         // While the districts list is still null, the picker is not shown; the effect must run
+         // again after the list is filled.
+         if (result != null) {
+            districtPicker.showDistricts((Context) context, (List) result);
+         }
+      }
+      return Unit.a;
+   }
+}

@@ -1,0 +1,86 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import app.data.FeedRepository;
+import app.feed.DeviceSessionRegistrar;
+import app.feed.MainFeedViewModel;
+import app.prefs.AppPrefs;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/** When online on the districts page, starts the first load or reloads the districts. */
+public final class DistrictsLoader extends SuspendLambda implements Function2 {
+    public final FeedRepository feedRepository;
+    public final String pageType;
+    public final MutableState initialLoadStarted;
+    public final State needsPrimaryLoad;
+    public final MainFeedViewModel viewModel;
+
+    public DistrictsLoader(FeedRepository feedRepository, String str, MutableState mutableState, State state, MainFeedViewModel mainFeedViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.feedRepository = feedRepository;
+        this.pageType = str;
+        this.initialLoadStarted = mutableState;
+        this.needsPrimaryLoad = state;
+        this.viewModel = mainFeedViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        State state = this.needsPrimaryLoad;
+        MainFeedViewModel mainFeedViewModel = this.viewModel;
+        return new DistrictsLoader(this.feedRepository, this.pageType, this.initialLoadStarted, state, mainFeedViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DistrictsLoader districtsLoader = (DistrictsLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        districtsLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Does nothing when offline or when pageType is not exactly "districts".
+        if (this.feedRepository.isOnline() && Intrinsics.areEqual(this.pageType, "districts")) {
+            MutableState mutableState = this.initialLoadStarted;
+            boolean booleanValue = (Boolean) mutableState.getValue();
+            MainFeedViewModel mainFeedViewModel = this.viewModel;
+            // On the first pass, a needed primary load with no favorite districts starts
+            // DeviceSessionRegistrar instead of loading districts. It also sets the flag, so later
+            // passes call loadDistricts.
+            if (!booleanValue) {
+                // A null or false needsPrimaryLoad counts as not needed.
+                Object value = this.needsPrimaryLoad.getValue();
+                Boolean bool = Boolean.TRUE;
+                if (Intrinsics.areEqual(value, bool) && AppPrefs.getFavoriteDistricts().isEmpty()) {
+                    mainFeedViewModel.getClass();
+                    cc.a_2 logTree = cc.b_2.a;
+                    Object[] args = new Object[0];
+                    logTree.getClass();
+                    cc.a_2.c(args);
+                    Ca.v0_2.B(ViewModelKt.getViewModelScope(mainFeedViewModel), null, 0, new DeviceSessionRegistrar(mainFeedViewModel, null), 3);
+                    mutableState.setValue(bool);
+                } else {
+                    // The flag stays false on this path, so the first-pass check runs again next
+                    // time.
+                    mainFeedViewModel.loadDistricts();
+                }
+            } else {
+                mainFeedViewModel.loadDistricts();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui2;
+
+import base.Unit;
+import checks.Intrinsics;
+import app.common.AppComponents;
+import app.common.ThemeHelper;
+import app.hixic.support.FontWeight;
+import functions.Callback;
+import functions.ComposableListener;
+import functions.Function0;
+import functions.Function1;
+import input.TextFieldValue;
+import layout.ColumnScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.MutableState2;
+import shape.ShapeFactory;
+import shape.ShapeHolder;
+import support.ComposeResources;
+import support.LambdaBase;
+import app.work.ComposeStateHelper;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import app.feed.LocationViewModel;
+import app.feed.SettingsViewModel;
+
+/**
+ * One composable lambda serves two call sites, chosen by caseIndex. Case 0 fills a DropdownMenu
+ * column and any other value fills a lazy list item, so the type held by each field depends on the
+ * case.
+ */
+public final class DropdownMenuItemContent extends LambdaBase implements ComposableListener {
+   public final int caseIndex;
+   public final Object viewModelState;
+   public final MutableState2 selectedItem;
+   public final Object firstState;
+   public final Object secondState;
+   public final MutableState2 thirdState;
+   public final Object fourthState;
+   public final Object fifthState;
+   public final Object sixthState;
+   public final Object seventhState;
+   public final Object eighthState;
+
+   public DropdownMenuItemContent(Object viewModelState, MutableState2 selectedItem, Object firstState, Object secondState, MutableState2 thirdState, Object fourthState, Object fifthState, Object sixthState, Object seventhState, Object eighthState, int caseIndex) {
+      // Arity three: receiver scope, composer and changed flags, in that order, as invoke casts
+      // them.
+      super(3);
+      this.caseIndex = caseIndex;
+      this.viewModelState = viewModelState;
+      this.selectedItem = selectedItem;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.fifthState = fifthState;
+      this.sixthState = sixthState;
+      this.seventhState = seventhState;
+      this.eighthState = eighthState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.caseIndex) {
+         case 0: {
+            ColumnScope scope = (ColumnScope)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+            // skip when nothing has changed since the last composition
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipping = (ComposerImpl)composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
+                  return unit;
+               }
+            }
+
+            LocationViewModel viewModel = (LocationViewModel)this.viewModelState;
+            MutableState selected = (MutableState)this.selectedItem;
+            MutableState first = (MutableState)this.firstState;
+            TextFieldValue value = (TextFieldValue)first.getValue();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            // This group brackets the remembered callback so its slot lines up across
+            // recompositions. It must be closed with end(false) before LocationResults is emitted.
+            composerImpl.startReplaceableGroup(1461423759);
+            // `|=` rather than `||`, so changed() runs for every state. Each call records its
+            // value in the slot table, and short-circuiting would leave later slots unrecorded.
+            boolean anyChanged = composerImpl.changed(first);
+            MutableState second = (MutableState)this.secondState;
+            anyChanged |= composerImpl.changed(second);
+            MutableState third = (MutableState)this.thirdState;
+            anyChanged |= composerImpl.changed(third);
+            MutableState fourth = (MutableState)this.fourthState;
+            anyChanged |= composerImpl.changed(fourth);
+            MutableState fifth = (MutableState)this.fifthState;
+            anyChanged |= composerImpl.changed(fifth);
+            MutableState sixth = (MutableState)this.sixthState;
+            anyChanged |= composerImpl.changed(sixth);
+            MutableState seventh = (MutableState)this.seventhState;
+            anyChanged |= composerImpl.changed(seventh);
+            MutableState eighth = (MutableState)this.eighthState;
+            anyChanged |= composerImpl.changed(eighth);
+            Object remembered = composerImpl.rememberedValue();
+            // A new updater is built on first composition (nothing remembered yet) or when any of
+            // the eight state instances differs. The callback therefore never holds stale states.
+            if (anyChanged || remembered == ComposerEmpty.VALUE) {
+               remembered = new BankingFormUpdater(first, selected, second, third, fourth, fifth, sixth, seventh, eighth);
+               composerImpl.updateRememberedValue(remembered);
+            }
+
+            Callback callback = (Callback)remembered;
+            composerImpl.end(false);
+            ReporterFormKt.LocationResults(viewModel, selected, value, callback, composerImpl, 56);
+            return unit;
+         }
+         default: {
+            // In this case viewModelState holds the colour-name state, and the other fields hold
+            // actions, flags and the settings view model. thirdState and selectedItem are passed
+            // on unchanged.
+            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+            // skip when nothing has changed since the last composition
+            if ((changed & 0x51) == 16) {
+               ComposerImpl skipping = (ComposerImpl)composer;
+               if (skipping.getSkipping()) {
+                  skipping.skipToGroupEnd();
+                  return unit;
+               }
+            }
+
+            FontWeight fontWeight = AppComponents.notoSansSemiBold;
+            ShapeHolder shape = ShapeFactory.rounded(ComposeResources.dimension(2131165860, composer));
+            float elevation = ComposeResources.dimension(2131165816, composer);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, ComposeResources.dimension(2131165427, composer));
+            MutableState2 colorState = (MutableState2)this.viewModelState;
+            Object colorName = colorState.getValue();
+            // The colour name must be set before this item composes; a null value throws here.
+            Intrinsics.checkNotNull(colorName);
+            long color = ThemeHelper.getSelectedColor(composer, (String)colorName);
+            Function0 firstAction = (Function0)this.firstState;
+            Function0 secondAction = (Function0)this.secondState;
+            Function1 onChange = (Function1)this.fourthState;
+            Boolean flag = (Boolean)this.fifthState;
+            Function0 thirdAction = (Function0)this.sixthState;
+            SettingsViewModel settingsViewModel = (SettingsViewModel)this.seventhState;
+            Function1 onSelect = (Function1)this.eighthState;
+            MutableState2 selected = this.selectedItem;
+            MutableState2 third = this.thirdState;
+            ComposeStateHelper.drawSurface(
+               modifier,
+               shape,
+               color,
+               0L,
+               null,
+               elevation,
+               ComposeResources.composableLambda(composer, -210320097, new SettingsOptionsLambda(selected, firstAction, colorState, secondAction, third, onChange, flag, thirdAction, settingsViewModel, onSelect)),
+               composer,
+               1572864,
+               24
+            );
+            return unit;
+         }
+      }
+   }
+}

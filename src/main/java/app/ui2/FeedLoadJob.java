@@ -1,0 +1,61 @@
+package app.ui2;
+
+import app.feed.MainViewModel2;
+
+/**
+ * The body only launches an ItemLoader in scope and returns. It does not wait for the loader, so
+ * completion here says nothing about the load.
+ */
+public final class FeedLoadJob extends SuspendLambda implements Function2 {
+    public final ContextHolder scope;
+    public final Function0 onStart;
+    public final MainViewModel2 repository;
+    public final Function1 onResult;
+    public final int retryCount;
+    public final String url;
+
+    public FeedLoadJob(ContextHolder scope, Function0 onStart, MainViewModel2 repository, Function1 onResult, int retryCount, String url, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.onStart = onStart;
+        this.repository = repository;
+        this.onResult = onResult;
+        this.retryCount = retryCount;
+        this.url = url;
+    }
+
+    @Override
+    public Continuation create(Object p1, Continuation p2) {
+        // Each new continuation gets a fresh job with the same captured scope, callbacks,
+        // retryCount and url.
+        int retryCount = this.retryCount;
+        String url = this.url;
+        return new FeedLoadJob(scope, onStart, repository, onResult, retryCount, url, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        // The scope argument is only cast; the launch below uses the scope captured at
+        // construction.
+        FeedLoadJob job = (FeedLoadJob) create((ContextHolder) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        // This body never suspends, so the result is always Unit.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is launched.
+        ClassRefKt.throwOnFailure(p1);
+        Function1 onResult = this.onResult;
+        int retryCount = this.retryCount;
+        Function0 onStart = this.onStart;
+        MainViewModel2 repository = this.repository;
+        String url = this.url;
+        ItemLoader loader = new ItemLoader(onStart, repository, onResult, retryCount, url, null);
+        CoroutineLaunchKt.launch(scope, null, 0, loader, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1051 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.view.View;
+
+import app.animation.BottomSheetRestartLambda;
+import app.animation.ComposerHelper;
+import app.colors.AppColors;
+import app.common.AppComponents;
+import app.common.FontSizes;
+import app.common.LanguageThemes;
+import app.common.Regions;
+import app.common.ThemeColors;
+import app.content.LoadState;
+import app.feed.MainFeedViewModel;
+import app.hixic.support.ContentStyle;
+import app.hixic.support.FontWeight;
+import app.hixic.support.TextWeight;
+import app.model.DistrictModel;
+import app.model.FavoriteDistrictModel;
+import app.prefs.AppPrefs;
+import app.share.ThemeCloseIcon;
+import app.work.ComposeStateHelper;
+import arrangement.Arrangements;
+import arrangement.CenterArrangement;
+import arrangement.ColumnMeasurePolicy;
+import arrangement.HorizontalArrangement;
+import arrangement.RowMeasurePolicy;
+import border.BorderStroke;
+import border.DistrictClickLambda;
+import border.ViewModelStateLambda;
+import brushes.Gradients;
+import collections.EmptyList;
+import fields.TextFieldColors;
+import fields.TextFieldDefaults;
+import fields.TextFields;
+import focus.FocusManager;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Brush;
+import graphics.ComposeColor;
+import graphics.LinearGradient;
+import groups.ComposerGroups;
+import input.TextFieldValue;
+import interaction.MutableInteraction;
+import intrinsics.Intrinsics;
+import keyboard.KeyboardActions;
+import keyboard.KeyboardOptions;
+import lazy.LazyLists;
+import logging.Logger;
+import logging.Logging;
+import markers.EmptyComposerValue;
+import material.ProgressIndicators;
+import material.SheetState;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiRowColumn;
+import node.NodeFactory;
+import painter.Painter;
+import pairs.Pair;
+import platform.AndroidLocals;
+import platform.CompositionLocals;
+import platform.SoftwareKeyboardController;
+import resources.ComposeResources;
+import runtime.ApplierNode;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.Effects;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+import runtime.StructuralEqualityPolicy;
+import shapes.CornerShape;
+import shapes.Shapes;
+import text.TextStyle;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import ui.compose.ComposableLambda;
+import ui.compose.DrawModifierHolder;
+import units.TextUnit;
+import units.TextUnits;
+
+import com.zaldalin.hixic.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * Composable screens for the district feed and its bottom sheet. Each function follows the same
+ * restart-group contract. The trailing int carries three change bits per parameter from the
+ * caller. The restart block installed at the end calls the same function again with the same
+ * arguments when its state is invalidated.
+ */
+public abstract class FeedScreens {
+
+    /**
+     * Draws a full-width column. It holds a row with the close icon, then a spacer and a 0.5-thick
+     * divider in the theme text color. The theme flow must hold a non-null string, otherwise
+     * checkNotNull throws during composition.
+     */
+    public static final void Toolbar(MainFeedViewModel mainFeedViewModel, Function0 function0, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(function0, "onClickNavIcon");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1142606803);
+        int i_2;
+        // If the caller left the first slot (mask 14) empty, the composer is asked instead: 4
+        // marks the view model as changed and 2 as unchanged. A value the caller supplied is used
+        // as is.
+        if ((i & 14) == 0) {
+            i_2 = (composerImpl.changed(mainFeedViewModel) ? 4 : 2) | i;
+        } else {
+            i_2 = i;
+        }
+        // Same for onClickNavIcon in the second slot (mask 112): 32 means a different lambda
+        // instance, 16 the same one.
+        if ((i & 112) == 0) {
+            i_2 |= composerImpl.changedInstance(function0) ? 32 : 16;
+        }
+        // The body is skipped only when both slots read unchanged (18 = 2 | 16), the force bit is
+        // clear and the composer allows skipping. Anything else recomposes the whole body.
+        if ((i_2 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            Object value = collectAsState.getValue();
+            Intrinsics.checkNotNull(value);
+            String theme = (String) value;
+            ThemeCloseIcon closeIcon = new ThemeCloseIcon(theme);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy col = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            DrawModifierHolder materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
+            // The nested row reuses this applier check instead of repeating it.
+            boolean hasApplier = composerImpl.applier instanceof ApplierNode;
+            if (!hasApplier) {
+                ComposeResources.invalidApplier();
+                throw null;
+            }
+            // A node is created only while inserting. On recomposition the node already at this
+            // position is reused, so the column and row must be emitted in the same order every
+            // time.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            // The measure policy and composition locals are pushed before the key hash, in the
+            // same order the nested row uses.
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            com.bumptech.glide.f_2.Z(composerImpl, col, setMeasurePolicy);
+            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            com.bumptech.glide.f_2.Z(composerImpl, localMap, setLocalMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when the remembered one differs,
+            // so it is not updated on every recomposition.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            // Opens the column's content. The second endNodes call, after the divider, closes it.
+            ComposeUiRowColumn.invokeMaterializer(0, materialized, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            HorizontalArrangement arrangement = Arrangements.start;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy row = RowMeasurePolicy.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            DrawModifierHolder materialized2 = androidx.compose.ui.layout.a_2.j(fillModifier2);
+            if (!hasApplier) {
+                ComposeResources.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            com.bumptech.glide.f_2.Z(composerImpl, row, setMeasurePolicy);
+            com.bumptech.glide.f_2.Z(composerImpl, localMap2, setLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+                ComposerHelper.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+            }
+            ComposeUiRowColumn.invokeMaterializer(0, materialized2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            // closeIcon is built from the current theme string on every composition, so its
+            // painter follows theme changes.
+            Painter closePainter = closeIcon.painter(composerImpl);
+            FontWeight font = AppComponents.font;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    ComposeResources.dimensionResource(2131165499, composerImpl)), 0.0f, ComposeResources.dimensionResource(2131165195, composerImpl), ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f, 9);
+            composerImpl.startReplaceableGroup(-1213479700);
+            // The interaction source is remembered once for this position and kept across
+            // recompositions.
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+            MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue);
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(-1213474703);
+            // (i_2 & 112) == 32 means a different onClickNavIcon was passed, so the remembered
+            // click action is rebuilt. Otherwise the stored one is reused.
+            boolean changedInstance = (i_2 & 112) == 32;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            Function0 function02 = (Function0) (changedInstance || rememberedValue2 == emptyComposerValue ? CloseClickLambda.rememberAction(function0, 2, composerImpl) : rememberedValue2);
+            composerImpl.end(false);
+            androidx.compose.foundation.a_2.c(closePainter, "close",
+                    androidx.compose.foundation.a_2.k(modifier, mutableInteraction, null, false, null, function02, 28), null, null, 0.0f, null, composerImpl,
+                    56, 120);
+            // Closes the row. The column stays open for the spacer and the divider.
+            ComposerHelper.endNodes(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    ComposeResources.dimensionResource(2131165793, composerImpl)), composerImpl);
+            Object value2 = collectAsState.getValue();
+            Intrinsics.checkNotNull(value2);
+            long dividerColor = ThemeColors.textColor(composerImpl, (String) value2);
+            ComposeStateHelper.divider(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), dividerColor, (float) 0.5, 0.0f, composerImpl, 390, 8);
+            ComposerHelper.endNodes(composerImpl, false, true, false, false);
+        }
+        // endRestartGroup returns null when nothing read in this body can invalidate it. Only in
+        // that case is no restart block installed.
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new ViewModelActionLambda(mainFeedViewModel, function0, i, 0);
+        }
+    }
+
+    /**
+     * Renders one district as a circular tile with a heart toggle. No skipping check is made, so
+     * it recomposes whenever its parent does.
+     */
+    public static final void DistrictItem(MainFeedViewModel mainFeedViewModel, DistrictModel districtsModel, Function2 function2, Function1 function1, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(districtsModel, "districtsModel");
+        Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
+        Intrinsics.checkNotNullParameter(function1, "onClickDistrict");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1238067668);
+        MutableState collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+        boolean z = districtsModel.selected;
+        // The selection state is keyed on districtsModel.selected. A model with a new flag resets
+        // it, while toggles made through selectedState survive recompositions that keep the same
+        // flag.
+        composerImpl.startReplaceableGroup(-283512818);
+        boolean changed = composerImpl.changed(z);
+        Object rememberedValue = composerImpl.rememberedValue();
+        EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+        if (changed || rememberedValue == emptyComposerValue) {
+            rememberedValue = ComposeStateHelper.mutableStateOf(districtsModel.selected, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        MutableState selectedState = (MutableState) rememberedValue;
+        composerImpl.end(false);
+        Painter heartPainter;
+        // The filled heart is drawn while selected and the unfilled one otherwise. Each branch has
+        // its own group key, so switching replaces the group.
+        if ((Boolean) selectedState.getValue()) {
+            composerImpl.startReplaceableGroup(-198831665);
+            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_filled, composerImpl);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(-198764147);
+            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_unfilled, composerImpl);
+            composerImpl.end(false);
+        }
+        String string = (String) ComposerGroups.startGroupAndGetValue(composerImpl, -283503253, collectAsState);
+        Locale locale = Locale.ROOT;
+        long j;
+        // The theme is lowercased with Locale.ROOT before comparing, so the result does not depend
+        // on the device locale. "System" defers to the platform check. Any value other than
+        // "System" or "Light" falls back to darkContent.
+        if (ComposerGroups.lowercaseEquals(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            j = androidx.compose.foundation.a_2.m(composerImpl) ? AppColors.darkContent : AppColors.lightContent;
+        } else {
+            Object value = collectAsState.getValue();
+            Intrinsics.checkNotNull(value);
+            j = ComposerGroups.lowercaseEquals(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
+                    ? AppColors.lightContent : AppColors.darkContent;
+        }
+        composerImpl.end(false);
+        BorderStroke borderStroke;
+        // A selected tile gets a 0.5-wide border with a two-stop linear gradient, the first color
+        // at offset 0 and the second at 1. An unselected tile gets a solid darkContent border of
+        // the same width.
+        if ((Boolean) selectedState.getValue()) {
+            int tileMode = Brush.tileMode;
+            Pair[] pairs = new Pair[2];
+            Float start = 0.0f;
+            long startColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#00C6FB"));
+            ComposeColor s0 = new ComposeColor(startColor);
+            pairs[0] = new Pair(start, s0);
+            Float end = 1.0f;
+            long endColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#005BEA"));
+            ComposeColor s0_2 = new ComposeColor(endColor);
+            pairs[1] = new Pair(end, s0_2);
+            LinearGradient gradient = Gradients.linearGradient(pairs);
+            borderStroke = new BorderStroke((float) 0.5, gradient);
+        } else {
+            borderStroke = androidx.compose.foundation.a_2.a(AppColors.darkContent, (float) 0.5);
+        }
+        // The title size is computed only when the slot is empty. A later change to
+        // mainFeedViewModel.fontScale does not resize a tile that is already composed.
+        composerImpl.startReplaceableGroup(-283478904);
+        Object rememberedValue_2 = composerImpl.rememberedValue();
+        if (rememberedValue_2 == emptyComposerValue) {
+            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(mainFeedViewModel.fontScale), composerImpl);
+        }
+        long titleSize = ((TextUnit) rememberedValue_2).packedValue;
+        // The localized size depends on screen width, font scale and the stored language. Like the
+        // title size, it is fixed after this tile's first composition.
+        Object rememberedValue_3 = ComposerHelper.restartGroup(composerImpl, false, -283473918);
+        if (rememberedValue_3 == emptyComposerValue) {
+            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            int screenWidth = mainFeedViewModel.screenWidth;
+            float fontScale = mainFeedViewModel.fontScale;
+            SharedPreferences prefs = AppPrefs.mPrefs;
+            // AppPrefs.mPrefs must be initialized before the first composition, otherwise this
+            // throws. A missing "KeyLanguage" entry counts as 0.
+            if (prefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                throw null;
+            }
+            rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.localizedTitleSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
+        }
+        long languageSize = ((TextUnit) rememberedValue_3).packedValue;
+        Object rememberedValue_4 = ComposerHelper.restartGroup(composerImpl, false, -283466502);
+        // The font family is looked up once and stored for this position.
+        if (rememberedValue_4 == emptyComposerValue) {
+            rememberedValue_4 = LanguageThemes.fontFamily();
+            composerImpl.updateRememberedValue(rememberedValue_4);
+        }
+        ContentStyle contentStyle = (ContentStyle) rememberedValue_4;
+        Object rememberedValue_5 = ComposerHelper.restartGroup(composerImpl, false, -283463364);
+        MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
+        composerImpl.end(false);
+        Modifier modifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE);
+        CornerShape circle = Shapes.circle;
+        Modifier modifier_2 = androidx.compose.ui.draw.a_2.b(modifier, circle);
+        Brush brush = borderStroke.brush;
+        // The surface background is transparent, so only the border and the content color j show.
+        // Clicks go to DistrictClickLambda together with onClickDistrict and this model.
+        ComposeStateHelper.surface(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.h(borderStroke.width, modifier_2, brush, circle),
+                new DistrictClickLambda(26, function1, districtsModel)), null, ComposeColor.transparent, j, null, 0.0f,
+                ComposeResources.composableLambda(composerImpl, -628469736, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 1)),
+                composerImpl, 1573248, 50);
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 3);
+        }
+    }
+
+    /**
+     * Lays out the search results, the favorites and the remaining districts. It checks no
+     * parameter for null and has no skipping check, so it recomposes on every call.
+     */
+    public static final void DistrictSection(MainFeedViewModel mainFeedViewModel, List list, List list_2, List list_3, Function2 function2, Function1 function1, MutableState mutableState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-543019169);
+        // The current View is passed into the content lambda.
+        View currentView = (View) composerImpl.consume(AndroidLocals.localView);
+        FontWeight font = AppComponents.font;
+        float dp = ComposeResources.dimensionResource(2131165816, composerImpl);
+        float dp_2 = ComposeResources.dimensionResource(2131165860, composerImpl);
+        com.facebook.appevents.j_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE,
+                1.0f), ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f, 2), null, null, dp, null, dp_2, null,
+                ComposeResources.composableLambda(composerImpl, 2080832473, new DistrictSectionContent(list, mainFeedViewModel, list_2, mutableState, function1, function2, list_3, currentView)),
+                composerImpl, 12582912, 86);
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new DistrictSectionLambda(mainFeedViewModel, list, list_2, list_3, function2, function1, mutableState, i);
+        }
+    }
+
+    /**
+     * Shows district search results. Districts already among the favorites are removed from the
+     * main list by id before it is passed on.
+     */
+    public static final void SearchResults(MainFeedViewModel mainFeedViewModel, MutableState mutableState, Function1 function1, Function2 function2, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(mutableState, "searchContent");
+        Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
+        Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(532830899);
+        int i_2;
+        // Each parameter has a 3-bit slot: 14, 112, 896 and 7168 cover the view model, the search
+        // state, the click callback and the favorite callback. In those slots, 4, 32, 256 and 2048
+        // mark each parameter as changed.
+        if ((i & 14) == 0) {
+            i_2 = (composerImpl.changed(mainFeedViewModel) ? 4 : 2) | i;
+        } else {
+            i_2 = i;
+        }
+        if ((i & 112) == 0) {
+            i_2 |= composerImpl.changed(mutableState) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i_2 |= composerImpl.changedInstance(function1) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i_2 |= composerImpl.changedInstance(function2) ? 2048 : 1024;
+        }
+        content: {
+            // 1170 = 2 + 16 + 128 + 1024 means all four slots are unchanged. Only then, with
+            // skipping allowed, is the body skipped.
+            if ((i_2 & 5851) == 1170 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.districtsLoadState, composerImpl);
+                State collectAsState_2 = ComposeStateHelper.collectAsState(mainFeedViewModel.districts, composerImpl);
+                State collectAsState_3 = ComposeStateHelper.collectAsState(mainFeedViewModel.favoriteDistricts, composerImpl);
+                State collectAsState_4 = ComposeStateHelper.collectAsState(mainFeedViewModel.searchedDistricts, composerImpl);
+                Logger logger = Logging.logger;
+                List list = (List) collectAsState_2.getValue();
+                if (list != null) {
+                    list.size();
+                }
+                Object[] args = new Object[0];
+                logger.getClass();
+                Logger.log(args);
+                List list_2 = (List) collectAsState_2.getValue();
+                ArrayList filterList;
+                // A null districts list gives a null filter list, which is passed on as an empty
+                // list below.
+                if (list_2 != null) {
+                    Iterable districts = (Iterable) list_2;
+                    filterList = new ArrayList<>();
+                    // keep only the districts that are not among the favorites
+                    for (Object item : districts) {
+                        DistrictModel district = (DistrictModel) item;
+                        List favorites = (List) collectAsState_3.getValue();
+                        notFavorite: {
+                            // With null or empty favorites, every district is kept. The favorites
+                            // are read again and scanned for each district, so the cost is
+                            // districts times favorites. For example, 40 districts and 5 favorites
+                            // need up to 200 id comparisons.
+                            if (favorites != null) {
+                                Iterable favoriteItems = (Iterable) favorites;
+                                if (!(favoriteItems instanceof Collection) || !((Collection) favoriteItems).isEmpty()) {
+                                    Iterator iterator = favoriteItems.iterator();
+                                    String favoriteId;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            break notFavorite;
+                                        }
+                                        favoriteId = ((FavoriteDistrictModel) iterator.next()).id;
+                                    } while (!Intrinsics.areEqual(favoriteId, district.id));
+                                    continue;
+                                }
+                            }
+                        }
+                        filterList.add(item);
+                    }
+                } else {
+                    filterList = null;
+                }
+                ((View) composerImpl.consume(AndroidLocals.localView)).setHapticFeedbackEnabled(true);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                FontWeight font = AppComponents.font;
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                        ComposeResources.dimensionResource(2131165860, composerImpl)), composerImpl);
+                // When the load state maps to case 1 of the switch table, only the progress
+                // indicator is shown and the labeled block is left. Neither DistrictSection nor
+                // the search effect runs then. A null load state goes straight to the results.
+                LoadState loadState = (LoadState) collectAsState.getValue();
+                if (loadState != null) {
+                    switch (LoadStateSwitchMap.$SwitchMap$app$content$LoadState[loadState.ordinal()]) {
+                        case 1:
+                            composerImpl.startReplaceableGroup(1549158684);
+                            Divider(composerImpl, 0);
+                            composerImpl.end(false);
+                            break content;
+                        default:
+                            break;
+                    }
+                }
+                composerImpl.startReplaceableGroup(779347491);
+                List list_3 = (List) collectAsState_4.getValue();
+                EmptyList emptyList = EmptyList.INSTANCE;
+                List searchedList = list_3 == null ? emptyList : list_3;
+                List list_4 = (List) collectAsState_3.getValue();
+                // This is the $changed value for DistrictSection. The view model bits pass through
+                // unchanged. 4672 = 64 + 512 + 4096 marks all three lists as changed. The shifts
+                // move onFavoritedDistrict (<<3), onClickedDistrict (<<9) and the search state
+                // (<<15) into their slots in the callee.
+                DistrictSection(mainFeedViewModel, searchedList, list_4 == null ? emptyList : list_4, filterList == null ? emptyList : filterList, function2, function1, mutableState, composerImpl,
+                        i_2 & 14 | 4672 | i_2 << 3 & 57344 | i_2 << 9 & 458752 | i_2 << 15 & 3670016);
+                // The effect is keyed on the search text. Each edit cancels the running effect and
+                // starts a new one with the current filter list.
+                Effects.launchedEffect(((TextFieldValue) mutableState.getValue()).annotatedString.text, new SearchEffect(mainFeedViewModel, filterList, mutableState, collectAsState_3, null), composerImpl);
+                composerImpl.end(false);
+            }
+        }
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new DistrictLambda(i, 4, mainFeedViewModel, mutableState, function1, function2);
+        }
+    }
+
+    /**
+     * The same tile as DistrictItem, but for a favorite. The font scale comes from the current
+     * Configuration instead of the view model.
+     */
+    public static final void DistrictRow(MainFeedViewModel mainFeedViewModel, FavoriteDistrictModel districtsModel, Function2 function2, Function1 function1, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(districtsModel, "districtsModel");
+        Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
+        Intrinsics.checkNotNullParameter(function1, "onClickDistrict");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1580073130);
+        Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.localConfiguration);
+        MutableState collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+        boolean z = districtsModel.selected;
+        composerImpl.startReplaceableGroup(1059355137);
+        boolean changed = composerImpl.changed(z);
+        Object rememberedValue = composerImpl.rememberedValue();
+        EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+        // As in DistrictItem, a model with a new selected flag resets the local selection state.
+        if (changed || rememberedValue == emptyComposerValue) {
+            rememberedValue = ComposeStateHelper.mutableStateOf(districtsModel.selected, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        MutableState selectedState = (MutableState) rememberedValue;
+        composerImpl.end(false);
+        Painter heartPainter;
+        if ((Boolean) selectedState.getValue()) {
+            composerImpl.startReplaceableGroup(-1519598020);
+            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_filled, composerImpl);
+            composerImpl.end(false);
+        } else {
+            composerImpl.startReplaceableGroup(-1519530502);
+            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_unfilled, composerImpl);
+            composerImpl.end(false);
+        }
+        String string = (String) ComposerGroups.startGroupAndGetValue(composerImpl, 1059364702, collectAsState);
+        Locale locale = Locale.ROOT;
+        long j;
+        if (ComposerGroups.lowercaseEquals(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            j = androidx.compose.foundation.a_2.m(composerImpl) ? AppColors.darkContent : AppColors.lightContent;
+        } else {
+            Object value = collectAsState.getValue();
+            Intrinsics.checkNotNull(value);
+            j = ComposerGroups.lowercaseEquals(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
+                    ? AppColors.lightContent : AppColors.darkContent;
+        }
+        composerImpl.end(false);
+        BorderStroke borderStroke;
+        if ((Boolean) selectedState.getValue()) {
+            int tileMode = Brush.tileMode;
+            Pair[] pairs = new Pair[2];
+            Float start = 0.0f;
+            long startColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#00C6FB"));
+            ComposeColor s0 = new ComposeColor(startColor);
+            pairs[0] = new Pair(start, s0);
+            Float end = 1.0f;
+            long endColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#005BEA"));
+            ComposeColor s0_2 = new ComposeColor(endColor);
+            pairs[1] = new Pair(end, s0_2);
+            LinearGradient gradient = Gradients.linearGradient(pairs);
+            borderStroke = new BorderStroke((float) 0.5, gradient);
+        } else {
+            borderStroke = androidx.compose.foundation.a_2.a(AppColors.darkContent, (float) 0.5);
+        }
+        composerImpl.startReplaceableGroup(1059389046);
+        Object rememberedValue_2 = composerImpl.rememberedValue();
+        if (rememberedValue_2 == emptyComposerValue) {
+            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            // Sized once from configuration.fontScale. A later font scale change does not resize a
+            // row that is already composed.
+            rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(configuration.fontScale), composerImpl);
+        }
+        long titleSize = ((TextUnit) rememberedValue_2).packedValue;
+        Object rememberedValue_3 = ComposerHelper.restartGroup(composerImpl, false, 1059393873);
+        if (rememberedValue_3 == emptyComposerValue) {
+            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            int screenWidth = mainFeedViewModel.screenWidth;
+            float fontScale = configuration.fontScale;
+            SharedPreferences prefs = AppPrefs.mPrefs;
+            if (prefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                throw null;
+            }
+            rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.localizedTitleSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
+        }
+        long languageSize = ((TextUnit) rememberedValue_3).packedValue;
+        Object rememberedValue_4 = ComposerHelper.restartGroup(composerImpl, false, 1059401165);
+        if (rememberedValue_4 == emptyComposerValue) {
+            rememberedValue_4 = LanguageThemes.fontFamily();
+            composerImpl.updateRememberedValue(rememberedValue_4);
+        }
+        ContentStyle contentStyle = (ContentStyle) rememberedValue_4;
+        Object rememberedValue_5 = ComposerHelper.restartGroup(composerImpl, false, 1059404303);
+        MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
+        composerImpl.end(false);
+        Modifier modifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE);
+        CornerShape circle = Shapes.circle;
+        Modifier modifier_2 = androidx.compose.ui.draw.a_2.b(modifier, circle);
+        Brush brush = borderStroke.brush;
+        ComposeStateHelper.surface(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.h(borderStroke.width, modifier_2, brush, circle),
+                new DistrictClickLambda(27, function1, districtsModel)), null, ComposeColor.transparent, j, null, 0.0f,
+                ComposeResources.composableLambda(composerImpl, -1631264274, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 2)),
+                composerImpl, 1573248, 50);
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 5);
+        }
+    }
+
+    /**
+     * Lists the favorites only while there is at least one and the search text is empty. Typing
+     * any character hides the whole list.
+     */
+    public static final void FavoritedDistricts(MainFeedViewModel mainFeedViewModel, List list, MutableState mutableState, Function1 function1, Function2 function2, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(list, "favoritedItems");
+        Intrinsics.checkNotNullParameter(mutableState, "searchContent");
+        Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
+        Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(637501926);
+        View view = (View) composerImpl.consume(AndroidLocals.localView);
+        if (!((Collection) list).isEmpty() && ((TextFieldValue) mutableState.getValue()).annotatedString.text.length() == 0) {
+            // Rows are emitted in list order without keys, so remembered state follows each row's
+            // position in the list.
+            for (FavoriteDistrictModel district : (List<FavoriteDistrictModel>) list) {
+                // A new handler is built for each row on every composition.
+                FavoriteDistrictHandler handler = new FavoriteDistrictHandler(view, function2, mainFeedViewModel, 2);
+                composerImpl.startReplaceableGroup(-409474132);
+                // The click handler is rebuilt when the caller reports onClickedDistrict as
+                // different ((i & 3072) == 2048). It is also rebuilt when the slot does not mark
+                // it unchanged and the composer sees a new value.
+                boolean changed = (i & 7168 ^ 3072) > 2048 && composerImpl.changed(function1) || (i & 3072) == 2048;
+                Object rememberedValue = composerImpl.rememberedValue();
+                if (changed || rememberedValue == ComposerEmpty.empty) {
+                    rememberedValue = ComposerHelper.rememberClickHandler(8, function1, composerImpl);
+                }
+                Function1 function12 = (Function1) rememberedValue;
+                composerImpl.end(false);
+                // i & 14 forwards the view model bits, and 64 marks the district slot as changed.
+                DistrictRow(mainFeedViewModel, district, handler, function12, composerImpl, i & 14 | 64);
+            }
+        }
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new ComposableLambda(i, 2, mainFeedViewModel, list, mutableState, function1, function2);
+        }
+    }
+
+    /**
+     * Shows a centered circular progress indicator in a full-width column, with the same padding
+     * above and below. It can be skipped only when no change flags are passed (i == 0).
+     */
+    public static final void Divider(Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2042055510);
+        if (i == 0 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            FontWeight font = AppComponents.font;
+            Modifier modifier_2 = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f,
+                    ComposeResources.dimensionResource(2131165219, composerImpl), 5);
+            CenterArrangement arrangement = Arrangements.center;
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy col = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            DrawModifierHolder materialized = androidx.compose.ui.layout.a_2.j(modifier_2);
+            if (!(composerImpl.applier instanceof ApplierNode)) {
+                ComposeResources.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            com.bumptech.glide.f_2.Z(composerImpl, col, ComposeUiNodeCompanion.setMeasurePolicy);
+            com.bumptech.glide.f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeUiRowColumn.invokeMaterializer(0, materialized, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            ProgressIndicators.circular(0.0f, 0, 48, 28, AppColors.accent, 0L, composerImpl,
+                    androidx.compose.foundation.layout.d_2.j(modifierCompanion, ComposeResources.dimensionResource(2131165317, composerImpl)));
+            ComposerHelper.endNodes(composerImpl, false, true, false, false);
+        }
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new IndexedRestartLambda(i, 3);
+        }
+    }
+
+    /**
+     * Content of the district bottom sheet. It resolves the selected state, starts the loading
+     * effects and renders a lazy column where a tap clears focus.
+     */
+    public static final void BottomSheetContent(MainFeedViewModel mainFeedViewModel, Function1 function1, Function2 function2, SheetState sheetState, String str, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
+        Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
+        Intrinsics.checkNotNullParameter(sheetState, "bottomSheetModalState");
+        Intrinsics.checkNotNullParameter(str, "value");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(631249159);
+        int i_2;
+        if ((i & 14) == 0) {
+            i_2 = (composerImpl.changed(mainFeedViewModel) ? 4 : 2) | i;
+        } else {
+            i_2 = i;
+        }
+        if ((i & 112) == 0) {
+            i_2 |= composerImpl.changedInstance(function1) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i_2 |= composerImpl.changedInstance(function2) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i_2 |= composerImpl.changed(sheetState) ? 2048 : 1024;
+        }
+        // The fifth slot (mask 57344) holds the value string, and 16384 marks it changed.
+        int i_3 = (57344 & i) == 0 ? i_2 | (composerImpl.changed(str) ? 16384 : 8192) : i_2;
+        // 9362 = 2 + 16 + 128 + 1024 + 8192 means all five slots are unchanged.
+        if ((46811 & i_3) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
+            State collectAsState_2 = ComposeStateHelper.collectAsState(mainFeedViewModel.selectedStateId, composerImpl);
+            State collectAsState_3 = ComposeStateHelper.collectAsState(mainFeedViewModel.districtsResponse, composerImpl);
+            Integer stateId = (Integer) collectAsState_2.getValue();
+            boolean stateSelected = AppPrefs.isStateSelected();
+            // loadedState starts as false. It is reset to false whenever the selected state id or
+            // the stored selected flag changes, so a new selection has to load again.
+            composerImpl.startReplaceableGroup(1733198408);
+            boolean changed = composerImpl.changed(stateId) | composerImpl.changed(stateSelected);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            if (changed || rememberedValue == emptyComposerValue) {
+                rememberedValue = ComposeStateHelper.mutableStateOf(Boolean.FALSE, policy);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            MutableState loadedState = (MutableState) rememberedValue;
+            composerImpl.end(false);
+            Integer stateId2 = (Integer) collectAsState_2.getValue();
+            boolean stateSelected2 = AppPrefs.isStateSelected();
+            composerImpl.startReplaceableGroup(1733202815);
+            boolean changed2 = composerImpl.changed(stateId2) | composerImpl.changed(stateSelected2);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            // The state name is recomputed from Regions.statesById on the same keys as
+            // loadedState.
+            if (changed2 || rememberedValue2 == emptyComposerValue) {
+                rememberedValue2 = ComposeStateHelper.mutableStateOf(Regions.statesById.get(collectAsState_2.getValue()), policy);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            MutableState stateNameState = (MutableState) rememberedValue2;
+            composerImpl.end(false);
+            Logger logger = Logging.logger;
+            sheetState.isVisible();
+            Object[] args = new Object[0];
+            logger.getClass();
+            Logger.log(args);
+            Object value2 = collectAsState_2.getValue();
+            Boolean selected = AppPrefs.isStateSelected();
+            composerImpl.startReplaceableGroup(1733214736);
+            int i_4 = i_3 & 14;
+            boolean z4 = true;
+            // i_4 == 4 means a different view model was passed. Only then is the state-changed
+            // effect rebuilt.
+            boolean changedViewModel = i_4 == 4;
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (changedViewModel || rememberedValue3 == emptyComposerValue) {
+                rememberedValue3 = new StateChangedEffect(mainFeedViewModel, null);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Function2 stateChangedEffect = (Function2) rememberedValue3;
+            composerImpl.end(false);
+            // Restarts whenever the selected state id or the selected flag changes.
+            Effects.launchedEffect(value2, selected, stateChangedEffect, composerImpl);
+            // This effect and the next one are also keyed on sheet visibility. Opening or closing
+            // the sheet cancels them and starts them again.
+            Effects.launchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new SheetStateEffect(sheetState, str, stateNameState, mainFeedViewModel, context, null), composerImpl);
+            Object value3 = loadedState.getValue();
+            Object value4 = collectAsState_3.getValue();
+            AppPrefs.getSelectedDistrict().isEmpty();
+            Objects.toString(value3);
+            Objects.toString(value4);
+            Logger.log();
+            Effects.launchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new DistrictsLoader(sheetState, str, loadedState, collectAsState_3, mainFeedViewModel, null), composerImpl);
+            composerImpl.startReplaceableGroup(1733274349);
+            // The search text starts empty and lasts as long as this content stays composed.
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (rememberedValue4 == emptyComposerValue) {
+                rememberedValue4 = ComposeStateHelper.mutableStateOf(new TextFieldValue("", 0L, 6), policy);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            MutableState searchState = (MutableState) rememberedValue4;
+            // The body size is fixed at first composition, like the title sizes in the tiles.
+            Object rememberedValue5 = ComposerHelper.restartGroup(composerImpl, false, 1733278248);
+            if (rememberedValue5 == emptyComposerValue) {
+                androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+                rememberedValue5 = TextUnits.rememberTextUnit(FontSizes.bodyTextSize(mainFeedViewModel.fontScale), composerImpl);
+            }
+            long bodySize = ((TextUnit) rememberedValue5).packedValue;
+            composerImpl.end(false);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
+            composerImpl.startReplaceableGroup(1733284602);
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            if (rememberedValue6 == emptyComposerValue) {
+                rememberedValue6 = LanguageThemes.fontFamily();
+                composerImpl.updateRememberedValue(rememberedValue6);
+            }
+            ContentStyle contentStyle = (ContentStyle) rememberedValue6;
+            composerImpl.end(false);
+            composerImpl.startReplaceableGroup(1733287951);
+            Object value5 = collectAsState.getValue();
+            Intrinsics.checkNotNull(value5);
+            String theme = (String) value5;
+            Locale locale = Locale.ROOT;
+            long background;
+            // Same theme resolution as the tiles, but it picks background colors. Unknown theme
+            // names fall back to darkBackground.
+            if (ComposerGroups.lowercaseEquals(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+                if (androidx.compose.foundation.a_2.m(composerImpl)) {
+                    background = AppColors.darkBackground;
+                } else {
+                    background = AppColors.lightBackground;
+                }
+            } else {
+                Object value6 = collectAsState.getValue();
+                Intrinsics.checkNotNull(value6);
+                if (ComposerGroups.lowercaseEquals(((String) value6).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+                        "toLowerCase(...)")) {
+                    background = AppColors.lightBackground;
+                } else {
+                    background = AppColors.darkBackground;
+                }
+            }
+            composerImpl.end(false);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            composerImpl.startReplaceableGroup(1733304000);
+            Object rememberedValue7 = composerImpl.rememberedValue();
+            MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue7 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue7);
+            composerImpl.end(false);
+            // A tap anywhere in the column runs ClearFocusAction with the keyboard controller and
+            // focus manager. The action is recreated on every composition.
+            Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, mutableInteraction, null, false, null, new ClearFocusAction(keyboardController, focusManager, 2), 28);
+            composerImpl.startReplaceableGroup(1733313773);
+            // The list content is rebuilt when the view model, the background, onClickedDistrict
+            // or onFavoritedDistrict changes. z4 is always true, so the last term reduces to (i_3
+            // & 896) == 256. Body size, font family and search state are remembered, so the same
+            // values reach every rebuild.
+            boolean changedContent = i_4 == 4 | composerImpl.changed(background) | (i_3 & 112) == 32 | ((i_3 & 896) != 256 ? false : z4);
+            Object rememberedValue8 = composerImpl.rememberedValue();
+            if (changedContent || rememberedValue8 == emptyComposerValue) {
+                BottomSheetListContent listContent = new BottomSheetListContent(mainFeedViewModel, searchState, background, bodySize, contentStyle, function1, function2);
+                composerImpl.updateRememberedValue(listContent);
+                rememberedValue8 = listContent;
+            }
+            Function1 content = (Function1) rememberedValue8;
+            composerImpl.end(false);
+            LazyLists.lazyColumn(clickableModifier, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+        }
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new ComposableLambda(i, 3, mainFeedViewModel, function1, function2, sheetState, str);
+        }
+    }
+
+    /**
+     * Search input bound to searchContent. Its border color depends on whether any text has been
+     * typed.
+     */
+    public static final void SearchField(MainFeedViewModel mainFeedViewModel, MutableState mutableState, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(mutableState, "searchContent");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1644478215);
+        int i_2;
+        if ((i & 14) == 0) {
+            i_2 = (composerImpl.changed(mainFeedViewModel) ? 4 : 2) | i;
+        } else {
+            i_2 = i;
+        }
+        int i_3 = (i & 112) == 0 ? i_2 | (composerImpl.changed(mutableState) ? 32 : 16) : i_2;
+        // 18 = 2 | 16 means both slots are unchanged.
+        if ((i_3 & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            MutableState collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            composerImpl.startReplaceableGroup(-1505209609);
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+            // The focus requester is created once for this position, so it keeps pointing at the
+            // same field across recompositions.
+            if (rememberedValue == emptyComposerValue) {
+                rememberedValue = new FocusRequester();
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            FocusRequester focusRequester = (FocusRequester) rememberedValue;
+            Object rememberedValue2 = ComposerHelper.restartGroup(composerImpl, false, -1505207681);
+            if (rememberedValue2 == emptyComposerValue) {
+                rememberedValue2 = LanguageThemes.fontFamily();
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            ContentStyle contentStyle = (ContentStyle) rememberedValue2;
+            Object rememberedValue3 = ComposerHelper.restartGroup(composerImpl, false, -1505204499);
+            if (rememberedValue3 == emptyComposerValue) {
+                androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+                rememberedValue3 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(mainFeedViewModel.fontScale), composerImpl);
+            }
+            long titleSize = ((TextUnit) rememberedValue3).packedValue;
+            composerImpl.end(false);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
+            TextFieldValue value = (TextFieldValue) mutableState.getValue();
+            TextWeight semiBold = TextWeight.semiBold;
+            Object themeValue = collectAsState.getValue();
+            Intrinsics.checkNotNull(themeValue);
+            long textColor = ThemeColors.textColor(composerImpl, (String) themeValue);
+            // Title-sized, semi-bold text in the theme text color.
+            TextStyle textStyle = new TextStyle(textColor, titleSize, semiBold, contentStyle, 0L, 0, 0L, 16777176);
+            Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            FontWeight font = AppComponents.font;
+            Modifier modifier_2 = androidx.compose.foundation.layout.a_2.o(modifier, ComposeResources.dimensionResource(2131165219, composerImpl));
+            float borderWidth = 1;
+            // the border turns blue once something has been typed
+            Modifier modifier_3 = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.g(modifier_2, borderWidth,
+                    ((TextFieldValue) mutableState.getValue()).annotatedString.text.length() > 0
+                    ? androidx.compose.ui.graphics.a_2.b(Color.parseColor("#2893E0")) : ComposeColor.lightGray, Shapes.rounded(8)), focusRequester);
+            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            Object themeValue2 = collectAsState.getValue();
+            Intrinsics.checkNotNull(themeValue2);
+            long focusedTextColor = ThemeColors.inputTextColor(composerImpl, (String) themeValue2);
+            Object themeValue3 = collectAsState.getValue();
+            Intrinsics.checkNotNull(themeValue3);
+            long cursorColor = ThemeColors.inputTextColor(composerImpl, (String) themeValue3);
+            Object themeValue4 = collectAsState.getValue();
+            Intrinsics.checkNotNull(themeValue4);
+            long focusedContainer = ThemeColors.surfaceColor(composerImpl, (String) themeValue4);
+            Object themeValue5 = collectAsState.getValue();
+            Intrinsics.checkNotNull(themeValue5);
+            long unfocusedContainer = ThemeColors.surfaceColor(composerImpl, (String) themeValue5);
+            long transparent = ComposeColor.transparent;
+            // Text and cursor both use inputTextColor, and both container states use surfaceColor.
+            // The four trailing color arguments are transparent.
+            TextFieldColors colors = TextFieldDefaults.colors(focusedTextColor, 0L, focusedContainer, unfocusedContainer, 0L, cursorColor, transparent, transparent, transparent, transparent, composerImpl, 2147452622);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 3, 22);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, new KeyboardDoneAction(keyboardController, focusManager, 0), 47);
+            composerImpl.startReplaceableGroup(-1505194742);
+            // The value setter is rebuilt only when a different searchContent state is passed (32
+            // in the second slot).
+            boolean changedState = (i_3 & 112) == 32;
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            Function1 function1 = (Function1) (changedState || rememberedValue4 == emptyComposerValue ? ComposeUiRowColumn.rememberValueSetter(mutableState, 20, composerImpl) : rememberedValue4);
+            composerImpl.end(false);
+            TextFields.textField(value, function1, modifier_3, false, false, textStyle, null, ComposeResources.composableLambda(composerImpl, 286296308, new SearchDistrictsContent(titleSize, collectAsState, contentStyle)), null,
+                    FeedComposableSingletons.searchIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, 817889280,
+                    12779520, 0, 3964248);
+        }
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new ViewModelStateLambda(mainFeedViewModel, mutableState, i, 12);
+        }
+    }
+
+    /**
+     * Sheet frame: a surface in the theme surface color, wrapping the header and the content
+     * lambda.
+     */
+    public static final void BottomSheet(MainFeedViewModel mainFeedViewModel, Function0 function0, Function1 function1, Function2 function2, SheetState sheetState, String str, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(function0, "onCrossClick");
+        Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
+        Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
+        Intrinsics.checkNotNullParameter(sheetState, "bottomSheetModalState");
+        Intrinsics.checkNotNullParameter(str, "value");
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(914481010);
+        int i_2;
+        if ((i & 14) == 0) {
+            i_2 = (composerImpl.changed(mainFeedViewModel) ? 4 : 2) | i;
+        } else {
+            i_2 = i;
+        }
+        if ((i & 112) == 0) {
+            i_2 |= composerImpl.changedInstance(function0) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i_2 |= composerImpl.changedInstance(function1) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i_2 |= composerImpl.changedInstance(function2) ? 2048 : 1024;
+        }
+        if ((57344 & i) == 0) {
+            i_2 |= composerImpl.changed(sheetState) ? 16384 : 8192;
+        }
+        // The sixth slot (mask 458752) is the value string. 74898 = 2 + 16 + 128 + 1024 + 8192 +
+        // 65536 means every slot is unchanged.
+        if ((((458752 & i) == 0 ? i_2 | (composerImpl.changed(str) ? 131072 : 65536) : i_2) & 374491) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            // Runs on every non-skipped composition of the sheet, not once per opening.
+            mainFeedViewModel.resetAnimationFlags();
+            Modifier fillHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.9f);
+            Object value = collectAsState.getValue();
+            Intrinsics.checkNotNull(value);
+            ComposeStateHelper.surface(fillHeight, null, ThemeColors.surfaceColor(composerImpl, (String) value), 0L, null, 0.0f,
+                    ComposeResources.composableLambda(composerImpl, -1059458122, new ComposableContent(mainFeedViewModel, function0, function1, function2, sheetState, str)), composerImpl, 1572870, 58);
+        }
+        ScopeUpdateScope y = composerImpl.endRestartGroup();
+        if (y != null) {
+            y.block = new BottomSheetRestartLambda(mainFeedViewModel, function0, function1, function2, sheetState, str, i);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.ui2;
+
+import androidx.lifecycle.J_2;
+import app.collections.MapUtils;
+import app.continuations.Continuation;
+import app.core.Unit;
+import app.coroutines.SuspendLambda;
+import app.feed.MainViewModel2;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.intrinsics.Intrinsics;
+import app.logging.DebugLog;
+import app.logging.LogHolder;
+import app.matching.MatchGroupList;
+import app.matching.MatcherResult;
+import app.results.ClassRefKt;
+import app.runtime.MutableState;
+import app.runtime.MutableState2;
+import app.scope.ContextHolder;
+import app.suspension.CoroutineSingletons;
+import app.ui.ArticleListHolder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Coroutine body that rebuilds this item's stream URL with the current token. It publishes the
+ * result to the view model's streamUrls only when the cached entry for the item differs from it.
+ */
+public final class FetchStreamUrl extends SuspendLambda implements Function2 {
+    public final app.model.FeedDataModel content;
+    public final MainViewModel2 viewModel;
+    public final MutableState2 cacheState;
+    public final MutableState2 tokenState;
+    public final MutableState urlState;
+    public final Function0 userProvider;
+
+    public FetchStreamUrl(MutableState2 aMutableState, Function0 theFunction0, MutableState aMutableState2,
+            MutableState2 aMutableState3, app.model.FeedDataModel aFeedDataModel, MainViewModel2 aMainViewModel2,
+            Continuation aContinuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, aContinuation);
+        this.tokenState = aMutableState;
+        this.userProvider = theFunction0;
+        this.urlState = aMutableState2;
+        this.cacheState = aMutableState3;
+        this.content = aFeedDataModel;
+        this.viewModel = aMainViewModel2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation aContinuation) {
+        // Each launch gets a fresh instance that carries the same captured states, model and view
+        // model.
+        return new FetchStreamUrl(this.tokenState, this.userProvider, this.urlState, this.cacheState, this.content,
+                this.viewModel, aContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FetchStreamUrl) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object theObj) {
+        CoroutineSingletons aCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(theObj);
+        MutableState2 aMutableState = this.tokenState;
+        // Runs only when a token is present and the list is not being scrolled. Otherwise it
+        // returns Unit without touching any state.
+        if (aMutableState.getValue() != null
+                && !((ArticleListHolder) this.userProvider.invoke()).scrollState.isScrollInProgress()) {
+            // Group 1 is everything up to and including "?token=", so only the token part is
+            // replaced. For example, ".../abc?token=old" with token "new" gives
+            // ".../abc?token=new".
+            Pattern aPattern = Pattern.compile("(https://stream\\.mux\\.com/[^?]+\\?token=)");
+            Intrinsics.checkNotNullExpressionValue(aPattern, "compile(...)");
+            Object obj2 = this.urlState.getValue();
+            // urlState must hold a non-null value here, or checkNotNull throws.
+            Intrinsics.checkNotNull(obj2);
+            CharSequence aCharSequence = (CharSequence) obj2;
+            Matcher aMatcher = aPattern.matcher(aCharSequence);
+            Intrinsics.checkNotNullExpressionValue(aMatcher, "matcher(...)");
+            MatcherResult aMatchResult = !aMatcher.find(0) ? null : new MatcherResult(aMatcher, aCharSequence);
+            String obj3 = aMatchResult != null
+                    ? (String) ((MatchGroupList) aMatchResult.getGroupValues()).get(1)
+                    : null;
+            String theStringJ = obj3 + aMutableState.getValue();
+            Map theMap = (Map) this.cacheState.getValue();
+            app.model.FeedDataModel aFeedDataModel = this.content;
+            // A missing cache map, or no entry for this contentId, counts as different, so the URL
+            // is published.
+            if (!Intrinsics.areEqual(theMap != null ? (String) theMap.get(aFeedDataModel.contentId) : null,
+                    theStringJ)) {
+                DebugLog aDebugLog = LogHolder.tree;
+                Object[] theMessageArgs = new Object[0];
+                aDebugLog.getClass();
+                DebugLog.log(theMessageArgs);
+                String theContentId = aFeedDataModel.contentId;
+                MainViewModel2 aMainViewModel2 = this.viewModel;
+                aMainViewModel2.getClass();
+                Intrinsics.checkNotNullParameter(theContentId, "contentId");
+                String theStreamUrl = theStringJ;
+                J_2 streamUrlsData = aMainViewModel2.streamUrls;
+                Map theMap2 = (Map) streamUrlsData.d();
+                // The posted map keeps every existing entry and adds or overwrites only this
+                // contentId. It starts empty when streamUrls has no value yet.
+                Map theLinkedHashMap = theMap2 != null ? MapUtils.toMutableMap(theMap2) : new LinkedHashMap();
+                if (theStreamUrl == null)
+                    theStreamUrl = "";
+                theLinkedHashMap.put(theContentId, theStreamUrl);
+                streamUrlsData.k(theLinkedHashMap);
+                Objects.toString(aMainViewModel2.currentStream.d());
+                DebugLog.log();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui2;
+
+import app.collection.CollectionsKt;
+import app.collection.EmptyList;
+import app.continuation.Continuation;
+import app.core.Unit;
+import app.coroutine.SuspendLambda;
+import app.feed.MainFeedViewModel;
+import app.function.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.matching.StringUtils;
+import app.model.DistrictModel;
+import app.model.FavoriteDistrictModel;
+import app.result.ClassRefKt;
+import app.runtime.MutableState;
+import app.runtime.MutableState2;
+import app.scope.ContextHolder;
+import app.ui2.SearchState;
+import app.sizing.CollectionSizes;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Rebuilds search results in the view model. It first clears the published list, then, for a
+ * non-empty query, appends matching districts and favourites.
+ */
+public final class FilterItemsCoroutine extends SuspendLambda implements Function2 {
+    public final MainFeedViewModel viewModel;
+    public final List excludedItems;
+    public final MutableState queryState;
+    public final MutableState2 itemsState;
+
+    public FilterItemsCoroutine(MainFeedViewModel mainFeedViewModel, List list, MutableState mutableState, MutableState2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainFeedViewModel;
+        this.excludedItems = list;
+        this.queryState = mutableState;
+        this.itemsState = mutableState2;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.queryState;
+        MutableState2 mutableState2 = this.itemsState;
+        return new FilterItemsCoroutine(this.viewModel, this.excludedItems, mutableState, mutableState2, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        FilterItemsCoroutine filterItemsCoroutine = (FilterItemsCoroutine) create((ContextHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        filterItemsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(obj);
+        MainFeedViewModel mainFeedViewModel = this.viewModel;
+        androidx.lifecycle.J_2 liveData = mainFeedViewModel.networkStatusLiveData;
+        // A null value counts as empty. The copy is cleared and published before filtering, so old
+        // results never mix with new ones, even when the query is empty.
+        List list = (List) liveData.d();
+        List emptyList = EmptyList.INSTANCE;
+        ArrayList arrayListMutableList = CollectionsKt.toMutableList((Collection) (list == null ? emptyList : list));
+        arrayListMutableList.clear();
+        liveData.k(arrayListMutableList);
+        List list2 = (List) this.itemsState.getValue();
+        Iterable iterable = (Iterable) (list2 == null ? emptyList : list2);
+        MutableState mutableState = this.queryState;
+        ArrayList arrayList = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            String str = ((FavoriteDistrictModel) next).name;
+            // Favourites with a null name never match. The query is re-read and trimmed for each
+            // item.
+            if (str != null && StringUtils.contains(str, StringUtils.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
+                arrayList.add(next);
+            }
+        }
+        List list3 = this.excludedItems;
+        Iterable iterable2 = (Iterable) (list3 == null ? emptyList : list3);
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj2 : iterable2) {
+            DistrictModel districtModel = (DistrictModel) obj2;
+            String localName = districtModel.localName;
+            // localName is checked first, and displayName only when that fails or is null. A
+            // district with both names null is dropped.
+            if (localName == null || !StringUtils.contains(localName, StringUtils.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
+                String str2 = districtModel.displayName;
+                if (str2 == null || !StringUtils.contains(str2, StringUtils.trim(((SearchState) mutableState.getValue()).value.text).toString(), true)) {
+                    continue;
+                }
+            }
+            arrayList2.add(obj2);
+        }
+        // Matching districts become entries labelled by local name, falling back to the display name
+        ArrayList mappedList = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList2));
+        for (DistrictModel districtModel : (ArrayList<DistrictModel>) arrayList2) {
+            String label = districtModel.localName;
+            mappedList.add(new FavoriteDistrictModel(districtModel.id, label == null ? districtModel.displayName : label, false));
+        }
+        // Mapped districts come before matching favourites in the combined list.
+        ArrayList listPlus = CollectionsKt.plus(mappedList, arrayList);
+        // The untrimmed query length decides publishing. For an empty query the list stays as
+        // cleared above.
+        if (((SearchState) mutableState.getValue()).value.text.length() > 0) {
+            androidx.lifecycle.J_2 liveData2 = mainFeedViewModel.networkStatusLiveData;
+            List currentList = (List) liveData2.d();
+            // The current value is copied and extended, and the copy is published rather than the
+            // list held by the LiveData.
+            ArrayList mutableList = CollectionsKt.toMutableList((Collection) (currentList != null ? currentList : emptyList));
+            mutableList.addAll(listPlus);
+            liveData2.k(mutableList);
+        }
+        return Unit.INSTANCE;
+    }
+}

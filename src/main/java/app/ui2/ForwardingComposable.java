@@ -1,0 +1,57 @@
+package app.ui2;
+
+import activity.ResultLauncher;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import internal.LambdaBase;
+import result.ResultContract;
+import runtime.Composer;
+import runtime.CompositionHelper;
+import runtime.MutableState;
+import textinput.FocusHolder;
+import app.feed.PollViewModel;
+
+/**
+ * Recompose callback that calls FeedbackContent again with the same captured arguments.
+ */
+public final class ForwardingComposable extends LambdaBase implements Function2 {
+    public final Function0 $onSubmit;
+    public final PollViewModel $pollViewModel;
+    public final int $$changed;
+    public final ResultContract $contentState;
+    public final MutableState $descriptionState;
+    public final FocusHolder $focusHolder;
+    public final MutableState $emailState;
+    public final ResultLauncher $feedbackState;
+    public final boolean $isEnabled;
+    public final MutableState $textState;
+    public final MutableState $attachmentState;
+
+    public ForwardingComposable(ResultLauncher feedbackState, ResultContract contentState, MutableState textState,
+            MutableState emailState, MutableState descriptionState, MutableState attachmentState,
+            FocusHolder focusHolder, boolean isEnabled, PollViewModel pollViewModel, Function0 onSubmit, int changed) {
+        super(2);
+        this.$feedbackState = feedbackState;
+        this.$contentState = contentState;
+        this.$textState = textState;
+        this.$emailState = emailState;
+        this.$descriptionState = descriptionState;
+        this.$attachmentState = attachmentState;
+        this.$focusHolder = focusHolder;
+        this.$isEnabled = isEnabled;
+        this.$pollViewModel = pollViewModel;
+        this.$onSubmit = onSubmit;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is only unboxed; its value is not used.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured flags is set before they are passed on; for example 6 becomes 7.
+        FeedbackScreens.FeedbackContent(this.$feedbackState, this.$contentState, this.$textState, this.$emailState, this.$descriptionState, this.$attachmentState, this.$focusHolder, this.$isEnabled, this.$pollViewModel, this.$onSubmit, composer, CompositionHelper.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

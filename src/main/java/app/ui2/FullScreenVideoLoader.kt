@@ -1,0 +1,20 @@
+package app.ui2
+
+import android.app.Activity
+import app.compose.ExecutionHelper
+import app.core.FlowScope
+import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity
+import video.VideoRepository
+
+suspend fun loadFullScreenVideo(
+    scope: FlowScope,
+    videoActivity: FullScreenVideoDialogActivity,
+    activity: Activity,
+    videoRepository: VideoRepository
+) {
+    // The request runs through ExecutionHelper on scope, and loadFullScreenVideo returns nothing
+    // itself.
+    ExecutionHelper.execute(scope) {
+        videoActivity.requestVideoData(activity, videoRepository)
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import com.zaldalin.hixic.R;
+import fonts.FontFamilyBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import material.TextComponent;
+import res.StringResources;
+import app.dispatch.TextStyle2;
+
+/**
+ * Button content that draws the "go to preview" label in the captured color and font family.
+ */
+public final class GoToPreviewButton extends Lambda implements Function3 {
+    public final long color;
+
+    public final FontFamilyBase textStyle;
+
+
+    public GoToPreviewButton(long color, FontFamilyBase textStyle) {
+        super(3);
+
+        this.color = color;
+
+        this.textStyle = textStyle;
+
+
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        final RowScope rowScope = (RowScope) p1;
+        final Composer $composer = (Composer) p2;
+        final int $dirty = ((Number) p3).intValue();
+        // Fails fast if the RowScope receiver is null.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        ComposerImpl skipper;
+        // Skips the whole group only when the changed bits report nothing new and the composer is
+        // already skipping. The earlier text stays on screen.
+        if (($dirty & 0x51) == 0x00000010 && (skipper = (ComposerImpl) $composer).getSkipping()) {
+            skipper.skipToGroupEnd();
+        } else {
+            TextComponent.text(
+                    StringResources.get(R.string.label_go_to_preview, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new TextStyle2(
+                            0L,
+                            color,
+                            null,
+                            textStyle,
+                            0L,
+                            0, 0L,
+                            16777181
+                    ),
+                    $composer, 0, 1572864, 65534
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

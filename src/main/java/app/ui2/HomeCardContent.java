@@ -1,0 +1,332 @@
+package app.ui2;
+
+import A.ComposerHelper;
+import B4.FlowStateHolder;
+import D0.MeasurePolicy;
+import E3.ComposeStateHelper;
+import E4.MainFeedViewModel;
+import F0.ComposeUiNode;
+import F0.ComposeUiNodeCompanion;
+import F0.ComposeUiNodeSetter;
+import F0.ComposeUiRowColumn;
+import F0.NodeConstructor;
+import G.Arrangement;
+import G.ColumnMeasurePolicy;
+import G.ColumnScope;
+import Ib.ContextHolder;
+import M3.ShortNewsComposables;
+import X.Applier;
+import X.ComposeContentLambda;
+import X.Composer;
+import X.ComposerEmpty;
+import X.ComposerImpl;
+import X.CompositionLocalMap;
+import X.MutableState;
+import X.State;
+import Y0.StringUtils;
+import cc.DebugLog;
+import cc.LogHolder;
+import e2.ComposeUtils;
+import ea.Unit;
+import ui.compose.DrawModifierHolder;
+import java.util.List;
+import java.util.Locale;
+import k0.Alignment;
+import k0.Modifier;
+import k0.ModifierCompanion;
+import ma.Intrinsics;
+import app.poll.ui.QuizComposables;
+import ra.ComposableProvider;
+import ra.Function0;
+import ra.Function1;
+import ra.Function2;
+import ra.Function3;
+import sa.ComposeResources;
+import sa.ContinuationHandle;
+import sa.LambdaBase;
+import app.model.FeedDataModel;
+import z8.EmptySentinel;
+
+/**
+ * Renders one feed card as a column: a top surface, then a body chosen by the card type held in
+ * $data$delegate. The captured fields are passed on unchanged to the chosen card composable.
+ */
+public final class HomeCardContent extends LambdaBase implements Function2 {
+    public final ContinuationHandle $data$delegate;
+    public final int $selectedOptionIndex;
+    public final Function1 $onOptionClick;
+    public final Function2 $submitQuizAnswer;
+    public final FeedDataModel $this_FeedCardRenderer;
+    public final MutableState $theQuizTitle;
+    public final MutableState $theQuizSubtitle;
+    public final List $themeOptions;
+    public final MutableState $startupOptionsParsed;
+    public final MutableState $userActionInfo;
+    public final String $pollCorrectOption;
+    public final MainFeedViewModel $viewModel;
+    public final Function2 $onNext;
+    public final Function2 $onPrevious;
+    public final Function1 $onShare;
+    public final Function3 $onMore;
+    public final Function1 $onLink;
+    public final ComposableProvider $onDismiss;
+    public final String $tagRegex;
+    public final Function0 $onAction;
+    public final ContextHolder $scope;
+    public final Function1 $openArticleAtIndex;
+    public final FlowStateHolder $effectiveStyle;
+
+    public HomeCardContent(ContinuationHandle continuationHandle, int i, Function1 function1, Function2 function2, FeedDataModel feedDataModel, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, String str, MainFeedViewModel mainFeedViewModel, Function2 function22, Function2 function23, Function1 function12, Function3 function3, Function1 function13, ComposableProvider composableProvider, String str2, Function0 function0, ContextHolder contextHolder, Function1 function14, FlowStateHolder flowStateHolder) {
+        super(2);
+        this.$data$delegate = continuationHandle;
+        this.$selectedOptionIndex = i;
+        this.$onOptionClick = function1;
+        this.$submitQuizAnswer = function2;
+        this.$this_FeedCardRenderer = feedDataModel;
+        this.$theQuizTitle = mutableState;
+        this.$theQuizSubtitle = mutableState2;
+        this.$themeOptions = list;
+        this.$startupOptionsParsed = mutableState3;
+        this.$userActionInfo = mutableState4;
+        this.$pollCorrectOption = str;
+        this.$viewModel = mainFeedViewModel;
+        this.$onNext = function22;
+        this.$onPrevious = function23;
+        this.$onShare = function12;
+        this.$onMore = function3;
+        this.$onLink = function13;
+        this.$onDismiss = composableProvider;
+        this.$tagRegex = str2;
+        this.$onAction = function0;
+        this.$scope = contextHolder;
+        this.$openArticleAtIndex = function14;
+        this.$effectiveStyle = flowStateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
+        // 11 is binary 1011, so the mask keeps bits 0, 1 and 3, and a result of 2 means only bit 1
+        // is set. Only in that case, and only if H() holds, does W() run instead of emitting the
+        // body.
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).H()) {
+            composerImpl.W();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.c0(-483455358);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.c, Alignment.m, composerImpl2);
+            composerImpl2.c0(-1323940314);
+            int compositeKeyHash = composerImpl2.P;
+            CompositionLocalMap localMap = composerImpl2.p();
+            ComposeUiNode.M0.getClass();
+            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            DrawModifierHolder content = androidx.compose.ui.layout.a_2.j(columnModifier);
+            // Node setup continues only when the applier has the expected type. Any other type
+            // ends in invalidApplier, and the throw null makes that branch leave the method even
+            // if invalidApplier returned.
+            if (!(composerImpl2.a instanceof Applier)) {
+                ComposeResources.invalidApplier();
+                throw null;
+            }
+            composerImpl2.f0();
+            if (composerImpl2.O) {
+                composerImpl2.o(constructor);
+            } else {
+                composerImpl2.r0();
+            }
+            com.bumptech.glide.f_2.Z(composerImpl2, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            com.bumptech.glide.f_2.Z(composerImpl2, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The key hash is written when O is set or when R() differs from the current hash, so
+            // an unchanged node skips the write.
+            if (composerImpl2.O || !Intrinsics.c(composerImpl2.R(), compositeKeyHash)) {
+                ComposerHelper.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposeUiRowColumn.applyContent(0, content, new ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+            // The top surface is emitted before the type check, so it appears even when the card
+            // type is null or unknown.
+            ComposeStateHelper.surface(ColumnScope.a(modifierCompanion, 0.4f), null, 0L, 0L, null, 0.0f, ComposableLambdaHolder.cardTopContent, composerImpl2, 1572864, 62);
+            ContinuationHandle cardTypeRef = this.$data$delegate;
+            String cardType = (String) cardTypeRef.element;
+            // A null card type emits nothing beyond the top surface. The groups are still closed
+            // by endGroups at the end.
+            if (cardType != null) {
+                Locale locale = Locale.ROOT;
+                // The type is lowercased with Locale.ROOT so matching does not shift with the
+                // device language, for example with the Turkish dotted and dotless i.
+                boolean isPoll = StringUtils.lowercaseEquals(cardType.toLowerCase(locale), "toLowerCase(...)", "Poll", locale, "toLowerCase(...)");
+                EmptySentinel empty = ComposerEmpty.VALUE;
+                int selectedIndex = this.$selectedOptionIndex;
+                Function1 onOptionClick = this.$onOptionClick;
+                Function2 submitQuizAnswer = this.$submitQuizAnswer;
+                FeedDataModel card = this.$this_FeedCardRenderer;
+                MutableState theQuizTitle = this.$theQuizTitle;
+                MutableState theQuizSubtitle = this.$theQuizSubtitle;
+                MutableState startupOptionsParsed = this.$startupOptionsParsed;
+                MutableState userActionInfo = this.$userActionInfo;
+                String pollCorrectOption = this.$pollCorrectOption;
+                MainFeedViewModel viewModel = this.$viewModel;
+                Function2 onNext = this.$onNext;
+                Function2 onPrevious = this.$onPrevious;
+                Function0 onAction = this.$onAction;
+                ContextHolder scope = this.$scope;
+                Function1 openArticleAtIndex = this.$openArticleAtIndex;
+                FlowStateHolder effectiveStyle = this.$effectiveStyle;
+                // The card composable is chosen by the card type; unknown types are only logged.
+                if (isPoll) {
+                    composerImpl2.c0(18692492);
+                    composerImpl2.c0(-1661966267);
+                    composerImpl2.c0(-1661966162);
+                    // The derived index state is built only when R() yields the empty sentinel,
+                    // and is then handed to o0. On later passes the same object is reused instead
+                    // of a new derived state being created.
+                    Object derived = composerImpl2.R();
+                    if (derived == empty) {
+                        derived = ComposeStateHelper.derivedStateOf(new DerivedIndexLambda(onAction, 23));
+                        composerImpl2.o0(derived);
+                    }
+                    State currentIndexState = (State) derived;
+                    composerImpl2.u(false);
+                    // onCardVisible runs only for the card whose selectedIndex equals the derived
+                    // current index. Other cards composed at the same time do not fire it.
+                    if (selectedIndex == ((Number) currentIndexState.getValue()).intValue()) {
+                        Intrinsics.h(card);
+                        FeedCardEffects.onCardVisible(onOptionClick, submitQuizAnswer, card, composerImpl2, 0);
+                    }
+                    composerImpl2.u(false);
+                    // The last argument picks the action variant: 1 for poll cards, 2 for quiz
+                    // cards, and 0 for short news and in-house ads.
+                    CardActionLambda cardAction = new CardActionLambda(viewModel, scope, openArticleAtIndex, effectiveStyle, 1);
+                    composerImpl2.c0(-1661922360);
+                    boolean nextChanged = composerImpl2.g(onNext);
+                    Object rememberedNext = composerImpl2.R();
+                    // Each callback wrapper is rebuilt only when g reports a change or the slot
+                    // holds the empty sentinel. Otherwise the remembered wrapper is reused, so its
+                    // identity stays stable for the card.
+                    Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 19, composerImpl2) : rememberedNext);
+                    // No separate close follows the onNext group, and the next group key is passed
+                    // in here. Keep these calls together and in this order so every opening still
+                    // has a matching close.
+                    boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661914211, onPrevious);
+                    Object rememberedPrevious = composerImpl2.R();
+                    Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 20, composerImpl2) : rememberedPrevious);
+                    composerImpl2.u(false);
+                    composerImpl2.c0(-1661911045);
+                    Function1 onShare = this.$onShare;
+                    boolean shareChanged = composerImpl2.g(onShare);
+                    Object rememberedShare = composerImpl2.R();
+                    Function1 shareCallback = (Function1) (shareChanged || rememberedShare == empty ? ComposeUtils.rememberFunction1(11, onShare, composerImpl2) : rememberedShare);
+                    composerImpl2.u(false);
+                    Modifier cardModifier = ColumnScope.a(modifierCompanion, 0.7f);
+                    Intrinsics.h(card);
+                    composerImpl2.c0(-1661901408);
+                    Function3 onMore = this.$onMore;
+                    boolean moreChanged = composerImpl2.g(onMore);
+                    Object rememberedMore = composerImpl2.R();
+                    Function3 moreCallback = (Function3) (moreChanged || rememberedMore == empty ? ComposeUtils.rememberFunction3(onMore, 21, composerImpl2) : rememberedMore);
+                    composerImpl2.u(false);
+                    // Poll cards receive $themeOptions and the share callback. Quiz and short news
+                    // cards take the link callback instead, and only quiz cards take onDismiss.
+                    com.bumptech.glide.f_2.e(false, theQuizTitle, theQuizSubtitle, this.$themeOptions, startupOptionsParsed, userActionInfo, pollCorrectOption, selectedIndex, viewModel, cardAction, nextCallback, previousCallback, shareCallback, cardModifier, card, moreCallback, composerImpl2, 4102, 0);
+                    composerImpl2.u(false);
+                } else {
+                    // Quiz is tested next. Shortnews and InHouseAd share one body, and any other
+                    // type falls to the log branch.
+                    boolean isQuiz = StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Quiz", locale, "toLowerCase(...)");
+                    Function1 onLink = this.$onLink;
+                    if (isQuiz) {
+                        composerImpl2.c0(21220635);
+                        composerImpl2.c0(-1661884923);
+                        composerImpl2.c0(-1661884818);
+                        Object derived = composerImpl2.R();
+                        if (derived == empty) {
+                            derived = ComposeStateHelper.derivedStateOf(new DerivedIndexLambda(onAction, 25));
+                            composerImpl2.o0(derived);
+                        }
+                        State currentIndexState = (State) derived;
+                        composerImpl2.u(false);
+                        if (selectedIndex == ((Number) currentIndexState.getValue()).intValue()) {
+                            Intrinsics.h(card);
+                            FeedCardEffects.onCardVisible(onOptionClick, submitQuizAnswer, card, composerImpl2, 0);
+                        }
+                        composerImpl2.u(false);
+                        CardActionLambda cardAction = new CardActionLambda(viewModel, scope, openArticleAtIndex, effectiveStyle, 2);
+                        composerImpl2.c0(-1661837176);
+                        boolean nextChanged = composerImpl2.g(onNext);
+                        Object rememberedNext = composerImpl2.R();
+                        Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 21, composerImpl2) : rememberedNext);
+                        boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661829027, onPrevious);
+                        Object rememberedPrevious = composerImpl2.R();
+                        Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 16, composerImpl2) : rememberedPrevious);
+                        boolean linkChanged = ComposerHelper.endGroupAndCheck(composerImpl2, false, -1661825846, onLink);
+                        Object rememberedLink = composerImpl2.R();
+                        Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? ComposeUtils.rememberFunction1(9, onLink, composerImpl2) : rememberedLink);
+                        composerImpl2.u(false);
+                        Modifier cardModifier = ColumnScope.a(modifierCompanion, 0.7f);
+                        Intrinsics.h(card);
+                        composerImpl2.c0(-1661815670);
+                        ComposableProvider onDismiss = this.$onDismiss;
+                        boolean dismissChanged = composerImpl2.g(onDismiss);
+                        Object rememberedDismiss = composerImpl2.R();
+                        ComposableProvider dismissCallback = (ComposableProvider) (dismissChanged || rememberedDismiss == empty ? ComposerHelper.rememberProvider(onDismiss, 20, composerImpl2) : rememberedDismiss);
+                        composerImpl2.u(false);
+                        QuizComposables.QuizCard(false, theQuizTitle, theQuizSubtitle, startupOptionsParsed, userActionInfo, pollCorrectOption, selectedIndex, viewModel, cardAction, nextCallback, previousCallback, linkCallback, cardModifier, card, dismissCallback, composerImpl2, 6, 0);
+                        composerImpl2.u(false);
+                    } else if (!StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Shortnews", locale, "toLowerCase(...)") && !StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "InHouseAd", locale, "toLowerCase(...)")) {
+                        // This c0 is matched right away by u(false), so this branch leaves the
+                        // group structure balanced like the others.
+                        composerImpl2.c0(-1661717379);
+                        composerImpl2.u(false);
+                        DebugLog logger = LogHolder.logger;
+                        Object[] args = new Object[0];
+                        logger.getClass();
+                        DebugLog.log(args);
+                    } else {
+                        composerImpl2.c0(24109742);
+                        composerImpl2.c0(-1661791387);
+                        composerImpl2.c0(-1661791282);
+                        Object derived = composerImpl2.R();
+                        if (derived == empty) {
+                            derived = ComposeStateHelper.derivedStateOf(new DerivedIndexLambda(onAction, 24));
+                            composerImpl2.o0(derived);
+                        }
+                        State currentIndexState = (State) derived;
+                        composerImpl2.u(false);
+                        if (selectedIndex == ((Number) currentIndexState.getValue()).intValue()) {
+                            Intrinsics.h(card);
+                            FeedCardEffects.onCardVisible(onOptionClick, submitQuizAnswer, card, composerImpl2, 0);
+                        }
+                        composerImpl2.u(false);
+                        CardActionLambda cardAction = new CardActionLambda(viewModel, scope, openArticleAtIndex, effectiveStyle, 0);
+                        composerImpl2.c0(-1661743384);
+                        boolean nextChanged = composerImpl2.g(onNext);
+                        Object rememberedNext = composerImpl2.R();
+                        Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 17, composerImpl2) : rememberedNext);
+                        boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661735235, onPrevious);
+                        Object rememberedPrevious = composerImpl2.R();
+                        Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 18, composerImpl2) : rememberedPrevious);
+                        boolean linkChanged = ComposerHelper.endGroupAndCheck(composerImpl2, false, -1661732054, onLink);
+                        Object rememberedLink = composerImpl2.R();
+                        Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? ComposeUtils.rememberFunction1(10, onLink, composerImpl2) : rememberedLink);
+                        composerImpl2.u(false);
+                        Modifier cardModifier = ColumnScope.a(modifierCompanion, 0.7f);
+                        // Only this branch needs $tagRegex, which is handed to ShortNewsCard along
+                        // with the card.
+                        String tagRegex;
+                        Intrinsics.h(tagRegex = this.$tagRegex);
+                        Intrinsics.h(card);
+                        ShortNewsComposables.ShortNewsCard(false, theQuizTitle, theQuizSubtitle, startupOptionsParsed, userActionInfo, pollCorrectOption, viewModel, cardAction, nextCallback, previousCallback, linkCallback, cardModifier, tagRegex, card, composerImpl2, 6, 0);
+                        composerImpl2.u(false);
+                    }
+                }
+            }
+            // endGroups runs on every path that was not skipped, including null and unknown types,
+            // and closes the column opened above.
+            ComposerHelper.endGroups(composerImpl2, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.common.AppComponents;
+import com.zaldalin.hixic.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Loading slot for SubcomposeAsyncImage. It draws a fixed placeholder drawable sized 75dp by 75dp
+ * and keeps no state, so one shared INSTANCE is enough.
+ */
+public final class ImagePlaceholder extends Lambda implements Function4 {
+    public static final ImagePlaceholder INSTANCE = new ImagePlaceholder(4);
+
+    public ImagePlaceholder(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object $this$SubcomposeAsyncImage, Object it, Object $composer, Object $changed) {
+        S3.A_2 object = (S3.A_2) $this$SubcomposeAsyncImage;
+        S3.f_2 p = (S3.f_2) it;
+        Composer composer = (Composer) $composer;
+        int $dirty = ((Number) $changed).intValue();
+        Intrinsics.checkNotNullParameter(object, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(p, "it");
+        // Recomposition is skipped only when the masked change bits equal 128 and the composer
+        // allows skipping.
+        if ((641 & $dirty) == 128) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        Painter painter = com.bumptech.glide.f_2.U(R.drawable.news_feed_image_placeholder, composer);
+        Modifier companion = Modifier.Companion;
+        R0.v_2 fontFamily = AppComponents.fontFamily;
+        // "Loading" serves as the image's content description for accessibility services.
+        ImageKt.Image(painter, "Loading", androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, sa.k_2.I(R.dimen.d_75dp, composer)), sa.k_2.I(R.dimen.d_75dp, composer)), null, D0.k_2.g, 0.0f, null, composer, 24632, 104);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.WeakHashMap;
+
+/**
+ * Kind 0 mirrors IME visibility into a state on every layout pass. Kind 1 detaches a draw listener
+ * from the same view.
+ */
+public final class ImeStateLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final int kind;
+    public final Object state;
+    public final View view;
+
+    public ImeStateLayoutListener(G8.a_2 state, View view) {
+        this.kind = 1;
+        this.state = state;
+        this.view = view;
+    }
+
+    public ImeStateLayoutListener(View view, X.h0_2 state) {
+        this.kind = 0;
+        this.view = view;
+        this.state = state;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        int kind = this.kind;
+        View view = this.view;
+        Object state = this.state;
+        switch (kind) {
+            case 0:
+                {
+                    X.h0_2 imeState = (X.h0_2) state;
+                    ma.b_2.k(view, "$view");
+                    ma.b_2.k(imeState, "$imeState");
+                    WeakHashMap viewProperties = app.ui4.Y_2.a;
+                    // If the view has no insets, the state is set to true rather than false.
+                    app.ui4.G0_2 insets = app.ui4.M_2.a(view);
+                    // 8 is the IME insets type
+                    imeState.setValue(insets != null ? insets.a.p(8) : true);
+                    return;
+                }
+            default:
+                {
+                    G8.a_2 drawListener = (G8.a_2) state;
+                    // getClass() throws a NullPointerException on a null listener before the
+                    // removal is attempted.
+                    drawListener.getClass();
+                    view.getViewTreeObserver().removeOnDrawListener(drawListener);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui2
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.widget.Toast
+import cc.a_2
+import com.zaldalin.hixic.R
+import com.zaldalin.hixic.activities.OTPVerificationActivity
+import com.google.android.recaptcha.Recaptcha
+import com.google.android.recaptcha.RecaptchaAction
+
+suspend fun InitRecaptchaAndSend(
+    host: OTPVerificationActivity,
+    phone: String,
+    localCode: String,
+    otpEntry: String
+) {
+    // Client creation gives up after 20000 ms. On failure this returns before any token is
+    // requested.
+    val recaptchaClientResult = Recaptcha.getClient(
+        host.application,
+        "YOUR_RECAPTCHA_SITE_KEY",
+        20000L)
+    if (recaptchaClientResult.isFailure) {
+        val exception = recaptchaClientResult.exceptionOrNull()
+        a_2.c()
+        exception?.printStackTrace()
+        return
+    }
+    // Stored on host so that SendOtpRequest can reuse this client.
+    host.recaptchaClient = recaptchaClientResult.getOrThrow()
+    a_2.c()
+
+    val clientResult = host.recaptchaClient.execute(
+        RecaptchaAction.LOGIN, 10000L)
+    if (clientResult.isSuccess) {
+        a_2.c()
+    }
+    // Failures come back as a Result rather than a throw, so this returns quietly with no toast.
+    if (clientResult.isFailure) {
+        a_2.c()
+        return
+    }
+    val token = clientResult.getOrThrow()
+
+    val connection = host.applicationContext.getSystemService(
+        Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+    val network = connection.activeNetwork
+    val capabilities = connection.getNetworkCapabilities(network)
+
+    // Sends only on a Wi-Fi, cellular or Ethernet network. Null capabilities count as offline and
+    // show the toast.
+    if (capabilities != null && (capabilities.hasTransport(
+            NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(
+            NetworkCapabilities.TRANSPORT_CELLULAR
+        ) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+    ) {
+        host.otpVerificationViewModel.requestOtp(
+            host.mobileNumber,
+            phone, localCode, otpEntry, token)
+    } else {
+        Toast.makeText(host, R.string.label_no_internet, Toast.LENGTH_SHORT)
+            .show()
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui2;
+
+public final class IntSourceLambda extends sa.m_2 implements ra.a_2 {
+    public final int kind;
+    public final H.I_2 source;
+
+    /**
+     * kind fixes what invoke returns: an H.I_2 for 0, 1 and 4, an Integer for every other value,
+     * negatives included. Callers must cast according to the kind they built with.
+     */
+    public IntSourceLambda(H.I_2 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+        super(0);
+    }
+
+    public final Integer computeInt() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                break;
+            default:
+                break;
+        }
+        return this.source.h();
+    }
+
+    // Kinds 0, 1 and 4 hand out the source itself; all other kinds return its integer value.
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 4:
+                return this.source;
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                return computeInt();
+            default:
+                return computeInt();
+        }
+    }
+}

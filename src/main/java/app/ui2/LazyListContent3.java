@@ -1,0 +1,78 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import composition.ComposableContent;
+import feed.ListUiState;
+import fonts.FontFamilyBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import lazylist.LazyColumnScope;
+
+/**
+ * LazyColumn content builder. Each run adds exactly two items: a title header, then one item built
+ * from the list state.
+ */
+public final class LazyListContent3 extends Lambda implements Function1 {
+    public final String title;
+
+    public final long color;
+
+    public final FontFamilyBase textStyle;
+
+    public final ListUiState uiState;
+
+    public final State valueState;
+
+    public final Function1 onAction;
+
+    public LazyListContent3(String title, long color, FontFamilyBase textStyle,
+                            ListUiState uiState, MutableState valueState,
+                            Function1 onAction) {
+        super(1);
+        this.title = title;
+        this.color = color;
+        this.textStyle = textStyle;
+        this.uiState = uiState;
+        this.valueState = valueState;
+        this.onAction = onAction;
+    }
+
+
+    @Override
+    public final Object invoke(Object p1) {
+        final LazyColumnScope scope = (LazyColumnScope) p1;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+
+        String str =
+                title;
+        long color = this.color;
+        FontFamilyBase textStyle = this.textStyle;
+        BookmarkedContentLabel headerContent =
+                new BookmarkedContentLabel(color, textStyle, str);
+        // Items are added in display order, so the header must stay ahead of the body item.
+        LazyColumnScope.item(scope,
+                new ComposableContent(headerContent, true,
+                        -2101513356));
+
+
+        Function1 function1 = onAction;
+        ListUiState location = uiState;
+        State state = valueState;
+
+
+        // The body item reads valueState when it composes, not here, so the builder does not
+        // capture a stale value.
+        LazyItemContent3 itemContent =
+                new LazyItemContent3(0, location, state, function1);
+        LazyColumnScope.item(scope,
+                new ComposableContent(itemContent, true, -353892707));
+        return Unit.INSTANCE;
+
+
+    }
+
+
+}

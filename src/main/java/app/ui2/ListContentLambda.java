@@ -1,0 +1,65 @@
+package app.ui2;
+
+import anim.OffsetAnimatable;
+import core.Unit;
+import functions.Function2;
+import lambdas.LambdaBase;
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+import java.util.List;
+
+/**
+ * A composable body taking a composer and a changed int. kind 0 calls e and any other kind calls
+ * f, both with the same items and callback.
+ */
+public final class ListContentLambda extends LambdaBase implements Function2 {
+    public final int kind;
+    public final List items;
+    public final OffsetAnimatable callback;
+    public final int changed;
+
+    public ListContentLambda(List list, OffsetAnimatable offsetAnimatable, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.items = list;
+        this.callback = offsetAnimatable;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        Unit unit = Unit.INSTANCE;
+        // Setting the lowest bit before updateChangedFlags turns, for example, a stored 4 into 5
+        // and leaves 5 as 5.
+        int changedFlags = this.changed | 1;
+        int kind = this.kind;
+        OffsetAnimatable callback = this.callback;
+        List list = this.items;
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        com.bumptech.glide.d_2.e(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        break;
+                    default:
+                        com.bumptech.glide.d_2.f(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        break;
+                }
+                break;
+            default:
+                switch (kind) {
+                    case 0:
+                        com.bumptech.glide.d_2.e(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        break;
+                    default:
+                        com.bumptech.glide.d_2.f(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.feed.HomeViewModel;
+import app.feed.MainFeedViewModel;
+import flow.ItemClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.model.FeedDataModel;
+
+import java.util.List;
+
+/**
+ * One lazy-list row whose captured objects change type with kind. Kind 0 needs onItemClick as a
+ * Function1 and onItemAction as a HomeViewModel. Any other kind needs a MainFeedViewModel and a
+ * Function2. A mismatched pair fails with ClassCastException.
+ */
+public final class ListItemContent
+        extends Lambda
+        implements Function3 {
+
+    public final int kind;
+    public final X.j1_2 itemsState;
+    public final int index;
+    public final Object onItemClick;
+    public final Object onItemAction;
+
+    public ListItemContent(
+            int index,
+            int kind,
+            X.j1_2 itemsState,
+            Object onItemClick,
+            Object onItemAction
+    ) {
+        super(3);
+        this.kind = kind;
+        this.itemsState = itemsState;
+        this.index = index;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+    }
+
+    // Kind 0 renders a bookmark card; any other kind renders a shorts header marked when its item is selected.
+    public final void renderItem(
+            LazyItemScope scope,
+            X.n_2 composer,
+            int flags
+    ) {
+
+        Object empty = X.m_2.a;
+
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+
+                if ((flags & 0x51) == 16) {
+                    X.r_2 c = (X.r_2) composer;
+                    if (c.H()) {
+                        c.W();
+                        return;
+                    }
+                }
+
+                Object listValue = itemsState.getValue();
+                Intrinsics.checkNotNull(listValue);
+                // index must lie within the current list, or get throws IndexOutOfBoundsException.
+                // A null list value throws before that.
+                FeedDataModel feedItem = ((List<FeedDataModel>) listValue).get(index);
+
+                X.r_2 c = (X.r_2) composer;
+
+                c.c0(-25909150);
+
+                Function1<Object, Object> clickCallback = (Function1<Object, Object>) onItemClick;
+                // Joined with | rather than || so every g/e call runs each time, even after an
+                // earlier one returns true.
+                boolean compositeChanged = c.g(clickCallback)
+                        | c.g(itemsState)
+                        | c.e(index);
+                Object cached = c.R();
+
+                // A new click action is built when any checked input changed or R() returned the
+                // X.m_2.a sentinel. Otherwise the instance stored earlier through o0 is reused.
+                if (compositeChanged || cached == empty) {
+                    cached = new ItemClickAction(
+                            clickCallback,
+                            itemsState,
+                            index
+                    );
+                    c.o0(cached);
+                }
+
+                Function1<Object, Object> onClickWrapped = (Function1<Object, Object>) cached;
+                c.u(false);
+
+                BookmarksComposablesKt.BookmarkItemCard(
+                        feedItem,
+                        onClickWrapped,
+                        (HomeViewModel) onItemAction,
+                        c,
+                        0
+                );
+                break;
+            }
+
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+
+                if ((flags & 0x51) == 16) {
+                    X.r_2 c = (X.r_2) composer;
+                    if (c.H()) {
+                        c.W();
+                        return;
+                    }
+                }
+
+                Object listValue = itemsState.getValue();
+                Intrinsics.checkNotNull(listValue);
+                // Same bounds rule as the kind 0 path: index outside the list throws.
+                FeedDataModel item = ((List<FeedDataModel>) listValue).get(index);
+
+                Object secondListValue = itemsState.getValue();
+                Intrinsics.checkNotNull(secondListValue);
+                FeedDataModel second = ((List<FeedDataModel>) secondListValue).get(index);
+                String required = second.contentId;
+                MainFeedViewModel feedVm =
+                        (MainFeedViewModel) onItemClick;
+
+                FeedDataModel current = (FeedDataModel) feedVm.selectedDistrictLiveData.d();
+                // When d() returns null, currentId is null and is passed to i1 as such.
+                String currentId = current == null ? null : current.contentId;
+                boolean selected = Gb.l_2.i1(required, currentId);
+
+                X.r_2 c = (X.r_2) composer;
+
+                c.c0(755235458);
+
+                Function2<Object, Object, Object> itemActionCallback =
+                        (Function2<Object, Object, Object>) onItemAction;
+
+                // Only the callback and index are checked here. Unlike kind 0, itemsState is not
+                // part of this check.
+                boolean compositeChanged = c.g(itemActionCallback)
+                        | c.e(index);
+                Object cached = c.R();
+
+                if (compositeChanged || cached == empty) {
+                    cached = new ActionDispatcher(
+                            itemActionCallback,
+                            index,
+                            1
+                    );
+                    c.o0(cached);
+                }
+
+                Function1<Object, Object> actionDispatcher = (Function1<Object, Object>) cached;
+                c.u(false);
+
+                AdScreens.ShortsHeader(
+                        item,
+                        actionDispatcher,
+                        feedVm,
+                        selected,
+                        c,
+                        0
+                );
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        renderItem(
+                (LazyItemScope) scope,
+                (X.n_2) composer,
+                ((Number) flags).intValue()
+        );
+        return Unit.INSTANCE;
+    }
+}

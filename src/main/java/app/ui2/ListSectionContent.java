@@ -1,0 +1,139 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.feed.HomeViewModel;
+import app.feed.MainFeedViewModel;
+import app.model.PanelItem;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variant is fixed by the constructor: 0 for the HomeViewModel form, 1 for the MainFeedViewModel
+ * form. $source, $state and $secondary hold different types in each form, so the casts in
+ * renderSections hold only while the variant matches the constructor used.
+ */
+public final class ListSectionContent extends Lambda implements Function2 {
+    public final int variant;
+    public final Function1 $onSelect;
+    public final Object $source;
+    public final Object $state;
+    public final Object $secondary;
+    public final Function0 $onRetry;
+
+    public ListSectionContent(HomeViewModel viewModel, Function0 onRetry, Function0 secondary, Function1 onSelect, Function1 state) {
+        super(2);
+        variant = 0;
+        $source = viewModel;
+        $onRetry = onRetry;
+        $secondary = secondary;
+        $onSelect = onSelect;
+        $state = state;
+    }
+
+    public ListSectionContent(MutableState itemsState, MutableState groupKeyState, MainFeedViewModel viewModel, Function1 onSelect, Function0 onRetry) {
+        super(2);
+        variant = 1;
+        $source = itemsState;
+        $secondary = groupKeyState;
+        $state = viewModel;
+        $onSelect = onSelect;
+        $onRetry = onRetry;
+    }
+
+    public final void renderSections(Composer composer, int intValue) {
+        Object empty = Composer.Companion.getEmpty();
+        switch (this.variant) {
+            case 0: {
+                // The early return comes before any group is opened, so start and end calls stay
+                // balanced.
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return;
+                }
+                HomeViewModel viewModel = (HomeViewModel) $source;
+                composer.startReplaceableGroup(-837507222);
+                boolean retryChanged = composer.changed($onRetry);
+                Object rememberedRetry = composer.rememberedValue();
+                // A wrapper is rebuilt only when the callback changed or the slot is empty. This
+                // keeps the lambda stable across recompositions.
+                if (retryChanged || rememberedRetry == empty) {
+                    rememberedRetry = new C.i0_2($onRetry, 23);
+                    composer.updateRememberedValue(rememberedRetry);
+                }
+                Function0 onRetry2 = (Function0) rememberedRetry;
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-837505479);
+                Function0 secondary = (Function0) $secondary;
+                boolean secondaryChanged = composer.changed(secondary);
+                Object rememberedSecondary = composer.rememberedValue();
+                if (secondaryChanged || rememberedSecondary == empty) {
+                    rememberedSecondary = new C.i0_2(secondary, 24);
+                    composer.updateRememberedValue(rememberedSecondary);
+                }
+                Function0 secondary2 = (Function0) rememberedSecondary;
+                boolean selectChanged = A.a_2.A(composer, false, -837503533, $onSelect);
+                Object rememberedSelect = composer.rememberedValue();
+                Function1 onSelect2 = (Function1) (selectChanged || rememberedSelect == empty ? e2.b_2.c(13, $onSelect, composer) : rememberedSelect);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-837501806);
+                Function1 state = (Function1) $state;
+                boolean stateChanged = composer.changed(state);
+                Object rememberedState = composer.rememberedValue();
+                Function1 state2 = (Function1) (stateChanged || rememberedState == empty ? e2.b_2.c(14, state, composer) : rememberedState);
+                composer.endReplaceableGroup();
+                BookmarksComposablesKt.ContentSection(viewModel, onRetry2, secondary2, onSelect2, state2, composer, 0);
+                return;
+            }
+            default: {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return;
+                }
+                State itemsState = (State) $source;
+                List items = (List) itemsState.getValue();
+                // When the list is null, nothing is rendered and no group is opened.
+                if (items != null) {
+                    State groupKeyState = (MutableState) $secondary;
+                    MainFeedViewModel viewModel = (MainFeedViewModel) $state;
+                    composer.startReplaceableGroup(85250794);
+                    // Show at most three panels, or exactly two when there are two
+                    int count = Math.min(items.size(), items.size() != 2 ? 3 : 2);
+                    for (int index = 0; index < count; index++) {
+                        // Every item uses the current groupKeyState value as its key. A change to
+                        // that value makes Compose treat the panels as new and drop their
+                        // remembered state.
+                        composer.startMovableGroup(-2103104769, groupKeyState.getValue());
+                        PanelItem item = (PanelItem) items.get(index);
+                        composer.startReplaceableGroup(-2103097320);
+                        // The non-short-circuit | makes every changed() call run each time.
+                        // Compose needs the same sequence of slot reads on every composition.
+                        boolean changed = composer.changed(itemsState) | composer.changed(index) | composer.changed($onSelect) | composer.changed($onRetry);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new O.b0_2(itemsState, index, $onSelect, $onRetry);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onItemClick = (Function1) remembered;
+                        composer.endReplaceableGroup();
+                        FeedComposables2.ReporterPanelItem(viewModel, item, onItemClick, composer, 0);
+                        composer.endMovableGroup();
+                    }
+                    composer.endReplaceableGroup();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        renderSections((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

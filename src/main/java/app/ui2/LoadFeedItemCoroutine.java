@@ -1,0 +1,144 @@
+package app.ui2;
+
+import android.content.Context;
+
+import app.analytics.AnalyticsLogger;
+import app.common.Stopwatch;
+import app.model.FeedDataModel;
+import app.feed.HtmlQuizSender;
+import app.feed.MainFeedViewModel;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sets cardTabLiveData to start, hands an HtmlQuizSender for outer to the view model's scope,
+ * records the card view or opening, then reports an index through customListener.
+ */
+public final class LoadFeedItemCoroutine extends SuspendLambda implements Function2 {
+   public final MainFeedViewModel capturedValue;
+   public final int start;
+   public final FeedDataModel outer;
+   public final Function0 listener;
+   public final Function1 customListener;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+      MainFeedViewModel viewModel = this.capturedValue;
+      androidx.lifecycle.J_2 cardTab = viewModel.cardTabLiveData;
+      int index = this.start;
+      cardTab.k(index);
+      FeedDataModel feedData = this.outer;
+      a2.a_2 scope = androidx.lifecycle.Z_2.f(viewModel);
+      FeedDataModel firstItem = null;
+      Ca.v0_2.B(scope, null, 0, new HtmlQuizSender(feedData, viewModel, null, false), 3);
+      Function0 listener = this.listener;
+      // listener is called up to three times on a path. Each call must return the same value, or
+      // the bounds check and the lookup disagree.
+      int selected = ((Number) listener.invoke()).intValue();
+      androidx.lifecycle.F_2 districtList = viewModel.districtListLiveData;
+      Function1 customListener = this.customListener;
+      // A value of -1 means no selected position. That path logs against the first item and always
+      // reports 0.
+      if (selected != -1) {
+         int position = ((Number) listener.invoke()).intValue();
+         Object items = districtList.d();
+         // districtList must already hold a list. A null value throws here.
+         Intrinsics.checkNotNull(items);
+         // If position is not below the size, neither tracking nor customListener runs on this
+         // path.
+         if (position < ((List) items).size()) {
+            List list = (List) districtList.d();
+            if (list != null) {
+               FeedDataModel item = (FeedDataModel) fa.t_2.i0(((Number) listener.invoke()).intValue(), list);
+               if (item != null) {
+                  // For tab 0 the view is tracked against the first district item, not the
+                  // selected one. A null first item throws.
+                  if (index == 0) {
+                     List list1 = (List) districtList.d();
+                     if (list1 != null) {
+                        firstItem = (FeedDataModel) fa.t_2.i0(0, list1);
+                     }
+                     Intrinsics.checkNotNull(firstItem);
+                     viewModel.trackCardView(firstItem, index);
+                  } else {
+                     viewModel.trackCardView(item, index);
+                  }
+               }
+            }
+            customListener.invoke(new Integer(index));
+         }
+      } else {
+         // With -1 the size check passes for any list, even an empty one, so the first-item lookup
+         // and checkNotNull are still reached.
+         int position = ((Number) listener.invoke()).intValue();
+         Object items = districtList.d();
+         Intrinsics.checkNotNull(items);
+         if (position < ((List) items).size()) {
+            List list = (List) districtList.d();
+            if (list != null) {
+               firstItem = (FeedDataModel) fa.t_2.i0(0, list);
+            }
+            Intrinsics.checkNotNull(firstItem);
+            // Logs the opened card with the elapsed time, then restarts the timer for the main feed
+            try {
+               Stopwatch timer = viewModel.elapsedTimer;
+               // With no timer the elapsed time is logged as 0. Longer than Integer.MAX_VALUE
+               // millis wraps on the int cast.
+               int elapsed = timer != null ? (int) timer.getElapsedMillis() : 0;
+               Context context = viewModel.appContext;
+               androidx.lifecycle.J_2 headerTitle = viewModel.headerTitleLiveData;
+               AnalyticsLogger.logCardOpened(context, firstItem, elapsed, (String) headerTitle.d(), index);
+               // The old title is logged before it is replaced. Swapping these would log
+               // "MainFeed" instead.
+               headerTitle.k("MainFeed");
+               (viewModel.elapsedTimer = new Stopwatch(0)).start();
+            } catch (Exception exception) {
+               // Failures in logging or the timer restart are printed and swallowed, so
+               // customListener still runs.
+               exception.printStackTrace();
+            }
+         }
+         customListener.invoke(new Integer(0));
+      }
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      Function0 listener = this.listener;
+      Function1 customListener = this.customListener;
+      return new LoadFeedItemCoroutine(this.capturedValue, this.start, this.outer, listener, customListener, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Runs a fresh copy's body directly with Unit and returns Unit, not the body's result.
+      LoadFeedItemCoroutine coroutine = (LoadFeedItemCoroutine) this.create((Ib.E_2) scope, (Continuation) continuation);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   /**
+    * The int named outer becomes start, the tab index, and the FeedDataModel named start becomes
+    * outer.
+    */
+   public LoadFeedItemCoroutine(MainFeedViewModel capturedValue, int outer, FeedDataModel start, Function0 listener, Function1 customListener, Continuation content) {
+      super(2, content);
+      this.capturedValue = capturedValue;
+      this.start = outer;
+      this.outer = start;
+      this.listener = listener;
+      this.customListener = customListener;
+   }
+}

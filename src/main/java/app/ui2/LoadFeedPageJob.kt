@@ -1,0 +1,21 @@
+package app.ui2
+
+import androidx.lifecycle.viewModelScope
+import app.feed.MainFeedViewModel
+import app.model.FeedDataModel
+import kotlinx.coroutines.launch
+
+internal suspend fun LoadFeedPageJob(
+    repository: FeedRepository,
+    viewModel: MainFeedViewModel,
+    dataModel: FeedDataModel,
+    position: Int
+) {
+    repository.awaitSync()
+    viewModel.setMuted(false)
+    // Not awaited, so the index below may be set before PrependFeedItem has run.
+    viewModel.viewModelScope.launch {
+        PrependFeedItem(dataModel, viewModel)
+    }
+    viewModel.feedIndexLiveData.value = position
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zaldalin.hixic.R;
+
+/**
+ * Dialog whose whole body is the inflated loading layout. messageView lets callers change its
+ * text.
+ */
+public final class LoadingDialog extends m.DialogBuilder {
+    public final TextView messageView;
+
+    public LoadingDialog(BaseActivity activity) {
+        super(activity, 0);
+        LayoutInflater layoutInflater = LayoutInflater.from(activity);
+        // No parent is given, so the root's layout params from XML are not applied.
+        View view = layoutInflater.inflate(R.layout.layout_loading_dialog, null);
+
+        View messageView = view.findViewById(R.id.message_dialog);
+        ma.Intrinsics.j(messageView, "findViewById(...)");
+        this.messageView = (TextView) messageView;
+
+        m.DialogParams params = this.params;
+        params.view = view;
+        // A zero layout id leaves the inflated view as the dialog's custom content.
+        params.viewLayoutResId = 0;
+        params.viewSpacingSpecified = false;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui2;
+
+import base.Unit;
+import callbacks.PrefsWriter;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.compose2.MultiLambda;
+import lambdas.LambdaBase;
+import markers.EmptyComposerKey;
+import material.FeedRepository;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import scopes.ContextHolder;
+import app.feed.SettingsViewModel;
+
+/**
+ * Composable body of the location screen. Four callbacks are remembered and rebuilt only when
+ * their source callback changes. The sheet callbacks and MultiLambda are created fresh on every
+ * composition.
+ */
+public final class LocationPickerContent extends LambdaBase implements Function2 {
+    public final SettingsViewModel $viewModel;
+    public final Function0 onBack;
+    public final Function1 onTextChange;
+    public final Function0 onSubmit;
+    public final Function0 onClose;
+    public final MutableState $focusState;
+    public final ContextHolder scope;
+    public final FeedRepository repository;
+    public final MutableState selectionState;
+
+    public LocationPickerContent(SettingsViewModel settingsViewModel, Function0 onBack, Function1 onTextChange,
+            Function0 onSubmit, Function0 onClose, MutableState mutableState, ContextHolder scope,
+            FeedRepository repository, MutableState selectionState) {
+        super(2);
+        this.$viewModel = settingsViewModel;
+        this.onBack = onBack;
+        this.onTextChange = onTextChange;
+        this.onSubmit = onSubmit;
+        this.onClose = onClose;
+        this.$focusState = mutableState;
+        this.scope = scope;
+        this.repository = repository;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
+        // When (flags & 11) == 2 and the composer is skipping, nothing changed and the whole group
+        // is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The four remembered callbacks are read in this fixed order with fixed group keys;
+            // keep the order and keys. A remembered value equal to empty marks the first
+            // composition, and a changed source callback also forces a new wrapper.
+            composerImpl.c0(325694409);
+            Function0 onBack = this.onBack;
+            boolean backChanged = composerImpl.g(onBack);
+            Object rememberedBack = composerImpl.R();
+            EmptyComposerKey empty = ComposerEmpty.empty;
+            Function0 backAction = (Function0) (backChanged || rememberedBack == empty
+                    ? PrefsWriter.rememberAction(onBack, 28, composerImpl) : rememberedBack);
+            composerImpl.u(false);
+            composerImpl.c0(325701245);
+            Function1 onTextChange = this.onTextChange;
+            boolean textChanged = composerImpl.g(onTextChange);
+            Object rememberedText = composerImpl.R();
+            // Only the text callback is wrapped and stored here, as a ForwardingCallback. The
+            // other three go through PrefsWriter helpers.
+            if (textChanged || rememberedText == empty) {
+                rememberedText = new ForwardingCallback(1, onTextChange);
+                composerImpl.o0(rememberedText);
+            }
+            Function1 textAction = (Function1) rememberedText;
+            composerImpl.u(false);
+            composerImpl.c0(325715246);
+            Function0 onSubmit = this.onSubmit;
+            boolean submitChanged = composerImpl.g(onSubmit);
+            Object rememberedSubmit = composerImpl.R();
+            Function0 submitAction = (Function0) (submitChanged || rememberedSubmit == empty
+                    ? PrefsWriter.rememberAction(onSubmit, 29, composerImpl) : rememberedSubmit);
+            composerImpl.u(false);
+            composerImpl.c0(325719150);
+            Function0 onClose = this.onClose;
+            boolean closeChanged = composerImpl.g(onClose);
+            Object rememberedClose = composerImpl.R();
+            Function0 closeAction = (Function0) (closeChanged || rememberedClose == empty
+                    ? PrefsWriter.rememberCallback(onClose, 0, composerImpl) : rememberedClose);
+            composerImpl.u(false);
+            MutableState focusState = this.$focusState;
+            SettingsViewModel viewModel = this.$viewModel;
+            ContextHolder scope = this.scope;
+            FeedRepository repository = this.repository;
+            // The two LocationSheetCallback instances take the same state and differ only in the
+            // last argument, 0 or 1.
+            LocationSheetCallback firstCallback = new LocationSheetCallback(focusState, viewModel, scope, repository, 0);
+            MutableState selectionState = this.selectionState;
+            LocationScreenKt.LocationScreen(viewModel, backAction, textAction, submitAction, closeAction, firstCallback,
+                    new MultiLambda((Object) selectionState, (Object) focusState, (Object) viewModel, (Object) scope, (Object) repository, 7),
+                    new LocationSheetCallback(focusState, viewModel, scope, repository, 1), composerImpl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

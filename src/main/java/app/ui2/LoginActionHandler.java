@@ -1,0 +1,160 @@
+package app.ui2;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.common.AppConstants;
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.LoginActivity;
+import com.zaldalin.hixic.activities.MobileLoginActivity;
+import com.zaldalin.hixic.activities.ReadMoreActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+
+/**
+ * Kinds: 0 opens mobile login, 1 starts Google sign-in, 2 opens the privacy page, 3 opens the
+ * terms page, and anything else closes the activity.
+ */
+public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
+    public final int action;
+    public final LoginActivity activity;
+
+    public LoginActionHandler(LoginActivity mainActivity, int action) {
+        super(0);
+        this.action = action;
+        this.activity = mainActivity;
+    }
+
+    public final void handleAction() {
+        int action = this.action;
+        LoginActivity activity = this.activity;
+        String token = "KeyLoginNavigation";
+        switch (action) {
+            case 0: {
+                int stability = LoginActivity.STABILITY;
+                Intent intent = new Intent(activity, MobileLoginActivity.class);
+                float defaultScale = AppConstants.DEFAULT_SCALE;
+                // navigationSource is forwarded under "KeyLoginNavigation" so MobileLoginActivity
+                // receives it.
+                intent.putExtra(token, activity.navigationSource);
+                activity.startActivity(intent);
+                return;
+            }
+            case 1: {
+                int stability = LoginActivity.STABILITY;
+                // Errors while building the wait dialog are printed and swallowed, so the sign-in
+                // step below still runs.
+                try {
+                    LoadingDialog dialog = new LoadingDialog(activity);
+                    activity.progressDialog = dialog;
+                    String message = String.valueOf(activity.getString(R.string.label_pls_wait));
+                    dialog.messageView.setText(message);
+                    Dialog outsideDialog = activity.progressDialog;
+                    ma.b_2.h(outsideDialog);
+                    // Together with setCancelable(false), neither an outside tap nor back closes
+                    // the dialog. It stays up until something else dismisses it.
+                    outsideDialog.setCanceledOnTouchOutside(false);
+                    Dialog cancelDialog = activity.progressDialog;
+                    ma.b_2.h(cancelDialog);
+                    cancelDialog.setCancelable(false);
+                    Dialog shownDialog = activity.progressDialog;
+                    ma.b_2.h(shownDialog);
+                    shownDialog.show();
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                try {
+                    // If the first block failed before storing a dialog, current is null, and
+                    // sign-in proceeds with no dialog shown.
+                    Dialog current = activity.progressDialog;
+                    // Recreate and show the wait dialog when it is not visible
+                    if (current != null && !current.isShowing()) {
+                        LoadingDialog dialog = new LoadingDialog(activity);
+                        activity.progressDialog = dialog;
+                        String message = String.valueOf(activity.getString(R.string.label_pls_wait));
+                        dialog.messageView.setText(message);
+                        Dialog outsideDialog = activity.progressDialog;
+                        ma.b_2.h(outsideDialog);
+                        outsideDialog.setCanceledOnTouchOutside(false);
+                        Dialog cancelDialog = activity.progressDialog;
+                        ma.b_2.h(cancelDialog);
+                        cancelDialog.setCancelable(false);
+                        Dialog shownDialog = activity.progressDialog;
+                        ma.b_2.h(shownDialog);
+                        shownDialog.show();
+                    }
+                    GoogleSignInClient client = activity.mGoogleSignInClient;
+                    if (client == null) {
+                        // If ma.b_2.I returns, throw null raises a NullPointerException that the
+                        // catch below prints. In that case no sign-in screen opens and the wait
+                        // dialog stays shown.
+                        ma.b_2.I("mGoogleSignInClient");
+                        throw null;
+                    }
+                    Intent intent = client.getSignInIntent();
+                    Bundle bundle = new Bundle();
+                    // The sign-in result returns to the activity tagged with
+                    // activity.signInRequestCode.
+                    activity.startActivityForResult(intent, activity.signInRequestCode, bundle);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+                return;
+            }
+            case 2: {
+                int stability = LoginActivity.STABILITY;
+                cc.a_2 logger = cc.b_2.a;
+                Object[] varargs = new Object[0];
+                cc.a_2.c(varargs);
+                Intent privacyIntent = new Intent(activity, ReadMoreActivity.class);
+                float defaultScale = AppConstants.DEFAULT_SCALE;
+                // Kinds 2 and 3 differ only in the path put under read_more_path.
+                privacyIntent.putExtra("read_more_path", "https://www.portal.example/privacy/mobile");
+                activity.startActivity(privacyIntent);
+                // This must follow startActivity directly for the slide to apply to this
+                // transition.
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            case 3: {
+                int stability = LoginActivity.STABILITY;
+                cc.a_2 logger = cc.b_2.a;
+                Object[] varargs = new Object[0];
+                cc.a_2.c(varargs);
+                Intent termsIntent = new Intent(activity, ReadMoreActivity.class);
+                float defaultScale = AppConstants.DEFAULT_SCALE;
+                termsIntent.putExtra("read_more_path", "https://www.portal.example/terms/mobile");
+                activity.startActivity(termsIntent);
+                activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                return;
+            }
+            default: {
+                int stability = LoginActivity.STABILITY;
+                activity.finish();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        ea.x_2 unit = ea.x_2.a;
+        switch (this.action) {
+            case 0:
+                this.handleAction();
+                return unit;
+            case 1:
+                this.handleAction();
+                return unit;
+            case 2:
+                this.handleAction();
+                return unit;
+            case 3:
+                this.handleAction();
+                return unit;
+            default:
+                this.handleAction();
+                return unit;
+        }
+    }
+}

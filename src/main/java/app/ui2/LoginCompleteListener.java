@@ -1,0 +1,176 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.widget.Toast;
+
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.LoginActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.internal.zzac;
+
+import app.common.ToastHelper;
+import app.hixic.support.MultiPurposeLambda;
+import app.listeners.SuccessListenerAdapter;
+
+/**
+ * In mode 0, context must be a LoginActivity and extra a GoogleSignInAccount. In every other mode
+ * they must be an s8.g_2 and an Intent, or the casts throw.
+ */
+public final class LoginCompleteListener implements OnCompleteListener {
+
+    public final int mode;
+    public final ContextWrapper context;
+    public final Parcelable extra;
+
+    public LoginCompleteListener(final ContextWrapper contextWrapper, final Parcelable parcelable, final int mode) {
+        this.mode = mode;
+        this.context = contextWrapper;
+        this.extra = parcelable;
+    }
+
+    @Override
+    public final void onComplete(final Task task) {
+        final int mode = this.mode;
+        final Parcelable parcelable = this.extra;
+        final ContextWrapper contextWrapper = this.context;
+        switch (mode) {
+
+            case 0:
+                final LoginActivity activity = (LoginActivity) contextWrapper;
+                final GoogleSignInAccount account = (GoogleSignInAccount) parcelable;
+                final int loginFlag = LoginActivity.NONE;
+                ma.b_2.k(activity, "this$0");
+                ma.b_2.k(account, "$account");
+                ma.b_2.k(task, "task");
+                // A failed task always dismisses the progress dialog and shows the login-failed
+                // toast. A successful task does so only when there is no signed-in user to reload.
+                if (task.isSuccessful()) {
+
+                    FirebaseAuth firebaseAuth = activity.firebaseAuth;
+                    // firebaseAuth must be set before this listener fires; otherwise this branch
+                    // ends in an exception.
+                    if (firebaseAuth == null) {
+                        ma.b_2.I("firebaseAuth");
+                        throw null;
+                    }
+
+                    FirebaseUser currentUser = firebaseAuth.f;
+                    Task reloadUser;
+                    if (currentUser != null) {
+                        // The call is made on the FirebaseAuth instance looked up for the current
+                        // user's app, not on the activity's instance.
+                        reloadUser = FirebaseAuth.getInstance(r7.h_2.e(((zzac) currentUser).c)).c(currentUser);
+                    } else {
+                        reloadUser = null;
+                    }
+
+                    FirebaseAuth firebaseAuth2 = activity.firebaseAuth;
+                    if (firebaseAuth2 == null) {
+                        ma.b_2.I("firebaseAuth");
+                        throw null;
+                    }
+
+                    FirebaseUser currentUser2 = firebaseAuth2.f;
+                    if (currentUser2 != null) {
+                        final String providerId = ((zzac) currentUser2).b.a;
+                    }
+
+                    // Successful completion continues in MultiPurposeLambda mode 12 with the
+                    // activity and account. Failure goes to LoginFailureListener mode 1.
+                    if (reloadUser != null) {
+                        MultiPurposeLambda onReloaded = new MultiPurposeLambda(12, activity, account);
+                        reloadUser.addOnSuccessListener(new SuccessListenerAdapter(5, onReloaded)).addOnFailureListener(new LoginFailureListener(activity, 1));
+                    } else {
+                        // The dialog is dismissed before the toast, so the spinner never stays up
+                        // behind the error.
+                        m.G_2 progressDialog = activity.progressDialog;
+                        if (progressDialog != null) {
+                            progressDialog.dismiss();
+                        }
+
+                        final Context appContext = activity.getApplicationContext();
+                        final String message = activity.getString(R.string.label_login_failed);
+
+                        try {
+                            // The previous toast is cancelled first so repeated failures replace
+                            // each other instead of queueing. The new toast is kept in the shared
+                            // field so the next call can cancel it.
+                            final Toast currentToast = ToastHelper.currentToast;
+                            if (currentToast != null) {
+                                currentToast.cancel();
+                            }
+
+                            ToastHelper.currentToast = Toast.makeText(appContext, message, 1);
+                            final Toast currentToast2 = ToastHelper.currentToast;
+                            if (currentToast2 != null) {
+                                // 80 is Gravity.BOTTOM; the toast sits 160 px above the bottom
+                                // edge. The 1 passed to makeText is the long duration.
+                                currentToast2.setGravity(80, 0, 160);
+                            }
+
+                            final Toast currentToast3 = ToastHelper.currentToast;
+                            if (currentToast3 != null) {
+                                currentToast3.show();
+                            }
+
+                        } catch (Exception ex) {
+                            // Toast errors are only printed, so a failure to show the message
+                            // never propagates out of onComplete.
+                            ex.printStackTrace();
+                        }
+                    }
+                } else {
+                    m.G_2 progressDialog = activity.progressDialog;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
+
+                    final cc.a_2 logTree = cc.b_2.a;
+                    Object[] logArgs = new Object[]{};
+                    logTree.getClass();
+                    cc.a_2.c(logArgs);
+
+                    final Context appContext = activity.getApplicationContext();
+                    final String message = activity.getString(R.string.label_login_failed);
+
+                    try {
+                        final Toast currentToast4 = ToastHelper.currentToast;
+                        if (currentToast4 != null) {
+                            currentToast4.cancel();
+                        }
+
+                        ToastHelper.currentToast = Toast.makeText(appContext, message, 1);
+                        final Toast currentToast5 = ToastHelper.currentToast;
+                        if (currentToast5 != null) {
+                            currentToast5.setGravity(80, 0, 160);
+                        }
+
+                        final Toast currentToast6 = ToastHelper.currentToast;
+                        if (currentToast6 != null) {
+                            currentToast6.show();
+                        }
+
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                break;
+
+            default:
+                s8.g_2 navController = (s8.g_2) contextWrapper;
+                Intent navIntent = (Intent) parcelable;
+                int serviceState = s8.g_2.f;
+                // Hands the captured Intent to the controller's a(). The task's outcome is not
+                // examined in this mode.
+                navController.a(navIntent);
+                break;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui2;
+
+import com.zaldalin.hixic.activities.LoginActivity;
+
+import app.feed.SettingsViewModel3;
+
+/**
+ * Mode 0 draws the login screen. Any other mode wraps a mode-0 instance in the app theme.
+ */
+public final class LoginContent extends lambda.LambdaBase implements functions.Function2 {
+    public final LoginActivity activity;
+    public final int mode;
+
+    public LoginContent(LoginActivity loginActivity, int mode) {
+        super(2);
+        this.mode = mode;
+        this.activity = loginActivity;
+    }
+
+    public final void render(runtime.Composer composer, int changed) {
+        switch (mode) {
+            case 0 -> {
+                // Skips the group when the changed mask shows nothing new and the composer is
+                // skipping.
+                if ((changed & 11) == 2) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LoginActivity loginActivity = activity;
+                SettingsViewModel3 settingsViewModel3 = loginActivity.loginViewModel;
+                // loginViewModel must be set before this composes. If it is not, an
+                // UninitializedPropertyAccessException is raised. The throw below runs only if the
+                // helper returns, and it raises a NullPointerException.
+                if (settingsViewModel3 == null) {
+                    intrinsics.Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+                    throw null;
+                }
+                // The three handlers differ only by mode: 2, 3 and 4.
+                LoginActivity.LoginScreenWrapper(loginActivity, settingsViewModel3, new LoginActionHandler(loginActivity, 2), new LoginActionHandler(loginActivity, 3), new LoginActionHandler(loginActivity, 4), composer, 32768);
+            }
+            default -> {
+                if ((changed & 11) == 2) {
+                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The key passed to composableLambda must stay fixed so the wrapped content keeps
+                // its identity across recompositions.
+                theme.Themes.appTheme(
+                   false,
+                   lambda.ComposeResources.composableLambda(
+                      composer,
+                      -1578862918,
+                      new LoginContent(activity, 0)
+                   ),
+                   composer,
+                   48,
+                   1
+                );
+            }
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0 -> {
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
+            }
+            default -> {
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
+            }
+        }
+
+        return base.Unit.INSTANCE;
+    }
+}

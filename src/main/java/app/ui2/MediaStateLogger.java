@@ -1,0 +1,42 @@
+package app.ui2;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import results.ResultChecks;
+import runtime.MutableState;
+import suspension.CoroutineSingletons;
+
+/**
+ * Prints the current state value to standard output each time it runs. It never suspends.
+ */
+public final class MediaStateLogger extends SuspendLambda implements Function2 {
+    public final MutableState state;
+
+    public MediaStateLogger(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MediaStateLogger(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        ((MediaStateLogger) create(obj, (Continuation) continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        // The value is read when the body runs, not when the lambda was created.
+        System.out.println((Object) ("MediaListState changed: " + this.state.getValue()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import app.feed.ThemeViewModel2;
+import app.theme.ThemeScaffold;
+import com.zaldalin.hixic.activities.MobileLoginActivity;
+import X.Composer;
+import X.ComposerImpl;
+import ma.Intrinsics;
+import ea.Unit;
+import ra.Function2;
+import sa.Lambda;
+
+/**
+ * Variant 1 wraps a new variant 0 instance inside ThemeScaffold; variant 0 composes the login
+ * screen itself.
+ */
+public final class MobileLoginContent2 extends Lambda implements Function2 {
+    public final int variant;
+    public final MobileLoginActivity activity;
+
+    public MobileLoginContent2(MobileLoginActivity mobileLoginActivity, int i) {
+        super(2);
+        this.variant = i;
+        this.activity = mobileLoginActivity;
+    }
+
+    public final void render(Composer composer, int iIntValue) {
+        MobileLoginActivity mobileLoginActivity = this.activity;
+        switch (this.variant) {
+            case 0:
+                if ((iIntValue & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // viewModel must be set on the activity before composition. If it is null, this
+                // branch ends in throw null instead of composing.
+                ThemeViewModel2 themeViewModel2 = mobileLoginActivity.viewModel;
+                if (themeViewModel2 != null) {
+                    MobileLoginActivity.composeContent(mobileLoginActivity, themeViewModel2, new M0.a_2(mobileLoginActivity, 18), composer, 512);
+                    return;
+                } else {
+                    Intrinsics.I("mobileLoginViewModel");
+                    throw null;
+                }
+            default:
+                if ((iIntValue & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // A new variant 0 lambda is built on every composition, always under the fixed key
+                // -1813928070 and the same activity.
+                ThemeScaffold.show(false, sa.k_2.v(composer, -1813928070, new MobileLoginContent2(mobileLoginActivity, 0)), composer, 48, 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.a;
+        // Both cases are identical because render does the variant switch.
+        switch (this.variant) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.zaldalin.hixic.R;
+
+public final class NetworkRetryAction extends lambda.LambdaBase implements functions.Function0 {
+    public final Context context;
+    public final runtime.MutableState isConnected;
+    public final runtime.MutableState retryPending;
+    public final functions.Function0 onRemove;
+    public final functions.Function0 onRetry;
+
+    public NetworkRetryAction(runtime.MutableState isConnected, runtime.MutableState retryPending, Context context, functions.Function0 onRemove, functions.Function0 onRetry) {
+        super(0);
+        this.isConnected = isConnected;
+        this.retryPending = retryPending;
+        this.context = context;
+        this.onRemove = onRemove;
+        this.onRetry = onRetry;
+    }
+
+    /**
+     * Connected with no pending retry removes the item and clears isConnected. Disconnected with a
+     * pending retry retries only if the network is reachable, then clears the pending flag.
+     */
+    @Override // functions.Function0
+    public final Object invoke() {
+        runtime.MutableState isConnected = this.isConnected;
+        runtime.MutableState retryPending = this.retryPending;
+        Context context = this.context;
+        if (((Boolean) isConnected.getValue()).booleanValue() && !((Boolean) retryPending.getValue()).booleanValue()) {
+            Toast.makeText(context, R.string.label_removing, 1).show();
+            // The flag is reset only after the callback returns, so an exception leaves it set.
+            onRemove.invoke();
+            isConnected.setValue(Boolean.FALSE);
+        } else if (!((Boolean) isConnected.getValue()).booleanValue() && ((Boolean) retryPending.getValue()).booleanValue()
+                && AddContentScreensKt.isNetworkAvailable(context)) {
+            Toast.makeText(context, R.string.label_retrying, 0).show();
+            onRetry.invoke();
+            retryPending.setValue(Boolean.FALSE);
+        }
+        else {
+            Toast.makeText(context, R.string.label_no_internet, 0).show();
+        }
+        return base.Unit.INSTANCE;
+    }
+}

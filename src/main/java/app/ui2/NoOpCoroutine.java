@@ -1,0 +1,37 @@
+package app.ui2;
+
+import continuation.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import results.ResultChecks;
+import suspension.CoroutineSingletons;
+
+/**
+ * A coroutine body that only rethrows a failure result. It never suspends and has no other effect.
+ */
+public final class NoOpCoroutine extends SuspendLambda implements Function2 {
+    public NoOpCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Every copy is created with arity 2, whatever arity the first instance was given.
+        return new NoOpCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        Unit unit = Unit.INSTANCE;
+        ((NoOpCoroutine) create(obj, (Continuation) continuation)).invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

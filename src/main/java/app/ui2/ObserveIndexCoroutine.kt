@@ -1,0 +1,19 @@
+package app.ui2
+
+import app.feed.MainFeedViewModel
+import app.ui.ArticleListHolder
+import kotlinx.coroutines.CoroutineScope
+
+class ObserveIndexCoroutine(
+    private val pager: ArticleListHolder,
+    private val indexState: MutableState2,
+    private val sink: MainFeedViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        DebugLog.log(arrayOf<Any>())
+        // A null index loads the first page; the swipe tab index is then reset to -1.
+        val pageIndex = indexState.value ?: 0
+        ArticleListHolder.loadPage(pager, pageIndex)
+        sink.setSwipeTabIndex(-1)
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.common.UiConstants;
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambdas.LambdaBase;
+import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.activities.ReadMoreActivity;
+
+/**
+ * Opens the refer-and-earn terms in ReadMoreActivity with a slide-in-from-right transition.
+ */
+public final class OpenReferTermsAction extends LambdaBase implements Function0 {
+    public final Activity activity;
+
+    public OpenReferTermsAction(Activity theActivity) {
+        super(0);
+        this.activity = theActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Activity aActivity = this.activity;
+        Intent aIntent = new Intent(aActivity, ReadMoreActivity.class);
+        float theScale = UiConstants.defaultScale;
+        // The extras are passed under the keys "KeyPageTitle" and "read_more_path". Changing a key
+        // here alone changes what the activity receives.
+        aIntent.putExtra("KeyPageTitle", "Refer and Earn Terms");
+        aIntent.putExtra("read_more_path", "https://www.newsportal.example/refer-and-earn-terms");
+        aActivity.startActivity(aIntent);
+        aActivity.overridePendingTransition(R_2.anim.slide_in_right, R_2.anim.slide_out_left);
+        return Unit.INSTANCE;
+    }
+}

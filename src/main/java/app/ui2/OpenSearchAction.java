@@ -1,0 +1,45 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.SearchActivity;
+
+import app.feed.MainFeedViewModel;
+import core.Unit;
+import functions.Function0;
+import logging.DebugLog;
+import logging.Logger;
+import support.LambdaBase;
+
+/**
+ * Click action that logs, tells the view model that search was opened, then starts SearchActivity.
+ */
+public final class OpenSearchAction extends LambdaBase implements Function0 {
+    public final MainFeedViewModel viewModel;
+    public final Activity activity;
+
+    public OpenSearchAction(MainFeedViewModel viewModel, Activity activity) {
+        super(0);
+        this.viewModel = viewModel;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        DebugLog debugLog = Logger.INSTANCE;
+        Object[] args = new Object[0];
+        debugLog.getClass();
+        DebugLog.log(args);
+        // The view model is told before the activity launch, so it sees the event even if the
+        // launch throws.
+        this.viewModel.onSearchOpened();
+        Activity activity = this.activity;
+        activity.startActivity(new Intent(activity, SearchActivity.class));
+        // Must follow startActivity so the custom enter and exit animations apply to this
+        // transition.
+        activity.overridePendingTransition(R.anim.category_enter, R.anim.category_exit);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import app.feed.OtpViewModel;
+import basics.Unit;
+import com.zaldalin.hixic.activities.OTPVerificationActivity;
+import functions.Function0;
+import functions.Function2;
+import helpers.LambdaBase;
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+/**
+ * Composable lambda that re-enters the activity's OTP rendering. Mode 0 calls the instance method
+ * `renderOtpContent`; any other mode calls the static `handleOtpState` with the same captured
+ * arguments.
+ */
+public final class OtpVerificationContent extends LambdaBase implements Function2 {
+    public final int mode;
+    public final OTPVerificationActivity activity;
+    public final OtpViewModel state;
+    public final String text;
+    public final String hint;
+    public final Function0 onAction;
+    public final int flags;
+
+    public OtpVerificationContent(OTPVerificationActivity activity, OtpViewModel state, String text, String hint, Function0 onAction, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.activity = activity;
+        this.state = state;
+        this.text = text;
+        this.hint = hint;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    public final void content(Composer composer, int i) {
+        switch (this.mode) {
+            case 0:
+                // The lowest bit is forced on in the captured flags before they are passed on. The
+                // `i` argument supplied by the composer is ignored.
+                int changed = CompositionHelper.updateChangedFlags(this.flags | 1);
+                this.activity.renderOtpContent(this.state, this.text, this.hint, this.onAction, composer, changed);
+                break;
+            default:
+                int changed2 = CompositionHelper.updateChangedFlags(this.flags | 1);
+                OTPVerificationActivity.handleOtpState(this.activity, this.state, this.text, this.hint, this.onAction, composer, changed2);
+                break;
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches are identical; `mode` only matters inside `content`.
+        switch (this.mode) {
+            case 0:
+                content((Composer) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                content((Composer) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.feed.MainFeedViewModel;
+
+/**
+ * Sets the player's title to "Pause". Nothing here suspends, so it finishes in one step.
+ */
+public final class PausePlayerJob extends SuspendLambda implements Function2 {
+    public final MainFeedViewModel player;
+
+    public PausePlayerJob(MainFeedViewModel player, Continuation continuation) {
+        super(2, continuation);
+        this.player = player;
+    }
+
+    @Override
+    public Continuation create(Object p1, Continuation p2) {
+        return new PausePlayerJob(player, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        PausePlayerJob job = (PausePlayerJob) create((ContextHolder) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(p1);
+        DebugLog debugLog = LogHolder.INSTANCE;
+        Object[] objArr = new Object[0];
+        debugLog.getClass();
+        // Logs with no arguments.
+        DebugLog.log(objArr);
+        // Observers of titleLiveData receive the literal "Pause".
+        player.titleLiveData.setValue("Pause");
+        return Unit.INSTANCE;
+    }
+}

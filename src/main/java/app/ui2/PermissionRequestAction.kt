@@ -1,0 +1,93 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Runs action once the permission is held, otherwise requests it; mode only selects which
+ * coroutine wrapper runs the action.
+ */
+class PermissionRequestAction(
+    private val viewModel: o0.k_2,
+    private val source: LocalScrollState,
+    private val context: Context,
+    private val permission: String,
+    private val scope: CoroutineScope,
+    private val action: () -> Any?,
+    private val mode: Int,
+) : Function0<Unit> {
+    fun launch() {
+        // All branches keep the same order: viewModel.a(), dispose source, then check the
+        // permission. Any mode other than 0 or 1 takes the else branch.
+        when (mode) {
+            0 -> {
+                viewModel.a()
+                invokeDisposable(source)
+                if (ContextCompat.checkSelfPermission(context, permission) ==
+                    PackageManager.PERMISSION_GRANTED
+                ) {
+                    scope.launch(
+                        block = ActionInvokeCoroutine(action, null),
+                    )
+                } else {
+                    // Context must be an Activity or the cast throws; request code 1 comes back to
+                    // the permission result callback. Nothing is launched here when the permission
+                    // is missing.
+                    ActivityCompat.requestPermissions(
+                        context as Activity,
+                        arrayOf(permission),
+                        1,
+                    )
+                }
+            }
+
+            1 -> {
+                viewModel.a()
+                invokeDisposable(source)
+                if (ContextCompat.checkSelfPermission(context, permission) ==
+                    PackageManager.PERMISSION_GRANTED
+                ) {
+                    scope.launch(
+                        block = RunSuspendAction(action, null),
+                    )
+                } else {
+                    ActivityCompat.requestPermissions(
+                        context as Activity,
+                        arrayOf(permission),
+                        1,
+                    )
+                }
+            }
+
+            else -> {
+                viewModel.a()
+                invokeDisposable(source)
+                if (ContextCompat.checkSelfPermission(context, permission) ==
+                    PackageManager.PERMISSION_GRANTED
+                ) {
+                    scope.launch(
+                        block = ActionCoroutine(action, null),
+                    )
+                } else {
+                    ActivityCompat.requestPermissions(
+                        context as Activity,
+                        arrayOf(permission),
+                        1,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Lets the instance be passed wherever a no-argument lambda is expected.
+     */
+    override fun invoke() {
+        launch()
+    }
+}

@@ -1,0 +1,602 @@
+package app.ui2;
+
+import android.view.View;
+
+import java.util.Objects;
+
+import app.animation.ComposerHelper;
+import app.feed.MainViewModel2;
+import app.flow.IntValueLambda;
+import app.work.ComposeStateHelper;
+import boxes.SwitchBoxHelper;
+import common.PrefsWriter;
+import composable.ComposableLambdaImpl;
+import core.Unit;
+import functions.ComposableProvider;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import lambdas.ComposeResources;
+import lambdas.LambdaBase;
+import logging.DebugLog;
+import logging.LogHolder;
+import measure.MeasurePolicy;
+import modifiers.Alignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierExtensions;
+import modifiers.VerticalAlignment2;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiRowColumn;
+import node.NodeFactory;
+import runtime.ApplierNode;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.MutableState2;
+import app.model.FeedDataModel;
+
+/**
+ * Composable item body for a lazy list of video pages, holding every callback and state each page
+ * needs. The three layouts in renderItem depend on whether the page is the selected one, the one
+ * just before the previous page, or any other page.
+ */
+public final class PlayerPageItem extends LambdaBase implements ComposableProvider {
+    public final MutableState2 currentPage;
+    public final MutableState2 pageOffset;
+    public final float verticalPadding;
+    public final Function0 onPageSelect;
+    public final Function0 onPageDelete;
+    public final Function1 onItemIndex;
+    public final Function0 onPageRetry;
+    public final int pageCount;
+    public final MutableState pageData;
+    public final MainViewModel2 imageLoader;
+    public final Function1 onPageChange;
+    public final Function2 onPageRender;
+    public final String pageTitle;
+    public final Function1 onPageLoad;
+    public final Function0 onPageDismiss;
+    public final View pageView;
+    public final float pageAlpha;
+    public final double pivotX;
+    public final double pivotY;
+
+    /**
+     * The 4 passed to super is the arity, matching the four arguments renderItem unpacks.
+     * pageIndex is accepted here but not stored.
+     */
+    public PlayerPageItem(double pivotX, double pivotY, float verticalPadding, float pageAlpha, int pageIndex, int pageCount, View pageView, MutableState pageData, MutableState2 currentPage, MutableState2 pageOffset, MainViewModel2 imageLoader, String pageTitle, Function0 onPageSelect, Function0 onPageDelete, Function0 onPageRetry, Function0 onPageDismiss, Function1 onItemIndex, Function1 onPageChange, Function1 onPageLoad, Function2 onPageRender) {
+        super(4);
+        this.currentPage = currentPage;
+        this.pageOffset = pageOffset;
+        this.verticalPadding = verticalPadding;
+        this.onPageSelect = onPageSelect;
+        this.onPageDelete = onPageDelete;
+        this.onItemIndex = onItemIndex;
+        this.onPageRetry = onPageRetry;
+        this.pageCount = pageCount;
+        this.pageData = pageData;
+        this.imageLoader = imageLoader;
+        this.onPageChange = onPageChange;
+        this.onPageRender = onPageRender;
+        this.pageTitle = pageTitle;
+        this.onPageLoad = onPageLoad;
+        this.onPageDismiss = onPageDismiss;
+        this.pageView = pageView;
+        this.pageAlpha = pageAlpha;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+    }
+
+    /**
+     * Arguments are the item scope, the page index, the Composer and the changed flags. Every
+     * startGroup must be matched by an endGroup on the same path, and remembered slots must be
+     * read in the same order on every pass. Moving or dropping a group, or a rememberedValue call,
+     * shifts the slot table.
+     */
+    @Override
+    public final Object renderItem(Object o1, Object o2, Object o3, Object o4) {
+        androidx.compose.foundation.lazy.a_2 itemArg = (androidx.compose.foundation.lazy.a_2) o1;
+        int playerIndex = ((Number) o2).intValue();
+        Composer composerArg = (Composer) o3;
+        int flags = ((Number) o4).intValue();
+        // A null item scope fails here, before any group is opened.
+        Intrinsics.checkNotNullParameter(itemArg, "$this$items");
+        // The item scope's changed state sits in bits 1 to 3. When the caller left them unset,
+        // record 4 for changed or 2 for unchanged.
+        if ((flags & 14) == 0) {
+            flags |= ((ComposerImpl) composerArg).changed(itemArg) ? 4 : 2;
+        }
+        // The index uses bits 4 to 6 in the same way: 32 for changed, 16 for unchanged.
+        if ((flags & 112) == 0) {
+            flags |= ((ComposerImpl) composerArg).changed(playerIndex) ? 32 : 16;
+        }
+        // Skipping needs both arguments unchanged and the caller's 128 bit. For example, flags 128
+        // with both unchanged gives 128|2|16 = 146. Even then the body is skipped only if the
+        // composer reports skipping.
+        if ((flags & 731) == 146) {
+            ComposerImpl composerImpl = (ComposerImpl) composerArg;
+            if (composerImpl.skipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        LogHolder.instance.getClass();
+        DebugLog.log(new Object[0]);
+        // video can be null. Layout boxes are still emitted in that case, only the card is left
+        // out.
+        final FeedDataModel video = VideoScreensKt.getVideoAt(currentPage, playerIndex, composerArg);
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // The selected-page state is created once, the first time this slot is empty. Later passes
+        // reuse it, so a changed onPageSelect does not rebuild it.
+        composer.startGroup(-1673909445);
+        Object rememberedSelectedPage = composer.rememberedValue();
+        Object empty = ComposerEmpty.empty;
+        Function0 pageSelectAction = onPageSelect;
+        if (rememberedSelectedPage == empty) {
+            rememberedSelectedPage = ComposeStateHelper.remember(new LambdaInvoker(pageSelectAction, 29));
+            composer.updateRememberedValue(rememberedSelectedPage);
+        }
+        MutableState2 selectedPage = (MutableState2) rememberedSelectedPage;
+        composer.endGroup(false);
+        // A page counts as selected only when its index equals the remembered selected page.
+        boolean isSelected = playerIndex == ((Number) selectedPage.getValue()).intValue();
+        composer.startGroup(-1673905285);
+        Object rememberedPreviousPage = composer.rememberedValue();
+        if (rememberedPreviousPage == empty) {
+            rememberedPreviousPage = ComposeStateHelper.remember(new DelegatingAction(pageSelectAction, 0));
+            composer.updateRememberedValue(rememberedPreviousPage);
+        }
+        MutableState2 previousPage = (MutableState2) rememberedPreviousPage;
+        composer.endGroup(false);
+        // Matches the page one before the remembered value. A value of 5 makes index 4 the
+        // previous page. A page can be both selected and previous, and selected wins below.
+        boolean isPrevious = playerIndex == ((Number) previousPage.getValue()).intValue() - 1;
+        // Alpha is computed for every page but placed differently in each layout: inner box, outer
+        // box or the single box.
+        float alpha = VideoScreensKt.getAlphaForState(isPrevious, isSelected, composer);
+        Objects.toString(pageOffset.getValue());
+        DebugLog.log();
+        DebugLog.log();
+        ComposeUiNodeSetter measurePolicySetter = ComposeUiNodeCompanion.SetMeasurePolicy;
+        ComposeUiNodeSetter localMapSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+        VerticalAlignment2 alignment = Alignment.instance;
+        ModifierCompanion companion = ModifierCompanion.instance;
+        ApplierNode applier = composer.applier;
+        final Function0 dismissAction = onPageDismiss;
+        final Function1 loadCallback = onPageLoad;
+        final Function2 renderCallback = onPageRender;
+        final Function1 changeCallback = onPageChange;
+        final int count = pageCount;
+        final Function0 retryAction = onPageRetry;
+        final Function1 indexCallback = onItemIndex;
+        final Function0 deleteAction = onPageDelete;
+        // Each branch opens its own group key, so the composer never matches slots from one layout
+        // against another when a page changes role.
+        if (!isSelected) {
+            composer.startGroup(-351020576);
+            // Previous page: a plain outer box wraps an inner box that carries the item modifier
+            // and the alpha.
+            if (isPrevious) {
+                composer.startGroup(-351064286);
+                composer.startGroup(733328855);
+                MeasurePolicy outerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
+                composer.startGroup(-1323940314);
+                int outerKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.j(companion);
+                // Nodes can only be emitted into an ApplierNode. If fail returns, throw null still
+                // ends the path with a NullPointerException.
+                if (!(applier instanceof ApplierNode)) {
+                    ComposeResources.fail();
+                    throw null;
+                }
+                composer.validateNode();
+                // A new node is created only while inserting, on first composition. Otherwise the
+                // existing node at this position is reused.
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                com.bumptech.glide.f_2.Z(composer, outerPolicy, measurePolicySetter);
+                com.bumptech.glide.f_2.Z(composer, outerLocals, localMapSetter);
+                ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                // The key hash is written on insertion or when it differs from the stored one, so
+                // an unchanged hash costs no node update.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
+                }
+                ComposeUiRowColumn.box(0, outerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                // Here the alpha goes on the inner box, unlike the other non-selected branch.
+                Modifier innerModifier = ModifierExtensions.alpha(androidx.compose.foundation.lazy.a_2.a(itemArg, companion), alpha);
+                composer.startGroup(733328855);
+                MeasurePolicy innerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
+                composer.startGroup(-1323940314);
+                int innerKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
+                if (!(applier instanceof ApplierNode)) {
+                    ComposeResources.fail();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                com.bumptech.glide.f_2.Z(composer, innerPolicy, measurePolicySetter);
+                com.bumptech.glide.f_2.Z(composer, innerLocals, localMapSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                }
+                ComposeUiRowColumn.box(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                // The card is built only when a video exists. Its group is opened only inside this
+                // check.
+                if (video != null) {
+                    composer.startGroup(1601450340);
+                    // Each wrapper is remembered and rebuilt only when its source callback changed
+                    // or its slot is still empty. This keeps the same instances across passes so
+                    // the card can skip.
+                    boolean deleteChanged = composer.changed(deleteAction);
+                    Object rememberedDelete = composer.rememberedValue();
+                    if (deleteChanged || rememberedDelete == empty) {
+                        rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 17, composer);
+                    }
+                    Function0 onDelete = (Function0) rememberedDelete;
+                    boolean indexChanged = ComposerHelper.changedIndexed(composer, false, 1601453246, indexCallback);
+                    Object rememberedIndex = composer.rememberedValue();
+                    if (indexChanged || rememberedIndex == empty) {
+                        rememberedIndex = PrefsWriter.memoizeFunction1(29, indexCallback, composer);
+                    }
+                    Function1 onIndex = (Function1) rememberedIndex;
+                    boolean selectChanged = PrefsWriter.changedAction(composer, false, 1601461094, pageSelectAction);
+                    Object rememberedSelect = composer.rememberedValue();
+                    if (selectChanged || rememberedSelect == empty) {
+                        rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 19, composer);
+                    }
+                    Function0 onSelect = (Function0) rememberedSelect;
+                    boolean retryChanged = PrefsWriter.changedAction(composer, false, 1601465770, retryAction);
+                    Object rememberedRetry = composer.rememberedValue();
+                    if (retryChanged || rememberedRetry == empty) {
+                        rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 20, composer);
+                    }
+                    Function0 onRetry = (Function0) rememberedRetry;
+                    // The count wrapper gets its own group, separate from the callback wrappers
+                    // above.
+                    composer.endGroup(false);
+                    composer.startGroup(1601468102);
+                    // Rebuilt when pageCount changes, so the provider never reports a stale count.
+                    boolean countChanged = composer.changed(count);
+                    Object rememberedCount = composer.rememberedValue();
+                    if (countChanged || rememberedCount == empty) {
+                        rememberedCount = new IntValueLambda(count, 4);
+                        composer.updateRememberedValue(rememberedCount);
+                    }
+                    Function0 countProvider = (Function0) rememberedCount;
+                    composer.endGroup(false);
+                    composer.startGroup(1601470448);
+                    // The read and update wrappers both key on the same pageData state, each in
+                    // its own group.
+                    boolean dataChanged = composer.changed(pageData);
+                    Object rememberedData = composer.rememberedValue();
+                    if (dataChanged || rememberedData == empty) {
+                        rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 13, composer);
+                    }
+                    Function0 dataProvider = (Function0) rememberedData;
+                    composer.endGroup(false);
+                    composer.startGroup(1601473125);
+                    boolean dataUpdateChanged = composer.changed(pageData);
+                    Object rememberedDataUpdate = composer.rememberedValue();
+                    if (dataUpdateChanged || rememberedDataUpdate == empty) {
+                        rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 17, composer);
+                    }
+                    Function1 onDataUpdate = (Function1) rememberedDataUpdate;
+                    boolean changeChanged = ComposerHelper.changedIndexed(composer, false, 1601482241, changeCallback);
+                    Object rememberedChange = composer.rememberedValue();
+                    if (changeChanged || rememberedChange == empty) {
+                        rememberedChange = ComposerHelper.memoizeInt(0, changeCallback, composer);
+                    }
+                    Function1 onChange = (Function1) rememberedChange;
+                    boolean renderChanged = PrefsWriter.changedLambda2(composer, false, 1601485235, renderCallback);
+                    Object rememberedRender = composer.rememberedValue();
+                    if (renderChanged || rememberedRender == empty) {
+                        rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 19, composer);
+                    }
+                    Function2 onRender = (Function2) rememberedRender;
+                    boolean loadChanged = ComposerHelper.changedIndexed(composer, false, 1601492792, loadCallback);
+                    Object rememberedLoad = composer.rememberedValue();
+                    if (loadChanged || rememberedLoad == empty) {
+                        rememberedLoad = PrefsWriter.memoizeFunction1(28, loadCallback, composer);
+                    }
+                    Function1 onLoad = (Function1) rememberedLoad;
+                    boolean dismissChanged = PrefsWriter.changedAction(composer, false, 1601497851, dismissAction);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (dismissChanged || rememberedDismiss == empty) {
+                        rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 18, composer);
+                    }
+                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    composer.endGroup(false);
+                    String title = pageTitle;
+                    // Moves the index's changed bits (mask 112) to bits 28 to 30 of the card's
+                    // flags. Index changed (32) becomes 32 << 24 = 0x20000000. Unchanged (16)
+                    // becomes 0x10000000.
+                    VideoScreensKt.videoItemCard(onDelete, onIndex, onSelect, video, onRetry, countProvider, dataProvider, onDataUpdate, imageLoader, playerIndex, onChange, onRender, title, onLoad, onDismiss, composer, (flags << 24) & 0x70000000, 0);
+                }
+                // Two closes, one for the inner box and one for the outer box opened above.
+                ComposerHelper.endNodes(composer, false, true, false, false);
+                ComposerHelper.endNodes(composer, false, true, false, false);
+                composer.endGroup(false);
+            } else {
+                // Any other non-selected page: the outer box carries alpha, vertical padding and a
+                // graphics layer driven by pageOffset and pageView.
+                composer.startGroup(-348942367);
+                // verticalPadding is applied only in this branch.
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.alpha(companion, alpha), 0.0F, verticalPadding, 1);
+                Modifier layerModifier = androidx.compose.foundation.lazy.a_2.a(itemArg,
+                        androidx.compose.ui.graphics.a_2.l(paddedModifier, new ViewTransformLayer(pageOffset, pageView, pageAlpha, pivotX, pivotY, 1)));
+                composer.startGroup(733328855);
+                MeasurePolicy outerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
+                composer.startGroup(-1323940314);
+                int outerKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+                ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.j(layerModifier);
+                if (!(applier instanceof ApplierNode)) {
+                    ComposeResources.fail();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                com.bumptech.glide.f_2.Z(composer, outerPolicy, measurePolicySetter);
+                com.bumptech.glide.f_2.Z(composer, outerLocals, localMapSetter);
+                ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
+                }
+                ComposeUiRowColumn.box(0, outerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                // The inner box carries only the item modifier, because alpha is already on the
+                // outer box.
+                Modifier innerModifier = androidx.compose.foundation.lazy.a_2.a(itemArg, companion);
+                composer.startGroup(733328855);
+                MeasurePolicy innerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
+                composer.startGroup(-1323940314);
+                int innerKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+                ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
+                if (!(applier instanceof ApplierNode)) {
+                    ComposeResources.fail();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                com.bumptech.glide.f_2.Z(composer, innerPolicy, measurePolicySetter);
+                com.bumptech.glide.f_2.Z(composer, innerLocals, localMapSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
+                }
+                ComposeUiRowColumn.box(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                // Same card wiring as the previous-page branch, under different group keys.
+                if (video != null) {
+                    composer.startGroup(1601532708);
+                    boolean deleteChanged = composer.changed(deleteAction);
+                    Object rememberedDelete = composer.rememberedValue();
+                    if (deleteChanged || rememberedDelete == empty) {
+                        rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 21, composer);
+                    }
+                    Function0 onDelete = (Function0) rememberedDelete;
+                    boolean indexChanged = ComposerHelper.changedIndexed(composer, false, 1601535614, indexCallback);
+                    Object rememberedIndex = composer.rememberedValue();
+                    if (indexChanged || rememberedIndex == empty) {
+                        rememberedIndex = ComposerHelper.memoizeInt(2, indexCallback, composer);
+                    }
+                    Function1 onIndex = (Function1) rememberedIndex;
+                    boolean selectChanged = PrefsWriter.changedAction(composer, false, 1601543462, pageSelectAction);
+                    Object rememberedSelect = composer.rememberedValue();
+                    if (selectChanged || rememberedSelect == empty) {
+                        rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 23, composer);
+                    }
+                    Function0 onSelect = (Function0) rememberedSelect;
+                    boolean retryChanged = PrefsWriter.changedAction(composer, false, 1601548138, retryAction);
+                    Object rememberedRetry = composer.rememberedValue();
+                    if (retryChanged || rememberedRetry == empty) {
+                        rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 24, composer);
+                    }
+                    Function0 onRetry = (Function0) rememberedRetry;
+                    composer.endGroup(false);
+                    composer.startGroup(1601550470);
+                    boolean countChanged = composer.changed(count);
+                    Object rememberedCount = composer.rememberedValue();
+                    if (countChanged || rememberedCount == empty) {
+                        rememberedCount = new IntValueLambda(count, 5);
+                        composer.updateRememberedValue(rememberedCount);
+                    }
+                    Function0 countProvider = (Function0) rememberedCount;
+                    composer.endGroup(false);
+                    composer.startGroup(1601552816);
+                    boolean dataChanged = composer.changed(pageData);
+                    Object rememberedData = composer.rememberedValue();
+                    if (dataChanged || rememberedData == empty) {
+                        rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 14, composer);
+                    }
+                    Function0 dataProvider = (Function0) rememberedData;
+                    composer.endGroup(false);
+                    composer.startGroup(1601555493);
+                    boolean dataUpdateChanged = composer.changed(pageData);
+                    Object rememberedDataUpdate = composer.rememberedValue();
+                    if (dataUpdateChanged || rememberedDataUpdate == empty) {
+                        rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 18, composer);
+                    }
+                    Function1 onDataUpdate = (Function1) rememberedDataUpdate;
+                    boolean changeChanged = ComposerHelper.changedIndexed(composer, false, 1601564609, changeCallback);
+                    Object rememberedChange = composer.rememberedValue();
+                    if (changeChanged || rememberedChange == empty) {
+                        rememberedChange = ComposerHelper.memoizeInt(3, changeCallback, composer);
+                    }
+                    Function1 onChange = (Function1) rememberedChange;
+                    boolean renderChanged = PrefsWriter.changedLambda2(composer, false, 1601567603, renderCallback);
+                    Object rememberedRender = composer.rememberedValue();
+                    if (renderChanged || rememberedRender == empty) {
+                        rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 20, composer);
+                    }
+                    Function2 onRender = (Function2) rememberedRender;
+                    boolean loadChanged = ComposerHelper.changedIndexed(composer, false, 1601575160, loadCallback);
+                    Object rememberedLoad = composer.rememberedValue();
+                    if (loadChanged || rememberedLoad == empty) {
+                        rememberedLoad = ComposerHelper.memoizeInt(1, loadCallback, composer);
+                    }
+                    Function1 onLoad = (Function1) rememberedLoad;
+                    boolean dismissChanged = PrefsWriter.changedAction(composer, false, 1601580219, dismissAction);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (dismissChanged || rememberedDismiss == empty) {
+                        rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 22, composer);
+                    }
+                    Function0 onDismiss = (Function0) rememberedDismiss;
+                    composer.endGroup(false);
+                    String title = pageTitle;
+                    VideoScreensKt.videoItemCard(onDelete, onIndex, onSelect, video, onRetry, countProvider, dataProvider, onDataUpdate, imageLoader, playerIndex, onChange, onRender, title, onLoad, onDismiss, composer, (flags << 24) & 0x70000000, 0);
+                }
+                // Closes both nested boxes, matching the two node starts above.
+                ComposerHelper.endNodes(composer, false, true, false, false);
+                ComposerHelper.endNodes(composer, false, true, false, false);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+        } else {
+            // Selected page: one box with the item modifier and alpha, and no padding or transform
+            // layer.
+            composer.startGroup(-346403188);
+            DebugLog.log();
+            Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(itemArg, ModifierExtensions.alpha(companion, alpha));
+            composer.startGroup(733328855);
+            MeasurePolicy boxPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
+            composer.startGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(itemModifier);
+            if (!(applier instanceof ApplierNode)) {
+                ComposeResources.fail();
+                throw null;
+            }
+            composer.validateNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            com.bumptech.glide.f_2.Z(composer, boxPolicy, measurePolicySetter);
+            com.bumptech.glide.f_2.Z(composer, boxLocals, localMapSetter);
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
+            }
+            ComposeUiRowColumn.box(0, boxContent, new ComposeContentLambda(composer), composer, 2058660585);
+            // Card callbacks are remembered under this branch's own keys. A page that becomes
+            // selected starts with fresh slots.
+            if (video != null) {
+                composer.startGroup(-991961531);
+                boolean deleteChanged = composer.changed(deleteAction);
+                Object rememberedDelete = composer.rememberedValue();
+                if (deleteChanged || rememberedDelete == empty) {
+                    rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 25, composer);
+                }
+                Function0 onDelete = (Function0) rememberedDelete;
+                boolean indexChanged = ComposerHelper.changedIndexed(composer, false, -991959043, indexCallback);
+                Object rememberedIndex = composer.rememberedValue();
+                if (indexChanged || rememberedIndex == empty) {
+                    rememberedIndex = ComposerHelper.memoizeInt(5, indexCallback, composer);
+                }
+                Function1 onIndex = (Function1) rememberedIndex;
+                boolean selectChanged = PrefsWriter.changedAction(composer, false, -991956473, pageSelectAction);
+                Object rememberedSelect = composer.rememberedValue();
+                if (selectChanged || rememberedSelect == empty) {
+                    rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 27, composer);
+                }
+                Function0 onSelect = (Function0) rememberedSelect;
+                boolean retryChanged = PrefsWriter.changedAction(composer, false, -991952309, retryAction);
+                Object rememberedRetry = composer.rememberedValue();
+                if (retryChanged || rememberedRetry == empty) {
+                    rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 28, composer);
+                }
+                Function0 onRetry = (Function0) rememberedRetry;
+                composer.endGroup(false);
+                composer.startGroup(-991950233);
+                boolean countChanged = composer.changed(count);
+                Object rememberedCount = composer.rememberedValue();
+                if (countChanged || rememberedCount == empty) {
+                    rememberedCount = new IntValueLambda(count, 6);
+                    composer.updateRememberedValue(rememberedCount);
+                }
+                Function0 countProvider = (Function0) rememberedCount;
+                composer.endGroup(false);
+                composer.startGroup(-991948143);
+                boolean dataChanged = composer.changed(pageData);
+                Object rememberedData = composer.rememberedValue();
+                if (dataChanged || rememberedData == empty) {
+                    rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 15, composer);
+                }
+                Function0 dataProvider = (Function0) rememberedData;
+                composer.endGroup(false);
+                composer.startGroup(-991945738);
+                boolean dataUpdateChanged = composer.changed(pageData);
+                Object rememberedDataUpdate = composer.rememberedValue();
+                if (dataUpdateChanged || rememberedDataUpdate == empty) {
+                    rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 19, composer);
+                }
+                Function1 onDataUpdate = (Function1) rememberedDataUpdate;
+                boolean changeChanged = ComposerHelper.changedIndexed(composer, false, -991937886, changeCallback);
+                Object rememberedChange = composer.rememberedValue();
+                if (changeChanged || rememberedChange == empty) {
+                    rememberedChange = ComposerHelper.memoizeInt(6, changeCallback, composer);
+                }
+                Function1 onChange = (Function1) rememberedChange;
+                boolean renderChanged = PrefsWriter.changedLambda2(composer, false, -991935164, renderCallback);
+                Object rememberedRender = composer.rememberedValue();
+                if (renderChanged || rememberedRender == empty) {
+                    rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 21, composer);
+                }
+                Function2 onRender = (Function2) rememberedRender;
+                boolean loadChanged = ComposerHelper.changedIndexed(composer, false, -991928631, loadCallback);
+                Object rememberedLoad = composer.rememberedValue();
+                if (loadChanged || rememberedLoad == empty) {
+                    rememberedLoad = ComposerHelper.memoizeInt(4, loadCallback, composer);
+                }
+                Function1 onLoad = (Function1) rememberedLoad;
+                boolean dismissChanged = PrefsWriter.changedAction(composer, false, -991924340, dismissAction);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 26, composer);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endGroup(false);
+                String title = pageTitle;
+                VideoScreensKt.videoItemCard(onDelete, onIndex, onSelect, video, onRetry, countProvider, dataProvider, onDataUpdate, imageLoader, playerIndex, onChange, onRender, title, onLoad, onDismiss, composer, (flags << 24) & 0x70000000, 0);
+            }
+            // Only one box was opened on this path, so only one close.
+            ComposerHelper.endNodes(composer, false, true, false, false);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

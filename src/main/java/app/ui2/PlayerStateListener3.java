@@ -1,0 +1,72 @@
+package app.ui2;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.zaldalin.hixic.R;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Updates the player overlay on each state change. Views are looked up by id under view on every
+ * call.
+ */
+public final class PlayerStateListener3 implements e2.K_2 {
+
+    public final n2.r_2 player;
+    public final View view;
+    public final X.h0_2 showProgress;
+
+    public PlayerStateListener3(View view, X.h0_2 showProgress, n2.G_2 controller) {
+        this.player = controller;
+        this.view = view;
+        this.showProgress = showProgress;
+    }
+
+    // playbackState 2 is buffering, 3 is ready
+    @Override
+    public final void e(int playbackState) {
+        View view = this.view;
+        ImageView imageView = (ImageView) view.findViewById(R.id.mute_unmute_audio);
+        // While buffering, only the progress bar may change, and only when showProgress is true.
+        // The icons keep whatever they showed before.
+        if (playbackState == 2) {
+            if (((Boolean) this.showProgress.getValue()).booleanValue()) {
+                ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(0);
+                return;
+            }
+            return;
+        }
+        // Any state other than 2 or 3 shows the large play image and the play drawable.
+        if (playbackState != 3) {
+            Intrinsics.checkNotNull(imageView);
+            imageView.setBackgroundResource(R.drawable.ic_play_big);
+            imageView.setVisibility(0);
+            ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
+            return;
+        }
+        // isPlaying is read once so the overlay image and the play/pause drawable cannot disagree.
+        boolean isPlaying = ((e2.i_2) this.player).f();
+        Intrinsics.checkNotNull(imageView);
+        if (isPlaying) {
+            imageView.setVisibility(8);
+        } else {
+            imageView.setVisibility(0);
+        }
+        ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
+        ((ImageView) view.findViewById(R.id.iv_thumbnail_short_v)).setVisibility(8);
+
+        // In the ready state the progress bar and thumbnail are always hidden before the button is
+        // set.
+        ImageButton imageButton = (ImageButton) view.findViewById(R.id.exo_player_play);
+        int background;
+        if (isPlaying) {
+            background = R.drawable.pause;
+        } else {
+            background = R.drawable.play;
+        }
+        imageButton.setBackgroundResource(background);
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import app.collections.EmptyListHolder;
+import app.content.ReporterRepository;
+import app.core.CoroutineScope;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.jvm.SuspendLambda;
+import app.feed.PlaylistViewModel;
+import app.function.Function2;
+import app.log.DebugLog;
+import app.log.LogHolder;
+import app.matching.StringUtils;
+import app.model.StatesModel;
+import app.result.ClassRefKt;
+import app.runtime.MutableState;
+import app.runtime.State;
+import app.easing.ServiceLookupKt;
+import app.unit.Unit;
+import app.util.Intrinsics;
+
+/**
+ * Filters the playlists by the current query once it is not blank and shows
+ * the results again when the result list is not empty.
+ */
+public final class PlaylistSearchSuspend extends SuspendLambda implements Function2 {
+    public final MutableState query;
+    public final MutableState resultsVisible;
+    public final PlaylistViewModel viewModel;
+    public final State results;
+
+    public PlaylistSearchSuspend(MutableState query, MutableState resultsVisible, PlaylistViewModel viewModel, State results, Continuation continuation) {
+        super(2, continuation);
+        this.query = query;
+        this.resultsVisible = resultsVisible;
+        this.viewModel = viewModel;
+        this.results = results;
+    }
+
+    /**
+     * Each launch gets a new instance that shares the same query, visibility, view model and
+     * results state.
+     */
+    @Override
+    public final Continuation create(Object o, Continuation continuation) {
+        PlaylistViewModel viewModel = this.viewModel;
+        State results = this.results;
+        return new PlaylistSearchSuspend(query, resultsVisible, viewModel, results, continuation);
+    }
+
+    /**
+     * Runs the body at once and returns Unit. The body has no suspension point, so it always
+     * completes inside this call.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        PlaylistSearchSuspend search = (PlaylistSearchSuspend) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        search.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ClassRefKt.throwOnFailure(o);
+        State queryState = query;
+        // Whitespace-only queries are ignored. For "  ab ", the trimmed "ab" is not blank, so the
+        // search runs, but with the untrimmed "  ab " as the filter text.
+        if (!StringUtils.isBlank(StringUtils.trim((String) queryState.getValue()).toString()) && ServiceLookupKt.length((String) queryState.getValue()) >= 1) {
+            DebugLog logger = LogHolder.logger;
+            Object[] args = new Object[0];
+            logger.getClass();
+            DebugLog.log(args);
+            // Results are hidden before filtering and shown again only if the results state is
+            // non-empty afterwards.
+            Boolean hidden = Boolean.FALSE;
+            MutableState visible = this.resultsVisible;
+            visible.setValue(hidden);
+            String value = (String) queryState.getValue();
+            PlaylistViewModel model = this.viewModel;
+            model.getClass();
+            Intrinsics.checkNotNullParameter(value, "query");
+            ReporterRepository repository = model.repository;
+            repository.getClass();
+            List list = (List) repository.playlists.getValue();
+            Object filtered;
+            if (list != null) {
+                Iterable iterable = (Iterable) list;
+                ArrayList matches = new ArrayList<>();
+                filtered = matches;
+                for (Object item : iterable) {
+                    String name = ((StatesModel) item).name;
+                    // Playlists with a null name never match.
+                    if (name != null && StringUtils.contains(name, value, false)) {
+                        matches.add(item);
+                    }
+                }
+            } else {
+                filtered = null;
+            }
+            // A null source list publishes the empty-list placeholder rather than null.
+            repository.filteredPlaylists.setValue(filtered == null ? EmptyListHolder.INSTANCE : filtered);
+            // Visibility depends on what the results state holds after the update. An empty or
+            // null collection leaves the results hidden.
+            Collection current = (Collection) results.getValue();
+            if (current != null && !current.isEmpty()) {
+                visible.setValue(Boolean.TRUE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui2;
+
+import app.dispatch.AnnotatedText;
+import app.dispatch.TextAnnotation;
+
+/**
+ * Routes a tap at a character offset to the policy or terms callback, based on the annotations in
+ * the text. Both modes behave the same.
+ */
+public final class PolicyLinkHandler extends lambda.LambdaBase implements functions.Function1 {
+    public final AnnotatedText links;
+    public final functions.Function0 onPolicy;
+    public final functions.Function0 onTerms;
+    public final int mode;
+
+    public PolicyLinkHandler(AnnotatedText annotatedText, functions.Function0 function0, functions.Function0 function02, int mode) {
+        super(1);
+        this.mode = mode;
+        this.links = annotatedText;
+        this.onPolicy = function0;
+        this.onTerms = function02;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        switch(mode) {
+            case 0 -> {
+                onLinkClick(((Number) obj).intValue());
+                return base.Unit.INSTANCE;
+            }
+            default -> {
+                onLinkClick(((Number) obj).intValue());
+                return base.Unit.INSTANCE;
+            }
+        }
+
+    }
+
+    /**
+     * The offset is used as both start and end, so only annotations that cover that character
+     * match. Only the first match of each tag is used.
+     */
+    public final void onLinkClick(int offset) {
+
+        switch(mode) {
+            case 0 -> {
+                AnnotatedText annotatedText = links;
+                // The policy and terms lookups are independent. If an offset falls inside both,
+                // both callbacks run, policy first. An offset outside any annotation does nothing.
+                TextAnnotation policyLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "policy"));
+                if (policyLink != null) {
+                    // The annotation's item is logged before its callback runs.
+                    logging.LogHolder.tree.log(new Object[]{policyLink.item});
+                    onPolicy.invoke();
+                }
+                TextAnnotation termsLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "terms")) ;
+                if (termsLink != null) {
+                    logging.LogHolder.tree.log(new Object[]{termsLink.item});
+                    onTerms.invoke();
+                }
+                return;
+            }
+            default -> {
+                AnnotatedText annotatedText = links;
+                TextAnnotation policyLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "policy"));
+                if (policyLink != null) {
+                    logging.LogHolder.tree.log(new Object[]{policyLink.item});
+                    onPolicy.invoke();
+                }
+                TextAnnotation termsLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "terms")) ;
+                if (termsLink != null) {
+                    logging.LogHolder.tree.log(new Object[]{termsLink.item});
+                    onTerms.invoke();
+                }
+                return;
+            }
+        }
+
+    }
+}

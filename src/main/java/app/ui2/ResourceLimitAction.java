@@ -1,0 +1,35 @@
+package app.ui2;
+
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.ContentActivity;
+
+import java.util.List;
+
+public final class ResourceLimitAction extends sa.m_2 implements ra.a_2 {
+    public final ContentActivity activity;
+
+    public ResourceLimitAction(ContentActivity contentActivity) {
+        super(0);
+        this.activity = contentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContentActivity contentActivity = this.activity;
+        // At two or more entries a toast is shown instead of the dialog. For example, with size 2
+        // no dialog opens.
+        if (((List) contentActivity.mediaListState.getValue()).size() >= 2) {
+            Toast.makeText(contentActivity, R.string.max_resources_err, 0).show();
+        } else if (Build.VERSION.SDK_INT >= 31) {
+            ParcelableSnapshotMutableState tempFileState = contentActivity.tempFileState;
+            String str = contentActivity.uniqueDirectoryName;
+            AddContentKt.showMediaTypeDialog(contentActivity, contentActivity, tempFileState, contentActivity.galleryLauncher, str);
+        }
+        return ea.x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.ContentActivity;
+
+import java.util.List;
+
+public final class ResourcePickerAction extends sa.m_2 implements ra.a_2 {
+    public final ContentActivity activity;
+
+    public ResourcePickerAction(ContentActivity contentActivity) {
+        super(0);
+        this.activity = contentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ContentActivity contentActivity = this.activity;
+        // Allows at most two media items. Once the list holds two or more, a short toast is shown
+        // and the picker is not launched.
+        if (((List) contentActivity.mediaListState.getValue()).size() >= 2) {
+            Toast.makeText(contentActivity, R.string.max_resources_err, 0).show();
+            return ea.x_2.a;
+        }
+        g.g_2 intentLauncher = contentActivity.intentLauncher;
+        ma.b_2.k(intentLauncher, "intentLauncher");
+        // Both image and video MIME types are offered.
+        intentLauncher.a(new String[]{"image/*", "video/*"});
+        return ea.x_2.a;
+    }
+}

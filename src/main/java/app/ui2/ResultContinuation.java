@@ -1,0 +1,20 @@
+package app.ui2;
+
+public final class ResultContinuation extends continuation.ContinuationImpl {
+    public app.feed.MainFeedViewModel owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set before re-entering collectWhenReady with this continuation.
+        // The other two arguments are passed as null.
+        label |= 0x80000000;
+        return ContentLauncher.collectWhenReady(null, null, this);
+    }
+
+    public ResultContinuation(coroutines.Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,98 @@
+package app.ui2;
+
+import app.base.LambdaBase;
+import app.core.StringResources;
+import app.function.Function1;
+import app.ui.draw.DrawScope;
+import app.ui.graphics.Brush;
+import app.ui.graphics.BrushHolder;
+import app.unit.Unit;
+import app.util.Intrinsics;
+
+/**
+ * Fills the area behind the content with the brush as a rounded rectangle. Kind 0 uses a corner
+ * radius of 10 and every other kind uses 7.
+ */
+public final class RoundedBackgroundDrawer extends LambdaBase implements Function1 {
+    public final int kind;
+    public final Brush brush;
+
+    public RoundedBackgroundDrawer(BrushHolder brush, int kind) {
+        super(1);
+        this.kind = kind;
+        this.brush = brush;
+    }
+
+    public final void draw(DrawScope drawScope) {
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    // The radius goes through drawScope.toPx before use. The same value is passed
+                    // for x and y, so the corners are circular arcs.
+                    float radius = drawScope.toPx(10);
+                    long cornerRadius = StringResources.cornerRadius(radius, radius);
+                    // Zero offsets anchor the rectangle at the draw area's origin.
+                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    return;
+                }
+            case 1:
+                {
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    float radius = drawScope.toPx(7);
+                    long cornerRadius = StringResources.cornerRadius(radius, radius);
+                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    return;
+                }
+            case 2:
+                {
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    float radius = drawScope.toPx(7);
+                    long cornerRadius = StringResources.cornerRadius(radius, radius);
+                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    return;
+                }
+            case 3:
+                {
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    float radius = drawScope.toPx(7);
+                    long cornerRadius = StringResources.cornerRadius(radius, radius);
+                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    float radius = drawScope.toPx(7);
+                    long cornerRadius = StringResources.cornerRadius(radius, radius);
+                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every kind delegates to draw. The argument must be a DrawScope or the cast throws.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                draw((DrawScope) o);
+                return unit;
+            case 1:
+                draw((DrawScope) o);
+                return unit;
+            case 2:
+                draw((DrawScope) o);
+                return unit;
+            case 3:
+                draw((DrawScope) o);
+                return unit;
+            default:
+                draw((DrawScope) o);
+                return unit;
+        }
+    }
+}

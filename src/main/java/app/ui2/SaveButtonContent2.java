@@ -1,0 +1,36 @@
+package app.ui2;
+
+import com.zaldalin.hixic.R;
+
+import app.toggle.TextComposables;
+
+public final class SaveButtonContent2 extends LambdaBase implements ComposableListener {
+    /**
+     * This lambda captures nothing, so one shared instance serves every call. Arity 3 matches the
+     * scope, composer and flags arguments.
+     */
+    public static final SaveButtonContent2 instance = new SaveButtonContent2(3);
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        ButtonScope buttonScope = (ButtonScope) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // Nothing changed: skip recomposition of this group.
+        if ((flags & 81) == 16) {
+            ComposerImpl skipper = (ComposerImpl) composer;
+            if (skipper.getSkipping()) {
+                skipper.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The label comes from a string resource, so it follows the device locale.
+        TextComposables.Text(StringResources.stringResource(R.string.label_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+
+    public SaveButtonContent2(int i) {
+        super(i);
+    }
+}

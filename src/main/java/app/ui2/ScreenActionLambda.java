@@ -1,0 +1,261 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+import android.view.MotionEvent;
+import android.view.View;
+
+import analytics.AnalyticsLogger;
+import base.Unit;
+import channels.ChannelHolder;
+import channels.ChannelMarkers;
+import checks.Intrinsics;
+import collections.EmptyItems;
+import app.common.FlowStateHolder;
+import coroutines.CoroutineContext;
+import app.compose2.CleanupTask;
+import effects.DisposeHandle;
+import errors.IllegalStateToggle;
+import functions.Function0;
+import functions.Function1;
+import handlers.ExceptionHandlers;
+import input.TextFieldValue;
+import ui.compose.DrawModifierHolder;
+import launcher.CoroutineLaunchKt;
+import app.ui.ActionDispatcher;
+import app.ui.ArticleListHolder;
+import lazy.ArticleListScope;
+import app.prefs.AppPrefs;
+import press.PressResetJob;
+import repository.FeedRepository;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.MutableState2;
+import scope.ContextHolder;
+import support.LambdaBase;
+import util.TypeChecks;
+import app.feed.LocationViewModel;
+import app.feed.MainFeedViewModel;
+import app.feed.NewsViewModel;
+
+import java.util.List;
+
+/**
+ * A one-argument lambda whose caseIndex selects the behaviour. The three state fields change type
+ * with the case, so every read casts them to what that case stored.
+ */
+public final class ScreenActionLambda extends LambdaBase implements Function1 {
+   public final int caseIndex;
+   public final Object secondaryState;
+   public final Object tertiaryState;
+   public final Object primaryState;
+
+   /**
+    * Fixes case 6, the touch handler: pressed state, press action and launch scope.
+    */
+   public ScreenActionLambda(MutableState pressedState, Function0 onPress, ContextHolder scope) {
+      super(1);
+      this.caseIndex = 6;
+      this.secondaryState = pressedState;
+      this.tertiaryState = onPress;
+      this.primaryState = scope;
+   }
+
+   public ScreenActionLambda(Object primaryState, Object secondaryState, Object tertiaryState, int caseIndex) {
+      super(1);
+      this.caseIndex = caseIndex;
+      this.primaryState = primaryState;
+      this.secondaryState = secondaryState;
+      this.tertiaryState = tertiaryState;
+   }
+
+   /**
+    * Fixes case 5, the LazyRow builder. The view model goes into tertiaryState and the state into
+    * secondaryState.
+    */
+   public ScreenActionLambda(List items, MainFeedViewModel viewModel, MutableState state) {
+      super(1);
+      this.caseIndex = 5;
+      this.primaryState = items;
+      this.tertiaryState = viewModel;
+      this.secondaryState = state;
+   }
+
+   /**
+    * Fixes case 1, the location-permission result handler.
+    */
+   public ScreenActionLambda(Function1 onResult, ContextHolder scope, ArticleListHolder holder) {
+      super(1);
+      this.caseIndex = 1;
+      this.secondaryState = onResult;
+      this.primaryState = scope;
+      this.tertiaryState = holder;
+   }
+
+   /**
+    * Reached from cases 0 and 7. Case 0 returns a DisposeHandle. Any other case stores a
+    * dispatcher as the holder's onDispose before returning the cleanup task.
+    */
+   public final DisposableEffectResult createDisposableEffect(DisposableEffectScope effectScope) {
+      switch (this.caseIndex) {
+         case 0: {
+            Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+            ContextHolder scope = (ContextHolder)this.primaryState;
+            FeedRepository repository = (FeedRepository)this.secondaryState;
+            MainFeedViewModel viewModel = (MainFeedViewModel)this.tertiaryState;
+            return new DisposeHandle(scope, repository, viewModel, 4);
+         }
+         default: {
+            Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+            FlowStateHolder holder = (FlowStateHolder)this.primaryState;
+            holder.onDispose = new ActionDispatcher((MutableState)this.secondaryState, (View)this.tertiaryState, holder, 25);
+            return new CleanupTask(holder, 9);
+         }
+      }
+   }
+
+   public final void buildLazyList(ArticleListScope listScope) {
+      switch (this.caseIndex) {
+         case 4: {
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            MutableState2 itemsState = (MutableState2)this.primaryState;
+            List items = (List)itemsState.getValue();
+            // In case 4 a null list emits no items at all. The count comes from the value read
+            // here.
+            if (items != null) {
+               NewsViewModel viewModel = (NewsViewModel)this.secondaryState;
+               Function1 onItem = (Function1)this.tertiaryState;
+               int size = items.size();
+               LazyItemContent content = new LazyItemContent(itemsState, viewModel, onItem, 3);
+               ArticleListScope.items(listScope, size, new DrawModifierHolder(content, true, 848353804));
+            }
+            return;
+         }
+         default: {
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
+            List items = (List)this.primaryState;
+            int size = items.size();
+            // The constructor argument order differs from the field order: view model first, then
+            // state, then list.
+            LazyItemContent content = new LazyItemContent((MainFeedViewModel)this.tertiaryState, (MutableState)this.secondaryState, items, 6);
+            ArticleListScope.items(listScope, size, new DrawModifierHolder(content, true, -992634222));
+            return;
+         }
+      }
+   }
+
+   public final void handleError(Throwable error) {
+      switch (this.caseIndex) {
+         case 8:
+            if (this.primaryState != ChannelMarkers.SENTINEL) {
+               Function1 callback = ((ChannelHolder)this.secondaryState).callback;
+               TypeChecks.check(this.tertiaryState);
+               throw null;
+            }
+            return;
+         // The handler is invoked with secondaryState. A returned failure is passed to the
+         // context's exception handler instead of being thrown here.
+         default: {
+            Function1 handler = (Function1)this.primaryState;
+            CoroutineContext context = (CoroutineContext)this.tertiaryState;
+            IllegalStateToggle failure = com.facebook.appevents.j_2.l(handler, this.secondaryState, null);
+            if (failure != null) {
+               ExceptionHandlers.handle(context, failure);
+            }
+            return;
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      Unit unit = Unit.INSTANCE;
+      EmptyItems emptyItems = EmptyItems.INSTANCE;
+      switch (this.caseIndex) {
+         case 0:
+            return this.createDisposableEffect((DisposableEffectScope)argument);
+         case 1: {
+            Boolean granted = (Boolean)argument;
+            boolean isGranted = granted;
+            Function1 onResult = (Function1)this.secondaryState;
+            ContextHolder scope = (ContextHolder)this.primaryState;
+            ArticleListHolder holder = (ArticleListHolder)this.tertiaryState;
+            // On grant the callback runs first, then analytics, then the stored response.
+            if (isGranted) {
+               onResult.invoke(granted);
+               AnalyticsLogger.setLocationPermission(true);
+               SharedPreferences prefs = AppPrefs.prefs;
+               // The preferences are set late; using them before initialisation throws.
+               if (prefs == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                  throw null;
+               }
+               PrefsUtils.putStringPref(prefs, "KeyUserResponseForLocationRequest", "LocationAllowed");
+            } else {
+               // On denial the job is launched before the preference write and does not wait for
+               // it.
+               CoroutineLaunchKt.launch(scope, null, 0, new IncrementRetryJob(holder, null), 3);
+               SharedPreferences prefs = AppPrefs.prefs;
+               if (prefs == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                  throw null;
+               }
+               // commit writes synchronously on the calling thread.
+               prefs.edit().putString("KeyUserResponseForLocationRequest", "LocationDenied").commit();
+               AnalyticsLogger.setLocationPermission(false);
+            }
+            return unit;
+         }
+         case 2: {
+            String query = (String)argument;
+            Intrinsics.checkNotNullParameter(query, "it");
+            ((QueryHolder)this.primaryState).query.setValue(query);
+            ((LocationViewModel)this.secondaryState).locationRepository.resultsLiveData.postValue(emptyItems);
+            ((MutableState)this.tertiaryState).setValue(Boolean.TRUE);
+            return unit;
+         }
+         case 3: {
+            TextFieldValue value = (TextFieldValue)argument;
+            Intrinsics.checkNotNullParameter(value, "value");
+            ((MutableState)this.primaryState).setValue(value);
+            ((MutableState)this.secondaryState).setValue(Boolean.FALSE);
+            ((NewsViewModel)this.tertiaryState).repository.itemsLiveData.postValue(emptyItems);
+            return unit;
+         }
+         case 4:
+            this.buildLazyList((ArticleListScope)argument);
+            return unit;
+         case 5:
+            this.buildLazyList((ArticleListScope)argument);
+            return unit;
+         case 6: {
+            MotionEvent event = (MotionEvent)argument;
+            Intrinsics.checkNotNullParameter(event, "it");
+            int action = event.getAction();
+            // 0 is ACTION_DOWN, 1 is ACTION_UP
+            if (action != 0) {
+               if (action == 1) {
+                  ((MutableState)this.secondaryState).setValue(Boolean.FALSE);
+               }
+            } else {
+               MutableState pressed = (MutableState)this.secondaryState;
+               pressed.setValue(Boolean.TRUE);
+               ((Function0)this.tertiaryState).invoke();
+               // The pressed state is also handed to a job in primaryState's scope, so it does not
+               // rely on ACTION_UP alone.
+               CoroutineLaunchKt.launch((ContextHolder)this.primaryState, null, 0, new PressResetJob(pressed, null), 3);
+            }
+            // Every event is reported as consumed, including the ones ignored above.
+            return Boolean.TRUE;
+         }
+         case 7:
+            return this.createDisposableEffect((DisposableEffectScope)argument);
+         case 8:
+            this.handleError((Throwable)argument);
+            return unit;
+         default:
+            this.handleError((Throwable)argument);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,240 @@
+package app.ui2;
+
+import app.feed.MainFeedViewModel;
+import app.model.FeedDataModel;
+
+/**
+ * Mode 0 comes from the first constructor and renders settingsContent. Mode 1 comes from the
+ * second and renders renderFeedItem.
+ */
+public final class ScreenContent6 extends lambda.LambdaBase implements functions.Function2 {
+    public final int mode;
+    public final int postId;
+    public final functions.Function0 onBack;
+    public final functions.Function2 headerContent;
+    public final functions.Function0 onBookmark;
+    public final functions.Function0 onCopy;
+    public final functions.Function0 onEdit;
+    public final functions.Function0 onReport;
+    public final functions.Function0 onDiscard;
+    public final functions.Function0 onSend;
+    public final functions.Function0 onOpenStatePicker;
+    /**
+     * captionState, games, bookmarkState, post and loadingState hold different types depending on
+     * mode, and render casts them back. The mode is set only by the constructors, so each cast
+     * matches what was stored.
+     */
+    public final Object captionState;
+    public final MainFeedViewModel viewModel;
+    public final base.Function games;
+    public final functions.Function1 filters;
+    public final base.Function bookmarkState;
+    public final functions.Function1 footer;
+    public final functions.Function2 tabs;
+    public final functions.Function2 editAction;
+    public final functions.Function1 bottomBar;
+    public final functions.Function2 fab;
+    public final functions.ComposableProvider onSubmitAnswer;
+    public final functions.ComposableListener onVoteOption;
+    public final functions.Function2 onTabSelected;
+    public final Object post;
+    public final runtime.MutableState viewState;
+    public final functions.Function1 onNextRound;
+    public final base.Function loadingState;
+    public final functions.Function1 onTranslateToggle;
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    /**
+     * In mode 0, captionState, games, bookmarkState, post and loadingState are all Function0.
+     */
+    public ScreenContent6(
+       int postId,
+       functions.Function0 onBack,
+       functions.Function2 headerContent,
+       functions.Function0 onBookmark,
+       functions.Function0 onCopy,
+       functions.Function0 onEdit,
+       functions.Function0 onReport,
+       functions.Function0 onDiscard,
+       functions.Function0 onSend,
+       functions.Function0 onOpenStatePicker,
+       functions.Function0 captionState,
+       MainFeedViewModel viewModel,
+       functions.Function0 games,
+       functions.Function1 filters,
+       functions.Function0 bookmarkState,
+       functions.Function1 footer,
+       functions.Function2 tabs,
+       functions.Function2 editAction,
+       functions.Function1 bottomBar,
+       functions.Function2 fab,
+       functions.ComposableProvider onSubmitAnswer,
+       functions.ComposableListener onVoteOption,
+       functions.Function2 onTabSelected,
+       functions.Function0 post,
+       runtime.MutableState viewState,
+       functions.Function1 onNextRound,
+       functions.Function0 loadingState,
+       functions.Function1 onTranslateToggle,
+       int changed,
+       int changed1,
+       int defaultFlags
+    ) {
+       super(2);
+       this.mode = 0;
+       this.postId = postId;
+       this.onBack = onBack;
+       this.headerContent = headerContent;
+       this.onBookmark = onBookmark;
+       this.onCopy = onCopy;
+       this.onEdit = onEdit;
+       this.onReport = onReport;
+       this.onDiscard = onDiscard;
+       this.onSend = onSend;
+       this.onOpenStatePicker = onOpenStatePicker;
+       this.captionState = captionState;
+       this.viewModel = viewModel;
+       this.games = games;
+       this.filters = filters;
+       this.bookmarkState = bookmarkState;
+       this.footer = footer;
+       this.tabs = tabs;
+       this.editAction = editAction;
+       this.bottomBar = bottomBar;
+       this.fab = fab;
+       this.onSubmitAnswer = onSubmitAnswer;
+       this.onVoteOption = onVoteOption;
+       this.onTabSelected = onTabSelected;
+       this.post = post;
+       this.viewState = viewState;
+       this.onNextRound = onNextRound;
+       this.loadingState = loadingState;
+       this.onTranslateToggle = onTranslateToggle;
+       this.changed = changed;
+       this.changed1 = changed1;
+       this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * In mode 1, captionState is a MutableState, games and bookmarkState are Function1, post is a
+     * FeedDataModel, and loadingState is a ComposableProvider. The parameter order differs from
+     * the first constructor.
+     */
+    public ScreenContent6(
+       runtime.MutableState viewState,
+       runtime.MutableState captionState,
+       functions.Function0 onBack,
+       functions.Function1 filters,
+       functions.Function0 onBookmark,
+       functions.Function2 headerContent,
+       functions.Function0 onCopy,
+       functions.Function1 footer,
+       functions.Function0 onEdit,
+       functions.Function0 onReport,
+       functions.Function0 onDiscard,
+       functions.Function1 bottomBar,
+       MainFeedViewModel viewModel,
+       int postId,
+       functions.Function1 onNextRound,
+       functions.Function1 onTranslateToggle,
+       functions.Function2 tabs,
+       functions.Function0 onSend,
+       functions.Function1 games,
+       functions.Function2 editAction,
+       functions.Function2 fab,
+       functions.Function1 bookmarkState,
+       FeedDataModel post,
+       functions.ComposableProvider onSubmitAnswer,
+       functions.ComposableListener onVoteOption,
+       functions.ComposableProvider loadingState,
+       functions.Function0 onOpenStatePicker,
+       functions.Function2 onTabSelected,
+       int changed,
+       int changed1,
+       int defaultFlags
+    ) {
+       super(2);
+       this.mode = 1;
+       this.viewState = viewState;
+       this.captionState = captionState;
+       this.onBack = onBack;
+       this.filters = filters;
+       this.onBookmark = onBookmark;
+       this.headerContent = headerContent;
+       this.onCopy = onCopy;
+       this.footer = footer;
+       this.onEdit = onEdit;
+       this.onReport = onReport;
+       this.onDiscard = onDiscard;
+       this.bottomBar = bottomBar;
+       this.viewModel = viewModel;
+       this.postId = postId;
+       this.onNextRound = onNextRound;
+       this.onTranslateToggle = onTranslateToggle;
+       this.tabs = tabs;
+       this.onSend = onSend;
+       this.games = games;
+       this.editAction = editAction;
+       this.fab = fab;
+       this.bookmarkState = bookmarkState;
+       this.post = post;
+       this.onSubmitAnswer = onSubmitAnswer;
+       this.onVoteOption = onVoteOption;
+       this.loadingState = loadingState;
+       this.onOpenStatePicker = onOpenStatePicker;
+       this.onTabSelected = onTabSelected;
+       this.changed = changed;
+       this.changed1 = changed1;
+       this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The incoming mask is not used. The three masks stored at construction are passed on instead.
+     */
+    public final void render(runtime.Composer composer, int i2) {
+        switch (this.mode) {
+            case 0 -> {
+                functions.Function0 captionAction = (functions.Function0) captionState;
+                functions.Function0 gamesAction = (functions.Function0) games;
+                functions.Function0 bookmarkAction = (functions.Function0) bookmarkState;
+                functions.Function0 postAction = (functions.Function0) post;
+                functions.Function0 loadingAction = (functions.Function0) loadingState;
+                // Only the first mask gets bit 0 set before conversion. The other two are
+                // converted as they are.
+                int flags = runtime.CompositionHelper.updateChangedFlags(changed | 1);
+                int flags1 = runtime.CompositionHelper.updateChangedFlags(changed1);
+                int flags2 = runtime.CompositionHelper.updateChangedFlags(defaultFlags);
+                // The arguments follow settingsContent's own order, which is not the field order.
+                AdScreens.settingsContent(postId, onBack, headerContent, onBookmark, onCopy, onEdit, onReport, onDiscard, onSend, onOpenStatePicker, captionAction, viewModel, gamesAction, filters, bookmarkAction, footer, tabs, editAction, bottomBar, fab, onSubmitAnswer, onVoteOption, onTabSelected, postAction, viewState, onNextRound, loadingAction, onTranslateToggle, composer, flags, flags1, flags2);
+            }
+            default -> {
+                runtime.MutableState captionValue = (runtime.MutableState) captionState;
+                functions.Function1 gamesAction = (functions.Function1) games;
+                functions.Function1 bookmarkAction = (functions.Function1) bookmarkState;
+                FeedDataModel feedItem = (FeedDataModel) post;
+                functions.ComposableProvider loadingContent = (functions.ComposableProvider) loadingState;
+                int flags = runtime.CompositionHelper.updateChangedFlags(changed | 1);
+                int flags1 = runtime.CompositionHelper.updateChangedFlags(changed1);
+                int flags2 = runtime.CompositionHelper.updateChangedFlags(defaultFlags);
+                // The arguments follow renderFeedItem's own order. It matches the second
+                // constructor's parameter order.
+                AdScreens.renderFeedItem(viewState, captionValue, onBack, filters, onBookmark, headerContent, onCopy, footer, onEdit, onReport, onDiscard, bottomBar, viewModel, postId, onNextRound, onTranslateToggle, tabs, onSend, gamesAction, editAction, fab, bookmarkAction, feedItem, onSubmitAnswer, onVoteOption, loadingContent, onOpenStatePicker, onTabSelected, composer, flags, flags1, flags2);
+            }
+        }
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0 -> {
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
+            }
+            default -> {
+                render((runtime.Composer) obj, ((Number) obj2).intValue());
+            }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+/**
+ * One lambda class backs two composables; which constructor runs fixes the variant, and the
+ * variant chooses the target in renderContent.
+ */
+public final class ScreenContentLambda7 extends support.ArityLambda implements functions.BiCallback {
+    // Selects the composable to render: 0 = DescriptionField, 1 = LocationSection
+    public final int variant;
+    public final runtime.MutableValueState primaryState;
+    public final focus.FocusTarget onDismiss;
+    public final runtime.MutableValueState isCompressing;
+    public final boolean isItem;
+    // Holds a MutableValueState for variant 0 and a LocationInput for variant 1
+    public final Object isError;
+    public final model.FormModel formModel;
+    public final functions.Callback onChange;
+    public final int changedFlags;
+
+    public ScreenContentLambda7(runtime.MutableValueState primaryState, runtime.MutableValueState isCompressing, boolean isItem, focus.FocusTarget onDismiss, runtime.MutableValueState isError, model.FormModel formModel, functions.Callback onChange, int changedFlags) {
+        // Arity 2 matches invoke, which takes the composer and the changed mask.
+        super(2);
+        this.variant = 0;
+        this.primaryState = primaryState;
+        this.isCompressing = isCompressing;
+        this.isItem = isItem;
+        this.onDismiss = onDismiss;
+        this.isError = isError;
+        this.formModel = formModel;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The parameter order here differs from the first constructor. It matches the argument order
+     * of LocationSection, not that of DescriptionField.
+     */
+    public ScreenContentLambda7(model.FormModel formModel, runtime.MutableValueState primaryState, focus.FocusTarget onDismiss, runtime.MutableValueState isCompressing, LocationInput isError, boolean isItem, functions.Callback onChange, int changedFlags) {
+        super(2);
+        this.variant = 1;
+        this.formModel = formModel;
+        this.primaryState = primaryState;
+        this.onDismiss = onDismiss;
+        this.isCompressing = isCompressing;
+        this.isError = isError;
+        this.isItem = isItem;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        core.NoResult result = core.NoResult.INSTANCE;
+        // Both cases make the same call; the real branching is done again inside renderContent.
+        switch (this.variant) {
+            case 0:
+                renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                return result;
+            default:
+                renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                return result;
+        }
+    }
+
+    public final void renderContent(runtime.Composer composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                // Only the first constructor sets variant 0, and it types this field as
+                // MutableValueState, so the cast cannot fail here.
+                runtime.MutableValueState errorState = (runtime.MutableValueState) this.isError;
+                // The lowest bit is always set on the captured flags before they are passed on.
+                // The incoming changed value is not used.
+                int flags = runtime.ChangedFlags.update(this.changedFlags | 1);
+                boolean item = this.isItem;
+                focus.FocusTarget dismiss = this.onDismiss;
+                DescriptionFields.DescriptionField(this.primaryState, this.isCompressing, item, dismiss, errorState, this.formModel, this.onChange, composer, flags);
+                return;
+            default:
+                // Only the second constructor sets variant 1, and it takes a LocationInput for
+                // this field, so the cast holds.
+                LocationInput location = (LocationInput) this.isError;
+                int flags2 = runtime.ChangedFlags.update(this.changedFlags | 1);
+                focus.FocusTarget dismiss2 = this.onDismiss;
+                LocationFields.LocationSection(this.formModel, this.primaryState, dismiss2, this.isCompressing, location, this.isItem, this.onChange, composer, flags2);
+                return;
+        }
+    }
+}

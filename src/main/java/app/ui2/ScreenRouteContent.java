@@ -1,0 +1,71 @@
+package app.ui2;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import app.feed.AppShellViewState;
+
+/**
+ * Redraws a reporter screen. The two constructors take the same types in different orders: the one
+ * starting with AppShellViewState sets $switching 1 (ReporterScreen), and the one starting with
+ * the title sets 0 (ReportForm).
+ */
+public final class ScreenRouteContent extends sa.m_2 implements ra.n_2 {
+    public final int $switching;
+    public final AppShellViewState $navController;
+    public final String $title;
+    public final String $topic;
+    public final int $index;
+    public final ArrayList $items;
+    public final Bundle $arguments;
+    public final int $changed;
+
+    public ScreenRouteContent(AppShellViewState appShellViewState, String str, String str2, int i, ArrayList list, Bundle bundle, int i2) {
+        super(2);
+        this.$switching = 1;
+        this.$navController = appShellViewState;
+        this.$title = str;
+        this.$topic = str2;
+        this.$index = i;
+        this.$items = list;
+        this.$arguments = bundle;
+        this.$changed = i2;
+    }
+
+    public ScreenRouteContent(String str, String str2, int i, ArrayList list, AppShellViewState appShellViewState, Bundle bundle, int i2) {
+        super(2);
+        this.$switching = 0;
+        this.$title = str;
+        this.$topic = str2;
+        this.$index = i;
+        this.$items = list;
+        this.$navController = appShellViewState;
+        this.$arguments = bundle;
+        this.$changed = i2;
+    }
+
+    public final void render(X.n_2 composer, int i) {
+        // Forces the lowest flag bit on before passing it along. For example, 4 becomes 5.
+        int updateChangedFlags = X.t_2.p(this.$changed | 1);
+        AppShellViewState navipayState = this.$navController;
+        String str = this.$title;
+        switch (this.$switching) {
+            case 0:
+                // The call order differs from both constructors: index and flags first, then the
+                // Bundle, composer, state, title, topic and items.
+                ReporterFormKt.ReportForm(this.$index, updateChangedFlags, this.$arguments, composer, navipayState, str, this.$topic, this.$items);
+                return;
+            default:
+                ReporterFormKt.ReporterScreen(this.$index, updateChangedFlags, this.$arguments, composer, navipayState, str, this.$topic, this.$items);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ea.x_2 unit = ea.x_2.a;
+        render((X.n_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

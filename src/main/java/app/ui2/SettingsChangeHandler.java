@@ -1,0 +1,186 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.zaldalin.hixic.activities.MainFeedActivity;
+import com.zaldalin.hixic.activities.SettingsActivity;
+import com.bumptech.glide.LocaleSupport;
+
+import analytics.AnalyticsLogger;
+import app.common.AppConstants;
+import app.prefs.AppPrefs;
+import config.ThemeMode;
+import config.ThemeUtils;
+import ext.StringExt;
+import lists.EmptyItems;
+import logging.DebugLog;
+import logging.LogHolder;
+import app.model.LocalizedItem;
+import prefs.UserPrefs;
+import app.feed.SettingsViewModel;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callback for the settings screen. Variant 0 applies a chosen language, variant 1
+ * applies a theme mode string, and any other variant stores the auto-play switch.
+ */
+public final class SettingsChangeHandler extends Lambda implements Function1 {
+    public final int variant;
+    public final SettingsActivity activity;
+
+    public SettingsChangeHandler(SettingsActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object invokeVal) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        SettingsActivity activity = this.activity;
+        switch (variant) {
+            case 0:
+                LocalizedItem item = (LocalizedItem) invokeVal;
+                // A null argument throws here, before anything is written.
+                Intrinsics.checkNotNullParameter(item, "languageModel");
+                int stable = SettingsActivity.$stable;
+                activity.getClass();
+                DebugLog debugLog = LogHolder.instance;
+                Object[] objArr = new Object[0];
+                debugLog.getClass();
+                DebugLog.debug(objArr);
+                SettingsViewModel settingsViewModel = activity.settingsViewModel;
+                // settingsViewModel is a late-set field. Reading it before it is assigned throws
+                // instead of yielding null.
+                if (settingsViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                    throw null;
+                }
+                String language = item.language;
+                Intrinsics.checkNotNullParameter(language, "userLanguage");
+                UserPrefs.setUserLanguage(language);
+                // The id and name from the lookup tables are applied only when the language has an
+                // entry. A missing name falls back to "English".
+                Integer languageId = (Integer) AppPrefs.languageIds.get(language);
+                if (languageId != null) {
+                    UserPrefs.setUserLanguageId(languageId);
+                    String languageName = (String) AppPrefs.languageNames.get(languageId);
+                    UserPrefs.setUserLanguageName(languageName == null ? "English" : languageName);
+                }
+                settingsViewModel.userLanguage.setValue(language);
+                // These calls run after the lookup block and pass the item's own id, language and
+                // code. Selected categories are set to an empty list.
+                UserPrefs.setUserLanguageId(item.id);
+                UserPrefs.setSelectedCategories(EmptyItems.instance);
+                UserPrefs.setUserLanguageName(language);
+                String languageCode = item.languageCode;
+                UserPrefs.setUserLanguage(languageCode);
+                // Locale.ROOT keeps the lowercasing independent of the device locale.
+                String language2 = languageCode.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(language2, "toLowerCase(...)");
+                LocaleSupport.setLocale(activity, language2);
+                Context applicationContext = activity.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                // Analytics reads the values back from UserPrefs, so it must come after all the
+                // writes above.
+                AnalyticsLogger.updateUserProperties(applicationContext, UserPrefs.getUserLanguage(),
+                        UserPrefs.getUserLanguageName(), UserPrefs.getUserLanguageId(), false);
+                Intent intent = new Intent(activity, (Class<?>) MainFeedActivity.class);
+                float baseScale = AppConstants.baseScale;
+                intent.putExtra("navigationFrom", "navigationFromSettings");
+                intent.putExtra("IsLanguageChanged", "Yes");
+                // The main feed starts with these extras and flags, and this activity then
+                // finishes.
+                intent.setFlags(268468224);
+                activity.startActivity(intent);
+                activity.finish();
+                return unit;
+            case 1:
+                String mode = (String) invokeVal;
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                SettingsViewModel settingsViewModel2 = activity.settingsViewModel;
+                if (settingsViewModel2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                    throw null;
+                }
+                String string = settingsViewModel2.themeMode.toString();
+                Locale locale = Locale.ROOT;
+                // Case-insensitive match against the current theme mode's string. A match only
+                // logs and leaves the theme as it is.
+                if (StringExt.equalsLowercase(string.toLowerCase(locale), "toLowerCase(...)", mode, locale,
+                        "toLowerCase(...)")) {
+                    DebugLog debugLog2 = LogHolder.instance;
+                    Object[] objArr2 = new Object[0];
+                    debugLog2.getClass();
+                    DebugLog.debug(objArr2);
+                } else {
+                    DebugLog debugLog3 = LogHolder.instance;
+                    Object[] objArr3 = new Object[0];
+                    debugLog3.getClass();
+                    DebugLog.debug(objArr3);
+                    String modeLower = mode.toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(modeLower, "toLowerCase(...)");
+                    String systemLower = "System".toLowerCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(systemLower, "toLowerCase(...)");
+                    // "System" and "Light" match in any letter case. Any other string falls
+                    // through to Dark.
+                    if (modeLower.equals(systemLower)) {
+                        SettingsViewModel settingsViewModel3 = activity.settingsViewModel;
+                        if (settingsViewModel3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                            throw null;
+                        }
+                        settingsViewModel3.setThemeMode(ThemeMode.System);
+                        AnalyticsLogger.logEvent("DefaultSystem");
+                    } else if (StringExt.equalsLowercase(mode.toLowerCase(locale), "toLowerCase(...)", "Light",
+                            locale, "toLowerCase(...)")) {
+                        SettingsViewModel settingsViewModel4 = activity.settingsViewModel;
+                        if (settingsViewModel4 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                            throw null;
+                        }
+                        settingsViewModel4.setThemeMode(ThemeMode.Light);
+                        AnalyticsLogger.logEvent("LightMode");
+                    } else {
+                        SettingsViewModel settingsViewModel5 = activity.settingsViewModel;
+                        if (settingsViewModel5 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                            throw null;
+                        }
+                        settingsViewModel5.setThemeMode(ThemeMode.Dark);
+                        AnalyticsLogger.logEvent("DarkMode");
+                    }
+                    // The theme is applied only when the mode differed from the current one.
+                    ThemeUtils.applyTheme(activity);
+                }
+                return unit;
+            default:
+                Boolean value = (Boolean) invokeVal;
+                boolean autoPlay = value.booleanValue();
+                SettingsViewModel settingsViewModel6 = activity.settingsViewModel;
+                if (settingsViewModel6 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
+                    throw null;
+                }
+                // mPrefs must be initialised, or this throws. The preference is saved first and
+                // then mirrored into autoPlayVideos.
+                SharedPreferences sharedPreferences = UserPrefs.mPrefs;
+                if (sharedPreferences == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    throw null;
+                }
+                StringExt.putBoolean(sharedPreferences, "KeyAutoPlayVideos", autoPlay);
+                settingsViewModel6.autoPlayVideos.setValue(value);
+                return unit;
+        }
+    }
+}

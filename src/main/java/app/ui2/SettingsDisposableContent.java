@@ -1,0 +1,56 @@
+package app.ui2;
+
+import shared.ContextHolder;
+import material.FeedRepository;
+import app.feed.MainViewModel2;
+import app.model.FeedDataModel;
+import coroutines.CoroutineLaunchKt;
+import core.Unit;
+import effects.DisposeHandler;
+import checks.Intrinsics;
+import functions.Function1;
+import internal.LambdaBase;
+import runtime.DisposableEffectScope;
+
+/**
+ * One lambda class serves two call sites, chosen by mode. Mode 0 expects a DisposableEffectScope
+ * argument; any other mode expects a FeedDataModel.
+ */
+public final class SettingsDisposableContent extends LambdaBase implements Function1 {
+    public final int mode;
+    public final ContextHolder contextHolder;
+    public final FeedRepository feedRepository;
+    public final MainViewModel2 viewModel;
+
+    public SettingsDisposableContent(ContextHolder contextHolder, FeedRepository feedRepository, MainViewModel2 viewModel, int mode) {
+        super(1);
+        this.mode = mode;
+        this.contextHolder = contextHolder;
+        this.feedRepository = feedRepository;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        MainViewModel2 viewModel = this.viewModel;
+        FeedRepository feedRepository = this.feedRepository;
+        ContextHolder contextHolder = this.contextHolder;
+        // mode 0 is the DisposableEffect body, any other mode launches the repository job
+        switch (mode) {
+            case 0:
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
+                // DisposableEffect keeps the returned handler for disposal. It holds the same
+                // holder, repository and view model as this lambda.
+                return new DisposeHandler(contextHolder, feedRepository, viewModel, 2);
+            default:
+                FeedDataModel feedDataModel = (FeedDataModel) arg;
+                Intrinsics.checkNotNullParameter(feedDataModel, "it");
+                // The job is launched on contextHolder and not awaited, so the callback returns
+                // Unit at once.
+                CoroutineLaunchKt.launch(contextHolder, null, 0, new RepositoryCallJob(feedRepository, viewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui2;
+
+import android.app.Activity;
+
+import app.feed.SettingsViewModel;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.hixic.support.ContentStyle;
+import app.internal.LambdaBase;
+import app.runtime.MutableState;
+import app.runtime.MutableState2;
+import app.types.Unit;
+import app.ui.LazyListScope;
+import app.util.Intrinsics;
+import ui.compose.DrawModifierHolder;
+
+/**
+ * Builds the settings list content. Every captured value is handed unchanged to the section item
+ * it belongs to, and the fifth state is shared by all five sections.
+ */
+public final class SettingsScreen extends LambdaBase implements Function1 {
+    public final MutableState2 $firstState;
+    public final MutableState2 $secondState;
+    public final MutableState2 $thirdState;
+    public final MutableState2 $fourthState;
+    public final MutableState2 $fifthState;
+    public final Function0 $onClick;
+    public final Activity $activity;
+    public final long $color;
+    public final ContentStyle $surfaceStyle;
+    public final MutableState2 $loading;
+    public final Function0 $onClear;
+    public final Function0 $onAction;
+    public final MutableState2 $errors;
+    public final Function1 $onChange;
+    public final Boolean $isTablet;
+    public final Function0 $onConfirm;
+    public final SettingsViewModel $viewModel;
+    public final Function1 $onEvent;
+
+    public SettingsScreen(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Function0 onClick, Activity activity, long color,
+            ContentStyle surfaceStyle, MutableState loading, Function0 onClear, Function0 onAction, MutableState errors, Function1 onChange, Boolean isTablet, Function0 onConfirm, SettingsViewModel viewModel,
+            Function1 onEvent) {
+        // Arity 1: the only argument is the LazyListScope receiver.
+        super(1);
+        this.$firstState = firstState;
+        this.$secondState = secondState;
+        this.$thirdState = thirdState;
+        this.$fourthState = fourthState;
+        this.$fifthState = fifthState;
+        this.$onClick = onClick;
+        this.$activity = activity;
+        this.$color = color;
+        this.$surfaceStyle = surfaceStyle;
+        this.$loading = loading;
+        this.$onClear = onClear;
+        this.$onAction = onAction;
+        this.$errors = errors;
+        this.$onChange = onChange;
+        this.$isTablet = isTablet;
+        this.$onConfirm = onConfirm;
+        this.$viewModel = viewModel;
+        this.$onEvent = onEvent;
+    }
+
+    // Adds the screen's sections, with their separators, to the lazy column.
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        // Throws if the receiver is null, before any item is added.
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        FeedListItem feedListItem = new FeedListItem(this.$firstState, this.$secondState, this.$thirdState, this.$fourthState, this.$fifthState, this.$onClick, this.$activity);
+        // The items appear in the order they are added, so moving these calls reorders the screen.
+        LazyListScope.item(lazyListScope, new DrawModifierHolder(feedListItem, true, -1458443262));
+        // Separators are shared static lambdas that capture nothing, so every screen reuses the
+        // same instances.
+        LazyListScope.item(lazyListScope, ComposeCache.subtitleLambda);
+        PreferencesItemContent preferencesItemContent = new PreferencesItemContent(this.$color, this.$fifthState, this.$surfaceStyle);
+        LazyListScope.item(lazyListScope, new DrawModifierHolder(preferencesItemContent, true, 1732321082));
+        LazyListScope.item(lazyListScope, ComposeCache.iconLambda);
+        LazyItemContent2 lazyItemContent2 = new LazyItemContent2(this.$fifthState, this.$loading, this.$onClear, this.$onAction, this.$errors, this.$onChange, this.$isTablet, this.$onConfirm, this.$viewModel, this.$onEvent, 1);
+        LazyListScope.item(lazyListScope, new DrawModifierHolder(lazyItemContent2, true, -30504644));
+        LazyListScope.item(lazyListScope, ComposeCache.badgeLambda);
+        GeneralSectionItem generalSectionItem = new GeneralSectionItem(this.$color, this.$fifthState, this.$surfaceStyle);
+        LazyListScope.item(lazyListScope, new DrawModifierHolder(generalSectionItem, true, -1793330370));
+        LazyListScope.item(lazyListScope, ComposeCache.buttonLambda);
+        // This section also reads the first state, so a change there reaches both this item and
+        // the feed item at the top.
+        LazyItemContent3 lazyItemContent3 = new LazyItemContent3(this.$fifthState, this.$onConfirm, this.$firstState);
+        LazyListScope.item(lazyListScope, new DrawModifierHolder(lazyItemContent3, true, 738811200));
+        // The version row is added directly after the previous section, with no separator between
+        // them.
+        VersionItem versionItem = new VersionItem(this.$fifthState);
+        LazyListScope.item(lazyListScope, new DrawModifierHolder(versionItem, true, 2004881985));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui2;
+
+import app.feed.MainFeedViewModel;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend body that hands ShareLaunchBlock to Ca.v0_2.B with the stored scope, then finishes
+ * without suspending.
+ */
+public final class ShareLaunchCoroutine extends SuspendLambda implements Function2 {
+    public final Ib.E_2 scope;
+    public final H.I_2 launcher;
+    public final State stateHolder;
+    public final MainFeedViewModel viewModel;
+
+    public ShareLaunchCoroutine(Ib.E_2 scope, H.I_2 launcher, State stateHolder, MainFeedViewModel viewModel, Continuation continuation) {
+        this.scope = scope;
+        this.launcher = launcher;
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        State mutableState2 = stateHolder;
+        MainFeedViewModel viewModel = this.viewModel;
+        return new ShareLaunchCoroutine(scope, launcher, mutableState2, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The receiver argument only has to pass the cast. create ignores it, so the copy keeps
+        // the stored scope, launcher, state and view model.
+        ShareLaunchCoroutine invoke = (ShareLaunchCoroutine) create((Ib.E_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        invoke.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        i5.l_2.C(obj);
+        ShareLaunchBlock block = new ShareLaunchBlock(launcher, stateHolder, viewModel, null);
+        Ca.v0_2.B(scope, null, 0, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.media3.ui.PlayerView;
+
+import checks.Intrinsics;
+import com.zaldalin.hixic.R;
+import com.squareup.picasso.Picasso;
+import datasource.DataSourceFactory;
+import drm.DrmSessionManager;
+import app.bookmarks.model.LocalPollsDao;
+import exo.ExoPlayerControl;
+import exo.ExoPlayerRef;
+import extractor.DefaultExtractors;
+import functions.Function1;
+import lambdas.LambdaBase;
+import lambdas.ObjectRef;
+import media.MediaItem;
+import media.Player;
+import app.playback.lifecycle.LifecycleActionObserver;
+import pager.OffsetAnimatable;
+import app.prefs.AppPrefs;
+import runtime.MutableState;
+import runtime.MutableState2;
+import source.ProgressiveMediaSource;
+import app.compose2.MultiTask;
+import upstream.LoadErrorHandler;
+
+/**
+ * Builds the view for one pager page of the short-video preview. It is called with a Context and
+ * returns the inflated layout with the shared player attached.
+ */
+public final class ShortVideoPreviewFactory extends LambdaBase implements Function1 {
+    public final ObjectRef $thumbnailUrl;
+    public final ExoPlayerRef player;
+    public final MutableState $visibleState$delegate;
+    public final ObjectRef $videoUrl;
+    public final Activity activity;
+    public final MutableState2 positionState$delegate;
+    public final int page;
+    public final OffsetAnimatable pagerState;
+    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final MutableState playerState$delegate;
+
+    public ShortVideoPreviewFactory(ObjectRef thumbnailUrl, ExoPlayerRef player, MutableState visibleState,
+            ObjectRef videoUrl, Activity activity, MutableState2 positionState, int page,
+            OffsetAnimatable pagerState, androidx.lifecycle.x_2 lifecycleOwner, MutableState playerState) {
+        super(1);
+        this.$thumbnailUrl = thumbnailUrl;
+        this.player = player;
+        this.$visibleState$delegate = visibleState;
+        this.$videoUrl = videoUrl;
+        this.activity = activity;
+        this.positionState$delegate = positionState;
+        this.page = page;
+        this.pagerState = pagerState;
+        this.lifecycleOwner = lifecycleOwner;
+        this.playerState$delegate = playerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Context context = (Context) obj;
+        Intrinsics.checkNotNullParameter(context, "cxt");
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_exoplayer_ugcontent_preview, null, false);
+        PlayerView playerView = (PlayerView) view.findViewById(R.id.exo_player);
+        playerView.setShowBuffering(1);
+        View thumbnailView = view.findViewById(R.id.iv_thumbnail_short_v);
+        Intrinsics.checkNotNullExpressionValue(thumbnailView, "findViewById(...)");
+        ImageView thumbnail = (ImageView) thumbnailView;
+        Picasso.get().load((String) this.$thumbnailUrl.element).into(thumbnail);
+        ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(0);
+        final ImageView muteUnmuteAudio = (ImageView) view.findViewById(R.id.mute_unmute_audio);
+        View muteView = playerView.findViewById(R.id.exo_player_mute);
+        Intrinsics.checkNotNullExpressionValue(muteView, "findViewById(...)");
+        final ImageButton muteButton = (ImageButton) muteView;
+        Intrinsics.checkNotNull(muteUnmuteAudio);
+        ExoPlayerRef exoPlayer = this.player;
+        playerView.setOnClickListener(new PlayerTapListener(exoPlayer, muteUnmuteAudio, view, 1));
+        // The preference store must be set up before this runs; if it is still null, this throws,
+        // naming "mPrefs".
+        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+            throw null;
+        }
+        // Mute defaults to true when the key is absent, so only an explicit false switches the
+        // button to the unmute icon.
+        if (!sharedPreferences.getBoolean("Key_AUDIO_MUTE", true)) {
+            muteButton.setBackgroundResource(R.drawable.unmute_audio);
+        }
+        ((ImageButton) view.findViewById(R.id.exo_player_mute)).setOnClickListener(new PlayerControlClickListener(exoPlayer, 1));
+        ((ImageButton) view.findViewById(R.id.exo_player_play)).setOnClickListener(new PlayerControlClickListener(exoPlayer, 2));
+        ExoPlayerControl playerControl = (ExoPlayerControl) exoPlayer;
+        // The shared player is stopped and emptied before the new source is set, so the media from
+        // another page does not carry over into this view.
+        playerControl.stopPlayback();
+        playerControl.clearMediaItems();
+        playerControl.prepare();
+        System.out.println("setMuteAndOtherDetailsForShortVideo -- ");
+        final ImageButton playButton = (ImageButton) view.findViewById(R.id.exo_player_play);
+        // The play button icon and playWhenReady follow whether this page is currently visible.
+        if (((Boolean) this.$visibleState$delegate.getValue()).booleanValue()) {
+            playButton.setBackgroundResource(R.drawable.pause);
+            playerControl.setPlayWhenReady(true);
+        } else {
+            playerControl.setPlayWhenReady(false);
+            playButton.setBackgroundResource(R.drawable.play);
+        }
+        playerView.f();
+        playerView.setControllerHideOnTouch(false);
+        playerView.setControllerShowTimeoutMs(0);
+        playerView.setResizeMode(3);
+        PlayerViewListener playerViewListener = new PlayerViewListener(playerView);
+        playerControl.listeners.add(playerViewListener);
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse((String) this.$videoUrl.element));
+        DataSourceFactory dataSourceFactory = new DataSourceFactory(this.activity);
+        DefaultExtractors defaultExtractors = new DefaultExtractors();
+        MultiTask multiTask = new MultiTask(defaultExtractors, 12);
+        LocalPollsDao localPollsDao = new LocalPollsDao(1);
+        LoadErrorHandler loadErrorHandler = new LoadErrorHandler();
+        // Calling getClass() on localConfiguration throws NullPointerException if the item has
+        // none, before a DRM session manager is made for it.
+        mediaItem.localConfiguration.getClass();
+        DrmSessionManager drmSessionManager = localPollsDao.createSessionManager(mediaItem);
+        playerControl.setMediaSource(new ProgressiveMediaSource(mediaItem, dataSourceFactory, multiTask, drmSessionManager, loadErrorHandler, 1048576));
+        playerControl.setPlayWhenReady(false);
+        playerControl.prepare();
+        playerControl.setRepeatMode(0);
+        playerView.setPlayer(exoPlayer);
+        // A null saved position means this page starts from 0; otherwise playback resumes where it
+        // left off.
+        Long savedPosition = (Long) this.positionState$delegate.getValue();
+        long position = savedPosition != null ? savedPosition.longValue() : 0L;
+        ((Player) exoPlayer).seekWithCommand(5, position);
+        int currentPage = this.pagerState.scrollPosition.currentPage.getIntValue();
+        // Only the page currently shown follows the lifecycle of its owner
+        if (this.page == currentPage) {
+            // Registered once for each time this runs on the current page. The observer gets the
+            // mute icon, the player, the view and the player state.
+            LifecycleActionObserver lifecycleActionObserver = new LifecycleActionObserver(muteUnmuteAudio, this.player, playerView, this.playerState$delegate, 1);
+            this.lifecycleOwner.i().a(lifecycleActionObserver);
+        }
+        return view;
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.media3.ui.PlayerView;
+
+import com.zaldalin.hixic.R;
+
+import java.io.PrintStream;
+import java.util.UUID;
+
+import analytics.CustomInfo;
+import analytics.PlayerAnalyticsConfig;
+import analytics.PlayerInfo;
+import analytics.SessionInfo;
+import analytics.VideoInfo;
+import app.common.AppConstants;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import internal.ContinuationHandle;
+import internal.LambdaBase;
+import intrinsics.Intrinsics;
+import logging.LogHolder;
+import app.model.FeedDataModel;
+import app.ui.ArticleListHolder;
+import playback.PlayerAnalytics;
+import player.VideoPlayer;
+import player.VideoPlayerImpl;
+import app.prefs.AppPrefs;
+import runtime.MutableState;
+import shared.PlayerBase;
+import tracking.BaseTracker;
+import tracking.PlayerTracker;
+import tracking.TrackerSurface;
+import app.feed.MainViewModel2;
+
+/**
+ * Update callback for one short-video view. When not fullscreen and this item is at the current
+ * list position, it sets up analytics once per content id, registers listeners and applies play or
+ * pause. In fullscreen it only applies the stored mute setting and volume.
+ */
+public final class ShortVideoViewUpdater extends LambdaBase implements Function1 {
+    public final Activity $activity;
+    public final FeedDataModel $videoModel;
+    public final androidx.lifecycle.x_2 $lifecycleOwner;
+    public final int $position;
+    public final Function0 $positionProvider;
+    public final MutableState $playingState;
+    public final ContinuationHandle $subtitleState;
+    public final MutableState $titleState;
+    public final MutableState $volumeState;
+    public final ContinuationHandle $fullscreenState;
+    public final ContinuationHandle $playerState;
+    public final ContinuationHandle $booleanStateRef;
+
+    public ShortVideoViewUpdater(ContinuationHandle fullscreenState, int position, Function0 positionProvider,
+            MainViewModel2 viewModel, ContinuationHandle playerState, MutableState extraState,
+            MutableState playingState, Activity activity, MutableState titleState, ContinuationHandle subtitleState,
+            FeedDataModel videoModel, androidx.lifecycle.x_2 lifecycleOwner, ContinuationHandle booleanStateRef,
+            MutableState volumeState) {
+        super(1);
+        this.$fullscreenState = fullscreenState;
+        this.$position = position;
+        this.$positionProvider = positionProvider;
+        this.$playerState = playerState;
+        this.$playingState = playingState;
+        this.$activity = activity;
+        this.$titleState = titleState;
+        this.$subtitleState = subtitleState;
+        this.$videoModel = videoModel;
+        this.$lifecycleOwner = lifecycleOwner;
+        this.$booleanStateRef = booleanStateRef;
+        this.$volumeState = volumeState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        String languageCode = null;
+        // Fullscreen is read through the handle at call time, so the branch taken can differ
+        // between calls.
+        if (!(Boolean) ((MutableState) this.$fullscreenState.value).getValue()) {
+            PrintStream out = System.out;
+            out.println("updateForShortVideo if " + ((MutableState) this.$fullscreenState.value).getValue());
+            VideoPlayer player = (VideoPlayer) this.$playerState.value;
+            // Throws if the view is null, before any player or preference state is changed.
+            Intrinsics.checkNotNull(view);
+            String str = (String) this.$titleState.getValue();
+            String subtitle = (String) this.$subtitleState.value;
+            ((MutableState) this.$booleanStateRef.value).getValue();
+            int i = ((ArticleListHolder) this.$positionProvider.invoke()).getCurrentPosition();
+            // Only the item at the current position touches the player; every other position
+            // returns Unit with nothing changed.
+            if (this.$position == i) {
+                // The handle stays empty when the content id is already the playing one, so the
+                // observer at 136 can receive an empty handle.
+                final ContinuationHandle continuationHandle = new ContinuationHandle();
+                // The id is stored at 93 before the tracker is built, so later calls for the same
+                // video skip this whole setup.
+                if (!AppPrefs.getPlayingVideoId().equals(this.$videoModel.contentId)) {
+                    String contentId = this.$videoModel.contentId;
+                    AppPrefs.setPlayingVideoId(contentId);
+                    PlayerView playerView = (PlayerView) view.findViewById(R.id.exo_player);
+                    PlayerAnalyticsConfig config = new PlayerAnalyticsConfig();
+                    VideoInfo videoInfo = new VideoInfo();
+                    videoInfo.attributes.put(contentId, "vid");
+                    String title = this.$videoModel.contentTitle;
+                    // Title, source string and language are added only when non-null; content id,
+                    // duration and the session id are always added.
+                    if (title != null) {
+                        videoInfo.attributes.put(title, "vtt");
+                    }
+                    if (str != null) {
+                        videoInfo.attributes.put(str, "vsour");
+                    }
+                    Integer num = this.$videoModel.language;
+                    if (num != null) {
+                        languageCode = num.toString();
+                    }
+                    if (languageCode != null) {
+                        videoInfo.attributes.put(languageCode, "vlacd");
+                    }
+                    // Duration is read once, when the tracker is set up, and kept as a string.
+                    videoInfo.attributes.put(String.valueOf(((PlayerBase) player).getDuration()), "vdu");
+                    config.video = videoInfo;
+                    SessionInfo sessionInfo = new SessionInfo();
+                    // A fresh random session id is made each time a new content id starts playing.
+                    sessionInfo.attributes.put(UUID.randomUUID().toString(), "xseid");
+                    config.session = sessionInfo;
+                    PlayerInfo playerInfo = new PlayerInfo();
+                    playerInfo.attributes.put("Exoplayer", "pnm");
+                    String analyticsKey = AppConstants.analyticsKey;
+                    // The analytics attribute is added only when the key is non-null, but the same
+                    // key, null or not, is still passed to createTracker.
+                    if (analyticsKey != null) {
+                        playerInfo.attributes.put(analyticsKey, "ake");
+                    }
+                    playerInfo.attributes.put(String.valueOf(AppPrefs.isPauseOn()), "pauon");
+                    config.player = playerInfo;
+                    CustomInfo customInfo = new CustomInfo();
+                    customInfo.attributes.put("FullScreenVideo", "c1");
+                    customInfo.attributes.put(AppPrefs.getCategoryName(), "c2");
+                    config.custom = customInfo;
+                    PlayerTracker tracker = PlayerAnalytics.createTracker(player, this.$activity, analyticsKey, config, playerView);
+                    continuationHandle.value = tracker;
+                    View videoSurfaceView = playerView.getVideoSurfaceView();
+                    TrackerSurface surfaceBinding = tracker.surfaceBinding;
+                    // The tracker is bound to the player view's video surface only after it is
+                    // created.
+                    surfaceBinding.viewDelegate.setValue(surfaceBinding, TrackerSurface.delegatedProperties[0], videoSurfaceView);
+                    ((BaseTracker) continuationHandle.value).state.active = true;
+                }
+                // Runs on every call for the current position, including when no tracker was
+                // created above.
+                this.$lifecycleOwner.i().a(new PlayerLifecycleObserver(0, continuationHandle));
+                out.println((Object) "update_in_fullscreenvideo_in_category");
+                PlayerStateListener listener = new PlayerStateListener(view, this.$playingState, player);
+                VideoPlayerImpl playerImpl = (VideoPlayerImpl) player;
+                // A new listener is added on each call of this branch.
+                playerImpl.listeners.add(listener);
+                // The player is prepared before play-when-ready is set.
+                playerImpl.prepare();
+                // The button shows the opposite action: the pause drawable while playing, the play
+                // drawable while paused.
+                if ((Boolean) this.$playingState.getValue()) {
+                    ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.pause);
+                    playerImpl.setPlayWhenReady(true);
+                } else {
+                    playerImpl.setPlayWhenReady(false);
+                    ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
+                }
+            }
+        } else {
+            SharedPreferences sharedPreferences = AppPrefs.mPrefs;
+            if (sharedPreferences == null) {
+                // throwUninitialized always throws; the throw null after it only ends the path.
+                Intrinsics.throwUninitialized("mPrefs");
+                throw null;
+            }
+            // A missing key counts as muted, so volume is 0 until the preference is set to false.
+            if (sharedPreferences.getBoolean("Key_AUDIO_MUTE", true)) {
+                ((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.mute_audio);
+                LogHolder.instance.log(new Object[0]);
+                ((VideoPlayerImpl) ((VideoPlayer) this.$playerState.value)).setVolume(0.0f);
+            } else {
+                LogHolder.instance.log(new Object[0]);
+                ((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.unmute_audio);
+                VideoPlayerImpl volumePlayer = (VideoPlayerImpl) ((VideoPlayer) this.$playerState.value);
+                // When unmuted, volume comes from volumeState as a float.
+                volumePlayer.setVolume(((Number) this.$volumeState.getValue()).floatValue());
+            }
+            PrintStream printStream = System.out;
+            printStream.println("updateForShortVideo else " + ((MutableState) this.$fullscreenState.value).getValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import com.zaldalin.hixic.R_2;
+
+import java.util.Locale;
+
+public final class SpeechIntentLauncher extends sa.m_2 implements ra.a_2 {
+
+    public final Intent intent;
+    public final Context context;
+    public final e.m_2 launcher;
+
+    public SpeechIntentLauncher(Intent intent, Context context, e.m_2 launcher) {
+        super(0);
+        this.intent = intent;
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    /**
+     * Fills in the recognizer extras and passes the intent to launcher. The same Intent is
+     * modified on every call, and each key is overwritten with the current value.
+     */
+    @Override
+    public final Object invoke() {
+        this.intent.putExtra("android.speech.extra.PROMPT", this.context.getString(R_2.string.label_speech_text));
+        this.intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+        SharedPreferences sharedPreferences = app.prefs.AppPrefs.prefs;
+        // AppPrefs.prefs must be set before this runs. When it is null, I("mPrefs") is called and
+        // throw null ends the call with an exception.
+        if (sharedPreferences == null) {
+            ma.b_2.I("mPrefs");
+            throw null;
+        }
+        // Mapping: 1 uses the device default locale, 2 gives te-IN and 4 gives ta-IN. A value of 0
+        // (also returned when the key is missing), 3, or any other value falls to hi-IN.
+        int language = sharedPreferences.getInt("KeyLanguage", 0);
+        String locale;
+        if (language != 1) {
+            if (language == 2) {
+                locale = "te-IN";
+            } else if (language != 4) {
+                locale = "hi-IN";
+            } else {
+                locale = "ta-IN";
+            }
+        } else {
+            locale = Locale.getDefault().toString();
+            ma.b_2.j(locale, "toString(...)");
+        }
+        this.intent.putExtra("android.speech.extra.LANGUAGE", locale);
+        // 200000 ms is 200 seconds.
+        this.intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 200000);
+        this.launcher.a(this.intent);
+        return ea.x_2.a;
+    }
+}

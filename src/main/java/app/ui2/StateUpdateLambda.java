@@ -1,0 +1,70 @@
+package app.ui2;
+
+import transform.AnimationState;
+
+/**
+ * Branch 0 or 1 records a content size, 3 records a container size, and any other value applies
+ * scale and offsets to a graphics layer.
+ */
+public final class StateUpdateLambda extends sa.m_2 implements ra.k_2 {
+    public final int branch;
+    public final AnimationState stateHolder;
+
+    public StateUpdateLambda(AnimationState stateHolder, int branch) {
+        super(1);
+        this.branch = branch;
+        this.stateHolder = stateHolder;
+    }
+
+    public final void applyState(S3.h_2 snapshot) {
+        int branch = this.branch;
+        AnimationState stateHolder = this.stateHolder;
+        switch (branch) {
+            case 0:
+                ma.b_2.k(snapshot, "state");
+                // contentSize is written first so that updateBounds runs with the new value.
+                stateHolder.contentSize = snapshot.a.h();
+                stateHolder.updateBounds();
+                return;
+            default:
+                ma.b_2.k(snapshot, "state");
+                stateHolder.contentSize = snapshot.a.h();
+                stateHolder.updateBounds();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ea.x_2 unit = ea.x_2.a;
+        int branch = this.branch;
+        AnimationState stateHolder = this.stateHolder;
+        switch (branch) {
+            case 0:
+                applyState((S3.h_2) value);
+                return unit;
+            case 1:
+                applyState((S3.h_2) value);
+                return unit;
+            case 3:
+                stateHolder.containerSize = Ib.F_2.C(((Y0.k_2) value).a);
+                stateHolder.updateBounds();
+                return unit;
+            // Covers every branch other than 0, 1 and 3, including 2. Here value must be a q0.x_2,
+            // or the cast throws ClassCastException.
+            default:
+                {
+                    q0.x_2 scope = (q0.x_2) value;
+                    ma.b_2.k(scope, "$this$graphicsLayer");
+                    float scale = stateHolder.scale();
+                    q0.I_2 layer = (q0.I_2) scope;
+                    layer.d(scale);
+                    layer.g(stateHolder.scale());
+                    // offsetX and offsetY must hold Number values, or these casts throw.
+                    layer.n(((Number) stateHolder.offsetX.e()).floatValue());
+                    layer.o(((Number) stateHolder.offsetY.e()).floatValue());
+                    return unit;
+                }
+        }
+    }
+}

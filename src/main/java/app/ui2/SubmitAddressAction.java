@@ -1,0 +1,109 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.zaldalin.hixic.R;
+
+import app.easing.ServiceLookupKt;
+import app.feed.LocationViewModel;
+import app.feed.SubmitDetailsJob;
+import base.Unit;
+import builders.CoroutineLaunchKt;
+import focus.FocusController;
+import functions.Function0;
+import input.TextFieldValue;
+import internal.LambdaBase;
+import logging.DebugLog;
+import logging.LogHolder;
+import runtime.MutableState;
+
+/**
+ * Submit handler. It clears focus and marks loading, then either launches the submit job or shows
+ * a toast for the failing part of the form.
+ */
+public final class SubmitAddressAction extends LambdaBase implements Function0 {
+    public final TextFieldValue $addressField;
+    public final MutableState $loadingState;
+    public final boolean $locationEnabled;
+    public final String $nameText;
+    public final String $phoneText;
+    public final String $pinCode;
+    public final String $state;
+    public final LocationViewModel $viewModel;
+    public final FocusController $sheetController;
+    public final boolean $isValid;
+    public final String $cityName;
+    public final String $emailText;
+    public final Context $context;
+    public final ReporterLocationInfo $source;
+    public final String $landmark;
+
+    public SubmitAddressAction(FocusController sheetController, MutableState loadingState, boolean locationEnabled, String cityName, TextFieldValue addressField, boolean isValid, LocationViewModel locationViewModel, String nameText, String emailText, String phoneText, ReporterLocationInfo locationService,
+            String landmark, String pinCode, String state, Context context) {
+        super(0);
+        this.$sheetController = sheetController;
+        this.$loadingState = loadingState;
+        this.$locationEnabled = locationEnabled;
+        this.$cityName = cityName;
+        this.$addressField = addressField;
+        this.$isValid = isValid;
+        this.$viewModel = locationViewModel;
+        this.$nameText = nameText;
+        this.$emailText = emailText;
+        this.$phoneText = phoneText;
+        this.$source = locationService;
+        this.$landmark = landmark;
+        this.$pinCode = pinCode;
+        this.$state = state;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        FocusController.clear(this.$sheetController);
+        // loadingState becomes TRUE on every call, whether or not the form passes.
+        this.$loadingState.setValue(Boolean.TRUE);
+        boolean locationEnabled = this.$locationEnabled;
+        String cityName = this.$cityName;
+        TextFieldValue address = this.$addressField;
+        boolean isValid = this.$isValid;
+        // Submission needs all four: location enabled, a city with positive length, non-empty
+        // address text, and isValid.
+        if (locationEnabled && ServiceLookupKt.length(cityName) > 0 && address.annotatedString.text.length() > 0 && isValid) {
+            // $source.state must hold a String. It is passed to the job after the phone text.
+            String name2 = (String) this.$source.state.getValue();
+            LocationViewModel locationViewModel = this.$viewModel;
+            locationViewModel.getClass();
+            DebugLog tree = LogHolder.tree;
+            Object[] args = new Object[0];
+            tree.getClass();
+            DebugLog.debug(args);
+            // The job is launched on a scope obtained from the view model, and this handler
+            // returns without waiting for it.
+            CoroutineLaunchKt.launch(androidx.lifecycle.Z_2.f(locationViewModel), null, 0, new SubmitDetailsJob(locationViewModel, this.$cityName, this.$nameText, this.$emailText, this.$phoneText, name2, this.$landmark, this.$pinCode, this.$state, null), 3);
+        } else {
+            // Report which part of the form is missing or invalid.
+            Context context = this.$context;
+            // && binds tighter than ||. The else branch, error_details, is reached only when the
+            // city part fails, the address is empty and isValid is false.
+            if (locationEnabled && ServiceLookupKt.length(cityName) != 0 || address.annotatedString.text.length() != 0 || isValid) {
+                // error_invalid_name appears only when the city part fails while the address is
+                // non-empty and isValid is true. For example: location off, address "12 Main St",
+                // valid.
+                if (locationEnabled && ServiceLookupKt.length(cityName) != 0 || address.annotatedString.text.length() <= 0 || !isValid) {
+                    // error_location covers an empty address or isValid false once the earlier
+                    // checks have passed. Duration 0 is Toast.LENGTH_SHORT.
+                    if (address.annotatedString.text.length() == 0 || !isValid) {
+                        Toast.makeText(context, R.string.error_location, 0).show();
+                    }
+                } else {
+                    Toast.makeText(context, R.string.error_invalid_name, 0).show();
+                }
+            } else {
+                Toast.makeText(context, R.string.error_details, 0).show();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import com.zaldalin.hixic.R;
+import com.zaldalin.hixic.activities.LocationActivity;
+
+import app.common.AppConstants;
+import app.text.TextSplitting;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/** Validates the entered title and description and then opens the location screen. */
+public final class SubmitContentAction extends Lambda implements Function0 {
+    public final o0.e_2 dialogState;
+    public final MutableState submitAttempted;
+    public final S0.A_2 titleField;
+    public final S0.A_2 descriptionField;
+    public final String categoryName;
+    public final MutableState mediaListState;
+    public final Ref.ObjectRef imageSelectedRef;
+    public final Activity activity;
+    public final int categoryId;
+    public final Bundle locationBundle;
+    public final Context context;
+
+    public SubmitContentAction(o0.e_2 dialogState, MutableState submitAttempted, S0.A_2 titleField, S0.A_2 descriptionField, String categoryName, MutableState mediaListState, Ref.ObjectRef imageSelectedRef, Activity activity, int categoryId, Bundle locationBundle, Context context) {
+        super(0);
+        this.dialogState = dialogState;
+        this.submitAttempted = submitAttempted;
+        this.titleField = titleField;
+        this.descriptionField = descriptionField;
+        this.categoryName = categoryName;
+        this.mediaListState = mediaListState;
+        this.imageSelectedRef = imageSelectedRef;
+        this.activity = activity;
+        this.categoryId = categoryId;
+        this.locationBundle = locationBundle;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        o0.e_2.a(dialogState);
+        Boolean bool = Boolean.TRUE;
+        MutableState attempted = submitAttempted;
+        attempted.setValue(bool);
+        S0.A_2 title = titleField;
+        int length = title.a.a.length();
+        Ref.ObjectRef imageRef = this.imageSelectedRef;
+        // Rules: trimmed title 25 to 75 characters, trimmed description 75 to 400, at most 60
+        // words, non-empty categoryName, non-empty media list, image flag true. An all-space title
+        // passes the length > 0 check but fails the 25 minimum.
+        if (length > 0) {
+            M0.f_2 titleValue = title.a;
+            if (TextUtils.getTrimmedLength(titleValue.a) >= 25) {
+                String titleText = titleValue.a;
+                if (TextUtils.getTrimmedLength(titleText) <= 75) {
+                    S0.A_2 description = this.descriptionField;
+                    if (description.a.a.length() > 0) {
+                        M0.f_2 descriptionValue = description.a;
+                        if (TextUtils.getTrimmedLength(descriptionValue.a) >= 75) {
+                            String descriptionText = descriptionValue.a;
+                            if (TextUtils.getTrimmedLength(descriptionText) <= 400) {
+                                String string = Gb.l_2.V1(descriptionText).toString();
+                                // Words are counted by splitting the Gb.l_2.V1 result at runs of
+                                // whitespace. "a  b\tc" counts as 3. Text without whitespace
+                                // counts as one word.
+                                Pattern compile = Pattern.compile("\\s+");
+                                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                                Intrinsics.checkNotNullParameter(string, "input");
+                                Gb.l_2.G1(0);
+                                Matcher matcher = compile.matcher(string);
+                                List words;
+                                if (!matcher.find()) {
+                                    words = f5.l_2.A(string.toString());
+                                } else {
+                                    ArrayList pieces = new ArrayList<>(10);
+                                    int start = 0;
+                                    do {
+                                        start = TextSplitting.appendPiece(matcher, string, start, pieces);
+                                    } while (matcher.find());
+                                    TextSplitting.appendLastPiece(string, start, pieces);
+                                    words = pieces;
+                                }
+                                // Description may hold at most 60 words.
+                                if (words.size() <= 60 && categoryName.length() > 0) {
+                                    State mediaList = this.mediaListState;
+                                    if (!((Collection) mediaList.getValue()).isEmpty() && (Boolean) ((MutableState) imageRef.element).getValue()) {
+                                        Activity activity;
+                                        Intent intent = new Intent(activity = this.activity, LocationActivity.class);
+                                        // Title and description are sent as typed, not trimmed.
+                                        intent.putExtra("title", titleText);
+                                        intent.putExtra("description", descriptionText);
+                                        intent.putExtra("categoryId", categoryId);
+                                        // Copying into a new ArrayList makes the extra a snapshot
+                                        // of the media list at submit time.
+                                        intent.putExtra("mediaList", new ArrayList((Collection) mediaList.getValue()));
+                                        intent.putExtra("locationDataBundle", locationBundle);
+                                        activity.startActivityForResult(intent, AppConstants.REQUEST_CODE_LOCATION);
+                                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
+                                        attempted.setValue(Boolean.FALSE);
+                                        return Unit.INSTANCE;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only a missing image produces a toast; every other failed check returns silently.
+        // imageRef.element must hold a MutableState of Boolean, or this throws.
+        if (!(Boolean) ((MutableState) imageRef.element).getValue()) {
+            Toast.makeText(context, R.string.label_no_image, 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableState;
+import com.zaldalin.hixic.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.prefs.AppPrefs;
+import app.feed.LocationViewModel;
+import app.feed.SubmitRequester;
+import app.feed.UpdateJob;
+
+/**
+ * Submit handler for the reporter name form. The two validity flags are fixed at construction,
+ * while name, pen name and location are read from state when the handler runs.
+ */
+public final class SubmitNameAction
+extends Lambda
+implements Function0 {
+    public final o0.e_2 focusManager;
+    public final MutableState submittedState;
+    public final boolean nameValid;
+    public final boolean penNameValid;
+    public final LocationViewModel viewModel;
+    public final MutableState nameState;
+    public final MutableState penNameState;
+    public final Context context;
+    public final MutableState locationSelectedState;
+    public final String firstValue;
+    public final String secondValue;
+    public final String thirdValue;
+    public final ReporterLocationInfo locationInfo;
+    public final String fourthValue;
+    public final String fifthValue;
+    public final String sixthValue;
+
+    public SubmitNameAction(o0.e_2 focusManager, MutableState submittedState, boolean nameValid, boolean penNameValid, LocationViewModel viewModel, MutableState nameState, MutableState penNameState, Context context, MutableState locationSelectedState, String firstValue, String secondValue, String thirdValue, ReporterLocationInfo locationInfo, String fourthValue, String fifthValue, String sixthValue) {
+        super(0);
+        this.focusManager = focusManager;
+        this.submittedState = submittedState;
+        this.nameValid = nameValid;
+        this.penNameValid = penNameValid;
+        this.viewModel = viewModel;
+        this.nameState = nameState;
+        this.penNameState = penNameState;
+        this.context = context;
+        this.locationSelectedState = locationSelectedState;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.locationInfo = locationInfo;
+        this.fourthValue = fourthValue;
+        this.fifthValue = fifthValue;
+        this.sixthValue = sixthValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        o0.e_2.a(this.focusManager);
+        Boolean submitted = Boolean.TRUE;
+        // Marked as submitted before any check, so the flag is true even when a toast rejects the
+        // input.
+        this.submittedState.setValue(submitted);
+        SharedPreferences prefs = AppPrefs.prefs;
+        if (prefs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+            throw null;
+        }
+        // A missing key counts as not compensated. Preferences must be loaded first, or the check
+        // above throws.
+        boolean compensated = Intrinsics.areEqual(prefs.getBoolean("KeyReporterCompensationStatus", false), submitted);
+        LocationViewModel locationViewModel = this.viewModel;
+        // Compensated users skip the location check and send only the name and pen name.
+        if (compensated) {
+            if (this.nameValid && this.penNameValid) {
+                String name = (String) this.nameState.getValue();
+                String penName = (String) this.penNameState.getValue();
+                Intrinsics.checkNotNullParameter(penName, "penName");
+                Ca.v0_2.B(androidx.lifecycle.Z_2.f(locationViewModel), null, 0, new UpdateJob(locationViewModel, name, penName, null), 3);
+            } else if (this.nameValid) {
+                locationViewModel.searchLocation((String) this.nameState.getValue());
+            } else {
+                Toast.makeText(this.context, R.string.error_invalid_name, 0).show();
+            }
+        } else if (!(Boolean) this.locationSelectedState.getValue()) {
+            Toast.makeText(this.context, R.string.error_location, 0).show();
+        } else if (this.nameValid && this.penNameValid) {
+            String name = (String) this.nameState.getValue();
+            String penName = (String) this.penNameState.getValue();
+            String location = (String) this.locationInfo.state.getValue();
+            a2.a_2 scope = androidx.lifecycle.Z_2.f(locationViewModel);
+            // The location text is taken from locationInfo.state at the moment of submission.
+            Ca.v0_2.B(scope, null, 0, new SubmitRequester(locationViewModel, name, penName, this.firstValue, this.secondValue, this.thirdValue, location, this.fourthValue, this.fifthValue, this.sixthValue, null), 3);
+        } else if (this.nameValid) {
+            locationViewModel.searchLocation((String) this.nameState.getValue());
+        } else {
+            Toast.makeText(this.context, R.string.label_toast_invalid_name, 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.zaldalin.hixic.R;
+
+import base.Unit;
+import forms.FormState;
+import functions.Function0;
+import lambdas.LambdaBase;
+import runtime.MutableState;
+import app.easing.ServiceLookupKt;
+import app.feed.LocationViewModel;
+
+/**
+ * Submit handler. The form is committed and submitted is set to true before the name is checked,
+ * so both happen even when the name is rejected.
+ */
+public final class SubmitNameAction2 extends LambdaBase implements Function0 {
+    public final FormState form;
+    public final boolean isNameInvalid;
+    public final String name;
+    public final LocationViewModel settingsViewModel;
+    public final MutableState submitted;
+    public final Context context;
+
+    public SubmitNameAction2(FormState formState, MutableState mutableState, boolean z, String str, LocationViewModel locationViewModel, Context context) {
+        super(0);
+        this.form = formState;
+        this.submitted = mutableState;
+        this.isNameInvalid = z;
+        this.name = str;
+        this.settingsViewModel = locationViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        FormState.commit(this.form);
+        this.submitted.setValue(Boolean.TRUE);
+        String name;
+        // The search runs only when isNameInvalid is true and the name has at least one character.
+        // Otherwise a short toast (0) shows the error.
+        if (this.isNameInvalid && ServiceLookupKt.textLength(name = this.name) > 0) {
+            this.settingsViewModel.searchLocation(name);
+        } else {
+            Toast.makeText(this.context, R.string.error_invalid_name, 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui2;
+
+/**
+ * Runs the submit action for the current text of the enclosing screen.
+ */
+public final class SubmitTextAction extends sa.m_2 implements ra.a_2 {
+    /** Selects the call site this instance serves. */
+    public final int kind;
+
+    /** Passed through to the submit action. */
+    public final o0.k_2 keyboard;
+
+    /** Passed through to the submit action. */
+    public final G0.T0_2 controller;
+
+    /** Holds the text that is submitted. */
+    public final X.h0_2 textState;
+
+    /**
+     * Parameter order differs from field order: kind comes last. The 0 passed up matches the
+     * no-argument invoke.
+     */
+    public SubmitTextAction(final X.h0_2 textState, final o0.k_2 keyboard, final G0.T0_2 controller, final int kind) {
+        super(0);
+        this.kind = kind;
+        this.textState = textState;
+        this.keyboard = keyboard;
+        this.controller = controller;
+    }
+
+    /**
+     * Submits the current text.
+     */
+    public final void submit() {
+        // Every kind currently does the same thing; kind only distinguishes instances.
+        switch (kind) {
+            case 0: {
+                // The text is read at call time and must be a String. Another type throws
+                // ClassCastException.
+                FeedbackScreens.requestFocusIfEmpty((String) textState.getValue(), keyboard, controller);
+                break;
+            }
+            case 1: {
+                FeedbackScreens.requestFocusIfEmpty((String) textState.getValue(), keyboard, controller);
+                break;
+            }
+            default: {
+                FeedbackScreens.requestFocusIfEmpty((String) textState.getValue(), keyboard, controller);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        // Always returns ea.x_2.a, whatever kind is set.
+        final ea.x_2 result = ea.x_2.a;
+        switch (kind) {
+            case 0: {
+                submit();
+                break;
+            }
+            case 1: {
+                submit();
+                break;
+            }
+            default: {
+                submit();
+            }
+        }
+        return result;
+    }
+}

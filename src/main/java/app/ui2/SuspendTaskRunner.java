@@ -1,0 +1,41 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls a() on the stored object once per run.
+ */
+public final class SuspendTaskRunner extends SuspendLambda implements Function2 {
+    public final o0.k_2 $state;
+
+    public SuspendTaskRunner(o0.k_2 task, Continuation continuation) {
+        super(2, continuation);
+        this.$state = task;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation continuation) {
+        return new SuspendTaskRunner(this.$state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance comes from create on every call. Any suspension result of invokeSuspend
+        // is dropped and Unit is returned.
+        SuspendTaskRunner suspendTaskRunner = (SuspendTaskRunner) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        suspendTaskRunner.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        i5.l_2.C(obj);
+        this.$state.a();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui2;
+
+import ea.Unit;
+import ra.Function0;
+import sa.Lambda;
+
+/**
+ * Adapts a Function0 to one of several result shapes chosen by $switch. Every path invokes
+ * function exactly once.
+ */
+public final class SwitchedFunctionLambda extends Lambda implements Function0 {
+    public final int $switch;
+    public final Function0 function;
+
+    public SwitchedFunctionLambda(Function0 function, int switchId) {
+        super(0);
+        this.$switch = switchId;
+        this.function = function;
+    }
+
+    @Override  // ra.Function0
+    public final Object invoke() {
+        Object unit = Unit.a;
+        // Cases 0 and 5 return the function's result cast to H.I_2. Cases 9–11, 18–21 and 23–25
+        // return an Integer from resolveInt. Case 22 returns a value read from a K.H_2 result.
+        // Every other value, including negatives and anything above 28, invokes the function and
+        // returns Unit.
+        switch(this.$switch) {
+            case 0: {
+                // A result of any other type throws ClassCastException here, after the function
+                // has already run.
+                return ((H.I_2)this.function.invoke());
+            }
+            case 1: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 2: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 3: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 4: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 5: {
+                return ((H.I_2)this.function.invoke());
+            }
+            case 6: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 7: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 8: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 9: {
+                return this.resolveInt();
+            }
+            case 10: {
+                return this.resolveInt();
+            }
+            case 11: {
+                return this.resolveInt();
+            }
+            case 12: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 13: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 14: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 15: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 16: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 17: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 18: {
+                return this.resolveInt();
+            }
+            case 19: {
+                return this.resolveInt();
+            }
+            case 20: {
+                return this.resolveInt();
+            }
+            case 21: {
+                return this.resolveInt();
+            }
+            case 22: {
+                return ((K.H_2)this.function.invoke()).e.c.j();
+            }
+            case 23: {
+                return this.resolveInt();
+            }
+            case 24: {
+                return this.resolveInt();
+            }
+            case 25: {
+                return this.resolveInt();
+            }
+            case 26: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 27: {
+                this.invokeVoid();
+                return unit;
+            }
+            case 28: {
+                this.invokeVoid();
+                return unit;
+            }
+            default: {
+                this.invokeVoid();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Only id 11 reads i(). Every other id reads h(), including 25, which has no case of its own
+     * and falls to default.
+     */
+    public final Integer resolveInt() {
+        switch(this.$switch) {
+            case 9: 
+            case 10: {
+                return ((H.I_2)this.function.invoke()).h();
+            }
+            case 11: {
+                return ((H.I_2)this.function.invoke()).i();
+            }
+            case 18: 
+            case 19: 
+            case 20: 
+            case 21: 
+            case 23: 
+            case 24: {
+                return ((H.I_2)this.function.invoke()).h();
+            }
+            default: {
+                return ((H.I_2)this.function.invoke()).h();
+            }
+        }
+    }
+
+    /**
+     * Every case does the same thing: invoke once and drop the result. The choice between Unit and
+     * a returned value is made in invoke, not here.
+     */
+    public final void invokeVoid() {
+        switch(this.$switch) {
+            case 1: {
+                this.function.invoke();
+                return;
+            }
+            case 2: {
+                this.function.invoke();
+                return;
+            }
+            case 3: {
+                this.function.invoke();
+                return;
+            }
+            case 4: 
+            case 6: 
+            case 7: 
+            case 8: {
+                this.function.invoke();
+                return;
+            }
+            case 12: 
+            case 13: 
+            case 14: 
+            case 15: 
+            case 16: 
+            case 17: {
+                this.function.invoke();
+                return;
+            }
+            case 26: 
+            case 27: 
+            case 28: {
+                this.function.invoke();
+                return;
+            }
+            default: {
+                this.function.invoke();
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import com.zaldalin.hixic.R;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import com.squareup.picasso.Picasso;
+
+import java.util.Objects;
+
+import app.common.PlayerControlsListener;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import jvm.ContinuationHandle;
+import listeners.AbstractPlayerListener;
+import logging.DebugLog;
+import app.model.FeedDataModel;
+import player.PlayerError;
+import player.YouTubePlayer;
+import runtime.MutableState;
+import state.StateLambda;
+import webview.YouTubePlayerWebView;
+
+/**
+ * Player listener. When the player is ready it publishes the player, attaches playback controls
+ * and loads or cues the video. On an error it hides the player and shows the thumbnail instead.
+ */
+public final class ThumbnailPlayerListener extends AbstractPlayerListener {
+    public final ContinuationHandle playerHolder;
+    public final MutableState currentSecond;
+    public final MutableState autoPlayEnabled;
+    public final ImageView thumbnailView;
+    public final ProgressBar progressBar;
+    public final Context context;
+    public final View rootView;
+    public final YouTubePlayerView playerView;
+    public final MutableState playingState;
+    public final String videoId;
+    public final Function2 errorCallback;
+    public final FeedDataModel videoInfo;
+    public final MutableState durationState;
+    public final ContinuationHandle thumbnailUrl;
+
+    public ThumbnailPlayerListener(ContinuationHandle playerHolder, MutableState currentSecond, MutableState autoPlayEnabled, ImageView thumbnailView, ProgressBar progressBar, Context context, View rootView, YouTubePlayerView playerView, MutableState playingState, String videoId, Function2 errorCallback, FeedDataModel videoInfo, MutableState durationState, ContinuationHandle thumbnailUrl) {
+        this.playerHolder = playerHolder;
+        this.currentSecond = currentSecond;
+        this.autoPlayEnabled = autoPlayEnabled;
+        this.thumbnailView = thumbnailView;
+        this.progressBar = progressBar;
+        this.context = context;
+        this.rootView = rootView;
+        this.playerView = playerView;
+        this.playingState = playingState;
+        this.videoId = videoId;
+        this.errorCallback = errorCallback;
+        this.videoInfo = videoInfo;
+        this.durationState = durationState;
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    @Override
+    public final void onReady(YouTubePlayer youTubePlayer) {
+        // Stored so that code holding playerHolder can control the player once it is ready.
+        this.playerHolder.element = youTubePlayer;
+        Objects.toString(this.currentSecond.getValue());
+        Object[] logArgs = new Object[0];
+        DebugLog.debug(logArgs);
+        boolean autoPlay = (Boolean) this.autoPlayEnabled.getValue();
+        // Plain values are copied here, so the controls listener does not see later changes to
+        // these states.
+        int second = ((Number) this.currentSecond.getValue()).intValue();
+        boolean playing = (Boolean) this.playingState.getValue();
+        BooleanCallback callback = new BooleanCallback(this.errorCallback, this.videoInfo, 0);
+        StateLambda durationUpdater = new StateLambda(this.durationState, 1);
+        PlayerLambdas defaultAction = PlayerLambdas.defaultAction;
+        PlayerControlsListener listener = new PlayerControlsListener(autoPlay, second,
+                this.thumbnailView, this.progressBar, this.context, this.rootView,
+                youTubePlayer, this.playerView,
+                playing, callback, durationUpdater, defaultAction);
+        // Assumes the WebView implementation. Any other player type throws ClassCastException.
+        YouTubePlayerWebView webViewPlayer = (YouTubePlayerWebView) youTubePlayer;
+        webViewPlayer.addListener(listener);
+        // The same listener is registered on both the player and the view.
+        this.playerView.a(listener);
+        boolean autoPlayOrNot = (Boolean) this.autoPlayEnabled.getValue();
+        // Both branches start at 0.0 seconds. The saved second goes only to the controls listener.
+        // loadVideo starts playback, while cueVideo only prepares the video without playing it.
+        if (autoPlayOrNot) {
+            webViewPlayer.loadVideo(this.videoId, 0.0F);
+            webViewPlayer.play();
+            System.out.println("youtubevideo111-- youtube video test: factory onReady autoplay true");
+        } else {
+            System.out.println("youtubevideo111-- youtube video test: factory onReady autoplay false");
+            webViewPlayer.cueVideo(this.videoId, 0.0F);
+        }
+    }
+
+    @Override
+    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
+        // Fractional seconds are dropped, so 12.9 is stored as 12.
+        this.currentSecond.setValue((int) second);
+    }
+
+    @Override
+    public final void onError(YouTubePlayer youTubePlayer, PlayerError error) {
+        // 8 is View.GONE and 0 is View.VISIBLE, so the player and spinner are swapped for the
+        // thumbnail.
+        this.playerView.setVisibility(8);
+        this.progressBar.setVisibility(8);
+        this.thumbnailView.setVisibility(0);
+        String imageUrl = this.videoInfo.imageUrl;
+        // A null imageUrl throws here, before any image is loaded.
+        Intrinsics.checkNotNull(imageUrl);
+        ContinuationHandle urlHolder = this.thumbnailUrl;
+        urlHolder.element = imageUrl;
+        // An empty URL loads the placeholder directly, because Picasso rejects an empty path
+        // string.
+        if (((CharSequence) imageUrl).length() == 0) {
+            Picasso.get().load(R.drawable.news_feed_image_placeholder)
+                    .into(this.thumbnailView);
+        } else {
+            Picasso.get().load((String) urlHolder.element).placeholder(R.drawable.news_feed_image_placeholder)
+                    .error(R.drawable.news_feed_image_placeholder).into(this.thumbnailView);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import app.feed.MainFeedViewModel
+
+private suspend fun TrackedInvokeJob(
+    viewModel: MainFeedViewModel,
+    action: () -> Any?
+) {
+    DebugLog.log(*arrayOfNulls(0))
+    viewModel.markSwipeToExploreButtonSeen()
+    // Any other result fails this cast, after the hint is already marked seen.
+    val animatable = action() as OffsetAnimatable
+    animatable.animateTo(0)
+}

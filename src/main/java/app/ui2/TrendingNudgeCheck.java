@@ -1,0 +1,62 @@
+package app.ui2;
+
+import base.Unit;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import launchers.CoroutineLaunchKt;
+import results.Results;
+import runtime.MutableState;
+import scopes.ContextHolder;
+
+/**
+ * Coroutine body that never suspends. When adding content is allowed it launches a
+ * ContentLaunchWorker in scope and returns at once; otherwise it does nothing.
+ */
+public final class TrendingNudgeCheck extends SuspendLambda implements Function2 {
+    public final ContextHolder scope;
+    public final MutableState $addContentAllowed$delegate;
+    public final MutableState $totalVideosWatched$delegate;
+
+    public TrendingNudgeCheck(ContextHolder scope, MutableState mutableState, MutableState mutableState2, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.$addContentAllowed$delegate = mutableState;
+        this.$totalVideosWatched$delegate = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new TrendingNudgeCheck(this.scope, this.$addContentAllowed$delegate, this.$totalVideosWatched$delegate, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TrendingNudgeCheck trendingNudgeCheck = (TrendingNudgeCheck) create((ContextHolder) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        trendingNudgeCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Results.throwOnFailure(obj);
+        MutableState addContentAllowed = this.$addContentAllowed$delegate;
+        if (AddContentAuthenticationKt.readBoolean(addContentAllowed)) {
+            MutableState totalVideosWatchedState = this.$totalVideosWatched$delegate;
+            int totalVideosWatched;
+            // A watched count of 0 is handed to the worker as 10, and any other count is passed
+            // through unchanged. For example, 0 gives 10 and 3 gives 3.
+            if (AddContentAuthenticationKt.readInt(totalVideosWatchedState) == 0) {
+                totalVideosWatched = 10;
+            } else {
+                totalVideosWatched = ((Number) totalVideosWatchedState.getValue()).intValue();
+            }
+            ContentLaunchWorker contentLaunchWorker = new ContentLaunchWorker(totalVideosWatched, totalVideosWatchedState, addContentAllowed, null);
+            CoroutineLaunchKt.launch(this.scope, null, 0, contentLaunchWorker, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui2;
+
+import android.content.Intent;
+
+import app.helpers.LocationHelper;
+
+import com.zaldalin.hixic.activities.MainFeedActivity;
+import com.zaldalin.hixic.activities.UserLocationActivity;
+
+/**
+ * Kind 0 builds a LocationHelper for the activity. Any other kind opens MainFeedActivity and
+ * finishes this activity.
+ */
+public final class UserLocationLambda extends sa.m_2 implements ra.a_2 {
+    public final int kind;
+    public final UserLocationActivity activity;
+
+    public UserLocationLambda(UserLocationActivity activity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UserLocationActivity composeView = this.activity;
+        switch (kind) {
+            case 0:
+                return new LocationHelper(composeView);
+            default:
+                int index = UserLocationActivity.DEFAULT_INDEX;
+                composeView.getClass();
+                Intent intent = new Intent(composeView, MainFeedActivity.class);
+                composeView.startActivity(intent);
+                // Finishing after starting the feed means back does not return to this screen.
+                composeView.finish();
+                return ea.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import Ib.ContextHolder;
+import ea.Unit;
+import i5.ClassRefKt;
+import ia.Continuation;
+import ja.CoroutineSingletons;
+import ka.SuspendLambda;
+import q0.BitmapHolder;
+import ra.Function2;
+
+/**
+ * Produces a BitmapHolder with a frame of the video, or null when no frame is returned or an
+ * Exception is thrown.
+ */
+public final class VideoFrameExtractor extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final Uri $uri;
+
+    public VideoFrameExtractor(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new VideoFrameExtractor(this.$context, this.$uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((VideoFrameExtractor) create((ContextHolder) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            BitmapHolder bitmapHolder;
+            final MediaMetadataRetriever mediaMetadataRetriever;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ClassRefKt.throwOnFailure(obj);
+            // The retriever is released in finally on every path, including the early null return
+            // after an exception.
+            mediaMetadataRetriever = new MediaMetadataRetriever();
+            try {
+                mediaMetadataRetriever.setDataSource(this.$context, this.$uri);
+                // Frame at the one-second mark.
+                final Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(1000000L);
+                // getFrameAtTime can return null, and the result is then null as well.
+                bitmapHolder = frameAtTime != null ? new BitmapHolder(frameAtTime) : null;
+            } catch (Exception e) {
+                // Exceptions are printed and turned into a null result, not passed to the caller.
+                e.printStackTrace();
+                return null;
+            } finally {
+                mediaMetadataRetriever.release();
+            }
+            return bitmapHolder;
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from release()) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import B4.CustomPlayerUiController;
+import E9.PlayerError;
+import E9.YouTubePlayerApi;
+import F9.YouTubeListenerBase;
+import I9.YouTubePlayerWebView;
+import U7.AppPrefs;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import ma.Intrinsics;
+import ra.Function0;
+import sa.ContinuationHandle;
+import X.MutableState;
+
+/**
+ * Connects player events to the UI. The current second goes into a state, onReady sets up the
+ * custom controller and starts playback, and errors hide the player.
+ */
+public final class YouTubeProgressListener extends YouTubeListenerBase {
+    public final View $playerView;
+    public final ProgressBar $progressBar;
+    public final YouTubePlayerView $youTubePlayerView;
+    public final Context context;
+    public final Function0 onEnded;
+    public final int startSecond;
+    public final ContinuationHandle volumeState;
+    public final String videoId;
+
+    public YouTubeProgressListener(ProgressBar progressBar, Context context, View view, YouTubePlayerView youTubePlayerView, String videoId, int startSecond, Function0 onEnded, ContinuationHandle volumeState) {
+        this.$progressBar = progressBar;
+        this.context = context;
+        this.$playerView = view;
+        this.$youTubePlayerView = youTubePlayerView;
+        this.videoId = videoId;
+        this.startSecond = startSecond;
+        this.onEnded = onEnded;
+        this.volumeState = volumeState;
+    }
+
+    @Override
+    public final void onCurrentSecond(YouTubePlayerApi youTubePlayer, float second) {
+        // The float second is truncated to an int before it is stored, e.g. 12.9 becomes 12.
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        ((MutableState) this.volumeState.value).setValue(Integer.valueOf((int) second));
+    }
+
+    @Override
+    public final void onReady(YouTubePlayerApi youTubePlayer) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        // AppPrefs.prefs must be set before the player becomes ready. If it is null, this throws
+        // an uninitialized-property error naming "mPrefs".
+        if (sharedPreferences == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+            throw null;
+        }
+        // With no stored preference, the controller starts muted.
+        boolean audioMuted = sharedPreferences.getBoolean("Key_AUDIO_MUTE", true);
+        ProgressBar progressBar = this.$progressBar;
+        Intrinsics.checkNotNullExpressionValue(progressBar, "$progressBar");
+        YouTubePlayerView youTubePlayerView = this.$youTubePlayerView;
+        Intrinsics.checkNotNullExpressionValue(youTubePlayerView, "$playerView");
+        DispatchAction2 dispatchAction = new DispatchAction2(this.onEnded, 3);
+        // The controller is added as a listener to both the player and the view before the video
+        // is cued and played, so it gets events from the start.
+        CustomPlayerUiController customPlayerUiController = new CustomPlayerUiController(audioMuted, progressBar, this.context, this.$playerView, youTubePlayer, youTubePlayerView, dispatchAction);
+        ((YouTubePlayerWebView) youTubePlayer).addListener(customPlayerUiController);
+        youTubePlayerView.a(customPlayerUiController);
+        ((YouTubePlayerWebView) youTubePlayer).cueVideo(this.videoId, (float) this.startSecond);
+        ((YouTubePlayerWebView) youTubePlayer).play();
+    }
+
+    @Override
+    public final void onError(YouTubePlayerApi youTubePlayer, PlayerError error) {
+        Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+        // On error the player view is set to GONE (8) and the progress bar to VISIBLE (0). The
+        // error is then logged.
+        this.$youTubePlayerView.setVisibility(8);
+        this.$progressBar.setVisibility(0);
+        Log.e("errorvideo", error.toString());
+    }
+}

@@ -1,0 +1,157 @@
+package app.ui2
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsLogger
+import app.common.AppComponents
+import app.common.FontSizes
+import app.compose.PrefsWriter
+import app.dispatch.TextStyle2
+import app.feed.LoadStatus
+import app.feed.MainViewModel
+import app.firebase.AnalyticsProvider
+import app.graphics.ClipShape
+import app.graphics.Color2
+import app.logging.DebugLog
+import app.prefs.AppPrefs
+import app.runtime.EmptyComposerValue
+import app.theme.TitleStyle
+import app.work.ComposeStateHelper
+import java.util.Objects
+
+/**
+ * Emits no UI at all.
+ */
+@Composable
+fun EmptyPlaceholder() {
+}
+/**
+ * Option card: the selected background replaces the border, which is drawn only when unselected.
+ */
+@Composable
+fun SelectableOption(selectedLanguage: String, languageName: String, modifier: Modifier = Modifier, selected: Boolean, label: String, onClick: () -> Unit) {
+    val configuration = LocalConfiguration.current
+    // Light theme uses lightBorder at full alpha.
+    val borderColor = if (isSystemInDarkTheme()) TitleStyle.darkBorder else Color2.withAlpha(TitleStyle.lightBorder, 1.0f)
+    // Border, 0.1f wide, appears only when not selected; corners round at 10.dp.
+    ComposeStateHelper.surface(
+        androidx.compose.foundation.a_2.l(
+            PrefsWriter.dimensionPadding(2131165796, modifier),
+            onClick
+        ),
+        RoundedCornerShape(10.dp),
+        if (selected) TitleStyle.selectedBackground else if (isSystemInDarkTheme()) TitleStyle.darkOptionBackground else Color2.lightBackground,
+        0L, if (!selected) androidx.compose.foundation.a_2.a(borderColor, 0.1f) else null, 0.0f
+    ) { LanguageRadioItem(
+            selected = selected,
+            languageName = languageName,
+            selectedLanguage = selectedLanguage,
+            configuration = configuration
+        ) }
+}
+@Composable
+fun LanguageListScreen(viewModel: MainViewModel, title: String, onSelect: (String) -> Unit) {
+    // The cast assumes the composition sits in an Activity; any other context throws
+    // ClassCastException.
+    val context = LocalContext.current as Activity
+    val headerState = ComposeStateHelper.observe(viewModel.getHeaderLiveData())
+    val selectedIndex = remember { ComposeStateHelper.stateOf(0, EmptyComposerValue.policy) }
+    println("remoteConfigData in languages  showlanglist-- ")
+    // This block is in the composable body, so it runs again on every recomposition; exceptions
+    // are printed and drawing continues.
+    try {
+        AnalyticsLogger.analytics = AnalyticsProvider.instance()
+        // Reads the packageName + "_preferences" file in private mode (0).
+        AppPrefs.mPrefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
+        val bundle = Bundle()
+        // With no stored advertiser id, an empty string is sent.
+        bundle.putString("AdvertiserId", AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString())
+        AnalyticsLogger.analytics!!.a(bundle, "LanguageShown")
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    Column(
+        modifier = Modifier.fillMaxWidth(1.0f), verticalArrangement = G.k_2.c, horizontalAlignment = k0.b_2.m
+    ) {
+        Image(
+            painterResource(com.zaldalin.hixic.R.drawable.ic_zaldalin_logo_blue), "", Modifier.then(HorizontalAlignElement(k0.b_2.n)).padding(start = 0.dp, top = dimensionResource(2131165427), end = 0.dp, bottom = 0.dp).width(dimensionResource(2131165184)).height(
+                    dimensionResource(2131165184)
+                )
+        )
+        // Grid content is rebuilt only when headerState, title or onSelect changes.
+        val gridContent = remember(headerState, title, onSelect) { languageGridContent(headerState, title, onSelect) }
+        // Weight 1.0f gives the grid the height left under the logo.
+        AnalyticsLogger.lazyGrid(
+            I.a_2(),
+            androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f).weight(1.0f),
+            contentPadding = PaddingValues(
+                start = dimensionResource(2131165255),
+                top = dimensionResource(2131165195),
+                end = dimensionResource(2131165255)
+            ),
+            verticalArrangement = G.k_2.g(dimensionResource(2131165255)),
+            horizontalArrangement = G.k_2.g(dimensionResource(2131165255)),
+            content = gridContent
+        )
+    }
+}
+@Composable
+fun LoadingScreen() {
+    // Configuration supplies fontScale for the label size below.
+    val configuration = LocalConfiguration.current
+    Column(
+        modifier = Modifier.fillMaxWidth(1.0f).background(
+            if (isSystemInDarkTheme()) TitleStyle.darkScreenBackground else Color2.lightBackground,
+            ClipShape.rectangle
+        ), verticalArrangement = G.k_2.e, horizontalAlignment = k0.b_2.n
+    ) {
+        Image(
+            painterResource(com.zaldalin.hixic.R.mipmap.ic_loading),
+            null,
+            Modifier.width(dimensionResource(2131165319)).height(dimensionResource(2131165403)),
+            contentScale = D0.k_2.b
+        )
+        // Fixed 10.dp gap between the loading image and its label.
+        Spacer(modifier = Modifier.height(10.dp))
+        R.t3_2.b(
+            stringResource(com.zaldalin.hixic.R.string.label_loading), null, 0L, 0L, null, null, null, 0L, null, X0.i_2(3), 0L, 0, false, 0, 0, null,
+            TextStyle2(
+                if (isSystemInDarkTheme()) TitleStyle.darkText else TitleStyle.lightText, FontSizes.forScale(configuration.fontScale), AppComponents.englishDisplayRegular
+            )
+        )
+    }
+}
+@Composable
+fun ScreenWithScaffold(value: Int, viewModel: MainViewModel, message: String, onSelect: (String) -> Unit) {
+    // LoadStatus.DONE is used until the LiveData first emits.
+    val feedState = ComposeStateHelper.observeWithInitial(viewModel.getFeedLiveData(), LoadStatus.DONE)
+    // reads the feed state while logging
+    Objects.toString(feedState.value)
+    DebugLog.log()
+    val context = LocalContext.current
+    // Body content goes below ComposableSingletons3.topBar.
+    R.P1_2.b(
+        null, null, ComposableSingletons3.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L
+    ) { PlaceholderImageContent(viewModel, message, onSelect) }
+}

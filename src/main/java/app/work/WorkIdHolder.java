@@ -1,0 +1,14 @@
+package app.work;
+
+import app.worker.WorkGenerationalId;
+
+/**
+ * Holds one WorkGenerationalId; the reference cannot change after construction.
+ */
+public final class WorkIdHolder {
+    public final WorkGenerationalId workGenerationalId;
+
+    public WorkIdHolder(WorkGenerationalId workGenerationalId) {
+        this.workGenerationalId = workGenerationalId;
+    }
+}

@@ -1,0 +1,1203 @@
+package bookmarks;
+
+import android.database.Cursor;
+
+import storage.BookmarksDaoProvider;
+import app.bookmarks.model.BookmarksDataModelDao;
+import app.bookmarks.model.DatabaseBookmarksDataModel;
+import app.bookmarks.model.UserRepository;
+import app.prefs.AppPrefs;
+import app.worker.BackgroundTask;
+import app.worker.CursorColumns;
+import app.worker.InsertAdapter;
+
+import com.zaldalin.hixic.database.ZaldalinDatabase;
+import com.google.firebase.perf.config.RemoteConfigManager;
+import com.google.firebase.perf.session.SessionManager;
+
+import converters.Converters;
+import errors.IllegalStateToggle;
+import components.ComponentContainer;
+import components.ComponentKey;
+import components.NoOpComponent;
+import metadata.ComponentCounter;
+import metadata.ComponentHolder;
+import metadata.ComponentSet;
+import store.ComponentOptions;
+import provider.ComponentProvider;
+import coroutines.Continuation;
+import events.ComponentLogger;
+import inject.Deferred;
+import inject.Provider;
+import installations.SessionState;
+import persistence.InstallationToken;
+import persistence.RegistrationStatus;
+import keys.LazySet;
+import room.RoomDatabase;
+import room.RoomHelper;
+import room.RoomQuery;
+import core.AppInfo;
+import perf.PerformanceCollector;
+import config.ConfigProvider;
+import text.Strings;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicMarkableReference;
+
+/**
+ * Each field is typed Object because each constructor stores something different in it. The
+ * no-argument form leaves every field null for build(). The ComponentOptions form fills them with
+ * key sets, a counter and a reference. The ZaldalinDatabase form fills them with the database and
+ * providers. Every method casts a field to the type its own constructor stored there, so a method
+ * called on an instance made by another constructor fails with ClassCastException.
+ */
+public final class BookmarkRepository implements BookmarksDataModelDao, ComponentContainer, ComponentProvider {
+
+    public Object database;
+    public Object registrationStatus;
+    public Object authToken;
+    public Object refreshToken;
+    public Object expiresInSecs;
+    public Object tokenCreationEpochInSecs;
+    public Object fisAuthToken;
+
+    /**
+     * This is the builder form. Every field starts null, and build() reports which of the required
+     * ones were never set.
+     */
+    public BookmarkRepository() {
+    }
+    /**
+     * Two LazySets are created over this instance, differing only in the boolean flag. The counter
+     * starts at 0, and the reference starts empty and unmarked. updateInternalKey casts
+     * expiresInSecs to LazySet, so it needs an instance built here.
+     */
+    public BookmarkRepository(String authToken, ComponentOptions options,UserRepository userRepository) {
+
+        refreshToken = new LazySet(this, false);
+        expiresInSecs = new LazySet(this, true);
+        tokenCreationEpochInSecs = new ComponentCounter(0);
+        fisAuthToken = new AtomicMarkableReference(null ,false);
+        this.authToken =authToken;
+
+        database = new ComponentHolder(options);
+        this.registrationStatus =userRepository;
+    }
+
+    /**
+     * The query methods cast database to RoomDatabase, so they need an instance built by this
+     * constructor. Each BookmarksDaoProvider gets a different index from 0 to 4, and the
+     * InsertAdapter is given this repository and the same database.
+     */
+    public BookmarkRepository(ZaldalinDatabase database) {
+        this.database = database;
+        this.registrationStatus = new InsertAdapter(this,database,7);
+        authToken = new BookmarksDaoProvider(database,0);
+        refreshToken = new BookmarksDaoProvider(database,1);
+        expiresInSecs = new BookmarksDaoProvider(database,2);
+        tokenCreationEpochInSecs = new BookmarksDaoProvider(database,3);
+        fisAuthToken = new BookmarksDaoProvider(database,4);
+    }
+
+    public final ArrayList getBookmarkedShorts() {
+        // The first argument to acquire is the bind count and must equal the number of ?
+        // placeholders, which is six here. Binding indexes start at 1. Adding a filter means
+        // raising the count and binding the new index.
+        final RoomQuery substitute = RoomQuery.acquire(6, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and (contentType = ? or contentType = ?) and (mediaType = ? or mediaType = ? or mediaType = ?) ORDER BY postedDate DESC");
+        // isBookmarked is bound to 1, so only rows stored with that flag set are returned.
+        substitute.bindLong(1, 1);
+        // The contentType values short and shortnews and the mediaType values image, video and
+        // youtube are matched exactly. The query ends with ORDER BY postedDate DESC, so the list
+        // comes back newest first.
+        substitute.bindString(2, "short");
+        substitute.bindString(3, "shortnews");
+        substitute.bindString(4, "image");
+        substitute.bindString(5, "video");
+        substitute.bindString(6, "youtube");
+        ((RoomDatabase) database).assertNotMainThread();
+        // This query runs only after the main-thread assertion on the line above passes. Calling
+        // from the main thread throws before any cursor is opened.
+        final Cursor cursor = AppPrefs.queryUnwindowed((RoomDatabase) database, substitute, false);
+        try {
+            // Columns are resolved by name once per call, before the loop. The table's physical
+            // column order does not matter, but each name here must match a column the query
+            // returns.
+            final int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
+            final int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
+            final int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
+            final int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
+            final int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
+            final int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
+            final int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
+            final int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
+            final int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
+            final int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
+            final int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
+            final int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
+            final int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
+            final int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
+            final int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
+            final int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
+            final int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
+            final int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
+            final int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
+            final int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
+            final int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
+            final int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
+            final int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
+            final int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
+            final int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
+            final int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
+            final int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
+            final int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
+            final int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
+            final int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
+            final int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
+            final int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
+            final int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
+            final int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
+            final int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
+            final int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
+            final int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
+            final int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
+            final int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
+            final int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
+            final int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
+            final int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
+            final int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
+            final int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
+            final int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
+            final int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
+            final int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            // The list is presized to the row count so it does not grow while rows are added. An
+            // empty result yields an empty list, never null.
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // s stays null and serves as the default for videoAcceptRatioThumbnail when that
+                // column is NULL.
+                final String s = null;
+                final String string = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+                // Boolean columns are stored as integers. Any nonzero value reads as true, so both
+                // 1 and 2 become true.
+                final boolean b = cursor.getInt(columnIndexOrThrow2) != 0;
+                final boolean b2 = cursor.getInt(columnIndexOrThrow3) != 0;
+                Integer value;
+                if (cursor.isNull(columnIndexOrThrow4)) {
+                    value = null;
+                } else {
+                    value = cursor.getInt(columnIndexOrThrow4);
+                }
+                final String string2 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
+                // code and contentId are read without an isNull check, unlike the nullable columns
+                // around them.
+                final String string3 = cursor.getString(columnIndexOrThrow6);
+                final String string4 = cursor.getString(columnIndexOrThrow7);
+                String string5;
+                if (cursor.isNull(columnIndexOrThrow8)) {
+                    string5 = null;
+                } else {
+                    string5 = cursor.getString(columnIndexOrThrow8);
+                }
+                Long value2;
+                if (cursor.isNull(columnIndexOrThrow9)) {
+                    value2 = null;
+                } else {
+                    value2 = cursor.getLong(columnIndexOrThrow9);
+                }
+                final Date expiryDate = Converters.toDate(value2);
+                String string6;
+                if (cursor.isNull(columnIndexOrThrow10)) {
+                    string6 = null;
+                } else {
+                    string6 = cursor.getString(columnIndexOrThrow10);
+                }
+                // hashtagId is read as a plain int with no isNull check, so it cannot come back as
+                // null the way categoryId can.
+                final int int1 = cursor.getInt(columnIndexOrThrow11);
+                final String string7 = cursor.getString(columnIndexOrThrow12);
+                String string8;
+                if (cursor.isNull(columnIndexOrThrow13)) {
+                    string8 = null;
+                } else {
+                    string8 = cursor.getString(columnIndexOrThrow13);
+                }
+                String string9;
+                if (cursor.isNull(columnIndexOrThrow14)) {
+                    string9 = null;
+                } else {
+                    string9 = cursor.getString(columnIndexOrThrow14);
+                }
+                String string10;
+                if (cursor.isNull(columnIndexOrThrow15)) {
+                    string10 = null;
+                } else {
+                    string10 = cursor.getString(columnIndexOrThrow15);
+                }
+                Integer value3;
+                // isFeatured keeps three states: NULL stays null, 0 becomes false, and any other
+                // value becomes true. The flag must stay a Boolean rather than a boolean to keep
+                // the null state.
+                if (cursor.isNull(columnIndexOrThrow16)) {
+                    value3 = null;
+                } else {
+                    value3 = cursor.getInt(columnIndexOrThrow16);
+                }
+                Boolean b3;
+                if (value3 == null) {
+                    b3 = null;
+                } else {
+                    b3 = value3 != 0;
+                }
+                final boolean b4 = cursor.getInt(columnIndexOrThrow17) != 0;
+                final boolean b5 = cursor.getInt(columnIndexOrThrow18) != 0;
+                Integer value4;
+                if (cursor.isNull(columnIndexOrThrow19)) {
+                    value4 = null;
+                } else {
+                    value4 = cursor.getInt(columnIndexOrThrow19);
+                }
+                String string11;
+                if (cursor.isNull(columnIndexOrThrow20)) {
+                    string11 = null;
+                } else {
+                    string11 = cursor.getString(columnIndexOrThrow20);
+                }
+                String string12;
+                if (cursor.isNull(columnIndexOrThrow21)) {
+                    string12 = null;
+                } else {
+                    string12 = cursor.getString(columnIndexOrThrow21);
+                }
+                String string13;
+                if (cursor.isNull(columnIndexOrThrow22)) {
+                    string13 = null;
+                } else {
+                    string13 = cursor.getString(columnIndexOrThrow22);
+                }
+                Long value5;
+                if (cursor.isNull(columnIndexOrThrow23)) {
+                    value5 = null;
+                } else {
+                    value5 = cursor.getLong(columnIndexOrThrow23);
+                }
+                final Date postedDate = Converters.toDate(value5);
+                // A row whose postedDate is NULL, or converts to null, aborts the whole call. No
+                // partial list is returned. The finally block still closes the cursor and releases
+                // the query.
+                if (postedDate == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+                String string14;
+                if (cursor.isNull(columnIndexOrThrow24)) {
+                    string14 = null;
+                } else {
+                    string14 = cursor.getString(columnIndexOrThrow24);
+                }
+                String string15;
+                if (cursor.isNull(columnIndexOrThrow25)) {
+                    string15 = null;
+                } else {
+                    string15 = cursor.getString(columnIndexOrThrow25);
+                }
+                String string16;
+                if (cursor.isNull(columnIndexOrThrow26)) {
+                    string16 = null;
+                } else {
+                    string16 = cursor.getString(columnIndexOrThrow26);
+                }
+                Integer value6;
+                if (cursor.isNull(columnIndexOrThrow27)) {
+                    value6 = null;
+                } else {
+                    value6 = cursor.getInt(columnIndexOrThrow27);
+                }
+                final boolean b6 = cursor.getInt(columnIndexOrThrow28) != 0;
+                final String string17 = cursor.getString(columnIndexOrThrow29);
+                String string18;
+                if (cursor.isNull(columnIndexOrThrow30)) {
+                    string18 = null;
+                } else {
+                    string18 = cursor.getString(columnIndexOrThrow30);
+                }
+                String string19;
+                if (cursor.isNull(columnIndexOrThrow31)) {
+                    string19 = null;
+                } else {
+                    string19 = cursor.getString(columnIndexOrThrow31);
+                }
+                String string20;
+                if (cursor.isNull(columnIndexOrThrow32)) {
+                    string20 = null;
+                } else {
+                    string20 = cursor.getString(columnIndexOrThrow32);
+                }
+                String string21;
+                if (cursor.isNull(columnIndexOrThrow33)) {
+                    string21 = null;
+                } else {
+                    string21 = cursor.getString(columnIndexOrThrow33);
+                }
+                String string22;
+                if (cursor.isNull(columnIndexOrThrow34)) {
+                    string22 = null;
+                } else {
+                    string22 = cursor.getString(columnIndexOrThrow34);
+                }
+                String string23;
+                if (cursor.isNull(columnIndexOrThrow35)) {
+                    string23 = null;
+                } else {
+                    string23 = cursor.getString(columnIndexOrThrow35);
+                }
+                String string24;
+                if (cursor.isNull(columnIndexOrThrow36)) {
+                    string24 = null;
+                } else {
+                    string24 = cursor.getString(columnIndexOrThrow36);
+                }
+                List pollOptions;
+                // The converter is called only for a non-null pollOptions string. A NULL column
+                // yields a null list, not an empty one.
+                if (string24 == null) {
+                    pollOptions = null;
+                } else {
+                    pollOptions = Converters.toList(string24);
+                }
+                String string25;
+                if (cursor.isNull(columnIndexOrThrow37)) {
+                    string25 = null;
+                } else {
+                    string25 = cursor.getString(columnIndexOrThrow37);
+                }
+                final boolean b7 = cursor.getInt(columnIndexOrThrow38) != 0;
+                final boolean b8 = cursor.getInt(columnIndexOrThrow39) != 0;
+                final int int2 = cursor.getInt(columnIndexOrThrow40);
+                final int int3 = cursor.getInt(columnIndexOrThrow41);
+                String string26;
+                if (cursor.isNull(columnIndexOrThrow42)) {
+                    string26 = null;
+                } else {
+                    string26 = cursor.getString(columnIndexOrThrow42);
+                }
+                Integer value7;
+                if (cursor.isNull(columnIndexOrThrow43)) {
+                    value7 = null;
+                } else {
+                    value7 = cursor.getInt(columnIndexOrThrow43);
+                }
+                String string27;
+                if (cursor.isNull(columnIndexOrThrow44)) {
+                    string27 = null;
+                } else {
+                    string27 = cursor.getString(columnIndexOrThrow44);
+                }
+                List pollOptionsResults;
+                // pollOptionsResults follows the same rule as pollOptions. A NULL column stays
+                // null and is never handed to the converter.
+                if (string27 == null) {
+                    pollOptionsResults = null;
+                } else {
+                    pollOptionsResults = Converters.toList(string27);
+                }
+                String string28;
+                if (cursor.isNull(columnIndexOrThrow45)) {
+                    string28 = null;
+                } else {
+                    string28 = cursor.getString(columnIndexOrThrow45);
+                }
+                String string29;
+                if (cursor.isNull(columnIndexOrThrow46)) {
+                    string29 = null;
+                } else {
+                    string29 = cursor.getString(columnIndexOrThrow46);
+                }
+                // The thumbnail starts as null and is replaced only when the column holds a value.
+                String string30 = s;
+                if (!cursor.isNull(columnIndexOrThrow47)) {
+                    string30 = cursor.getString(columnIndexOrThrow47);
+                }
+                // The 47 arguments are positional and must follow the DatabaseBookmarksDataModel
+                // parameter order. Many neighbours share a type, such as contentDescription and
+                // contentTitle, or the two colour strings. Swapping them still compiles and
+                // silently stores values in the wrong property.
+                list.add(new DatabaseBookmarksDataModel(string, b, b2, value, string2, string3, string4, string5, expiryDate, string6, int1, string7, string8, string9, string10, b3, b4, b5, value4, string11, string12, string13, postedDate, string14, string15, string16, value6, b6, string17, string18, string19, string20, string21, string22, string23, pollOptions, string25, b7, b8, int2, int3, string26, value7, pollOptionsResults, string28, string29, string30));
+            }
+            // Rows stay in the order the query gives, newest postedDate first.
+            return list;
+        }
+        finally {
+            // The cursor is closed before the query is released. Both steps run on a normal return
+            // and on the exception from a missing postedDate.
+            cursor.close();
+            substitute.release();
+        }
+    }
+
+    @Override
+    public final Object getComponent(Class protoClass) {
+        // Only keys in the set held in database may be fetched. An undeclared class throws
+        // IllegalStateToggle, whose message names the class, instead of reaching the delegate in
+        // fisAuthToken.
+        if (((Set) database).contains(ComponentKey.of(protoClass))) {
+            final Object instance = ((ComponentContainer) fisAuthToken).getComponent(protoClass);
+            // Every class except ComponentLogger gets the delegate's instance back. For
+            // ComponentLogger the delegate is still asked for its instance, so its resolution
+            // still runs, but the caller always receives a fresh NoOpComponent instead.
+            if (!protoClass.equals(ComponentLogger.class)) {
+                return instance;
+            }
+            ComponentLogger logger = (ComponentLogger) instance;
+            return new NoOpComponent();
+        }
+        else {
+            throw new IllegalStateToggle("Attempting to request an undeclared dependency " + protoClass + ".");
+        }
+    }
+
+    @Override
+    public final Deferred getDeferred(final ComponentKey componentKey) {
+        // Each request kind is checked against its own declared set. Deferred requests use the set
+        // in authToken, Provider<Set> requests expiresInSecs, Provider requests
+        // registrationStatus, component requests database, and Set requests refreshToken. A key
+        // declared for one kind is refused by the others.
+        if (((Set) authToken).contains(componentKey)) {
+            return ((ComponentContainer) fisAuthToken).getDeferred(componentKey);
+        }
+        throw new IllegalStateToggle("Attempting to request an undeclared dependency Deferred<" + componentKey + ">.");
+    }
+
+    /**
+     * This is a convenience overload. It turns the class into a ComponentKey and applies the same
+     * declared-set check as the key form.
+     */
+    public final Deferred getDeferred(final Class clazz) {
+        return this.getDeferred(ComponentKey.of(clazz));
+    }
+
+    @Override
+    public final Provider setOfProvider(final ComponentKey key) {
+        // Provider<Set> requests need their own declaration in expiresInSecs, separate from plain
+        // Set requests.
+        if (((Set) expiresInSecs).contains(key)) {
+            return ((ComponentContainer) fisAuthToken).setOfProvider(key);
+        }
+        throw new IllegalStateToggle("Attempting to request an undeclared dependency Provider<Set<" + key + ">>.");
+    }
+
+    /**
+     * This turns the class into a key and defers to the key form, so the same Provider declaration
+     * set governs both.
+     */
+    @Override
+    public final Provider getProvider(final Class clazz) {
+        return this.getProvider(ComponentKey.of(clazz));
+    }
+
+    @Override
+    public final Provider getProvider(final ComponentKey key) {
+        // Provider requests are checked against the set in registrationStatus before the delegate
+        // is asked.
+        if (((Set) registrationStatus).contains(key)) {
+            return ((ComponentContainer) fisAuthToken).getProvider(key);
+        }
+        throw new IllegalStateToggle("Attempting to request an undeclared dependency Provider<" + key + ">.");
+    }
+
+    @Override
+    public final Object getComponent(final ComponentKey key) {
+        // The key must be in the set held in database, the same set that the class-based
+        // getComponent checks, so the two overloads accept the same keys.
+        if (((Set) database).contains(key)) {
+            return ((ComponentContainer) fisAuthToken).getComponent(key);
+        }
+        throw new IllegalStateToggle("Attempting to request an undeclared dependency " + key + ".");
+    }
+
+    @Override
+    public final Set setOf(final ComponentKey key) {
+        // Set requests are checked against refreshToken's set. A key declared only as a single
+        // component is refused here.
+        if (((Set) refreshToken).contains(key)) {
+            return ((ComponentContainer) fisAuthToken).setOf(key);
+        }
+        throw new IllegalStateToggle("Attempting to request an undeclared dependency Set<" + key + ">.");
+    }
+
+    @Override
+    public final Object get() {
+        // The seven providers are read in field order, and each result is cast to the matching
+        // PerformanceCollector argument type. Every field must hold a ComponentProvider whose
+        // get() returns that type, or the cast fails before the collector is built.
+        return new PerformanceCollector((AppInfo)
+                ((ComponentProvider) database).get(),(Provider) ((ComponentProvider) registrationStatus).get(),((SessionState)
+                ((ComponentProvider) authToken).get()),(Provider) ((ComponentProvider) refreshToken).get(),((RemoteConfigManager)
+                ((ComponentProvider) expiresInSecs).get()),((ConfigProvider) ((ComponentProvider) tokenCreationEpochInSecs).get())
+                ,((SessionManager) ((ComponentProvider) fisAuthToken).get()));
+    }
+
+    public final ArrayList getBookmarkedCards() {
+        // Only the postedDate term is DESC; rating sorts ascending. SQLite places NULL below every
+        // value, so rows with a NULL rating come first. Ratings 3, NULL and 1 come back as NULL,
+        // 1, 3, and ties within a rating are ordered newest first.
+        final RoomQuery substitute = RoomQuery.acquire(2, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC");
+        // isBookmarked is bound to 1 and contentType to the literal card. The bind count of 2
+        // matches the two placeholders.
+        substitute.bindLong(1,1);
+        substitute.bindString(2,"card");
+        ((RoomDatabase)database).assertNotMainThread();
+        final Cursor cursor = AppPrefs.queryUnwindowed(((RoomDatabase)database), substitute, false);
+        try {
+            final int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
+            final int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
+            final int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
+            final int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
+            final int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
+            final int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
+            final int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
+            final int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
+            final int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
+            final int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
+            final int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
+            final int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
+            final int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
+            final int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
+            final int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
+            final int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
+            final int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
+            final int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
+            final int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
+            final int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
+            final int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
+            final int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
+            final int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
+            final int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
+            final int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
+            final int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
+            final int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
+            final int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
+            final int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
+            final int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
+            final int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
+            final int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
+            final int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
+            final int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
+            final int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
+            final int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
+            final int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
+            final int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
+            final int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
+            final int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
+            final int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
+            final int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
+            final int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
+            final int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
+            final int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
+            final int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
+            final int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            // The list is presized to the row count, and an empty result gives an empty list.
+            final ArrayList list = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // s is the null default for videoAcceptRatioThumbnail and is overwritten only when
+                // the column is not NULL.
+                final String s = null;
+                final String string = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+                final boolean b = cursor.getInt(columnIndexOrThrow2) != 0;
+                final boolean b2 = cursor.getInt(columnIndexOrThrow3) != 0;
+                Integer value;
+                if (cursor.isNull(columnIndexOrThrow4)) {
+                    value = null;
+                } else {
+                    value = cursor.getInt(columnIndexOrThrow4);
+                }
+                final String string2 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
+                final String string3 = cursor.getString(columnIndexOrThrow6);
+                final String string4 = cursor.getString(columnIndexOrThrow7);
+                String string5;
+                if (cursor.isNull(columnIndexOrThrow8)) {
+                    string5 = null;
+                } else {
+                    string5 = cursor.getString(columnIndexOrThrow8);
+                }
+                Long value2;
+                if (cursor.isNull(columnIndexOrThrow9)) {
+                    value2 = null;
+                } else {
+                    value2 = cursor.getLong(columnIndexOrThrow9);
+                }
+                final Date expiryDate = Converters.toDate(value2);
+                String string6;
+                if (cursor.isNull(columnIndexOrThrow10)) {
+                    string6 = null;
+                } else {
+                    string6 = cursor.getString(columnIndexOrThrow10);
+                }
+                final int int1 = cursor.getInt(columnIndexOrThrow11);
+                final String string7 = cursor.getString(columnIndexOrThrow12);
+                String string8;
+                if (cursor.isNull(columnIndexOrThrow13)) {
+                    string8 = null;
+                } else {
+                    string8 = cursor.getString(columnIndexOrThrow13);
+                }
+                String string9;
+                if (cursor.isNull(columnIndexOrThrow14)) {
+                    string9 = null;
+                } else {
+                    string9 = cursor.getString(columnIndexOrThrow14);
+                }
+                String string10;
+                if (cursor.isNull(columnIndexOrThrow15)) {
+                    string10 = null;
+                } else {
+                    string10 = cursor.getString(columnIndexOrThrow15);
+                }
+                Integer value3;
+                if (cursor.isNull(columnIndexOrThrow16)) {
+                    value3 = null;
+                } else {
+                    value3 = cursor.getInt(columnIndexOrThrow16);
+                }
+                Boolean b3;
+                if (value3 == null) {
+                    b3 = null;
+                } else {
+                    b3 = value3 != 0;
+                }
+                final boolean b4 = cursor.getInt(columnIndexOrThrow17) != 0;
+                final boolean b5 = cursor.getInt(columnIndexOrThrow18) != 0;
+                Integer value4;
+                if (cursor.isNull(columnIndexOrThrow19)) {
+                    value4 = null;
+                } else {
+                    value4 = cursor.getInt(columnIndexOrThrow19);
+                }
+                String string11;
+                if (cursor.isNull(columnIndexOrThrow20)) {
+                    string11 = null;
+                } else {
+                    string11 = cursor.getString(columnIndexOrThrow20);
+                }
+                String string12;
+                if (cursor.isNull(columnIndexOrThrow21)) {
+                    string12 = null;
+                } else {
+                    string12 = cursor.getString(columnIndexOrThrow21);
+                }
+                String string13;
+                if (cursor.isNull(columnIndexOrThrow22)) {
+                    string13 = null;
+                } else {
+                    string13 = cursor.getString(columnIndexOrThrow22);
+                }
+                Long value5;
+                if (cursor.isNull(columnIndexOrThrow23)) {
+                    value5 = null;
+                } else {
+                    value5 = cursor.getLong(columnIndexOrThrow23);
+                }
+                final Date postedDate = Converters.toDate(value5);
+                // As in the shorts query, a missing postedDate throws and discards every row read
+                // so far.
+                if (postedDate == null) {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+                String string14;
+                if (cursor.isNull(columnIndexOrThrow24)) {
+                    string14 = null;
+                } else {
+                    string14 = cursor.getString(columnIndexOrThrow24);
+                }
+                String string15;
+                if (cursor.isNull(columnIndexOrThrow25)) {
+                    string15 = null;
+                } else {
+                    string15 = cursor.getString(columnIndexOrThrow25);
+                }
+                String string16;
+                if (cursor.isNull(columnIndexOrThrow26)) {
+                    string16 = null;
+                } else {
+                    string16 = cursor.getString(columnIndexOrThrow26);
+                }
+                Integer value6;
+                if (cursor.isNull(columnIndexOrThrow27)) {
+                    value6 = null;
+                } else {
+                    value6 = cursor.getInt(columnIndexOrThrow27);
+                }
+                final boolean b6 = cursor.getInt(columnIndexOrThrow28) != 0;
+                final String string17 = cursor.getString(columnIndexOrThrow29);
+                String string18;
+                if (cursor.isNull(columnIndexOrThrow30)) {
+                    string18 = null;
+                } else {
+                    string18 = cursor.getString(columnIndexOrThrow30);
+                }
+                String string19;
+                if (cursor.isNull(columnIndexOrThrow31)) {
+                    string19 = null;
+                } else {
+                    string19 = cursor.getString(columnIndexOrThrow31);
+                }
+                String string20;
+                if (cursor.isNull(columnIndexOrThrow32)) {
+                    string20 = null;
+                } else {
+                    string20 = cursor.getString(columnIndexOrThrow32);
+                }
+                String string21;
+                if (cursor.isNull(columnIndexOrThrow33)) {
+                    string21 = null;
+                } else {
+                    string21 = cursor.getString(columnIndexOrThrow33);
+                }
+                String string22;
+                if (cursor.isNull(columnIndexOrThrow34)) {
+                    string22 = null;
+                } else {
+                    string22 = cursor.getString(columnIndexOrThrow34);
+                }
+                String string23;
+                if (cursor.isNull(columnIndexOrThrow35)) {
+                    string23 = null;
+                } else {
+                    string23 = cursor.getString(columnIndexOrThrow35);
+                }
+                String string24;
+                if (cursor.isNull(columnIndexOrThrow36)) {
+                    string24 = null;
+                } else {
+                    string24 = cursor.getString(columnIndexOrThrow36);
+                }
+                List pollOptions;
+                if (string24 == null) {
+                    pollOptions = null;
+                } else {
+                    pollOptions = Converters.toList(string24);
+                }
+                String string25;
+                if (cursor.isNull(columnIndexOrThrow37)) {
+                    string25 = null;
+                } else {
+                    string25 = cursor.getString(columnIndexOrThrow37);
+                }
+                final boolean b7 = cursor.getInt(columnIndexOrThrow38) != 0;
+                final boolean b8 = cursor.getInt(columnIndexOrThrow39) != 0;
+                final int int2 = cursor.getInt(columnIndexOrThrow40);
+                final int int3 = cursor.getInt(columnIndexOrThrow41);
+                String string26;
+                if (cursor.isNull(columnIndexOrThrow42)) {
+                    string26 = null;
+                } else {
+                    string26 = cursor.getString(columnIndexOrThrow42);
+                }
+                Integer value7;
+                if (cursor.isNull(columnIndexOrThrow43)) {
+                    value7 = null;
+                } else {
+                    value7 = cursor.getInt(columnIndexOrThrow43);
+                }
+                String string27;
+                if (cursor.isNull(columnIndexOrThrow44)) {
+                    string27 = null;
+                } else {
+                    string27 = cursor.getString(columnIndexOrThrow44);
+                }
+                List pollOptionsResults;
+                if (string27 == null) {
+                    pollOptionsResults = null;
+                } else {
+                    pollOptionsResults = Converters.toList(string27);
+                }
+                String string28;
+                if (cursor.isNull(columnIndexOrThrow45)) {
+                    string28 = null;
+                } else {
+                    string28 = cursor.getString(columnIndexOrThrow45);
+                }
+                String string29;
+                if (cursor.isNull(columnIndexOrThrow46)) {
+                    string29 = null;
+                } else {
+                    string29 = cursor.getString(columnIndexOrThrow46);
+                }
+                String string30 = s;
+                if (!cursor.isNull(columnIndexOrThrow47)) {
+                    string30 = cursor.getString(columnIndexOrThrow47);
+                }
+                // This is the same 47-argument positional order as the shorts query. Adjacent
+                // Strings and Integers can be swapped without a compile error, so check any change
+                // against the model's parameter list.
+                list.add(new DatabaseBookmarksDataModel(string, b, b2, value, string2, string3, string4, string5, expiryDate, string6, int1, string7, string8, string9, string10, b3, b4, b5, value4, string11, string12, string13, postedDate, string14, string15, string16, value6, b6, string17, string18, string19, string20, string21, string22, string23, pollOptions, string25, b7, b8, int2, int3, string26, value7, pollOptionsResults, string28, string29, string30));
+            }
+            // Rows are returned in query order, with NULL ratings first and newer posts first
+            // within each rating.
+            return list;
+        }
+        finally {
+            // This runs on every exit path, including the postedDate exception, so the cursor is
+            // always closed before the query is released.
+            cursor.close();
+            substitute.release();
+        }
+    }
+
+    public final ArrayList getBookmarkedByContentType(String contentType) {
+        // This uses the same ordering as the card query: rating ascending with NULL ratings first,
+        // then postedDate newest first within equal ratings.
+        RoomQuery substitute = RoomQuery.acquire(2, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC");
+        substitute.bindLong(1,1);
+        // contentType is bound exactly as given. The match is an SQL equality, so case and spacing
+        // must agree with the stored value.
+        substitute.bindString(2, contentType);
+        ((RoomDatabase)database).assertNotMainThread();
+        Cursor cursor = AppPrefs.queryUnwindowed(((RoomDatabase)database), substitute, false);
+        try {
+            int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
+            int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
+            int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
+            int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
+            int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
+            int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
+            int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
+            int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
+            int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
+            int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
+            int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
+            int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
+            int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
+            int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
+            int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
+            int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
+            int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
+            int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
+            int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
+            int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
+            int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
+            int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
+            int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
+            int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
+            int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
+            int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
+            int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
+            int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
+            int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
+            int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
+            int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
+            int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
+            int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
+            int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
+            int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
+            int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
+            int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
+            int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
+            int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
+            int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
+            int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
+            int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
+            int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
+            int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
+            int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
+            int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
+            int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            // The list is presized to the cursor count, and no rows means an empty list.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // string is declared inside the loop, so each row's thumbnail starts as null and
+                // never carries over a value from the row before.
+                String string = null;
+                String string2 = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+                boolean z = cursor.getInt(columnIndexOrThrow2) != 0;
+                boolean z2 = cursor.getInt(columnIndexOrThrow3) != 0;
+                Integer valueOf = cursor.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow4));
+                String string3 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
+                String string4 = cursor.getString(columnIndexOrThrow6);
+                // contentId is read without a null check, like code, hashtagName and shareUrl.
+                String string5 = cursor.getString(columnIndexOrThrow7);
+                String string6 = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getString(columnIndexOrThrow8);
+                Date expiryDate = Converters.toDate(cursor.isNull(columnIndexOrThrow9) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow9)));
+                String string7 = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
+                int i = cursor.getInt(columnIndexOrThrow11);
+                String string8 = cursor.getString(columnIndexOrThrow12);
+                String string9 = cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13);
+                String string10 = cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14);
+                String string11 = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);
+                Integer valueOf2 = cursor.isNull(columnIndexOrThrow16) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow16));
+                // This is the same three-state isFeatured rule as the other queries. NULL stays
+                // null, 0 becomes false, and anything else becomes true.
+                Boolean valueOf3 = valueOf2 == null ? null : Boolean.valueOf(valueOf2.intValue() != 0);
+                boolean z3 = cursor.getInt(columnIndexOrThrow17) != 0;
+                boolean z4 = cursor.getInt(columnIndexOrThrow18) != 0;
+                Integer valueOf4 = cursor.isNull(columnIndexOrThrow19) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow19));
+                String string12 = cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20);
+                String string13 = cursor.isNull(columnIndexOrThrow21) ? null : cursor.getString(columnIndexOrThrow21);
+                String string14 = cursor.isNull(columnIndexOrThrow22) ? null : cursor.getString(columnIndexOrThrow22);
+                Date postedDate = Converters.toDate(cursor.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow23)));
+                // The rest of the row is read only when postedDate converted to a non-null Date.
+                // Otherwise the else branch throws and the whole call fails, with no partial list
+                // returned.
+                if (postedDate != null) {
+                    String string15 = cursor.isNull(columnIndexOrThrow24) ? null : cursor.getString(columnIndexOrThrow24);
+                    String string16 = cursor.isNull(columnIndexOrThrow25) ? null : cursor.getString(columnIndexOrThrow25);
+                    String string17 = cursor.isNull(columnIndexOrThrow26) ? null : cursor.getString(columnIndexOrThrow26);
+                    Integer valueOf5 = cursor.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow27));
+                    // readStatus is stored as an integer, and nonzero reads as true.
+                    boolean z5 = cursor.getInt(columnIndexOrThrow28) != 0;
+                    String string18 = cursor.getString(columnIndexOrThrow29);
+                    String string19 = cursor.isNull(columnIndexOrThrow30) ? null : cursor.getString(columnIndexOrThrow30);
+                    String string20 = cursor.isNull(columnIndexOrThrow31) ? null : cursor.getString(columnIndexOrThrow31);
+                    String string21 = cursor.isNull(columnIndexOrThrow32) ? null : cursor.getString(columnIndexOrThrow32);
+                    String string22 = cursor.isNull(columnIndexOrThrow33) ? null : cursor.getString(columnIndexOrThrow33);
+                    String string23 = cursor.isNull(columnIndexOrThrow34) ? null : cursor.getString(columnIndexOrThrow34);
+                    String string24 = cursor.isNull(columnIndexOrThrow35) ? null : cursor.getString(columnIndexOrThrow35);
+                    String string25 = cursor.isNull(columnIndexOrThrow36) ? null : cursor.getString(columnIndexOrThrow36);
+                    // The converter runs only on a non-null pollOptions string, so a NULL column
+                    // stays a null list.
+                    List pollOptions = string25 == null ? null : Converters.toList(string25);
+                    String string26 = cursor.isNull(columnIndexOrThrow37) ? null : cursor.getString(columnIndexOrThrow37);
+                    boolean z6 = cursor.getInt(columnIndexOrThrow38) != 0;
+                    // isLiked follows the same rule: any nonzero stored value is true.
+                    boolean z7 = cursor.getInt(columnIndexOrThrow39) != 0;
+                    int i2 = cursor.getInt(columnIndexOrThrow40);
+                    int i3 = cursor.getInt(columnIndexOrThrow41);
+                    String string27 = cursor.isNull(columnIndexOrThrow42) ? null : cursor.getString(columnIndexOrThrow42);
+                    Integer valueOf6 = cursor.isNull(columnIndexOrThrow43) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow43));
+                    String string28 = cursor.isNull(columnIndexOrThrow44) ? null : cursor.getString(columnIndexOrThrow44);
+                    List pollOptionsResults = string28 == null ? null : Converters.toList(string28);
+                    String string29 = cursor.isNull(columnIndexOrThrow45) ? null : cursor.getString(columnIndexOrThrow45);
+                    String string30 = cursor.isNull(columnIndexOrThrow46) ? null : cursor.getString(columnIndexOrThrow46);
+                    if (!cursor.isNull(columnIndexOrThrow47)) {
+                        string = cursor.getString(columnIndexOrThrow47);
+                    }
+                    // This is positional and in the same order as the other queries. Here the
+                    // thumbnail is the variable named string, and the id is string2.
+                    arrayList.add(new DatabaseBookmarksDataModel(string2, z, z2, valueOf, string3, string4, string5, string6, expiryDate, string7, i, string8, string9, string10, string11, valueOf3, z3, z4, valueOf4, string12, string13, string14, postedDate, string15, string16, string17, valueOf5, z5, string18, string19, string20, string21, string22, string23, string24, pollOptions, string26, z6, z7, i2, i3, string27, valueOf6, pollOptionsResults, string29, string30, string));
+                } else {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+            }
+            // The list keeps the row order set by the ORDER BY clause.
+            return arrayList;
+        } finally {
+            // The cursor is closed and the query released even when a row throws.
+            cursor.close();
+            substitute.release();
+        }
+    }
+
+    public final ArrayList getBookmarkedShortVideos() {
+        // This uses the same ordering as the card and content-type queries: rating ascending with
+        // NULL first, then postedDate descending. Only the shorts query sorts by postedDate alone.
+        RoomQuery substitute = RoomQuery.acquire(2, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC");
+        substitute.bindLong(1,1);
+        // This is the same query as getBookmarkedByContentType with contentType fixed to
+        // shortvideo.
+        substitute.bindString(2,"shortvideo");
+        ((RoomDatabase)database).assertNotMainThread();
+        Cursor cursor = AppPrefs.queryUnwindowed(((RoomDatabase)database), substitute, false);
+        try {
+            int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
+            int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
+            int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
+            int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
+            int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
+            int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
+            int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
+            int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
+            int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
+            int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
+            int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
+            int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
+            int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
+            int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
+            int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
+            int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
+            int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
+            int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
+            int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
+            int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
+            int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
+            int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
+            int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
+            int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
+            int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
+            int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
+            int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
+            int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
+            int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
+            int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
+            int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
+            int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
+            int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
+            int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
+            int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
+            int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
+            int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
+            int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
+            int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
+            int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
+            int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
+            int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
+            int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
+            int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
+            int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
+            int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
+            int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            // The list is presized to the row count, and an empty result returns an empty list.
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                // The thumbnail defaults to null afresh for each row.
+                String string = null;
+                String string2 = cursor.isNull(columnIndexOrThrow) ? null : cursor.getString(columnIndexOrThrow);
+                boolean z = cursor.getInt(columnIndexOrThrow2) != 0;
+                boolean z2 = cursor.getInt(columnIndexOrThrow3) != 0;
+                Integer valueOf = cursor.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow4));
+                String string3 = cursor.isNull(columnIndexOrThrow5) ? null : cursor.getString(columnIndexOrThrow5);
+                String string4 = cursor.getString(columnIndexOrThrow6);
+                String string5 = cursor.getString(columnIndexOrThrow7);
+                String string6 = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getString(columnIndexOrThrow8);
+                Date expiryDate = Converters.toDate(cursor.isNull(columnIndexOrThrow9) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow9)));
+                String string7 = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
+                int i = cursor.getInt(columnIndexOrThrow11);
+                String string8 = cursor.getString(columnIndexOrThrow12);
+                String string9 = cursor.isNull(columnIndexOrThrow13) ? null : cursor.getString(columnIndexOrThrow13);
+                String string10 = cursor.isNull(columnIndexOrThrow14) ? null : cursor.getString(columnIndexOrThrow14);
+                String string11 = cursor.isNull(columnIndexOrThrow15) ? null : cursor.getString(columnIndexOrThrow15);
+                Integer valueOf2 = cursor.isNull(columnIndexOrThrow16) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow16));
+                // isFeatured keeps a null state here as well, instead of collapsing NULL to false.
+                Boolean valueOf3 = valueOf2 == null ? null : Boolean.valueOf(valueOf2.intValue() != 0);
+                boolean z3 = cursor.getInt(columnIndexOrThrow17) != 0;
+                boolean z4 = cursor.getInt(columnIndexOrThrow18) != 0;
+                Integer valueOf4 = cursor.isNull(columnIndexOrThrow19) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow19));
+                String string12 = cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20);
+                String string13 = cursor.isNull(columnIndexOrThrow21) ? null : cursor.getString(columnIndexOrThrow21);
+                String string14 = cursor.isNull(columnIndexOrThrow22) ? null : cursor.getString(columnIndexOrThrow22);
+                Date postedDate = Converters.toDate(cursor.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow23)));
+                // The rest of the row is read only when postedDate is non-null. A single row with
+                // a NULL date makes the whole call throw, and the finally block still closes and
+                // releases.
+                if (postedDate != null) {
+                    String string15 = cursor.isNull(columnIndexOrThrow24) ? null : cursor.getString(columnIndexOrThrow24);
+                    String string16 = cursor.isNull(columnIndexOrThrow25) ? null : cursor.getString(columnIndexOrThrow25);
+                    String string17 = cursor.isNull(columnIndexOrThrow26) ? null : cursor.getString(columnIndexOrThrow26);
+                    // rating is nullable and stays null rather than becoming 0.
+                    Integer valueOf5 = cursor.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow27));
+                    boolean z5 = cursor.getInt(columnIndexOrThrow28) != 0;
+                    String string18 = cursor.getString(columnIndexOrThrow29);
+                    String string19 = cursor.isNull(columnIndexOrThrow30) ? null : cursor.getString(columnIndexOrThrow30);
+                    String string20 = cursor.isNull(columnIndexOrThrow31) ? null : cursor.getString(columnIndexOrThrow31);
+                    String string21 = cursor.isNull(columnIndexOrThrow32) ? null : cursor.getString(columnIndexOrThrow32);
+                    String string22 = cursor.isNull(columnIndexOrThrow33) ? null : cursor.getString(columnIndexOrThrow33);
+                    String string23 = cursor.isNull(columnIndexOrThrow34) ? null : cursor.getString(columnIndexOrThrow34);
+                    String string24 = cursor.isNull(columnIndexOrThrow35) ? null : cursor.getString(columnIndexOrThrow35);
+                    String string25 = cursor.isNull(columnIndexOrThrow36) ? null : cursor.getString(columnIndexOrThrow36);
+                    List pollOptions = string25 == null ? null : Converters.toList(string25);
+                    String string26 = cursor.isNull(columnIndexOrThrow37) ? null : cursor.getString(columnIndexOrThrow37);
+                    boolean z6 = cursor.getInt(columnIndexOrThrow38) != 0;
+                    boolean z7 = cursor.getInt(columnIndexOrThrow39) != 0;
+                    int i2 = cursor.getInt(columnIndexOrThrow40);
+                    int i3 = cursor.getInt(columnIndexOrThrow41);
+                    String string27 = cursor.isNull(columnIndexOrThrow42) ? null : cursor.getString(columnIndexOrThrow42);
+                    Integer valueOf6 = cursor.isNull(columnIndexOrThrow43) ? null : Integer.valueOf(cursor.getInt(columnIndexOrThrow43));
+                    String string28 = cursor.isNull(columnIndexOrThrow44) ? null : cursor.getString(columnIndexOrThrow44);
+                    List pollOptionsResults = string28 == null ? null : Converters.toList(string28);
+                    String string29 = cursor.isNull(columnIndexOrThrow45) ? null : cursor.getString(columnIndexOrThrow45);
+                    String string30 = cursor.isNull(columnIndexOrThrow46) ? null : cursor.getString(columnIndexOrThrow46);
+                    if (!cursor.isNull(columnIndexOrThrow47)) {
+                        string = cursor.getString(columnIndexOrThrow47);
+                    }
+                    // Argument order must match the other three queries. Here the thumbnail is the
+                    // variable string, reset to null at the top of each iteration.
+                    arrayList.add(new DatabaseBookmarksDataModel(string2, z, z2, valueOf, string3, string4, string5, string6, expiryDate, string7, i, string8, string9, string10, string11, valueOf3, z3, z4, valueOf4, string12, string13, string14, postedDate, string15, string16, string17, valueOf5, z5, string18, string19, string20, string21, string22, string23, string24, pollOptions, string26, z6, z7, i2, i3, string27, valueOf6, pollOptionsResults, string29, string30, string));
+                } else {
+                    throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                }
+            }
+            // The list is returned in query order: rating ascending with NULL first, then newest
+            // first.
+            return arrayList;
+        } finally {
+            // This runs on both the return path and the exception path.
+            cursor.close();
+            substitute.release();
+        }
+    }
+
+    // Marks the internal key map dirty and persists it when the key changed it
+    public final void updateInternalKey(String id) {
+        // The containment check and the mark update happen under the LazySet's own monitor, so no
+        // other thread can change the reference between the two steps. An id that is not in the
+        // set returns early, and nothing is flushed.
+        LazySet internalKeys = (LazySet)expiresInSecs;synchronized (internalKeys) {
+            // The id must already be in the current set for anything to change. Ids that are not
+            // present are ignored rather than added.
+            if (!((ComponentSet) ((AtomicMarkableReference)internalKeys.reference).getReference()).contains(id)) {
+                return; }
+
+            final Object ref = internalKeys.reference;
+            AtomicMarkableReference amr = (AtomicMarkableReference)ref;
+            // The same ComponentSet is stored back and only the mark flips to true. Any reader
+            // that compares references still sees the same set, now flagged as changed.
+            amr.set((ComponentSet) amr.getReference(), true); }
+        // flush runs after the monitor is released, so the flush never holds the lock. It is
+        // reached only when the id was found.
+        internalKeys.flush();
+    }
+
+     public final InstallationToken build() {
+         String s;
+         // Names of missing required properties are collected with a leading space each. With
+         // registrationStatus and tokenCreationEpochInSecs unset, the message reads "Missing
+         // required properties: registrationStatus tokenCreationEpochInSecs".
+         if((RegistrationStatus) this.registrationStatus == null) {
+             s = " registrationStatus";
+         } else {
+             s = "";
+         }
+         // expiresInSecs and tokenCreationEpochInSecs are checked as Long. A field that still
+         // holds a non-Long object fails the cast here, not with the missing-property message.
+         if ((Long) this.expiresInSecs == null) {
+             s = s.concat(" expiresInSecs");
+         }
+         // Strings.concat adds the name after any earlier missing names, keeping the
+         // space-separated order registrationStatus, expiresInSecs, tokenCreationEpochInSecs.
+         if ((Long) this.tokenCreationEpochInSecs == null) {
+             s = Strings.concat(s, " tokenCreationEpochInSecs");
+         }
+         // Only registrationStatus, expiresInSecs and tokenCreationEpochInSecs are required.
+         // database, authToken, refreshToken and fisAuthToken may be null in the built token.
+         if(!s.isEmpty()) {
+            throw new IllegalStateException("Missing required properties:".concat(s));
+         }
+         // The fields are cast to the token's property types: String, RegistrationStatus, String,
+         // String, Long, Long, String. A field holding any other type throws ClassCastException
+         // here, after the missing-property check has passed.
+         return new InstallationToken(
+                 (String)this.database,
+                 (RegistrationStatus)this.registrationStatus,
+                 (String)this.authToken,
+                 (String) this.refreshToken,
+                 (Long)this.expiresInSecs,
+                 (Long)this.tokenCreationEpochInSecs,
+                 (String) this.fisAuthToken);
+     }
+    public final void setRegistrationStatus(RegistrationStatus status) {
+        // A null status is rejected at the setter, so build() reports registrationStatus as
+        // missing only when it was never set at all.
+        if (status == null) {
+            throw new NullPointerException("Null registrationStatus");
+        }
+        // The status replaces any earlier value, so the last call before build() wins.
+        registrationStatus = status;
+    }
+
+    public final Object runTask(String contentId, Continuation continuation) {
+        // The task is built with code 2, this repository and the contentId, and RoomHelper.execute
+        // runs it against the database with the given continuation. The returned Object is
+        // whatever execute returns.
+        return RoomHelper.execute((RoomDatabase) database, new BackgroundTask(2, this, contentId), continuation);
+    }
+}

@@ -1,0 +1,183 @@
+package com.zaldalin.hixic.activities
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.analytics.AnalyticsLogger
+import app.common.LanguageCatalog
+import app.feed.MainViewModel
+import app.logging.DebugLog
+import app.prefs.AppPrefs
+import app.startup.StartupInitializer
+import app.tracking.AnalyticsProvider
+import app.ui2.BaseActivity
+import app.ui2.ChooseLanguageContent
+import app.ui2.ChooseLanguageScreen
+import app.ui2.ComposableSingletons3
+import app.ui2.FeatureStateFactory
+import app.ui2.ViewModelFactory3
+import com.bumptech.glide.c_2
+import com.google.firebase.messaging.FirebaseMessaging
+
+/**
+ * Language picker shown at start-up. It always ends in one of these screens: the picker, the
+ * offline variant or the setup-error variant.
+ */
+class ChooseLanguageActivity : BaseActivity() {
+    lateinit var chooseLanguageViewModel: MainViewModel
+     var contentCode: String? = null
+    private val repository by lazy(FeatureStateFactory.INSTANCE)
+
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        try {
+            // Bound before anything reads AppPrefs. Both this screen and selectLanguage depend on
+            // mPrefs being set.
+            AppPrefs.mPrefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
+            DebugLog.debug()
+            // Null when the launching intent has no "contentCode" extra. It is forwarded to the
+            // feed only when non-empty.
+            contentCode=  intent.getStringExtra("contentCode")
+            DebugLog.debug()
+
+            // Analytics failures are caught here, so they never reach the outer catch that shows
+            // the setup-error screen.
+            try {
+                AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.getAnalytics()
+                val bundle = Bundle()
+                AnalyticsLogger.firebaseAnalytics!!.a(bundle,"LandedOnLanguageScreen")
+            } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+            }
+            val appContext = applicationContext
+            chooseLanguageViewModel = ViewModelProvider(
+                this,
+                ViewModelFactory3(this, appContext, repository)
+            ).get(MainViewModel::class.java)
+
+
+
+            StartupInitializer.initialize(applicationContext)
+            FirebaseMessaging.getInstance().h("android_no_language_selection")
+
+
+            val cm = appContext.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+            val network = cm.activeNetwork
+            if (network != null) {
+                val actNw = cm.getNetworkCapabilities(network)
+                var internet = false
+                if (actNw != null) {
+                    // Only Wi-Fi, cellular or Ethernet count as connected. Any other transport, or
+                    // missing capabilities, gets the offline screen.
+                    if (actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || actNw.hasTransport(
+                            NetworkCapabilities.TRANSPORT_CELLULAR
+                        ) || actNw.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                    ) internet = true
+                }
+                if (internet) {
+                    // A placeholder is set first, and runLanguageExperiment replaces it with the
+                    // real content.
+                    setContent(content = ComposableSingletons3.initialContent)
+                    chooseLanguageViewModel.nudgeVisible.k(true)
+
+
+                    try {
+                       runLanguageExperiment()
+
+
+                    } catch (e: java.lang.Exception) {
+                        e.printStackTrace()
+                        setContent {
+                            ChooseLanguageScreen(
+                                this as ComponentActivity
+
+                            )
+                        }
+                    }
+                } else { // Offline
+                    setContent {
+                        ChooseLanguageScreen(
+                            this as ComponentActivity,
+                            noInternet()
+                        )
+                    }
+                }
+            } else { // Offline
+                setContent {
+                    ChooseLanguageScreen(this as ComponentActivity, noInternet())
+                }
+            }
+        } catch (e: java.lang.Exception) {
+            e.printStackTrace()
+            setContent {
+                ChooseLanguageScreen(this as ComponentActivity, languageSetupError())
+            }
+        }
+    }
+
+    private fun runLanguageExperiment() {
+        try {
+            // Defaults to 1 when the experiment value was never stored.
+            val experimentValue = AppPrefs.mPrefs.getInt("KeyLangExperiment", 1)
+            setContent {
+                ChooseLanguageContent(experimentValue,this)
+            }
+
+        } catch (ex: Exception) {
+            // If the plain picker also throws, fall back once more to the error variant.
+            try {
+                ex.printStackTrace()
+                setContent {
+                    ChooseLanguageScreen(this as ComponentActivity)
+                }
+                  } catch (e: java.lang.Exception) {
+                e.printStackTrace()
+                setContent {
+                    ChooseLanguageScreen(this as ComponentActivity, languageSetupError())
+                }
+            }
+        }
+    }
+
+    companion object {
+
+       fun selectLanguage(
+           act: ChooseLanguageActivity,
+           languageId: Int,
+       ) {
+           AppPrefs.setLanguage(languageId)
+
+           DebugLog.debug( "user selected language ${LanguageCatalog.idToName[languageId]}")
+           DebugLog.debug( "user selected language local name ${LanguageCatalog.idToNativeName[languageId]}")
+           // Both names fall back to "English" when languageId is not in the catalog.
+           AppPrefs.setLanguageNameEnglish(LanguageCatalog.idToName[languageId] ?: "English")
+           DebugLog.debug( "user selected language ${AppPrefs.languageNameEnglish}")
+           AppPrefs.setLanguageName(LanguageCatalog.idToNativeName[languageId] ?: "English")
+
+           // Runs after both names are stored, so the profile gets the newly selected language.
+           AnalyticsLogger.updateUserProfile(act.applicationContext, AppPrefs.userId, AppPrefs.languageNameEnglish, AppPrefs.isNotificationEnabled, false)
+           DebugLog.debug( "user selected language local ${AppPrefs.mPrefs.getString("KeyLanguageName", "")}")
+           c_2.F(act, AppPrefs.languageNameEnglish.lowercase())
+           AnalyticsLogger.setUserLanguage(AppPrefs.languageNameEnglish)
+           DebugLog.debug( "open MainFeedActivity")
+           val intent = Intent(act, MainFeedActivity::class.java)
+
+           // A null code gives null, which is not false, so only a non-empty code is forwarded.
+           if(act.contentCode?.isNullOrEmpty() == false) {
+               intent.putExtra("CodeFromIntent", act.contentCode)
+           }
+
+
+           act.startActivity(intent)
+           // Finishing removes the picker from the back stack, so Back from the feed does not
+           // return here.
+           act.finish()
+       }
+   }
+
+
+}

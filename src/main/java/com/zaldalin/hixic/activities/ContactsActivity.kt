@@ -1,0 +1,50 @@
+package com.zaldalin.hixic.activities
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import app.common.SystemBarUtils
+import app.feed.ThemeViewModel
+import app.prefs.AppPrefs
+import app.ui2.BaseActivity
+import app.ui2.ContactsContent
+import app.ui2.ViewModelFactory2
+import d.F_2
+
+class ContactsActivity : BaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Bound before anything here reads AppPrefs.
+        AppPrefs.mPrefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
+        a().a(this, F_2(this, 5))
+
+        val appContext = applicationContext
+        val themeViewModel =
+            ViewModelProvider(this, ViewModelFactory2(this, appContext))[ThemeViewModel::class.java]
+        setContent {
+            ContactsContent(
+                this,
+
+                )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+    // Reapplied on every resume rather than once, so the bars match the current theme each time.
+    SystemBarUtils.applyThemeSystemBars(this)
+    }
+
+
+
+
+
+
+
+}

@@ -1,0 +1,77 @@
+package com.zaldalin.hixic.activities
+
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.view.Window
+import colors.ColorHelper
+import com.zaldalin.hixic.R
+import com.facebook.appevents.h_2
+import app.common.AppConstants
+import ui.compose.DrawModifierHolder
+import app.compose2.ActivityContentSetter
+import app.ui4.InsetsWindowStyler
+import app.ui4.LegacyWindowStyler
+import app.prefs.AppPrefs
+import app.ui2.BaseActivity
+import app.ui2.FullScreenImageContent
+import views.ViewHelper
+import windowing.WindowInsetsHelper
+
+/**
+ * The full screen activity displays an image on a full screen
+ * view with an image caption if needed.
+ */
+class FullScreenImageDialogActivity : BaseActivity() {
+
+    /** URL of the image to show. */
+    lateinit var imageUrl: String
+
+    /** Title of the image to show. */
+    lateinit var imageTitle: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        AppPrefs.mPrefs=getSharedPreferences(this.packageName + "_preferences", Context.MODE_PRIVATE)
+        val themeApp = AppPrefs.mPrefs.getString("System", "System")
+        // A missing extra becomes the text "null", not an empty string, because toString is
+        // applied to a null String.
+        imageUrl = intent.getStringExtra(AppConstants.IMAGE_URL_KEY).toString()
+        imageTitle = intent.getStringExtra(AppConstants.IMAGE_TITLE_KEY).toString()
+
+        ActivityContentSetter.setContent(
+            this,
+            DrawModifierHolder(FullScreenImageContent(this, 1), true, 1567027718)
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        // Styling is redone on every resume, so bars are restored after the activity returns to
+        // the foreground.
+        super.onResume()
+        val window: Window? = this.window
+        val windowInsetsControllerCompat = ViewHelper(window!!.decorView)
+        val driver: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            InsetsWindowStyler(
+                window.insetsController,
+                windowInsetsControllerCompat
+            ).also { it.window = window }
+        } else {
+            LegacyWindowStyler(window, windowInsetsControllerCompat)
+        }
+        driver.applyStyle()
+        // Both bars are set to black after applyStyle, so these are the last values written here.
+        window.navigationBarColor = ColorHelper.getColor(
+            this, R.color.black
+        )
+        window.statusBarColor = ColorHelper.getColor(
+            this, R.color.black
+        )
+        h_2.M(window, true)
+        driver.hide(7)
+    }
+}

@@ -1,0 +1,56 @@
+package com.zaldalin.hixic.activities
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import app.common.SystemBarUtils
+import app.compose2.ActivityContentSetter
+import app.content.SearchViewModel
+import app.feed.NewsViewModel
+import app.prefs.AppPrefs
+import app.ui2.BaseActivity
+import app.ui2.SearchActivityAction
+import app.ui2.ViewModelFactory3
+
+class SearchActivity : BaseActivity() {
+
+    private val searchRepository by lazy(SearchActivityAction(this, 0))
+
+    private val searchService by lazy(SearchActivityAction(this, 2))
+
+
+    private lateinit var viewModel: NewsViewModel
+    override
+    fun onCreate(savedInstanceState: Bundle?) {
+
+
+        super.onCreate(savedInstanceState)
+
+
+        // AppPrefs.prefs is assigned before anything below reads it. Every activity in this
+        // package opens the same private "<package>_preferences" file, so whichever screen opens
+        // first works.
+        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        SystemBarUtils.applyThemeSystemBars(this)
+        // The cast expects the lazy value to be a SearchViewModel. Any other type throws
+        // ClassCastException before the factory is built.
+        val userService = searchService as SearchViewModel
+        val factory = ViewModelFactory3(
+            this,
+            applicationContext,
+            userService
+        )
+
+        // ViewModelProvider keeps the NewsViewModel across configuration changes, so the factory
+        // only runs on first creation.
+        viewModel = ViewModelProvider(
+            this,
+            factory
+        )[NewsViewModel::class]
+
+        ActivityContentSetter.setContent(this) {
+            app.ui2.SearchScreenContent(this@SearchActivity)
+        }
+
+
+    }
+}

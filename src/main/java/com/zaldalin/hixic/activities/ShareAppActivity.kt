@@ -1,0 +1,28 @@
+package com.zaldalin.hixic.activities
+
+import android.os.Bundle
+import app.compose2.ActivityContentSetter
+import app.prefs.AppPrefs
+import app.ui2.BaseActivity
+
+class ShareAppActivity : BaseActivity() {
+
+
+    override
+    fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        // Prefs are set before setContent so the composed screen can read AppPrefs.prefs from its
+        // first frame.
+        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+
+
+        ActivityContentSetter.setContent(this) {
+            app.ui2.ShareAppContent(
+                this@ShareAppActivity
+            )
+
+
+        }
+    }
+}

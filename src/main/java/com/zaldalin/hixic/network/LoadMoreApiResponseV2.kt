@@ -1,0 +1,9 @@
+package com.zaldalin.hixic.network
+
+import L9.JsonClass
+
+/**
+ * The generated adapter reads and writes data under the JSON key new_shorts.
+ */
+@JsonClass(generateAdapter = true)
+data class LoadMoreApiResponseV2(val data: List<NetworkGenericDataModel>)

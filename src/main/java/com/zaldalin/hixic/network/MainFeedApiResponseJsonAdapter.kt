@@ -1,0 +1,79 @@
+package com.zaldalin.hixic.network
+
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+
+class MainFeedApiResponseJsonAdapter(moshi: Moshi) : JsonAdapter<MainFeedApiResponse>() {
+    /**
+     * selectName returns a position in this list, so reordering these names would send values to
+     * the wrong branch below.
+     */
+    @JvmField val options: JsonReader.Options = JsonReader.Options.of("status", "message", "data", "access_token");
+
+    @JvmField val statusAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "status");
+
+    /**
+     * data is a nested object that the Moshi instance's MainFeedApiResponse2 adapter decodes.
+     */
+    @JvmField val dataAdapter: JsonAdapter<MainFeedApiResponse2> =
+        moshi.adapter(MainFeedApiResponse2::class.java, emptySet(), "data");
+
+    @JvmField val accessTokenAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "accessToken");
+
+    override fun toString(): String = "GeneratedJsonAdapter(MainFeedApiResponse)"
+
+    override fun fromJson(reader: JsonReader): MainFeedApiResponse {
+        reader.beginObject()
+        var status: String? = null
+        var message: String? = null
+        var data: MainFeedApiResponse2? = null
+        var accessToken: String? = null
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                -1 -> {
+                    // Unknown keys are skipped, so extra fields in the response never fail the
+                    // parse.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+                0 -> status =
+                        statusAdapter.fromJson(reader) ?: throw Util.unexpectedNull("status", "status", reader)
+                1 -> message =
+                        statusAdapter.fromJson(reader) ?: throw Util.unexpectedNull("message", "message", reader)
+                2 -> data =
+                        dataAdapter.fromJson(reader) ?: throw Util.unexpectedNull("data_", "data", reader)
+                // A JSON null here, or no access_token key at all, leaves accessToken null.
+                3 -> accessToken = accessTokenAdapter.fromJson(reader)
+            }
+        }
+        reader.endObject()
+        // Missing required keys are detected only here, after the whole object is read. If a key
+        // repeats, its last value is kept.
+        return MainFeedApiResponse(
+                status = status ?: throw Util.missingProperty("status", "status", reader),
+                message = message ?: throw Util.missingProperty("message", "message", reader),
+                data = data ?: throw Util.missingProperty("data_", "data", reader),
+                accessToken = accessToken
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, value_: MainFeedApiResponse?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("status")
+        statusAdapter.toJson(writer, value_.status)
+        writer.name("message")
+        statusAdapter.toJson(writer, value_.message)
+        writer.name("data")
+        dataAdapter.toJson(writer, value_.data)
+        // The JSON key is access_token, matching what fromJson reads.
+        writer.name("access_token")
+        accessTokenAdapter.toJson(writer, value_.accessToken)
+        writer.endObject()
+    }
+}

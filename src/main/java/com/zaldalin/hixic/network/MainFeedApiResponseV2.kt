@@ -1,0 +1,14 @@
+package com.zaldalin.hixic.network
+
+import L9.JsonClass
+
+/**
+ * accessToken is optional; status, message and data must all be present.
+ */
+@JsonClass(generateAdapter = true)
+data class MainFeedApiResponseV2(
+    val status: String,
+    val message: String,
+    val data: MainFeedApiResponse2V2,
+    val accessToken: String?
+)

@@ -1,0 +1,17 @@
+package com.zaldalin.hixic.network
+
+import L9.Json
+import L9.JsonClass
+
+/**
+ * success and data are required; message may be absent or null.
+ */
+@JsonClass(generateAdapter = true)
+data class MandalsResponse(
+    @Json(name = "success")
+    val success: Boolean,
+    @Json(name = "message")
+    val message: String?,
+    @Json(name = "data")
+    val data: List<MandalsListResponse>
+)

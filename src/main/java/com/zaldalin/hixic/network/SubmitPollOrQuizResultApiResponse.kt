@@ -1,0 +1,11 @@
+package com.zaldalin.hixic.network
+
+import moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class SubmitPollOrQuizResultApiResponse(
+    val status: String,
+    val message: String,
+    val data: List<SubmitPollOrQuizResultApiResponse2>,
+    val accessToken: String?
+)

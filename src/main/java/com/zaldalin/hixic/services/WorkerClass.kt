@@ -1,0 +1,118 @@
+package com.zaldalin.hixic.services
+
+import android.content.Context
+import android.util.Log
+import androidx.ads.identifier.AdvertisingIdClient
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.analytics.AnalyticsLogger
+import app.background.AdIdCallback
+import app.background.AppSetIdCallback
+import app.logging.DebugLog
+import app.prefs.AppPrefs
+import com.google.android.gms.appset.AppSet
+import com.google.common.util.concurrent.Futures
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.FirebaseMessaging
+import java.util.concurrent.Executors
+import r7.h_2
+
+class WorkerClass(
+    appContext: Context, workerParams: WorkerParameters
+) : CoroutineWorker(appContext, workerParams) {
+
+    /**
+     * Any exception stops the remaining steps and turns the whole run into a failure.
+     */
+    override suspend fun doWork(): Result {
+
+        return try {
+            // Must run before any read of AppPrefs.mPrefs below.
+            AppPrefs.initPrefs(applicationContext)
+            FirebaseAnalytics.getInstance(applicationContext).a
+                .zza(true)
+
+            // A missing key defaults to true, so a fresh install counts as first run. The flag is
+            // committed false after logging, so this branch runs once.
+            if (AppPrefs.mPrefs.getBoolean("KeyIsFirstTimeUser", true)) {
+                AnalyticsLogger.w(
+                    applicationContext,
+                    AppPrefs.getUserId(),
+                    AppPrefs.getLanguageNameEnglish(),
+                    AppPrefs.isNotificationEnabled(),
+                    true
+                )
+                AppPrefs.mPrefs.edit().putBoolean("KeyIsFirstTimeUser", false)
+                    .commit()
+            } else {
+                AnalyticsLogger.w(
+                    applicationContext,
+                    AppPrefs.getUserId(),
+                    AppPrefs.getLanguageNameEnglish(),
+                    AppPrefs.isNotificationEnabled(),
+                    false
+                )
+            }
+
+            // These two keys are reset on every run, whatever their previous value.
+            AppPrefs.mPrefs.edit().putBoolean("KeySwipeUp5", false).commit()
+            AppPrefs.mPrefs.edit().putBoolean("Key_AUDIO_MUTE", true).commit()
+
+            AnalyticsLogger.h(applicationContext)
+
+            h_2.h(applicationContext)
+
+            FirebaseMessaging.c().h("android")
+            DebugLog.d("languages " + AppPrefs.getLanguageNameEnglish())
+
+            initAdvertisingId()
+
+            // The token result is ignored by the empty listener.
+            FirebaseMessaging.c().token.addOnCompleteListener {  }
+
+            Result.success()
+
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Result.failure()
+        }
+    }
+
+    /**
+     * Only looks up an ID when none is saved. Falls back to the AppSet ID when no advertising ID
+     * provider exists.
+     */
+    fun initAdvertisingId() {
+
+        val savedId = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+        if (savedId.isEmpty()) {
+            if (AdvertisingIdClient.isAdvertisingIdProviderAvailable(applicationContext)) {
+                val adInfoFuture = AdvertisingIdClient.getAdvertisingIdInfo(
+                    applicationContext.applicationContext
+                )
+                // Each call creates a new single-thread executor, so the callback runs off the
+                // worker's coroutine.
+                Futures.addCallback(
+                    adInfoFuture, AdIdCallback(this), Executors.newSingleThreadExecutor()
+                )
+            } else {
+                Log.e("adlib", "not available")
+                fetchAppSetId()
+            }
+        } else {
+            DebugLog.d("SavedId:$savedId")
+        }
+    }
+
+    fun fetchAppSetId() {
+        // Failures here are printed and swallowed, so doWork can still succeed.
+        try {
+            val context = applicationContext
+            AppSet.getClient(context).appSetIdInfo.addOnSuccessListener(
+                AppSetIdCallback.instance
+            )
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.zaldalin.hixic.utils
+
+import android.content.Context
+import android.util.AttributeSet
+import android.util.TypedValue
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.logging.DebugLog
+import app.prefs.AppPrefs
+import B4.d0_2
+import com.zaldalin.hixic.R
+import E9.b_2
+import E9.c_2
+import E9.e_2
+import n1.h_2
+import p1.p_2
+import X6.a_2
+import X6.d_2
+
+class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), F9.d_2, a_2 {
+
+    private var isSeeking = false
+    /**
+     * -1 means no seek is pending. Zero is also treated as none, because b checks for values above
+     * 0.
+     */
+    private var pendingSeekPosition = -1
+    private var isBuffering = false
+    var showBufferingProgress: Boolean = true
+
+    var youtubePlayerSeekBarListener: d0_2? = null
+    val videoDurationTextView = TextView(context)
+    val typeface = p_2.a(context, R.font.english_notosansdisplay_regular)
+    private val seekBar: d_2 = d_2(context)
+
+    fun setFontSize(fontSize: Float) = videoDurationTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
+
+    init {
+        // With a null attribute set, only the theme can supply android:value. If it is absent, the
+        // bar keeps its default.
+        context.obtainStyledAttributes(null, intArrayOf(android.R.attr.value)).apply {
+            if (hasValue(0)) seekBar.setValue(getFloat(0, 0.0f))
+            recycle()
+        }
+
+        videoDurationTextView.apply {
+            text = "0:0"
+            setPadding(
+                resources.getDimensionPixelSize(R.dimen._5sdp),
+                0,
+                resources.getDimensionPixelSize(R.dimen._5sdp),
+                0
+            )
+            setTextColor(h_2.getColor(context, android.R.color.white))
+            gravity = Gravity.CENTER_VERTICAL
+            setTypeface(this@YouTubePlayerCustomSeekBar.typeface)
+            visibility = View.GONE
+        }
+
+        setFontSize(resources.getDimension(R.dimen._5ssp))
+
+        // Zero width with weight 1 lets the bar take whatever space the label leaves.
+        addView(seekBar, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        addView(videoDurationTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
+        gravity = Gravity.CENTER_VERTICAL
+        seekBar.n.add(this)
+    }
+
+    /**
+     * The reported duration becomes both the label text and the bar's upper bound.
+     */
+    override fun a(youTubePlayer: e_2, second: Float) {
+        videoDurationTextView.text = AppPrefs.formatDuration(second)
+        seekBar.setValueTo(second)
+        DebugLog.d(videoDurationTextView.text.toString())
+    }
+
+    override fun b(youTubePlayer: e_2, second: Float) {
+        if (isSeeking) return
+        // While a seek is pending, updates are ignored until they format the same. For example,
+        // with 30 pending, progress at 12.0 is skipped.
+        if (pendingSeekPosition > 0 && AppPrefs.formatDuration(second) != AppPrefs.formatDuration(pendingSeekPosition.toFloat())) return
+        pendingSeekPosition = -1
+        // Clamped so progress beyond valueTo, such as 100 before a duration arrives, stays in
+        // range.
+        seekBar.setValue(second.coerceIn(seekBar.valueFrom, seekBar.valueTo))
+    }
+
+    override fun c(youTubePlayer: e_2, playbackQuality: E9.a_2) {
+
+    }
+
+    override fun d(youTubePlayer: e_2) {
+
+    }
+
+    override fun e(youTubePlayer: e_2) {
+
+    }
+
+    override fun f(youTubePlayer: e_2, error: c_2) {
+
+    }
+
+    override fun g(youTubePlayer: e_2, playbackRate: b_2) {
+
+    }
+
+    override fun h(youTubePlayer: e_2, videoId: String?) {
+
+    }
+
+    override fun i(youTubePlayer: e_2, loadedFraction: Float) {
+
+    }
+
+    /**
+     * Every state change discards any pending seek.
+     */
+    override fun j(youTubePlayer: e_2, state: E9.d_2) {
+        pendingSeekPosition = -1
+        // Ordinal 1 resets the bar, 3 sets the flag, 2 and 4 clear it
+        when (state.ordinal) {
+            1 -> {
+                DebugLog.d("debug5")
+                seekBar.apply {
+                    setValue(0f)
+                    setValueFrom(0f)
+                    setValueTo(100f)
+                }
+                // Posted, so the label reset runs on the view's thread after this callback.
+                videoDurationTextView.post { videoDurationTextView.text = "0:0" }
+            }
+            2 -> isBuffering = false
+            3 -> isBuffering = true
+            4 -> isBuffering = false
+            else -> {}
+        }
+    }
+
+}

@@ -1,0 +1,80 @@
+package media.loader;
+
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.bumptech.glide.f_2;
+
+import util.Util;
+
+import tasks.ReleaseRunnable;
+
+import threads.NamedThreadFactory;
+
+import java.io.IOException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Runs at most one load at a time on a single named background thread. Retry codes: 0 and 1 come
+ * from createRetryAction, and 2 and 3 are kept for RETRY and RETRY_RESET_ERROR_COUNT.
+ */
+public final class Loader {
+
+    public static final RetryAction DONT_RETRY = createRetryAction(-9223372036854775807L, false);
+
+    public static final RetryAction RETRY = new RetryAction(2, -9223372036854775807L, 0);
+
+    public static final RetryAction RETRY_RESET_ERROR_COUNT = new RetryAction(3, -9223372036854775807L, 0);
+
+    public LoadTask currentTask;
+    public final ExecutorService executor;
+    public IOException fatalError;
+
+    public Loader(String threadNameSuffix) {
+        String n = "ExoPlayer:Loader:".concat(threadNameSuffix);
+        int i = Util.SDK_INT;
+        executor = Executors.newSingleThreadExecutor(new NamedThreadFactory(n, 1));
+    }
+
+    public static RetryAction createRetryAction(long retryDelayMs, boolean resetErrorCount) {
+        return new RetryAction(resetErrorCount ? 1 : 0, retryDelayMs, 0);
+    }
+
+    public final boolean isLoading() {
+        return currentTask != null;
+    }
+
+    /**
+     * The running task is cancelled first. The callback is then queued on the same single thread,
+     * so it runs only after the thread is free, and shutdown still lets queued work finish.
+     */
+    public final void release(ReleaseCallback callback) {
+        LoadTask loadTask = currentTask;
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
+        ExecutorService es = executor;
+        if (callback != null) {
+            es.execute(new ReleaseRunnable(callback, 10));
+        }
+        es.shutdown();
+    }
+
+    /**
+     * Returns the start time in elapsedRealtime milliseconds. Any previous fatal error is cleared.
+     */
+    public final long startLoading(Loadable loadable, LoadCallback callback, int defaultMinRetryCount) {
+        Looper began = Looper.myLooper();
+        f_2.v(began);
+        fatalError = null;
+        long jBegan = SystemClock.elapsedRealtime();
+        LoadTask task = new LoadTask(this, began, loadable, callback, defaultMinRetryCount, jBegan);
+        f_2.u(currentTask == null);
+        // Only one task at a time; isLoading reports true while this field is set.
+        currentTask = task;
+        task.currentError = null;
+        executor.execute(task);
+        return jBegan;
+    }
+}

@@ -1,0 +1,232 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.ui.AspectRatioFrameLayout
+import androidx.media3.ui.PlayerView
+import app.common.LanguageThemes
+import app.controls.MuteClickListener
+import app.feed.MainViewModel2
+import app.model.FeedDataModel
+import app.prefs.AppPrefs
+import app.ui.ArticleListHolder
+import com.zaldalin.hixic.R
+import com.squareup.picasso.Picasso
+import kotlin.jvm.internal.Ref
+import media.MediaSourceFactories
+import player.ExoPlayerController
+import player.PlayerHolder
+
+/**
+ * Builds one feed page's player view and is passed around as a (Context) -> View factory. The
+ * holders are cast where used: urlHolder and videoUri to String, playerHolder to PlayerHolder and
+ * ExoPlayerController. Any other type throws.
+ */
+class ExoPlayerViewFactory(
+    private val urlHolder: Ref.ObjectRef<Any?>,
+    private val activity: Activity,
+    private val playerHolder: Ref.ObjectRef<Any?>,
+    private val muteState: MutableState<Any?>,
+    private val volumeState: MutableState<Any?>,
+    private val position: Int,
+    private val currentPositionProvider: () -> ArticleListHolder,
+    private val playingState: MutableState<Any?>,
+    private val cacheHolder: Ref.ObjectRef<Any?>,
+    private val videoUri: MutableState<Any?>,
+    private val mediaTypeHolder: Ref.ObjectRef<Any?>,
+    private val mediaItem: MediaItem,
+    private val context: Context,
+    private val lifecycleOwner: LifecycleOwner,
+    private val playbackState: MutableState<Any?>,
+    private val mediaSourceHolder: Ref.ObjectRef<Any?>,
+    private val viewModel: MainViewModel2,
+    private val trackSelector: FeedDataModel
+) : (Context) -> View {
+
+    override fun invoke(ctx: Context): View {
+
+        println("video loading in exoplayer inside")
+
+        // Inflate the layout
+        val view = LayoutInflater.from(ctx).inflate(R.layout.layout_exoplayer, null, false)
+
+        // Initialize view components
+        val playerView: PlayerView = view.findViewById(R.id.exo_player)
+        val muteBtn: ImageView = view.findViewById(R.id.mute_unmute_audio)
+        val exoMute: ImageButton = view.findViewById(R.id.exo_player_mute)
+
+        // This is only a default. The mute preference read below always sets this icon again.
+        exoMute.setBackgroundResource(R.drawable.unmute_audio)
+
+        val llPlayer: LinearLayout = view.findViewById(R.id.ll_player_controls_bg)
+
+        val layoutParams = llPlayer.layoutParams as ViewGroup.MarginLayoutParams
+
+        // setMargins takes raw pixels, so these gaps change size with screen density.
+        layoutParams.setMargins(31, 0, 31, 33)
+        llPlayer.layoutParams = layoutParams
+        val fullScreenBar: ImageButton = view.findViewById(R.id.ib_full_screen)
+        fullScreenBar.setVisibility(View.GONE)
+        val thumbnailExoplayer: ImageView = view.findViewById(R.id.iv_thumbnail_exoplayer)
+
+        // A null URL makes this cast throw before any listener is attached.
+        Picasso.get().load(urlHolder.element as String) // Load from URL or path
+            .placeholder(R.mipmap.ic_full_screen_placeholder) // Loading placeholder
+            .error(R.mipmap.ic_full_screen_placeholder) // Error placeholder
+            .into(thumbnailExoplayer, EmptyPicassoCallback())
+
+        val progressBar: ProgressBar = view.findViewById(R.id.player_progressbar)
+        progressBar.visibility = View.VISIBLE
+
+        val errorLayout: RelativeLayout = view.findViewById(R.id.layout_on_error)
+        errorLayout.visibility = View.GONE
+
+        val errorMsg: TextView = view.findViewById(R.id.tv_video_error_msg)
+        errorMsg.text = activity.resources.getString(R.string.video_loading_error_msg)
+        errorMsg.typeface = LanguageThemes.getLanguageTypeface(activity)
+
+        val playerHolder1 = playerHolder.element as PlayerHolder
+
+        // Tapping and long-pressing the video share the same holder and mute icon.
+        playerView.setOnClickListener(PlayerTapListener(playerHolder1, muteBtn, view, 0))
+
+        playerView.setOnLongClickListener(PlayPauseLongClickListener(
+            playerHolder1,
+            muteBtn,
+            view
+        )
+        )
+
+        exoMute.setOnClickListener(MuteClickListener(playerHolder1, volumeState, muteState, exoMute, 1))
+
+        // Set up player controls
+        val exoPlay: ImageButton = view.findViewById(R.id.exo_player_play)
+
+        // The play/pause icon is set again below from the page position and playingState.
+        if (playerHolder1.isPlaying) {
+            exoPlay.setBackgroundResource(R.drawable.pause)
+        } else {
+            exoPlay.setBackgroundResource(R.drawable.play)
+        }
+
+        exoPlay.setOnClickListener(PlayerControlClickListener(playerHolder1, 0))
+
+        // Set up mute/unmute based on preferences
+        val isMuted = AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)
+        // A missing key counts as muted, so playback stays silent until the user unmutes.
+        if (isMuted) {
+            view.findViewById<ImageButton>(R.id.exo_player_mute)
+                .setBackgroundResource(R.drawable.mute_audio)
+            exoMute.setBackgroundResource(R.drawable.mute_audio)
+            (playerHolder1 as ExoPlayerController).volume = 0f
+        } else {
+            view.findViewById<ImageButton>(R.id.exo_player_mute)
+                .setBackgroundResource(R.drawable.unmute_audio)
+            exoMute.setBackgroundResource(R.drawable.unmute_audio)
+            // volumeState must hold a Number, such as 0.5f, or this cast throws.
+            val vol = (volumeState.value as Number).toFloat()
+            (playerHolder1 as ExoPlayerController).volume = vol
+        }
+
+        // Handle playing state
+        if (position == currentPositionProvider().currentPosition()) {
+            // Only the page at the current position follows playingState. Every other page gets
+            // playWhenReady false and the play icon.
+            if (playingState.value as Boolean) {
+                view.findViewById<ImageButton>(R.id.exo_player_play)
+                    .setBackgroundResource(R.drawable.pause)
+                (playerHolder1 as ExoPlayerController).playWhenReady = true
+            } else {
+                (playerHolder1 as ExoPlayerController).playWhenReady = false
+                view.findViewById<ImageButton>(R.id.exo_player_play)
+                    .setBackgroundResource(R.drawable.play)
+            }
+        } else {
+            (playerHolder1 as ExoPlayerController).playWhenReady = false
+            view.findViewById<ImageButton>(R.id.exo_player_play)
+                .setBackgroundResource(R.drawable.play)
+        }
+
+        // Configure player view
+        playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS)
+        playerView.showController()
+        playerView.controllerHideOnTouch = false
+        // A timeout of 0 with hide-on-touch off keeps the controls on screen permanently.
+        playerView.controllerShowTimeoutMs = 0
+        // FIT keeps the video's aspect ratio and letterboxes any leftover space.
+        playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
+
+        (playerHolder1 as ExoPlayerController).prepare()
+        (playerHolder1 as ExoPlayerController).seekTo(0)
+
+        // Two flags pick one of four factories. typeOf == 1 selects a cached source, and an "m3u8"
+        // media type selects HLS.
+        val source =
+            if (MediaSourceFactories.typeOf(Uri.parse(videoUri.value as String)) == 1) {
+                println("checking exoplayer cache iff")
+                if (mediaTypeHolder.element == "m3u8") {
+                    MediaSourceFactories.hlsCached(activity).create(mediaItem)
+                } else {
+                    MediaSourceFactories.cached(activity).create(mediaItem)
+                }
+            } else {
+                println("checking exoplayer cache else")
+                if (mediaTypeHolder.element == "m3u8") {
+                    MediaSourceFactories.hlsUncached(activity).create(mediaItem)
+                } else {
+                    MediaSourceFactories.uncached(activity).create(mediaItem)
+                }
+            }
+
+        // The created source is stored so code holding cacheHolder can reach it.
+        cacheHolder.element = source
+
+        (playerHolder1 as ExoPlayerController).setMediaSource(source)
+        (playerHolder1 as ExoPlayerController).playWhenReady = false
+        playerView.player = playerHolder.element as Player
+
+        // A transparent shutter lets whatever sits behind the video surface show before the first
+        // frame.
+        playerView.setShutterBackgroundColor(context.resources.getColor(R.color.transparent, context.resources.newTheme()))
+
+        // Attach the lifecycle observer and player listener only for the current page
+        if (position == currentPositionProvider().currentPosition()) {
+            // Each call for the current page registers a new observer and listener; nothing here
+            // removes them.
+            val observer = PlayerLifecycleObserver(
+                playerHolder,
+                view,
+                playbackState
+            )
+            lifecycleOwner.lifecycle.addObserver(observer)
+
+            val listener = PlayerEventListener(
+                mediaSourceHolder,
+                playerView,
+                currentPositionProvider,
+                viewModel,
+                videoUri,
+                trackSelector,
+                progressBar,
+                errorLayout
+            )
+            (playerHolder1 as ExoPlayerController).addEventListener(listener)
+        }
+
+        return view
+    }
+}

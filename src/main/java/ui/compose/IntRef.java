@@ -1,0 +1,21 @@
+package ui.compose;
+
+public final class IntRef {
+    public int element;
+
+    public IntRef(final int element) {
+        this.element = element;
+    }
+
+    @Override
+    public final String toString() {
+        final int element = this.element;
+        // Object.hashCode is used, so the suffix identifies the instance, e.g. "IntRef(element =
+        // 3)@1b6d3586".
+        final int hashCode = this.hashCode();
+        radix.Converters.checkRadix(16);
+        final String hash = Integer.toString(hashCode, 16);
+        intrinsics.NullChecks.checkNotNullValue(hash, "toString(this, checkRadix(radix))");
+        return "IntRef(element = " + element + ")@" + hash;
+    }
+}
