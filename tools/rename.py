@@ -4,6 +4,10 @@
 Usage: tools/rename.py [--rules DIR] [FILE...]   (default: tools/rules, every source under src/main/java)
 
 A rules directory holds *.tsv files, one rule a line, tab-separated, '#' starts a comment:
+  static  TYPE_FQN    OLD_RE   NEW    'Type.' (written with its FQN or imported simple name) followed
+                                      by text matching OLD_RE becomes NEW, for statics that R8 moved
+                                      into another class (a merged holder); NEW is written whole,
+                                      e.g. a FQN call
   class   ALIAS_FQN   REAL            REAL is a FQN; 'pkg.Outer#Inner' imports pkg.Outer and writes
                                       Outer.Inner in the code
   member  TYPE_FQN    OLD_RE   NEW    on a receiver of TYPE (a variable or field declared with it, a
@@ -25,7 +29,7 @@ ID = r"[A-Za-z_$][\w$]*"
 
 
 def load(rule_dir):
-    classes, members, plugins = {}, defaultdict(list), []
+    classes, members, statics, plugins = {}, defaultdict(list), defaultdict(list), []
     for name in sorted(os.listdir(rule_dir)):
         path = os.path.join(rule_dir, name)
         if name.endswith(".tsv"):
@@ -35,7 +39,11 @@ def load(rule_dir):
                     continue
                 f = line.split("\t")
                 if f[0] == "class" and len(f) >= 3:
+                    if f[1] in classes and classes[f[1]] != f[2]:
+                        print(f"warning: {path}:{n}: {f[1]} is mapped twice ({classes[f[1]]}, {f[2]})", file=sys.stderr)
                     classes[f[1]] = f[2]
+                elif f[0] == "static" and len(f) >= 4:
+                    statics[f[1]].append((re.compile(f[2]), f[3]))
                 elif f[0] == "member" and len(f) >= 4:
                     members[f[1]].append((re.compile(f[2]), f[3]))
                 else:
@@ -45,7 +53,7 @@ def load(rule_dir):
             mod = importlib.util.module_from_spec(spec)
             spec.loader.exec_module(mod)
             plugins.append(mod.apply)
-    return classes, members, plugins
+    return classes, members, statics, plugins
 
 
 def real_parts(real):
@@ -132,7 +140,7 @@ def apply_members(text, rules, recv_names, type_names):
     return "".join(out)
 
 
-def rewrite(path, text, classes, members, aliases_of):
+def rewrite(path, text, classes, members, statics, aliases_of, known_aliases):
     kotlin = path.endswith(".kt")
     pkg = (re.search(r"^package\s+([\w.]+)", text, re.M) or [None, ""])[1]
     imports = imports_of(text)
@@ -146,6 +154,25 @@ def rewrite(path, text, classes, members, aliases_of):
         if fqn.rsplit(".", 1)[0] == pkg:
             out.add(fqn.rsplit(".", 1)[-1])
         return out
+
+    # 0. statics moved out of a merged holder
+    for key, rules in statics.items():
+        for t in sorted(names_for(key), key=len, reverse=True):
+            if t not in text:
+                continue
+            out, last = [], 0
+            for m in re.finditer(r"(?<![\w$.])%s\s*\.\s*" % re.escape(t), text):
+                if m.start() < last:
+                    continue
+                for pat, new in rules:
+                    mm = pat.match(text, m.end())
+                    if mm:
+                        out.append(text[last:m.start()])
+                        out.append(mm.expand(new))
+                        last = mm.end()
+                        break
+            out.append(text[last:])
+            text = "".join(out)
 
     # 1. members, keyed by the type the receiver is declared with
     for key, rules in members.items():
@@ -185,7 +212,8 @@ def rewrite(path, text, classes, members, aliases_of):
                 text = re.sub(r"(?<![\w$.])%s(?![\w$])" % re.escape(simple), simple_expr, text)
                 text = add_import(text, imp, kotlin)
 
-    # 3. drop repeated imports
+    # 3. drop repeated imports, and imports of rule-named aliases the code no longer uses
+    body = IMPORT.sub("", text)
     seen, lines = set(), []
     for line in text.split("\n"):
         m = IMPORT.match(line)
@@ -194,6 +222,9 @@ def rewrite(path, text, classes, members, aliases_of):
             if key in seen:
                 continue
             seen.add(key)
+            fqn, alias = m.group(1), m.group(2)
+            if fqn in known_aliases and not re.search(r"(?<![\w$.])%s(?![\w$])" % re.escape(alias or fqn.rsplit(".", 1)[-1]), body):
+                continue
         lines.append(line)
     return "\n".join(lines)
 
@@ -212,7 +243,8 @@ def main():
     rule_dir = os.path.join(ROOT, "tools", "rules")
     if args[:1] == ["--rules"]:
         rule_dir, args = args[1], args[2:]
-    classes, members, plugins = load(rule_dir)
+    classes, members, statics, plugins = load(rule_dir)
+    known_aliases = set(classes) | set(members) | set(statics)
     aliases_of = defaultdict(set)
     for alias, real in classes.items():
         aliases_of[real_parts(real)[2]].add(alias)
@@ -220,7 +252,7 @@ def main():
     changed = 0
     for path in files:
         text = open(path, encoding="utf-8").read()
-        new = rewrite(path, text, classes, members, aliases_of)
+        new = rewrite(path, text, classes, members, statics, aliases_of, known_aliases)
         for plugin in plugins:
             new = plugin(path, new)
         if new != text:
