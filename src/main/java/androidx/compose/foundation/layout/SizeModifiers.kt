@@ -1,0 +1,43 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** The size modifiers the Java screens call; each takes its dp as a plain float. */
+object SizeModifiers {
+    @JvmStatic @JvmName("height")
+    fun height(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
+
+    @JvmStatic @JvmName("width")
+    fun width(modifier: Modifier, width: Dp): Modifier = modifier.width(width)
+
+    @JvmStatic @JvmName("size")
+    fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)
+
+    @JvmStatic @JvmName("size")
+    fun size(modifier: Modifier, width: Dp, height: Dp): Modifier = modifier.size(width, height)
+
+    @JvmStatic @JvmName("requiredSize")
+    fun requiredSize(modifier: Modifier, size: Dp): Modifier = modifier.requiredSize(size)
+
+    @JvmStatic @JvmName("heightIn")
+    fun heightIn(modifier: Modifier, max: Dp): Modifier = modifier.heightIn(max = max)
+
+    @JvmStatic @JvmName("defaultMinSize")
+    fun defaultMinSize(modifier: Modifier, minWidth: Dp, minHeight: Dp): Modifier =
+        modifier.defaultMinSize(minWidth, minHeight)
+
+    /** mask bit 0 leaves the alignment at CenterVertically, bit 1 unbounded at false. */
+    @JvmStatic
+    fun wrapContentHeight(modifier: Modifier, align: Alignment.Vertical?, mask: Int): Modifier =
+        modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) Alignment.CenterVertically else align)
+
+    /** mask bit 0 leaves the alignment at Center, bit 1 unbounded at false. */
+    @JvmStatic
+    fun wrapContentSize(modifier: Modifier, align: Alignment?, mask: Int): Modifier =
+        modifier.wrapContentSize(if (mask and 1 != 0 || align == null) Alignment.Center else align)
+
+    @JvmStatic
+    fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+}
