@@ -33,6 +33,155 @@ import app.theme.LightBackground
 import app.feed.MainFeedViewModel
 import kotlinx.coroutines.launch
 import java.util.Locale
+import android.app.Activity
+import android.view.Gravity
+import android.widget.Toast
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import app.common.ToastHelper
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.R
+import android.os.Bundle
+import android.text.format.DateUtils
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import app.analytics.AnalyticsTracker
+import app.feed.NudgeCountDownTimer
+import app.feed2.SwipeEffects
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.ktx.Firebase
+import timber.log.Timber
+import java.util.Calendar
+import java.util.TimeZone
+import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.res.stringResource
+import app.buttons.DarkThemeButton
+import app.buttons.LightThemeButton
+import app.log.AppLog
+import kotlinx.coroutines.CoroutineScope
+import app.feed2.FeedActions
+import analytics.AnalyticsLogger
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.core.content.edit
+import app.common.AppConstants
+import common.FeedTitle
+import logging.DebugLog
+import rating.ratingPanel
+import shorts.ShortsHeader
+import shortvideo.ShortVideoSection
+import app.model.FeedDataModel
+import videofeed.VideoFeedStringData
+import videofeed.mPrefs
+import videoplayer.VideoPlayerPage
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutLinearInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.IntSize
+import app.analytics.AnalyticsProvider
+import app.theme.TextScale
+import app.tracking.FA
+import android.content.res.Configuration
+import android.view.View
+import java.util.Objects
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.os.Build
+import android.provider.Settings
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import coil.ImageLoader
+import coil.compose.rememberAsyncImagePainter
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import coil.request.ImageRequest
+import coil.size.Size
+import app.common.ThemeHelper
+import app.common.FontSizes
+import app.common.AppFonts
+import androidx.compose.material.icons.filled.Share
+import prefs.AppPreferences
+import theme.hintFontFamily
+import theme.hintFontSize
+import theme.labelBackgroundColor
+import theme.labelFontSize
+import theme.scaledFontSize
+import theme.shareHintFontFamily
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import app.common.LanguageCatalog
+import app.theme.AppColors
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.res.colorResource
+import common.Fonts
+import common.Languages
+import theme.ColorDefaults
+import androidx.compose.foundation.gestures.detectTapGestures
+import app.common.labelFontFamily
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import com.zaldalin.hixic.R_2
+import app.common.AppComponents
+import theme.PrimaryColor
+import theme.RippleColor
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.text.style.TextOverflow
+import app.theme.ColorStyle
+import coil.compose.AsyncImage
+import app.content.LoadState
 
 object AdScreens {
 
@@ -213,6 +362,4045 @@ object AdScreens {
         onAction: (String, String) -> Unit
     ) {
         headerContent(vm, onBack, onAction)
+    }
+
+    // Profile section host: tracks the navigation bar height, reacts to the save status and to
+    // referral redemption results with toasts, and shows the section content in a full-size surface.
+    @Composable
+    @JvmStatic
+    fun showReferralSection(
+        onFieldChange: (Any?, Any?) -> Unit,
+        onBack: () -> Unit,
+        viewmodel: MainFeedViewModel,
+        onNameChange: (Any?) -> Unit,
+        onPickImage: () -> Unit,
+        onEmailChange: (Any?) -> Unit,
+        onDateChange: (Any?, Any?) -> Unit,
+        onLocationChange: (Any?, Any?) -> Unit,
+        onGenderChange: (Any?) -> Unit,
+        onLanguageChange: (Any?, Any?) -> Unit,
+        onProfileSave: (Any?, Any?, Any?, Any?) -> Unit,
+        onReferralApply: (Any?, Any?, Any?) -> Unit,
+        onSettingChange: (Any?, Any?) -> Unit,
+        onOpenPrivacy: () -> Unit,
+        onOpenTerms: () -> Unit,
+        onLogout: () -> Unit,
+        onPhoneChange: (Any?) -> Unit,
+        onReferralCodeChange: (Any?) -> Unit,
+        onNotificationChange: (Any?, Any?) -> Unit,
+        onThemeChange: (Any?) -> Unit,
+        onFontChange: (Any?) -> Unit,
+        onShare: () -> Unit,
+        onOpenLink: (Any?) -> Unit,
+        onSavedAndContinue: () -> Unit,
+        onSaved: () -> Unit,
+        onRateApp: () -> Unit,
+        onReport: (Any?) -> Unit,
+        onContactUs: () -> Unit,
+        onCopy: (Any?) -> Unit,
+        onDeleteAccount: (Any?) -> Unit,
+        onDismissDialog: (Any?) -> Unit,
+        onClose: () -> Unit
+    ) {
+        val configuration = LocalConfiguration.current
+        // Throws ClassCastException if the composition's context is not an Activity.
+        val activity = LocalContext.current as Activity
+        val themeState = viewmodel.themeLiveData.observeAsState()
+        val view = LocalView.current
+        val navBarHeight = remember { mutableStateOf(0) }
+        // This returns null until the view is attached. In that case the height keeps its previous
+        // value, starting at 0.
+        val insets = ViewCompat.getRootWindowInsets(view)
+        if (insets != null) {
+            navBarHeight.value = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
+        }
+        navBarHeight.value.toString()
+        app.asset.DebugLog.debug()
+        val screenHeightDp = configuration.screenHeightDp
+        val screenWidthDp = configuration.screenWidthDp
+        val smallestScreenWidthDp = configuration.smallestScreenWidthDp
+        val screenLayout = configuration.screenLayout
+        val mcc = configuration.mcc
+        println("screenconfig ${screenWidthDp}x$screenHeightDp --  $smallestScreenWidthDp --  $screenLayout --$mcc")
+        // Set by the content when the user should move on after a successful save.
+        val continueAfterSave = remember { mutableStateOf(false) }
+        // These are written on every recomposition, so the view model follows configuration changes.
+        viewmodel.densityDpi = configuration.densityDpi
+        viewmodel.fontScale = configuration.fontScale
+        val saveStatusFlow = viewmodel.searchHistoryLoader
+        val saveStatus = saveStatusFlow.collectAsState()
+        val saveError = viewmodel.cardsLiveData
+        if (saveStatus.value.contentEquals("success")) {
+            app.asset.DebugLog.debug()
+            val stringSet = AppPrefs.mPrefs.getStringSet("KeyReporterLanguages", emptySet())
+            // A missing set yields an empty list.
+            val languages = stringSet?.map { Gb.j_2.d1(it) } ?: emptyList()
+            languages.toString()
+            app.asset.DebugLog.debug()
+            // Clear the status so this branch runs once per save. Otherwise every later recomposition
+            // would see "success" again and repeat the navigation callback.
+            saveStatusFlow.value = ""
+            // The flag chooses between the two callbacks. It is reset afterwards so the next plain
+            // save goes to onSaved.
+            if (continueAfterSave.value) {
+                onSavedAndContinue()
+                continueAfterSave.value = false
+            } else {
+                onSaved()
+            }
+        } else if (saveStatus.value.contentEquals("failed")) {
+            app.asset.DebugLog.debug()
+            val error = saveError.value
+            // The toast appears only when the error text is non-null and non-empty.
+            if (error != null && error.length > 0) {
+                Toast.makeText(
+                    activity,
+                    activity.getString(R.string.label_failed_to_save) + " " + saveError.value,
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+            // Reset even when no toast was shown, so a failure with an empty error message is still
+            // consumed only once.
+            saveStatusFlow.value = ""
+        }
+        // Redemption result: 1 redeemed, 2 already redeemed, 0 wrong code.
+        val referralStatus = viewmodel.referralStatusLiveData.observeAsState()
+        if (referralStatus.value == 1) {
+            val text = activity.getString(R.string.label_success_redemption)
+            // Any exception from building or showing the toast is printed and not rethrown, so
+            // composition continues.
+            try {
+                // Cancel any toast still showing, so results replace each other instead of queueing.
+                ToastHelper.currentToast?.cancel()
+                val toast = Toast.makeText(activity, text, Toast.LENGTH_LONG)
+                ToastHelper.currentToast = toast
+                // Shown 160 px above the bottom edge.
+                toast?.setGravity(Gravity.BOTTOM, 0, 160)
+                ToastHelper.currentToast?.show()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (referralStatus.value == 2) {
+            val text = activity.getString(R.string.label_already_redeemed)
+            try {
+                ToastHelper.currentToast?.cancel()
+                val toast = Toast.makeText(activity, text, Toast.LENGTH_LONG)
+                ToastHelper.currentToast = toast
+                toast?.setGravity(Gravity.BOTTOM, 0, 160)
+                ToastHelper.currentToast?.show()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else if (referralStatus.value == 0) {
+            val text = activity.getString(R.string.label_wrong_referral_code)
+            try {
+                ToastHelper.currentToast?.cancel()
+                val toast = Toast.makeText(activity, text, Toast.LENGTH_LONG)
+                ToastHelper.currentToast = toast
+                toast?.setGravity(Gravity.BOTTOM, 0, 160)
+                ToastHelper.currentToast?.show()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        // Integer arithmetic in pixels. A 48 px bar gives 48 / 2 - 5 = 19, and a 0 height gives -5.
+        // The initial value is computed once; later values come from the effect below.
+        val bottomOffset = remember { mutableStateOf(navBarHeight.value / 2 - 5) }
+        // Recomputed only when the theme value changes, not when the bar height changes.
+        LaunchedEffect(themeState.value) {
+            bottomOffset.value = navBarHeight.value / 2 - 5
+        }
+        bottomOffset.value.toString()
+        app.asset.DebugLog.debug()
+        Surface(modifier = Modifier.fillMaxSize()) {
+            ReferralSectionContent(
+                onFieldChange, onBack, viewmodel, onNameChange, onPickImage, onEmailChange, onDateChange,
+                onLocationChange, onGenderChange, onLanguageChange, onProfileSave, onReferralApply, onSettingChange,
+                onOpenPrivacy, onOpenTerms, onLogout, onPhoneChange, onReferralCodeChange, onNotificationChange,
+                onThemeChange, onFontChange, onShare, onOpenLink, onRateApp, onReport, onContactUs, onCopy,
+                onDeleteAccount, onDismissDialog, onClose, activity, continueAfterSave, onSavedAndContinue, onSaved
+            )
+        }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    operator fun invoke(
+        headerContent: @Composable () -> Unit,
+        onHeaderClick: () -> Unit,
+        viewModel: MainFeedViewModel,
+        onTabChange: (index: Int) -> Unit,
+        onDismiss: () -> Unit,
+        onItemSelected: (index: Int) -> Unit,
+        tabContent: @Composable () -> Unit,
+        bottomContent: @Composable () -> Unit,
+        onPageChange: (index: Int) -> Unit,
+        overlayContent: @Composable () -> Unit,
+        pageContent: @Composable PagerScope.(page: Int) -> Unit,
+        exploreContent: @Composable (page: Int) -> Unit,
+        settingsContent: @Composable () -> Unit,
+        onSwipeUp: () -> Unit,
+        onRefreshClick: () -> Unit,
+        onSwipeStart: () -> Unit,
+        onRetry: (index: Int) -> Unit,
+        onNavigate: (destination: Int) -> Unit,
+        languageSelectionContent: @Composable () -> Unit,
+        onNudgeShown: (index: Int) -> Unit,
+        onLabel: (label: Int) -> Unit,
+        onCardTap: () -> Unit,
+        onPageSelected: (page: Int) -> Unit,
+        onLoadMore: () -> Unit,
+        onVideoEnd: () -> Unit,
+        onBackPressed: () -> Unit,
+        onSettingsChange: (setting: Int) -> Unit,
+        onExploreClick: () -> Unit,
+        onLanguageChange: (language: Int) -> Unit,
+        onShareClick: (position: Int) -> Unit,
+        onBookmarkClick: (position: Int) -> Unit,
+        onTrendingClick: () -> Unit,
+    ) {
+        val firstRun = viewModel.firstRunFlagLiveData.observeAsState()
+        val exploreNudgeCountdown = remember { mutableStateOf(true) }
+        val showTrendingOverlay = remember { mutableStateOf(false) }
+        val showExploreHint = remember { mutableStateOf(true) }
+        val showExploreOverlay = remember { mutableStateOf(false) }
+        val showSettingsHint = remember { mutableStateOf(true) }
+        val showSettingsOverlay = remember { mutableStateOf(false) }
+        val showLanguageHint = remember { mutableStateOf(true) }
+        val showLanguageOverlay = remember { mutableStateOf(false) }
+        val notificationsEnabled = remember { mutableStateOf(true) }
+        val isNotification = remember { mutableStateOf(false) }
+        val languagePromptEnabled = remember { mutableStateOf(true) }
+        val showLanguagePrompt = remember { mutableStateOf(false) }
+        val exploreOverlay = viewModel.exploreOverlayLiveData.observeAsState()
+        val trendingOverlay = viewModel.trendingOverlayLiveData.observeAsState()
+        val scope = rememberCoroutineScope()
+        val pageCount = remember { mutableStateOf(2) }
+        val pageCountProvider = remember { { pageCount.value } }
+        // pageCount starts at 2, so only pages 0 and 1 exist until pageCount.value is raised. The
+        // lambda makes the pager read the current count instead of a copy.
+        val pagerState = rememberPagerState(pageCount = pageCountProvider)
+        val offsetX = remember { Animatable(0f) }
+        val offsetY = remember { Animatable(0f) }
+        val activity = LocalContext.current as Activity
+        val selectedTab = viewModel.selectedTabIndex.observeAsState()
+
+        // The countdown is cancelled before either branch. Back from any page other than 1 returns
+        // to page 1 and refreshes. Back from page 1 closes the activity.
+        BackHandler(true) {
+            viewModel.cancelCountDown()
+            if (pagerState.currentPage != 1) {
+                scope.launch { pagerState.animateScrollToPage(1) }
+                onRefreshClick()
+            } else {
+                onBackPressed()
+                activity.finish()
+            }
+        }
+
+        LaunchedEffect(pagerState) {
+            // Mirrors every settled current page into selectedTabIndex. It is keyed on pagerState,
+            // so it restarts only if a new state object is created.
+            snapshotFlow { pagerState.currentPage }.collect { page ->
+                viewModel.selectedTabIndex.value = page
+            }
+        }
+
+        SwipeEffects.observeExploreSwipe(
+            exploreOverlay,
+            scope,
+            pagerState,
+            viewModel
+        )
+        SwipeEffects.observeTrendingSwipe(
+            trendingOverlay,
+            scope,
+            pagerState,
+            viewModel
+        )
+        SwipeEffects.observeMainTabChange(
+            selectedTab,
+            scope,
+            pagerState,
+            viewModel
+        )
+
+        val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
+        val density = LocalDensity.current
+        val halfScreenWidth = (with(density) { screenWidth.dp.toPx().toDp() }.value / 2.0).toFloat()
+
+        HorizontalPager(
+            state = pagerState,
+            modifier = Modifier.offset {
+                IntOffset(offsetX.value.roundToInt(), offsetY.value.roundToInt())
+            }
+        ) { page ->
+            when (page) {
+                0 -> exploreContent(page)
+                2 -> TrendingPage(page, { pagerState }, viewModel, onDismiss, onSwipeUp, onTabChange)
+                else -> pageContent(page)
+            }
+        }
+
+        // Jumps to page 1 without animation on first run. Clearing the flag drops this effect from
+        // composition, so it runs only once.
+        if (firstRun.value == true) {
+            LaunchedEffect(Unit) {
+                pagerState.scrollToPage(1)
+                viewModel.firstRunFlagLiveData.value = false
+            }
+        }
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun TrendingPage(
+        page: Int,
+        pagerState: () -> PagerState,
+        viewModel: MainFeedViewModel,
+        onPageLeft: () -> Unit,
+        onBack: () -> Unit,
+        onItemClick: (Int) -> Unit,
+    ) {
+        // Captured once, at first composition. Later pages are compared against this value.
+        val lastPage = remember { mutableStateOf(pagerState().currentPage) }
+        val scope = rememberCoroutineScope()
+        // Both effects are keyed on Unit, so they run only once while this page stays composed as
+        // the current one.
+        if (page == pagerState().currentPage) {
+            LaunchedEffect(Unit) {
+                scope.launch { viewModel.resetNudgeState() }
+            }
+            LaunchedEffect(Unit) {
+                viewModel.selectedTabIndex.value = page
+            }
+        }
+        // This runs in the composable body, so the event is logged on every recomposition while
+        // page 2 is current. A missing title is sent as an empty string.
+        if (pagerState().currentPage == 2) {
+            applySystemBarStyle(2, viewModel)
+            val title = viewModel.trendingTitleLiveData.value ?: ""
+            try {
+                AnalyticsTracker.firebaseAnalytics = Firebase.analytics
+                val bundle = Bundle()
+                bundle.putString("ActionName", "ClickedToTrending")
+                bundle.putString("TrendingTitle", title)
+                bundle.putString("TrendingCategory", "")
+                AnalyticsTracker.firebaseAnalytics!!.logEvent("VisitTrendingScreen", bundle)
+                println("clicked to trending " + title)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        // The first run sees the remembered page and calls nothing. Each later change of current
+        // page calls onPageLeft once.
+        LaunchedEffect(pagerState().currentPage) {
+            if (lastPage.value != pagerState().currentPage) {
+                lastPage.value = pagerState().currentPage
+                onPageLeft()
+            }
+        }
+        Surface(modifier = Modifier.fillMaxSize()) {
+            // This handler is registered after the outer one while the page is composed, so it
+            // takes back presses first.
+            BackHandler(true) { onBack() }
+        }
+    }
+
+    @JvmStatic
+    fun showExploreNudge(
+        viewModel: MainFeedViewModel,
+        scrollClosed: Boolean = false,
+        cardsHas2: Int,
+        result: String?,
+    ) {
+        viewModel.resetNudgeState()
+
+        val isSwipeToExploreAnimation = AppPrefs.isSwipeToExploreAnimation()
+        // The nudge path is taken when all three swipe prefs are on, or when scrollClosed forces
+        // it.
+        if ((isSwipeToExploreAnimation && AppPrefs.isSwipeToExploreWithOverlay() && AppPrefs.isSwipeToExploreWithButton()) || scrollClosed) {
+
+            // Requires at least 9 cards and a result equal to "shortnews" ignoring case. A null
+            // result never matches. Locale.ROOT keeps the case mapping the same in every device
+            // locale.
+            if (cardsHas2 >= 9 && result?.lowercase(Locale.ROOT) == "Shortnews".lowercase(
+                    Locale.ROOT
+                )
+            ) {
+                showNudgeIfDue(
+                    cardsHas2, viewModel, result
+                )
+
+            } else {
+                Timber.i("showExploreNudge not matched")
+
+            }
+
+        } else if (!AppPrefs.isSwipeToExploreWithOverlay()) {
+            // Without an overlay, cardsEmpty is set and a fresh timer started.
+            viewModel.cardsEmptyLiveData.value =
+                cardsHas2
+
+            // Cancelling first keeps only one nudge timer running. The same order is used before
+            // every timer below.
+            viewModel.cancelCountDown()
+            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 7, 0).start()
+
+        } else {
+            // Get current date and time in GMT
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"))
+            // timeInMillis is epoch time, so the GMT zone does not change the difference below.
+            var currentTimeMillis = calendar.timeInMillis
+
+// Retrieve the last pause time stored for the explore nudge
+            var lastShownExploreNudge = AppPrefs.mPrefs.getLong("KeyLastPauseTimeForExploreNudge", 0L)
+
+// Calculate the time difference from the last pause time
+            val timeDifference = currentTimeMillis - lastShownExploreNudge
+
+            println("difference from last open for explore nudge-- $timeDifference")
+
+// Check if the nudge can be displayed
+            if (lastShownExploreNudge != 0L) {
+                // DAY_IN_MILLIS is 86,400,000. For example, a pause stored at 10:00 one day and
+                // checked at 10:01 the next gives 86,460,000, which passes.
+                if (timeDifference > DateUtils.DAY_IN_MILLIS) {
+                    val isSwipeToExploreWithButton = AppPrefs.isSwipeToExploreWithButton()
+                    val cardsError = viewModel.cardsErrorLiveData
+                    val cardsNudge = viewModel.nudgeLiveData
+
+                    // With neither the button nor the animation enabled, the last nudge kind shown
+                    // decides which one appears now.
+                    if (!isSwipeToExploreWithButton && !AppPrefs.isSwipeToExploreAnimation()) {
+
+                        Timber.i(
+                            "$currentTimeMillis  ${
+                                AppPrefs.mPrefs.getString(
+                                    "KeyLastShownExploreNudge",
+                                    "KeyLastShownExploreNudgeValueJustSwipe"
+                                )
+                            }"
+                        )
+
+                        // When the key is absent, the default value is not the button value, so
+                        // the error nudge with timer 6 is used.
+                        if (AppPrefs.mPrefs.getString(
+                                "KeyLastShownExploreNudge",
+                                "KeyLastShownExploreNudgeValueJustSwipe"
+                            ) == "KeyLastShownExploreNudgeValueButton"
+                        ) {
+                            cardsNudge.value =
+                                cardsHas2
+
+                            viewModel.cancelCountDown()
+                            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 5, 0).start()
+                        } else {
+                            cardsError.value =
+                                cardsHas2
+                            viewModel.cancelCountDown()
+                            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 6, 0).start()
+                        }
+
+                    } else if (!AppPrefs.isSwipeToExploreWithButton()) {
+                        cardsError.value =
+                            cardsHas2
+
+                        viewModel.cancelCountDown()
+                        viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 6, 0).start()
+
+                    } else {
+                        cardsNudge.value =
+                            cardsHas2
+                        viewModel.cancelCountDown()
+                        viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 5, 0).start()
+                    }
+                } else {
+                    // Less than a day has passed since the last pause time
+                    if (cardsHas2 >= 9 && result?.lowercase(
+                            Locale.ROOT
+                        ) == "Shortnews".lowercase(Locale.ROOT)
+                    ) {
+                        showNudgeIfDue(
+                            cardsHas2, viewModel, result
+                        )
+                    }
+                }
+            } else {
+                // No pause time stored yet
+                MainFeedViewModel.updateLastPauseTimeForExploreNudge()
+                if (cardsHas2 >= 9 && result?.lowercase(
+                        Locale.ROOT
+                    ) == "Shortnews".lowercase(Locale.ROOT)
+                ) {
+                    showNudgeIfDue(
+                        cardsHas2, viewModel, result
+                    )
+                }
+
+            }
+
+        }
+    }
+
+    // Picks the dark or light button style from the theme setting; "System" follows the device theme.
+    @Composable
+    @JvmStatic
+    fun NotNowButton(theme: String, onDismiss: () -> Unit) {
+        // Both sides are lowercased, so "system" or "SYSTEM" also match here, and the same holds for
+        // "Light" below.
+        if (theme.lowercase() == "System".lowercase()) {
+            if (isSystemInDarkTheme()) {
+                DarkThemeButton(
+                    stringResource(R.string.label_not_now),
+                    Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
+                    { onDismiss() }
+                )
+            } else {
+                LightThemeButton(
+                    stringResource(R.string.label_not_now),
+                    Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
+                    { onDismiss() }
+                )
+            }
+        } else if (theme.lowercase() == "Light".lowercase()) {
+            LightThemeButton(
+                stringResource(R.string.label_not_now),
+                Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
+                { onDismiss() }
+            )
+        } else {
+            // Any other value, including an empty string, gets the dark button.
+            DarkThemeButton(
+                stringResource(R.string.label_not_now),
+                Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
+                { onDismiss() }
+            )
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun BookmarkStep(
+        overlayVisible: MutableState<Boolean>,
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        onNext: (MainFeedViewModel, MutableState<Boolean>) -> Unit,
+        scope: CoroutineScope,
+        pagerState: PagerState
+    ) {
+        // The forward and back callbacks record the page only after animateScrollToPage returns, so
+        // the view model gets the page the scroll settled on, not the one it started from.
+        BookmarkOverlay(
+            { onNext(viewModel, overlayVisible) },
+            { viewModel.skipTutorial() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun PullRefreshStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        scope: CoroutineScope,
+        pagerState: PagerState
+    ) {
+        AppLog.log()
+        // Here moving forward ends the tutorial before scrolling, and it does not record the new page,
+        // unlike the back callback.
+        PullRefreshHeader(
+            { viewModel.skipTutorial(); scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
+            { viewModel.skipTutorial() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun ShareStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        onShare: (MainFeedViewModel) -> Unit,
+        scope: CoroutineScope,
+        pagerState: PagerState
+    ) {
+        shareOverlay(
+            { onShare(viewModel) },
+            { viewModel.skipTutorial() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun PagerControlsStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        scope: CoroutineScope,
+        onFinish: () -> Unit,
+        pagerState: PagerState,
+        onShown: () -> Unit
+    ) {
+        AppLog.log()
+        // derivedStateOf hands on only changes of the page index, so this step recomposes when the
+        // page changes. Each such recomposition pushes the page to the view model on the next line.
+        val currentPage = remember { derivedStateOf { pagerState.currentPage } }
+        viewModel.setCurrentPage(currentPage.value)
+        // In the first callback skipTutorial runs inside a launched coroutine, so onFinish is called
+        // before it. In the second, skipTutorial runs first and onFinish waits for the coroutine.
+        PagerControls(
+            { scope.launch { viewModel.skipTutorial() }; onFinish() },
+            { viewModel.skipTutorial(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+        // This runs on every recomposition of the step, not once per display.
+        onShown()
+    }
+
+    @Composable
+    @JvmStatic
+    fun PagerContentStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        scope: CoroutineScope,
+        onFinish: () -> Unit,
+        pagerState: PagerState
+    ) {
+        AppLog.log()
+        val currentPage = remember { derivedStateOf { pagerState.currentPage } }
+        viewModel.setCurrentPage(currentPage.value)
+        PagerContent(
+            { scope.launch { viewModel.skipTutorial() }; onFinish() },
+            { viewModel.skipTutorial(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun ExploreStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        scope: CoroutineScope,
+        onFinish: () -> Unit,
+        pagerState: PagerState,
+        onShown: () -> Unit
+    ) {
+        // This resets whenever the step leaves composition, so the effect below fires again each time
+        // the step is shown anew.
+        val shown = remember { mutableStateOf(false) }
+        AppLog.log()
+        ShowExploreTutorial(
+            viewModel,
+            { scope.launch { viewModel.skipTutorial() }; onFinish() },
+            { viewModel.skipTutorial(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+        // The effect is keyed on shown. The first run sets it true, which restarts the effect, and the
+        // guard makes that second run do nothing. So the page is recorded and onShown fires once each
+        // time the step enters composition.
+        LaunchedEffect(shown.value) {
+            if (!shown.value) {
+                viewModel.setCurrentPage(pagerState.currentPage)
+                shown.value = true
+                onShown()
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun SwipeRightStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        scope: CoroutineScope,
+        onFinish: () -> Unit,
+        pagerState: PagerState,
+        onShown: () -> Unit
+    ) {
+        AppLog.log()
+        val currentPage = remember { derivedStateOf { pagerState.currentPage } }
+        viewModel.setCurrentPage(currentPage.value)
+        // The second callback only finishes. It does not call skipTutorial, so the tutorial is not
+        // marked as skipped from here.
+        ShowSwipeRightHint(
+            { scope.launch { onFinish(); viewModel.skipTutorial() } },
+            { scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+        onShown()
+    }
+
+    @Composable
+    @JvmStatic
+    fun SwipeIntroStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        scope: CoroutineScope,
+        onFinish: () -> Unit,
+        pagerState: PagerState
+    ) {
+        AppLog.log()
+        val currentPage = remember { derivedStateOf { pagerState.currentPage } }
+        viewModel.setCurrentPage(currentPage.value)
+        drawSwipeIntro(
+            { scope.launch { onFinish(); viewModel.skipTutorial() } },
+            { viewModel.skipTutorial(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun SwipeHintGifStep(
+        visible: State<Boolean>,
+        viewModel: MainFeedViewModel,
+        scope: CoroutineScope,
+        onFinish: () -> Unit,
+        pagerState: PagerState,
+        onShown: () -> Unit
+    ) {
+        AppLog.log()
+        val currentPage = remember { derivedStateOf { pagerState.currentPage } }
+        viewModel.setCurrentPage(currentPage.value)
+        drawSwipeHintWithGif(
+            viewModel,
+            { scope.launch { onFinish(); viewModel.skipTutorial() } },
+            { viewModel.skipTutorial(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+        )
+        onShown()
+    }
+
+    // Shown only while the feed is not refreshing and the user has never swiped up.
+    @Composable
+    @JvmStatic
+    fun SwipeUpStep(
+        page: Int,
+        visible: State<Boolean>,
+        scope: CoroutineScope,
+        pagerState: PagerState,
+        viewModel: MainFeedViewModel
+    ) {
+        // The hint stays hidden during a refresh and comes back once refreshing is false, as long as
+        // the swipe-up flag is still unset.
+        if (viewModel.isRefreshing.value == false) {
+            // A missing key reads as false, so the hint keeps showing until "KeyUserSwipedUp" is
+            // stored as true.
+            if (!AppPrefs.mPrefs.getBoolean("KeyUserSwipedUp", false)) {
+                AppLog.log()
+                showSwipeUpHint(
+                    { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
+                    { viewModel.skipTutorial() }
+                )
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun FeedHeader(
+        viewModel: MainFeedViewModel,
+        expanded: MutableState<Boolean>,
+        onFirstClick: () -> Unit,
+        onSecondClick: () -> Unit,
+        firstState: MutableState<Boolean>,
+        secondState: MutableState<Boolean>
+    ) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            HeaderBar(
+                viewModel,
+                { onFirstClick() },
+                { onSecondClick() },
+                firstState,
+                secondState
+            )
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun renderFeedItem(
+        isfullMute: MutableState<Boolean>,
+        isBookmarkProgress: MutableState<Boolean>,
+        showLogin: () -> Unit,
+        setIsFullScreen: (Boolean) -> Unit,
+        onNavigateNextScreen: () -> Int,
+        togglePausePlay: (FeedDataModel, String) -> Unit,
+        scrollToPageCallback: () -> Unit,
+        setCallbackToRegainedControl: (Int) -> Unit,
+        showReportFeedReasonDialogCallback: () -> Unit,
+        tappedInAppLinkCallback: () -> Unit,
+        getUrlLastSegment: () -> Int,
+        scrollToNextPageCallback: (Int) -> Unit,
+        homeViewModelForDemand: MainFeedViewModel,
+        pageNumberCallback: Int,
+        setForwardAction: (Int) -> Unit,
+        setIsFullScreenController: (Boolean) -> Unit,
+        setPausePlayCtrl: (Boolean, String?) -> Unit,
+        scrollNextPage: () -> Unit,
+        setScrollToNextPageControl: (Int) -> Unit,
+        sharePostControl: (String?, String?) -> Unit,
+        appTypeActionControl: (String?, String?) -> Unit,
+        rateAppControl: (Int) -> Unit,
+        modifierDemand: FeedDataModel,
+        composableVideoData: ComposableProvider,
+        learnMoreForListOption: ComposableListener,
+        promotedVideosData: ComposableProvider,
+        onVideoDataEndReached: () -> Unit,
+        loadMoreHobbies: (Int, Int) -> Unit
+    ) {
+
+        // On the fifth page, log once whether the item swiped to is an ad
+        val swipedPage = remember { derivedStateOf { onNavigateNextScreen() } }
+        if (pageNumberCallback == swipedPage.value && pageNumberCallback == 5) {
+            // The flag is written before the list lookup, so if the list is null or the index
+            // misses, this event is never logged for this install.
+            if (!mPrefs.getBoolean("KeySwipeUp5", false)) {
+                mPrefs.edit {
+                    putBoolean(
+                        "KeySwipeUp5",
+                        true
+                    )
+                }
+                // A null list or an index out of range logs nothing.
+                val districtDataList = homeViewModelForDemand.districtListLiveData.value
+                districtDataList?.let { list ->
+                    list.getOrNull(getUrlLastSegment())
+                        ?.let { datas ->
+                            if (datas.contentType == "googlead") {
+                                // This test is case-sensitive, while the dispatch below lowercases
+                                // both sides before comparing.
+                                try {
+                                    // The logger is assigned right before use, so the !! below
+                                    // cannot hit null. Any exception is printed and composition
+                                    // continues.
+                                    AnalyticsLogger.analytics =
+                                        Firebase.analytics
+                                    val params = Bundle()
+                                    params.putString("AdSeen", "Yes")
+                                    AnalyticsLogger.analytics!!
+                                        .logEvent("FeedSwiped5", params)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                            } else {
+                                // This matches the branch above except that it sends "No".
+                                try {
+                                    AnalyticsLogger.analytics =
+                                        Firebase.analytics
+                                    val params = Bundle()
+                                    params.putString("AdSeen", "No")
+                                    AnalyticsLogger.analytics!!
+                                        .logEvent("FeedSwiped5", params)
+                                } catch (e: Exception) {
+                                    e.printStackTrace()
+                                }
+                            }
+                        }
+
+                }
+            }
+
+        }
+
+        // Keyed on contentId, so the mute state resets when this slot shows a different item.
+        val vaMuted = remember(modifierDemand.contentId) {
+            androidx.compose.runtime.mutableStateOf(modifierDemand.isMuted)
+        }
+        // This has no key, unlike vaMuted. It keeps the bookmark value read at first composition,
+        // even if modifierDemand changes.
+        val vaBookmarked = remember {
+            mutableStateOf(modifierDemand.isBookmarked)
+        }
+
+        val selectedOptionX = modifierDemand.userAnsweredQuizOption
+        val pollOptions = modifierDemand.pollOptionsResults
+
+        val cardVisible = homeViewModelForDemand.cardRefreshLiveData.collectAsState()
+        val showSwipeUpAction = homeViewModelForDemand.swipeUpFeedLiveData.collectAsState()
+        val showSwipeUpSlicesAction = homeViewModelForDemand.swipeUpVideosLiveData.collectAsState()
+        // Both Animatables start at 0f and are kept across recompositions.
+        val scaleLoadingForAd = remember { androidx.compose.animation.core.Animatable(0f) }
+        val scaleLoading = remember { androidx.compose.animation.core.Animatable(0f) }
+
+        // The value is used as the Box's offset. When this item is on the current page, it is
+        // replaced with the result of computeLiveColor.
+        var bgColorForLoading =
+            computeAdSize(cardVisible, showSwipeUpAction, showSwipeUpSlicesAction, scaleLoadingForAd, scaleLoading)
+
+        val showLoadingH = homeViewModelForDemand.feedCountLiveData.collectAsState()
+        val subscribeTrialNotifyVal =
+            homeViewModelForDemand.videoPromptLiveData.collectAsState()
+        val noCallTrackVal = homeViewModelForDemand.isAppOpenTrackedLiveData.collectAsState()
+        // A literal "null" in any case counts as no hashtag, the same as null or empty.
+        val hasHashtag =
+            !modifierDemand.getHashtagName().isNullOrEmpty() &&
+                !modifierDemand.getHashtagName().equals("null", true)
+        // Coroutines launched here are cancelled when this item leaves composition.
+        var scope = rememberCoroutineScope()
+        val showLoginWrapper = remember { mutableStateOf(false) }
+
+        insertAdItem(
+            pageNumberCallback, onNavigateNextScreen, scope, homeViewModelForDemand, loadMoreHobbies
+        )
+
+        reportDeviceStatus(
+            pageNumberCallback, onNavigateNextScreen, tappedInAppLinkCallback, homeViewModelForDemand
+        )
+
+        LoadingPageEffect(
+            modifierDemand.contentType,
+            pageNumberCallback,
+            onNavigateNextScreen,
+            tappedInAppLinkCallback,
+            scrollToPageCallback
+        )
+
+        // remember has no key, so derivedStateOf keeps the onNavigateNextScreen lambda from the
+        // first composition; lambdas passed in later are not used here.
+        val currentPage = remember { derivedStateOf { onNavigateNextScreen() } }
+        val hashVal = modifierDemand.contentType
+        // Only the item on the current page recomputes the offset and may call showFeedItem.
+        if (pageNumberCallback == currentPage.value) {
+            DebugLog.log("")
+            bgColorForLoading = computeLiveColor(
+                getUrlLastSegment, pageNumberCallback, homeViewModelForDemand,
+                setCallbackToRegainedControl, bgColorForLoading, scope,
+                modifierDemand, scrollToNextPageCallback
+            )
+            // isAppOpenTrackedLiveData must hold a non-null value here, or !! throws during
+            // composition.
+            if (!noCallTrackVal.value!!) {
+                showFeedItem(
+                    showLoadingH,
+                    homeViewModelForDemand,
+                    pageNumberCallback, hashVal, hasHashtag
+                )
+            }
+        }
+
+        // All three flag blocks animate scaleLoading. scaleLoadingForAd is only passed to
+        // computeAdSize.
+        if (cardVisible.value == true) {
+            val cardRefreshPage = remember { derivedStateOf { onNavigateNextScreen() } }
+            if (pageNumberCallback == cardRefreshPage.value) {
+                LaunchedEffect(cardVisible.value) {
+                    // The animation runs in the composition scope, not the effect's own scope. It
+                    // keeps going if the flag turns false and the effect leaves composition.
+                    scope.launch { scaleLoading.animateTo(1f) }
+                }
+            }
+        }
+
+        if (showSwipeUpAction.value == true) {
+            val swipeUpPage = remember { derivedStateOf { onNavigateNextScreen() } }
+            if (pageNumberCallback == swipeUpPage.value) {
+                // The effect key is always true inside this block. It launches when the block
+                // enters composition, either because the flag turned true or because this page
+                // became current.
+                LaunchedEffect(showSwipeUpAction.value) {
+                    scope.launch { scaleLoading.animateTo(1f) }
+                }
+            }
+        }
+
+        if (showSwipeUpSlicesAction.value == true) {
+            val swipeUpVideosPage = remember { derivedStateOf { onNavigateNextScreen() } }
+            if (pageNumberCallback == swipeUpVideosPage.value) {
+                LaunchedEffect(showSwipeUpSlicesAction.value) {
+                    scope.launch { scaleLoading.animateTo(1f) }
+                }
+            }
+        }
+
+        val textColor = FeedActions.parseTextColor(modifierDemand)
+        val secondaryColor = FeedActions.parseSecondaryColor(modifierDemand)
+        // The clip sits before the offset in the chain, so content shifted by the offset is cut at
+        // the original bounds with the 10dp bottom corners.
+        Box(
+            modifier = Modifier
+                .clipToBounds()
+                .clip(RoundedCornerShape(bottomEnd = 10.dp, bottomStart = 10.dp))
+                .offset { bgColorForLoading }
+        ) {
+            // With a null content type, nothing is drawn in the Box except the loading box below.
+            if (hashVal != null) {
+                // Any content type that contains "loading" goes to the loading branch.
+                // String.lowercase() does not depend on the locale, so these comparisons do not
+                // change with device language.
+                if (!hashVal.lowercase().contains("Loading".lowercase())) {
+                    val webUrl = modifierDemand.webUrl
+                    // The content type only needs to contain the live type, but webUrl must equal
+                    // "livescore" exactly, ignoring case.
+                    if (hashVal.lowercase().contains(AppConstants.liveContentType.lowercase()) &&
+                        webUrl?.lowercase() == "LiveScore".lowercase()
+                    ) {
+                        NotifyTitle(
+                            { setIsFullScreenController(it) },
+                            { first, second -> setPausePlayCtrl(first, second) },
+                            homeViewModelForDemand,
+                            pageNumberCallback,
+                            { onNavigateNextScreen() },
+                            modifierDemand,
+                            { showLoginWrapper.value = it }
+                        )
+                    } else if (hashVal.lowercase() == "ShortVideo".lowercase()) {
+
+                        // The YouTube path is taken when there are no images and no video URL, and
+                        // either there is no dash URL or a YouTube id is present. If the id is
+                        // null, nothing is drawn.
+                        if (modifierDemand.multiImages.isNullOrEmpty() &&
+                            modifierDemand.getVideoUrl().isNullOrEmpty() &&
+                            (modifierDemand.dashVideoUrl.isNullOrEmpty() ||
+                                !modifierDemand.getYtVideoId().isNullOrEmpty())
+                        ) {
+                            DebugLog.log(modifierDemand.toString())
+                            val ytVideoId = modifierDemand.getYtVideoId()
+                            ytVideoId?.let { idYt ->
+                                VideoFeedStringData(
+                                    true,
+                                    vaBookmarked,
+                                    homeViewModelForDemand,
+                                    modifierDemand,
+                                    { first, second -> appTypeActionControl(first, second) },
+                                    idYt,
+                                    pageNumberCallback,
+                                    onNavigateNextScreen,
+                                    vaMuted,
+                                    { setScrollToNextPageControl(it) },
+                                    { first, second -> sharePostControl(first, second) }
+                                )
+                            }
+                        } else if (modifierDemand.getVideoUrl() != null) {
+                            val playerPage = remember { derivedStateOf { onNavigateNextScreen() } }
+                            if (pageNumberCallback == playerPage.value) {
+                                // These calls run during composition, on every recomposition while
+                                // this page is current. The first flag follows the same rule as
+                                // hasHashtag.
+                                setIsFullScreenController(false)
+                                setPausePlayCtrl(
+                                    !modifierDemand.getHashtagName().isNullOrEmpty() &&
+                                        !modifierDemand.getHashtagName().equals("null", true),
+                                    modifierDemand.getHashtagName()
+                                )
+                            }
+                            VideoPlayerPage(
+                                true,
+                                vaMuted,
+                                vaBookmarked,
+                                pageNumberCallback,
+                                { onNavigateNextScreen() },
+                                homeViewModelForDemand,
+                                { first, second -> appTypeActionControl(first, second) },
+                                { setScrollToNextPageControl(it) },
+                                { first, second -> sharePostControl(first, second) },
+                                modifierDemand,
+                                {
+                                    // Full-screen state is updated before the end-reached callback
+                                    // runs.
+                                    setIsFullScreen(it)
+                                    onVideoDataEndReached()
+                                }
+                            )
+                        }
+
+                    } else if (hashVal.lowercase() == "Card".lowercase()) {
+                        val hasHashTag = modifierDemand.cardImages
+                        // Entries are split on commas with no trimming. For example, "a.jpg,b.jpg"
+                        // gives 2 pager pages, and a null value gives 0.
+                        val hobbies: List<String> = hasHashTag?.split(",") ?: emptyList()
+                        // The page count lambda reads hobbies as built in the latest composition.
+                        val pagerState = rememberPagerState(pageCount = { hobbies.size })
+                        ShowSwipeHint(showLogin, pagerState, homeViewModelForDemand)
+                        val cardPage = remember { derivedStateOf { onNavigateNextScreen() } }
+                        if (pageNumberCallback == cardPage.value) {
+                            setIsFullScreenController(false)
+                            setPausePlayCtrl(
+                                !modifierDemand.getHashtagName().isNullOrEmpty() &&
+                                    !modifierDemand.getHashtagName().equals("null", true),
+                                modifierDemand.getHashtagName()
+                            )
+                        }
+                        ShortsHeader(
+                            pagerState,
+                            isfullMute,
+                            vaMuted,
+                            vaBookmarked,
+                            selectedOptionX,
+                            homeViewModelForDemand,
+                            { setScrollToNextPageControl(it) },
+                            { first, second -> sharePostControl(first, second) },
+                            { first, second -> appTypeActionControl(first, second) },
+                            { setIsFullScreen(it) },
+                            modifierDemand
+                        )
+                    } else if (hashVal.lowercase() == "ShareApp".lowercase()) {
+                        labelItem(
+                            homeViewModelForDemand,
+                            pageNumberCallback,
+                            { onNavigateNextScreen() },
+                            { first, second -> setPausePlayCtrl(first, second) },
+                            { setIsFullScreenController(it) },
+                            scrollNextPage
+                        )
+
+                    } else if (hashVal.lowercase() == "RateYourExperience".lowercase()) {
+                        // A null featured value is treated as not submitted.
+                        val isSubmitted = modifierDemand.getFeatured() ?: false
+                        ratingPanel(
+                            homeViewModelForDemand,
+                            pageNumberCallback,
+                            { onNavigateNextScreen() },
+                            { first, second -> setPausePlayCtrl(first, second) },
+                            { setIsFullScreenController(it) },
+                            modifierDemand,
+                            isSubmitted,
+                            promotedVideosData
+                        )
+                    } else if (hashVal.lowercase() == "Location".lowercase()) {
+                        // The two callbacks step forward by +1 and -1.
+                        AnimatedCounterRow(
+                            homeViewModelForDemand, pageNumberCallback,
+                            { onNavigateNextScreen() },
+                            { first, second -> setPausePlayCtrl(first, second) },
+                            { setIsFullScreenController(it) },
+                            { setForwardAction(1) },
+                            { setForwardAction(-1) }
+                        )
+                    } else if (hashVal.lowercase() == "GoogleAd".lowercase()) {
+                        ShowNativeAd(
+                            pageNumberCallback,
+                            { onNavigateNextScreen() },
+                            { setIsFullScreenController(it) },
+                            { first, second -> setPausePlayCtrl(first, second) },
+                            homeViewModelForDemand
+                        )
+
+                    } else if (hashVal.lowercase() == "NoContent".lowercase()) {
+                        showNoDataPanel(
+                            pageNumberCallback,
+                            { onNavigateNextScreen() },
+                            { setIsFullScreenController(it) },
+                            { first, second -> setPausePlayCtrl(first, second) },
+                            homeViewModelForDemand
+                        )
+                    } else {
+
+                        Box {
+                            if (hashVal.lowercase() == "Shortnews".lowercase() &&
+                                webUrl?.lowercase() == "Video".lowercase()
+                            ) {
+                                // videoPromptLiveData must be non-null here; the same holds in the
+                                // two branches below.
+                                FeedTitle.showTitle(subscribeTrialNotifyVal.value!!)
+                                if (modifierDemand.getVideoUrl() != null) {
+                                    if (modifierDemand.getVideoUrl() != null)
+
+                                        ShortVideoSection(
+                                            true,
+                                            vaBookmarked,
+                                            homeViewModelForDemand,
+                                            pageNumberCallback,
+                                            { onNavigateNextScreen() },
+                                            modifierDemand,
+                                            { first, second -> appTypeActionControl(first, second) }
+                                        )
+
+                                } else if (modifierDemand.dashVideoUrl != null) {
+                                    ShortVideoSection(
+                                        true,
+                                        vaBookmarked,
+                                        homeViewModelForDemand,
+                                        pageNumberCallback,
+                                        { onNavigateNextScreen() },
+                                        modifierDemand,
+                                        { first, second -> appTypeActionControl(first, second) }
+                                    )
+                                }
+                            } else if (hashVal.lowercase() == "Shortnews".lowercase() &&
+                                webUrl?.lowercase() == "Youtube".lowercase() &&
+                                !modifierDemand.getYtVideoId().isNullOrEmpty()
+                            ) {
+                                FeedTitle.showTitle(subscribeTrialNotifyVal.value!!)
+
+                                modifierDemand.getYtVideoId()?.let { idYt ->
+                                    VideoSection(
+                                        vaBookmarked,
+                                        homeViewModelForDemand,
+                                        modifierDemand,
+                                        { first, second -> appTypeActionControl(first, second) },
+                                        idYt,
+                                        pageNumberCallback,
+                                        onNavigateNextScreen
+                                    )
+                                }
+                            } else {
+                                // Only this fallback branch passes the parsed text and secondary
+                                // colors to the title.
+                                FeedTitle.showTitle(subscribeTrialNotifyVal.value!!, textColor, secondaryColor)
+
+                                val tempUrl = modifierDemand.shareUrl
+                                // The share control is drawn only when shareUrl is present.
+                                if (tempUrl != null) {
+                                    FeedActions.Shrimp(
+                                        { togglePausePlay(modifierDemand, tempUrl) },
+                                        tempUrl,
+                                        textColor,
+                                        secondaryColor,
+                                        0.46f
+                                    )
+                                }
+
+                            }
+
+                        }// Box
+
+                        // This is drawn after the Box for every content type not matched above,
+                        // including Shortnews.
+                        ExploreCategoriesContent(
+                            isfullMute,
+                            isBookmarkProgress,
+                            pollOptions,
+                            vaMuted,
+                            vaBookmarked,
+                            selectedOptionX,
+                            setIsFullScreenController,
+                            setPausePlayCtrl,
+                            pageNumberCallback,
+                            onNavigateNextScreen,
+                            homeViewModelForDemand,
+                            setScrollToNextPageControl,
+                            appTypeActionControl,
+                            sharePostControl,
+                            rateAppControl,
+                            modifierDemand,
+                            learnMoreForListOption,
+                            setIsFullScreen,
+                            composableVideoData
+                        )
+                    }
+                } else {
+                    // While loading, full-screen mode is always turned off.
+                    setIsFullScreenController(false)
+                    LoadingScreen(
+                        homeViewModelForDemand
+                    )
+                }
+            }
+
+            // Only NotifyTitle's callback sets this flag. While it is true, the loading box is not
+            // drawn.
+            if (!showLoginWrapper.value) {
+                showLoadingBox(onNavigateNextScreen, showReportFeedReasonDialogCallback)
+            }
+        }// Top Box
+
+    }
+
+    @Composable
+    @JvmStatic
+    fun LoadingPageEffect(
+        label: String?,
+        index: Int,
+        currentPageProvider: () -> Int,
+        nextPageProvider: () -> Int,
+        onLoaded: () -> Unit
+    ) {
+        // remember has no key, so this derived state keeps reading the provider from the first
+        // composition and ignores later provider instances.
+        val currentPage by remember { derivedStateOf { currentPageProvider() } }
+        if (index == currentPage) {
+            val page = nextPageProvider()
+            val lastPage by remember { derivedStateOf { currentPageProvider() } }
+            // onLoaded fires only when this index is the current page and the next page is exactly
+            // one ahead, e.g. current 4 and next 5. It runs during composition, so it repeats on
+            // every recomposition while this holds.
+            if (page - lastPage == 1) {
+                if (label != null) {
+                    val loading = "Loading".lowercase()
+                    // The comparison is case-sensitive against "loading", so a label of "Loading"
+                    // still triggers onLoaded.
+                    if (!label.contentEquals(loading)) {
+                        onLoaded()
+                    }
+                } else {
+                    onLoaded()
+                }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun BookmarkOverlay(onShow: () -> Unit, onHide: () -> Unit, onBookmark: () -> Unit, onDismiss: () -> Unit) {
+        val configuration = LocalConfiguration.current
+
+        // The offset swings between 0 and -35 pixels every 700 ms and back. A negative y moves the
+        // hint upward.
+        val animationOffset by rememberInfiniteTransition().animateFloat(
+            initialValue = 0f,
+            targetValue = -35f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(durationMillis = 700, easing = FastOutLinearInEasing),
+                repeatMode = RepeatMode.Reverse
+            )
+        )
+
+        // The 0.46 and 0.54 weights split the full height, so the two halves together cover the
+        // whole overlay.
+        Column(modifier = Modifier.fillMaxSize()) {
+            // Upper part: bookmark hint, arrow and bookmark button
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .weight(0.46f)
+                    .pointerInput(Unit) {
+                        // The total is reset at each drag start, so only the current gesture
+                        // counts.
+                        var totalDrag = 0f
+                        // A net upward drag (negative total) bookmarks. A zero or downward total
+                        // dismisses, and a cancelled drag only hides.
+                        detectVerticalDragGestures(
+                            onDragStart = { totalDrag = 0f },
+                            onDragEnd = { if (totalDrag < 0) onBookmark() else onDismiss() },
+                            onDragCancel = { onHide() }
+                        ) { _, dragAmount -> totalDrag += dragAmount }
+                    }
+                    .clickable { onHide() }
+                    .background(Color.Transparent)
+                    .padding(start = dimensionResource(2131165219), end = dimensionResource(2131165427)),
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = Alignment.End
+            ) {
+                Column(
+                    modifier = Modifier.offset { IntOffset(x = 0, y = animationOffset.toInt()) },
+                    horizontalAlignment = Alignment.End
+                ) {
+                    // clickable comes after padding, so only the area inside the padding responds
+                    // to taps.
+                    Text(
+                        text = stringResource(R.string.label_tap_to_bookmark),
+                        modifier = Modifier
+                            .clip(AppShapes.labelShape)
+                            .padding(horizontal = dimensionResource(2131165860), vertical = dimensionResource(2131165427))
+                            .clickable { onShow() },
+                        textAlign = TextAlign.Center,
+                        style = TextStyle(
+                            color = Color.White,
+                            fontSize = TextScale.labelSize(configuration.fontScale),
+                            fontFamily = app.theme.AppFonts.labelFont
+                        )
+                    )
+                    Image(
+                        painter = painterResource(R.mipmap.ic_down_gradient),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .padding(end = dimensionResource(2131165243))
+                            .width(dimensionResource(2131165243))
+                            .height(dimensionResource(2131165882)),
+                        contentScale = ContentScale.Fit
+                    )
+                }
+                Spacer(modifier = Modifier.height(dimensionResource(2131165219)))
+                Surface(
+                    modifier = Modifier
+                        .padding(bottom = dimensionResource(2131165219))
+                        .height(dimensionResource(2131165561))
+                        .width(dimensionResource(2131165561))
+                        .clickable { onShow() },
+                    color = Color.Transparent
+                ) {
+                    Icon(imageVector = Icons.Filled.Star, contentDescription = null)
+                }
+            }
+            // Lower part: only reacts to taps and drags
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .weight(0.54f)
+                    .pointerInput(Unit) {
+                        // Same drag rule as the upper part, so a drag anywhere on the overlay
+                        // gives the same result.
+                        var totalDrag = 0f
+                        detectVerticalDragGestures(
+                            onDragStart = { totalDrag = 0f },
+                            onDragEnd = { if (totalDrag < 0) onBookmark() else onDismiss() },
+                            onDragCancel = { onHide() }
+                        ) { _, dragAmount -> totalDrag += dragAmount }
+                    }
+                    .clickable { onHide() }
+            ) {}
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun computeAdSize(
+        isTopVisible: MutableState<Boolean>,
+        isMiddleVisible: MutableState<Boolean>,
+        isBottomVisible: MutableState<Boolean>,
+        width: Animatable<Float, AnimationVector1D>,
+        height: Animatable<Float, AnimationVector1D>
+    ): IntSize =
+        if (isTopVisible.value || isMiddleVisible.value || isBottomVisible.value) {
+            // toInt truncates, e.g. an animated width of 320.7 gives 320.
+            IntSize(width = width.value.toInt(), height = height.value.toInt())
+        } else {
+            // When none of the three parts is visible, the size collapses to zero.
+            IntSize.Zero
+        }
+
+    @Composable
+    @JvmStatic
+    fun ShowNativeAd(
+        position: Int,
+        onHide: () -> Int,
+        onSetVisible: (Boolean) -> Unit,
+        onAdLoaded: (Boolean, String) -> Unit,
+        viewModel: MainFeedViewModel
+        ) {
+        // remember has no key, so this keeps calling the onHide from the first composition.
+        val autoWithAds by remember { derivedStateOf { onHide() } }
+        // This block runs during composition, so hiding, logging and the callbacks repeat on each
+        // recomposition while position matches.
+        if (position == autoWithAds) {
+            onSetVisible(false)
+            // A failure to get or use analytics is only printed. The hide and the flag update
+            // below still run.
+            try {
+                FA.analytics = AnalyticsProvider.get()
+                val bundle = Bundle()
+                bundle.putInt("Position", position)
+                FA.analytics!!.logEvent("AdShown", bundle)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            // The flag is set only when the live data currently holds a value.
+            viewModel.repository.districtFavoriteLiveData.value?.adShown = true
+            onAdLoaded(false, "")
+        }
+        // This is read once. It is null when the live data is unset or its list is empty, and
+        // later live data changes do not update it.
+        val adState = remember { mutableStateOf(viewModel.adCountLiveData.value?.firstOrNull()) }
+        app.log.DebugLog.log(adState.toString())
+
+        Surface(modifier = Modifier.fillMaxSize()) {
+            // The empty click handler still consumes taps on this box.
+            Box(modifier = Modifier.fillMaxWidth().clickable { }) {
+                Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+                    Box(
+                        modifier = Modifier
+                            .background(color = Color.Transparent)
+                    ) {
+                        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                            Box(
+                                modifier = Modifier.fillMaxWidth().padding(top = 0.dp)
+                            ) {
+                                Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun SplashLayout(
+        firstState: X.h0_2<*>, secondState: X.h0_2<*>, firstAction: ra.a_2<*>, listStateProvider: ra.a_2<*>,
+        index: Int, currentState: X.j1_2<*>, firstConsumer: ra.k_2<*, *>, firstHandler: ra.n_2<*, *, *>,
+        secondAction: ra.a_2<*>, secondConsumer: ra.k_2<*, *>, thirdAction: ra.a_2<*>, secondHandler: ra.n_2<*, *, *>,
+        thirdConsumer: ra.k_2<*, *>, thirdState: X.h0_2<*>, viewModel: E4.l1_2, fourthConsumer: ra.k_2<*, *>,
+        fourthAction: ra.a_2<*>, fifthConsumer: ra.k_2<*, *>, thirdHandler: ra.n_2<*, *, *>, fourthHandler: ra.n_2<*, *, *>,
+        sixthConsumer: ra.k_2<*, *>, firstExtraCallback: ra.p_2<*, *, *, *, *>, extraHandler: ra.o_2<*, *, *, *>,
+        secondExtraCallback: ra.p_2<*, *, *, *, *>, fifthAction: ra.a_2<*>, sixthAction: ra.a_2<*>,
+        fifthHandler: ra.n_2<*, *, *>, `$composer`: X.n_2?, `$changed`: Int, `$changed1`: Int, `$changed2`: Int
+    ) {
+        val composer = `$composer` as X.r_2
+        composer.d0(306894240)
+        // Each parameter has a 3-bit field: bits 1-3 for the first, bits 4-6 for the next, and so
+        // on, ten to an Int. A field left at zero in `$changed` is filled here. It gets the larger
+        // value when the composer call returns true and the smaller one otherwise, e.g. 4 or 2 for
+        // the first field.
+        var dirty = `$changed`
+        if ((`$changed` and 14) == 0) {
+            dirty = dirty or if (composer.g(firstState)) 4 else 2
+        }
+        if ((`$changed` and 112) == 0) {
+            dirty = dirty or if (composer.g(secondState)) 32 else 16
+        }
+        if ((`$changed` and 896) == 0) {
+            dirty = dirty or if (composer.i(firstAction)) 256 else 128
+        }
+        if ((`$changed` and 7168) == 0) {
+            dirty = dirty or if (composer.i(listStateProvider)) 2048 else 1024
+        }
+        if ((`$changed` and 57344) == 0) {
+            dirty = dirty or if (composer.e(index)) 16384 else 8192
+        }
+        if ((`$changed` and 458752) == 0) {
+            dirty = dirty or if (composer.g(currentState)) 131072 else 65536
+        }
+        if ((`$changed` and 3670016) == 0) {
+            dirty = dirty or if (composer.i(firstConsumer)) 1048576 else 524288
+        }
+        if ((`$changed` and 29360128) == 0) {
+            dirty = dirty or if (composer.i(firstHandler)) 8388608 else 4194304
+        }
+        if ((`$changed` and 234881024) == 0) {
+            dirty = dirty or if (composer.i(secondAction)) 67108864 else 33554432
+        }
+        if ((`$changed` and 1879048192) == 0) {
+            dirty = dirty or if (composer.i(secondConsumer)) 536870912 else 268435456
+        }
+        // The second mask covers parameters eleven to twenty, with fields starting again at bit 1.
+        var dirty1 = `$changed1`
+        if ((`$changed1` and 14) == 0) {
+            dirty1 = dirty1 or if (composer.i(thirdAction)) 4 else 2
+        }
+        if ((`$changed1` and 112) == 0) {
+            dirty1 = dirty1 or if (composer.i(secondHandler)) 32 else 16
+        }
+        if ((`$changed1` and 896) == 0) {
+            dirty1 = dirty1 or if (composer.i(thirdConsumer)) 256 else 128
+        }
+        if ((`$changed1` and 7168) == 0) {
+            dirty1 = dirty1 or if (composer.g(thirdState)) 2048 else 1024
+        }
+        if ((`$changed1` and 57344) == 0) {
+            dirty1 = dirty1 or if (composer.g(viewModel)) 16384 else 8192
+        }
+        if ((`$changed1` and 458752) == 0) {
+            dirty1 = dirty1 or if (composer.i(fourthConsumer)) 131072 else 65536
+        }
+        if ((`$changed1` and 3670016) == 0) {
+            dirty1 = dirty1 or if (composer.i(fourthAction)) 1048576 else 524288
+        }
+        if ((`$changed1` and 29360128) == 0) {
+            dirty1 = dirty1 or if (composer.i(fifthConsumer)) 8388608 else 4194304
+        }
+        if ((`$changed1` and 234881024) == 0) {
+            dirty1 = dirty1 or if (composer.i(thirdHandler)) 67108864 else 33554432
+        }
+        if ((`$changed1` and 1879048192) == 0) {
+            dirty1 = dirty1 or if (composer.i(fourthHandler)) 536870912 else 268435456
+        }
+        // The third mask holds the last seven parameters, so only bits 1-21 are filled.
+        var dirty2 = `$changed2`
+        if ((`$changed2` and 14) == 0) {
+            dirty2 = dirty2 or if (composer.i(sixthConsumer)) 4 else 2
+        }
+        if ((`$changed2` and 112) == 0) {
+            dirty2 = dirty2 or if (composer.i(firstExtraCallback)) 32 else 16
+        }
+        if ((`$changed2` and 896) == 0) {
+            dirty2 = dirty2 or if (composer.i(extraHandler)) 256 else 128
+        }
+        if ((`$changed2` and 7168) == 0) {
+            dirty2 = dirty2 or if (composer.i(secondExtraCallback)) 2048 else 1024
+        }
+        if ((`$changed2` and 57344) == 0) {
+            dirty2 = dirty2 or if (composer.i(fifthAction)) 16384 else 8192
+        }
+        if ((`$changed2` and 458752) == 0) {
+            dirty2 = dirty2 or if (composer.i(sixthAction)) 131072 else 65536
+        }
+        // The skip test below passes only when every field holds its smaller value. 306783378 is
+        // 2+16+128+...+268435456 over ten fields, and 599186 is the same sum over seven. The masks
+        // 0x5b6db6db and 0x2db6db cover those ten and seven fields.
+        if ((`$changed2` and 3670016) == 0) {
+            dirty2 = dirty2 or if (composer.i(fifthHandler)) 1048576 else 524288
+        }
+        // Skip when no parameter changed and the composer allows skipping
+        if ((dirty and 0x5b6db6db) != 306783378 || (dirty1 and 0x5b6db6db) != 306783378 || (dirty2 and 0x2db6db) != 599186 || !composer.H()) {
+            val themeState = E3.H_2.h0(viewModel.o, composer)
+            val density = composer.m(G0.s0_2.e) as Y0.b_2
+            val configuration = composer.m(G0.a0_2.a) as Configuration
+            val view = composer.m(G0.a0_2.f) as View
+            composer.c0(-924051783)
+            var navigationBarSlot: Any? = composer.R()
+            val empty = X.m_2.a
+            // The state is built only when the slot holds `empty`; otherwise the object read back
+            // is used. It starts at 0 until insets are read.
+            if (navigationBarSlot == empty) {
+                navigationBarSlot = E3.H_2.f0(0, X.m1_2.a)
+                composer.o0(navigationBarSlot)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val navigationBarInsetState = navigationBarSlot as X.h0_2<Any?>
+            composer.u(false)
+            val rootInsets = app.ui4.M_2.a(view)
+            // With no insets the previous value, initially 0, stays in place.
+            if (rootInsets != null) {
+                navigationBarInsetState.value = rootInsets.a.f(2).d
+            }
+            val themeName = e2.b_2.o(composer, -1552181483, themeState) as String
+            val locale = Locale.ROOT
+            val lowerThemeName = themeName.lowercase(locale)
+            val backgroundColor: Long
+            // Only a "System" theme consults foundation.a_2.m. Every other name except "Light"
+            // gets A4.a_2.r. "Light" matches the System branch when m returns false. All colors
+            // carry alpha 0.9.
+            if (Gb.l_2.n1(lowerThemeName, "System".lowercase(locale), true)) {
+                backgroundColor = if (androidx.compose.foundation.a_2.m(composer)) q0.r_2.b(A4.a_2.r, 0.9f) else q0.r_2.b(A4.a_2.s, 0.9f)
+            } else {
+                // This throws if the theme state holds null.
+                val currentThemeName = (themeState.value!! as String).lowercase(locale)
+                backgroundColor = if (Gb.l_2.n1(currentThemeName, "Light".lowercase(locale), true)) q0.r_2.b(A4.a_2.s, 0.9f) else q0.r_2.b(A4.a_2.r, 0.9f)
+            }
+            composer.u(false)
+            val screenHeight = configuration.screenHeightDp.toFloat()
+            val statusBarHeight = viewModel.M0.d() as Int?
+            val statusBarDp = if (statusBarHeight != null) Y0.e_2(density.S(statusBarHeight)) else null
+            val statusBarOffset = statusBarDp?.a ?: 0f
+            val navigationBarInset = navigationBarInsetState.value
+            Y0.e_2.b(statusBarOffset)
+            Objects.toString(navigationBarInset)
+            cc.a_2.c()
+            val availableHeight = screenHeight + statusBarOffset
+            val screenHeightPx = viewModel.N0.d() as Int?
+            val maxOffset: Int = if (screenHeightPx != null) {
+                screenHeightPx - (navigationBarInsetState.value as Number).toInt()
+            } else {
+                density.l0(availableHeight)
+            }
+            Y0.e_2.b(availableHeight)
+            cc.a_2.c()
+            composer.c0(-924022172)
+            var scrollOffsetSlot: Any? = composer.R()
+            // The derived state captures the listStateProvider given on the pass that built it. A
+            // different provider on later passes is not picked up while the slot is filled.
+            if (scrollOffsetSlot == empty) {
+                scrollOffsetSlot = E3.H_2.R(DerivedStateLambda(listStateProvider, 11))
+                composer.o0(scrollOffsetSlot)
+            }
+            val scrollOffsetState = scrollOffsetSlot as X.j1_2<*>
+            var scaleSlot: Any? = A.a_2.n(composer, false, -924018680)
+            // This runs only while the slot holds `empty`, so later status bar changes leave the
+            // scale as first computed. Heights 56..65 use 0.45, 48..55 use 0.5, and anything else,
+            // including null read as 0, uses 0.43. E.g. 60 gives difference 1.2 and 1.2*0.45+1 =
+            // 1.54. Null gives -4.8*0.43+1 = -1.064, below the 0.5 lower bound.
+            if (scaleSlot == empty) {
+                val statusBarPx = statusBarHeight ?: 0
+                val factor = if (statusBarPx in 56..65) 0.45f else if (statusBarPx in 48..55) 0.5f else 0.43f
+                val difference = (statusBarPx - 48) / 10.0f
+                val message = "statusbarheight: $statusBarPx, difference: $difference"
+                println(message)
+                // Scale grows with the status bar height, kept within 0.5..4.5
+                scaleSlot = x5.a_2.g(difference * factor + 1.0f, 0.5f, 4.5f)
+                composer.o0(scaleSlot)
+            }
+            val scale = (scaleSlot as Number).toFloat()
+            composer.u(false)
+            composer.c0(-672533211)
+            val scrollOffset = (scrollOffsetState.value as Number).toInt()
+            val negatedMaxOffset = maxOffset * -1
+            // An offset of 300 with maxOffset 1000 gives -700. It reaches 0 once the offset equals
+            // maxOffset and turns positive beyond it.
+            val translationY = if (scrollOffset < negatedMaxOffset) {
+                ((scrollOffsetState.value as Number).toInt() + negatedMaxOffset).toFloat()
+            } else {
+                ((scrollOffsetState.value as Number).toInt() + -maxOffset).toFloat()
+            }
+            composer.u(false)
+            composer.c0(-1140219448)
+            // Below maxOffset the scale is 0.95 + 0.05*offset/maxOffset, e.g. 500/1000 gives
+            // 0.975. From maxOffset on it is 1.0.
+            var scaleFraction = 0.05
+            if ((scrollOffsetState.value as Number).toInt() < maxOffset) {
+                scaleFraction = 0.05 * ((scrollOffsetState.value as Number).toFloat() / (1.toFloat() * maxOffset))
+            }
+            composer.u(false)
+            val scaleFactor = scaleFraction + 0.95
+            composer.c0(-386203172)
+            // Alpha follows the same curve: 0.4 + 0.6*500/1000 = 0.7, and 1.0 from maxOffset on.
+            val alphaFraction = if ((scrollOffsetState.value as Number).toInt() < maxOffset) {
+                0.6 * ((scrollOffsetState.value as Number).toFloat() / (1.toFloat() * maxOffset))
+            } else {
+                0.6
+            }
+            composer.u(false)
+            val alphaFactor = alphaFraction + 0.4
+            // A new value is built on every pass, but it is kept only when listState changed or
+            // nothing is cached. Otherwise the cached one replaces it.
+            var snapSlot: Any? = b2.a_2.a(listStateProvider.invoke() as H.I_2)
+            val listState = listStateProvider.invoke() as H.I_2
+            composer.c0(-924001396)
+            val listStateChanged = composer.g(listState)
+            val cachedSnap = composer.R()
+            if (!listStateChanged && cachedSnap != empty) {
+                snapSlot = cachedSnap
+            } else {
+                composer.o0(snapSlot)
+            }
+            val snapProvider = snapSlot as E.m_2
+            composer.u(false)
+            val contentState = E3.H_2.h0(viewModel.y1, composer)
+            // Each provider call is cast to H.I_2, and a value of another type throws
+            // ClassCastException.
+            val currentListState = listStateProvider.invoke() as H.I_2
+            za.F_2.D(
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f), backgroundColor, q0.G_2.a),
+                currentListState, null, false, null, null, E.l_2.d(snapProvider, composer), false,
+                SplashLayoutContent(scaleFactor, alphaFactor, translationY, scale, index, view, firstState, secondState, thirdState,
+                    currentState, contentState, scrollOffsetState, viewModel, listStateProvider, sixthAction, firstAction,
+                    secondAction, thirdAction, fourthAction, fifthAction, firstConsumer, secondConsumer, fourthConsumer,
+                    thirdConsumer, fifthConsumer, sixthConsumer, firstHandler, secondHandler, fourthHandler, thirdHandler,
+                    fifthHandler, extraHandler, firstExtraCallback, secondExtraCallback),
+                composer, 0, 188
+            )
+        } else {
+            composer.W()
+        }
+        val restartScope = composer.y()
+        if (restartScope != null) {
+            // The incoming `$changed` masks are stored, not the dirty values computed above.
+            restartScope.d = SplashLayoutRestart(firstState, secondState, firstAction, listStateProvider, index, currentState,
+                firstConsumer, firstHandler, secondAction, secondConsumer, thirdAction, secondHandler, thirdConsumer, thirdState,
+                viewModel, fourthConsumer, fourthAction, fifthConsumer, thirdHandler, fourthHandler, sixthConsumer,
+                firstExtraCallback, extraHandler, secondExtraCallback, fifthAction, sixthAction, fifthHandler,
+                `$changed`, `$changed1`, `$changed2`)
+        }
+    }
+
+    @JvmStatic
+    fun NotifyTitle(
+        firstFlagSetter: ra.k_2<Boolean, *>, onValueChecked: ra.n_2<Boolean, String?, *>, viewModel: E4.l1_2, index: Int,
+        currentIndexProvider: ra.a_2<*>, item: v4.h_2, secondFlagSetter: ra.k_2<Boolean, *>, `$composer`: X.n_2?, `$changed`: Int
+    ) {
+        val composer = `$composer` as X.r_2
+        composer.d0(-1778107156)
+        var dirty = `$changed`
+        if ((`$changed` and 14) == 0) {
+            dirty = dirty or if (composer.i(firstFlagSetter)) 4 else 2
+        }
+        if ((`$changed` and 112) == 0) {
+            dirty = dirty or if (composer.i(onValueChecked)) 32 else 16
+        }
+        if ((`$changed` and 896) == 0) {
+            dirty = dirty or if (composer.g(viewModel)) 256 else 128
+        }
+        if ((`$changed` and 7168) == 0) {
+            dirty = dirty or if (composer.e(index)) 2048 else 1024
+        }
+        if ((`$changed` and 57344) == 0) {
+            dirty = dirty or if (composer.i(currentIndexProvider)) 16384 else 8192
+        }
+        if ((`$changed` and 458752) == 0) {
+            dirty = dirty or if (composer.g(item)) 131072 else 65536
+        }
+        if ((`$changed` and 3670016) == 0) {
+            dirty = dirty or if (composer.i(secondFlagSetter)) 1048576 else 524288
+        }
+        // This is the same test over seven fields: 2995931 (0x2db6db) masks them, and 599186 is
+        // 2+16+...+524288.
+        if ((dirty and 2995931) != 599186 || !composer.H()) {
+            composer.c0(1440630431)
+            var currentIndexSlot: Any? = composer.R()
+            if (currentIndexSlot == X.m_2.a) {
+                currentIndexSlot = E3.H_2.R(IndexStateLambda(currentIndexProvider, 9))
+                composer.o0(currentIndexSlot)
+            }
+            val currentIndexState = currentIndexSlot as X.j1_2<*>
+            composer.u(false)
+            // While index matches, this runs on every pass through the body, not once. Both
+            // setters and onValueChecked may therefore be called repeatedly.
+            if (index == (currentIndexState.value as Number).toInt()) {
+                firstFlagSetter.invoke(false)
+                secondFlagSetter.invoke(true)
+                val itemValue = item.l
+                // A blank value or the literal "null" counts as missing
+                val hasValue = if (itemValue != null && itemValue.length != 0) !Gb.l_2.n1(itemValue, "null", true) else false
+                onValueChecked.invoke(hasValue, itemValue)
+            }
+            val text = item.W
+            cc.a_2.c()
+            val content = D7.a_2(text)
+            val themeName = E3.H_2.h0(viewModel.o, composer).value!!
+            val textColor = B4.c0_2.w(composer, themeName as String)
+            E3.H_2.u(androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f), null, textColor, 0L, null, 0.0f,
+                sa.k_2.v(composer, 1537879848, D.M_2(content, 14)), composer, 1572870, 58)
+        } else {
+            composer.W()
+        }
+        val restartScope = composer.y()
+        if (restartScope != null) {
+            restartScope.d = V.l_2(firstFlagSetter, onValueChecked, viewModel, index, currentIndexProvider, item, secondFlagSetter, `$changed`)
+        }
+    }
+
+    @JvmStatic
+    fun RunWhenNotReady(readyState: X.j1_2<*>, coroutineScope: Ib.E_2, sheetState: R.o1_2, `$composer`: X.n_2?, `$changed`: Int) {
+        val composer = `$composer` as X.r_2
+        composer.d0(656277815)
+        // A null value does not equal false, so the effect starts only on an explicit false.
+        if (readyState.value == false) {
+            X.t_2.e(ea.x_2.a, RunWhenNotReadyEffect(coroutineScope, sheetState, null), composer)
+        }
+        val restartScope = composer.y()
+        if (restartScope != null) {
+            restartScope.d = RestartLambda(readyState, coroutineScope, sheetState, `$changed`, 2)
+        }
+    }
+
+    @JvmStatic
+    fun LoadingScreen(viewModel: E4.l1_2, `$composer`: X.n_2?, `$changed`: Int) {
+        val composer = `$composer` as X.r_2
+        composer.d0(-1109926962)
+        var dirty = `$changed`
+        if ((`$changed` and 14) == 0) {
+            dirty = dirty or if (composer.g(viewModel)) 4 else 2
+        }
+        // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2, the value
+        // set when composer.g returns false, and composer.H() is true.
+        if ((dirty and 11) != 2 || !composer.H()) {
+            val themeState = E3.H_2.h0(viewModel.o, composer)
+            viewModel.Z()
+            val themeName = themeState.value!!
+            val textColor = B4.c0_2.y(composer, themeName as String)
+            val loadingText: String
+            // Languages are tried in this order, and U7.l0_2.r0() is read again for each one. An
+            // unmatched value falls back to label_loading_english.
+            if (Gb.l_2.n1(U7.l0_2.r0(), "telugu", true)) {
+                composer.c0(-1495973475)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_telugu, composer)
+                composer.u(false)
+            } else if (Gb.l_2.n1(U7.l0_2.r0(), "tamil", true)) {
+                composer.c0(-1495967716)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_tamil, composer)
+                composer.u(false)
+            } else if (Gb.l_2.n1(U7.l0_2.r0(), "malayalam", true)) {
+                composer.c0(-1495961856)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_malayalam, composer)
+                composer.u(false)
+            } else if (Gb.l_2.n1(U7.l0_2.r0(), "kannada", true)) {
+                composer.c0(-1495956836)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_kannada, composer)
+                composer.u(false)
+            } else if (Gb.l_2.n1(U7.l0_2.r0(), "marathi", true)) {
+                composer.c0(-1495950949)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_marati, composer)
+                composer.u(false)
+            } else if (Gb.l_2.n1(U7.l0_2.r0(), "hindi", true)) {
+                composer.c0(-1495944260)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_hindi, composer)
+                composer.u(false)
+            } else if (Gb.l_2.n1(U7.l0_2.r0(), "gujarati", true)) {
+                composer.c0(-1495939331)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_gujarati, composer)
+                composer.u(false)
+            } else if (Gb.l_2.n1(U7.l0_2.r0(), "bengali", true)) {
+                composer.c0(-1495933412)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_bengali, composer)
+                composer.u(false)
+            } else {
+                composer.c0(-1495930146)
+                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_english, composer)
+                composer.u(false)
+            }
+            val modifier = k0.o_2.b
+            val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
+            composer.c0(733328855)
+            val boxPolicy = G.q_2.c(k0.b_2.a, false, composer)
+            composer.c0(-1323940314)
+            val boxKey = composer.P
+            val boxLocalMap = composer.p()
+            val nodeConstructor = F0.k_2.b
+            val boxContent = androidx.compose.ui.layout.a_2.j(fillModifier)
+            val validApplier = composer.a is X.e_2
+            // A composer.a that is not an X.e_2 throws NullPointerException. The column below
+            // reuses this result instead of checking again.
+            if (!validApplier) {
+                sa.k_2.R()
+                throw NullPointerException()
+            }
+            composer.f0()
+            if (composer.O) {
+                composer.o(nodeConstructor)
+            } else {
+                composer.r0()
+            }
+            val setMeasurePolicy = F0.k_2.f
+            com.bumptech.glide.f_2.Z(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = F0.k_2.e
+            com.bumptech.glide.f_2.Z(composer, boxLocalMap, setLocalMap)
+            val setCompositeKey = F0.k_2.i
+            // The key is written only when composer.O is true or the value read back differs from
+            // boxKey.
+            if (composer.O || composer.R() != boxKey) {
+                A.a_2.s(boxKey, composer, boxKey, setCompositeKey)
+            }
+            F0.F_2.p(0, boxContent, X.J0_2(composer), composer, 2058660585)
+            val placeholder = com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.mipmap.ic_full_screen_placeholder, composer)
+            val cropScale = D0.k_2.g
+            androidx.compose.foundation.a_2.c(placeholder, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, cropScale,
+                0.0f, null, composer, 25016, 104)
+            val overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), q0.r_2.j,
+                q0.G_2.a)
+            val verticalArrangement = G.k_2.e
+            val horizontalAlignment = k0.b_2.n
+            composer.c0(-483455358)
+            val columnPolicy = G.w_2.a(verticalArrangement, horizontalAlignment, composer)
+            composer.c0(-1323940314)
+            val columnKey = composer.P
+            val columnLocalMap = composer.p()
+            val columnContent = androidx.compose.ui.layout.a_2.j(overlayModifier)
+            if (!validApplier) {
+                sa.k_2.R()
+                throw NullPointerException()
+            }
+            composer.f0()
+            if (composer.O) {
+                composer.o(nodeConstructor)
+            } else {
+                composer.r0()
+            }
+            com.bumptech.glide.f_2.Z(composer, columnPolicy, setMeasurePolicy)
+            com.bumptech.glide.f_2.Z(composer, columnLocalMap, setLocalMap)
+            if (composer.O || composer.R() != columnKey) {
+                A.a_2.s(columnKey, composer, columnKey, setCompositeKey)
+            }
+            F0.F_2.p(0, columnContent, X.J0_2(composer), composer, 2058660585)
+            val loadingIcon = com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.mipmap.ic_loading, composer)
+            val fitScale = D0.k_2.b
+            androidx.compose.foundation.a_2.c(loadingIcon, null,
+                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
+                    sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_60, composer)), sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_82, composer)),
+                null, fitScale, 0.0f, null, composer, 24632, 104)
+            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 10f), composer)
+            val fontSize = B4.d_2.p(viewModel.e, U7.l0_2.P())
+            val textFont = B4.c_2.i()
+            val textStyle = M0.E_2(textColor, fontSize, null, textFont, 0L, 0, 0L, 16777180)
+            R.t3_2.b(loadingText, null, 0L, 0L, null, null, null, 0L, null, X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                65022)
+            A.a_2.x(composer, false, true, false, false)
+            A.a_2.x(composer, false, true, false, false)
+        } else {
+            composer.W()
+        }
+        val restartScope = composer.y()
+        if (restartScope != null) {
+            restartScope.d = ViewModelRestartLambda(`$changed`, 0, viewModel)
+        }
+    }
+
+    // Picks the section to show for the item's ad type
+    @Composable
+    @JvmStatic
+    fun ShowFeedItem(
+        showMainSection: State<Boolean?>,
+        viewModel: MainFeedViewModel,
+        index: Int,
+        adState: String?,
+        isLastViewVisible: Boolean
+    ) {
+        // Renders nothing unless showMainSection is exactly true and contentLikesExposedLiveData
+        // is exactly false, so a null in either one also hides the item.
+        if (showMainSection.value != true || viewModel.contentLikesExposedLiveData.value != false) {
+            return
+        }
+        when {
+            // The first page is always the short video section, whatever adState says.
+            index == 0 -> {
+                ShowShortVideoSection(index, viewModel)
+            }
+
+            // Type names match case-insensitively, so "SHORTNEWS" and "shortNews" both land here.
+            // Locale.ROOT keeps lowercasing the same on every device locale. A null adState falls
+            // through to the else branch.
+            index >= 1 && (adState?.lowercase(Locale.ROOT) == "Shortnews".lowercase(Locale.ROOT)) -> {
+                // Keyed on Unit, so this runs once each time the item enters composition, not on
+                // every recomposition.
+                LaunchedEffect(Unit) {
+                    viewModel.onShortNewsShown()
+                }
+                showItemCard(isLastViewVisible, viewModel, index, adState)
+            }
+
+            (adState?.lowercase(Locale.ROOT) == "ShortVideo".lowercase(Locale.ROOT)) -> {
+                RenderStatusItem(index, viewModel)
+            }
+
+            (adState?.lowercase(Locale.ROOT) == "Card".lowercase(Locale.ROOT)) -> {
+                ShowCardSection(index, viewModel)
+            }
+
+            else -> {
+                LaunchedEffect(Unit) {
+                    viewModel.onUnknownItemShown()
+                }
+            }
+        }
+    }
+
+    // Shown when there is no data; reports the state once this page is the current one
+    @Composable
+    @JvmStatic
+    fun ShowNoDataSection(
+        index: Int,
+        currentPage: () -> Int,
+        onVisibilityChange: (Boolean) -> Unit,
+        onStatusChange: (Boolean, String) -> Unit,
+        viewModel: MainFeedViewModel
+    ) {
+        // Derived state recomposes this only when the page number itself changes, not on every
+        // read of currentPage.
+        val currentIndex by remember { derivedStateOf { currentPage() } }
+        // These callbacks run during composition, so they fire again on every recomposition while
+        // this page is current and must tolerate repeated calls.
+        if (index == currentIndex) {
+            onVisibilityChange(true)
+            onStatusChange(false, "")
+        }
+        val onlineStatus by viewModel.onlineStatusLiveData.observeAsState()
+        // Requires onlineStatusLiveData to hold a value before the first composition, because a
+        // null here throws.
+        val textColor = textColorFor(onlineStatus!!)
+        val fontSize = fontSizeFor(viewModel.textSize)
+        Box(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(backgroundColorFor(onlineStatus!!))
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(
+                        start = dimensionResource(2131165317),
+                        end = dimensionResource(2131165317)
+                    ),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Image(
+                    painter = painterResource(R.mipmap.ic__no_data),
+                    contentDescription = stringResource(R.string.share),
+                    modifier = Modifier
+                        .width(dimensionResource(2131165285))
+                        .height(dimensionResource(2131165263))
+                )
+                Spacer(modifier = Modifier.height(15.dp))
+                androidx.compose.material3.Text(
+                    text = stringResource(R.string.label_no_data),
+                    textAlign = TextAlign.Center,
+                    style = TextStyle(color = textColor, fontSize = fontSize, fontFamily = AppFonts.primary())
+                )
+                Spacer(modifier = Modifier.height(15.dp))
+            }
+            Column(
+                modifier = Modifier
+                    .align(Alignment.BottomCenter)
+                    .padding(bottom = dimensionResource(2131165317)),
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                androidx.compose.material3.Text(
+                    text = stringResource(R.string.swipe_up_for_more),
+                    textAlign = TextAlign.Center,
+                    style = TextStyle(color = textColor, fontSize = fontSize, fontFamily = AppFonts.secondary())
+                )
+                Spacer(modifier = Modifier.height(15.dp))
+                Image(
+                    painter = painterResource(R.mipmap.ic_swipe_up),
+                    contentDescription = stringResource(R.string.share),
+                    modifier = Modifier
+                        .width(dimensionResource(2131165561))
+                        .height(dimensionResource(2131165561))
+                )
+            }
+        }
+    }
+
+    /**
+     * Reports the card section once per entry into composition and draws nothing.
+     */
+    @Composable
+    @JvmStatic
+    fun ShowCardSection(index: Int, viewModel: MainFeedViewModel) {
+        LaunchedEffect(Unit) {
+            viewModel.onCardSectionShown(index)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun ShowLabelText(
+        viewModel: MainFeedViewModel,
+        index: Int,
+        retryCount: Int,
+        onRefreshImage: () -> Unit
+    ) {
+        val context = LocalContext.current
+        val isOnline by viewModel.onlineStatusLiveData.observeAsState()
+        // A logging failure is caught so the share and retry actions still render.
+        try {
+            ScreenAnalytics.logScreenDimensions(context, false)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        Column(modifier = Modifier.fillMaxSize()) {
+            // As above, this throws if onlineStatusLiveData has no value yet.
+            FeedActions.showShareAndRetry(
+                imageUrl = isOnline!!,
+                lastAction = true,
+                retryCount = retryCount,
+                index = index,
+                onRefreshImage = remember(onRefreshImage) { { onRefreshImage() } }
+            )
+        }
+    }
+
+    /**
+     * Reports the short video section once per entry into composition and draws nothing.
+     */
+    @Composable
+    @JvmStatic
+    fun ShowShortVideoSection(
+        index: Int,
+        viewModel: MainFeedViewModel
+    ) {
+        LaunchedEffect(Unit) {
+            viewModel.onShortVideoSectionShown(index)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun AnimatedCounterRow(
+        viewModel: MainFeedViewModel,
+        mIndexSociety: Int,
+        totalUserCount: () -> Int,
+        setInfoDisplayCount: (Boolean, String) -> Unit,
+        isHarborOffline: (Boolean) -> Unit,
+        getGeofenceRadius: () -> Unit,
+        getGeofenceLat: () -> Unit
+    ) {
+        // Remembered without keys, so a later change to languageId or fontSizeLevel takes effect
+        // only after this row leaves and re-enters composition.
+        val titleFont = remember { AppFonts.titleFont() }
+        val titleSize = remember { FontSizes.titleSize(viewModel.languageId).sp }
+        val subtitleSize = remember { FontSizes.subtitleSize(viewModel.languageId, viewModel.fontSizeLevel).sp }
+        val subtitleFont = remember { AppFonts.subtitleFont() }
+
+        val theme by viewModel.selectedTheme.observeAsState()
+        val counterText by viewModel.counterText.observeAsState()
+
+        val mIconState5 = ThemeHelper.getPrimaryColor(theme!!)
+        val linkColor = ThemeHelper.getLinkColor(theme!!)
+        val secondLinkColor = ThemeHelper.getLinkColor(theme!!)
+
+        // Reading through derivedStateOf invalidates this scope only when the returned index
+        // changes, not on every state write the lambda reads.
+        val currentIndex by remember { derivedStateOf { totalUserCount() } }
+
+        // These callbacks run during composition, so they fire again on every recomposition while
+        // the indexes match.
+        if (mIndexSociety == currentIndex) {
+            isHarborOffline(false)
+            setInfoDisplayCount(false, "")
+        }
+
+        Surface(modifier = Modifier.fillMaxWidth(), color = mIconState5) {
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = counterText?.toString().orEmpty(),
+                    modifier = Modifier.weight(1f).clickable { getGeofenceRadius() },
+                    color = linkColor,
+                    fontSize = titleSize,
+                    fontFamily = titleFont
+                )
+                Text(
+                    text = theme.orEmpty(),
+                    modifier = Modifier.clickable { getGeofenceLat() },
+                    color = secondLinkColor,
+                    fontSize = subtitleSize,
+                    fontFamily = subtitleFont
+                )
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun reportDeviceStatus(
+        mIndexRepairs: Int, totalUserCount: () -> Int, itemCount: () -> Int,
+        viewModel: MainFeedViewModel
+    ) {
+        val currentIndex by remember { derivedStateOf { totalUserCount() } }
+        if (mIndexRepairs == currentIndex) {
+            val count = itemCount()
+            // Reads the same lambda as currentIndex, so the gap is itemCount() minus
+            // mIndexRepairs. With 20 items at index 14 the gap is 6 and a report is sent; at index
+            // 13 or 15 nothing is sent.
+            val shownIndex by remember { derivedStateOf { totalUserCount() } }
+            // Report once the list is six items away from its end
+            if (count - shownIndex == 6) {
+                val context = viewModel.appContext
+                // An exception or a null id falls back to the stored advertiser id preference, so
+                // mRegId is non-null when it is sent.
+                var mRegId = try {
+                    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+                } catch (e: Exception) {
+                    null
+                }
+                if (mRegId == null) {
+                    mRegId = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+                }
+                // Missing preferences give 0 and an empty string.
+                val state = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+                val persName = AppPrefs.mPrefs.getString("KeyState", "").toString()
+
+                val cm =
+                    context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+                // Without an active network that has Wi-Fi, cellular or Ethernet transport, the
+                // report is skipped, and nothing is queued for later.
+                val activeNetwork: Network? = cm.activeNetwork
+                if (activeNetwork != null) {
+                    val networkCapabilities = cm.getNetworkCapabilities(activeNetwork)
+                    if (networkCapabilities != null && (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))) {
+
+                        // Launched from the composition body rather than from an effect, so each
+                        // recomposition while the gap is six starts another update. Because it
+                        // runs in viewModelScope, it keeps running after this composable leaves
+                        // composition.
+                        viewModel.viewModelScope.launch {
+                            viewModel.updateDeviceInfo(mRegId, state, persName)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun PullRefreshHeader(
+        expectedDateList: () -> Unit, mLoopProcessor : ()-> Unit , showNoBase64Images: ()-> Unit
+    ) {
+        val blinkDriver = LocalContext.current
+        val mReciever1L = ImageLoader.Builder(blinkDriver)
+            .components {
+                // Animated images: platform decoder from API 28, GIF decoder below
+                if (Build.VERSION.SDK_INT >= 28) {
+                    add(ImageDecoderDecoder.Factory())
+                } else {
+                    add(GifDecoder.Factory())
+                }
+            }
+            .build()
+
+        val layerAbyss = Modifier.fillMaxWidth()
+
+        Column(
+            modifier = layerAbyss
+                .clickable { mLoopProcessor() }
+                .background(
+                    Brush.verticalGradient(
+                        0.0f to Color.White.copy(alpha = 0.98f),
+                        0.2f to Color.White.copy(alpha = 0.9f),
+                        0.4f to Color.White.copy(alpha = 0.85f),
+                        0.6f to Color.White.copy(alpha = 0.5f),
+                        0.8f to Color.White.copy(alpha = 0.3f),
+                        1.0f to Color.Transparent
+                    )
+                )
+        ) {
+            Column(
+                modifier = Modifier
+                    .pointerInput(Unit) {
+                        // expectedDateList runs for every drag delta, so it is called many times
+                        // per gesture. A cancelled drag calls mLoopProcessor, the same as a tap on
+                        // the outer column.
+                        detectVerticalDragGestures(
+                            onDragEnd = { showNoBase64Images() },
+                            onDragCancel = { mLoopProcessor() }
+                        ) { _, _ -> expectedDateList() }
+                    }
+                    .fillMaxHeight()
+                    .fillMaxSize()
+                    .padding(
+                        start = dimensionResource(2131165219),
+                        top = dimensionResource(2131165621),
+                        end = dimensionResource(2131165219)
+                    ),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Image(
+                    painter = painterResource(R.mipmap.ic_pull_down_icon),
+                    contentDescription = null,
+                    modifier = Modifier.size(dimensionResource(2131165184)),
+                    contentScale = ContentScale.Fit
+                )
+                Spacer(modifier = Modifier.height(2.dp))
+                // Decoded at its intrinsic size; the size modifier then scales it to fit.
+                Image(
+                    painter = rememberAsyncImagePainter(
+                        model = ImageRequest.Builder(blinkDriver)
+                            .data(R.mipmap.ic_pull_down_middle)
+                            .size(Size.ORIGINAL)
+                            .build(),
+                        imageLoader = mReciever1L
+                    ),
+                    contentDescription = null,
+                    modifier = Modifier.size(dimensionResource(2131165184)),
+                    contentScale = ContentScale.Fit
+                )
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun RenderStatusItem(
+        scene: MainFeedViewModel,
+        position: Int
+    ) {
+        // Keyed on Unit, so a new position while still composed is not reported. Leaving and
+        // re-entering composition reports again.
+        LaunchedEffect(Unit) {
+            scene.onStatusShown(position)
+        }
+    }
+
+    // Share overlay, ad item insertion logic, label item and swipe handling helper.
+
+    @Composable
+    @JvmStatic
+    fun shareOverlay(
+        onShare: () -> Unit,
+        onDismiss: () -> Unit,
+        goToPrevious: () -> Unit,
+        goToNextContent: () -> Unit
+    ) {
+        val configuration: Configuration = LocalConfiguration.current
+        // Moves the share hint up and down.
+        val bounce = rememberInfiniteTransition().animateFloat(
+            initialValue = 0f,
+            targetValue = -40f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(durationMillis = 700, easing = FastOutLinearInEasing),
+                repeatMode = RepeatMode.Reverse
+            )
+        )
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .pointerInput(Unit) {
+                    // Positive dragAmount means the finger moved down, which goes to the previous
+                    // item; any other value, including zero, goes to the next. The overlay is
+                    // dismissed before navigating, and this runs for every drag event the detector
+                    // reports.
+                    detectVerticalDragGestures { _, dragAmount ->
+                        onDismiss()
+                        if (dragAmount > 0f) goToPrevious() else goToNextContent()
+                    }
+                }
+                .clickable { onDismiss() }
+                .background(Color.Transparent, RectangleShape)
+        ) {
+            // This empty transparent block takes the top 46% of the height, so the share hint sits in
+            // the lower part of the screen.
+            Surface(
+                modifier = Modifier
+                    .fillMaxHeight(0.46f)
+                    .fillMaxWidth()
+                    .background(Color.Transparent, RectangleShape),
+                color = Color.Transparent
+            ) {}
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .fillMaxHeight()
+                    .background(Color.Transparent, RectangleShape)
+                    .padding(
+                        start = dimensionResource(2131165743),
+                        end = dimensionResource(2131165219)
+                    ),
+                verticalArrangement = Arrangement.Bottom
+            ) {
+                // The lambda form of offset reads the bounce value during placement, so each animation
+                // frame moves the hint without recomposing it. The value swings between 0 and -40
+                // pixels, lifting the hint up to 40 pixels and back every 700 ms.
+                Column(modifier = Modifier.offset { IntOffset(0, bounce.value.roundToInt()) }) {
+                    Text(
+                        text = stringResource(R.string.label_tap_to_share),
+                        modifier = Modifier
+                            .clip(shareLabelShape)
+                            .padding(
+                                horizontal = dimensionResource(2131165860),
+                                vertical = dimensionResource(2131165427)
+                            )
+                            .clickable { onShare() },
+                        textAlign = TextAlign.Center,
+                        style = TextStyle(
+                            color = Color.White,
+                            fontSize = scaledFontSize(configuration.fontScale),
+                            fontFamily = shareHintFontFamily
+                        )
+                    )
+                    Image(
+                        painter = painterResource(R.mipmap.ic_down_gradient),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .padding(start = dimensionResource(2131165243))
+                            .width(dimensionResource(2131165243))
+                            .height(dimensionResource(2131165882)),
+                        contentScale = ContentScale.Fit
+                    )
+                }
+                Spacer(modifier = Modifier.height(dimensionResource(2131165195)))
+                Surface(
+                    modifier = Modifier
+                        .height(dimensionResource(2131165561))
+                        .width(dimensionResource(2131165561))
+                        .clickable { onShare() },
+                    color = Color.Transparent
+                ) {
+                    Icon(imageVector = Icons.Default.Share, contentDescription = null, tint = Color.White)
+                }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun adItemInsertion(
+        index: Int,
+        currentIndex: () -> Int,
+        scope: CoroutineScope,
+        viewModel: MainFeedViewModel,
+        insertAd: (Int, Int) -> Unit
+    ) {
+        val adSettings by viewModel.adSettings.collectAsState()
+        val adFreeCount by viewModel.adFreeCount.collectAsState()
+        var allowed = true
+        // From index 11 on, an ad slot repeats every (ad position + 1) items. With the default
+        // position 4 the period is 5: with offset ads the slots are 12, 17, 22 and so on, otherwise
+        // 11, 16, 21 and so on.
+        if (index >= 11) {
+            // An ad slot repeats every (ad position + 1) items.
+            val isAdSlot = if (adSettings?.offsetAds == true) {
+                index % (AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) + 1) == 2
+            } else {
+                index % (AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) + 1) == 1
+            }
+            val isCurrentItem = if (isAdSlot && index != 0) {
+                // derivedStateOf follows the state that currentIndex reads, so the comparison updates
+                // when the current item changes.
+                val current = remember { derivedStateOf { currentIndex() } }
+                index == current.value
+            } else {
+                false
+            }
+            // The ad goes a fixed distance ahead of the current item. With position 4, index 12 with
+            // offset ads gives 16, and index 11 without them gives 14.
+            val adPosition = (if (adSettings?.offsetAds == true) {
+                AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4)
+            } else {
+                AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) - 1
+            }) + index
+            val settings = adSettings
+            if (settings != null) {
+                // With settings loaded, ads are allowed only when offsetAds is on and the index is
+                // past the ad-free count. A null count counts as 0. While settings are still null,
+                // allowed stays true.
+                allowed = settings.offsetAds && index > (adFreeCount ?: 0)
+            }
+            if (isCurrentItem && (adSettings == null || allowed)) {
+                // The effect starts once each time this item enters composition while it is the
+                // current ad slot. The insert runs in the caller's scope, so leaving composition does
+                // not cancel it.
+                LaunchedEffect(Unit) {
+                    scope.launch { insertAd(adPosition, index) }
+                }
+            }
+        } else {
+            // Below index 11 the slots are every multiple of 4, including 0.
+            val isAdSlot = index % 4 == 0
+            val isCurrentItem = if (isAdSlot) {
+                val current = remember { derivedStateOf { currentIndex() } }
+                index == current.value
+            } else {
+                false
+            }
+            val adPosition = AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) - 1 + index
+            val settings = adSettings
+            if (settings != null) {
+                allowed = settings.offsetAds && index > (adFreeCount ?: 0)
+            }
+            if (isCurrentItem && (adSettings == null || allowed)) {
+                DebugLog.log()
+                LaunchedEffect(Unit) {
+                    scope.launch { insertAd(adPosition, index) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun labelItem(
+        viewModel: MainFeedViewModel,
+        index: Int,
+        onClick: () -> Int,
+        loadAd: (Boolean, String) -> Unit,
+        onSelect: (Boolean) -> Unit,
+        onTap: () -> Unit
+    ) {
+        // With no keys, these values are computed once while the item is in composition. Later changes
+        // to the text scale or size step take effect only after the item is recreated.
+        val labelFamily = remember { theme.labelFontFamily() }
+        val hintSize = remember { hintFontSize(viewModel.textScale) }
+        val labelSize = remember { labelFontSize(viewModel.textScale, viewModel.textSizeStep) }
+        val hintFamily = remember { hintFontFamily() }
+        val label = viewModel.labelText.collectAsState()
+        val selectedIndex = remember { derivedStateOf { onClick() } }
+
+        // This runs during composition, on every recomposition while this index is selected, not just
+        // once.
+        if (index == selectedIndex.value) {
+            onSelect(false)
+            loadAd(false, "")
+        }
+
+        Surface(
+            modifier = Modifier.fillMaxSize(),
+            color = labelBackgroundColor(label.value!!)
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .clickable { onTap() },
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Text(text = label.value.orEmpty(), fontSize = labelSize, fontFamily = labelFamily)
+                Text(
+                    text = stringResource(R.string.label_tap_to_share),
+                    fontSize = hintSize,
+                    fontFamily = hintFamily
+                )
+            }
+        }
+    }
+
+    /**
+     * A horizontal drag and a vertical drag can both act in one call. Any rightward drag opens
+     * explore. A vertical drag needs to pass 50 either way: down goes back, up goes forward, and
+     * anything in between does nothing.
+     */
+    @JvmStatic
+    fun handleSwipe(
+        horizontalDrag: Float,
+        verticalDrag: Float,
+        goToExplore: () -> Unit,
+        onClick: () -> Unit,
+        goToPrevious: () -> Unit,
+        goToNextContent: () -> Unit
+    ) {
+        if (horizontalDrag > 0.0f) {
+            goToExplore()
+        }
+        if (verticalDrag > 50.0f) {
+            goToPrevious()
+        } else if (verticalDrag < -50.0f) {
+            goToNextContent()
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun PagerControls(
+        onPrevious: () -> Unit,
+        onNext: () -> Unit,
+        onAction: () -> Unit,
+        onTrending: () -> Unit,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Column(
+                modifier = Modifier
+                    .pointerInput(Unit) {
+                        // Consuming each change keeps other gesture handlers from also acting on the
+                        // same drag.
+                        detectDragGestures { change, dragAmount ->
+                            change.consume()
+                            offSwipe(
+                                dragAmountX = dragAmount.x,
+                                dragAmountY = dragAmount.y,
+                                goToPrevious = onPrevious,
+                                goToNextContent = onNext,
+                                goToTrending = onTrending,
+                                onClick = onAction,
+                            )
+                        }
+                    }
+                    .fillMaxHeight(1f)
+                    .fillMaxWidth(1f)
+                    .padding(
+                        start = dimensionResource(id = R.dimen.page_start_padding),
+                        top = 0.dp,
+                        end = dimensionResource(id = R.dimen.page_start_padding),
+                        bottom = dimensionResource(id = R.dimen.page_bottom_padding)
+                    ),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+            }
+
+        }
+    }
+
+    // A leftward horizontal drag opens trending; a vertical drag of more than 50 px
+    // goes to the previous or the next content.
+    @JvmStatic
+    fun offSwipe(
+        dragAmountX: Float,
+        dragAmountY: Float,
+        goToTrending: () -> Unit,
+        onClick: () -> Unit,
+        goToPrevious: () -> Unit,
+        goToNextContent: () -> Unit,
+    ) {
+        // X and Y are checked separately, so one diagonal delta can open trending and also change
+        // content. Every qualifying event in a gesture invokes its callback again.
+        if (dragAmountX > 0) {
+        } else if (dragAmountX < 0) {
+            goToTrending.invoke()
+        }
+        // Each call sees only one drag event's delta, not the gesture total, so 50 px must be covered
+        // within a single event; exactly ±50 triggers nothing. Positive Y is downward, so dragging
+        // down goes to the previous content.
+        if (dragAmountY > 50) {
+            goToPrevious.invoke()
+        } else if (dragAmountY < -50) {
+            goToNextContent.invoke()
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun PagerContent(
+        onPrevious: () -> Unit,
+        onNext: () -> Unit,
+        onAction: () -> Unit,
+        onTrending: () -> Unit,
+    ) {
+        val configuration = LocalConfiguration.current
+
+        // The offset swings from 0 to 35 px over 700 ms and back, so one full bob takes 1400 ms.
+        val swipeState = rememberInfiniteTransition().animateFloat(
+            initialValue = 0f,
+            targetValue = 35f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(durationMillis = 700, easing = FastOutLinearInEasing),
+                repeatMode = RepeatMode.Reverse
+            )
+        )
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .clickable { onNext() },
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Surface(
+                modifier = Modifier
+                    .fillMaxWidth(0.46f)
+                    .fillMaxHeight(1f)
+                    .background(Color.Transparent),
+                color = Color.Transparent,
+                content = {
+                    Column(
+                        modifier = Modifier.fillMaxSize(),
+                        verticalArrangement = Arrangement.Center,
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                        ) {
+                        Box(
+                            modifier = Modifier
+                                .fillMaxSize()
+                                .pointerInput(onNext, onPrevious) {
+                                }
+                                .offset { IntOffset(0, swipeState.value.roundToInt()) }
+                        ) {
+                            if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                            } else {
+                            }
+                        }
+                    }
+                }
+            )
+            Column(
+                modifier = Modifier
+                    .pointerInput(Unit) {
+                        detectDragGestures { change, dragAmount ->
+                            change.consume()
+                            offSwipe(
+                                dragAmountX = dragAmount.x,
+                                dragAmountY = dragAmount.y,
+                                goToPrevious = onPrevious,
+                                goToNextContent = onNext,
+                                goToTrending = onTrending,
+                                onClick = onAction,
+                            )
+                        }
+                    }
+                    .fillMaxHeight(1f)
+                    .fillMaxWidth(1f)
+                    .padding(
+                        start = dimensionResource(id = R.dimen.page_start_padding),
+                        top = 0.dp,
+                        end = dimensionResource(id = R.dimen.page_start_padding),
+                        bottom = dimensionResource(id = R.dimen.page_bottom_padding)
+                    ),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+            }
+        }
+    }
+
+    // Starts the swipe hint once the pager rests on the first page and the swipe offset is below -0.2.
+    @Composable
+    @JvmStatic
+    fun ShowSwipeHint(
+        swipeOffset: () -> Float,
+        pagerState: PagerState,
+        viewModel: MainFeedViewModel,
+    ) {
+        // Wrapping the reader in derivedStateOf lets this composable recompose only when the returned
+        // value changes, not on every state read inside it.
+        val swipeHintState = remember { derivedStateOf { swipeOffset() } }
+        Timber.d(swipeHintState.value.toString())
+        // The hint needs the pager resting on page 0 with a later page to scroll to. The offset must
+        // also be strictly below -0.2.
+        if (pagerState.canScrollForward
+            && !pagerState.isScrollInProgress
+            && pagerState.settledPage == 0
+            && pagerState.currentPage == 0
+            && swipeHintState.value < -0.2
+        ) {
+            // Inside this branch the key is always true, so the effect runs once each time the
+            // conditions become met. It is cancelled when they lapse and runs again when they are met
+            // again.
+            LaunchedEffect(key1 = !pagerState.isScrollInProgress) { viewModel.onSwipeHintShown() }
+        } else {
+            Timber.d("Swipe hint conditions not met")
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun ShowExploreTutorial(
+        feedViewModel: MainFeedViewModel,
+        onSwipeLeft: () -> Unit,
+        onSwipeRight: () -> Unit,
+        onSwipeDown: () -> Unit,
+        onSwipeUp: () -> Unit
+    ) {
+        val configuration = LocalConfiguration.current
+        val language = feedViewModel.languageLiveData.observeAsState()
+        val languages = LanguageCatalog.languages
+        // Tamil and Malayalam text gets 23sp line spacing, and every other language gets 26sp.
+        val lineHeight = (
+            if (language.value == languages["Tamil"] || language.value == languages["Malayalam"]) 23 else 26
+        ).sp
+        val textColor = AppColors.labelColor
+        val localContext = LocalContext.current
+        // Animated GIF decoding: ImageDecoder on API 28+, the GIF decoder below that
+        val imageLoader = ImageLoader.Builder(localContext)
+            .components {
+                if (Build.VERSION.SDK_INT >= 28) {
+                    add(ImageDecoderDecoder.Factory())
+                } else {
+                    add(GifDecoder.Factory())
+                }
+            }
+            .build()
+
+        // A tap anywhere on the overlay counts as a right swipe. The gradient darkens toward the
+        // bottom, where the hint sits.
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .clickable { onSwipeRight() }
+                .background(
+                    Brush.verticalGradient(
+                        0.0f to Color.Transparent,
+                        0.2f to Color.Black.copy(alpha = 0.3f),
+                        0.4f to Color.Black.copy(alpha = 0.5f),
+                        0.6f to Color.Black.copy(alpha = 0.85f),
+                        0.8f to Color.Black.copy(alpha = 0.9f),
+                        1.0f to Color.Black.copy(alpha = 0.98f)
+                    )
+                )
+        ) {
+            // This empty transparent surface takes the top 46% of the height, which pushes the
+            // hint into the lower part of the screen.
+            Surface(
+                modifier = Modifier
+                    .fillMaxHeight(0.46f)
+                    .fillMaxWidth()
+                    .background(Color.Transparent),
+                color = Color.Transparent
+            ) {}
+            // Fills the height left below the spacer surface, so drag detection covers only that
+            // area.
+            Column(
+                modifier = Modifier
+                    .pointerInput(Unit) {
+                        // The dominant drag axis decides which swipe callback fires
+                        var dragX = 0f
+                        var dragY = 0f
+                        // Totals reset at each drag start, so every gesture is judged alone. At
+                        // drag end the larger absolute total picks the axis, e.g. dragX = -120,
+                        // dragY = 40 gives onSwipeLeft. A tie, including a drag that nets zero on
+                        // both axes, goes to the vertical branch.
+                        detectDragGestures(
+                            onDragStart = {
+                                dragX = 0f
+                                dragY = 0f
+                            },
+                            onDragEnd = {
+                                if (abs(dragX) > abs(dragY)) {
+                                    // Negative x means a leftward drag. An exact zero falls to
+                                    // onSwipeRight.
+                                    if (dragX < 0) onSwipeLeft() else onSwipeRight()
+                                } else {
+                                    // Compose y grows downward, so a negative total is an upward
+                                    // swipe. Zero falls to onSwipeDown.
+                                    if (dragY < 0) onSwipeUp() else onSwipeDown()
+                                }
+                            }
+                        ) { change, dragAmount ->
+                            change.consume()
+                            // Amounts are in pixels and add up over the whole gesture. The changes
+                            // are consumed above, so enclosing scrollables don't also act on the
+                            // drag.
+                            dragX += dragAmount.x
+                            dragY += dragAmount.y
+                        }
+                    }
+                    .fillMaxWidth()
+                    .fillMaxHeight()
+                    .padding(
+                        start = dimensionResource(2131165219),
+                        end = dimensionResource(2131165219),
+                        bottom = dimensionResource(2131165796)
+                    ),
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // Size.ORIGINAL decodes the GIF at its own pixel size. The Image modifier then
+                // scales it to the dimension size.
+                val request = ImageRequest.Builder(localContext)
+                    .data(R.mipmap.ic_swipe_right_gif)
+                    .size(Size.ORIGINAL)
+                    .build()
+                // The custom loader is passed here so the animated decoder chosen above is used.
+                // The icon below is drawn by painterResource, so it stays static.
+                Image(
+                    painter = rememberAsyncImagePainter(request, imageLoader),
+                    contentDescription = null,
+                    modifier = Modifier.size(dimensionResource(2131165269))
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+                Image(
+                    painter = painterResource(R.mipmap.ic_swipe_right),
+                    contentDescription = null,
+                    modifier = Modifier.size(dimensionResource(2131165233)),
+                    contentScale = ContentScale.Fit
+                )
+                Spacer(modifier = Modifier.height(10.dp))
+                // Text size follows the system font scale, so accessibility scaling changes the
+                // label size.
+                Text(
+                    text = stringResource(R.string.label_to_explore_categories),
+                    modifier = Modifier.padding(horizontal = dimensionResource(2131165219)),
+                    textAlign = TextAlign.Center,
+                    lineHeight = lineHeight,
+                    style = TextStyle(
+                        color = textColor,
+                        fontSize = FontSizes.getDefaultTextSize(configuration.fontScale),
+                        fontFamily = AppFonts.labelFont
+                    )
+                )
+            }
+        }
+    }
+
+    /**
+     * Starts an effect with a mutable box seeded from isAnimating and returns the value the box
+     * holds when this composition runs.
+     */
+    @Composable
+    @JvmStatic
+    fun computeLiveColor(
+        owner: () -> Unit,
+        mainFeedRecyclerViewHelp: Int,
+        mainFeedViewModel: MainFeedViewModel,
+        modifier: (Int) -> Unit,
+        isAnimating: Long,
+        selectionAnimatable: CoroutineScope,
+        animationSpecBuilder: FeedDataModel,
+        animationScope: (Int) -> Unit,
+    ): Long {
+        // A Ref box lets the launched effect write a new value through a shared reference.
+        val result = Ref.LongRef()
+        result.element = isAnimating
+        // Keyed on Unit, so the effect starts once when this enters composition and is not
+        // restarted on recomposition.
+        LaunchedEffect(
+            Unit,
+            LiveColorEffect(
+                owner,
+                mainFeedRecyclerViewHelp,
+                mainFeedViewModel,
+                modifier,
+                result,
+                selectionAnimatable,
+                animationSpecBuilder,
+                animationScope,
+                null
+            )
+        )
+        return result.element
+    }
+
+    @Composable
+    @JvmStatic
+    fun ShowSwipeRightHint(
+        onSwipeLeft: () -> Unit,
+        onSwipeRight: () -> Unit,
+        onSwipeDown: () -> Unit,
+        onSwipeUp: () -> Unit
+    ) {
+        // Full-screen container. The inner column draws nothing and exists only to catch swipes in
+        // the padded lower area.
+        Column(modifier = Modifier.fillMaxSize()) {
+            Column(
+                modifier = Modifier
+                    .pointerInput(Unit) {
+                        // The dominant drag axis decides which swipe callback fires
+                        var dragX = 0f
+                        var dragY = 0f
+                        // Same rules as the tutorial: reset on start, dominant axis on end, ties
+                        // go vertical, and zero on an axis picks right or down.
+                        detectDragGestures(
+                            onDragStart = {
+                                dragX = 0f
+                                dragY = 0f
+                            },
+                            onDragEnd = {
+                                if (abs(dragX) > abs(dragY)) {
+                                    if (dragX < 0) onSwipeLeft() else onSwipeRight()
+                                } else {
+                                    if (dragY < 0) onSwipeUp() else onSwipeDown()
+                                }
+                            }
+                        ) { change, dragAmount ->
+                            change.consume()
+                            dragX += dragAmount.x
+                            dragY += dragAmount.y
+                        }
+                    }
+                    .fillMaxWidth()
+                    .fillMaxHeight()
+                    .padding(
+                        start = dimensionResource(2131165219),
+                        end = dimensionResource(2131165219),
+                        bottom = dimensionResource(2131165796)
+                    ),
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+            }
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun ExploreCategoriesContent(
+        categorysLoader: MutableState<*>,
+        errorMessage: MutableState<*>,
+        tabTitles: List<*>,
+        ebusy: MutableState<*>,
+        errorMsg: MutableState<*>,
+        postIdSelected: String,
+        adapterPosition: (Int) -> Unit,
+        postadapterPosition: (Int, Int) -> Unit,
+        list: Int,
+        paginatedRecyclerView: () -> Unit,
+        mainFeedViewModel: MainFeedViewModel,
+        tab: (Int) -> Unit,
+        tierImgName: (Int, Int) -> Unit,
+        explainDetail: (Int, Int) -> Unit,
+        postClicked: (Int) -> Unit,
+        feedPageSnapper: FeedDataModel,
+        sharedViewModel: (Int, Int, Int) -> Unit,
+        customeTabSelected: (Int) -> Unit,
+        filedName: (Int, Int, Int, Int) -> Unit
+    ) {
+        // This scope is tied to the composition and is cancelled when it leaves. The sheet content
+        // launches its work in it.
+        val coroutineScope = rememberCoroutineScope()
+        val title = feedPageSnapper.title
+        // Shared with the sheet content, which may replace the current item
+        val currentItem = Ref.ObjectRef<Any?>()
+        // Seeded from the model, and the sheet content reads or replaces it through the shared
+        // reference.
+        currentItem.element = feedPageSnapper.currentItem
+        val context = LocalContext.current
+        val sheetState = com.facebook.appevents.h_2.H()
+        // Reading the state value here makes this composable recompose whenever the sheet value
+        // changes.
+        val sheetValue = sheetState.valueState.value
+        // Keyed on the sheet value, so each change cancels the running effect and starts a new one
+        // with the new value.
+        LaunchedEffect(sheetValue, SheetValueEffect(sheetValue, context, feedPageSnapper, null))
+        com.facebook.appevents.h_2.d(
+            Modifier.fillMaxSize(),
+            sheetState,
+            composableLambda(
+                currentComposer,
+                1049784834,
+                true,
+                ExploreCategoriesSheetContent(
+                    currentItem,
+                    list,
+                    adapterPosition,
+                    postadapterPosition,
+                    feedPageSnapper,
+                    categorysLoader,
+                    errorMessage,
+                    tabTitles,
+                    ebusy,
+                    errorMsg,
+                    postIdSelected,
+                    mainFeedViewModel,
+                    tierImgName,
+                    explainDetail,
+                    postClicked,
+                    sharedViewModel,
+                    customeTabSelected,
+                    filedName,
+                    title,
+                    paginatedRecyclerView,
+                    coroutineScope,
+                    tab,
+                    sheetState
+                )
+            )
+        )
+    }
+
+    /**
+     * Shows a themed top panel with the calendar image nudging left and right. The lower area
+     * turns horizontal swipes into navigateToFeed or resetAlarm.
+     */
+    @Composable
+    @JvmStatic
+    fun drawSwipeIntro(
+        themeRes: () -> Int,
+        calendarRes: () -> Int,
+        resetAlarm: () -> Unit,
+        navigateToFeed: () -> Unit
+    ) {
+        val configuration = LocalConfiguration.current
+        // Moves between 0 and 40 and back, 700 ms each way at a steady rate. For example, 350 ms
+        // into a leg the value is 20, which shifts the image 20 dp left as a swipe-left hint.
+        val swipeOffset = rememberInfiniteTransition().animateFloat(
+            initialValue = 0f,
+            targetValue = 40f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(durationMillis = 700, easing = LinearEasing),
+                repeatMode = RepeatMode.Reverse
+            )
+        )
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize(1f)
+                .clickable { calendarRes() }
+        ) {
+            // Takes 46% of the column height. The swipe column below then gets the remaining 54%,
+            // because a Column measures its children in order against the height that is left.
+            Surface(
+                modifier = Modifier
+                    .fillMaxHeight(0.46f)
+                    .fillMaxWidth(1f)
+                    .background(color = Color.Transparent, shape = RectangleShape),
+                color = Color.Transparent
+            ) {
+                Box(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .background(color = colorResource(id = themeRes()))
+                ) {
+                    Image(
+                        painter = painterResource(id = calendarRes()),
+                        contentDescription = null,
+                        modifier = Modifier
+                            .width(configuration.screenWidthDp.dp)
+                            .offset(x = (-swipeOffset.value).dp),
+                        alignment = Alignment.TopCenter,
+                        contentScale = ContentScale.FillWidth,
+                    )
+                }
+            }
+            // Lower part of the screen only listens for horizontal swipes.
+            Column(
+                modifier = Modifier
+                    .pointerInput(Unit) {
+                        // The drag callback runs on every horizontal move of a drag, so one swipe
+                        // can call it many times. A negative amount means a leftward move and
+                        // opens the feed; a rightward or zero move resets the alarm.
+                        detectHorizontalDragGestures { _, dragAmount ->
+                            if (dragAmount < 0) navigateToFeed() else resetAlarm()
+                        }
+                    }
+                    .fillMaxWidth(1f)
+                    .fillMaxHeight(1f)
+                    .padding(
+                        start = dimensionResource(id = 2131165219),
+                        end = dimensionResource(id = 2131165219),
+                        bottom = dimensionResource(id = 2131165796)
+                    ),
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+            }
+        }
+    }
+
+    /**
+     * Overlays a white gradient with a swipe-left animation, a static arrow and a prompt.
+     * Horizontal swipes act the same as in drawSwipeIntro.
+     */
+    @Composable
+    @JvmStatic
+    fun drawSwipeHintWithGif(
+        viewModel: MainFeedViewModel,
+        themeRes: () -> Int,
+        calendarRes: () -> Int,
+        resetAlarm: () -> Unit,
+        navigateToFeed: () -> Unit
+    ) {
+        val configuration = LocalConfiguration.current
+        val selectedLang by viewModel.userLanguage.collectAsStateWithLifecycle()
+        // Tamil and Malayalam text uses a tighter 23 sp line height; every other language uses 26
+        // sp.
+        val lineHeight = (if (
+            selectedLang == Languages.languageMap["Tamil"] ||
+            selectedLang == Languages.languageMap["Malayalam"]
+        ) 23 else 26).sp
+
+        val context = LocalContext.current
+        val imageLoader = ImageLoader.Builder(context)
+            .components {
+                // ImageDecoderDecoder relies on android.graphics.ImageDecoder, which exists only
+                // from API 28 (P). Older devices fall back to GifDecoder so the GIF still
+                // animates.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    add(ImageDecoderDecoder.Factory())
+                } else {
+                    add(GifDecoder.Factory())
+                }
+            }
+            .build()
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize(1f)
+                .clickable { calendarRes() }
+                // Fades from transparent at the top to almost opaque white at the bottom.
+                .background(
+                    Brush.verticalGradient(
+                        0.0f to Color.Transparent,
+                        0.2f to Color.White.copy(alpha = 0.3f),
+                        0.4f to Color.White.copy(alpha = 0.5f),
+                        0.6f to Color.White.copy(alpha = 0.85f),
+                        0.8f to Color.White.copy(alpha = 0.9f),
+                        1.0f to Color.White.copy(alpha = 0.98f),
+                    )
+                ),
+        ) {
+
+            // This empty panel only reserves the top 46%, which keeps the hint content in the
+            // lower part as in drawSwipeIntro.
+            Surface(
+                modifier = Modifier
+                    .fillMaxHeight(0.46f)
+                    .fillMaxWidth(1f)
+                    .background(color = Color.Transparent, shape = RectangleShape),
+                color = Color.Transparent
+            ) {
+            }
+            Column(
+                modifier = Modifier
+                    .pointerInput(Unit) {
+                        detectHorizontalDragGestures { _, dragAmount ->
+                            if (dragAmount < 0) navigateToFeed() else resetAlarm()
+                        }
+                    }
+                    .fillMaxWidth(1f)
+                    .fillMaxHeight(1f)
+                    .padding(
+                        start = dimensionResource(id = 2131165219),
+                        end = dimensionResource(id = 2131165219),
+                        bottom = dimensionResource(id = 2131165796)
+                    ),
+                verticalArrangement = Arrangement.Bottom,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+
+                // Size.ORIGINAL makes Coil decode every frame at its own size instead of the
+                // layout size. The modifier below sets the size on screen.
+                Image(
+                    painter = rememberAsyncImagePainter(
+                        model = ImageRequest.Builder(context)
+                            .data(R.mipmap.ic_swipe_left_gif)
+                            .size(Size.ORIGINAL)
+                            .build(),
+                        imageLoader = imageLoader,
+                    ),
+                    contentDescription = null,
+                    modifier = Modifier.size(dimensionResource(id = 2131165269)),
+                )
+                // The two spacers keep 10 dp between the animation, the arrow and the text, and
+                // the bottom arrangement pushes all three down to the padding.
+                Spacer(modifier = Modifier.height(10.dp))
+                Image(
+                    painter = painterResource(id = R.mipmap.ic_swipe_left),
+                    contentDescription = null,
+                    modifier = Modifier.size(dimensionResource(id = 2131165233)),
+                    contentScale = ContentScale.FillWidth,
+                )
+
+                Spacer(modifier = Modifier.height(10.dp))
+
+                Text(
+                    text = stringResource(R.string.label_to_read_trending_news),
+                    textAlign = TextAlign.Center,
+                    lineHeight = lineHeight,
+                    style = TextStyle(
+                        color = ColorDefaults.textColor,
+                        fontSize = FontSizes.scaledTitleSize(configuration.fontScale),
+                        fontFamily = Fonts.bodyFont,
+                    )
+                )
+            }
+        }
+    }
+
+    /*
+     * Overlay hints shown over a screen: a swipe-up hint with an animated image
+     * and a tap-to-upvote hint whose label bounces up and down.
+     */
+
+  /**
+   * Shows a full-screen swipe-up hint. A tap or upward drag calls onSwipeUp, and a downward drag
+   * calls onFinish.
+   */
+  @Composable
+  fun showSwipeUpHint(
+      onFinish: () -> Unit,
+      onSwipeUp: () -> Unit
+  ) {
+    val context = LocalContext.current
+    // Animated decoder: ImageDecoder on API 28+, the GIF decoder below that
+    val imageLoader = ImageLoader.Builder(context)
+      .components {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+          add(ImageDecoderDecoder.Factory())
+        } else {
+          add(GifDecoder.Factory())
+        }
+      }
+      .build()
+
+    // A tap anywhere on the overlay counts as a swipe up. The gradient turns more opaque toward
+    // the bottom, from clear to 0.98 alpha.
+    Column(
+      modifier = Modifier
+        .fillMaxSize()
+        .clickable { onSwipeUp() }
+        .background(
+          brush = Brush.verticalGradient(
+            0.0f to Color.Transparent,
+            0.2f to Color.White.copy(alpha = 0.3f),
+            0.4f to Color.White.copy(alpha = 0.5f),
+            0.6f to Color.White.copy(alpha = 0.85f),
+            0.8f to Color.White.copy(alpha = 0.9f),
+            1.0f to Color.White.copy(alpha = 0.98f)
+          )
+        )
+    ) {
+      // This transparent block takes the top 46% of the height, pushing the hint into the lower
+      // 54%.
+      Surface(
+        modifier = Modifier
+          .fillMaxHeight(0.46f)
+          .fillMaxWidth()
+          .background(Color.Transparent, RectangleShape),
+        color = Color.Transparent
+      ) {}
+
+      Column(
+        modifier = Modifier
+          // Vertical drags on the lower part drive the hint callbacks
+          .pointerInput(Unit) {
+            // Consuming each change keeps the drag from also reaching outer gesture handlers.
+            detectVerticalDragGestures { change, dragAmount ->
+              change.consume()
+              // Compose y grows downward, so a negative amount is an upward drag. This fires on
+              // every drag movement, so one gesture can call the callbacks many times, and a zero
+              // amount counts as finishing.
+              if (dragAmount < 0) onSwipeUp() else onFinish()
+            }
+          }
+          .fillMaxWidth()
+          .fillMaxHeight()
+          .padding(
+            start = dimensionResource(2131165219),
+            end = dimensionResource(2131165219),
+            bottom = dimensionResource(2131165561)
+          ),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+      ) {
+        // Size.ORIGINAL decodes the animation at its own size instead of the layout bounds.
+        Image(
+          painter = rememberAsyncImagePainter(
+            model = ImageRequest.Builder(context)
+              .data(R.mipmap.ic_swipe_up_animation)
+              .size(Size.ORIGINAL)
+              .build(),
+            imageLoader = imageLoader
+          ),
+          contentDescription = null
+        )
+      }
+    }
+  }
+
+  /**
+   * Shows a tap-to-upvote hint. A double tap calls onShowHeart, a long press calls onShowBorder,
+   * and a single tap calls onSwipeUp.
+   */
+  @Composable
+  fun showUpvoteHint(
+      onFinish: () -> Unit,
+      onSwipeUp: () -> Unit,
+      onShowBorder: () -> Unit,
+      onShowHeart: () -> Unit
+  ) {
+    val configuration = LocalConfiguration.current
+    val tapToUpvote = stringResource(R.string.label_tap_to_upvote)
+    // Moves the label up and back down continuously
+    val infiniteTransition = rememberInfiniteTransition()
+    // The value runs from 0 to -40 pixels in 700 ms, then back, so a full up-and-down cycle takes
+    // 1400 ms.
+    val offsetY = infiniteTransition.animateFloat(
+      initialValue = 0f,
+      targetValue = -40f,
+      animationSpec = infiniteRepeatable(
+        animation = tween(durationMillis = 700, easing = LinearEasing),
+        repeatMode = RepeatMode.Reverse
+      )
+    )
+    Column(
+      modifier = Modifier
+        .fillMaxSize()
+        .pointerInput(Unit) {
+          // Because a double tap is also detected, a single tap reaches onSwipeUp only after the
+          // double-tap timeout passes.
+          detectTapGestures(
+            onDoubleTap = { onShowHeart() },
+            onLongPress = { onShowBorder() },
+            onTap = { onSwipeUp() }
+          )
+        }
+        .clickable { onSwipeUp() }
+        .background(Color.Transparent, RectangleShape)
+    ) {
+      // The top 46% stays empty so the label sits in the lower part of the screen.
+      Surface(
+        modifier = Modifier
+          .fillMaxHeight(0.46f)
+          .fillMaxWidth()
+          .background(Color.Transparent, RectangleShape),
+        color = Color.Transparent
+      ) {}
+
+      Column(
+        modifier = Modifier
+          .fillMaxWidth()
+          .fillMaxHeight()
+          .background(Color.Transparent, RectangleShape)
+          .padding(
+            start = dimensionResource(2131165317),
+            end = dimensionResource(2131165219)
+          ),
+        verticalArrangement = Arrangement.Center
+      ) {
+        // The offset lambda reads the animated value during placement, so the bounce moves the
+        // label and arrow without recomposing them.
+        Column(
+          modifier = Modifier.offset { IntOffset(0, offsetY.value.roundToInt()) }
+        ) {
+          // Padding comes after the clip, so the clickable area includes the padding around the
+          // text.
+          androidx.compose.material3.Text(
+            text = tapToUpvote,
+            modifier = Modifier
+              .clip(hintLabelShape)
+              .padding(
+                horizontal = dimensionResource(2131165860),
+                vertical = dimensionResource(2131165427)
+              )
+              .clickable { onFinish() }
+              .clipToBounds(),
+            textAlign = TextAlign.Center,
+            style = TextStyle(
+              color = Color.White,
+              fontSize = FontSizes.getDefaultTextSize(configuration.fontScale),
+              fontFamily = labelFontFamily
+            )
+          )
+
+          Image(
+            painter = painterResource(R.mipmap.ic_down_gradient),
+            contentDescription = null,
+            modifier = Modifier
+              .padding(start = dimensionResource(2131165243))
+              .width(dimensionResource(2131165243))
+              .height(dimensionResource(2131165882)),
+            contentScale = ContentScale.Crop
+          )
+        }
+
+        Spacer(modifier = Modifier.height(dimensionResource(2131165195)))
+
+        // This transparent square below the label also ends the hint when tapped.
+        Surface(
+          modifier = Modifier
+            .height(dimensionResource(2131165561))
+            .width(dimensionResource(2131165561))
+            .clickable { onFinish() },
+          color = Color.Transparent
+        ) {}
+      }
+    }
+  }
+
+    /**
+     * Main Header Bar
+     */
+    @Composable
+    @JvmStatic
+    fun HeaderBar(
+        viewModel: MainFeedViewModel,
+        onMenuClick: () -> Unit,
+        onTrendingClick: () -> Unit,
+        showHere: MutableState<Boolean>,
+        label: MutableState<String>
+    ) {
+        val pageLoading = viewModel.pageLoadingLiveData.observeAsState()
+        // The last three stops share one colour, so with seven evenly spaced stops the right third of
+        // the gradient (from 4/6, about 0.67, to 1.0) is a solid colour.
+        var headerBg = Brush.horizontalGradient(
+            colors = listOf(
+                Color(0xFF9E684E),
+                Color(0xFF946958),
+                Color(0xFF806B6A),
+                Color(0xFF6E6B7C),
+                Color(0xFF5E6D8C),
+                Color(0xFF5E6D8C),
+                Color(0xFF5E6D8C)
+            )
+        )
+
+        // The header is drawn only while the loading flag is exactly true. A null or false value
+        // renders nothing.
+        if (pageLoading.value == true) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(
+                        Brush.verticalGradient(
+                            0.0f to PrimaryColor.copy(alpha = 0.9f),
+                            0.4f to PrimaryColor.copy(alpha = 0.5f),
+                            0.8f to PrimaryColor.copy(alpha = 0.2f),
+                            1.0f to Color.Transparent
+                        )
+                    ),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Row(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(
+                            start = dimensionResource(2131165195),
+                            end = dimensionResource(2131165317),
+                            top = dimensionResource(2131165439),
+                            bottom = dimensionResource(2131165267)
+                        )
+                        .background(Color.Transparent, RectangleShape),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Row(
+                        modifier = Modifier.weight(1f),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Image(
+                            painter = painterResource(R_2.mipmap.ic_hamburger),
+                            contentDescription = "OpenMenu",
+                            modifier = Modifier
+                                .clickable(
+                                    interactionSource = remember { MutableInteractionSource() },
+                                    indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                    onClick = { onMenuClick() }
+                                )
+                                .padding(
+                                    PaddingValues(
+                                        top = dimensionResource(2131165816),
+                                        start = dimensionResource(2131165816),
+                                        bottom = dimensionResource(2131165816)
+                                    )
+                                )
+                                .width(dimensionResource(2131165365))
+                                .height(dimensionResource(2131165365)),
+                            contentScale = ContentScale.Fit
+                        )
+                        Spacer(modifier = Modifier.width(4.dp))
+                        // Tapping the logo calls the same handler as the hamburger icon, so both open
+                        // the menu.
+                        Image(
+                            painter = painterResource(R_2.mipmap.zaldalin_white_logo),
+                            contentDescription = "Newsly",
+                            modifier = Modifier
+                                .width(dimensionResource(2131165810))
+                                .height(dimensionResource(2131165279))
+                                .clickable(
+                                    interactionSource = remember { MutableInteractionSource() },
+                                    indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                    onClick = { onMenuClick() }
+                                ),
+                            contentScale = ContentScale.Fit
+                        )
+                    }
+                    // Both branches log the same text, so the log records every composition pass
+                    // whatever the flag.
+                    if (showHere.value) {
+                        DebugLog.log("here")
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            AppComponents.GradientHeader(label.value, headerBg) { onTrendingClick() }
+                            Image(
+                                painter = painterResource(R_2.drawable.ic_trending_arrow_gradient),
+                                contentDescription = "Trending",
+                                modifier = Modifier
+                                    .offset(x = -2.dp)
+                                    .width(dimensionResource(2131165219))
+                                    .height(dimensionResource(2131165219))
+                            )
+                            Image(
+                                painter = painterResource(R_2.mipmap.ic_trending),
+                                contentDescription = "Trending",
+                                modifier = Modifier
+                                    .width(dimensionResource(2131165291))
+                                    .height(dimensionResource(2131165243))
+                                    .clickable(
+                                        interactionSource = remember { MutableInteractionSource() },
+                                        indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                        onClick = { onTrendingClick() }
+                                    ),
+                                contentScale = ContentScale.Fit
+                            )
+                        }
+                    } else {
+                        DebugLog.log("here")
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Video Player Section
+     */
+    @Composable
+    @JvmStatic
+    fun VideoSection(
+        showHere: MutableState<Boolean>,
+        viewModel: MainFeedViewModel,
+        item: FeedDataModel,
+        onShare: (FeedDataModel) -> Unit,
+        text: String,
+        index: Int,
+        onClose: () -> Unit
+    ) {
+        val context = LocalContext.current
+        val pageLoading = viewModel.pageLoadingLiveData.observeAsState()
+        val textColor = FeedActions.parseTextColor(item)
+        val iconTint = FeedActions.parseSecondaryColor(item)
+        val headingColor = viewModel.appContext.observeAsState()
+        var backgroundColor = ThemeHelper.getSurfaceColor(headingColor)
+
+        // Resolve embed URL
+        val externalLabel = text.replace("live", "embed")
+        // The remember call has no key, so the ID is taken from the first text only. A later change to
+        // text is not picked up while this stays composed.
+        val embedUrl = remember { ThemeHelper.extractYoutubeId(externalLabel) }
+
+        val lifecycle = LocalLifecycleOwner.current
+        val isFullscreen = remember { mutableStateOf(false) }
+        val isAutoPlayEnabled = remember {
+            // When the preference has never been written, autoplay defaults to on.
+            mutableStateOf(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
+        }
+
+        val districtSelection = viewModel.districtSelectionLiveData.observeAsState()
+        val feedCount = viewModel.feedCountLiveData.observeAsState()
+        // The tab starts at 1 until a district selection overwrites it.
+        val activeTab = remember { mutableStateOf(1) }
+
+        val status = viewModel.videoPromptLiveData.observeAsState()
+        val pauseEvent = viewModel.sizeGroup.observeAsState()
+        val isPaused = remember { mutableStateOf(false) }
+
+        // sizeGroup must already hold a Boolean, because the cast throws on null. While it stays true,
+        // every recomposition collapses the view and marks playback paused.
+        if (pauseEvent.value as Boolean) {
+            viewModel.setExpanded(false)
+            isPaused.value = true
+        }
+
+        // On a district selection, feedCount must be a non-null Long, because the !! below throws
+        // otherwise. It becomes the active tab, and the view model is reset with its timestamp set to
+        // 0.
+        if (districtSelection.value == true) {
+            val entryIdx = feedCount.value as Long?
+            var nIdx = if (entryIdx != null) entryIdx.toInt() else null
+            activeTab.value = nIdx!!
+            viewModel.reset()
+            viewModel.setTimestamp(0L)
+        }
+
+        var youtubePlayer: E9.e_2? = null
+        // The prompt must be a non-null CharSequence. Matching is by substring, so any text containing
+        // "Pause" or "PlayNow" counts.
+        val isYouTube = (status.value as CharSequence).contains("Pause") || (status.value as CharSequence).contains("PlayNow")
+
+        if (isYouTube) {
+            youtubePlayer?.e()
+            // The prompt is cleared so the same command is not acted on again in the next
+            // recomposition.
+            viewModel.videoPromptLiveData.value = ""
+        }
+
+        val activity = LocalContext.current as Activity
+        // Thumbnail video link started at time 0, falling back to the media content
+        var videoId =
+            if (item.videoAcceptRatioThumbnail.isNullOrEmpty() || item.videoAcceptRatioThumbnail == "null") {
+                // The literal string "null" is treated the same as a missing thumbnail link. In both
+                // cases mediaContent must be non-null.
+                item.mediaContent!!
+            } else if (item.videoAcceptRatioThumbnail!!.isNotEmpty()) {
+                // The check is case-sensitive. For example, "v/abc" becomes "v/abc?time=0", while
+                // "v/abc?time=0" is used unchanged, so the suffix is never doubled.
+                if (item.videoAcceptRatioThumbnail!!.contains("?time=0", false)) {
+                    item.videoAcceptRatioThumbnail!!
+                } else {
+                    item.videoAcceptRatioThumbnail + "?time=0"
+                }
+            } else {
+                item.mediaContent!!
+            }
+
+        // The player area takes 46% of the height the parent offers, on a black background.
+        Surface(
+            modifier = Modifier.fillMaxWidth().fillMaxHeight(0.46f),
+            color = Color.Black
+        ) {
+            VideoPlayerContent.render(
+                isFullscreen,
+                embedUrl,
+                activeTab,
+                activity,
+                pageLoading,
+                headingColor,
+                textColor,
+                iconTint,
+                item,
+                backgroundColor,
+                videoId,
+                lifecycle,
+                isAutoPlayEnabled,
+                showHere,
+                index,
+                onClose,
+                onShare,
+                viewModel,
+                onPlayerReady = { youtubePlayer = it }
+            )
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun ShortsHeader(
+        feedItem: FeedDataModel,
+        onItemClick: (FeedDataModel) -> Unit,
+        viewModel: MainFeedViewModel,
+        isCurrentPage: Boolean
+    ) {
+        // Header font size follows the system font scale
+        val configuration = LocalConfiguration.current
+        // Computed once while this header stays composed, from the font scale read at that moment.
+        val headerFontSize = remember { FontSizes.headerSize(configuration.fontScale).sp }
+        val headerFontFamily = remember { AppFonts.headerFontFamily() }
+
+        // The whole header is the click target, and indication = null means a tap shows no ripple.
+        Column(
+            modifier =
+                Modifier
+                    .fillMaxWidth(1.0f)
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) { onItemClick(feedItem) },
+            verticalArrangement = Arrangement.Center
+        ) {
+            // Together with the matching spacer at the bottom, this keeps 11dp of space above and
+            // below the row.
+            Spacer(modifier = Modifier.height(11.dp))
+            Row(
+                modifier = Modifier.fillMaxWidth(1.0f),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Item thumbnail
+                AsyncImage(
+                    model = feedItem.imageUrl,
+                    contentDescription = "Shorts",
+                    modifier =
+                        Modifier
+                            .clip(RoundedCornerShape(8.dp))
+                            .width(dimensionResource(2131165864))
+                            .height(dimensionResource(2131165791)),
+                    placeholder = ShortsPainters.placeholder,
+                    fallback = ShortsPainters.fallback,
+                    contentScale = ContentScale.Crop
+                )
+                Spacer(modifier = Modifier.width(13.dp))
+                Column(
+                    verticalArrangement = Arrangement.SpaceBetween
+                ) {
+                    // A null title shows as empty text, and longer titles stop at two lines with an
+                    // ellipsis.
+                    androidx.compose.material3.Text(
+                        text = feedItem.title ?: "",
+                        overflow = TextOverflow.Ellipsis,
+                        maxLines = 2,
+                        style =
+                            TextStyle(
+                                color =
+                                    if (isCurrentPage) {
+                                        Color.White
+                                    } else {
+                                        ColorStyle.inactiveText
+                                    },
+                                fontSize = headerFontSize,
+                                fontFamily = headerFontFamily
+                            )
+                    )
+                }
+            }
+            Spacer(modifier = Modifier.height(11.dp))
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun ShortsContent(
+        currentPageIndex: Int,
+        pagerState: () -> PagerState,
+        viewModel: MainFeedViewModel,
+        onActionClick: () -> Unit,
+        onShorts: () -> Unit,
+        onVotePrompt: () -> Unit,
+        onSuggestClick: (Set<Int?>?) -> Unit,
+        content: (Any?) -> Unit,
+        onAdClick: (Any?, Any?) -> Unit,
+        onRemoveSponsored: (Any?) -> Unit,
+        onShortsRemove: (List<FeedDataModel?>?) -> Unit,
+        onSetDefaultHome: (() -> Unit)?,
+        onReal: () -> Unit,
+        onRefresh: (Any?) -> Unit,
+        onImmersive: (Any?) -> Unit,
+        onDismiss: () -> Unit
+    ) {
+        val coroutineScope = rememberCoroutineScope()
+        // Tutorial, analytics and hints only run while this page is the current one
+        if (currentPageIndex == pagerState().currentPage) {
+            // Each LaunchedEffect(Unit) here runs once every time this page becomes current, and not
+            // again on recomposition while it stays current.
+            LaunchedEffect(Unit) {
+                // rememberCoroutineScope lives as long as ShortsContent stays composed, so work
+                // launched here can outlast this effect, which is cancelled once the page stops being
+                // current.
+                viewModel.onExplorePageShown(coroutineScope)
+            }
+            ShowExploreTutorialBox(0, viewModel)
+            // Unlike the effects, this call sits directly in composition, so it runs on every
+            // recomposition while the page is current.
+            app.analytics.AnalyticsLogger.logEvent("SwipedToExplore")
+            LaunchedEffect(Unit) {
+                viewModel.onPageShown(currentPageIndex)
+            }
+        }
+        // Reading currentPage during composition makes this page recompose when the pager settles on
+        // another page, which starts or cancels these effects.
+        if (currentPageIndex == pagerState().currentPage) {
+            LaunchedEffect(Unit) {
+                onActionClick()
+            }
+        }
+        Surface(
+            modifier = Modifier.fillMaxSize(1.0f)
+        ) {
+            ShortsPageContent(
+                viewModel,
+                onShorts,
+                onVotePrompt,
+                onSuggestClick,
+                content,
+                onAdClick,
+                onRemoveSponsored,
+                onShortsRemove,
+                onSetDefaultHome,
+                onReal,
+                onRefresh,
+                onImmersive,
+                onDismiss
+            )
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun ShortsActionButton(
+        viewModel: MainFeedViewModel,
+        icon: String?,
+        onShown: () -> Unit,
+        onClick: () -> Unit
+    ) {
+        // Runs once each time the button enters composition, not on every recomposition.
+        LaunchedEffect(Unit) {
+            onShown()
+        }
+        // The ripple is bounded and limited to a 20dp radius, drawn in ColorStyle.ripple over the
+        // white circle.
+        Surface(
+            modifier =
+                Modifier
+                    .padding(top = dimensionResource(2131165255))
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = rememberRipple(true, 20.dp, ColorStyle.ripple)
+                    ) { onClick() },
+            shape = CircleShape,
+            color = Color.White,
+            contentColor = ColorStyle.buttonContent,
+            elevation = dimensionResource(2131165427)
+        ) {
+            ShortsActionIcon(viewModel, icon)
+        }
+    }
+
+    // Picks which feed state to draw (loading, failure, no data, or the data itself). Members of
+    // AdScreens used here:
+    // fun LoadingScreen(viewModel: MainFeedViewModel)
+    // fun showLabelText(viewModel: MainFeedViewModel, textRes: Int, iconRes: Int, onRetry: () -> Unit)
+    // fun SplashLayout(pageState: MutableState<Int>, scrollState: MutableState<Int>, onClose: () -> Unit, currentItem: () -> Any?, size: Int, items: State<List<*>?>, onSelect: (Any?) -> Unit, onItemClick: (Any?, Any?) -> Unit, onPullRefresh: () -> Unit, onSwipe: (Any?) -> Unit, onLoadMore: () -> Unit, onLike: (Any?, Any?) -> Unit, onLoadingChange: (Boolean) -> Unit, selectedIndex: MutableState<Int>, viewModel: MainFeedViewModel, onFavorite: (Any?) -> Unit, onEndReached: () -> Unit, onOpen: (Any?) -> Unit, onLongPress: (Any?, Any?) -> Unit, onAction: (Any?, Any?) -> Unit, onShare: (Any?) -> Unit, header: @Composable (Any?, Any?) -> Unit, overlay: @Composable (Any?) -> Unit, emptyContent: @Composable (Any?, Any?) -> Unit, onRetryClick: () -> Unit, onDismiss: () -> Unit, onBookmark: (Any?, Any?) -> Unit)
+    @Composable
+    @JvmStatic
+    fun ShowDataState(
+        pageState: MutableState<Int>,
+        scrollState: MutableState<Int>,
+        onClose: (() -> Unit),
+        onSelect: ((Any?) -> Unit),
+        onItemClick: ((Any?, Any?) -> Unit),
+        onPullRefresh: (() -> Unit),
+        onSwipe: ((Any?) -> Unit),
+        onLoadMore: (() -> Unit),
+        viewModel: MainFeedViewModel,
+        currentItem: () -> Any?,
+        onFavorite: ((Any?) -> Unit),
+        onEndReached: (() -> Unit),
+        onOpen: ((Any?) -> Unit),
+        onAction: ((Any?, Any?) -> Unit),
+        onLongPress: ((Any?, Any?) -> Unit),
+        onShare: ((Any?) -> Unit),
+        onLoadingChange: ((Boolean) -> Unit),
+        onLike: ((Any?, Any?) -> Unit),
+        onBookmark: ((Any?, Any?) -> Unit),
+        header: @Composable (Any?, Any?) -> Unit,
+        overlay: @Composable (Any?) -> Unit,
+        onRetryClick: (() -> Unit),
+        onDismiss: (() -> Unit),
+        emptyContent: @Composable (Any?, Any?) -> Unit
+    ) {
+        // Before the first emission this is null; null falls to the else branch, which draws nothing.
+        val loadState by viewModel.favoriteListLiveData.observeAsState()
+        loadState.toString()
+        // The State object is kept, not just its value, so it can be passed to SplashLayout as its
+        // items source.
+        val districtState = viewModel.districtListLiveData.observeAsState()
+        val districtData by districtState
+        // A null list counts as size 0, so the state screens are chosen.
+        val size = districtData?.size ?: 0
+        // Starts at -1 and survives recomposition; SplashLayout receives it as its selectedIndex.
+        val selectedIndex = remember { mutableStateOf(-1) }
+        val context = LocalContext.current
+
+        // The data layout is drawn only when items exist and a current item is set;
+        // otherwise the load state decides what to show.
+        if (size <= 0 || currentItem() == null || districtData?.size!! <= 0 || districtData?.size!! <= 0
+        ) {
+            // Each failure label gets its own ContextPermissionAction code: 0 failure, 1 no internet,
+            // 2 no data, 3 success with an empty list.
+            when (loadState) {
+                LoadState.Loading -> {
+                    // Loading is reported as false before the loading screen is drawn, the same as in
+                    // the data branch.
+                    onLoadingChange(false)
+                    LoadingScreen(viewModel)
+                }
+
+                LoadState.Failure -> {
+                    showLabelText(
+                        viewModel,
+                        R.string.label_connection_error,
+                        R.mipmap.ic__no_data,
+                        ContextPermissionAction(
+                            context,
+                            viewModel,
+                            0
+                        )
+                    )
+                }
+
+                // Refresh only reports false through onLoadingChange and draws no screen.
+                LoadState.Refresh -> {
+                    onLoadingChange(false)
+                }
+
+                LoadState.NoInternet -> {
+                    showLabelText(
+                        viewModel,
+                        R.string.label_no_internet,
+                        R.mipmap.ic_no_internet,
+                        ContextPermissionAction(
+                            context,
+                            viewModel,
+                            1
+                        )
+                    )
+                }
+
+                LoadState.NoData -> {
+                    showLabelText(
+                        viewModel,
+                        R.string.label_no_data,
+                        R.mipmap.ic__no_data,
+                        ContextPermissionAction(
+                            context,
+                            viewModel,
+                            2
+                        )
+                    )
+                }
+
+                LoadState.Success -> {
+                    // Success with a null or empty list shows the no-data label with code 3. If the
+                    // list has items but currentItem() is null, this branch draws nothing.
+                    if (!(districtData?.isEmpty() == false)) {
+                        loadState.toString()
+                        showLabelText(
+                            viewModel,
+                            R.string.label_no_data,
+                            R.mipmap.ic__no_data,
+                            ContextPermissionAction(
+                                context,
+                                viewModel,
+                                3
+                            )
+                        )
+                    } else
+                        loadState.toString()
+                }
+
+                else -> {
+                    loadState.toString()
+                }
+            }
+        } else {
+            // With items and a current item present, a Loading state still replaces the data layout
+            // with the loading screen.
+            if (loadState == LoadState.Loading) {
+                onLoadingChange(false)
+                LoadingScreen(viewModel)
+            } else {
+                SplashLayout(
+                    pageState,
+                    scrollState,
+                    onClose,
+                    currentItem,
+                    size,
+                    districtState,
+                    onSelect,
+                    onItemClick,
+                    onPullRefresh,
+                    onSwipe,
+                    onLoadMore,
+                    onLike,
+                    onLoadingChange,
+                    selectedIndex,
+                    viewModel,
+                    onFavorite,
+                    onEndReached,
+                    onOpen,
+                    onLongPress,
+                    onAction,
+                    onShare,
+                    header,
+                    overlay,
+                    emptyContent,
+                    onRetryClick,
+                    onDismiss,
+                    onBookmark
+                )
+            }
+        }
     }
 
 }

@@ -4,14 +4,14 @@ import ia.Continuation;
 import ka.ContinuationImpl;
 import sa.ObjectRef;
 
-public final class FetchDetailsContinuation extends ContinuationImpl {
+public final class FetchDetailsContinuation2 extends ContinuationImpl {
     public ReporterRepository L$0;
     public ObjectRef L$1;
     public Object result;
     public int label;
     public final ReporterRepository this$0;
 
-    public FetchDetailsContinuation(ReporterRepository injector, Continuation<? super FetchDetailsContinuation> continuation) {
+    public FetchDetailsContinuation2(ReporterRepository injector, Continuation<? super FetchDetailsContinuation2> continuation) {
         super(continuation);
         this.this$0 = injector;
     }

@@ -1,4 +1,4 @@
-package R0
+package app.ui2
 
 import Ca.v0_2
 import X.h0_2
@@ -46,7 +46,7 @@ import java.util.concurrent.CancellationException
  * [first] / [second] hold the values it captured.
  */
 @Suppress("UNCHECKED_CAST")
-class P_2(
+class DispatchLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?
@@ -58,10 +58,10 @@ class P_2(
         var found: Ia.f_2? = null
         when (kind) {
             0 -> {
-                val result = p1 as U_2
-                val cache = first as Q_2
+                val result = p1 as R0.U_2
+                val cache = first as R0.Q_2
                 val lock = cache.a
-                val request = second as O_2
+                val request = second as R0.O_2
                 // Both calls on cache.b run while holding cache.a, so they are serialized with any
                 // other block that synchronizes on that same object. A result where c() is true
                 // goes to b(request, result); any other result goes to c(request).

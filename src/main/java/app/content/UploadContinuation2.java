@@ -4,13 +4,13 @@ import continuations.Continuation;
 import coroutines.BaseContinuation;
 import refs.ContinuationHandle;
 
-public final class UploadContinuation extends BaseContinuation {
+public final class UploadContinuation2 extends BaseContinuation {
     public ContinuationHandle L$0;
     public int label;
     public Object result;
     public final ReporterRepository this$0;
 
-    public UploadContinuation(ReporterRepository reporterRepository, Continuation continuation) {
+    public UploadContinuation2(ReporterRepository reporterRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = reporterRepository;
     }

@@ -7,13 +7,13 @@ import coroutines.ContinuationImpl;
  * Saves a suspended setFollowState call; the sign bit set on resumeState tells the re-entered call
  * to resume from this object.
  */
-public final class FetchPageContinuation extends ContinuationImpl {
+public final class FetchPageContinuation2 extends ContinuationImpl {
     public FeedViewModel owner;
     public int resumeState;
     public Object result;
     public final FeedViewModel repository;
 
-    public FetchPageContinuation(FeedViewModel feedViewModel, Continuation continuation) {
+    public FetchPageContinuation2(FeedViewModel feedViewModel, Continuation continuation) {
         super(continuation);
         this.repository = feedViewModel;
     }
