@@ -15,82 +15,101 @@ object AppPrefs {
      */
     lateinit var mPrefs: SharedPreferences
 
+    @JvmStatic
     fun initPrefs(context: Context){
         // This file name is the one Android's default shared preferences use, so values written
         // through PreferenceManager's default preferences are visible here too.
         mPrefs = context.getSharedPreferences("${context.packageName}_preferences", Context.MODE_PRIVATE)
     }
 
-    var language : Int
-        get() = mPrefs.getInt("KeyLanguage", 0)
-        set(value) {
+    @JvmStatic
+    fun getLanguage() : Int = mPrefs.getInt("KeyLanguage", 0)
+    @JvmStatic
+    fun setLanguage(value : Int) {
             // commit blocks until the write reaches disk, unlike the apply used for reporter
             // languages.
             mPrefs.edit().putInt("KeyLanguage", value).commit()
         }
 
-    var languageNameEnglish : String
-        get() = mPrefs.getString("KeyLanguageNameInEnglish", "").toString()
-        set(value) = mPrefs.putStringPref("KeyLanguageNameInEnglish", value)
+    @JvmStatic
+    fun getLanguageNameEnglish() : String = mPrefs.getString("KeyLanguageNameInEnglish", "").toString()
+    @JvmStatic
+    fun setLanguageNameEnglish(value : String) = mPrefs.putStringPref("KeyLanguageNameInEnglish", value)
 
 
+    @JvmStatic
     fun setLanguageName(value : String){
         mPrefs.putStringPref("KeyLanguageName", value)
     }
 
+    @JvmStatic
     fun isSwipeToTrending() : Boolean{
         return mPrefs.getBoolean("KeySwipeToTrendingAnimation", false)
     }
+    @JvmStatic
     fun isSwipeToTrendingWithButton() : Boolean{
         return mPrefs.getBoolean("KeySwipeToTrendingAnimationWithButton", false)
     }
+    @JvmStatic
     fun isSwipeToTrendingWithOverlay() : Boolean{
         return mPrefs.getBoolean("KeySwipeToTrendingAnimationWithOverlay", false)
     }
 
+    @JvmStatic
     fun isSwipeToExploreAnimation() : Boolean{
         return mPrefs.getBoolean("KeySwipeToExploreAnimation", false)
     }
+    @JvmStatic
     fun isSwipeToExploreWithButton() : Boolean{
         return mPrefs.getBoolean("KeySwipeToExploreAnimationWithButton", false)
     }
+    @JvmStatic
     fun isSwipeToExploreWithOverlay() : Boolean{
         return mPrefs.getBoolean("KeySwipeToExploreAnimationWithOverlay", false)
     }
 
+    @JvmStatic
     fun isNotificationEnabled() : Boolean{
         // Defaults to true, so notifications count as on until explicitly turned off.
         return mPrefs.getBoolean("KeyNotificationFlag", true)
     }
 
+    @JvmStatic
     fun isAutoPlayVideos() : Boolean{
         // Defaults to true when never set.
         return mPrefs.getBoolean("KeyAutoPlayVideos", true)
     }
 
+    @JvmStatic
     fun setExoPlayerId(value : String){
         mPrefs.putStringPref("KeyExoPlayerID", value)
     }
+    @JvmStatic
     fun getExoPlayerId() : String{
         return mPrefs.getString("KeyExoPlayerID", "").toString()
     }
 
 
+    @JvmStatic
     fun setLoggedIn(status : Boolean){
         mPrefs.putBooleanPref("KeyIsLoggedIn", status)
     }
+    @JvmStatic
     fun isLoggedIn() : Boolean{
         return mPrefs.getBoolean("KeyIsLoggedIn", false)
     }
 
+    @JvmStatic
     fun getLocationValue() : String{
         return mPrefs.getString("KeyLocationValue", "").toString()
     }
 
+    @JvmStatic
     fun getUserId() : String{
         return mPrefs.getString("UserID", "").toString()
     }
 
+    @JvmStatic
     fun getUserName() : String{
         // Keys are case-sensitive; this spelling must stay identical to the one in setUserName or
         // saved names read back empty.
@@ -98,126 +117,176 @@ object AppPrefs {
     }
 
 
+    @JvmStatic
     fun getUserEmail() : String{
         return mPrefs.getString("USeremail", "").toString()
     }
 
+    @JvmStatic
     fun getUserMobile() : String{
         return mPrefs.getString("KeyUserMobile", "").toString()
     }
 
+    @JvmStatic
     fun setUserDob(value : String?){
         mPrefs.putStringPref("USerdob", value)
     }
+    @JvmStatic
     fun setUserName(value : String?){
         mPrefs.putStringPref("USername", value)
     }
+    @JvmStatic
     fun setUserId(value : String){
         mPrefs.putStringPref("UserID", value)
     }
+    @JvmStatic
     fun setUserEmail(value : String){
         mPrefs.putStringPref("USeremail", value)
     }
+    @JvmStatic
     fun setUserMobile(value : String){
         mPrefs.putStringPref("KeyUserMobile", value)
     }
+    @JvmStatic
     fun setPublisherName(value: String?) {
         mPrefs.putStringPref("KeyPublisherName", value)
     }
 
+    @JvmStatic
     fun setPublisherNumber(value: String) {
         mPrefs.putStringPref("KeyPublisherNumber", value)
     }
 
+    @JvmStatic
     fun setReporterIfscCode(value: String?) {
         mPrefs.putStringPref("KeyReporterIfscCode", value)
     }
+    @JvmStatic
+    fun getReporterIfscCode(): String {
+        return mPrefs.getString("KeyReporterIfscCode", "").toString()
+    }
 
+    @JvmStatic
     fun setReporterBankingState(value: String?) {
         mPrefs.putStringPref("KeyReporterBankingState", value)
     }
+    @JvmStatic
     fun setReporterBankingStateId(value: String?) {
         mPrefs.putStringPref("KeyReporterBankingStateId", value)
     }
 
+    @JvmStatic
     fun getAdvertiserId() : String{
         return mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
     }
+    @JvmStatic
     fun getAndroidId() : String{
         return mPrefs.getString("KEY_ANDROID_ID", "").toString()
     }
 
+    @JvmStatic
     fun setDistrict(value : String?){
         mPrefs.putStringPref("KeyDistrict", value)
     }
+    @JvmStatic
     fun getDistrict() : String{
         return mPrefs.getString("KeyDistrict", "").toString()
     }
+    @JvmStatic
     fun setMandal(value : String?){
         mPrefs.putStringPref("KeyMandal", value)
     }
+    @JvmStatic
     fun getMandal() : String{
         return mPrefs.getString("KeyMandal", "").toString()
     }
 
+    @JvmStatic
     fun setArea(value : String?){
         mPrefs.putStringPref("KeyArea", value)
     }
+    @JvmStatic
     fun getArea() : String{
         return mPrefs.getString("KeyArea", "").toString()
     }
+    @JvmStatic
     fun setState(value : String?){
         mPrefs.putStringPref("KeyState", value)
     }
+    @JvmStatic
     fun getStateValue() : String{
         return mPrefs.getString("KeyState", "").toString()
     }
+    @JvmStatic
     fun getFavoriteCategories() : String{
         return mPrefs.getString("KeySaveFavoriteCategories", "").toString()
     }
 
     // Getter for the user's complete location
+    @JvmStatic
     fun getUserCompleteLocation(): String {
         return mPrefs.getString("Key_User_Complete_Location", "").toString()
     }
 
     // Getter for sub-category IDs with default value
+    @JvmStatic
     fun getSubCategoryIds(): String {
         return mPrefs.getString("KeySubCategoryIds", "").toString()
     }
 
 
-    fun setreporterIsReporter(value: Boolean) {
+    @JvmStatic
+    fun setIsAReporter(value: Boolean) {
         mPrefs.putBooleanPref("KeyIsAReporter", value)
     }
 
+    @JvmStatic
     fun isReporter(): Boolean {
         return mPrefs.getBoolean("KeyIsAReporter", false)
     }
 
+    @JvmStatic
     fun setReporterAccountNumber(value: String?) {
         mPrefs.putStringPref("KeyReporterAccountNumber", value)
     }
+    @JvmStatic
+    fun getReporterAccountNumber(): String {
+        return mPrefs.getString("KeyReporterAccountNumber", "").toString()
+    }
 
 
-    fun setreporterGstNumber(value: String?) {
+    @JvmStatic
+    fun setReporterGstNumber(value: String?) {
         mPrefs.putStringPref("KeyReporterGstNumber", value)
     }
-
-    fun setreporterPanNumber(value: String?) {
-        mPrefs.putStringPref("KeyReporterPanNumber", value)
+    @JvmStatic
+    fun getReporterGstNumber(): String {
+        return mPrefs.getString("KeyReporterGstNumber", "").toString()
     }
 
-    fun setreporterConstituency(value: String?) {
+    @JvmStatic
+    fun setReporterPanNumber(value: String?) {
+        mPrefs.putStringPref("KeyReporterPanNumber", value)
+    }
+    @JvmStatic
+    fun getReporterPanNumber(): String {
+        return mPrefs.getString("KeyReporterPanNumber", "").toString()
+    }
+
+    @JvmStatic
+    fun setReporterConstituency(value: String?) {
         mPrefs.putStringPref("KeyReporterConstituency", value)
     }
 
-    fun setreporterConstituencyIds(ids: String?) {
+    @JvmStatic
+    fun setReporterConstituencyIds(ids: String?) {
         mPrefs.putStringPref("KeyReporterConstituencyIds", ids)
     }
+    @JvmStatic
     fun getReporterConstituencyIds(): String {
         return mPrefs.getString("KeyReporterConstituencyIds", "").toString()
     }
+    @JvmStatic
     fun setReporterCompensationStatus(value: Boolean?) {
         // A null argument leaves any stored value unchanged instead of clearing it.
         value?.let {
@@ -225,27 +294,33 @@ object AppPrefs {
         }
     }
 
+    @JvmStatic
     fun setReporterDistrictId(value: String?) {
         mPrefs.putStringPref("KeyReporterDistrictId", value)
     }
 
+    @JvmStatic
     fun getReporterDistrictId(): String {
         return mPrefs.getString("KeyReporterDistrictId", "").toString()
     }
 
+    @JvmStatic
     fun setReporterMandalId(value: String?) {
         mPrefs.putStringPref("KeyReporterMandalId", value)
     }
 
 
+    @JvmStatic
     fun setUserStateId(value: String?) {
         mPrefs.putStringPref("KeyUserStateId", value)
     }
 
+    @JvmStatic
     fun setUserPenName(value: String?) {
         mPrefs.putStringPref("UserPenName", value)
     }
 
+    @JvmStatic
     fun setUniqueSpan(
         spannableStringBuilder: SpannableStringBuilder,
         span: Any,
@@ -269,20 +344,22 @@ object AppPrefs {
         spannableStringBuilder.setSpan(span, spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
+    @JvmStatic
     fun setFavoriteDistricts(data: Map<*, *>?) {
         // Gson writes a null map as the text "null", which the reader below turns into an empty
         // map.
         val json = Gson().toJson(data)
         mPrefs.putStringPref("KeySaveFavoriteDistricts", json)
     }
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun getFavoriteDistrictsMap(): Map<Int, String>{
+    fun getFavoriteDistricts(): Map<String, String>{
         return (mPrefs.getString("KeySaveFavoriteDistricts", "") ?: "").let {
             try {
                 if (it.isNotEmpty())
-                    // A stored "null", a non-integer key or malformed JSON all end in the catch
+                    // A stored "null" or malformed JSON ends in the catch
                     // below, so callers always get a map, possibly empty.
-                    Gson().fromJson(it, TypeToken.get(object : TypeToken<Map<Int, String>>() {}.type))!! as Map<Int, String>
+                    Gson().fromJson(it, TypeToken.get(object : TypeToken<Map<String, String>>() {}.type))!! as Map<String, String>
                 else emptyMap()
             } catch (e: Exception){
                 e.printStackTrace()
@@ -291,10 +368,12 @@ object AppPrefs {
         }
     }
 
+    @JvmStatic
     fun setAppOpenForToday(status: Long){
         mPrefs.putLongPref("KeyAppOpenForToday", status)
     }
 
+    @JvmStatic
     fun getReporterLanguages(): List<Int?> {
         val languageIds = mPrefs.getStringSet("KeyReporterLanguages", emptySet())
         // A stored entry that is not a number becomes a null element rather than being dropped, so
@@ -302,6 +381,7 @@ object AppPrefs {
         return languageIds?.map { it.toIntOrNull() } ?: emptyList()
     }
 
+    @JvmStatic
     fun addReporterLanguages(languageIds: List<Int>) {
         val editor = mPrefs.edit()
         // The returned set is copied before adding, because the instance from getStringSet must
@@ -317,6 +397,7 @@ object AppPrefs {
         editor.apply()
     }
 
+    @JvmStatic
     fun addReporterLanguage(languageId: Int) {
         val editor = mPrefs.edit()
         val existingLanguages = mPrefs.getStringSet("KeyReporterLanguages", mutableSetOf())?.toMutableSet() ?: mutableSetOf()
@@ -330,8 +411,16 @@ object AppPrefs {
     /**
      * Never returns null despite the nullable type; an unset count reads as 0.
      */
+    @JvmStatic
     fun getReferralCount(): Int?{
         return mPrefs.getInt("Key_Referral_Count", 0)
     }
 
 }
+
+// Every write commits, so a value is on disk before the next line reads it back.
+private fun SharedPreferences.putStringPref(key: String, value: String?) = PrefsWriter.putString(this, key, value)
+
+private fun SharedPreferences.putBooleanPref(key: String, value: Boolean) = PrefsWriter.putBoolean(this, key, value)
+
+private fun SharedPreferences.putLongPref(key: String, value: Long) = PrefsWriter.putLong(this, key, value)

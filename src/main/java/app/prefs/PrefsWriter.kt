@@ -1,0 +1,87 @@
+package app.prefs
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.sp
+import java.util.Locale
+
+/**
+ * Small shared steps: preference writes, a lower-case comparison, text sizes and the composer
+ * group steps the screens repeat.
+ */
+object PrefsWriter {
+
+    // Each write commits, so the value is on disk before the caller goes on.
+    @JvmStatic
+    fun putBoolean(prefs: SharedPreferences, key: String, value: Boolean) {
+        prefs.edit().putBoolean(key, value).commit()
+    }
+
+    @JvmStatic
+    fun putString(prefs: SharedPreferences, key: String, value: String?) {
+        prefs.edit().putString(key, value).commit()
+    }
+
+    @JvmStatic
+    fun putLong(prefs: SharedPreferences, key: String, value: Long) {
+        prefs.edit().putLong(key, value).commit()
+    }
+
+    /**
+     * [lowerCase] is already lower-cased by the caller; [other] is lower-cased here with [locale].
+     * The two message arguments name the lower-casing calls and are not used.
+     */
+    @JvmStatic
+    fun equalsLowerCase(lowerCase: String, message: String, other: String, locale: Locale, otherMessage: String): Boolean {
+        return lowerCase == other.lowercase(locale)
+    }
+
+    @JvmStatic
+    fun startBuilder(first: String?, second: String?): StringBuilder {
+        return StringBuilder().append(first).append(second)
+    }
+
+    // For example ("media_upload_", 1700000000000) gives "media_upload_1700000000000".
+    @JvmStatic
+    fun timestampedName(prefix: String, millis: Long): String {
+        return prefix + millis
+    }
+
+    /**
+     * The packed text size [size] of unit [type]. [fontScale] is read as a float, as the callers'
+     * font-scale state is, but does not change the result: the callers divide by it already.
+     */
+    @JvmStatic
+    fun toLongSizeFloat(fontScale: Number, size: Float, type: Long): Long {
+        fontScale.toFloat()
+        return TextUnit(size, TextUnitType(type)).packedValue
+    }
+
+    // The same for a size computed as a double, always in sp.
+    @JvmStatic
+    fun toLongSizeDouble(fontScale: Number, size: Double): Long {
+        fontScale.toFloat()
+        return size.sp.packedValue
+    }
+
+    /**
+     * Closes the current group (a node when [endNode]), opens the replaceable group [key] and
+     * tells whether [value] changed since the last composition.
+     */
+    @JvmStatic
+    fun changedInGroup(composer: Composer, endNode: Boolean, key: Int, value: Any?): Boolean {
+        if (endNode) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.changed(value)
+    }
+
+    // Opens the replaceable group [key] and reads [state] inside it.
+    @JvmStatic
+    fun startGroupAndGetValue(composer: Composer, key: Int, state: State<*>): Any? {
+        composer.startReplaceableGroup(key)
+        return state.value
+    }
+}
