@@ -51,20 +51,22 @@ object PrefsWriter {
     }
 
     /**
-     * The packed text size [size] of unit [type]. [fontScale] is read as a float, as the callers'
+     * The text size [size] of unit [type] (Java callers get it packed in a long). [fontScale] is read as a float, as the callers'
      * font-scale state is, but does not change the result: the callers divide by it already.
      */
     @JvmStatic
-    fun toLongSizeFloat(fontScale: Number, size: Float, type: Long): Long {
+    @JvmName("toLongSizeFloat")
+    fun toLongSizeFloat(fontScale: Number, size: Float, type: Long): TextUnit {
         fontScale.toFloat()
-        return TextUnit(size, TextUnitType(type)).packedValue
+        return TextUnit(size, TextUnitType(type))
     }
 
     // The same for a size computed as a double, always in sp.
     @JvmStatic
-    fun toLongSizeDouble(fontScale: Number, size: Double): Long {
+    @JvmName("toLongSizeDouble")
+    fun toLongSizeDouble(fontScale: Number, size: Double): TextUnit {
         fontScale.toFloat()
-        return size.sp.packedValue
+        return size.sp
     }
 
     /**
