@@ -74,6 +74,15 @@ object AppPrefs {
         return mPrefs.getBoolean("KeyNotificationFlag", true)
     }
 
+    /**
+     * True until the background worker has sent the first user profile; a missing key counts as
+     * a first launch.
+     */
+    @JvmStatic
+    fun isFirstLaunch() : Boolean{
+        return mPrefs.getBoolean("KeyIsFirstTimeUser", true)
+    }
+
     @JvmStatic
     fun isAutoPlayVideos() : Boolean{
         // Defaults to true when never set.
