@@ -16,6 +16,8 @@ A rules directory holds *.tsv files, one rule a line, tab-separated, '#' starts 
                                       (\\1... allowed). TYPE may be an alias (then only receivers
                                       declared with that alias) or a real class (then receivers
                                       declared with it or any alias of it).
+A static or member rule may take a fifth column, `java` or `kt`: it then applies to files of that
+language only (e.g. a private field becomes a getter call in Java, a property in Kotlin).
 and *.py files defining apply(path, text) -> text, run after the rules, in file-name order.
 Member rules run before class rules, so they see the names the file was written with. Running it
 twice changes nothing.
@@ -42,10 +44,11 @@ def load(rule_dir):
                     if f[1] in classes and classes[f[1]] != f[2]:
                         print(f"warning: {path}:{n}: {f[1]} is mapped twice ({classes[f[1]]}, {f[2]})", file=sys.stderr)
                     classes[f[1]] = f[2]
-                elif f[0] == "static" and len(f) >= 4:
-                    statics[f[1]].append((re.compile(f[2]), f[3]))
-                elif f[0] == "member" and len(f) >= 4:
-                    members[f[1]].append((re.compile(f[2]), f[3]))
+                elif f[0] in ("static", "member") and len(f) >= 4:
+                    lang = f[4].strip() if len(f) >= 5 and f[4].strip() else None
+                    if lang not in (None, "java", "kt"):
+                        sys.exit(f"{path}:{n}: language must be java or kt: {line!r}")
+                    (statics if f[0] == "static" else members)[f[1]].append((re.compile(f[2]), f[3], lang))
                 else:
                     sys.exit(f"{path}:{n}: not a rule: {line!r}")
         elif name.endswith(".py"):
@@ -142,6 +145,9 @@ def apply_members(text, rules, recv_names, type_names):
 
 def rewrite(path, text, classes, members, statics, aliases_of, known_aliases):
     kotlin = path.endswith(".kt")
+    lang = "kt" if kotlin else "java"
+    members = {k: [(p, n) for p, n, l in v if l in (None, lang)] for k, v in members.items()}
+    statics = {k: [(p, n) for p, n, l in v if l in (None, lang)] for k, v in statics.items()}
     pkg = (re.search(r"^package\s+([\w.]+)", text, re.M) or [None, ""])[1]
     imports = imports_of(text)
 
