@@ -111,10 +111,12 @@ def receivers(text, type_names, kotlin):
 def apply_members(text, rules, recv_names, type_names):
     if not rules:
         return text
-    alt = "|".join(re.escape(r) for r in sorted(recv_names | type_names, key=len, reverse=True))
     spots = []
-    if alt:
-        spots += [m.end() for m in re.finditer(r"(?<![\w$])(?:%s)\s*\.\s*" % alt, text)]
+    # a variable may stand after 'this.' or 'obj.'; a type name only on its own
+    for names, before in ((recv_names, r"(?<![\w$])"), (type_names, r"(?<![\w$.])")):
+        alt = "|".join(re.escape(r) for r in sorted(names, key=len, reverse=True))
+        if alt:
+            spots += [m.end() for m in re.finditer(r"%s(?:%s)\s*\.\s*" % (before, alt), text)]
     # casts: ((Type) expr).member
     talt = "|".join(re.escape(t) for t in sorted(type_names, key=len, reverse=True))
     for m in re.finditer(r"\(\s*\(\s*(?:%s)\s*\)" % talt, text):

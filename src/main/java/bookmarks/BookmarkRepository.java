@@ -1,14 +1,15 @@
 package bookmarks;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
 import android.database.Cursor;
 
 import storage.BookmarksDaoProvider;
 import app.bookmarks.model.BookmarksDataModelDao;
 import app.bookmarks.model.DatabaseBookmarksDataModel;
 import app.bookmarks.model.UserRepository;
-import app.prefs.AppPrefs;
 import app.worker.BackgroundTask;
-import app.worker.CursorColumns;
 import app.worker.InsertAdapter;
 
 import com.zaldalin.hixic.database.ZaldalinDatabase;
@@ -25,7 +26,7 @@ import metadata.ComponentHolder;
 import metadata.ComponentSet;
 import store.ComponentOptions;
 import provider.ComponentProvider;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.ComponentLogger;
 import inject.Deferred;
 import inject.Provider;
@@ -33,9 +34,9 @@ import installations.SessionState;
 import persistence.InstallationToken;
 import persistence.RegistrationStatus;
 import keys.LazySet;
-import room.RoomDatabase;
+import androidx.room.RoomDatabase;
 import room.RoomHelper;
-import room.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 import core.AppInfo;
 import perf.PerformanceCollector;
 import config.ConfigProvider;
@@ -106,7 +107,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
         // The first argument to acquire is the bind count and must equal the number of ?
         // placeholders, which is six here. Binding indexes start at 1. Adding a filter means
         // raising the count and binding the new index.
-        final RoomQuery substitute = RoomQuery.acquire(6, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and (contentType = ? or contentType = ?) and (mediaType = ? or mediaType = ? or mediaType = ?) ORDER BY postedDate DESC");
+        final RoomSQLiteQuery substitute = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and (contentType = ? or contentType = ?) and (mediaType = ? or mediaType = ? or mediaType = ?) ORDER BY postedDate DESC", 6);
         // isBookmarked is bound to 1, so only rows stored with that flag set are returned.
         substitute.bindLong(1, 1);
         // The contentType values short and shortnews and the mediaType values image, video and
@@ -120,58 +121,58 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
         ((RoomDatabase) database).assertNotMainThread();
         // This query runs only after the main-thread assertion on the line above passes. Calling
         // from the main thread throws before any cursor is opened.
-        final Cursor cursor = AppPrefs.queryUnwindowed((RoomDatabase) database, substitute, false);
+        final Cursor cursor = DBUtil.query((RoomDatabase) database, substitute, false);
         try {
             // Columns are resolved by name once per call, before the loop. The table's physical
             // column order does not matter, but each name here must match a column the query
             // returns.
-            final int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
-            final int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
-            final int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
-            final int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
-            final int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
-            final int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
-            final int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
-            final int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
-            final int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
-            final int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
-            final int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
-            final int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
-            final int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
-            final int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
-            final int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
-            final int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
-            final int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
-            final int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
-            final int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
-            final int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
-            final int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
-            final int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
-            final int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
-            final int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
-            final int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
-            final int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
-            final int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
-            final int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
-            final int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
-            final int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
-            final int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
-            final int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
-            final int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
-            final int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
-            final int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
-            final int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
-            final int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
-            final int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
-            final int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
-            final int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
-            final int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
-            final int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
-            final int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
-            final int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
-            final int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
-            final int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
-            final int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            final int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            final int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            final int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            final int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            final int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            final int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            final int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            final int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            final int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            final int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            final int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            final int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            final int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            final int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            final int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            final int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            final int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            final int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            final int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            final int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            final int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            final int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            final int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            final int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            final int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            final int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            final int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            final int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            final int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            final int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            final int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            final int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            final int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            final int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            final int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            final int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            final int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            final int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            final int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
             // The list is presized to the row count so it does not grow while rows are added. An
             // empty result yields an empty list, never null.
             final ArrayList list = new ArrayList(cursor.getCount());
@@ -207,7 +208,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 } else {
                     value2 = cursor.getLong(columnIndexOrThrow9);
                 }
-                final Date expiryDate = Converters.toDate(value2);
+                final Date expiryDate = Converters.fromTimestamp(value2);
                 String string6;
                 if (cursor.isNull(columnIndexOrThrow10)) {
                     string6 = null;
@@ -283,7 +284,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 } else {
                     value5 = cursor.getLong(columnIndexOrThrow23);
                 }
-                final Date postedDate = Converters.toDate(value5);
+                final Date postedDate = Converters.fromTimestamp(value5);
                 // A row whose postedDate is NULL, or converts to null, aborts the whole call. No
                 // partial list is returned. The finally block still closes the cursor and releases
                 // the query.
@@ -542,61 +543,61 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
         // Only the postedDate term is DESC; rating sorts ascending. SQLite places NULL below every
         // value, so rows with a NULL rating come first. Ratings 3, NULL and 1 come back as NULL,
         // 1, 3, and ties within a rating are ordered newest first.
-        final RoomQuery substitute = RoomQuery.acquire(2, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC");
+        final RoomSQLiteQuery substitute = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC", 2);
         // isBookmarked is bound to 1 and contentType to the literal card. The bind count of 2
         // matches the two placeholders.
         substitute.bindLong(1,1);
         substitute.bindString(2,"card");
         ((RoomDatabase)database).assertNotMainThread();
-        final Cursor cursor = AppPrefs.queryUnwindowed(((RoomDatabase)database), substitute, false);
+        final Cursor cursor = DBUtil.query(((RoomDatabase)database), substitute, false);
         try {
-            final int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
-            final int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
-            final int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
-            final int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
-            final int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
-            final int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
-            final int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
-            final int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
-            final int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
-            final int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
-            final int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
-            final int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
-            final int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
-            final int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
-            final int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
-            final int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
-            final int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
-            final int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
-            final int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
-            final int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
-            final int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
-            final int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
-            final int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
-            final int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
-            final int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
-            final int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
-            final int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
-            final int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
-            final int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
-            final int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
-            final int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
-            final int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
-            final int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
-            final int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
-            final int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
-            final int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
-            final int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
-            final int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
-            final int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
-            final int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
-            final int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
-            final int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
-            final int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
-            final int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
-            final int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
-            final int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
-            final int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            final int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            final int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            final int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            final int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            final int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            final int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            final int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            final int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            final int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            final int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            final int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            final int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            final int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            final int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            final int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            final int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            final int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            final int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            final int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            final int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            final int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            final int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            final int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            final int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            final int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            final int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            final int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            final int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            final int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            final int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            final int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            final int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            final int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            final int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            final int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            final int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            final int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            final int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            final int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
             // The list is presized to the row count, and an empty result gives an empty list.
             final ArrayList list = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -627,7 +628,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 } else {
                     value2 = cursor.getLong(columnIndexOrThrow9);
                 }
-                final Date expiryDate = Converters.toDate(value2);
+                final Date expiryDate = Converters.fromTimestamp(value2);
                 String string6;
                 if (cursor.isNull(columnIndexOrThrow10)) {
                     string6 = null;
@@ -698,7 +699,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 } else {
                     value5 = cursor.getLong(columnIndexOrThrow23);
                 }
-                final Date postedDate = Converters.toDate(value5);
+                final Date postedDate = Converters.fromTimestamp(value5);
                 // As in the shorts query, a missing postedDate throws and discards every row read
                 // so far.
                 if (postedDate == null) {
@@ -848,61 +849,61 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
     public final ArrayList getBookmarkedByContentType(String contentType) {
         // This uses the same ordering as the card query: rating ascending with NULL ratings first,
         // then postedDate newest first within equal ratings.
-        RoomQuery substitute = RoomQuery.acquire(2, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC");
+        RoomSQLiteQuery substitute = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC", 2);
         substitute.bindLong(1,1);
         // contentType is bound exactly as given. The match is an SQL equality, so case and spacing
         // must agree with the stored value.
         substitute.bindString(2, contentType);
         ((RoomDatabase)database).assertNotMainThread();
-        Cursor cursor = AppPrefs.queryUnwindowed(((RoomDatabase)database), substitute, false);
+        Cursor cursor = DBUtil.query(((RoomDatabase)database), substitute, false);
         try {
-            int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
-            int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
-            int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
-            int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
-            int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
-            int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
-            int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
-            int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
-            int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
-            int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
-            int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
-            int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
-            int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
-            int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
-            int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
-            int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
-            int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
-            int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
-            int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
-            int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
-            int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
-            int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
-            int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
-            int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
-            int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
-            int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
-            int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
-            int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
-            int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
-            int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
-            int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
-            int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
-            int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
-            int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
-            int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
-            int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
-            int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
-            int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
-            int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
-            int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
-            int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
-            int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
-            int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
-            int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
-            int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
-            int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
-            int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
             // The list is presized to the cursor count, and no rows means an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -918,7 +919,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 // contentId is read without a null check, like code, hashtagName and shareUrl.
                 String string5 = cursor.getString(columnIndexOrThrow7);
                 String string6 = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getString(columnIndexOrThrow8);
-                Date expiryDate = Converters.toDate(cursor.isNull(columnIndexOrThrow9) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow9)));
+                Date expiryDate = Converters.fromTimestamp(cursor.isNull(columnIndexOrThrow9) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow9)));
                 String string7 = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
                 int i = cursor.getInt(columnIndexOrThrow11);
                 String string8 = cursor.getString(columnIndexOrThrow12);
@@ -935,7 +936,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 String string12 = cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20);
                 String string13 = cursor.isNull(columnIndexOrThrow21) ? null : cursor.getString(columnIndexOrThrow21);
                 String string14 = cursor.isNull(columnIndexOrThrow22) ? null : cursor.getString(columnIndexOrThrow22);
-                Date postedDate = Converters.toDate(cursor.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow23)));
+                Date postedDate = Converters.fromTimestamp(cursor.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow23)));
                 // The rest of the row is read only when postedDate converted to a non-null Date.
                 // Otherwise the else branch throws and the whole call fails, with no partial list
                 // returned.
@@ -991,61 +992,61 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
     public final ArrayList getBookmarkedShortVideos() {
         // This uses the same ordering as the card and content-type queries: rating ascending with
         // NULL first, then postedDate descending. Only the shorts query sorts by postedDate alone.
-        RoomQuery substitute = RoomQuery.acquire(2, "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC");
+        RoomSQLiteQuery substitute = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC", 2);
         substitute.bindLong(1,1);
         // This is the same query as getBookmarkedByContentType with contentType fixed to
         // shortvideo.
         substitute.bindString(2,"shortvideo");
         ((RoomDatabase)database).assertNotMainThread();
-        Cursor cursor = AppPrefs.queryUnwindowed(((RoomDatabase)database), substitute, false);
+        Cursor cursor = DBUtil.query(((RoomDatabase)database), substitute, false);
         try {
-            int columnIndexOrThrow = CursorColumns.getColumnIndex(cursor, "id");
-            int columnIndexOrThrow2 = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
-            int columnIndexOrThrow3 = CursorColumns.getColumnIndex(cursor, "canComment");
-            int columnIndexOrThrow4 = CursorColumns.getColumnIndex(cursor, "categoryId");
-            int columnIndexOrThrow5 = CursorColumns.getColumnIndex(cursor, "categoryName");
-            int columnIndexOrThrow6 = CursorColumns.getColumnIndex(cursor, "code");
-            int columnIndexOrThrow7 = CursorColumns.getColumnIndex(cursor, "contentId");
-            int columnIndexOrThrow8 = CursorColumns.getColumnIndex(cursor, "contentType");
-            int columnIndexOrThrow9 = CursorColumns.getColumnIndex(cursor, "expiryDate");
-            int columnIndexOrThrow10 = CursorColumns.getColumnIndex(cursor, "updatedDate");
-            int columnIndexOrThrow11 = CursorColumns.getColumnIndex(cursor, "hashtagId");
-            int columnIndexOrThrow12 = CursorColumns.getColumnIndex(cursor, "hashtagName");
-            int columnIndexOrThrow13 = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
-            int columnIndexOrThrow14 = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
-            int columnIndexOrThrow15 = CursorColumns.getColumnIndex(cursor, "imageUrl");
-            int columnIndexOrThrow16 = CursorColumns.getColumnIndex(cursor, "isFeatured");
-            int columnIndexOrThrow17 = CursorColumns.getColumnIndex(cursor, "isPromotional");
-            int columnIndexOrThrow18 = CursorColumns.getColumnIndex(cursor, "isTrending");
-            int columnIndexOrThrow19 = CursorColumns.getColumnIndex(cursor, "language");
-            int columnIndexOrThrow20 = CursorColumns.getColumnIndex(cursor, "mediaType");
-            int columnIndexOrThrow21 = CursorColumns.getColumnIndex(cursor, "contentDescription");
-            int columnIndexOrThrow22 = CursorColumns.getColumnIndex(cursor, "contentTitle");
-            int columnIndexOrThrow23 = CursorColumns.getColumnIndex(cursor, "postedDate");
-            int columnIndexOrThrow24 = CursorColumns.getColumnIndex(cursor, "publishedBy");
-            int columnIndexOrThrow25 = CursorColumns.getColumnIndex(cursor, "quizAnswer");
-            int columnIndexOrThrow26 = CursorColumns.getColumnIndex(cursor, "quizOptions");
-            int columnIndexOrThrow27 = CursorColumns.getColumnIndex(cursor, "rating");
-            int columnIndexOrThrow28 = CursorColumns.getColumnIndex(cursor, "readStatus");
-            int columnIndexOrThrow29 = CursorColumns.getColumnIndex(cursor, "shareUrl");
-            int columnIndexOrThrow30 = CursorColumns.getColumnIndex(cursor, "sourceName");
-            int columnIndexOrThrow31 = CursorColumns.getColumnIndex(cursor, "sourceUrl");
-            int columnIndexOrThrow32 = CursorColumns.getColumnIndex(cursor, "topicName");
-            int columnIndexOrThrow33 = CursorColumns.getColumnIndex(cursor, "dynamicLink");
-            int columnIndexOrThrow34 = CursorColumns.getColumnIndex(cursor, "videoUrl");
-            int columnIndexOrThrow35 = CursorColumns.getColumnIndex(cursor, "ytVideoId");
-            int columnIndexOrThrow36 = CursorColumns.getColumnIndex(cursor, "pollOptions");
-            int columnIndexOrThrow37 = CursorColumns.getColumnIndex(cursor, "multiImages");
-            int columnIndexOrThrow38 = CursorColumns.getColumnIndex(cursor, "isBookmarked");
-            int columnIndexOrThrow39 = CursorColumns.getColumnIndex(cursor, "isLiked");
-            int columnIndexOrThrow40 = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
-            int columnIndexOrThrow41 = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
-            int columnIndexOrThrow42 = CursorColumns.getColumnIndex(cursor, "upvotes");
-            int columnIndexOrThrow43 = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
-            int columnIndexOrThrow44 = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
-            int columnIndexOrThrow45 = CursorColumns.getColumnIndex(cursor, "leftColor");
-            int columnIndexOrThrow46 = CursorColumns.getColumnIndex(cursor, "rightColor");
-            int columnIndexOrThrow47 = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int columnIndexOrThrow36 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int columnIndexOrThrow37 = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int columnIndexOrThrow38 = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int columnIndexOrThrow39 = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int columnIndexOrThrow40 = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int columnIndexOrThrow41 = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int columnIndexOrThrow42 = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int columnIndexOrThrow43 = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int columnIndexOrThrow44 = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int columnIndexOrThrow45 = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int columnIndexOrThrow46 = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int columnIndexOrThrow47 = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
             // The list is presized to the row count, and an empty result returns an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -1059,7 +1060,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 String string4 = cursor.getString(columnIndexOrThrow6);
                 String string5 = cursor.getString(columnIndexOrThrow7);
                 String string6 = cursor.isNull(columnIndexOrThrow8) ? null : cursor.getString(columnIndexOrThrow8);
-                Date expiryDate = Converters.toDate(cursor.isNull(columnIndexOrThrow9) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow9)));
+                Date expiryDate = Converters.fromTimestamp(cursor.isNull(columnIndexOrThrow9) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow9)));
                 String string7 = cursor.isNull(columnIndexOrThrow10) ? null : cursor.getString(columnIndexOrThrow10);
                 int i = cursor.getInt(columnIndexOrThrow11);
                 String string8 = cursor.getString(columnIndexOrThrow12);
@@ -1075,7 +1076,7 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
                 String string12 = cursor.isNull(columnIndexOrThrow20) ? null : cursor.getString(columnIndexOrThrow20);
                 String string13 = cursor.isNull(columnIndexOrThrow21) ? null : cursor.getString(columnIndexOrThrow21);
                 String string14 = cursor.isNull(columnIndexOrThrow22) ? null : cursor.getString(columnIndexOrThrow22);
-                Date postedDate = Converters.toDate(cursor.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow23)));
+                Date postedDate = Converters.fromTimestamp(cursor.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow23)));
                 // The rest of the row is read only when postedDate is non-null. A single row with
                 // a NULL date makes the whole call throw, and the finally block still closes and
                 // releases.
@@ -1198,6 +1199,6 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
         // The task is built with code 2, this repository and the contentId, and RoomHelper.execute
         // runs it against the database with the given continuation. The returned Object is
         // whatever execute returns.
-        return RoomHelper.execute((RoomDatabase) database, new BackgroundTask(2, this, contentId), continuation);
+        return CoroutinesRoom.execute((RoomDatabase) database, true, new BackgroundTask(2, this, contentId), continuation);
     }
 }

@@ -1,7 +1,8 @@
 package utils;
 
-import X.h0_2;
-import X.u0_2;
+import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -16,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 
 import flow.ComposableRestarter;
 import app.prefs.AppPrefs;
-import theme.TitleStyle;
+import app.theme.TitleStyle;
 import app.ui2.ActionsContent;
 import app.ui2.ComposableCallDispatcher;
 
@@ -42,70 +43,70 @@ public final class Utils {
      * The surface is dark when appMode is "System" and isSystemDark holds, light for "Light" or
      * for "System" otherwise, and dark for any other value.
      */
-    public final void ThemeBackground(final String appMode, final q0.r_2 gradientColor1, final q0.r_2 gradientColor2, X.n_2 composer, final int i) {
+    public final void ThemeBackground(final String appMode, final q0.r_2 gradientColor1, final q0.r_2 gradientColor2, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.d0(437503687);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(437503687);
         // Each argument owns three bits of i: bits 1-3 for appMode, 4-6 for gradientColor1 and 7-9
-        // for gradientColor2. A slot left at zero is filled here from composerImpl.g(...), with 4
+        // for gradientColor2. A slot left at zero is filled here from composerImpl.changed(...), with 4
         // when it returns true and 2 otherwise.
         if ((i & 14) == 0) {
-            i2 = (composerImpl.g(appMode) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(appMode) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composerImpl.g(gradientColor1) ? 32 : 16;
+            i2 |= composerImpl.changed(gradientColor1) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composerImpl.g(gradientColor2) ? 256 : 128;
+            i2 |= composerImpl.changed(gradientColor2) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, the value 2 in each of the three slots. 731 also takes in bit 0 and
         // the 8 bit of each slot, and all of those must be clear for this test to pass.
-        if ((i2 & 731) == 146 && composerImpl.H()) {
-            composerImpl.W();
+        if ((i2 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.c0(85123942);
+            composerImpl.startReplaceableGroup(85123942);
             String lowerCase = appMode.toLowerCase(Locale.ROOT);
             String lowerCase2 = "System".toLowerCase(Locale.ROOT);
-            boolean isSystem = Gb.l_2.n1(lowerCase, lowerCase2, true);
+            boolean isSystem = kotlin.text.StringsKt.equals(lowerCase, lowerCase2, true);
             boolean isLight = true;
-            boolean isSystemDark = isSystem && androidx.compose.foundation.a_2.m(composerImpl);
-            composerImpl.u(false);
+            boolean isSystemDark = isSystem && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+            composerImpl.endReplaceableGroup();
             if (isSystemDark) {
-                composerImpl.c0(85253398);
-                cc.a_2.c(new Object[0]);
+                composerImpl.startReplaceableGroup(85253398);
+                Timber.d("", new Object[0]);
                 // Both dark outcomes draw TitleStyle.surface and differ only in their group key.
                 // Only the light path uses q0.r_2.f.
-                E3.H_2.u(androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f), null, TitleStyle.surface, 0L, null, 0.0f, sa.k_2.v(composerImpl, 2018558160, new ActionsContent(gradientColor1, gradientColor2, 3)), composerImpl, 1573254, 58);
-                composerImpl.u(false);
+                androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, TitleStyle.surface, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2018558160, true, new ActionsContent(gradientColor1, gradientColor2, 3)), composerImpl, 1573254, 58);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.c0(-1659809234);
+                composerImpl.startReplaceableGroup(-1659809234);
                 String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
                 String lowerCase4 = "System".toLowerCase(Locale.ROOT);
                 // "System" while the device is light counts as light
-                if (!Gb.l_2.n1(lowerCase3, lowerCase4, true) || androidx.compose.foundation.a_2.m(composerImpl)) {
+                if (!kotlin.text.StringsKt.equals(lowerCase3, lowerCase4, true) || androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                     String lowerCase5 = appMode.toLowerCase(Locale.ROOT);
                     String lowerCase6 = "Light".toLowerCase(Locale.ROOT);
-                    if (!Gb.l_2.n1(lowerCase5, lowerCase6, true)) {
+                    if (!kotlin.text.StringsKt.equals(lowerCase5, lowerCase6, true)) {
                         isLight = false;
                     }
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 if (isLight) {
-                    composerImpl.c0(85820450);
-                    E3.H_2.u(androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f), null, q0.r_2.f, 0L, null, 0.0f, sa.k_2.v(composerImpl, -1694904057, new ActionsContent(gradientColor1, gradientColor2, 4)), composerImpl, 1573254, 58);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(85820450);
+                    androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, q0.r_2.f, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1694904057, true, new ActionsContent(gradientColor1, gradientColor2, 4)), composerImpl, 1573254, 58);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.c0(86038442);
-                    E3.H_2.u(androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f), null, TitleStyle.surface, 0L, null, 0.0f, sa.k_2.v(composerImpl, 1791435751, new ActionsContent(gradientColor1, gradientColor2, 5)), composerImpl, 1573254, 58);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(86038442);
+                    androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, TitleStyle.surface, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1791435751, true, new ActionsContent(gradientColor1, gradientColor2, 5)), composerImpl, 1573254, 58);
+                    composerImpl.endReplaceableGroup();
                 }
             }
         }
-        u0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableCallDispatcher(i, 26, this, appMode, gradientColor1, gradientColor2);
+            scope.updateScope(new ComposableCallDispatcher(i, 26, this, appMode, gradientColor1, gradientColor2));
         }
     }
 
@@ -113,62 +114,62 @@ public final class Utils {
      * Shows GradientBanner for "Light", or for "System" when isSystemDark is false. Shows
      * PlainBanner when isSystemDark holds or for any other mode.
      */
-    public final void ThemeIcon(final int i, X.n_2 composer, final String appMode) {
+    public final void ThemeIcon(final int i, androidx.compose.runtime.Composer composer, final String appMode) {
         int i2;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.d0(2111757597);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(2111757597);
         if ((i & 14) == 0) {
-            i2 = (composerImpl.g(appMode) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(appMode) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // 11 covers bit 0 and the 2 and 8 bits of appMode's slot. A result of 2 means only the 2
         // value is set.
-        if ((i2 & 11) == 2 && composerImpl.H()) {
-            composerImpl.W();
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.c0(-753974844);
+            composerImpl.startReplaceableGroup(-753974844);
             Locale locale = Locale.ROOT;
             String lowerCase = appMode.toLowerCase(locale);
             String lowerCase2 = "System".toLowerCase(locale);
-            boolean isSystem = Gb.l_2.j1(lowerCase, lowerCase2);
+            boolean isSystem = kotlin.text.StringsKt.equals(lowerCase, lowerCase2, false);
             boolean isSystemLight = true;
-            boolean isSystemDark = isSystem && androidx.compose.foundation.a_2.m(composerImpl);
-            composerImpl.u(false);
+            boolean isSystemDark = isSystem && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+            composerImpl.endReplaceableGroup();
             if (isSystemDark) {
-                composerImpl.c0(-855599159);
+                composerImpl.startReplaceableGroup(-855599159);
                 AppComponents.PlainBanner(composerImpl, 0);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.c0(-753714909);
+                composerImpl.startReplaceableGroup(-753714909);
                 String lowerCase3 = appMode.toLowerCase(locale);
                 String lowerCase4 = "System".toLowerCase(locale);
-                if (!Gb.l_2.j1(lowerCase3, lowerCase4) || androidx.compose.foundation.a_2.m(composerImpl)) {
+                if (!kotlin.text.StringsKt.equals(lowerCase3, lowerCase4, false) || androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                     isSystemLight = false;
                 }
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
                 if (isSystemLight) {
-                    composerImpl.c0(-855590741);
+                    composerImpl.startReplaceableGroup(-855590741);
                     AppComponents.GradientBanner(null, null, composerImpl, 54);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     String lowerCase5 = appMode.toLowerCase(locale);
                     String lowerCase6 = "Light".toLowerCase(locale);
-                    if (Gb.l_2.j1(lowerCase5, lowerCase6)) {
-                        composerImpl.c0(-855584981);
+                    if (kotlin.text.StringsKt.equals(lowerCase5, lowerCase6, false)) {
+                        composerImpl.startReplaceableGroup(-855584981);
                         AppComponents.GradientBanner(null, null, composerImpl, 54);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.c0(-855583063);
+                        composerImpl.startReplaceableGroup(-855583063);
                         AppComponents.PlainBanner(composerImpl, 0);
-                        composerImpl.u(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
             }
         }
-        u0_2 scope = composerImpl.y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestarter(this, appMode, i, 23);
+            scope.updateScope(new ComposableRestarter(this, appMode, i, 23));
         }
     }
 
@@ -177,42 +178,42 @@ public final class Utils {
      * androidx.compose.foundation.a_2.m. "Light" picks the light one, and any other text, unknown
      * values included, the dark one.
      */
-    public static final long getAccentColor(X.n_2 composer, String appMode) {
+    public static final long getAccentColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(-288103013);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-288103013);
         // Both sides are lower-cased with Locale.ROOT, so case in appMode does not matter and the
         // device locale cannot change the match.
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.accentDark : TitleStyle.accentLight;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.accentDark : TitleStyle.accentLight;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.accentLight : TitleStyle.accentDark;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Same three-way choice as getAccentColor, using the background pair.
      */
-    public static final long getBackgroundColor(X.n_2 composer, String appMode) {
+    public static final long getBackgroundColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(1279170291);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1279170291);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.backgroundDark : TitleStyle.backgroundLight;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.backgroundDark : TitleStyle.backgroundLight;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.backgroundLight : TitleStyle.backgroundDark;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -228,26 +229,26 @@ public final class Utils {
      * appMode.getValue() must hold a non-null String. Any other type fails with
      * ClassCastException, and null fails with NullPointerException.
      */
-    public static final long getSurfaceColor(h0_2 appMode, X.n_2 composer) {
+    public static final long getSurfaceColor(MutableState appMode, androidx.compose.runtime.Composer composer) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(1543197628);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1543197628);
         String lowerCase = ((String) appMode.getValue()).toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? q0.r_2.b : TitleStyle.surface;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? q0.r_2.b : TitleStyle.surface;
         } else {
             Object value = appMode.getValue();
             String lowerCase3 = ((String) value).toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.surface : q0.r_2.b;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
-     * Returns null for null input, for "NaT" or "None" in any case, when Gb.l_2.u1(str) holds, and
+     * Returns null for null input, for "NaT" or "None" in any case, when kotlin.text.StringsKt.isBlank(str) holds, and
      * for any text that fails to parse. Errors are printed and never thrown.
      */
     public static final Date parseDate(String str) {
@@ -256,7 +257,7 @@ public final class Utils {
             return null;
         }
         try {
-            if (!Gb.l_2.u1(str)) {
+            if (!kotlin.text.StringsKt.isBlank(str)) {
                 String lowerCase = str.toLowerCase(Locale.ROOT);
                 if (!lowerCase.contentEquals("nat")) {
                     String lowerCase2 = str.toLowerCase(Locale.ROOT);
@@ -267,9 +268,9 @@ public final class Utils {
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                         // Text containing "T" is cut at the first ".", so fractional seconds never
                         // reach a pattern that has none. Three-character values skip this branch.
-                        if (Gb.l_2.f1(str, "T", false) && str.length() != 3) {
-                            date = simpleDateFormat.parse((String) Gb.l_2.J1(str, new String[]{"."}, 0, 6).get(0));
-                        } else if (Gb.l_2.f1(str, " ", false)) {
+                        if (kotlin.text.StringsKt.contains(str, "T", false) && str.length() != 3) {
+                            date = simpleDateFormat.parse((String) kotlin.text.StringsKt.split(str, new String[]{"."}, false, 0).get(0));
+                        } else if (kotlin.text.StringsKt.contains(str, " ", false)) {
                             date = simpleDateFormat.parse(str);
                         } else {
                             // epoch seconds
@@ -285,8 +286,8 @@ public final class Utils {
                             }
                             // A value is parsed only when the text holds a space, and then only
                             // the part before the first space.
-                            if (strFormat != null && Gb.l_2.f1(strFormat, " ", false)) {
-                                date = simpleDateFormat.parse((String) Gb.l_2.J1(strFormat, new String[]{" "}, 0, 6).get(0));
+                            if (strFormat != null && kotlin.text.StringsKt.contains(strFormat, " ", false)) {
+                                date = simpleDateFormat.parse((String) kotlin.text.StringsKt.split(strFormat, new String[]{" "}, false, 0).get(0));
                             }
                         }
                     }
@@ -302,20 +303,20 @@ public final class Utils {
     /**
      * Same three-way choice as getAccentColor, using the border pair.
      */
-    public static final long getBorderColor(X.n_2 composer, String appMode) {
+    public static final long getBorderColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(1122339977);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1122339977);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.borderDark : TitleStyle.borderLight;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.borderDark : TitleStyle.borderLight;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.borderLight : TitleStyle.borderDark;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -327,15 +328,15 @@ public final class Utils {
     public static final ArrayList getEmptyListIfNull(Object obj) {
         ArrayList arrayList = new ArrayList();
         try {
-            com.google.gson.n_2 gson = new com.google.gson.n_2();
+            com.google.gson.Gson gson = new com.google.gson.Gson();
             if (obj != null) {
                 Type type = new Utils$getEmptyListIfNull$type$1().getType();
-                Object s = gson.c(gson.f(obj).toString(), TypeToken.get(type));
+                Object s = gson.c(gson.toJson(obj).toString(), TypeToken.get(type));
                 Map map = (Map) s;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     // A null looked-up value is added as the text "null", because String.valueOf
                     // receives it as an Object.
-                    arrayList.add(String.valueOf((String) fa.D_2.f0(entry.getKey(), map)));
+                    arrayList.add(String.valueOf((String) kotlin.collections.MapsKt.getValue(map, entry.getKey())));
                 }
             }
         } catch (Exception e) {
@@ -350,7 +351,7 @@ public final class Utils {
         String longitude = "0";
         // Latitude is the text before the first "-" of the stored pair, or "0" when nothing is
         // stored. Longitude is the text after it, or "0" when that part is missing or empty.
-        int size = Gb.l_2.J1(AppPrefs.getLatLong(), new String[]{"-"}, 0, 6).size();
+        int size = kotlin.text.StringsKt.split(AppPrefs.getLocationValue(), new String[]{"-"}, false, 0).size();
         String latitude = null;
         String longitudeSafe = null;
         String city = null;
@@ -365,22 +366,22 @@ public final class Utils {
             stateSafe = "";
             zipcode = "";
             area = "";
-            if (AppPrefs.getLatLong().length() > 0) {
-                latitude = (String) Gb.l_2.J1(AppPrefs.getLatLong(), new String[]{"-"}, 0, 6).get(0);
+            if (AppPrefs.getLocationValue().length() > 0) {
+                latitude = (String) kotlin.text.StringsKt.split(AppPrefs.getLocationValue(), new String[]{"-"}, false, 0).get(0);
             } else {
                 latitude = "0";
             }
             longitudeSafe = longitude;
             if (size > 1) {
-                CharSequence part = (CharSequence) Gb.l_2.J1(AppPrefs.getLatLong(), new String[]{"-"}, 0, 6).get(1);
+                CharSequence part = (CharSequence) kotlin.text.StringsKt.split(AppPrefs.getLocationValue(), new String[]{"-"}, false, 0).get(1);
                 longitude = (String) (part.length() == 0 ? "0" : part);
                 longitudeSafe = longitude;
             }
             // Empty text, or "null" in any case, leaves every address field empty. Otherwise the
             // parts are read by position, e.g. "A-B-C-D-E" gives zipcode A, area B, city C, state
             // D and country E.
-            if (!TextUtils.isEmpty(str) && !Gb.l_2.n1(str, "null", true)) {
-                String[] strArr = (String[]) ((Collection) Gb.l_2.J1(str, new String[]{"-"}, 0, 6)).toArray(new String[0]);
+            if (!TextUtils.isEmpty(str) && !kotlin.text.StringsKt.equals(str, "null", true)) {
+                String[] strArr = (String[]) ((Collection) kotlin.text.StringsKt.split(str, new String[]{"-"}, false, 0)).toArray(new String[0]);
                 // State is read first, so fewer than four parts throw here and leave all address
                 // fields empty. Exactly four parts keep state, city, zipcode and area, and the
                 // catch sets country to "". Latitude and longitude keep the values already worked
@@ -404,7 +405,7 @@ public final class Utils {
             longitude = longitudeSafe;
         }
         // The keys are always these seven, whatever path was taken above.
-        return fa.D_2.h0(new ea.h_2("state", state), new ea.h_2("city", city), new ea.h_2("zipcode", zipcode), new ea.h_2("area", area), new ea.h_2("country", country), new ea.h_2("latitude", latitude), new ea.h_2("longitude", longitude));
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair("state", state), new kotlin.Pair("city", city), new kotlin.Pair("zipcode", zipcode), new kotlin.Pair("area", area), new kotlin.Pair("country", country), new kotlin.Pair("latitude", latitude), new kotlin.Pair("longitude", longitude));
     }
 
     /**
@@ -414,11 +415,11 @@ public final class Utils {
      */
     public static final String normalizeNumericString(String value) {
         try {
-            boolean containsZero = Gb.l_2.f1(value, "0", false);
+            boolean containsZero = kotlin.text.StringsKt.contains(value, "0", false);
             String strIntValue = value;
             if (containsZero) {
                 try {
-                    strIntValue = String.valueOf(Integer.parseInt((String) Gb.l_2.J1(value, new String[]{"."}, 0, 6).get(0)));
+                    strIntValue = String.valueOf(Integer.parseInt((String) kotlin.text.StringsKt.split(value, new String[]{"."}, false, 0).get(0)));
                 } catch (Exception e) {
                     e.printStackTrace();
                     strIntValue = value;
@@ -436,7 +437,7 @@ public final class Utils {
      * Integer.parseInt throws NumberFormatException to the caller.
      */
     public static final int parseIntOrZero(String str) {
-        if (str == null || Gb.l_2.n1(str, "null", true) || str.length() == 0) {
+        if (str == null || kotlin.text.StringsKt.equals(str, "null", true) || str.length() == 0) {
             return 0;
         }
         return Integer.parseInt(normalizeNumericString(str));
@@ -445,20 +446,20 @@ public final class Utils {
     /**
      * Light uses q0.r_2.f and dark q0.r_2.b. getSecondaryColor returns the reverse pairing.
      */
-    public static final long getPrimaryColor(X.n_2 composer, String appMode) {
+    public static final long getPrimaryColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(964270440);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(964270440);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? q0.r_2.b : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? q0.r_2.b : q0.r_2.f;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : q0.r_2.b;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -468,14 +469,14 @@ public final class Utils {
      */
     public static final String extractYoutubeId(String url) {
         String strGroup;
-        if (Gb.l_2.f1(url, "/shorts/", false)) {
-            return (String) Gb.l_2.J1((CharSequence) Gb.l_2.J1(url, new String[]{"/shorts/"}, 0, 6).get(1), new String[]{"?"}, 0, 6).get(0);
+        if (kotlin.text.StringsKt.contains(url, "/shorts/", false)) {
+            return (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(url, new String[]{"/shorts/"}, false, 0).get(1), new String[]{"?"}, false, 0).get(0);
         }
-        if (Gb.l_2.f1(url, "www.youtube.com/watch?v=", false)) {
-            return (String) Gb.l_2.J1((CharSequence) Gb.l_2.J1(url, new String[]{"www.youtube.com/watch?v="}, 0, 6).get(1), new String[]{"?"}, 0, 6).get(0);
+        if (kotlin.text.StringsKt.contains(url, "www.youtube.com/watch?v=", false)) {
+            return (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(url, new String[]{"www.youtube.com/watch?v="}, false, 0).get(1), new String[]{"?"}, false, 0).get(0);
         }
-        if (Gb.l_2.f1(url, "www.youtube.com/embed/", false)) {
-            return (String) Gb.l_2.J1((CharSequence) Gb.l_2.J1(url, new String[]{"www.youtube.com/embed/"}, 0, 6).get(1), new String[]{"?"}, 0, 6).get(0);
+        if (kotlin.text.StringsKt.contains(url, "www.youtube.com/embed/", false)) {
+            return (String) kotlin.text.StringsKt.split((CharSequence) kotlin.text.StringsKt.split(url, new String[]{"www.youtube.com/embed/"}, false, 0).get(1), new String[]{"?"}, false, 0).get(0);
         }
         // Flag 2 is Pattern.CASE_INSENSITIVE. When nothing matches, the result is "" rather than
         // null.
@@ -494,52 +495,52 @@ public final class Utils {
      * Stop 0.0 takes startColor and stop 1.0 takes endColor. "System" shares the light or dark
      * pair with the explicit modes.
      */
-    public static final q0.A_2 getGradientBrush(X.n_2 composer, String appMode) {
+    public static final q0.A_2 getGradientBrush(androidx.compose.runtime.Composer composer, String appMode) {
         long endColor;
         long startColor;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(-411302473);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-411302473);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            if (androidx.compose.foundation.a_2.m(composerImpl)) {
-                endColor = androidx.compose.ui.graphics.a_2.c(4285298563L);
-                startColor = androidx.compose.ui.graphics.a_2.c(4287331712L);
+            if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
+                endColor = androidx.compose.ui.graphics.ColorKt.Color(4285298563L);
+                startColor = androidx.compose.ui.graphics.ColorKt.Color(4287331712L);
             } else {
-                endColor = androidx.compose.ui.graphics.a_2.c(4292470257L);
-                startColor = androidx.compose.ui.graphics.a_2.c(4294568940L);
+                endColor = androidx.compose.ui.graphics.ColorKt.Color(4292470257L);
+                startColor = androidx.compose.ui.graphics.ColorKt.Color(4294568940L);
             }
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             if (lowerCase3.contentEquals(lowerCase4)) {
-                endColor = androidx.compose.ui.graphics.a_2.c(4292470257L);
-                startColor = androidx.compose.ui.graphics.a_2.c(4294568940L);
+                endColor = androidx.compose.ui.graphics.ColorKt.Color(4292470257L);
+                startColor = androidx.compose.ui.graphics.ColorKt.Color(4294568940L);
             } else {
-                endColor = androidx.compose.ui.graphics.a_2.c(4285298563L);
-                startColor = androidx.compose.ui.graphics.a_2.c(4287331712L);
+                endColor = androidx.compose.ui.graphics.ColorKt.Color(4285298563L);
+                startColor = androidx.compose.ui.graphics.ColorKt.Color(4287331712L);
             }
         }
         int brushDefaults = q0.n_2.a;
-        q0.A_2 brush = V6.e_2.u(new ea.h_2[]{new ea.h_2(Float.valueOf(0.0f), new q0.r_2(startColor)), new ea.h_2(Float.valueOf(1.0f), new q0.r_2(endColor))});
-        composerImpl.u(false);
+        q0.A_2 brush = V6.e_2.u(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new q0.r_2(startColor)), new kotlin.Pair(Float.valueOf(1.0f), new q0.r_2(endColor))});
+        composerImpl.endReplaceableGroup();
         return brush;
     }
 
-    public static final long getSecondaryColor(X.n_2 composer, String appMode) {
+    public static final long getSecondaryColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(1499797197);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1499797197);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? q0.r_2.f : q0.r_2.b;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? q0.r_2.f : q0.r_2.b;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.b : q0.r_2.f;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -562,10 +563,10 @@ public final class Utils {
             } catch (Throwable th) {
                 // The stream is passed to f5.l_2.m on both paths. On failure it also receives the
                 // throwable, which is then rethrown to the outer catch.
-                f5.l_2.m(fileOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            f5.l_2.m(fileOutputStream, null);
+            kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
             // ownerOnly false makes the file readable by every user, not just the owner.
             file2.setReadable(true, false);
         } catch (Exception e) {
@@ -576,135 +577,135 @@ public final class Utils {
     /**
      * getSelectionColor returns exactly the same colours as this method.
      */
-    public static final long getSelectedColor(X.n_2 composer, String appMode) {
+    public static final long getSelectedColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(486015916);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(486015916);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.selected : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.selected : q0.r_2.f;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.selected;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Dark uses TitleStyle.iconTint and light q0.r_2.f.
      */
-    public static final long getSwitchColor(X.n_2 composer, String appMode) {
+    public static final long getSwitchColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(975639720);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(975639720);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.iconTint : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.iconTint : q0.r_2.f;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.iconTint;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Same three-way choice as getAccentColor, using the title pair.
      */
-    public static final long getTitleColor(X.n_2 composer, String appMode) {
+    public static final long getTitleColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(-1010310290);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1010310290);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.titleDark : TitleStyle.titleLight;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.titleDark : TitleStyle.titleLight;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.titleLight : TitleStyle.titleDark;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
-    public static final long getSelectionColor(X.n_2 composer, String appMode) {
+    public static final long getSelectionColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(634057279);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(634057279);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.selected : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.selected : q0.r_2.f;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.selected;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Returns the same colours as getAccentColor.
      */
-    public static final long getErrorColor(X.n_2 composer, String appMode) {
+    public static final long getErrorColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(33830398);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(33830398);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.accentDark : TitleStyle.accentLight;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.accentDark : TitleStyle.accentLight;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.accentLight : TitleStyle.accentDark;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
-    public static final long getHintColor(X.n_2 composer, String appMode) {
+    public static final long getHintColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(1462793666);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1462793666);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
             // Dark uses TitleStyle.divider, and light uses TitleStyle.hint with factor 0.5f.
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.divider : q0.r_2.b(TitleStyle.hint, 0.5f);
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.divider : q0.r_2.b(TitleStyle.hint, 0.5f);
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.b(TitleStyle.hint, 0.5f) : TitleStyle.divider;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Dark uses TitleStyle.surface and light q0.r_2.f.
      */
-    public static final long getLinkColor(X.n_2 composer, String appMode) {
+    public static final long getLinkColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(-1018525535);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1018525535);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.surface : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.surface : q0.r_2.f;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.surface;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -713,93 +714,93 @@ public final class Utils {
      * "null" and falls to the dark colour. Light is TitleStyle.cardLight at factor 0.8f, and dark
      * is TitleStyle.surface at 0.6f.
      */
-    public static final long getCardColor(h0_2 appMode, X.n_2 composer) {
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(-1426672381);
-        composerImpl.c0(1281046263);
+    public static final long getCardColor(MutableState appMode, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1426672381);
+        composerImpl.startReplaceableGroup(1281046263);
         String lowerCase = String.valueOf(appMode.getValue()).toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
-        boolean isSystemDark = lowerCase.contentEquals(lowerCase2) && androidx.compose.foundation.a_2.m(composerImpl);
-        composerImpl.u(false);
+        boolean isSystemDark = lowerCase.contentEquals(lowerCase2) && androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+        composerImpl.endReplaceableGroup();
         long color;
         if (isSystemDark) {
             color = q0.r_2.b(TitleStyle.surface, 0.6f);
         } else {
-            composerImpl.c0(-2036878785);
+            composerImpl.startReplaceableGroup(-2036878785);
             boolean isLight = true;
             String lowerCase3 = String.valueOf(appMode.getValue()).toLowerCase(Locale.ROOT);
             String lowerCase4 = "System".toLowerCase(Locale.ROOT);
-            if (!lowerCase3.contentEquals(lowerCase4) || androidx.compose.foundation.a_2.m(composerImpl)) {
+            if (!lowerCase3.contentEquals(lowerCase4) || androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                 String lowerCase5 = String.valueOf(appMode.getValue()).toLowerCase(Locale.ROOT);
                 String lowerCase6 = "Light".toLowerCase(Locale.ROOT);
                 if (!lowerCase5.contentEquals(lowerCase6)) {
                     isLight = false;
                 }
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             color = isLight ? q0.r_2.b(TitleStyle.cardLight, 0.8f) : q0.r_2.b(TitleStyle.surface, 0.6f);
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Dark uses TitleStyle.divider, and light uses q0.r_2.b at factor 0.2f.
      */
-    public static final long getDividerColor(X.n_2 composer, String appMode) {
+    public static final long getDividerColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(-1494896793);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1494896793);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.divider : q0.r_2.b(q0.r_2.b, 0.2f);
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.divider : q0.r_2.b(q0.r_2.b, 0.2f);
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.b(q0.r_2.b, 0.2f) : TitleStyle.divider;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Dark uses TitleStyle.accentDark and light TitleStyle.iconTint.
      */
-    public static final long getIconTint(X.n_2 composer, String appMode) {
+    public static final long getIconTint(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(1665432209);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(1665432209);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.accentDark : TitleStyle.iconTint;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.accentDark : TitleStyle.iconTint;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.iconTint : TitleStyle.accentDark;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
      * Same three-way choice as getAccentColor, using the text pair.
      */
-    public static final long getTextColor(X.n_2 composer, String appMode) {
+    public static final long getTextColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(-1433741835);
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(-1433741835);
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.a_2.m(composerImpl) ? TitleStyle.textDark : TitleStyle.textLight;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.textDark : TitleStyle.textLight;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.textLight : TitleStyle.textDark;
         }
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
         return color;
     }
 
@@ -808,7 +809,7 @@ public final class Utils {
      * ScreenUtils.getScreenRect and getScreenSizeDp. Returns the getScreenRect height in pixels.
      */
     public static final int logScreenDimensions(Context context, Resources resources) {
-        ea.l_2 displayMetrics = ScreenUtils.displayMetrics;
+        kotlin.Lazy displayMetrics = ScreenUtils.displayMetrics;
         DisplayMetrics metrics = (DisplayMetrics) displayMetrics.getValue();
         int width = new Rect(0, 0, metrics.widthPixels, metrics.heightPixels).width();
         DisplayMetrics metrics1 = (DisplayMetrics) displayMetrics.getValue();

@@ -3,15 +3,15 @@ package app.animation;
 import app.easing.MotionSpec;
 
 public final class ChangeSizeSpec {
-    public final k0.Alignment alignment;
-    public final ra.Function1 size;
+    public final androidx.compose.ui.Alignment alignment;
+    public final kotlin.jvm.functions.Function1 size;
     public final MotionSpec animationSpec;
     public final boolean clip;
 
     /**
      * The argument order differs from the field order, which matters when changing call sites.
      */
-    public ChangeSizeSpec(MotionSpec animationSpec, k0.Alignment alignment, ra.Function1 size, boolean clip) {
+    public ChangeSizeSpec(MotionSpec animationSpec, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -30,7 +30,7 @@ public final class ChangeSizeSpec {
             return false;
         }
         ChangeSizeSpec other = (ChangeSizeSpec) obj;
-        return ma.Intrinsics.areEqual(this.alignment, other.alignment) && ma.Intrinsics.areEqual(this.size, other.size) && ma.Intrinsics.areEqual(this.animationSpec, other.animationSpec) && this.clip == other.clip;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.alignment, other.alignment) && kotlin.jvm.internal.Intrinsics.areEqual(this.size, other.size) && kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, other.animationSpec) && this.clip == other.clip;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ChangeSizeSpec {
 
     @Override
     public final String toString() {
-        return ComposerHelper.appendClipFlag(new StringBuilder("ChangeSize(alignment=").append(this.alignment).append(", size=").append(this.size)
+        return ComposerHelper.appendAndClose(new StringBuilder("ChangeSize(alignment=").append(this.alignment).append(", size=").append(this.size)
                 .append(", animationSpec=").append(this.animationSpec).append(", clip="), this.clip, ')');
     }
 }

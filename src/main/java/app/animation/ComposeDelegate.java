@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.easing.MotionSpec;
-import app.easing.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 
 import app.feed.MainViewModel2;
 import app.feed.MainFeedViewModel;
@@ -15,7 +15,7 @@ import app.ui2.AdScreens;
  * kind selects the composable to call again. Cases 0 to 2 pass third as change flags and extra as
  * a trailing int. Cases 3 to 5 do the reverse.
  */
-public final class ComposeDelegate extends sa.LambdaBase implements ra.Function2 {
+public final class ComposeDelegate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int third;
@@ -28,7 +28,7 @@ public final class ComposeDelegate extends sa.LambdaBase implements ra.Function2
     /**
      * third is passed as a plain argument and extra as flags, so this form fits kinds 3 and 5.
      */
-    public ComposeDelegate(int i, Object obj, ViewModel viewModel, ra.Function0 function0, Object obj2, ra.Function1 function1, int i2, int i3) {
+    public ComposeDelegate(int i, Object obj, ViewModel viewModel, kotlin.jvm.functions.Function0 function0, Object obj2, kotlin.jvm.functions.Function1 function1, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.third = i;
@@ -44,7 +44,7 @@ public final class ComposeDelegate extends sa.LambdaBase implements ra.Function2
      * Always kind 4. second holds the Function0, payload the Function2 and fourth the Function1,
      * as render case 4 reads them.
      */
-    public ComposeDelegate(MainFeedViewModel mainFeedViewModel, int i, ra.Function0 function0, ra.Function2 function2, ra.Function1 function1, ra.Function0 function02, int i2) {
+    public ComposeDelegate(MainFeedViewModel mainFeedViewModel, int i, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, int i2) {
         super(2);
         this.kind = 4;
         this.first = mainFeedViewModel;
@@ -59,7 +59,7 @@ public final class ComposeDelegate extends sa.LambdaBase implements ra.Function2
     /**
      * Used by kinds 0 to 2, where third is the flags and extra the trailing int.
      */
-    public ComposeDelegate(Object obj, k0.Modifier modifier, Object obj2, Object obj3, ea.Action0 action0, int i, int i2, int i3) {
+    public ComposeDelegate(Object obj, androidx.compose.ui.Modifier modifier, Object obj2, Object obj3, ea.Action0 action0, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.first = obj;
@@ -71,35 +71,35 @@ public final class ComposeDelegate extends sa.LambdaBase implements ra.Function2
         this.extra = i2;
     }
 
-    public final void render(X.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // The low bit is set on the stored flags before they are forwarded, as in every
                 // case here.
-                E3.ComposeStateHelper.crossfade(this.first, (k0.Modifier) this.second, (MotionSpec) this.payload, (String) this.fourth, (ra.ComposableListener) this.callback, composer, X.CompositionHelper.updateChangedFlags(this.third | 1), this.extra);
+                E3.ComposeStateHelper.crossfade(this.first, (androidx.compose.ui.Modifier) this.second, (MotionSpec) this.payload, (String) this.fourth, (kotlin.jvm.functions.Function3) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
                 return;
             case 1:
-                E3.ComposeStateHelper.crossfadeTransition((TransitionState) this.first, (k0.Modifier) this.second, (MotionSpec) this.payload, (ra.Function1) this.fourth, (ra.ComposableListener) this.callback, composer, X.CompositionHelper.updateChangedFlags(this.third | 1), this.extra);
+                E3.ComposeStateHelper.crossfadeTransition((TransitionState) this.first, (androidx.compose.ui.Modifier) this.second, (MotionSpec) this.payload, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function3) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
                 return;
             case 2:
-                b1.SectionRenderer.renderList((ra.Function1) this.first, (k0.Modifier) this.second, (ra.Function1) this.payload, (ra.Function1) this.fourth, (ra.Function1) this.callback, composer, X.CompositionHelper.updateChangedFlags(this.third | 1), this.extra);
+                b1.SectionRenderer.renderList((kotlin.jvm.functions.Function1) this.first, (androidx.compose.ui.Modifier) this.second, (kotlin.jvm.functions.Function1) this.payload, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), this.extra);
                 return;
             case 3:
-                VideoScreensKt.showVideoScreen(this.third, (Ib.ContextHolder) this.first, (MainViewModel2) this.second, (ra.Function0) this.payload, (String) this.fourth, (ra.Function1) this.callback, composer, X.CompositionHelper.updateChangedFlags(this.extra | 1));
+                VideoScreensKt.showVideoScreen(this.third, (kotlinx.coroutines.CoroutineScope) this.first, (MainViewModel2) this.second, (kotlin.jvm.functions.Function0) this.payload, (String) this.fourth, (kotlin.jvm.functions.Function1) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return;
             case 4:
-                AdScreens.showAdDetails((MainFeedViewModel) this.first, this.third, (ra.Function0) this.second, (ra.Function2) this.payload, (ra.Function1) this.fourth, (ra.Function0) this.callback, composer, X.CompositionHelper.updateChangedFlags(this.extra | 1));
+                AdScreens.showAdDetails((MainFeedViewModel) this.first, this.third, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.payload, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return;
             default:
-                AdScreens.showAdEditor(this.third, (ra.Function0) this.first, (MainFeedViewModel) this.second, (ra.Function0) this.payload, (ra.Function0) this.fourth, (ra.Function1) this.callback, composer, X.CompositionHelper.updateChangedFlags(this.extra | 1));
+                AdScreens.showAdEditor(this.third, (kotlin.jvm.functions.Function0) this.first, (MainFeedViewModel) this.second, (kotlin.jvm.functions.Function0) this.payload, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.extra | 1));
                 return;
         }
     }
 
-    @Override // ra.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ea.Unit unit = ea.Unit.INSTANCE;
-        render((X.Composer) obj, ((Number) obj2).intValue());
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -3,10 +3,10 @@ package app.animation;
 import app.easing.AnimatedValue;
 import app.easing.AnimationStateHolder;
 import app.easing.SpringConfig;
-import app.easing.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 import app.easing.TransitionSpecHolder;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 
 import app.flow.FlowLambda;
 import app.flow.LocalProviderDefaults;
@@ -15,7 +15,7 @@ import app.flow.ProviderOverride;
 import app.flow.ProviderValue;
 import app.flow.ProviderHolder;
 
-import D0.MeasuredPoint;
+import androidx.compose.ui.layout.Placeable;
 
 import app.feed.MainFeedViewModel;
 
@@ -25,9 +25,8 @@ import R.TabPositionInfo;
 import R.TabDefaults;
 import R.ContentDrawer;
 
-import X.MutableState;
-import X.MutableState2;
-import X.EmptyComposerValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -40,7 +39,7 @@ import java.util.List;
  * One class serving several lambda bodies; kind picks the body and fixes which types first and
  * second must hold. Only the two-argument constructor checks types, and it sets kind 3.
  */
-public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableListener {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +55,7 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
      * first must be a Function1 and second the ProviderScope. compose casts second with a
      * different type in this case, so both sides must change together.
      */
-    public ComposeLambda(ProviderScope provider, ra.Function1 function) {
+    public ComposeLambda(ProviderScope provider, kotlin.jvm.functions.Function1 function) {
         super(3);
         this.kind = 3;
         this.second = provider;
@@ -67,21 +66,21 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
      * Each branch opens and closes composer groups in matched pairs. Adding or removing a remember
      * step needs a matching startGroup and endGroup, or the slot table falls out of step.
      */
-    public final k0.Modifier compose(k0.Modifier modifier, X.Composer composer) {
-        z8.EmptyComposerKey emptyKey = X.ComposerEmpty.key;
+    public final androidx.compose.ui.Modifier compose(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        java.lang.Object emptyKey = java.lang.Object.key;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {
             case 1:
-                X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
-                composerImpl.startGroup(-353972293);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(-353972293);
                 ProviderOverride provider = (ProviderOverride) obj2;
                 // A null override falls back to the default provider instead of failing.
                 if (provider == null) {
                     provider = LocalProviderDefaults.DEFAULT;
                 }
                 ProviderValue result = provider.provide((F.ProviderKey) obj, composerImpl);
-                composerImpl.startGroup(1157296644);
+                composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(result);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The holder is rebuilt only on first composition or when the provided value
@@ -89,72 +88,72 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
                 // identity.
                 if (changed || rememberedValue == emptyKey) {
                     rememberedValue = new ProviderHolder(result);
-                    composerImpl.updateRemembered(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 ProviderHolder holder = (ProviderHolder) rememberedValue;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 return holder;
             case 2:
-                X.ComposerImpl composerImpl2 = (X.ComposerImpl) composer;
-                composerImpl2.startGroup(-102778667);
-                composerImpl2.startGroup(773894976);
-                composerImpl2.startGroup(-492369756);
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                composerImpl2.startReplaceableGroup(-102778667);
+                composerImpl2.startReplaceableGroup(773894976);
+                composerImpl2.startReplaceableGroup(-492369756);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 // The coroutine scope is created once per composition slot and reused on
                 // recompositions.
                 if (rememberedValue2 == emptyKey) {
-                    rememberedValue2 = ComposerHelper.rememberScope(X.CompositionHelper.currentContext(composerImpl2), composerImpl2);
+                    rememberedValue2 = ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composerImpl2), composerImpl2);
                 }
-                composerImpl2.endGroup(false);
-                Ib.ContextHolder coroutineScope = ((X.ProviderResult) rememberedValue2).scope;
+                composerImpl2.endReplaceableGroup();
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue2).getCoroutineScope();
                 // closes the outer group and opens the next remember group
-                Object rememberedValue3 = ComposerHelper.endThenRemembered(composerImpl2, false, -492369756);
+                Object rememberedValue3 = ComposerHelper.nextRememberedValue(composerImpl2, false, -492369756);
                 if (rememberedValue3 == emptyKey) {
                     // The dialog state starts as null. The effect below uses it to carry state
                     // between pointer events and the attach callback.
-                    rememberedValue3 = E3.ComposeStateHelper.mutableStateOf(null, EmptyComposerValue.policy);
-                    composerImpl2.updateRemembered(rememberedValue3);
+                    rememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, Object.policy);
+                    composerImpl2.updateRememberedValue(rememberedValue3);
                 }
-                composerImpl2.endGroup(false);
+                composerImpl2.endReplaceableGroup();
                 MutableState dialogScope = (MutableState) rememberedValue3;
-                MutableState onImageSelected = E3.ComposeStateHelper.rememberUpdatedState((ra.Function1) obj2, composerImpl2);
-                F.FocusRequesterState requester = (F.FocusRequesterState) obj;
-                composerImpl2.startGroup(-585649902);
+                MutableState onImageSelected = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((kotlin.jvm.functions.Function1) obj2, composerImpl2, 0);
+                androidx.compose.foundation.interaction.MutableInteractionSource requester = (androidx.compose.foundation.interaction.MutableInteractionSource) obj;
+                composerImpl2.startReplaceableGroup(-585649902);
                 // Uses | rather than || so that changed() is called for both keys. Each call
                 // advances the composer's change tracking.
                 boolean changedFlags = composerImpl2.changed(dialogScope) | composerImpl2.changed(requester);
                 Object rememberedValue4 = composerImpl2.rememberedValue();
                 if (changedFlags || rememberedValue4 == emptyKey) {
                     rememberedValue4 = new FlowLambda(12, dialogScope, requester);
-                    composerImpl2.updateRemembered(rememberedValue4);
+                    composerImpl2.updateRememberedValue(rememberedValue4);
                 }
-                ra.Function1 onAttachReady = (ra.Function1) rememberedValue4;
-                composerImpl2.endGroup(false);
+                kotlin.jvm.functions.Function1 onAttachReady = (kotlin.jvm.functions.Function1) rememberedValue4;
+                composerImpl2.endReplaceableGroup();
                 // The effect is keyed on the requester only, so a new requester disposes the old
                 // registration first.
-                X.CompositionHelper.disposableEffect(requester, onAttachReady, composerImpl2);
-                k0.Modifier modifier3 = k0.ModifierCompanion.INSTANCE;
+                androidx.compose.runtime.EffectsKt.DisposableEffect(requester, onAttachReady, composerImpl2, 0);
+                androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.Modifier.Companion;
                 ScopedEffect effect = new ScopedEffect(coroutineScope, dialogScope, requester, onImageSelected, null);
-                k0.Modifier modifierFocusRequester = A0.PointerInput.pointerInput(modifier3, requester, effect);
-                composerImpl2.endGroup(false);
+                androidx.compose.ui.Modifier modifierFocusRequester = A0.PointerInput.pointerInput(modifier3, requester, effect);
+                composerImpl2.endReplaceableGroup();
                 return modifierFocusRequester;
             case 3:
-                X.ComposerImpl composerImpl3 = (X.ComposerImpl) composer;
-                composerImpl3.startGroup(759876635);
-                ra.Function0 positionProvider = (ra.Function0) obj;
+                androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                composerImpl3.startReplaceableGroup(759876635);
+                kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) obj;
                 SpringConfig spec = Q.MagnifierAnimation.spec;
                 Object rememberedValue5 = ComposerHelper.startGroupsRemembered(composerImpl3, -1589795249, -492369756);
                 if (rememberedValue5 == emptyKey) {
                     // Built once, so positionProvider is captured on first composition. A new
                     // provider passed later is not picked up.
-                    MutableState2 derivedState = E3.ComposeStateHelper.derivedStateOf(positionProvider);
-                    composerImpl3.updateRemembered(derivedState);
+                    State derivedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(positionProvider);
+                    composerImpl3.updateRememberedValue(derivedState);
                     rememberedValue5 = derivedState;
                 }
-                composerImpl3.endGroup(false);
-                MutableState2 positionState = (MutableState2) rememberedValue5;
-                composerImpl3.startGroup(-492369756);
+                composerImpl3.endReplaceableGroup();
+                State positionState = (State) rememberedValue5;
+                composerImpl3.startReplaceableGroup(-492369756);
                 Object rememberedValue6 = composerImpl3.rememberedValue();
                 if (rememberedValue6 == emptyKey) {
                     // The animation starts at the position current on first composition, which
@@ -163,45 +162,45 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
                     p0.PackedOffset thresholdOffset = new p0.PackedOffset(Q.MagnifierAnimation.threshold);
                     TransitionSpecHolder converter = Q.MagnifierAnimation.converter;
                     AnimatedValue initialValue = new AnimatedValue(startOffset, converter, thresholdOffset, 8);
-                    composerImpl3.updateRemembered(initialValue);
+                    composerImpl3.updateRememberedValue(initialValue);
                     rememberedValue6 = initialValue;
                 }
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceableGroup();
                 AnimatedValue animatedValue = (AnimatedValue) rememberedValue6;
-                ea.Unit b3 = ea.Unit.INSTANCE;
+                kotlin.Unit b3 = kotlin.Unit.INSTANCE;
                 // Keyed on Unit, so the update effect is launched once and runs until this call
                 // leaves the composition.
-                X.CompositionHelper.launchedEffect(b3, new Q.MagnifierUpdateEffect(positionState, animatedValue, null), composerImpl3);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(b3, new Q.MagnifierUpdateEffect(positionState, animatedValue, null), composerImpl3, 0);
                 AnimationStateHolder targetState = animatedValue.state;
-                composerImpl3.endGroup(false);
-                ra.Function1 modifierFactory = (ra.Function1) obj2;
-                composerImpl3.startGroup(1714568984);
+                composerImpl3.endReplaceableGroup();
+                kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) obj2;
+                composerImpl3.startReplaceableGroup(1714568984);
                 boolean changed2 = composerImpl3.changed(targetState);
                 Object it = composerImpl3.rememberedValue();
                 // The reader lambda is rebuilt only when the animation's state object changes. The
                 // modifier factory then receives a stable Function0.
                 if (changed2 || it == emptyKey) {
                     it = new H.StateReader(targetState, 4);
-                    composerImpl3.updateRemembered(it);
+                    composerImpl3.updateRememberedValue(it);
                 }
-                ra.Function0 currentPosition = (ra.Function0) it;
-                composerImpl3.endGroup(false);
-                k0.Modifier modifierInvoke = (k0.Modifier) modifierFactory.invoke(currentPosition);
-                composerImpl3.endGroup(false);
+                kotlin.jvm.functions.Function0 currentPosition = (kotlin.jvm.functions.Function0) it;
+                composerImpl3.endReplaceableGroup();
+                androidx.compose.ui.Modifier modifierInvoke = (androidx.compose.ui.Modifier) modifierFactory.invoke(currentPosition);
+                composerImpl3.endReplaceableGroup();
                 return modifierInvoke;
             default:
-                X.ComposerImpl composerImpl4 = (X.ComposerImpl) composer;
+                androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer;
                 Object rememberedValue7 = ComposerHelper.startGroupsRemembered(composerImpl4, 374375707, -492369756);
                 if (rememberedValue7 == emptyKey) {
                     A0.InteropFilter created = new A0.InteropFilter();
-                    composerImpl4.updateRemembered(created);
+                    composerImpl4.updateRememberedValue(created);
                     rememberedValue7 = created;
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 A0.InteropFilter filter = (A0.InteropFilter) rememberedValue7;
                 // Reassigned on every composition so the filter always calls the latest callback,
                 // even though the filter itself is remembered.
-                filter.onEvent = (ra.Function1) obj2;
+                filter.onEvent = (kotlin.jvm.functions.Function1) obj2;
                 A0.DisallowInterceptRequest newNode = (A0.DisallowInterceptRequest) obj;
                 A0.DisallowInterceptRequest old = filter.disallowRequest;
                 // Unlinks the previous request before attaching the new one, so a request never
@@ -213,26 +212,26 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
                 if (newNode != null) {
                     newNode.owner = filter;
                 }
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceableGroup();
                 return filter;
         }
     }
 
-    @Override // ra.ComposableListener
-    public final Object invoke2(Object obj, Object obj2, Object obj3) {
-        ea.Unit unit = ea.Unit.INSTANCE;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.second;
         Object obj5 = this.first;
         switch (this.kind) {
             case 0: {
-                D0.MeasureScope scope = (D0.MeasureScope) obj;
+                androidx.compose.ui.layout.MeasureScope scope = (androidx.compose.ui.layout.MeasureScope) obj;
                 // Measuring always happens, even when the reported size is zero below.
-                MeasuredPoint placeable = ((D0.Measurable) obj2).measure(((Y0.Constraints) obj3).value);
+                Placeable placeable = ((androidx.compose.ui.layout.Measurable) obj2).measure(((Y0.Constraints) obj3).value);
                 // width and height packed into one long; zero while looking ahead at a hidden state
                 long size;
                 // first is the visibility predicate and second the transition. When the predicate
                 // rejects the current state during lookahead, the node reports no size.
-                if (scope.isLookingAhead() && !(Boolean) ((ra.Function1) obj5).invoke(((TransitionState) obj4).currentState.getValue())) {
+                if (scope.isLookingAhead() && !(Boolean) ((kotlin.jvm.functions.Function1) obj5).invoke(((TransitionState) obj4).currentState.getValue())) {
                     size = 0L;
                 } else {
                     size = Ib.VisibilityKt.packSize(placeable.width, placeable.height);
@@ -248,8 +247,8 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
             case 2:
             case 3:
             case 4: {
-                k0.Modifier modifier = (k0.Modifier) obj;
-                X.Composer composer = (X.Composer) obj2;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 return compose(modifier, composer);
             }
@@ -258,18 +257,18 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
                 int start = ((Number) obj2).intValue();
                 int end = ((Number) obj3).intValue();
                 Spannable editable = (Spannable) obj5;
-                ra.ComposableProvider typefaceResolver = (ra.ComposableProvider) obj4;
-                R0.FontFamily fontFamily = spanStyle.fontFamily;
-                R0.FontWeight fontWeight = spanStyle.fontWeight;
+                kotlin.jvm.functions.Function4 typefaceResolver = (kotlin.jvm.functions.Function4) obj4;
+                androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
+                androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.fontWeight;
                 if (fontWeight == null) {
-                    fontWeight = R0.FontWeight.DEFAULT;
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.DEFAULT;
                 }
-                R0.FontStyle fontStyle = spanStyle.fontStyle;
+                androidx.compose.ui.text.font.FontStyle fontStyle = spanStyle.fontStyle;
                 // A missing style becomes 0 and a missing synthesis becomes 1, so the resolver
                 // never receives null for these.
-                R0.FontStyle resolvedStyle = new R0.FontStyle(fontStyle != null ? fontStyle.value : 0);
+                androidx.compose.ui.text.font.FontStyle resolvedStyle = new androidx.compose.ui.text.font.FontStyle(fontStyle != null ? fontStyle.value : 0);
                 R0.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
-                Typeface typefaceInvoke = (Typeface) typefaceResolver.provide(fontFamily, fontWeight, resolvedStyle, new R0.FontSynthesis(fontSynthesis != null ? fontSynthesis.value : 1));
+                Typeface typefaceInvoke = (Typeface) typefaceResolver.invoke(fontFamily, fontWeight, resolvedStyle, new R0.FontSynthesis(fontSynthesis != null ? fontSynthesis.value : 1));
                 P0.CustomTypefaceSpan typefaceSpan = new P0.CustomTypefaceSpan(typefaceInvoke);
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // inherit the typeface.
@@ -278,13 +277,13 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
             }
             case 6: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                X.Composer composer = (X.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                ma.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the body only when these flag bits match and the composer reports that it
                 // may skip.
                 if ((flags & 81) == 16) {
-                    X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -295,22 +294,22 @@ public final class ComposeLambda extends sa.LambdaBase implements ra.ComposableL
             }
             default: {
                 List tabPositions = (List) obj;
-                X.Composer composer2 = (X.Composer) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                ma.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 TabDefaults tabDefaults = TabDefaults.INSTANCE;
                 // Indexes by the pager's current page, so tabPositions must have an entry for
                 // every page. Otherwise get throws.
                 TabPositionInfo tabPositionInfo = (TabPositionInfo) tabPositions.get(((K.PagerState) obj5).scrollPosition.currentPage.getIntValue());
-                k0.Modifier modifier4 = k0.ModifierCompanion.INSTANCE;
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.Modifier.Companion;
                 ContentDrawer contentDrawer = new ContentDrawer(tabPositionInfo, 1);
-                k0.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.e(k0.DrawModifierFactory.decorate(modifier4, contentDrawer), 4);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(k0.DrawModifierFactory.decorate(modifier4, contentDrawer), 4);
                 float f10 = 8;
-                k0.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.draw.a_2.b(indicatorModifier, N.CornerShapes.rounded(f10)), 28, 0.0f, 2);
-                Object value = ((MutableState2) obj4).getValue();
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.ui.draw.ClipKt.clip(indicatorModifier, N.CornerShapes.rounded(f10)), 28, 0.0f, 2);
+                Object value = ((State) obj4).getValue();
                 // The colour name must already be set; a null value throws here.
-                ma.Intrinsics.checkNotNull(value);
-                G.SwitchBoxHelper.render(androidx.compose.foundation.a_2.f(paddedModifier, ThemeHelper.resolveColor(composer2, (String) value), N.CornerShapes.rounded(f10)), composer2, 0);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                androidx.compose.foundation.layout.BoxKt.render(androidx.compose.foundation.FoundationHelpers.background(paddedModifier, Utils.getBackgroundColor(composer2, (String) value), N.CornerShapes.rounded(f10)), composer2, 0);
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.easing.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * kind selects which screen render calls. The field names do not follow constructor order, so
  * render must read each field as its constructor wrote it.
  */
-public final class ComposeRunner extends sa.LambdaBase implements ra.Function2 {
+public final class ComposeRunner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int third;
     public final Object extra;
@@ -37,7 +37,7 @@ public final class ComposeRunner extends sa.LambdaBase implements ra.Function2 {
     /**
      * Always kind 1. third carries the leading int for ToggleGroup, not change flags.
      */
-    public ComposeRunner(int i, ra.Function2 function2, ra.ComposableListener composableListener, ra.Function2 function22, ra.Function2 function23, ToggleConfig toggleConfig, ra.Function2 function24) {
+    public ComposeRunner(int i, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 composableListener, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, ToggleConfig toggleConfig, kotlin.jvm.functions.Function2 function24) {
         super(2);
         this.kind = 1;
         this.third = i;
@@ -53,7 +53,7 @@ public final class ComposeRunner extends sa.LambdaBase implements ra.Function2 {
      * Always kind 6. fourth holds the Function0 and second the Function1, matching what render
      * case 6 reads.
      */
-    public ComposeRunner(MainFeedViewModel mainFeedViewModel, ra.Function0 function0, ra.Function1 function1, ra.Function2 function2, FeedRepository feedRepository, String str, int i) {
+    public ComposeRunner(MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, FeedRepository feedRepository, String str, int i) {
         super(2);
         this.kind = 6;
         this.fifth = mainFeedViewModel;
@@ -81,29 +81,29 @@ public final class ComposeRunner extends sa.LambdaBase implements ra.Function2 {
         this.third = i;
     }
 
-    public final void render(X.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Every passthrough case sets the low bit on the stored flags before calling the
                 // target composable again with the same arguments.
-                Ib.VisibilityKt.animatedVisibility((TransitionState) this.fifth, (ra.Function1) this.second, (k0.Modifier) this.fourth, (EnterSpec) this.sixth, (ExitSpec) this.first, (ra.ComposableListener) this.extra, composer, X.CompositionHelper.updateChangedFlags(this.third | 1));
+                Ib.VisibilityKt.animatedVisibility((TransitionState) this.fifth, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.fourth, (EnterSpec) this.sixth, (ExitSpec) this.first, (kotlin.jvm.functions.Function3) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 1: {
                 // Returns early only when these flag bits match and the composer allows skipping.
                 // Otherwise it renders again.
                 if ((changed & 3) == 2) {
-                    X.ComposerImpl composerImpl = (X.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ra.Function2 content = (ra.Function2) this.fifth;
-                ra.ComposableListener listener = (ra.ComposableListener) this.extra;
-                ra.Function2 secondContent = (ra.Function2) this.second;
-                ra.Function2 trailingContent = (ra.Function2) this.fourth;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.fifth;
+                kotlin.jvm.functions.Function3 listener = (kotlin.jvm.functions.Function3) this.extra;
+                kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) this.second;
+                kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.fourth;
                 ToggleConfig config = (ToggleConfig) this.sixth;
-                ra.Function2 lastContent = (ra.Function2) this.first;
+                kotlin.jvm.functions.Function2 lastContent = (kotlin.jvm.functions.Function2) this.first;
                 ToggleGroup.render(this.third, content, listener, secondContent, trailingContent, config, lastContent, composer, 0);
                 return;
             }
@@ -111,36 +111,36 @@ public final class ComposeRunner extends sa.LambdaBase implements ra.Function2 {
                 ui.compose.ComposableBlock block = (ui.compose.ComposableBlock) this.fifth;
                 // Unlike the other cases, the bit is set after updateChangedFlags instead of
                 // before it.
-                int flags = X.CompositionHelper.updateChangedFlags(this.third) | 1;
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third) | 1;
                 block.applyModifier(this.second, this.fourth, this.sixth, this.first, this.extra, composer, flags);
                 return;
             }
             case 3:
-                SettingsScreenKt.showAddressForm((ProfileViewModel) this.fifth, (ra.Function0) this.second, (String) this.fourth, (String) this.sixth, (String) this.first, (ra.ComposableProvider) this.extra, composer, X.CompositionHelper.updateChangedFlags(this.third | 1));
+                SettingsScreenKt.showAddressForm((ProfileViewModel) this.fifth, (kotlin.jvm.functions.Function0) this.second, (String) this.fourth, (String) this.sixth, (String) this.first, (kotlin.jvm.functions.Function4) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 4:
-                AddContentKt.MediaUploadSection((FeedRepository) this.fifth, (X.MutableState) this.second, (X.MutableState) this.fourth, (ra.Function0) this.sixth, (X.MutableState) this.first, (LocationViewModel) this.extra, composer, X.CompositionHelper.updateChangedFlags(this.third | 1));
+                AddContentKt.MediaUploadSection((FeedRepository) this.fifth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.first, (LocationViewModel) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 5:
-                AddContentScreensKt.showUploadRetryBar((X.MutableState) this.fifth, (X.MutableState) this.second, (X.MutableState) this.fourth, (LocationViewModel) this.sixth, (ra.Function0) this.first, (ra.Function0) this.extra, composer, X.CompositionHelper.updateChangedFlags(this.third | 1));
+                AddContentScreensKt.showUploadRetryBar((androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, (LocationViewModel) this.sixth, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 6:
-                FeedScreens.showFeedScreen((MainFeedViewModel) this.fifth, (ra.Function0) this.fourth, (ra.Function1) this.second, (ra.Function2) this.sixth, (FeedRepository) this.first, (String) this.extra, composer, X.CompositionHelper.updateChangedFlags(this.third | 1));
+                FeedScreens.showFeedScreen((MainFeedViewModel) this.fifth, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.sixth, (FeedRepository) this.first, (String) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 7:
-                AdScreens.showAdSection((MainFeedViewModel) this.fifth, (X.MutableState) this.second, (ra.Function0) this.fourth, (ra.Function0) this.sixth, (X.MutableState) this.first, (X.MutableState) this.extra, composer, X.CompositionHelper.updateChangedFlags(this.third | 1));
+                AdScreens.showAdSection((MainFeedViewModel) this.fifth, (androidx.compose.runtime.MutableState) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             default:
-                ContentScreensKt.ContentScreen((LocationViewModel) this.fifth, (ArrayList) this.second, (String) this.fourth, (String) this.sixth, (ra.Function0) this.first, (ra.Function0) this.extra, composer, X.CompositionHelper.updateChangedFlags(this.third | 1));
+                ContentScreensKt.ContentScreen((LocationViewModel) this.fifth, (ArrayList) this.second, (String) this.fourth, (String) this.sixth, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
         }
     }
 
-    @Override // ra.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ea.Unit unit = ea.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Fails on cast if the caller passes anything other than a Composer and a Number.
-        render((X.Composer) obj, ((Number) obj2).intValue());
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -1,16 +1,16 @@
 package app.animation;
 
-import X.j1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Behavior depends on variant: 0 passes the state's float to the layer scope, 1 and 2 forward to a
  * function held in state, and every other value produces an offset.
  */
-public final class OffsetLambda extends sa.m_2 implements ra.k_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final j1_2 state;
+    public final State state;
 
-    public OffsetLambda(j1_2 state, int variant) {
+    public OffsetLambda(State state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -22,31 +22,31 @@ public final class OffsetLambda extends sa.m_2 implements ra.k_2 {
      */
     public final long computeOffset(Y0.b_2 density) {
         int variant = this.variant;
-        j1_2 state = this.state;
+        State state = this.state;
         switch (variant) {
             case 3:
-                ma.b_2.k(density, "$this$offset");
-                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
+                return androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (int) ((Number) state.getValue()).floatValue());
             case 4:
-                ma.b_2.k(density, "$this$offset");
-                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
+                return androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (int) ((Number) state.getValue()).floatValue());
             case 5:
-                ma.b_2.k(density, "$this$offset");
-                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
+                return androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (int) ((Number) state.getValue()).floatValue());
             case 6:
-                ma.b_2.k(density, "$this$offset");
-                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
+                return androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (int) ((Number) state.getValue()).floatValue());
             default:
-                ma.b_2.k(density, "$this$offset");
-                return sa.k_2.e(0, (int) ((Number) state.getValue()).floatValue());
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
+                return androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (int) ((Number) state.getValue()).floatValue());
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
-        j1_2 state = this.state;
+        State state = this.state;
         switch (variant) {
             case 0: {
                 // Applies the animated alpha to the graphics layer
@@ -59,11 +59,11 @@ public final class OffsetLambda extends sa.m_2 implements ra.k_2 {
                 float value = ((Number) obj).floatValue();
                 // The function held in state must return a Float, or this cast throws
                 // ClassCastException.
-                return (Float) ((ra.k_2) state.getValue()).invoke(value);
+                return (Float) ((kotlin.jvm.functions.Function1) state.getValue()).invoke(value);
             }
             case 2: {
                 long packedValue = ((p0.c_2) obj).a;
-                ((ra.k_2) state.getValue()).invoke(new p0.c_2(packedValue));
+                ((kotlin.jvm.functions.Function1) state.getValue()).invoke(new p0.c_2(packedValue));
                 return unit;
             }
             case 3: {

@@ -3,10 +3,10 @@ package app.animation;
 /**
  * Two-argument predicate for enter and exit states.
  */
-public final class PostExitMatcher extends sa.LambdaBase implements ra.Function2 {
+public final class PostExitMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PostExitMatcher INSTANCE = new PostExitMatcher(2);
 
-    @Override // ra.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         EnterExitState current = (EnterExitState) obj;
         EnterExitState target = (EnterExitState) obj2;

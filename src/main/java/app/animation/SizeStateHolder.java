@@ -1,12 +1,11 @@
 package app.animation;
 
-import X.EmptyComposerValue;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a size that starts at zero until a value is written.
  */
 public final class SizeStateHolder implements UpdateCallable {
-    public final ParcelableSnapshotMutableState sizeState = E3.ComposeStateHelper.mutableStateOf(new Y0.IntSize(0L), EmptyComposerValue.policy);
+    public final MutableState sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Y0.IntSize(0L), Object.policy);
 }

@@ -1,12 +1,12 @@
 package app.animation;
 
 import app.easing.CosAcceleration;
-import app.easing.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 
 /**
  * Maps a value to something tied to the transition; kind picks the mapping.
  */
-public final class StateMapper extends sa.LambdaBase implements ra.Function1 {
+public final class StateMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TransitionState state;
 
@@ -16,21 +16,21 @@ public final class StateMapper extends sa.LambdaBase implements ra.Function1 {
         this.state = transitionState;
     }
 
-    @Override // ra.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TransitionState state = this.state;
         switch (this.kind) {
             case 0:
                 // True when the argument differs from the transition's current state. A null
                 // argument compares through areEqual without throwing.
-                return Boolean.valueOf(!ma.Intrinsics.areEqual(obj, state.currentState.getValue()));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, state.currentState.getValue()));
             case 1:
-                X.ComposerSlot effectScope = (X.ComposerSlot) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The scope argument is only cast, which still fails on a wrong type. The result
                 // depends only on the state and the flag 0 or 1.
                 return new CosAcceleration(state, 0);
             default:
-                X.ComposerSlot effectScope2 = (X.ComposerSlot) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 return new CosAcceleration(state, 1);
         }
     }

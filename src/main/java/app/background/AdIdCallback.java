@@ -21,7 +21,7 @@ public final class AdIdCallback implements q7.b_2 {
 
     @Override // q7.b_2
     public final void a(Throwable t) {
-        ma.b_2.k(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         Log.e("MY_APP_TAG", "Failed to connect to Advertising ID provider.");
         // The fallback stores its result under the same KEY_ADVERTIZER_ID key.
         this.worker.fetchAppSetId();
@@ -37,12 +37,12 @@ public final class AdIdCallback implements q7.b_2 {
             return;
         }
         Log.e("AdidFromApp", id);
-        // AppPrefs.prefs must be set before this callback arrives; otherwise it throws.
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        // AppPrefs.mPrefs must be set before this callback arrives; otherwise it throws.
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences != null) {
             ComposeHelpers.putStringPref(sharedPreferences, "KEY_ADVERTIZER_ID", id);
         } else {
-            ma.b_2.I("mPrefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
     }

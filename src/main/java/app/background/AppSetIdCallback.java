@@ -1,12 +1,13 @@
 package app.background;
 
+import timber.log.Timber;
 import app.prefs.AppPrefs;
 
 import android.content.SharedPreferences;
 
 import com.google.android.gms.appset.AppSetIdInfo;
 
-import ea.x_2;
+import kotlin.Unit;
 
 import app.ui2.ComposeHelpers;
 
@@ -14,29 +15,29 @@ import app.ui2.ComposeHelpers;
  * Stores the app set ID under KEY_ADVERTIZER_ID, the key the advertising ID also uses, so
  * whichever callback runs last wins.
  */
-public final class AppSetIdCallback extends sa.m_2 implements ra.k_2 {
+public final class AppSetIdCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance holding no state. Arity 1 matches the single AppSetIdInfo argument.
      */
     public static final AppSetIdCallback instance = new AppSetIdCallback(1);
 
-    @Override // ra.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AppSetIdInfo appSetIdInfo = (AppSetIdInfo) obj;
-        String str = appSetIdInfo.a;
-        ma.b_2.j(str, "getId(...)");
-        cc.a_2 debugLog = cc.b_2.a;
+        String str = appSetIdInfo.getId();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "getId(...)");
+        Timber.Tree debugLog = Timber.Forest;
         "AppSetId:".concat(str);
         Object[] objArr = new Object[0];
         debugLog.getClass();
-        cc.a_2.c(objArr);
+        Timber.d("", objArr);
         // An unset prefs throws instead of dropping the id.
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences != null) {
             ComposeHelpers.putStringPref(sharedPreferences, "KEY_ADVERTIZER_ID", str);
-            return x_2.a;
+            return Unit.INSTANCE;
         }
-        ma.b_2.I("mPrefs");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
         throw null;
     }
 

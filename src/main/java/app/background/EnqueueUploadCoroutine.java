@@ -1,19 +1,22 @@
 package app.background;
 
-import app.context.ContextHolder;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.SuspendLambda;
-import app.classref.ClassRefKt;
-import app.function.Function2;
-import app.lambda.FlagHolder;
-import app.launch.CoroutineLaunchKt;
-import app.types.Unit;
-import app.work.Data;
-import app.work.OneTimeWorkRequest;
-import app.work.OneTimeWorkRequestBuilder;
-import app.work.WorkRequestBuilder;
-import app.workmanager.WorkManagerClient;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
 
 import android.os.Bundle;
 
@@ -42,9 +45,9 @@ public final class EnqueueUploadCoroutine extends SuspendLambda implements Funct
     public final String districtId;
     public final String[] constituencyIds;
     public final String[] constituencyNames;
-    public final WorkManagerClient viewModel;
+    public final WorkManager viewModel;
     public final AddContentService service;
-    public final FlagHolder flag;
+    public final Ref.BooleanRef flag;
     public final ArrayList items;
     public final Bundle extras;
 
@@ -52,8 +55,8 @@ public final class EnqueueUploadCoroutine extends SuspendLambda implements Funct
                                   String area, String state, String mandal, String district,
                                   String formattedTime, String cacheDirectoryName, String stateId,
                                   String mandalId, String districtId, String[] constituencyIds,
-                                  String[] constituencyNames, WorkManagerClient viewModel,
-                                  AddContentService service, FlagHolder flag,
+                                  String[] constituencyNames, WorkManager viewModel,
+                                  AddContentService service, Ref.BooleanRef flag,
                                   ArrayList items, Bundle extras, Continuation completion) {
         super(2, completion);
         this.title = title;
@@ -90,7 +93,7 @@ public final class EnqueueUploadCoroutine extends SuspendLambda implements Funct
     @Override
     public Object invoke(Object obj, Object continuation) {
         // Runs the body inline. It never suspends.
-        EnqueueUploadCoroutine enqueueUploadCoroutine = (EnqueueUploadCoroutine) create((ContextHolder) obj, (Continuation) continuation);
+        EnqueueUploadCoroutine enqueueUploadCoroutine = (EnqueueUploadCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         enqueueUploadCoroutine.invokeSuspend(unit);
         return unit;
@@ -99,7 +102,7 @@ public final class EnqueueUploadCoroutine extends SuspendLambda implements Funct
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any exception is printed and swallowed, and Unit is still returned. A failure before
         // enqueue means nothing is enqueued or observed.
         try {
@@ -122,19 +125,19 @@ public final class EnqueueUploadCoroutine extends SuspendLambda implements Funct
             map.put("constituencyNames", constituencyNames);
             // If validation throws, the catch skips both enqueue and observation.
             Data inputData = new Data(map);
-            Data.validate(inputData);
-            WorkRequestBuilder builder = new OneTimeWorkRequestBuilder(AddContentWorker.class);
+            Data.toByteArrayInternal(inputData);
+            WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(AddContentWorker.class);
             // The input is set on the work spec before build(), so the built request carries it.
-            builder.workSpec.input = inputData;
+            builder.setInputData(inputData);
             OneTimeWorkRequest workRequest = (OneTimeWorkRequest) builder.build();
-            WorkManagerClient viewModel = this.viewModel;
+            WorkManager viewModel = this.viewModel;
             // Enqueued before the observer is launched, so the observer always looks up a request
             // id that has already been enqueued.
             viewModel.enqueue(workRequest);
 
             AddContentService service = this.service;
             // Observation runs in the service's own scope, not in this coroutine.
-            CoroutineLaunchKt.launch$default(service.scope, null, 0, new ObserveUploadCoroutine(this.viewModel, workRequest, service, flag, title, description, category, items, extras, null), 3);
+            BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveUploadCoroutine(this.viewModel, workRequest, service, flag, title, description, category, items, extras, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

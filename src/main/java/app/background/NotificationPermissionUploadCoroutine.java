@@ -1,20 +1,20 @@
 package app.background;
 
-import Ib.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zaldalin.hixic.services.AddContentService;
 
-import ea.x_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import ra.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the upload progress notification only when POST_NOTIFICATIONS is
  * granted.
  */
-public final class NotificationPermissionUploadCoroutine extends ka.i_2 implements n_2 {
+public final class NotificationPermissionUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final AddContentService service;
     public final int requestId;
     public final String title;
@@ -23,7 +23,7 @@ public final class NotificationPermissionUploadCoroutine extends ka.i_2 implemen
     public final ArrayList mediaPaths;
 
     public NotificationPermissionUploadCoroutine(AddContentService service, int requestId, String title, String description,
-            int category, ArrayList mediaPaths, ia.f_2 continuation) {
+            int category, ArrayList mediaPaths, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.requestId = requestId;
@@ -35,18 +35,18 @@ public final class NotificationPermissionUploadCoroutine extends ka.i_2 implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ja.a_2 coroutineSingletons = ja.a_2.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // 0 is PERMISSION_GRANTED. When the permission is denied, nothing is shown and nothing is
         // requested here; the body just completes.
         if (n1.h_2.checkSelfPermission(this.service.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
             AddContentService.showProgressNotification(this.service, this.requestId, this.title, this.description, this.category, this.mediaPaths);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ia.f_2 create(Object obj, ia.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NotificationPermissionUploadCoroutine(this.service, this.requestId, this.title, this.description, this.category, this.mediaPaths, continuation);
     }
 
@@ -54,8 +54,8 @@ public final class NotificationPermissionUploadCoroutine extends ka.i_2 implemen
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation and runs its body once. The body has
         // no suspension point, so unit is returned directly.
-        NotificationPermissionUploadCoroutine coroutine = (NotificationPermissionUploadCoroutine) create((E_2) obj, (ia.f_2) obj2);
-        x_2 unit = x_2.a;
+        NotificationPermissionUploadCoroutine coroutine = (NotificationPermissionUploadCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

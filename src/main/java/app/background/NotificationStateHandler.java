@@ -1,5 +1,6 @@
 package app.background;
 
+import timber.log.Timber;
 import android.app.Notification;
 
 import com.zaldalin.hixic.services.AddContentService;
@@ -11,7 +12,7 @@ import m1.x_2;
  * Callback that takes a Boolean completion flag. Both $kind branches run the same steps, so a
  * change to one must be copied to the other.
  */
-public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
+public final class NotificationStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AddContentService service;
     public final x_2 notificationProvider;
     public final int $kind;
@@ -27,13 +28,13 @@ public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
     public final void handleNotificationState(Boolean isCompleted) {
         switch ($kind) {
             case 0:
-                cc.a_2 debugLog = cc.b_2.a;
+                Timber.Tree debugLog = Timber.Forest;
                 Object[] objArr = new Object[0];
                 debugLog.getClass();
-                cc.a_2.c(objArr);
+                Timber.d("", objArr);
                 // TRUE is checked first. Any other non-null value is FALSE, and that case returns
                 // below without touching the notification.
-                if (ma.b_2.c(isCompleted, true)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(isCompleted, true)) {
                     Q_2 cancelManager = this.service.notificationManager;
                     if (cancelManager != null) {
                         // Cancels with a null tag under the service's foregroundId, so it only
@@ -43,7 +44,7 @@ public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
                     } else {
                         // An unset notificationManager is never skipped quietly: execution cannot
                         // continue past this point.
-                        ma.b_2.I("notificationManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                         throw null;
                     }
                 }
@@ -52,7 +53,7 @@ public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
                 }
                 Q_2 notifyManager = this.service.notificationManager;
                 if (notifyManager == null) {
-                    ma.b_2.I("notificationManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
                 }
                 int notificationId = this.service.foregroundId;
@@ -62,17 +63,17 @@ public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
                 notifyManager.a(notificationId, notification);
                 return;
             default:
-                cc.a_2 debugLog2 = cc.b_2.a;
+                Timber.Tree debugLog2 = Timber.Forest;
                 Object[] objArr2 = new Object[0];
                 debugLog2.getClass();
-                cc.a_2.c(objArr2);
-                if (ma.b_2.c(isCompleted, true)) {
+                Timber.d("", objArr2);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(isCompleted, true)) {
                     Q_2 cancelManager2 = this.service.notificationManager;
                     if (cancelManager2 != null) {
                         cancelManager2.b.cancel(null, this.service.foregroundId);
                         return;
                     } else {
-                        ma.b_2.I("notificationManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                         throw null;
                     }
                 }
@@ -81,7 +82,7 @@ public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
                 }
                 Q_2 notifyManager2 = this.service.notificationManager;
                 if (notifyManager2 == null) {
-                    ma.b_2.I("notificationManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
                 }
                 int notificationId2 = this.service.foregroundId;
@@ -91,16 +92,16 @@ public final class NotificationStateHandler extends sa.m_2 implements ra.k_2 {
         }
     }
 
-    @Override // ra.k_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Both arms make the same call and always return the shared unit value.
         switch ($kind) {
             case 1:
                 handleNotificationState((Boolean) p0);
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handleNotificationState((Boolean) p0);
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

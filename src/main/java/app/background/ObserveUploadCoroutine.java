@@ -1,16 +1,17 @@
 package app.background;
 
-import app.context.ContextHolder;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.SuspendLambda;
-import app.classref.ClassRefKt;
-import app.function.Function2;
-import app.lambda.FlagHolder;
-import app.types.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import app.ui2.ObserverFunctionWrapper;
-import app.work.OneTimeWorkRequest;
-import app.workmanager.WorkManagerClient;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import android.os.Bundle;
 
@@ -27,18 +28,18 @@ import java.util.UUID;
  * request.
  */
 public final class ObserveUploadCoroutine extends SuspendLambda implements Function2 {
-    public final WorkManagerClient viewModel;
+    public final WorkManager viewModel;
     public final OneTimeWorkRequest workRequest;
     public final AddContentService service;
-    public final FlagHolder flag;
+    public final Ref.BooleanRef flag;
     public final String title;
     public final String description;
     public final int category;
     public final ArrayList items;
     public final Bundle extras;
 
-    public ObserveUploadCoroutine(WorkManagerClient viewModel, OneTimeWorkRequest workRequest,
-                                  AddContentService service, FlagHolder flag,
+    public ObserveUploadCoroutine(WorkManager viewModel, OneTimeWorkRequest workRequest,
+                                  AddContentService service, Ref.BooleanRef flag,
                                   String title, String description, int category,
                                   ArrayList items, Bundle extras, Continuation completion) {
         super(2, completion);
@@ -64,7 +65,7 @@ public final class ObserveUploadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public Object invoke(Object obj, Object continuation) {
-        ObserveUploadCoroutine observeUploadCoroutine = (ObserveUploadCoroutine) create((ContextHolder) obj, (Continuation) continuation);
+        ObserveUploadCoroutine observeUploadCoroutine = (ObserveUploadCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // Runs the body inline. It never suspends.
         observeUploadCoroutine.invokeSuspend(unit);
@@ -74,14 +75,14 @@ public final class ObserveUploadCoroutine extends SuspendLambda implements Funct
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
-        UUID id = this.workRequest.id;
-        LiveData workInfoLiveData = this.viewModel.getWorkInfoLiveData(id);
+        UUID id = this.workRequest.getId();
+        LiveData workInfoLiveData = this.viewModel.getWorkInfoByIdLiveData(id);
         // Tied to the process lifecycle rather than to a screen, and this code never removes the
         // observer. LiveData.observe must be called on the main thread, so the launching scope has
         // to dispatch there.
-        ProcessLifecycleOwner owner = ProcessLifecycleOwner.instance;
+        LifecycleOwner owner = ProcessLifecycleOwner.get();
         int category = this.category;
         WorkInfoObserver observer = new WorkInfoObserver(this.service, this.flag, title,
                 description, category, items, extras, 0);

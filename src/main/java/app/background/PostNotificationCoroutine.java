@@ -3,14 +3,14 @@ package app.background;
 import android.Manifest;
 import android.content.pm.PackageManager;
 
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
-import app.coroutine.SuspendLambda;
-import app.classref.ClassRefKt;
-import app.context.ContextHolder;
-import app.function.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import app.helper.ColorHelper;
-import app.types.Unit;
+import kotlin.Unit;
 
 import com.zaldalin.hixic.services.AddContentService;
 
@@ -50,7 +50,7 @@ public final class PostNotificationCoroutine extends SuspendLambda implements Fu
     @Override
     public Object invoke(Object obj, Object continuation) {
         // The body never suspends, so it runs inline and invoke always returns Unit.
-        PostNotificationCoroutine notificationCoroutine = (PostNotificationCoroutine) create((ContextHolder) obj, (Continuation) continuation);
+        PostNotificationCoroutine notificationCoroutine = (PostNotificationCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         notificationCoroutine.invokeSuspend(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class PostNotificationCoroutine extends SuspendLambda implements Fu
     @Override
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When the permission is denied, the body returns without showing anything.
         if (ColorHelper.checkSelfPermission(service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             String str = title;

@@ -1,21 +1,24 @@
 package app.background;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.common.LiveStateHub;
 import app.common.PollBundleCoroutine;
-import app.context.Dispatchers;
-import app.dispatch.DefaultDispatcher;
-import app.dispatch.DispatcherHolder;
-import app.debug.DebugLog;
-import app.function.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
 import app.helper.ColorHelper;
-import app.lambda.FlagHolder;
-import app.lambda.LambdaBase;
-import app.launch.CoroutineLaunchKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import app.live.MutableLiveValue;
-import app.scope.CoroutineScope;
-import app.types.Unit;
-import app.work.Data;
-import app.work.WorkInfo;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
@@ -32,17 +35,17 @@ import java.util.LinkedList;
  * Observer for upload WorkInfo updates. Mode selects which notification coroutine is used. Once
  * isMediaUploaded is set, completion runs at most once for each shared flag.
  */
-public final class WorkInfoObserver extends LambdaBase implements Function1 {
+public final class WorkInfoObserver extends Lambda implements Function1 {
     public final int mode;
     public final AddContentService service;
-    public final FlagHolder flag;
+    public final Ref.BooleanRef flag;
     public final String title;
     public final String description;
     public final int category;
     public final ArrayList items;
     public final Bundle extras;
 
-    public WorkInfoObserver(AddContentService service, FlagHolder flag, String title,
+    public WorkInfoObserver(AddContentService service, Ref.BooleanRef flag, String title,
                             String description, int category, ArrayList items, Bundle extras, int mode) {
         super(1);
         this.mode = mode;
@@ -58,27 +61,27 @@ public final class WorkInfoObserver extends LambdaBase implements Function1 {
     public final void onWorkInfoChanged(WorkInfo workInfo) {
         switch (this.mode) {
             case 0: {
-                boolean mediaUploaded = workInfo.outputData.getBoolean("isMediaUploaded");
+                boolean mediaUploaded = workInfo.getOutputData().getBoolean("isMediaUploaded");
                 // Progress is read only in state 2. Other states go straight to the completion
                 // check.
-                if (workInfo.state == 2) {
-                    Data progressData = workInfo.progress;
+                if (workInfo.getState() == WorkInfo.State.RUNNING) {
+                    Data progressData = workInfo.getProgress();
                     int uploadingIndex = progressData.getInt("uploadingIndex");
                     int progress = progressData.getInt("progress");
                     boolean isImage = progressData.getBoolean("isImage");
-                    DebugLog.logArgs(new Object[0]);
-                    DefaultDispatcher dispatcher = Dispatchers.instance;
-                    CoroutineScope scope = CoroutineLaunchKt.createScope(DispatcherHolder.instance);
+                    Timber.d("", new Object[0]);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
                     // The notification goes through a coroutine, but the broadcast is sent at once
                     // on the calling thread.
-                    CoroutineLaunchKt.launch$default(scope, null, 0, new PostNotificationCoroutine(this.service, progress, this.title, this.description, this.category, this.items, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PostNotificationCoroutine(this.service, progress, this.title, this.description, this.category, this.items, null));
                     AddContentService.sendProgressBroadcast(this.service, progress, uploadingIndex, isImage, mediaUploaded);
                 }
-                DebugLog.logArgs(new Object[0]);
+                Timber.d("", new Object[0]);
                 // The flag stops completion from running again when the LiveData emits after the
                 // upload has finished.
-                if (!mediaUploaded || this.flag.value) return;
-                this.flag.value = true;
+                if (!mediaUploaded || this.flag.element) return;
+                this.flag.element = true;
                 if (ColorHelper.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     // Mode 0 replaces a null title or description with an empty string. The other
                     // mode passes them unchanged.
@@ -87,9 +90,9 @@ public final class WorkInfoObserver extends LambdaBase implements Function1 {
                     AddContentService.showCompletionNotification(this.service, notificationTitle, status, this.category, this.items);
                 }
                 MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
-                DefaultDispatcher dispatcher = Dispatchers.instance;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-                CoroutineLaunchKt.launch$default(CoroutineLaunchKt.createScope(DispatcherHolder.instance), null, 0, new PollBundleCoroutine(2, null), 3);
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollBundleCoroutine(2, null));
 
                 // Reposts the current back stack, or an empty list if there is none, before this
                 // bundle's extras are pushed.
@@ -103,32 +106,32 @@ public final class WorkInfoObserver extends LambdaBase implements Function1 {
                 break;
             }
             default: {
-                int state = workInfo.state;
-                DebugLog.logArgs(new Object[0]);
-                boolean mediaUploaded = workInfo.outputData.getBoolean("isMediaUploaded");
-                if (workInfo.state == 2) {
-                    Data progressData = workInfo.progress;
+                int state = workInfo.getState().ordinal() + 1;
+                Timber.d("", new Object[0]);
+                boolean mediaUploaded = workInfo.getOutputData().getBoolean("isMediaUploaded");
+                if (workInfo.getState() == WorkInfo.State.RUNNING) {
+                    Data progressData = workInfo.getProgress();
                     int uploadingIndex = progressData.getInt("uploadingIndex");
                     int progress = progressData.getInt("progress");
                     boolean isImage = progressData.getBoolean("isImage");
                     boolean isNewsUploaded = progressData.getBoolean("isNewsUploaded");
-                    DebugLog.log();
-                    DefaultDispatcher dispatcher = Dispatchers.instance;
-                    CoroutineScope scope = CoroutineLaunchKt.createScope(DispatcherHolder.instance);
-                    CoroutineLaunchKt.launch$default(scope, null, 0, new NotificationPermissionUploadCoroutine(this.service, progress, this.title, this.description, this.category, this.items, null), 3);
+                    Timber.d("");
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationPermissionUploadCoroutine(this.service, progress, this.title, this.description, this.category, this.items, null));
                     AddContentService.sendProgressBroadcast(this.service, progress, uploadingIndex, isImage, mediaUploaded);
                 }
-                DebugLog.log();
-                if (!mediaUploaded || this.flag.value) return;
-                this.flag.value = true;
+                Timber.d("");
+                if (!mediaUploaded || this.flag.element) return;
+                this.flag.element = true;
                 if (ColorHelper.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     // Title and description can be null here.
                     AddContentService.showCompletionNotification(this.service, this.title, this.description, this.category, this.items);
                 }
                 MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
-                DefaultDispatcher dispatcher = Dispatchers.instance;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-                CoroutineLaunchKt.launch$default(CoroutineLaunchKt.createScope(DispatcherHolder.instance), null, 0, new PollBundleCoroutine(2, null), 3);
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollBundleCoroutine(2, null));
 
                 LiveData liveData = LiveStateHub.stateLiveData;
                 LinkedList backStack = (LinkedList) liveData.getValue();
@@ -137,7 +140,7 @@ public final class WorkInfoObserver extends LambdaBase implements Function1 {
                 if (currentState != null) {
                     int size = currentState.size();
                 }
-                DebugLog.log();
+                Timber.d("");
                 LiveStateHub.pushBackStack(this.extras);
                 LiveStateHub.readyFlow.setValue(false);
                 this.service.processingState.setValue(false);

@@ -1,12 +1,12 @@
 package app.common;
 
+import androidx.lifecycle.MutableLiveData;
 import material.ColorPalette;
 import material.HeaderContent;
 import material.PaletteLocals;
-import material.TextComponent;
 
 import app.animation.ComposerHelper;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.prefs.AppPrefs;
 import app.ui2.IconTextLambda;
 import app.ui2.ScreenDispatchLambda;
@@ -14,13 +14,10 @@ import app.ui2.ThemedIconContent;
 import app.work.ComposeStateHelper;
 import app.worker.CursorColumns;
 
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposeContentLambda;
-import runtime.LocalValueMap;
-import runtime.RecomposeScopeHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -35,42 +32,33 @@ import app.hixic.support.FontSet;
 import app.hixic.support.WeightLevel;
 
 import fonts.AnalyticsLogger;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.ClipShape;
 import graphics.Color2;
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
-import helpers.PrefsWriter;
-import interaction.FocusRequesterState;
+import app.prefs.PrefsWriter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import lambdas.ComposableRestart;
-import lang.Intrinsics;
-import layout.Arrangement2;
-import layout.ColumnMeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ToggleButtonRestart;
-import layout.WeightModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiRowColumn;
-import node.CompositeKeyHashSetter;
-import node.NodeConstructor;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import platform.CompositionLocals;
-import sentinel.EmptySlot;
 import shapes.CornerShape;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import shared.ComposeResources;
-import shared.ContinuationHandle;
-import shared.LongHolder;
+import kotlin.jvm.internal.Ref;
 import textlayout.TextAlignment;
 import theme.ShapeTheme;
-import theme.TitleStyle;
+import app.theme.TitleStyle;
 import units.ColorSaver;
 import units.TextSize;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the app's font sets and shared composables as static members. Each composable takes the
@@ -79,37 +67,37 @@ import ui.compose.DrawModifierHolder;
  * englishDisplayRegular and englishDisplayRegularMedium.
  */
 public abstract class AppComponents {
-    public static final FontSet notoSansSemiBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.emphasis));
-    public static final FontSet hindiRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.hindi_notosans_regular, WeightLevel.emphasis));
-    public static final FontSet englishNotoSansDisplayBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
-    public static final FontSet englishNotoSansDisplayAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
-    public static final FontSet kohinoorLatinBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.kohinoor_latin_bold, WeightLevel.strong));
-    public static final FontSet kohinoorTeluguBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.kohinoor_telugu_bold, WeightLevel.heavy));
-    public static final FontSet hindiLight = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.hindi_notosans_light, WeightLevel.strong));
-    public static final FontSet englishDisplayRegularBold = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
-    public static final FontSet englishDisplayRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
-    public static final FontSet englishDisplayRegularSemi = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.medium));
-    public static final FontSet englishDisplayRegularAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.alternate));
-    public static final FontSet englishDisplayRegularMedium = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
-    public static final FontSet teluguRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.medium));
-    public static final FontSet teluguLight = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.telugu_notosans_light, WeightLevel.standard));
-    public static final FontSet teluguRegularAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.strong));
+    public static final FontSet notoSansSemiBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.emphasis));
+    public static final FontSet hindiRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.hindi_notosans_regular, WeightLevel.emphasis));
+    public static final FontSet englishNotoSansDisplayBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
+    public static final FontSet englishNotoSansDisplayAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
+    public static final FontSet kohinoorLatinBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.kohinoor_latin_bold, WeightLevel.strong));
+    public static final FontSet kohinoorTeluguBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.kohinoor_telugu_bold, WeightLevel.heavy));
+    public static final FontSet hindiLight = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.hindi_notosans_light, WeightLevel.strong));
+    public static final FontSet englishDisplayRegularBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
+    public static final FontSet englishDisplayRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
+    public static final FontSet englishDisplayRegularSemi = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.medium));
+    public static final FontSet englishDisplayRegularAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.alternate));
+    public static final FontSet englishDisplayRegularMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
+    public static final FontSet teluguRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.medium));
+    public static final FontSet teluguLight = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.telugu_notosans_light, WeightLevel.standard));
+    public static final FontSet teluguRegularAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.strong));
 
-    public static final FontSet tamilMedium = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.tamil_notosans_medium, WeightLevel.heavy));
-    public static final FontSet tamilRegular = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.tamil_notosans_regular, WeightLevel.medium));
+    public static final FontSet tamilMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.tamil_notosans_medium, WeightLevel.heavy));
+    public static final FontSet tamilRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.tamil_notosans_regular, WeightLevel.medium));
 
-    public static final FontSet notoSansMedium = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.standard));
-    public static final FontSet notoSansMediumAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.medium));
-    public static final FontSet notoSansSemiBoldAlt = com.bumptech.glide.f_2.c(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.medium));
+    public static final FontSet notoSansMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.standard));
+    public static final FontSet notoSansMediumAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.medium));
+    public static final FontSet notoSansSemiBoldAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.medium));
 
     // Reads a dimension resource and packs it together with the 4294967296L unit bits
     public static final long dimensionAlphaColor(int alphaDimensionId, Composer composer) {
         // The dimension is read through the composer, so this may only be called while composing.
-        return CursorColumns.packTextUnit(4294967296L, ComposeResources.dimensionResource(alphaDimensionId, composer));
+        return CursorColumns.packTextUnit(4294967296L, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(alphaDimensionId, composer, 0));
     }
 
     public static final void TwoToneBanner(Color2 topColor, Color2 bottomColor, Composer composer, int flags) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(1275057150);
         int value;
         int changeBits;
@@ -134,105 +122,104 @@ public abstract class AppComponents {
         if ((value & 91) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            LongHolder colorRef1 = new LongHolder();
+            Ref.LongRef colorRef1 = new Ref.LongRef();
             // A null color falls back to TitleStyle.bannerColor. The values are boxed in
-            // LongHolder because the bottom content lambda captures them.
+            // Ref.LongRef because the bottom content lambda captures them.
             long alpha1 = (topColor != null) ? topColor.value : TitleStyle.bannerColor;
-            colorRef1.value = alpha1;
-            LongHolder colorRef2 = new LongHolder();
+            colorRef1.element = alpha1;
+            Ref.LongRef colorRef2 = new Ref.LongRef();
             long alpha2 = (bottomColor != null) ? bottomColor.value : TitleStyle.bannerColor;
-            colorRef2.value = alpha2;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier m = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            colorRef2.element = alpha2;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long background = TitleStyle.bannerColor;
             ClipShape shapeObj = ShapeDefaults.rectangle;
-            m = androidx.compose.foundation.a_2.f(m, background, shapeObj);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, background, shapeObj);
 
             composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignments.start, composer1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            int intRef = composer1.compositeKeyHash;
-            LocalValueMap it = composer1.currentCompositionLocalMap();
-            NodeConstructor composeUiNode = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder drawModifierHolder = androidx.compose.ui.layout.a_2.j(m);
-            // Nodes can only be emitted into an ApplierNode tree. This branch never completes
+            int intRef = composer1.getCompoundKeyHash();
+            CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 drawModifierHolder = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m);
+            // Nodes can only be emitted into an Applier tree. This branch never completes
             // normally: either invalidApplier throws or the throw null does.
-            if (!(composer1.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // When inserting, a fresh node is built from the constructor. Otherwise the node
             // already in the slot table is reused, and the setters below only update it. The
             // setters must run in this order on both paths.
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeUiNode);
             } else {
                 composer1.useNode();
             }
-            com.bumptech.glide.f_2.Z(composer1, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composer1, it, ComposeUiNodeCompanion.setCompositionLocalMap);
-            CompositeKeyHashSetter state = ComposeUiNodeCompanion.setCompositeKeyHash;
+            app.animation.ComposerHelper.set(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composer1, it, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 state = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value. This avoids rewriting it on every pass.
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
                 ComposerHelper.updateCompositeKeyHash(intRef, composer1, intRef, state);
             }
             int flagMask = 2058660585;
-            ComposeUiRowColumn.applyMaterialized(0, drawModifierHolder, new ComposeContentLambda(composer1), composer1, flagMask);
+            node.ComposeUiRowColumn.materialize(0, drawModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, flagMask);
 
             // Top section
-            Modifier animA = WeightModifiers.weight(
-                    androidx.compose.foundation.a_2.f(ModifierCompanion.instance, Color2.accentColor, ShapeDefaults.rectangle),
-                    0.46F);
+            Modifier animA = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.accentColor, ShapeDefaults.rectangle),
+                    0.46F, true);
             // Weights split space in proportion, so 0.46 and 0.55 give roughly 45.5% and 54.5% of
             // the column (0.46 / 1.01 and 0.55 / 1.01).
-            ComposeStateHelper.surface(animA, null, 0L, 0L,
+            androidx.compose.material.MaterialComposables.Surface(animA, null, 0L, 0L,
                     null, 0.0F, FeedItem.twoToneTop,
                     composer1, 1572864, 62);
 
             // Bottom section
-            m = WeightModifiers.weight(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.55F);
+            m = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
             // Both the modifier and the surface use TitleStyle.bannerColor. The given colors reach
             // only the content lambda, through colorRef1 and colorRef2.
-            m = androidx.compose.foundation.a_2.f(m, background, shapeObj);
-            ComposeStateHelper.surface(
+            m = androidx.compose.foundation.FoundationHelpers.background(m, background, shapeObj);
+            androidx.compose.material.MaterialComposables.Surface(
                     m,
                     null,
                     background,
                     0L,
                     null,
                     0.0F,
-                    ComposeResources.composableLambda(
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                             composer1,
-                            -1472850507,
+                            -1472850507, true,
                             new ComposeLambda2(colorRef1, colorRef2)
                     ),
                     composer1,
                     1573248,
-                    58
-            );
+                    58);
             // This closes the node and the two replaceable groups opened above. Every start call
             // must keep its matching end, or the slot table gets out of step with the tree.
-            ComposerHelper.endColumn(composer1, false, true, false, false);
+            ComposerHelper.endGroups(composer1, false, true, false, false);
         }
 
         // finalize scope
-        RecomposeScopeHolder maybeScopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope maybeScopeUpdateScope = composer1.endRestartGroup();
         if (maybeScopeUpdateScope != null) {
             // The restart block captures the caller's flags, not value, so a recomposition of this
             // group recomputes the change bits from scratch. When endRestartGroup returns null, no
             // block is stored. The last argument is 0 here and 1 in GradientBanner; keep the two
             // different.
             RemoteRequestHandler scopeBlock = new RemoteRequestHandler(topColor, bottomColor, flags, 0);
-            maybeScopeUpdateScope.updateBlock = scopeBlock;
+            maybeScopeUpdateScope.updateScope(scopeBlock);
         }
     }
 
     public static final void PlainBanner(
             Composer composer,
             int flags) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(1791633129);
         // This composable has no parameters, so flags carries only bit 0. Any nonzero flags forces
         // the body to run.
@@ -241,75 +228,75 @@ public abstract class AppComponents {
         } else {
             // colorRef carries Color2.baseColor into the content lambda, and the column background
             // uses the same color.
-            LongHolder colorRef = new LongHolder();
+            Ref.LongRef colorRef = new Ref.LongRef();
             long bg = Color2.baseColor;
-            colorRef.value = bg;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier m = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            m = androidx.compose.foundation.a_2.f(m, bg, ShapeDefaults.rectangle);
+            colorRef.element = bg;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, bg, ShapeDefaults.rectangle);
 
             // begin column policy
             composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignments.start, composer1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            int intRef = composer1.compositeKeyHash;
-            LocalValueMap it = composer1.currentCompositionLocalMap();
-            NodeConstructor composeUiNode = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder drawModifierHolder = androidx.compose.ui.layout.a_2.j(m);
+            int intRef = composer1.getCompoundKeyHash();
+            CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 drawModifierHolder = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m);
 
-            if (!(composer1.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            if (!(composer1.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeUiNode);
             } else {
                 composer1.useNode();
             }
-            com.bumptech.glide.f_2.Z(composer1, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+            app.animation.ComposerHelper.set(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            com.bumptech.glide.f_2.Z(composer1, it, ComposeUiNodeCompanion.setCompositionLocalMap);
+            app.animation.ComposerHelper.set(composer1, it, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            CompositeKeyHashSetter intRect = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
+            kotlin.jvm.functions.Function2 intRect = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
                 ComposerHelper.updateCompositeKeyHash(intRef, composer1, intRef, intRect);
             }
 
             int inlineFlags = 2058660585;
-            ComposeUiRowColumn.applyMaterialized(0, drawModifierHolder, new ComposeContentLambda(composer1), composer1, inlineFlags);
+            node.ComposeUiRowColumn.materialize(0, drawModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, inlineFlags);
 
             // First partial box
-            Modifier anim1 = WeightModifiers.weight(
-                    androidx.compose.foundation.a_2.f(ModifierCompanion.instance, Color2.accentColor, ShapeDefaults.rectangle),
-                    0.46F);
-            ComposeStateHelper.surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.plainTop, composer1, 1572864, 62);
+            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.accentColor, ShapeDefaults.rectangle),
+                    0.46F, true);
+            androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.plainTop, composer1, 1572864, 62);
 
             // Second partial box
-            Modifier m2 = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F);
-            m2 = WeightModifiers.weight(m2, 0.55F);
+            Modifier m2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            m2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(m2, 0.55F, true);
             // The lower box uses TitleStyle.plainBannerColor for both the modifier and the
             // surface, while the column behind it uses Color2.baseColor.
-            m2 = androidx.compose.foundation.a_2.f(m2, TitleStyle.plainBannerColor, ShapeDefaults.rectangle);
+            m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, ShapeDefaults.rectangle);
             long bg1 = TitleStyle.plainBannerColor;
-            ComposeStateHelper.surface(m2, null, bg1, 0L, null, 0.0F,
-                    ComposeResources.composableLambda(composer1, 1078159968, new ComposeLambda(colorRef, 16)),
+            androidx.compose.material.MaterialComposables.Surface(m2, null, bg1, 0L, null, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1078159968, true, new ComposeLambda(colorRef, 16)),
                     composer1, 1573248, 58);
 
-            ComposerHelper.endColumn(composer1, false, true, false, false);
+            ComposerHelper.endGroups(composer1, false, true, false, false);
         }
 
         // Scope update for recomposition
-        RecomposeScopeHolder maybeScope = composer1.endRestartGroup();
+        ScopeUpdateScope maybeScope = composer1.endRestartGroup();
         if (maybeScope != null) {
             // The restart block needs only flags, since there are no arguments to replay.
-            maybeScope.updateBlock = new ScreenDispatchLambda(flags, 10);
+            maybeScope.updateScope(new ScreenDispatchLambda(flags, 10));
         }
     }
 
 
     public static final void GradientBanner(Color2 topColor, Color2 bottomColor, Composer composer, int flags) {
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(1735413290);
         int value = flags;
         if ((flags & 14) == 0) {
@@ -328,52 +315,52 @@ public abstract class AppComponents {
             // lambda. The column and the lower surface use Color2.surfaceColor.
             long alphaRef = topColor != null ? topColor.value : TitleStyle.gradientDefault;
             long baseRef = bottomColor != null ? bottomColor.value : TitleStyle.gradientDefault;
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier m = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long background = Color2.surfaceColor;
-            m = androidx.compose.foundation.a_2.f(m, background, ShapeDefaults.rectangle);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, background, ShapeDefaults.rectangle);
 
             composer1.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignments.start, composer1);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
-            int intRef = composer1.compositeKeyHash;
-            LocalValueMap it = composer1.currentCompositionLocalMap();
-            NodeConstructor composeUiNode = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder drawModifierHolderA = androidx.compose.ui.layout.a_2.j(m);
-            if (!(composer1.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            int intRef = composer1.getCompoundKeyHash();
+            CompositionLocalMap it = composer1.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 drawModifierHolderA = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m);
+            if (!(composer1.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer1.startReusableNode();
-            if (composer1.inserting) {
+            if (composer1.getInserting()) {
                 composer1.createNode(composeUiNode);
             } else {
                 composer1.useNode();
             }
-            com.bumptech.glide.f_2.Z(composer1, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composer1, it, ComposeUiNodeCompanion.setCompositionLocalMap);
-            CompositeKeyHashSetter intObj = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
+            app.animation.ComposerHelper.set(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composer1, it, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 intObj = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), intRef)) {
                 ComposerHelper.updateCompositeKeyHash(intRef, composer1, intRef, intObj);
             }
             int flagGroup = 2058660585;
-            ComposeUiRowColumn.applyMaterialized(0, drawModifierHolderA, new ComposeContentLambda(composer1), composer1, flagGroup);
+            node.ComposeUiRowColumn.materialize(0, drawModifierHolderA, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, flagGroup);
 
-            Modifier anim1 = WeightModifiers.weight(androidx.compose.foundation.a_2.f(ModifierCompanion.instance, Color2.accentColor, ShapeDefaults.rectangle), 0.46F);
-            ComposeStateHelper.surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.gradientTop, composer1, 1572864, 62);
+            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.accentColor, ShapeDefaults.rectangle), 0.46F, true);
+            androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.gradientTop, composer1, 1572864, 62);
 
-            Modifier anim2 = WeightModifiers.weight(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F), 0.55F);
-            Modifier m2 = androidx.compose.foundation.a_2.f(anim2, background, ShapeDefaults.rectangle);
-            ComposeStateHelper.surface(m2, null, background, 0L, null, 0.0F, ComposeResources.composableLambda(composer1, -1845345453, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
+            Modifier anim2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
+            Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, ShapeDefaults.rectangle);
+            androidx.compose.material.MaterialComposables.Surface(m2, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1845345453, true, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
 
-            ComposerHelper.endColumn(composer1, false, true, false, false);
+            ComposerHelper.endGroups(composer1, false, true, false, false);
         }
 
         // Scope update
-        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             RemoteRequestHandler handler = new RemoteRequestHandler(topColor, bottomColor, flags, 1);
-            scopeUpdateScope.updateBlock = handler;
+            scopeUpdateScope.updateScope(handler);
         }
     }
 
@@ -385,11 +372,11 @@ public abstract class AppComponents {
             int changed
     ) {
         Intrinsics.checkNotNullParameter(onClickNavIcon, "onClickNavIcon");
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(2128396956);
         int local5 = changed;
         if ((changed & 14) == 0) {
-            local5 |= composer1.changedInt(iconResId) ? 4 : 2;
+            local5 |= composer1.changed(iconResId) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
             local5 |= composer1.changedInstance(onClickNavIcon) ? 32 : 16;
@@ -397,10 +384,10 @@ public abstract class AppComponents {
         // This is the skip test in inverted form. The body runs unless both slots read unchanged
         // (2 | 16 = 18) and skipping is allowed.
         if (((local5 & 91) != 18) || !composer1.getSkipping()) {
-            ContinuationHandle stringRef = new ContinuationHandle();
-            SharedPreferences prefs3 = AppPrefs.prefs;
+            Ref.ObjectRef stringRef = new Ref.ObjectRef();
+            SharedPreferences prefs3 = AppPrefs.mPrefs;
             if (prefs3 == null) {
-                // AppPrefs.prefs must be set before this composes. Otherwise composition fails
+                // AppPrefs.mPrefs must be set before this composes. Otherwise composition fails
                 // with an uninitialized-property error naming mPrefs.
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
@@ -411,19 +398,19 @@ public abstract class AppComponents {
             stringRef.element = String.valueOf(prefs3.getString("System", "System"));
 
             long navColor = Color2.accentColor;
-            Modifier modifier1 = ModifierCompanion.instance;
-            float dimen = ComposeResources.dimensionResource(2131165818, composer1);
-            Modifier padded = androidx.compose.foundation.layout.d_2.m(modifier1, dimen);
+            Modifier modifier1 = Modifier.Companion;
+            float dimen = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165818, composer1, 0);
+            Modifier padded = androidx.compose.foundation.layout.SizeModifiers.width(modifier1, dimen);
             Modifier focusedModifier = PrefsWriter.startPaddedGroup(
                     2131165818, composer1, padded, 1218880651);
 
             Object focusRequesterCandidate = composer1.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusRequesterCandidate == emptySlot) {
-                focusRequesterCandidate = ComposerHelper.newInteractionSource(composer1);
+                focusRequesterCandidate = ComposerHelper.rememberInteractionSource(composer1);
             }
-            FocusRequesterState focusRequester = (FocusRequesterState) focusRequesterCandidate;
-            composer1.end(false);
+            MutableInteractionSource focusRequester = (MutableInteractionSource) focusRequesterCandidate;
+            composer1.endReplaceableGroup();
 
             composer1.startReplaceableGroup(1218883480);
             // 32 in the onClickNavIcon slot means the composer saw a new instance. The forwarder
@@ -439,10 +426,9 @@ public abstract class AppComponents {
             } else {
                 clickReturn = (Function0) oldVal;
             }
-            composer1.end(false);
+            composer1.endReplaceableGroup();
 
-            Modifier clickableModifier = androidx.compose.foundation.a_2.k(
-                    focusedModifier,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(focusedModifier,
                     focusRequester,
                     null,
                     false,
@@ -450,25 +436,25 @@ public abstract class AppComponents {
                     clickReturn,
                     28);
 
-            ComposeStateHelper.surface(clickableModifier,
+            androidx.compose.material.MaterialComposables.Surface(clickableModifier,
                     null,
                     navColor,
                     0L,
                     null,
                     0.0F,
-                    ComposeResources.composableLambda(composer1, -1454986272, new ThemedIconContent(stringRef, iconResId, 1)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1454986272, true, new ThemedIconContent(stringRef, iconResId, 1)),
                     composer1,
                     1573248,
                     58);
         } else {
             composer1.skipToGroupEnd();
         }
-        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block gets the caller's changed, not local5, so change bits are
             // recomputed on restart.
             IconTextLambda block = new IconTextLambda(iconResId, onClickNavIcon, changed);
-            scopeUpdateScope.updateBlock = block;
+            scopeUpdateScope.updateScope(block);
         }
     }
 
@@ -482,7 +468,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(2123251780);
         int value = changed;
         if ((changed & 14) == 0) {
@@ -504,12 +490,12 @@ public abstract class AppComponents {
             Configuration competitionValue = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
             composer1.startReplaceableGroup(-1824950112);
             Object local6 = composer1.rememberedValue();
-            EmptySlot focusState = ComposerEmpty.empty;
+            Object focusState = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local6 == focusState) {
-                local6 = ComposerHelper.newInteractionSource(composer1);
+                local6 = ComposerHelper.rememberInteractionSource(composer1);
             }
-            FocusRequesterState focusRequester = (FocusRequesterState) local6;
-            composer1.end(false);
+            MutableInteractionSource focusRequester = (MutableInteractionSource) local6;
+            composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-1824947288);
 
             Object updateCheck = composer1.rememberedValue();
@@ -522,32 +508,30 @@ public abstract class AppComponents {
                 composer1.updateRememberedValue(callback);
                 result = callback;
             }
-            composer1.end(false);
+            composer1.endReplaceableGroup();
 
             // Compose Modifier
-            Modifier m = androidx.compose.foundation.a_2.k(
-                    modifier,
+            Modifier m = androidx.compose.foundation.FoundationHelpers.clickable(modifier,
                     focusRequester,
                     null,
                     false,
                     null,
                     (Function0) result,
-                    28
-            );
+                    28);
 
             CornerShape shape = ShapeTheme.current.cardShape;
-            float localValue = ComposeResources.dimensionResource(2131165427, composer1);
+            float localValue = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
             long colorSpec = ((ColorPalette) composer1.consume(PaletteLocals.palette)).mainColor();
             long color2 = Color2.surfaceColor;
 
-            ComposeStateHelper.card(m, shape, colorSpec, color2, null, localValue, ComposeResources.composableLambda(composer1, 165842177, new ComposeLambda2(20, competitionValue, name)), composer1, 1575936, 16);
+            ComposeStateHelper.card(m, shape, colorSpec, color2, null, localValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 165842177, true, new ComposeLambda2(20, competitionValue, name)), composer1, 1575936, 16);
         }
-        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             // ButtonRestartBlock is shared with OutlinedTextButton, which passes 1, and
             // FilledTextButton, which passes 2. This one passes 0.
             ButtonRestartBlock scopeCallback = new ButtonRestartBlock(name, modifier, onClicked, changed, 0);
-            scopeUpdateScope.updateBlock = scopeCallback;
+            scopeUpdateScope.updateScope(scopeCallback);
         }
     }
 
@@ -566,7 +550,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(nameRef, "text");
         Intrinsics.checkNotNullParameter(onClickRef, "onClicked");
 
-        ComposerImpl local6 = (ComposerImpl) composer;
+        Composer local6 = (Composer) composer;
         local6.startRestartGroup(1328844825);
         int value;
         // changed1 holds one default bit per parameter: 1 for text, 2 for modifier and 4 for
@@ -606,7 +590,7 @@ public abstract class AppComponents {
         } else {
             // Without a given modifier the default one is used
             if ((changed1 & 2) != 0) {
-                finalModifier = ModifierCompanion.instance;
+                finalModifier = Modifier.Companion;
             }
 
             Configuration competitionValue = (Configuration) local6.consume(CompositionLocals.localConfiguration);
@@ -614,21 +598,21 @@ public abstract class AppComponents {
             // Text size, remembered once
             local6.startReplaceableGroup(1382320327);
             Object fontScaleSizeMax = local6.rememberedValue();
-            EmptySlot local7 = ComposerEmpty.empty;
+            Object local7 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontScaleSizeMax == local7) {
-                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.liveData;
                 int densityDpi = competitionValue.densityDpi;
                 fontScaleSizeMax = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(competitionValue.fontScale, densityDpi), local6);
             }
 
             long textSize = ((TextSize) fontScaleSizeMax).packedValue;
 
-            local6.end(false);
+            local6.endReplaceableGroup();
 
             FontSet languageThemeStyle = LanguageThemes.getLanguageThemeFallback();
             long localTextGetSize = ((ColorPalette) local6.consume(PaletteLocals.palette)).mainColor();
 
-            TextStyle2 textStyleObj = new TextStyle2(
+            TextStyle textStyleObj = androidx.compose.ui.text.TextStyles.create(
                     localTextGetSize,
                     textSize,
                     null,
@@ -636,18 +620,17 @@ public abstract class AppComponents {
                     0L,
                     0,
                     0L,
-                    16777180
-            );
+                    16777180);
             local6.startReplaceableGroup(1382335587);
             Object local6Val = local6.rememberedValue();
             Object local8Val;
             if (local6Val == local7) {
-                local8Val = ComposerHelper.newInteractionSource(local6);
+                local8Val = ComposerHelper.rememberInteractionSource(local6);
             } else {
                 local8Val = local6Val;
             }
-            FocusRequesterState focusState = (FocusRequesterState) local8Val;
-            local6.end(false);
+            MutableInteractionSource focusState = (MutableInteractionSource) local8Val;
+            local6.endReplaceableGroup();
 
             local6.startReplaceableGroup(1382337867);
             // 256 in the third slot means onClicked is a new instance. A defaulted onClicked has
@@ -661,23 +644,21 @@ public abstract class AppComponents {
                 local6.updateRememberedValue(newClick);
                 finalOnClick = newClick;
             }
-            local6.end(false);
+            local6.endReplaceableGroup();
 
-            Modifier modHold = androidx.compose.foundation.a_2.k(
-                    finalModifier,
+            Modifier modHold = androidx.compose.foundation.FoundationHelpers.clickable(finalModifier,
                     focusState,
                     null,
                     false,
                     null,
                     (Function0) finalOnClick,
-                    28
-            );
+                    28);
 
             TextAlignment textLayout = new TextAlignment(3);
 
             // Only the text slot (value & 14) is forwarded, so the text call can skip work when
             // the text is unchanged.
-            TextComponent.text(
+            androidx.compose.material.MaterialComposables.Text(
                     nameRef,
                     modHold,
                     0L,
@@ -698,17 +679,16 @@ public abstract class AppComponents {
                     local6,
                     value & 14,
                     0,
-                    65020
-            );
+                    65020);
         }
 
-        RecomposeScopeHolder scopeUpdateScope = local6.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = local6.endRestartGroup();
         if (scopeUpdateScope != null) {
             // After a pass that is not skipped, this gets the defaulted modifier. Because changed1
             // still carries bit 2, the restart run substitutes the default again. After a skipped
             // pass it gets the caller's modifier.
             ComposableRestart blockingCall = new ComposableRestart(nameRef, finalModifier, onClickRef, changed, changed1, 18);
-            scopeUpdateScope.updateBlock = blockingCall;
+            scopeUpdateScope.updateScope(blockingCall);
         }
     }
 
@@ -725,7 +705,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
 
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(760913602);
         int value;
         if ((extraFlags & 1) != 0) {
@@ -746,7 +726,7 @@ public abstract class AppComponents {
         if (enabledDefault != 0) {
             value |= 0x180;
         } else if ((flags & 896) == 0) {
-            value |= (composer1.changedBoolean(enabled) ? 256 : 128);
+            value |= (composer1.changed(enabled) ? 256 : 128);
         }
 
         if ((extraFlags & 8) != 0) {
@@ -769,14 +749,14 @@ public abstract class AppComponents {
 
             composer1.startReplaceableGroup(460711083);
             Object local16Value = composer1.rememberedValue();
-            EmptySlot local14 = ComposerEmpty.empty;
+            Object local14 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local16Value == local14) {
-                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.liveData;
                 int local22Dp = configuration.densityDpi;
                 local16Value = ColorSaver.toTextSize(FontSizes.getTeluguDescriptionSize(configuration.fontScale, local22Dp), composer1);
             }
             long local31Value = ((TextSize) local16Value).packedValue;
-            Object local24Value = ComposerHelper.nextGroup(composer1, false, 460716732);
+            Object local24Value = ComposerHelper.nextRememberedValue(composer1, false, 460716732);
             if (local24Value == local14) {
                 // The language style is computed once, stored, and reused while this group stays
                 // in the composition. A later language change does not reach an existing button
@@ -785,10 +765,10 @@ public abstract class AppComponents {
                 composer1.updateRememberedValue(local24Value);
             }
             ContentStyle textStyle = (ContentStyle) local24Value;
-            Object local18Value = ComposerHelper.nextGroup(composer1, false, 460722110);
-            FocusRequesterState interactionSource = (FocusRequesterState) (local18Value == local14
-                    ? ComposerHelper.newInteractionSource(composer1) : local18Value);
-            composer1.end(false);
+            Object local18Value = ComposerHelper.nextRememberedValue(composer1, false, 460722110);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (local18Value == local14
+                    ? ComposerHelper.rememberInteractionSource(composer1) : local18Value);
+            composer1.endReplaceableGroup();
 
             composer1.startReplaceableGroup(460724934);
             // 2048 in the fourth slot means onClicked is a new instance; only then is the
@@ -800,31 +780,31 @@ public abstract class AppComponents {
                 composer1.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer1.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28);
+            composer1.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28);
             CornerShape shape = ShapeTheme.current.cardShape;
-            float elevation = ComposeResources.dimensionResource(2131165427, composer1);
+            float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
             composer1.startReplaceableGroup(460729687);
             // Enabled uses the palette's main and secondary colors; disabled uses the TitleStyle
             // muted colors. Each conditional palette read sits in its own group, so toggling
             // enabled does not shift the slots that follow.
             long background = enabled ? ((ColorPalette) composer1.consume(PaletteLocals.palette)).mainColor() : TitleStyle.mutedBackground;
-            composer1.end(false);
+            composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(460732543);
             long contentColor = enabled ? ((ColorPalette) composer1.consume(PaletteLocals.palette)).secondaryColor() : TitleStyle.mutedContent;
-            composer1.end(false);
+            composer1.endReplaceableGroup();
             ComposeStateHelper.card(clickable, shape, background, contentColor, null, elevation,
-                    ComposeResources.composableLambda(composer1, -434790299, new ButtonTextContent(local31Value, textStyle, text)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -434790299, true, new ButtonTextContent(local31Value, textStyle, text)),
                     composer1, 1572864, 16);
         }
 
         // Final update scope
-        RecomposeScopeHolder scopeUpdate = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer1.endRestartGroup();
         if (scopeUpdate != null) {
             // enabled may already have been forced to false here. With bit 4 still set in
             // extraFlags, the restart run forces it again.
             ToggleButtonRestart scopeTarget = new ToggleButtonRestart(text, modifier, enabled, onClicked, flags, extraFlags);
-            scopeUpdate.updateBlock = scopeTarget;
+            scopeUpdate.updateScope(scopeTarget);
         }
     }
 
@@ -838,7 +818,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(-744269107);
         int value = changed;
         if ((changed & 14) == 0) {
@@ -857,14 +837,14 @@ public abstract class AppComponents {
             Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
             composer1.startReplaceableGroup(-248757060);
             Object sizeValue = composer1.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sizeValue == emptySlot) {
-                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.liveData;
                 int densityDpi = configuration.densityDpi;
                 sizeValue = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
             }
             long textSize = ((TextSize) sizeValue).packedValue;
-            Object styleValue = ComposerHelper.nextGroup(composer1, false, -248751411);
+            Object styleValue = ComposerHelper.nextRememberedValue(composer1, false, -248751411);
             if (styleValue == emptySlot) {
                 // As in ToggleTextButton, the style is stored on first use and reused while the
                 // group remains.
@@ -872,10 +852,10 @@ public abstract class AppComponents {
                 composer1.updateRememberedValue(styleValue);
             }
             ContentStyle textStyle = (ContentStyle) styleValue;
-            Object sourceValue = ComposerHelper.nextGroup(composer1, false, -248746033);
-            FocusRequesterState interactionSource = (FocusRequesterState) (sourceValue == emptySlot
-                    ? ComposerHelper.newInteractionSource(composer1) : sourceValue);
-            composer1.end(false);
+            Object sourceValue = ComposerHelper.nextRememberedValue(composer1, false, -248746033);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == emptySlot
+                    ? ComposerHelper.rememberInteractionSource(composer1) : sourceValue);
+            composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-248743209);
             boolean clickChanged = (value & 896) == 256;
             Object clickValue = composer1.rememberedValue();
@@ -884,18 +864,18 @@ public abstract class AppComponents {
                 composer1.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer1.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28);
+            composer1.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28);
             CornerShape shape = ShapeTheme.current.cardShape;
-            float elevation = ComposeResources.dimensionResource(2131165427, composer1);
+            float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
             ComposeStateHelper.card(clickable, shape, Color2.surfaceColor, TitleStyle.outlinedContent,
-                    androidx.compose.foundation.a_2.a(TitleStyle.mutedBackground, 1), elevation,
-                    ComposeResources.composableLambda(composer1, 744468336, new ButtonTextContent(name, textSize, textStyle, 1)),
+                    androidx.compose.foundation.FoundationHelpers.borderStroke(TitleStyle.mutedBackground, 1), elevation,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 744468336, true, new ButtonTextContent(name, textSize, textStyle, 1)),
                     composer1, 1600896, 0);
         }
-        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ButtonRestartBlock(name, modifier, onClicked, changed, 1);
+            scopeUpdateScope.updateScope(new ButtonRestartBlock(name, modifier, onClicked, changed, 1));
         }
     }
 
@@ -909,7 +889,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(text, "name");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(691044643);
         int value = changed;
         if ((changed & 14) == 0) {
@@ -928,23 +908,23 @@ public abstract class AppComponents {
             Configuration configuration = (Configuration) composer1.consume(CompositionLocals.localConfiguration);
             composer1.startReplaceableGroup(-577783410);
             Object sizeValue = composer1.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sizeValue == emptySlot) {
-                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.liveData;
                 int densityDpi = configuration.densityDpi;
                 sizeValue = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
             }
             long textSize = ((TextSize) sizeValue).packedValue;
-            Object styleValue = ComposerHelper.nextGroup(composer1, false, -577777761);
+            Object styleValue = ComposerHelper.nextRememberedValue(composer1, false, -577777761);
             if (styleValue == emptySlot) {
                 styleValue = LanguageThemes.getThemeForLanguage();
                 composer1.updateRememberedValue(styleValue);
             }
             ContentStyle textStyle = (ContentStyle) styleValue;
-            Object sourceValue = ComposerHelper.nextGroup(composer1, false, -577772415);
-            FocusRequesterState interactionSource = (FocusRequesterState) (sourceValue == emptySlot
-                    ? ComposerHelper.newInteractionSource(composer1) : sourceValue);
-            composer1.end(false);
+            Object sourceValue = ComposerHelper.nextRememberedValue(composer1, false, -577772415);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == emptySlot
+                    ? ComposerHelper.rememberInteractionSource(composer1) : sourceValue);
+            composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-577769591);
             boolean clickChanged = (value & 896) == 256;
             Object clickValue = composer1.rememberedValue();
@@ -953,18 +933,18 @@ public abstract class AppComponents {
                 composer1.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer1.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28);
+            composer1.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28);
             CornerShape shape = ShapeTheme.current.cardShape;
-            float elevation = ComposeResources.dimensionResource(2131165427, composer1);
+            float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
             ComposeStateHelper.card(clickable, shape, Color2.accentColor, TitleStyle.filledContent,
-                    androidx.compose.foundation.a_2.a(TitleStyle.mutedContent, 1), elevation,
-                    ComposeResources.composableLambda(composer1, 1934882976, new ButtonTextContent(text, textSize, textStyle, 2)),
+                    androidx.compose.foundation.FoundationHelpers.borderStroke(TitleStyle.mutedContent, 1), elevation,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1934882976, true, new ButtonTextContent(text, textSize, textStyle, 2)),
                     composer1, 1600896, 0);
         }
-        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ButtonRestartBlock(text, modifier, onClicked, changed, 2);
+            scopeUpdateScope.updateScope(new ButtonRestartBlock(text, modifier, onClicked, changed, 2));
         }
     }
 
@@ -981,7 +961,7 @@ public abstract class AppComponents {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(gradient, "gradient");
 
-        ComposerImpl composer1 = (ComposerImpl) composer;
+        Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(-721593012);
         int value;
         if ((flags2 & 1) != 0) {
@@ -1023,24 +1003,24 @@ public abstract class AppComponents {
             composer1.startReplaceableGroup(-1983167400);
 
             Object local6Any = composer1.rememberedValue();
-            EmptySlot emptySlot = ComposerEmpty.empty;
+            Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local6Any == emptySlot) {
-                androidx.lifecycle.J_2 sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.liveData;
                 int densityDpi = competitionA.densityDpi;
                 // The size comes from getLanguageLabelSize, unlike the buttons, which use the
                 // heading or description sizes.
                 local6Any = ColorSaver.toTextSize(FontSizes.getLanguageLabelSize(competitionA.fontScale, densityDpi), composer1);
             }
             long textSize = ((TextSize) local6Any).packedValue;
-            composer1.end(false);
+            composer1.endReplaceableGroup();
 
             RoundedShape shape = RoundedShapes.withCorner(4);
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             composer1.startReplaceableGroup(-1983159021);
             Object sourceValue = composer1.rememberedValue();
-            FocusRequesterState interactionSource = (FocusRequesterState) (sourceValue == emptySlot
-                    ? ComposerHelper.newInteractionSource(composer1) : sourceValue);
-            composer1.end(false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == emptySlot
+                    ? ComposerHelper.rememberInteractionSource(composer1) : sourceValue);
+            composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(-1983156455);
             boolean clickChanged = (value & 896) == 256;
             Object clickValue = composer1.rememberedValue();
@@ -1049,19 +1029,19 @@ public abstract class AppComponents {
                 composer1.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer1.end(false);
-            ComposeStateHelper.card(androidx.compose.foundation.a_2.k(modifier, interactionSource, null, false, null, onClick, 28),
+            composer1.endReplaceableGroup();
+            ComposeStateHelper.card(androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28),
                     shape, 0L, 0L, null, 3,
-                    ComposeResources.composableLambda(composer1, -708494391, new HeaderContent(textSize, gradient, title, 3)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -708494391, true, new HeaderContent(textSize, gradient, title, 3)),
                     composer1, 1769472, 28);
         }
 
-        RecomposeScopeHolder scopeUpdateScope = composer1.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
             // clickAction may be the no-op here. With bit 4 still set in flags2, the restart run
             // substitutes it again.
             ComposableRestart scopeCb = new ComposableRestart(title, gradient, clickAction, flags1, flags2, 19);
-            scopeUpdateScope.updateBlock = scopeCb;
+            scopeUpdateScope.updateScope(scopeCb);
         }
     }
 }

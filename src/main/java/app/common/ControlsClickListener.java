@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.zaldalin.hixic.R;
 
-import playback.PlaybackState;
-import web.WebVideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 /**
  * Action codes: 0 toggles play and pause, 1 triggers fullscreen, and any other value toggles mute.
@@ -28,55 +28,55 @@ public final class ControlsClickListener implements View.OnClickListener {
         PlayerControlsListener playerControlsListener = this.owner;
         switch (i) {
             case 0:
-                checks.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
                 // Only the PLAYING state pauses. Every other state, including buffering and
                 // paused, calls play.
-                if (playerControlsListener.playbackTracker.state == PlaybackState.PLAYING) {
-                    ((WebVideoPlayer) playerControlsListener.player).pause();
+                if (playerControlsListener.playbackTracker.state == PlayerConstants.PlayerState.PLAYING) {
+                    ((YouTubePlayer) playerControlsListener.player).pause();
                     View view2 = playerControlsListener.playButton;
-                    checks.Intrinsics.checkNotNull(view2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(view2);
                     view2.setBackgroundResource(R.drawable.play);
                     return;
                 }
-                ((WebVideoPlayer) playerControlsListener.player).play();
+                ((YouTubePlayer) playerControlsListener.player).play();
                 View view3 = playerControlsListener.playButton;
-                checks.Intrinsics.checkNotNull(view3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view3);
                 view3.setBackgroundResource(R.drawable.pause);
                 return;
             case 1:
-                checks.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
                 playerControlsListener.onFullscreen.invoke();
                 return;
             default:
-                checks.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
                 // The saved "Key_AUDIO_MUTE" value is what onVideoDuration restores for the next
                 // video. The player and the muted flag change before prefs is checked, so an
                 // uninitialized prefs throws after the player is already unmuted.
                 if (playerControlsListener.muted) {
-                    ((WebVideoPlayer) playerControlsListener.player).unmute();
+                    ((YouTubePlayer) playerControlsListener.player).unmute();
                     View view4 = playerControlsListener.muteButton;
-                    checks.Intrinsics.checkNotNull(view4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(view4);
                     view4.setBackgroundResource(R.drawable.unmute_audio);
                     playerControlsListener.muted = false;
-                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                     if (sharedPreferences == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
                     }
-                    storage.PrefsWriter.putBoolean(sharedPreferences, "Key_AUDIO_MUTE", false);
+                    app.prefs.PrefsWriter.putBoolean(sharedPreferences, "Key_AUDIO_MUTE", false);
                     return;
                 }
-                ((WebVideoPlayer) playerControlsListener.player).mute();
+                ((YouTubePlayer) playerControlsListener.player).mute();
                 playerControlsListener.muted = true;
                 View view5 = playerControlsListener.muteButton;
-                checks.Intrinsics.checkNotNull(view5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view5);
                 view5.setBackgroundResource(R.drawable.mute_audio);
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
                 if (sharedPreferences2 == null) {
-                    checks.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                storage.PrefsWriter.putBoolean(sharedPreferences2, "Key_AUDIO_MUTE", true);
+                app.prefs.PrefsWriter.putBoolean(sharedPreferences2, "Key_AUDIO_MUTE", true);
                 return;
         }
     }

@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.zaldalin.hixic.R;
 
-import playback.PlaybackState;
-import web.WebVideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 /**
  * Action codes differ from ControlsClickListener: 0 toggles mute, 1 toggles play and pause, and
@@ -29,58 +29,58 @@ public final class CustomControlsClickListener implements View.OnClickListener {
         CustomPlayerUiController customPlayerUiController = this.owner;
         switch (i) {
             case 0:
-                checks.Intrinsics.checkNotNullParameter(customPlayerUiController, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPlayerUiController, "this$0");
                 // autoMuted decides the toggle, and both autoMuted and muted are set together.
                 // Setting only one would let the two flags drift apart.
                 if (customPlayerUiController.autoMuted) {
-                    ((WebVideoPlayer) customPlayerUiController.youTubePlayer).unmute();
+                    ((YouTubePlayer) customPlayerUiController.youTubePlayer).unmute();
                     View view2 = customPlayerUiController.muteButton;
-                    checks.Intrinsics.checkNotNull(view2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(view2);
                     view2.setBackgroundResource(R.drawable.unmute_audio);
                     customPlayerUiController.autoMuted = false;
                     customPlayerUiController.muted = false;
-                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                     if (sharedPreferences == null) {
-                        checks.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
                     }
                     // Persisted so the next video starts with the same mute choice. The player is
                     // already unmuted if prefs turns out uninitialized.
-                    storage.PrefsWriter.putBoolean(sharedPreferences, "Key_AUDIO_MUTE", false);
+                    app.prefs.PrefsWriter.putBoolean(sharedPreferences, "Key_AUDIO_MUTE", false);
                     return;
                 }
-                ((WebVideoPlayer) customPlayerUiController.youTubePlayer).mute();
+                ((YouTubePlayer) customPlayerUiController.youTubePlayer).mute();
                 customPlayerUiController.autoMuted = true;
                 customPlayerUiController.muted = true;
                 View view3 = customPlayerUiController.muteButton;
-                checks.Intrinsics.checkNotNull(view3);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view3);
                 view3.setBackgroundResource(R.drawable.mute_audio);
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
                 if (sharedPreferences2 == null) {
-                    checks.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 } else {
-                    storage.PrefsWriter.putBoolean(sharedPreferences2, "Key_AUDIO_MUTE", true);
+                    app.prefs.PrefsWriter.putBoolean(sharedPreferences2, "Key_AUDIO_MUTE", true);
                     return;
                 }
             case 1:
-                checks.Intrinsics.checkNotNullParameter(customPlayerUiController, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPlayerUiController, "this$0");
                 // Only the PLAYING state pauses. Any other tracked state starts playback and shows
                 // the pause icon.
-                if (customPlayerUiController.playbackTracker.state == PlaybackState.PLAYING) {
-                    ((WebVideoPlayer) customPlayerUiController.youTubePlayer).pause();
+                if (customPlayerUiController.playbackTracker.state == PlayerConstants.PlayerState.PLAYING) {
+                    ((YouTubePlayer) customPlayerUiController.youTubePlayer).pause();
                     View view4 = customPlayerUiController.playButton;
-                    checks.Intrinsics.checkNotNull(view4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(view4);
                     view4.setBackgroundResource(R.drawable.play);
                     return;
                 }
-                ((WebVideoPlayer) customPlayerUiController.youTubePlayer).play();
+                ((YouTubePlayer) customPlayerUiController.youTubePlayer).play();
                 View view5 = customPlayerUiController.playButton;
-                checks.Intrinsics.checkNotNull(view5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(view5);
                 view5.setBackgroundResource(R.drawable.pause);
                 return;
             default:
-                checks.Intrinsics.checkNotNullParameter(customPlayerUiController, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPlayerUiController, "this$0");
                 customPlayerUiController.fullScreenCallback.invoke();
                 return;
         }

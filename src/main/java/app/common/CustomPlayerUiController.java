@@ -1,5 +1,6 @@
 package app.common;
 
+import timber.log.Timber;
 import app.prefs.AppPrefs;
 import app.ui2.DispatchAction2;
 
@@ -7,25 +8,21 @@ import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.utils.YouTubePlayerCustomSeekBar;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import app.logging.DebugLog;
-import app.logging.LogHolder;
 
-import app.player.PlaybackQuality;
-import app.player.PlayerState;
-import app.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import app.listeners.AbstractPlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import app.listeners.PlayerEventListener;
 
 import app.tracking.PlaybackTracker;
 
-import app.webview.YouTubePlayerWebView;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content.ColorHelper;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -38,7 +35,7 @@ import android.widget.ProgressBar;
  * Keeps the custom player controls in step with player state and with the stored mute preference,
  * which it reads from AppPrefs.
  */
-public final class CustomPlayerUiController extends AbstractPlayerListener implements PlayerEventListener {
+public final class CustomPlayerUiController extends AbstractYouTubePlayerListener implements PlayerEventListener {
     public final ImageButton playButton;
     public final ImageView muteButton;
     public final View controlsBackground;
@@ -72,21 +69,21 @@ public final class CustomPlayerUiController extends AbstractPlayerListener imple
         // The tracker and the seek bar both listen on the same player, so both receive its events
         // alongside this controller.
         this.playbackTracker = new PlaybackTracker();
-        ((YouTubePlayerWebView) this.youTubePlayer).addListener(this.playbackTracker);
+        ((YouTubePlayer) this.youTubePlayer).addListener(this.playbackTracker);
 
         this.controlsBackground = playerUi.findViewById(R.id.ll_player_controls_bg);
 
         YouTubePlayerCustomSeekBar panelSeekBar = (YouTubePlayerCustomSeekBar) playerUi.findViewById(R.id.youtube_player_seekbar);
         Intrinsics.checkNotNull(panelSeekBar);
-        ((YouTubePlayerWebView) this.youTubePlayer).addListener(panelSeekBar);
+        ((YouTubePlayer) this.youTubePlayer).addListener(panelSeekBar);
 
         panelSeekBar.setYoutubePlayerSeekBarListener(new SeekBarListener(this, 1));
 
         this.muteButton = (ImageView)playerUi.findViewById(R.id.youtube_player_mute);
 
         boolean isMuted = this.muted;
-        SharedPreferences prefs = AppPrefs.prefs;
-        // AppPrefs.prefs must be set before this controller is built; otherwise construction
+        SharedPreferences prefs = AppPrefs.mPrefs;
+        // AppPrefs.mPrefs must be set before this controller is built; otherwise construction
         // throws.
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -98,12 +95,12 @@ public final class CustomPlayerUiController extends AbstractPlayerListener imple
         // The initial mute state comes from the constructor flag, and the button icon is set to
         // match it.
         if (this.muted) {
-            ((YouTubePlayerWebView) youTubePlayer).mute();
+            ((YouTubePlayer) youTubePlayer).mute();
             Intrinsics.checkNotNull(this.muteButton);
             this.muteButton.setBackgroundResource(R.drawable.mute_audio);
 
         } else {
-            ((YouTubePlayerWebView) youTubePlayer).unMute();
+            ((YouTubePlayer) youTubePlayer).unMute();
             Intrinsics.checkNotNull(this.muteButton);
             this.muteButton.setBackgroundResource(R.drawable.unmute_audio);
 
@@ -139,7 +136,7 @@ public final class CustomPlayerUiController extends AbstractPlayerListener imple
 
         // On every tick the stored "Key_AUDIO_MUTE" value is applied again and overrides any
         // earlier toggle; it defaults to muted when absent.
-        SharedPreferences prefs = AppPrefs.prefs;
+        SharedPreferences prefs = AppPrefs.mPrefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
@@ -147,14 +144,14 @@ public final class CustomPlayerUiController extends AbstractPlayerListener imple
         boolean isMuted = prefs.getBoolean("Key_AUDIO_MUTE", true);
 
         if (isMuted) {
-            ((YouTubePlayerWebView) youTubePlayer).mute();
+            ((YouTubePlayer) youTubePlayer).mute();
             autoMuted = true;
             muted = true;
             Intrinsics.checkNotNull(this.muteButton);
             this.muteButton.setBackgroundResource(R.drawable.mute_audio);
 
         } else {
-            ((YouTubePlayerWebView) youTubePlayer).unMute();
+            ((YouTubePlayer) youTubePlayer).unMute();
             Intrinsics.checkNotNull(this.muteButton);
             this.muteButton.setBackgroundResource(R.drawable.unmute_audio);
             autoMuted = false;
@@ -170,7 +167,7 @@ public final class CustomPlayerUiController extends AbstractPlayerListener imple
     @Override
     public void onPlaybackQualityChange(
             YouTubePlayer youTubePlayer,
-            PlaybackQuality playbackQuality
+            PlayerConstants.PlaybackQuality playbackQuality
     ) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
     }
@@ -178,13 +175,13 @@ public final class CustomPlayerUiController extends AbstractPlayerListener imple
     @Override
     public void onStateChange(
             YouTubePlayer youTubePlayer,
-            PlayerState state
+            PlayerConstants.PlayerState state
     ) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        PlayerState playing = PlayerState.PLAYING;
-        PlayerState buffering = PlayerState.BUFFERING;
-        PlayerState videoCued = PlayerState.VIDEO_CUED;
-        PlayerState paused = PlayerState.PAUSED;
+        PlayerConstants.PlayerState playing = PlayerConstants.PlayerState.PLAYING;
+        PlayerConstants.PlayerState buffering = PlayerConstants.PlayerState.BUFFERING;
+        PlayerConstants.PlayerState videoCued = PlayerConstants.PlayerState.VIDEO_CUED;
+        PlayerConstants.PlayerState paused = PlayerConstants.PlayerState.PAUSED;
         View ll_player_controls_bg;
         // For these four states the controls background must be non-null, or this throws.
         if (state == playing || state == paused || state == videoCued || state == buffering) {
@@ -221,12 +218,12 @@ public final class CustomPlayerUiController extends AbstractPlayerListener imple
 
         // Any of these states, including ENDED, reveals the video and hides the spinner; other
         // states leave both as they are.
-        if (state == PlayerState.PLAYING || state == PlayerState.PAUSED || state == PlayerState.VIDEO_CUED || state == PlayerState.BUFFERING || state == PlayerState.ENDED) {
+        if (state == PlayerConstants.PlayerState.PLAYING || state == PlayerConstants.PlayerState.PAUSED || state == PlayerConstants.PlayerState.VIDEO_CUED || state == PlayerConstants.PlayerState.BUFFERING || state == PlayerConstants.PlayerState.ENDED) {
             View videoView = this.playerView;
-            DebugLog debugLog = LogHolder.logger;
+            Timber.Tree debugLog = Timber.Forest;
             Object[] args = new Object[0];
             debugLog.getClass();
-            DebugLog.log(args);
+            Timber.d("", args);
             videoView.setVisibility(View.VISIBLE);
             this.progressBar.setVisibility(View.GONE);
         }

@@ -1,14 +1,14 @@
 package app.common;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.model.NewDistrictsModel;
 import app.model.StatesMappedWithLangId;
 import app.prefs.AppPrefs;
-import collections.CollectionsKt;
-import intrinsics.Intrinsics;
-import lists.EmptyLists;
-import logging.DebugLog;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import java.util.HashMap;
 import java.util.List;
@@ -62,7 +62,7 @@ public abstract class DistrictRegistry {
         } else {
             // Any other language maps to an empty list rather than to a missing key. A lookup with
             // the language read here therefore returns a list, not null.
-            statesByLanguage.put(language, EmptyLists.INSTANCE);
+            statesByLanguage.put(language, EmptyList.INSTANCE);
         }
 
         // District lists for each state id. Adding a state above without adding its entry here
@@ -145,7 +145,7 @@ public abstract class DistrictRegistry {
      */
     public static void updateDistrictStates() {
         Map<String, ?> favoriteDistricts = AppPrefs.getFavoriteDistricts();
-        DebugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
 
         for (Map.Entry<String, List<NewDistrictsModel>> stringListEntry : districtsByState.entrySet()) {
             List<NewDistrictsModel> districts = stringListEntry.getValue();

@@ -1,6 +1,6 @@
 package app.common;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a failed load; equality and hash depend only on the held exception.

@@ -1,23 +1,20 @@
 package app.common;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import app.work.ComposeStateHelper;
+import androidx.compose.runtime.MutableState;
 import channels.ChannelProducer;
 import collectors.CollectorFlow;
-import compose.EmptyComposerValue;
 import contexts.FlowContext;
 import coroutines.EmptyContext;
 import density.RememberedDensity;
-import dispatch.DispatcherHolder;
 import dispatch.JobKeyHolder;
 import flow.ProducerFlow;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowStateHolder {
     public Function0 onDispose;
-    public final ParcelableSnapshotMutableState valueState;
-    public final ParcelableSnapshotMutableState errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
     public final long sessionId;
 
     /**
@@ -26,12 +23,12 @@ public final class FlowStateHolder {
      */
     public FlowStateHolder(long j) {
         this.sessionId = j;
-        this.valueState = ComposeStateHelper.mutableStateOf(Idle.INSTANCE, EmptyComposerValue.INSTANCE);
-        this.errorState = ComposeStateHelper.mutableStateOf(null, EmptyComposerValue.INSTANCE);
+        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Idle.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         BitmapCollector collector = new BitmapCollector(this, null);
         CollectorFlow collectorFlow = new CollectorFlow(collector);
         ProducerFlow producerFlow = new ProducerFlow(collectorFlow, 4);
-        FlowContext flowContext = DispatcherHolder.defaultDispatcher;
+        FlowContext flowContext = kotlinx.coroutines.Dispatchers.getDefault();
         // The dispatcher context must not already contain a job. If it does, construction fails
         // with IllegalArgumentException before anything is launched.
         if (flowContext.get(JobKeyHolder.key) != null) {

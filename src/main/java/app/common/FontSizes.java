@@ -1,12 +1,14 @@
 package app.common;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.animation.ComposerHelper;
-import logging.DebugLog;
 import math.Interpolator;
 import app.prefs.AppPrefs;
-import text.PrefsWriter;
+import app.prefs.PrefsWriter;
 import app.worker.CursorColumns;
 
 /**
@@ -15,31 +17,31 @@ import app.worker.CursorColumns;
  */
 public abstract class FontSizes {
 
-	public static final androidx.lifecycle.J_2 fontScaleLiveData;
-	public static final androidx.lifecycle.F_2 fontScaleState;
+	public static final MutableLiveData fontScaleLiveData;
+	public static final LiveData fontScaleState;
 	public static final float diagonalInches;
 	public static final float xDpi;
 	public static final float density;
 
 	static {
-		// Runs once, on first use of the class. AppPrefs.prefs must already be non-null at that
+		// Runs once, on first use of the class. AppPrefs.mPrefs must already be non-null at that
 		// point. Otherwise the initializer throws, and every later use of FontSizes fails as well.
-		SharedPreferences prefs = AppPrefs.prefs;
+		SharedPreferences prefs = AppPrefs.mPrefs;
 		// The scale is 1.15 when KeyChangedToLargeFont is true and 1.0 otherwise, including when
 		// the key is absent. refreshFontScale applies the same rule.
 		float scale = prefs.getBoolean("KeyChangedToLargeFont", false) ? 1.15F : 1.0F;
-		fontScaleLiveData = new androidx.lifecycle.J_2(Float.valueOf(scale));
+		fontScaleLiveData = new MutableLiveData(Float.valueOf(scale));
 		// Both fields name the same object. refreshFontScale calls k on it through
 		// fontScaleLiveData, and every size method calls d on it through fontScaleState.
 		fontScaleState = fontScaleLiveData;
 		// These three display values are read once and are final, so refreshFontScale never
 		// reloads them. A missing key gives 0.0, which is below every diagonal band, so each table
 		// then takes its last fallback value.
-		diagonalInches = AppPrefs.prefs.getFloat("KeyDiagonalInches", 0.0F);
-		xDpi = AppPrefs.prefs.getFloat("KeyXDPI", 0.0F);
+		diagonalInches = AppPrefs.mPrefs.getFloat("KeyDiagonalInches", 0.0F);
+		xDpi = AppPrefs.mPrefs.getFloat("KeyXDPI", 0.0F);
 		// With density at 0.0 from a missing key, the inline pt-to-dp divisions give infinity or
 		// NaN. Float division by zero does not throw.
-		density = AppPrefs.prefs.getFloat("KeyDensity", 0.0F);
+		density = AppPrefs.mPrefs.getFloat("KeyDensity", 0.0F);
 	}
 
 	/**
@@ -62,7 +64,7 @@ public abstract class FontSizes {
 	 * Header size. Languages 1 to 4 turn a per-diagonal point size into dp and pass it, with two
 	 * per-diagonal bounds, to Interpolator.interpolate. Any other language takes a fixed size per
 	 * diagonal. The size is divided by fontScale and handed to PrefsWriter together with
-	 * fontScaleState.d(). Several locals start with values that serve as the result for one band
+	 * fontScaleState.getValue(). Several locals start with values that serve as the result for one band
 	 * the chains below skip.
 	 */
 	public final static long getHeaderSize(float fontScale, Integer language) {
@@ -128,7 +130,7 @@ public abstract class FontSizes {
 			// The cast to Number throws ClassCastException if d() yields anything else. The
 			// initializer and refreshFontScale only pass float values in. Every float-based
 			// PrefsWriter call in this class passes the same 4294967296L.
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 2) {
 			if (7.0F <= inches && inches <= 7.5F) {
 				pointSize = 14.5F;
@@ -191,7 +193,7 @@ public abstract class FontSizes {
 				}
 			}
 			float size = Interpolator.interpolate(points, baseSize, upperSize) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 3) {
 			if (7.0F <= inches && inches <= 7.5F) {
 				pointSize = 14.75F;
@@ -248,7 +250,7 @@ public abstract class FontSizes {
 				maxSize = 4.5F <= inches && inches <= 5.0F ? 26.0F : inches > 7.5F ? 40.0F : 25.0F;
 			}
 			float size = Interpolator.interpolate(points, baseSize, maxSize) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 4) {
 			float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 12.75F
 					: 6.5F <= inches && inches <= 7.0F ? 12.5F
@@ -276,25 +278,25 @@ public abstract class FontSizes {
 					: 6.01F <= inches && inches <= 6.25F ? 34.0F
 					: 5.5F <= inches && inches <= 6.0F ? 33.0F
 					: 5.0F <= inches && inches <= 5.5F ? 31.0F : 4.5F <= inches && inches <= 5.0F ? 22.0F : inches > 7.5F ? 38.0F : 28.0F) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (7.0F <= inches && inches <= 7.5F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 25.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 25.0F / fontScale, 4294967296L);
 		} else if (6.5F <= inches && inches <= 7.0F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 24.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 24.0F / fontScale, 4294967296L);
 		} else if (6.25F <= inches && inches <= 6.5F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 23.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 23.0F / fontScale, 4294967296L);
 		} else if (6.01F <= inches && inches <= 6.25F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 22.5F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 22.5F / fontScale, 4294967296L);
 		} else if (5.5F <= inches && inches <= 6.0F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 22.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 22.0F / fontScale, 4294967296L);
 		} else if (5.0F <= inches && inches <= 5.5F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21.5F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21.5F / fontScale, 4294967296L);
 		} else if (4.5F <= inches && inches <= 5.0F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21.0F / fontScale, 4294967296L);
 		} else if (inches > 7.5F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 26.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 26.0F / fontScale, 4294967296L);
 		} else {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20.0F / fontScale, 4294967296L);
 		}
 		return result;
 	}
@@ -305,7 +307,7 @@ public abstract class FontSizes {
 	 * inches at scale 1.0 gives 20.0.
 	 */
 	public final static long getDefaultTextSize(float fontScale) {
-		SharedPreferences sharedPreferences = AppPrefs.prefs;
+		SharedPreferences sharedPreferences = AppPrefs.mPrefs;
 		int language = sharedPreferences.getInt("KeyLanguage", 0);
 		float inches = diagonalInches;
 		float maxSize = 19.5F;
@@ -319,23 +321,23 @@ public abstract class FontSizes {
 				if (language != 3) {
 					if (language != 4) {
 						if (7.0F <= inches && inches <= 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 22.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 22.0F / fontScale, 4294967296L);
 						} else if (6.5F <= inches && inches <= 7.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21.5F / fontScale, 4294967296L);
 						} else if (6.25F <= inches && inches <= 6.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21.0F / fontScale, 4294967296L);
 						} else if (6.01F <= inches && inches <= 6.25F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20.5F / fontScale, 4294967296L);
 						} else if (5.5F <= inches && inches <= 6.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20.0F / fontScale, 4294967296L);
 						} else if (5.0F <= inches && inches <= 5.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19.0F / fontScale, 4294967296L);
 						} else if (4.5F <= inches && inches <= 5.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18.0F / fontScale, 4294967296L);
 						} else if (inches > 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 23.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 23.0F / fontScale, 4294967296L);
 						} else {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17.5F / fontScale, 4294967296L);
 						}
 					} else {
 						if (7.0F <= inches && inches <= 7.5F) {
@@ -384,7 +386,7 @@ public abstract class FontSizes {
 							}
 						}
 						float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
-						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
 					float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 11.75F
@@ -435,7 +437,7 @@ public abstract class FontSizes {
 						largeMax = 18.5F;
 					}
 					float size = Interpolator.interpolate(points, largeMin, largeMax) / fontScale;
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
 				float size = Interpolator.interpolate(ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 10.75F
@@ -459,7 +461,7 @@ public abstract class FontSizes {
 						: 5.5F <= inches && inches <= 6.0F ? 19.75F
 						: 5.0F <= inches && inches <= 5.5F ? 19.5F : 4.5F <= inches && inches <= 5.0F ? 19.0F : inches > 7.5F ? 21.5F : 18.5F)
 						/ fontScale;
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 			}
 		} else {
 			float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 11.5F
@@ -510,7 +512,7 @@ public abstract class FontSizes {
 				}
 			}
 			float size = Interpolator.interpolate(points, largeMin, maxSize) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		}
 		return result;
 	}
@@ -521,7 +523,7 @@ public abstract class FontSizes {
 	 * tiers after the switch. The diagonal plays no part.
 	 */
 	public final static long getTeluguDescriptionSize(float fontScale, int densityDpi) {
-		SharedPreferences sharedPreferences = AppPrefs.prefs;
+		SharedPreferences sharedPreferences = AppPrefs.mPrefs;
 		// String.valueOf turns a null result into the text "null" instead of throwing. That text
 		// and the empty default both match no case and reach the default tiers.
 		String language = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
@@ -536,103 +538,103 @@ public abstract class FontSizes {
 				// 559 gives 17 while 420 to 429 gives 19; the size does not grow with density.
 				// Example: dpi 440 at scale 1.15 gives 17 / 1.15 ≈ 14.78.
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 430) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
 					// A double literal makes the quotient a double, so this tier calls
 					// toLongSizeDouble. Int and float literals give a float quotient and go to
 					// toLongSizeFloat with the 4294967296L argument. Example: 19.5 / 1.0 arrives
 					// as the double 19.5.
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 19.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 19.5 / fontScale);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 			}
 			case 60895824: {
 				if (!language.equals("English")) {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.5 / fontScale);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 21.1 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 21.1 / fontScale);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 			}
 			case 69730482: {
 				if (!language.equals("Hindi")) {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 480) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 21.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 21.0 / fontScale);
 				}
 				if (densityDpi >= 430) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 25 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 25 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 			}
 			case 80573603: {
 				if (!language.equals("Tamil")) {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 480) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 15.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 15.5 / fontScale);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 16.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 16.5 / fontScale);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 			}
 			default:
 				break;
@@ -641,15 +643,15 @@ public abstract class FontSizes {
 		// tables, so dpi 430 to 559 all give 17.
 		long result;
 		if (densityDpi >= 560) {
-			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.0 / fontScale);
+			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.0 / fontScale);
 		} else if (densityDpi >= 430) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 		} else if (densityDpi >= 350) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 		} else if (densityDpi >= 300) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 		} else {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 		}
 		return result;
 	}
@@ -669,23 +671,23 @@ public abstract class FontSizes {
 				if (language == null || language.intValue() != 3) {
 					if (language == null || language.intValue() != 4) {
 						if (7.0F <= inches && inches <= 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20.0F / fontScale, 4294967296L);
 						} else if (6.5F <= inches && inches <= 7.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19.0F / fontScale, 4294967296L);
 						} else if (6.25F <= inches && inches <= 6.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18.0F / fontScale, 4294967296L);
 						} else if (6.01F <= inches && inches <= 6.25F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17.0F / fontScale, 4294967296L);
 						} else if (5.5F <= inches && inches <= 6.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16.0F / fontScale, 4294967296L);
 						} else if (5.0F <= inches && inches <= 5.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15.0F / fontScale, 4294967296L);
 						} else if (4.5F <= inches && inches <= 5.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14.0F / fontScale, 4294967296L);
 						} else if (inches > 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21.0F / fontScale, 4294967296L);
 						} else {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13.5F / fontScale, 4294967296L);
 						}
 					} else {
 						if (7.0F <= inches && inches <= 7.5F) {
@@ -730,7 +732,7 @@ public abstract class FontSizes {
 								: 5.5F <= inches && inches <= 6.0F ? 25.0F
 								: 5.0F <= inches && inches <= 5.5F ? 24.0F
 								: 4.5F <= inches && inches <= 5.0F ? 18.5F : inches > 7.5F ? 30.0F : 19.0F) / fontScale;
-						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
 					float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 12.0F
@@ -767,7 +769,7 @@ public abstract class FontSizes {
 						maxSize = 33.0F;
 					}
 					float size = Interpolator.interpolate(points, lowerSize, maxSize) / fontScale;
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
 				float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 10.65F
@@ -777,7 +779,7 @@ public abstract class FontSizes {
 						: 5.5F <= inches && inches <= 6.0F ? 9.85F
 						: 5.0F <= inches && inches <= 5.5F ? 9.5F : 4.5F <= inches && inches <= 5.0F ? 8.25F : inches > 7.5F ? 11.0F : 8.0F, xDpi,
 						72.0F, density);
-				DebugLog.log(new Object[0]);
+				Timber.d("", new Object[0]);
 				if (7.0F <= inches && inches <= 7.5F) {
 					minSize = 21.0F;
 				} else if (6.5F <= inches && inches <= 7.0F) {
@@ -808,7 +810,7 @@ public abstract class FontSizes {
 						: 5.5F <= inches && inches <= 5.75F ? 24.75F
 						: 5.0F <= inches && inches <= 5.5F ? 22.0F : 4.5F <= inches && inches <= 5.0F ? 18.5F : inches > 7.5F ? 26.75F : 19.0F)
 						/ fontScale;
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 			}
 		} else {
 			// Language 1 delegates here, so its small size always equals getCompactTextSize for
@@ -824,7 +826,7 @@ public abstract class FontSizes {
 	 * Example: English at dpi 480 and scale 1.0 gives 15.01 through toLongSizeDouble.
 	 */
 	public final static long getEnglishHeadingSize(float fontScale, int densityDpi) {
-		SharedPreferences sharedPreferences = AppPrefs.prefs;
+		SharedPreferences sharedPreferences = AppPrefs.mPrefs;
 		String language = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
 		switch (language.hashCode()) {
 			case -1793509816: {
@@ -832,63 +834,63 @@ public abstract class FontSizes {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 16.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 16.5 / fontScale);
 				}
 				if (densityDpi >= 480) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 16.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 16.0 / fontScale);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 430) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.5 / fontScale);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 14.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 14.0 / fontScale);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 			}
 			case 60895824: {
 				if (!language.equals("English")) {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 480) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 15.01 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 15.01 / fontScale);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 15.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 15.0 / fontScale);
 				}
 				if (densityDpi >= 440) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 14.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 14.5 / fontScale);
 				}
 				if (densityDpi >= 430) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 14.4 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 14.4 / fontScale);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 13.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 13.0 / fontScale);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13 / fontScale, 4294967296L);
 			}
 			case 69730482: {
 				if (!language.equals("Hindi")) {
@@ -896,23 +898,23 @@ public abstract class FontSizes {
 				}
 				long result;
 				if (densityDpi >= 560) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				} else if (densityDpi >= 480) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 				} else if (densityDpi >= 450) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 16.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 16.0 / fontScale);
 				} else if (densityDpi >= 430) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 				} else if (densityDpi >= 420) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.0 / fontScale);
 				} else if (densityDpi >= 400) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				} else if (densityDpi >= 350) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 				} else if (densityDpi >= 300) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 				} else {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 				}
 				return result;
 			}
@@ -921,49 +923,49 @@ public abstract class FontSizes {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 14.01 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 14.01 / fontScale);
 				}
 				if (densityDpi >= 480) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 12 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 12 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 12.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 12.5 / fontScale);
 				}
 				if (densityDpi >= 430) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 13.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 13.5 / fontScale);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 14.02 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 14.02 / fontScale);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 11.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 11.0 / fontScale);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 11 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 11 / fontScale, 4294967296L);
 			}
 			default:
 				break;
 		}
 		long result;
 		if (densityDpi >= 560) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 		} else if (densityDpi >= 430) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 		} else if (densityDpi >= 420) {
-			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.0 / fontScale);
+			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.0 / fontScale);
 		} else if (densityDpi >= 400) {
-			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 17.0 / fontScale);
+			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 17.0 / fontScale);
 		} else if (densityDpi >= 350) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 		} else if (densityDpi >= 300) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 		} else {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 		}
 		return result;
 	}
@@ -976,23 +978,23 @@ public abstract class FontSizes {
 	public final static long getBodyTextSize(float fontScale, int densityDpi) {
 		long result;
 		if (densityDpi >= 560) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 		} else if (densityDpi >= 450) {
-			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 14.0 / fontScale);
+			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 14.0 / fontScale);
 		} else if (densityDpi >= 440) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13 / fontScale, 4294967296L);
 		} else if (densityDpi >= 430) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 		} else if (densityDpi >= 420) {
-			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 14.01 / fontScale);
+			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 14.01 / fontScale);
 		} else if (densityDpi >= 400) {
-			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 15.0 / fontScale);
+			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 15.0 / fontScale);
 		} else if (densityDpi >= 350) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 		} else if (densityDpi >= 300) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13 / fontScale, 4294967296L);
 		} else {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 12 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 12 / fontScale, 4294967296L);
 		}
 		return result;
 	}
@@ -1002,7 +1004,7 @@ public abstract class FontSizes {
 	 * than 1 to 4 print a line to standard output on every call and use a fixed size per diagonal.
 	 */
 	public final static long getLanguageTextSize(float fontScale) {
-		SharedPreferences sharedPreferences = AppPrefs.prefs;
+		SharedPreferences sharedPreferences = AppPrefs.mPrefs;
 		int language = sharedPreferences.getInt("KeyLanguage", 0);
 		float inches = diagonalInches;
 		float minSize = 13.0F;
@@ -1016,23 +1018,23 @@ public abstract class FontSizes {
 					if (language != 4) {
 						System.out.println("calling else");
 						if (7.0F <= inches && inches <= 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19.0F / fontScale, 4294967296L);
 						} else if (6.5F <= inches && inches <= 7.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18.5F / fontScale, 4294967296L);
 						} else if (6.25F <= inches && inches <= 6.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18.0F / fontScale, 4294967296L);
 						} else if (6.01F <= inches && inches <= 6.25F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17.75F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17.75F / fontScale, 4294967296L);
 						} else if (5.5F <= inches && inches <= 6.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17.5F / fontScale, 4294967296L);
 						} else if (5.0F <= inches && inches <= 5.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16.0F / fontScale, 4294967296L);
 						} else if (4.5F <= inches && inches <= 5.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14.5F / fontScale, 4294967296L);
 						} else if (inches > 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20.0F / fontScale, 4294967296L);
 						} else {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13.5F / fontScale, 4294967296L);
 						}
 					} else {
 						if (7.0F <= inches && inches <= 7.5F) {
@@ -1083,7 +1085,7 @@ public abstract class FontSizes {
 							maxSize = 16.5F;
 						}
 						float size = Interpolator.interpolate(points, lowerSize, maxSize) / fontScale;
-						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
 					if (7.0F <= inches && inches <= 7.5F) {
@@ -1136,7 +1138,7 @@ public abstract class FontSizes {
 						maxSize = 16.5F;
 					}
 					float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
 				if (7.0F <= inches && inches <= 7.5F) {
@@ -1189,7 +1191,7 @@ public abstract class FontSizes {
 						: 5.5F <= inches && inches <= 6.0F ? 19.75F
 						: 5.0F <= inches && inches <= 5.5F ? 17.0F : 4.5F <= inches && inches <= 5.0F ? 16.0F : inches > 7.5F ? 23.0F : 15.5F)
 						/ fontScale;
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 			}
 		} else {
 			if (7.0F <= inches && inches <= 7.5F) {
@@ -1239,7 +1241,7 @@ public abstract class FontSizes {
 					: 6.01F <= inches && inches <= 6.25F ? 20.75F
 					: 5.5F <= inches && inches <= 6.0F ? 20.0F
 					: 5.0F <= inches && inches <= 5.5F ? 17.0F : 4.5F <= inches && inches <= 5.0F ? 16.0F : inches > 7.5F ? 23.0F : 15.5F) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		}
 		return result;
 	}
@@ -1249,7 +1251,7 @@ public abstract class FontSizes {
 	 * other than 1 to 4 use a fixed size per diagonal; 5.8 inches at scale 1.0 gives 10.5.
 	 */
 	public final static long getSecondaryTextSize(float fontScale) {
-		SharedPreferences sharedPreferences = AppPrefs.prefs;
+		SharedPreferences sharedPreferences = AppPrefs.mPrefs;
 		int language = sharedPreferences.getInt("KeyLanguage", 0);
 		float inches = diagonalInches;
 		float minSize = 11.5F;
@@ -1261,23 +1263,23 @@ public abstract class FontSizes {
 				if (language != 3) {
 					if (language != 4) {
 						if (7.0F <= inches && inches <= 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 12.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 12.5F / fontScale, 4294967296L);
 						} else if (6.5F <= inches && inches <= 7.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 12.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 12.0F / fontScale, 4294967296L);
 						} else if (6.25F <= inches && inches <= 6.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 11.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 11.5F / fontScale, 4294967296L);
 						} else if (6.01F <= inches && inches <= 6.25F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 11.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 11.0F / fontScale, 4294967296L);
 						} else if (5.5F <= inches && inches <= 6.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 10.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 10.5F / fontScale, 4294967296L);
 						} else if (5.0F <= inches && inches <= 5.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 9.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 9.5F / fontScale, 4294967296L);
 						} else if (4.5F <= inches && inches <= 5.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 8.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 8.5F / fontScale, 4294967296L);
 						} else if (inches > 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13.5F / fontScale, 4294967296L);
 						} else {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 8.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 8.0F / fontScale, 4294967296L);
 						}
 					} else {
 						float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 7.75F
@@ -1310,7 +1312,7 @@ public abstract class FontSizes {
 							}
 						}
 						float size = Interpolator.interpolate(points, baseSize, maxSize) / fontScale;
-						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
 					float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 8.25F
@@ -1347,7 +1349,7 @@ public abstract class FontSizes {
 							: 5.5F <= inches && inches <= 6.0F ? 19.0F
 							: 5.0F <= inches && inches <= 5.5F ? 18.0F : 4.5F <= inches && inches <= 5.0F ? 17.0F : inches > 7.5F ? 20.5F : 14.0F)
 							/ fontScale;
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
 				float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 8.25F
@@ -1381,7 +1383,7 @@ public abstract class FontSizes {
 						: 5.5F <= inches && inches <= 6.0F ? 19.0F
 						: 5.0F <= inches && inches <= 5.5F ? 15.5F : 4.5F <= inches && inches <= 5.0F ? 14.5F : inches > 7.5F ? 20.5F : 14.0F)
 						/ fontScale;
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 			}
 		} else {
 			float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 8.0F
@@ -1417,7 +1419,7 @@ public abstract class FontSizes {
 					: 6.01F <= inches && inches <= 6.25F ? 19.25F
 					: 5.5F <= inches && inches <= 6.0F ? 19.0F
 					: 5.0F <= inches && inches <= 5.5F ? 18.0F : 4.5F <= inches && inches <= 5.0F ? 17.0F : inches > 7.5F ? 20.5F : 14.0F) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		}
 		return result;
 	}
@@ -1436,23 +1438,23 @@ public abstract class FontSizes {
 				if (language == null || language.intValue() != 3) {
 					if (language == null || language.intValue() != 4) {
 						if (7.0F <= inches && inches <= 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18.0F / fontScale, 4294967296L);
 						} else if (6.5F <= inches && inches <= 7.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17.0F / fontScale, 4294967296L);
 						} else if (6.25F <= inches && inches <= 6.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16.0F / fontScale, 4294967296L);
 						} else if (6.01F <= inches && inches <= 6.25F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15.0F / fontScale, 4294967296L);
 						} else if (5.5F <= inches && inches <= 6.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14.0F / fontScale, 4294967296L);
 						} else if (5.0F <= inches && inches <= 5.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13.0F / fontScale, 4294967296L);
 						} else if (4.5F <= inches && inches <= 5.0F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 12.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 12.0F / fontScale, 4294967296L);
 						} else if (inches > 7.5F) {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19.0F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19.0F / fontScale, 4294967296L);
 						} else {
-							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 11.5F / fontScale, 4294967296L);
+							result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 11.5F / fontScale, 4294967296L);
 						}
 					} else {
 						float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 8.65F
@@ -1507,7 +1509,7 @@ public abstract class FontSizes {
 							maxSize = 28.0F;
 						}
 						float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
-						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
 					float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 11.0F
@@ -1545,7 +1547,7 @@ public abstract class FontSizes {
 							: 5.5F <= inches && inches <= 6.0F ? 26.0F
 							: 5.0F <= inches && inches <= 5.5F ? 21.0F : 4.5F <= inches && inches <= 5.0F ? 19.5F : inches > 7.5F ? 31.0F : 18.5F)
 							/ fontScale;
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
 				// Points become pixels inline as pt × xDpi / 72, with 72 points to the inch.
@@ -1594,7 +1596,7 @@ public abstract class FontSizes {
 					upperSize = 25.0F;
 				}
 				float size = Interpolator.interpolate(points, lowerSize, upperSize);
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 			}
 		} else {
 			float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 10.25F
@@ -1636,7 +1638,7 @@ public abstract class FontSizes {
 				upperSize = 26.5F;
 			}
 			float size = Interpolator.interpolate(points, lowerSize, upperSize) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		}
 		return result;
 	}
@@ -1684,7 +1686,7 @@ public abstract class FontSizes {
 			maxSize = 30.0F;
 		}
 		float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
-		return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+		return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 	}
 
 	/**
@@ -1707,82 +1709,82 @@ public abstract class FontSizes {
 		} else {
 			if (language.intValue() == 4) {
 				if (densityDpi >= 560) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 26.5 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 26.5 / fontScale);
 				} else if (densityDpi >= 480) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 				} else if (densityDpi >= 450) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 25.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 25.0 / fontScale);
 				} else if (densityDpi >= 430) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 24.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 24.0 / fontScale);
 				} else if (densityDpi >= 420) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 26 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 26 / fontScale, 4294967296L);
 				} else if (densityDpi >= 400) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 26.4 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 26.4 / fontScale);
 				} else if (densityDpi >= 350) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 27 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 27 / fontScale, 4294967296L);
 				} else if (densityDpi >= 300) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 24 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 24 / fontScale, 4294967296L);
 				} else {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 22 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 22 / fontScale, 4294967296L);
 				}
 			} else if (language.intValue() == 2) {
 				if (densityDpi >= 560) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 29.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 29.0 / fontScale);
 				} else if (densityDpi >= 480) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 28.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 28.0 / fontScale);
 				} else if (densityDpi >= 450) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 29.5 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 29.5 / fontScale);
 				} else if (densityDpi >= 430) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 28 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 28 / fontScale, 4294967296L);
 				} else if (densityDpi >= 420) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 30 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 30 / fontScale, 4294967296L);
 				} else if (densityDpi >= 400) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 29 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 29 / fontScale, 4294967296L);
 				} else if (densityDpi >= 350) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 29.5 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 29.5 / fontScale);
 				} else if (densityDpi >= 300) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 28.5 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 28.5 / fontScale);
 				} else {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 23 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 23 / fontScale, 4294967296L);
 				}
 			} else if (language.intValue() == 3) {
 				if (densityDpi >= 560) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 31.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 31.0 / fontScale);
 				} else if (densityDpi >= 480) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 27.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 27.0 / fontScale);
 				} else if (densityDpi >= 450) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 32.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 32.0 / fontScale);
 				} else if (densityDpi >= 430) {
-					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 29.0 / fontScale);
+					result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 29.0 / fontScale);
 				} else if (densityDpi >= 420) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 32 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 32 / fontScale, 4294967296L);
 				} else if (densityDpi >= 400) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 31 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 31 / fontScale, 4294967296L);
 				} else if (densityDpi >= 350) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 32 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 32 / fontScale, 4294967296L);
 				} else if (densityDpi >= 300) {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 26 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 26 / fontScale, 4294967296L);
 				} else {
-					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 24 / fontScale, 4294967296L);
+					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 24 / fontScale, 4294967296L);
 				}
 			} else if (densityDpi >= 560) {
-				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 29.1 / fontScale);
+				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 29.1 / fontScale);
 			} else if (densityDpi >= 480) {
-				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 27.01 / fontScale);
+				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 27.01 / fontScale);
 			} else if (densityDpi >= 450) {
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 27 / fontScale, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 27 / fontScale, 4294967296L);
 			} else if (densityDpi >= 430) {
-				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 26.01 / fontScale);
+				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 26.01 / fontScale);
 			} else if (densityDpi >= 420) {
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 28 / fontScale, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 28 / fontScale, 4294967296L);
 			} else if (densityDpi >= 400) {
-				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 27.5 / fontScale);
+				result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 27.5 / fontScale);
 			} else if (densityDpi >= 350) {
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 28 / fontScale, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 28 / fontScale, 4294967296L);
 			} else if (densityDpi >= 300) {
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 26 / fontScale, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 26 / fontScale, 4294967296L);
 			} else {
-				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 24 / fontScale, 4294967296L);
+				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 24 / fontScale, 4294967296L);
 			}
 		}
 		return result;
@@ -1815,7 +1817,7 @@ public abstract class FontSizes {
 	 * gives 18.0.
 	 */
 	public final static long getSubheadingSize(float fontScale, int densityDpi) {
-		SharedPreferences sharedPreferences = AppPrefs.prefs;
+		SharedPreferences sharedPreferences = AppPrefs.mPrefs;
 		String language = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
 		switch (language.hashCode()) {
 			case -1793509816: {
@@ -1823,102 +1825,102 @@ public abstract class FontSizes {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.0 / fontScale);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 16.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 16.0 / fontScale);
 				}
 				if (densityDpi >= 430) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 			}
 			case 60895824: {
 				if (!language.equals("English")) {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 17.1 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 17.1 / fontScale);
 				}
 				if (densityDpi >= 480) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 16.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 16.0 / fontScale);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 17.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 17.0 / fontScale);
 				}
 				if (densityDpi >= 430) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 15.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 15.5 / fontScale);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 17.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 17.5 / fontScale);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 			}
 			case 69730482: {
 				if (!language.equals("Hindi")) {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 19.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 19.5 / fontScale);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.0 / fontScale);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16 / fontScale, 4294967296L);
 			}
 			case 80573603: {
 				if (!language.equals("Tamil")) {
 					break;
 				}
 				if (densityDpi >= 560) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 17.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 17.0 / fontScale);
 				}
 				if (densityDpi >= 450) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 15.0 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 15.0 / fontScale);
 				}
 				if (densityDpi >= 420) {
-					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 16.5 / fontScale);
+					return PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 16.5 / fontScale);
 				}
 				if (densityDpi >= 400) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 350) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 				}
 				if (densityDpi >= 300) {
-					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+					return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 				}
-				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 13 / fontScale, 4294967296L);
+				return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 13 / fontScale, 4294967296L);
 			}
 			default:
 				break;
@@ -1927,19 +1929,19 @@ public abstract class FontSizes {
 		// 1.15 ≈ 16.52.
 		long result;
 		if (densityDpi >= 560) {
-			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.d(), 18.0 / fontScale);
+			result = PrefsWriter.toLongSizeDouble((Number) fontScaleState.getValue(), 18.0 / fontScale);
 		} else if (densityDpi >= 430) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17 / fontScale, 4294967296L);
 		} else if (densityDpi >= 420) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19 / fontScale, 4294967296L);
 		} else if (densityDpi >= 400) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18 / fontScale, 4294967296L);
 		} else if (densityDpi >= 350) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20 / fontScale, 4294967296L);
 		} else if (densityDpi >= 300) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 15 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 15 / fontScale, 4294967296L);
 		} else {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 14 / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 14 / fontScale, 4294967296L);
 		}
 		return result;
 	}
@@ -2008,7 +2010,7 @@ public abstract class FontSizes {
 				upper = 34.0F;
 			}
 			float size = Interpolator.interpolate(points, lower, upper) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 2) {
 			if (7.0F <= inches && inches <= 7.5F) {
 				largePointSize = 14.25F;
@@ -2055,7 +2057,7 @@ public abstract class FontSizes {
 				maxSize = 4.5F <= inches && inches <= 5.0F ? 25.5F : inches > 7.5F ? 38.0F : 25.0F;
 			}
 			float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 3) {
 			if (7.0F <= inches && inches <= 7.5F) {
 				largePointSize = 14.25F;
@@ -2110,7 +2112,7 @@ public abstract class FontSizes {
 				upperSize = 5.0F <= inches && inches <= 5.5F ? 31.0F : 4.5F <= inches && inches <= 5.0F ? 25.5F : inches > 7.5F ? 39.0F : 25.0F;
 			}
 			float size = Interpolator.interpolate(points, baseSize, upperSize) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 4) {
 			float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 12.25F
 					: 6.5F <= inches && inches <= 7.0F ? 12.0F
@@ -2163,27 +2165,27 @@ public abstract class FontSizes {
 				upper = 33.0F;
 			}
 			float size = Interpolator.interpolate(points, lowerSize, upper) / fontScale;
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), size, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (7.0F <= inches && inches <= 7.5F) {
 			// Languages other than 1 to 4 take a fixed size per diagonal. At 7.2 inches and scale
 			// 1.0 that is 23.0.
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 23.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 23.0F / fontScale, 4294967296L);
 		} else if (6.5F <= inches && inches <= 7.0F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 22.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 22.0F / fontScale, 4294967296L);
 		} else if (6.25F <= inches && inches <= 6.5F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 21.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 21.0F / fontScale, 4294967296L);
 		} else if (6.01F <= inches && inches <= 6.25F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 20.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 20.0F / fontScale, 4294967296L);
 		} else if (5.5F <= inches && inches <= 6.0F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 19.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 19.0F / fontScale, 4294967296L);
 		} else if (5.0F <= inches && inches <= 5.5F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 18.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 18.0F / fontScale, 4294967296L);
 		} else if (4.5F <= inches && inches <= 5.0F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 17.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 17.0F / fontScale, 4294967296L);
 		} else if (inches > 7.5F) {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 24.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 24.0F / fontScale, 4294967296L);
 		} else {
-			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.d(), 16.0F / fontScale, 4294967296L);
+			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), 16.0F / fontScale, 4294967296L);
 		}
 		return result;
 	}
@@ -2194,8 +2196,8 @@ public abstract class FontSizes {
 	 * values read at class load.
 	 */
 	public static void refreshFontScale() {
-		androidx.lifecycle.J_2 liveData = fontScaleLiveData;
-		SharedPreferences prefs = AppPrefs.prefs;
-		liveData.k(prefs.getBoolean("KeyChangedToLargeFont", false) ? 1.15F : 1.0F);
+		MutableLiveData liveData = fontScaleLiveData;
+		SharedPreferences prefs = AppPrefs.mPrefs;
+		liveData.postValue(prefs.getBoolean("KeyChangedToLargeFont", false) ? 1.15F : 1.0F);
 	}
 }

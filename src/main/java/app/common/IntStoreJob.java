@@ -1,18 +1,18 @@
 package app.common;
 
-import scope.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import result.ClassRefKt;
+import kotlin.ResultKt;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands one int to LiveStateHub.intLiveData and finishes without suspending.
@@ -37,14 +37,14 @@ public final class IntStoreJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object contextHolder, Object completion) {
         // Every call runs a fresh instance, so the same job can be invoked more than once.
-        return ((IntStoreJob) create((ContextHolder) contextHolder, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((IntStoreJob) create((CoroutineScope) contextHolder, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the boxed value is stored.
-        ClassRefKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LiveStateHub.intLiveData.k(new Integer(this.value));
         return Unit.INSTANCE;
     }

@@ -1,17 +1,17 @@
 package app.common;
 
+import timber.log.Timber;
 import app.animation.ComposerHelper;
 
 import app.model.LocalizedItem;
 import app.model.StatesMappedWithLangId;
 
-import logging.DebugLog;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import iterables.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public abstract class LanguageCatalog {
                 return;
             }
             LocalizedItem langItem = (LocalizedItem) it.next();
-            DebugLog.log(new Object[0]);
+            Timber.d("", new Object[0]);
             idToNativeName.put(langItem.position, langItem.localName);
             nameToId.put(langItem.name, langItem.position);
             idToName.put(langItem.position, langItem.name);
@@ -94,7 +94,7 @@ public abstract class LanguageCatalog {
             if (mappedWithLangIds != null) {
                 // The state ids are kept in item order. Null items give an empty list here, while
                 // the raw map below stores the null as is.
-                List arrayList = new ArrayList(CollectionUtils.sizeOf(mappedWithLangIds));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(mappedWithLangIds, 10));
                 Iterator iterator = mappedWithLangIds.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(((StatesMappedWithLangId) iterator.next()).stateId);

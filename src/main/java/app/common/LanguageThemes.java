@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 
 import com.zaldalin.hixic.R;
 
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 // The stored language name picks the style; the switch cases are the hash codes of
 // "Telugu", "English" and "Tamil".
@@ -21,7 +21,7 @@ public abstract class LanguageThemes {
      * the same way.
      */
     public static FontWeight getThemeForLanguage() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         // The preference is read on every call, so a language change applies to the next lookup. A
         // missing key reads as "", and String.valueOf never yields null, so the switch always gets
         // a string.
@@ -54,7 +54,7 @@ public abstract class LanguageThemes {
      * Same mapping as getThemeForLanguage.
      */
     public static FontWeight getTextThemeForLanguage() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -80,7 +80,7 @@ public abstract class LanguageThemes {
      * Like getThemeForLanguage, except that Tamil gets its alternate style.
      */
     public static FontWeight getLanguageThemeCompact() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -107,7 +107,7 @@ public abstract class LanguageThemes {
      * regular style.
      */
     public static FontWeight getLanguageThemeWide() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -133,7 +133,7 @@ public abstract class LanguageThemes {
      * Same mapping as getThemeForLanguage.
      */
     public static FontWeight getDefaultThemeForLanguage() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -160,7 +160,7 @@ public abstract class LanguageThemes {
      * else gets the Hindi regular style.
      */
     public static FontWeight getLanguageThemeSecondary() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -187,7 +187,7 @@ public abstract class LanguageThemes {
      * back to the Hindi alternate. getThemeForIndexAlt repeats this as its fallback.
      */
     public static FontWeight getAlternateThemeForLanguage() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -223,7 +223,7 @@ public abstract class LanguageThemes {
         } else if (index.intValue() == 3) {
             language = LanguageFonts.hindiAlternate;
         } else {
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            SharedPreferences sharedPreferences = AppPrefs.mPrefs;
             String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
             switch (string.hashCode()) {
                 case -1793509816:
@@ -252,7 +252,7 @@ public abstract class LanguageThemes {
      * getThemeForIndex uses this mapping for unknown indexes.
      */
     public static FontWeight getLanguageThemeTertiary() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -288,7 +288,7 @@ public abstract class LanguageThemes {
         } else if (index.intValue() == 3) {
             language = LanguageFonts.hindiRegular;
         } else {
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            SharedPreferences sharedPreferences = AppPrefs.mPrefs;
             String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
             switch (string.hashCode()) {
                 case -1793509816:
@@ -316,7 +316,7 @@ public abstract class LanguageThemes {
      * Languages not listed get the English fallback style. Tamil gets its alternate style.
      */
     public static FontWeight getLanguageThemeFallback() {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:
@@ -343,7 +343,7 @@ public abstract class LanguageThemes {
      * fonts, and every other value, Hindi included, gets the English display font.
      */
     public static Typeface getLanguageTypeface(Activity context) {
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
             case -1793509816:

@@ -1,8 +1,12 @@
 package app.common;
 
-import launcher.CoroutineLaunchKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatch.DispatcherHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+
 
 import state.LiveValues;
 import state.MutableLiveValue;
@@ -13,13 +17,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import android.os.Bundle;
 
-import logging.DebugLog;
 
-import collections.EmptyMap;
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import iterables.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,25 +79,25 @@ public abstract class LiveStateHub {
         if (linkedList == null) {
             linkedList = new LinkedList();
         }
-        List arrayList = new ArrayList(CollectionUtils.sizeOf(linkedList));
+        List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(linkedList, 10));
         Iterator it = ((Iterable) linkedList).iterator();
         while (it.hasNext()) {
-            arrayList.add(MapUtils.copyOf((Map) it.next()));
+            arrayList.add(MapsKt.toMap((Map) it.next()));
         }
         LinkedList linkedList2 = new LinkedList(arrayList);
-        Map map = (Map) ListUtils.last(linkedList2);
+        Map map = (Map) CollectionsKt.last(linkedList2);
         if (map == null) {
-            map = EmptyMap.INSTANCE;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
-        Map mapCopy = MapUtils.copyOf(map);
+        Map mapCopy = MapsKt.toMap(map);
         if (bundle != null) {
             // The Bundle itself is the map key.
             mapCopy.put(bundle, Boolean.FALSE);
         }
         linkedList2.addLast(mapCopy);
-        backStackLiveData.i(linkedList2);
+        backStackLiveData.setValue(linkedList2);
         Objects.toString(backStackLiveData.getValue());
-        DebugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
     }
 
     public static void setKeyedFlag(int n) {
@@ -105,26 +106,26 @@ public abstract class LiveStateHub {
     }
 
     public static void postFlag(boolean z) {
-        Ob.d_2 dispatchersInstance = Ib.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchersInstance = kotlinx.coroutines.Dispatchers.getDefault();
         // Each call builds a fresh scope and does not wait for the job. postFlag feeds
         // toggleLiveData through ToggleFlagJob, while postToggle feeds setFlagLiveData through
         // SetFlagJob.
-        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new ToggleFlagJob(z, null), 3);
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagJob(z, null));
     }
 
     public static void postBooleanValue(Boolean bool) {
-        Ob.d_2 dispatchersInstance = Ib.N_2.a;
-        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new BooleanObjectStoreJob(bool, null), 3);
+        kotlinx.coroutines.CoroutineDispatcher dispatchersInstance = kotlinx.coroutines.Dispatchers.getDefault();
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanObjectStoreJob(bool, null));
     }
 
     public static void postToggle(boolean z) {
-        Ob.d_2 dispatchersInstance = Ib.N_2.a;
-        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new SetFlagJob(z, null), 3);
+        kotlinx.coroutines.CoroutineDispatcher dispatchersInstance = kotlinx.coroutines.Dispatchers.getDefault();
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetFlagJob(z, null));
     }
 
     public static void postBackStack(LinkedList linkedList) {
-        Ob.d_2 dispatchersInstance = Ib.N_2.a;
-        CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.context), null, 0, new SaveQueueCoroutine(linkedList, null), 3);
+        kotlinx.coroutines.CoroutineDispatcher dispatchersInstance = kotlinx.coroutines.Dispatchers.getDefault();
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveQueueCoroutine(linkedList, null));
     }
 
     public static void setBusy(boolean z) {

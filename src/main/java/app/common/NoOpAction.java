@@ -3,7 +3,7 @@ package app.common;
 /**
  * Function0 that does nothing and returns Unit. The shared instance passes arity 0.
  */
-public final class NoOpAction extends base.LambdaBase implements functions.Function0 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     public NoOpAction(int i) {
@@ -12,6 +12,6 @@ public final class NoOpAction extends base.LambdaBase implements functions.Funct
 
     @Override
     public final Object invoke() {
-        return types.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

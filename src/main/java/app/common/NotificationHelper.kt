@@ -18,7 +18,7 @@ import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.SplashActivity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.crashlytics.setCustomKeys
-import consent.ConsentBuilder
+import org.json.JSONObject
 import timber.log.Timber
 
 object NotificationHelper {
@@ -64,23 +64,23 @@ object NotificationHelper {
      */
     fun buildNotification(
         context: Context,
-        firebaseRemoteConfig: ConsentBuilder,
+        firebaseRemoteConfig: JSONObject,
         bitmap: Bitmap?
     ) {
         // Missing keys fall back to the given defaults, so an absent type is treated as news.
-        Timber.d("Firebase msg received, sent by: ${firebaseRemoteConfig.getString("sent_by", "")}")
+        Timber.d("Firebase msg received, sent by: ${firebaseRemoteConfig.optString("sent_by", "")}")
             try {
-                val type = firebaseRemoteConfig.getString("type", "news")
-                val title = firebaseRemoteConfig.getString("title", "")
-                val message = firebaseRemoteConfig.getString("body", "")
-                val isEnabled = firebaseRemoteConfig.getBoolean("sound", false)
-                val link = firebaseRemoteConfig.getString("link", "")
-                val date = firebaseRemoteConfig.getString("timestamp", "")
-                val info = firebaseRemoteConfig.getString("info", "")
-                val code = firebaseRemoteConfig.getString("code", "")
-                val category = firebaseRemoteConfig.getString("topic_name", "")
-                val contentType = firebaseRemoteConfig.getString("content_type", "")
-                val publishedBy = firebaseRemoteConfig.getString("published_by", "")
+                val type = firebaseRemoteConfig.optString("type", "news")
+                val title = firebaseRemoteConfig.optString("title", "")
+                val message = firebaseRemoteConfig.optString("body", "")
+                val isEnabled = firebaseRemoteConfig.optBoolean("sound", false)
+                val link = firebaseRemoteConfig.optString("link", "")
+                val date = firebaseRemoteConfig.optString("timestamp", "")
+                val info = firebaseRemoteConfig.optString("info", "")
+                val code = firebaseRemoteConfig.optString("code", "")
+                val category = firebaseRemoteConfig.optString("topic_name", "")
+                val contentType = firebaseRemoteConfig.optString("content_type", "")
+                val publishedBy = firebaseRemoteConfig.optString("published_by", "")
 
 
                 // Keys are set before building so any crash later in this method carries the

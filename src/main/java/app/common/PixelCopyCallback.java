@@ -7,9 +7,9 @@ import com.inmobi.media.ra_2;
 
 import java.io.Serializable;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import refs.FlagHolder;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedListener {
     public final int mode;
@@ -55,7 +55,7 @@ public final class PixelCopyCallback implements PixelCopy.OnPixelCopyFinishedLis
                     return;
                 }
             default:
-                ra_2.a((FlagHolder) this.callback, (ra_2) this.payload, i);
+                ra_2.a((Ref.BooleanRef) this.callback, (ra_2) this.payload, i);
                 return;
         }
     }

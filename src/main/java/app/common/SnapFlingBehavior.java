@@ -1,17 +1,17 @@
 package app.common;
 
-import app.compose.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import app.geometry.PackedSize;
-import app.layout.LayoutResult;
+import androidx.compose.ui.layout.MeasureResult;
 import app.metrics.LayoutMetrics;
-import app.scroll.FlingBehavior;
-import app.scroll.SnapPosition;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import app.scroll.SnapPositionImpl;
 import app.ui.ArticleItem;
 import app.ui.ArticleListHolder;
 import app.ui.ArticleListState;
 import app.ui.ListItem;
-import app.util.RangeUtil;
+import kotlin.ranges.RangesKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class SnapFlingBehavior implements FlingBehavior {
      * signed like the velocity. Sizes 300, 200 and 100 give an average of 200, so a negative
      * velocity yields -100. No excess gives 0.
      */
-    @Override // app.scroll.FlingBehavior
+    @Override // androidx.compose.foundation.gestures.FlingBehavior
     public final float calculateApproachOffset(float initialVelocity) {
         ArticleListHolder holder = this.scrollState;
         List items = ((ArticleListState) holder.getState()).items;
@@ -51,7 +51,7 @@ public final class SnapFlingBehavior implements FlingBehavior {
         } else {
             avgItemSize = 0.0f;
         }
-        float coerceAtLeast = RangeUtil.coerceAtLeast(firstItemSize - avgItemSize, 0.0f);
+        float coerceAtLeast = RangesKt.coerceAtLeast(firstItemSize - avgItemSize, 0.0f);
         if (coerceAtLeast != 0.0f) {
             coerceAtLeast *= Math.signum(initialVelocity);
         }
@@ -61,7 +61,7 @@ public final class SnapFlingBehavior implements FlingBehavior {
         return coerceAtLeast;
     }
 
-    @Override // app.scroll.FlingBehavior
+    @Override // androidx.compose.foundation.gestures.FlingBehavior
     public final float calculateSnapOffset(float velocity) {
         ArticleListHolder holder = this.scrollState;
         List items = ((ArticleListState) holder.getState()).items;
@@ -75,7 +75,7 @@ public final class SnapFlingBehavior implements FlingBehavior {
             Orientation orientation = state.orientation;
             // The main-axis viewport size is the height for vertical lists and the width
             // otherwise.
-            LayoutResult layoutResult = state.layoutResult;
+            MeasureResult layoutResult = state.layoutResult;
             // the packed size keeps the width in the high and the height in the low 32 bits
             int mainAxisViewportSize = (int) (orientation == Orientation.Vertical
                     ? PackedSize.pack(layoutResult.getWidth(), layoutResult.getHeight()) & 0xffffffffL

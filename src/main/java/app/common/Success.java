@@ -2,7 +2,7 @@ package app.common;
 
 import android.graphics.Bitmap;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result for a loaded bitmap; equality and hash depend only on that bitmap.

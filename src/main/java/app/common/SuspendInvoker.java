@@ -1,16 +1,16 @@
 package app.common;
 
-import continuations.ContinuationBase;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import flow.ConfigSource;
 
-public final class SuspendInvoker extends ContinuationBase {
+public final class SuspendInvoker extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConfigSource invoker;
 
     public SuspendInvoker(ConfigSource invoker, Continuation<? super SuspendInvoker> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.invoker = invoker;
     }
 

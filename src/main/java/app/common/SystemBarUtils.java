@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.core.view.WindowCompat;
 import app.content.ColorHelper;
 import app.prefs.AppPrefs;
 
@@ -27,7 +28,7 @@ public abstract class SystemBarUtils {
     public static void applyThemeSystemBars(Activity activity) {
         // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         activity.getWindow().addFlags(Integer.MIN_VALUE);
-        SharedPreferences prefs = AppPrefs.prefs;
+        SharedPreferences prefs = AppPrefs.mPrefs;
         // The key and the default are both "System". Any stored value other than System or Light,
         // in any letter case, selects the dark bars.
         String theme = String.valueOf(prefs.getString("System", "System"));
@@ -50,7 +51,7 @@ public abstract class SystemBarUtils {
             window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
             window.setStatusBarColor(ColorHelper.getColor(activity, R.color.white));
             View decorView = window.getDecorView();
-            com.facebook.appevents.h_2.M(window, true);
+            WindowCompat.setDecorFitsSystemWindows(window, true);
             ViewHelper viewHelper = new ViewHelper(decorView);
             WindowInsetsHelper windowHelper;
             // From API 30 the insets controller drives bar appearance; older levels use the legacy
@@ -68,7 +69,7 @@ public abstract class SystemBarUtils {
         window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
         window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
         View decorView2 = window.getDecorView();
-        com.facebook.appevents.h_2.M(window, true);
+        WindowCompat.setDecorFitsSystemWindows(window, true);
         ViewHelper viewHelper2 = new ViewHelper(decorView2);
         WindowInsetsHelper windowHelper2;
         if (Build.VERSION.SDK_INT >= 30) {
@@ -85,7 +86,7 @@ public abstract class SystemBarUtils {
         // Any failure is printed and swallowed, which can leave the window partly configured.
         try {
             Window window = activity.getWindow();
-            com.facebook.appevents.h_2.M(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
             View decorView = window.getDecorView();
             ViewHelper viewHelper = new ViewHelper(decorView);
             WindowInsetsHelper windowHelper;

@@ -2,15 +2,15 @@ package app.common;
 
 import android.content.res.Resources;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that returns the system-wide display metrics, not those of any particular
  * context.
  */
-public final class SystemDisplayMetrics extends LambdaBase implements Function0 {
+public final class SystemDisplayMetrics extends Lambda implements Function0 {
 	public static final SystemDisplayMetrics INSTANCE = new SystemDisplayMetrics(0);
 
 	@Override

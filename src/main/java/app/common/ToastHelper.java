@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.zaldalin.hixic.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ToastHelper {
 

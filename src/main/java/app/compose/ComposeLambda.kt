@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.compose
 
 import androidx.compose.foundation.layout.Arrangement
@@ -45,11 +47,11 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import layout.ColumnModifiers
 import layout.RowModifiers
-import prefs.AppPreferences
+import app.prefs.AppPrefs
 import screens.ContentBlock
 import support.ValueChecks
 import swipe.DragStateHolder
-import theme.AppTheme
+import app.theme.AppTheme
 import app.model.DistrictModel
 import viewmodel.DistrictViewModel
 
@@ -79,7 +81,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val materialized = androidx.compose.ui.layout.a_2.j(Modifier)
+                val materialized = androidx.compose.ui.layout.modifierMaterializerOf(Modifier)
                 // invalidApplier throws, so composition stops here when the applier is not an
                 // Applier.
                 if (composer.applier !is Applier<*>) {
@@ -93,8 +95,8 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 } else {
                     composer.useNode()
                 }
-                com.bumptech.glide.f_2.Z(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
-                com.bumptech.glide.f_2.Z(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
+                app.animation.ComposerHelper.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy)
+                app.animation.ComposerHelper.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 // The key hash is remembered in the slot table and pushed to the node only on
                 // insertion or when it differs. An unchanged recomposition applies nothing.
@@ -135,7 +137,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 val outerKeyHash = composer.compoundKeyHash
                 val outerLocals = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val outerContent = androidx.compose.ui.layout.a_2.j(outerModifier)
+                val outerContent = androidx.compose.ui.layout.modifierMaterializerOf(outerModifier)
                 val validApplier = composer.applier is Applier<*>
                 if (!validApplier) {
                     invalidApplier()
@@ -147,9 +149,9 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                     composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                com.bumptech.glide.f_2.Z(composer, outerPolicy, setMeasurePolicy)
+                app.animation.ComposerHelper.set(composer, outerPolicy, setMeasurePolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                com.bumptech.glide.f_2.Z(composer, outerLocals, setLocals)
+                app.animation.ComposerHelper.set(composer, outerLocals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != outerKeyHash) {
                     composer.updateRememberedValue(outerKeyHash)
@@ -164,7 +166,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 composer.startReplaceableGroup(-1323940314)
                 val innerKeyHash = composer.compoundKeyHash
                 val innerLocals = composer.currentCompositionLocalMap
-                val innerContent = androidx.compose.ui.layout.a_2.j(innerModifier)
+                val innerContent = androidx.compose.ui.layout.modifierMaterializerOf(innerModifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -174,8 +176,8 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 } else {
                     composer.useNode()
                 }
-                com.bumptech.glide.f_2.Z(composer, innerPolicy, setMeasurePolicy)
-                com.bumptech.glide.f_2.Z(composer, innerLocals, setLocals)
+                app.animation.ComposerHelper.set(composer, innerPolicy, setMeasurePolicy)
+                app.animation.ComposerHelper.set(composer, innerLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != innerKeyHash) {
                     composer.updateRememberedValue(innerKeyHash)
                     composer.apply(innerKeyHash, setKeyHash)
@@ -189,7 +191,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 composer.startReplaceableGroup(-1323940314)
                 val sectionKeyHash = composer.compoundKeyHash
                 val sectionLocals = composer.currentCompositionLocalMap
-                val sectionContent = androidx.compose.ui.layout.a_2.j(sectionModifier)
+                val sectionContent = androidx.compose.ui.layout.modifierMaterializerOf(sectionModifier)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -199,8 +201,8 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 } else {
                     composer.useNode()
                 }
-                com.bumptech.glide.f_2.Z(composer, sectionPolicy, setMeasurePolicy)
-                com.bumptech.glide.f_2.Z(composer, sectionLocals, setLocals)
+                app.animation.ComposerHelper.set(composer, sectionPolicy, setMeasurePolicy)
+                app.animation.ComposerHelper.set(composer, sectionLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != sectionKeyHash) {
                     composer.updateRememberedValue(sectionKeyHash)
                     composer.apply(sectionKeyHash, setKeyHash)
@@ -274,7 +276,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 val rowKeyHash = composer.compoundKeyHash
                 val rowLocals = composer.currentCompositionLocalMap
                 val constructor = ComposeUiNode.Constructor
-                val rowContent = androidx.compose.ui.layout.a_2.j(rowModifier)
+                val rowContent = androidx.compose.ui.layout.modifierMaterializerOf(rowModifier)
                 val validApplier = composer.applier is Applier<*>
                 if (!validApplier) {
                     invalidApplier()
@@ -286,9 +288,9 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                     composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                com.bumptech.glide.f_2.Z(composer, rowPolicy, setMeasurePolicy)
+                app.animation.ComposerHelper.set(composer, rowPolicy, setMeasurePolicy)
                 val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                com.bumptech.glide.f_2.Z(composer, rowLocals, setLocals)
+                app.animation.ComposerHelper.set(composer, rowLocals, setLocals)
                 val setKeyHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                     composer.updateRememberedValue(rowKeyHash)
@@ -313,7 +315,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 composer.startReplaceableGroup(-1323940314)
                 val firstKeyHash = composer.compoundKeyHash
                 val firstLocals = composer.currentCompositionLocalMap
-                val firstContent = androidx.compose.ui.layout.a_2.j(firstBackground)
+                val firstContent = androidx.compose.ui.layout.modifierMaterializerOf(firstBackground)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -323,8 +325,8 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 } else {
                     composer.useNode()
                 }
-                com.bumptech.glide.f_2.Z(composer, firstPolicy, setMeasurePolicy)
-                com.bumptech.glide.f_2.Z(composer, firstLocals, setLocals)
+                app.animation.ComposerHelper.set(composer, firstPolicy, setMeasurePolicy)
+                app.animation.ComposerHelper.set(composer, firstLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != firstKeyHash) {
                     composer.updateRememberedValue(firstKeyHash)
                     composer.apply(firstKeyHash, setKeyHash)
@@ -350,7 +352,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 composer.startReplaceableGroup(-1323940314)
                 val secondKeyHash = composer.compoundKeyHash
                 val secondLocals = composer.currentCompositionLocalMap
-                val secondContent = androidx.compose.ui.layout.a_2.j(secondBackground)
+                val secondContent = androidx.compose.ui.layout.modifierMaterializerOf(secondBackground)
                 if (!validApplier) {
                     invalidApplier()
                 }
@@ -360,8 +362,8 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 } else {
                     composer.useNode()
                 }
-                com.bumptech.glide.f_2.Z(composer, secondPolicy, setMeasurePolicy)
-                com.bumptech.glide.f_2.Z(composer, secondLocals, setLocals)
+                app.animation.ComposerHelper.set(composer, secondPolicy, setMeasurePolicy)
+                app.animation.ComposerHelper.set(composer, secondLocals, setLocals)
                 if (composer.inserting || composer.rememberedValue() != secondKeyHash) {
                     composer.updateRememberedValue(secondKeyHash)
                     composer.apply(secondKeyHash, setKeyHash)
@@ -536,7 +538,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 // Works on a copy of the saved selection. The stored map changes only through
                 // setSelectedDistricts below.
                 val selected = HashMap<String, String>()
-                val saved = AppPreferences.getSelectedDistricts()
+                val saved = AppPrefs.getFavoriteDistricts()
                 if (!saved.isEmpty()) {
                     selected.putAll(saved)
                 }
@@ -550,7 +552,7 @@ class ComposeLambda(@JvmField val filler: Any?, @JvmField val body: Int) :
                 }
                 // The preference is written before the view model is told. The keys come from a
                 // HashMap, so their order is not defined.
-                AppPreferences.setSelectedDistricts(selected)
+                AppPrefs.setFavoriteDistricts(selected)
                 viewModel.updateSelectedDistricts(selected, selected.keys.toList())
                 Unit
             }

@@ -1,8 +1,10 @@
 package app.compose;
 
+import androidx.lifecycle.MutableLiveData;
+import com.bumptech.glide.e_2.E0;
+import timber.log.Timber;
 import app.feed.SettingsViewModel;
 
-import material.TextComponent;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -12,7 +14,7 @@ import com.zaldalin.hixic.activities.SettingsActivity;
 
 import app.ui2.SettingsActions;
 import app.ui2.SettingsChangeHandler;
-import app.ui2.SettingsScreens;
+import app.ui2.SettingsScreensKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* Shared two-argument lambda; classId selects which captured body runs. */
-public final class ComposeLambda2 extends lang.LambdaBase implements functions.Function2 {
+public final class ComposeLambda2 extends lang.LambdaBase implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body runs in compose, measure, onDrag and invoke. Each id expects its own
      * types in first and second, and a mismatch fails only when a cast runs.
@@ -46,10 +48,10 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
      * runs the text column in the default branch, which casts first to Configuration and second to
      * String.
      */
-    public final void compose(runtime.UiComposer composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         Float one = 1.0F;
-        arrange.RowScopeObject rowScope = arrange.RowScopeObject.INSTANCE;
-        modifier.VerticalAlignment top = modifier.Alignments.top;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+        androidx.compose.ui.Alignment.Vertical top = modifier.Alignments.top;
         Float zero = 0.0F;
         Integer six = 6;
         Integer noChanges = 0;
@@ -64,13 +66,13 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // skipping, the whole group is skipped and nothing below runs. Otherwise the
                     // body recomposes in full.
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ((functions.Function3) firstArg).invoke((androidx.compose.foundation.layout.c_2) secondArg, composer,
+                    ((kotlin.jvm.functions.Function3) firstArg).invoke((androidx.compose.foundation.layout.c_2) secondArg, composer,
                             noChanges);
                     return;
                 }
@@ -80,8 +82,8 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // -1.
                     boolean found = true;
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -96,7 +98,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     int count = provider.itemCount();
                     Object key = cached.key;
                     // The cached index may be stale; look the key up again when it no longer matches.
-                    if (index >= count || !checks.Checks.areEqual(provider.keyAt(index), key)) {
+                    if (index >= count || !kotlin.jvm.internal.Intrinsics.areEqual(provider.keyAt(index), key)) {
                         index = provider.indexOf(key);
                         // A failed lookup leaves lastIndex at its stale value. Only a real
                         // position overwrites it.
@@ -108,7 +110,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                         found = false;
                     }
                     Boolean foundKey = found;
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     // The reusable group is keyed on whether the key was found. When the item is
                     // missing, its slots are deactivated rather than removed, and no item content
                     // is emitted for index -1.
@@ -123,20 +125,20 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // The dispose callback is keyed on the item key, so changing the key disposes
                     // the old effect. It holds the same CachedItem whose lastIndex this branch
                     // updates.
-                    runtime.Effects.disposableEffect(key, new callbacks.DisposeCallback(cached, 13), impl);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(key, new callbacks.DisposeCallback(cached, 13), impl, 0);
                     return;
                 }
             case 5:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     lazy.LayoutStateHolder holderOwner = (lazy.LayoutStateHolder) firstArg;
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(15454635);
                     // The state holder is saved with its Saver. It survives recreation and is
                     // created only when nothing was restored.
@@ -145,36 +147,36 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // The registry is read from the composition local on every pass, so a holder
                     // restored in a new composition still points at the current registry.
                     holder.registry = (saveable.StateRegistry) impl.consume(saveable.RegistryLocals.REGISTRY);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     // The holder is published before the content runs, so the content can read it
                     // on this same pass.
                     holderOwner.holderState.setValue(holder);
-                    ((functions.Function3) secondArg).invoke(holderOwner, composer, 8);
+                    ((kotlin.jvm.functions.Function3) secondArg).invoke(holderOwner, composer, 8);
                     return;
                 }
             case 6:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    functions.Function2 content = (functions.Function2) firstArg;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) firstArg;
                     // A null content shows the placeholder sized by the modifier in second. The
                     // two branches use different group keys, so switching between them does not
                     // reuse the other branch's slots.
                     if (content == null) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                         impl.startReplaceableGroup(1275643845);
-                        fallback.Fallbacks.placeholder((modifier.UiModifier) secondArg, impl, 0);
-                        impl.endGroup(false);
+                        fallback.Fallbacks.placeholder((androidx.compose.ui.Modifier) secondArg, impl, 0);
+                        impl.endReplaceableGroup();
                     } else {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                         impl.startReplaceableGroup(1275643915);
                         content.invoke(impl, noChanges);
-                        impl.endGroup(false);
+                        impl.endReplaceableGroup();
                     }
                     return;
                 }
@@ -183,55 +185,54 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // This id tests only the two lowest bits of changed, unlike the 0xb mask used
                     // by the other ids.
                     if ((changed & 3) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Minimum width and height are applied first, then the insets in first pad
                     // inside that size.
-                    modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(
-                            androidx.compose.foundation.layout.d_2.a(emptyModifier, sizes.MinSizes.minWidth,
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeModifiers.defaultMinSize(emptyModifier, sizes.MinSizes.minWidth,
                                     sizes.MinSizes.minHeight), (arrange.Insets) firstArg);
-                    arrange.BothArrangement arrangement = arrange.Arrangements.center;
-                    modifier.VerticalAlignment alignment = modifier.Alignments.centerVertically;
-                    functions.Function3 rowContent = (functions.Function3) secondArg;
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Alignment.Vertical alignment = modifier.Alignments.centerVertically;
+                    kotlin.jvm.functions.Function3 rowContent = (kotlin.jvm.functions.Function3) secondArg;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(693286680);
-                    measure.LayoutPolicy policy = arrange.RowPolicies.rowPolicy(arrangement, alignment, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    runtime.LocalValueMap localMap = impl.currentLocalMap();
-                    uinode.UiNode.Companion.getClass();
-                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
-                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(paddedModifier);
-                    if (!(impl.applier instanceof runtime.NodeApplier)) {
-                        lang.ComposeFns.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
-                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(impl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(impl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    app.animation.ComposerHelper.materialize(impl, skippable, impl, noChanges, 2058660585);
                     // The row content receives 6 as its changed flags, not the caller's value.
                     rowContent.invoke(rowScope, impl, six);
-                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                     return;
                 }
             case 8:
                 if ((changed & 0xb) == 2) {
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -243,8 +244,8 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
             case 9:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -253,8 +254,8 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // recomposes this group.
                     Boolean value = (Boolean) ((measure.ContentGate) firstArg).visible.getValue();
                     boolean visible = value;
-                    functions.Function2 content = (functions.Function2) secondArg;
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) secondArg;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     // Hiding deactivates the group instead of discarding it. Showing again can
                     // reuse the same slots.
                     impl.startReusableGroup(value);
@@ -270,8 +271,8 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
             case 10:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -279,66 +280,66 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     popup.PopupView popupView;
                     // The popup is drawn fully transparent (alpha 0) until its position can be
                     // calculated, and at alpha 1 afterwards. It is still laid out in both cases.
-                    modifier.UiModifier popupModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.l(
-                            semantics.SemanticsModifier.apply(emptyModifier, false, popup.PopupLambdas.semanticsBlock),
+                    androidx.compose.ui.Modifier popupModifier = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                            androidx.compose.ui.semantics.SemanticsModifier.apply(emptyModifier, false, popup.PopupLambdas.semanticsBlock),
                             new popup.PopupPlacement(popupView = (popup.PopupView) firstArg, 1)),
                             popupView.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // The content lambda is wrapped under a fixed key, so the same composable
                     // instance is found again on recomposition.
-                    composable.ComposableBlock content = lang.ComposeFns.composableLambda(composer, 606497925,
-                            new popup.PopupContent((runtime.ReadableState) secondArg, 2));
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 606497925, true,
+                            new popup.PopupContent((androidx.compose.runtime.State) secondArg, 2));
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(1406149896);
                     popup.PopupPolicy policy = popup.PopupPolicy.INSTANCE;
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    runtime.LocalValueMap localMap = impl.currentLocalMap();
-                    uinode.UiNode.Companion.getClass();
-                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
-                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(popupModifier);
-                    if (!(impl.applier instanceof runtime.NodeApplier)) {
-                        lang.ComposeFns.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(popupModifier);
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
-                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(impl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(impl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    app.animation.ComposerHelper.materialize(impl, skippable, impl, noChanges, 2058660585);
                     content.invoke(impl, six);
                     // These four closes mirror the groups and node opened above, in reverse order.
                     // The flag pattern false, true, false, false is the same one passed to
                     // endLayout in the other ids.
-                    impl.endGroup(false);
-                    impl.endGroup(true);
-                    impl.endGroup(false);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
+                    impl.endNode();
+                    impl.endReplaceableGroup();
+                    impl.endReplaceableGroup();
                     return;
                 }
             case 14:
                 if ((changed & 0xb) == 2) {
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Passes 8 as the changed flags, ignoring the value received here.
-                com.bumptech.glide.d_2.h((app.feed.ScreenViewModel) firstArg, (functions.Function0) secondArg, composer, 8);
+                com.bumptech.glide.d_2.h((app.feed.ScreenViewModel) firstArg, (kotlin.jvm.functions.Function0) secondArg, composer, 8);
                 return;
             case 15:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -350,7 +351,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // An unassigned view model raises the uninitialized-property error instead of
                     // rendering the screen.
                     if (viewModel == null) {
-                        checks.Checks.throwUninitialized("settingsViewModel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                         throw null;
                     }
                     // The actions and change handlers are all bound to the same activity. The
@@ -361,86 +362,85 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     SettingsChangeHandler handler2 = new SettingsChangeHandler(activity, 2);
                     SettingsActions actions2 = new SettingsActions(activity, 2);
                     SettingsActions actions3 = new SettingsActions(activity, 3);
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(-151136425);
-                    runtime.WritableState state = (runtime.WritableState) secondArg;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) secondArg;
                     // The callback is built only when the slot still holds the EMPTY marker. Later
                     // compositions reuse the stored callback, even if a different state object
                     // arrives in second.
                     Object remembered = impl.rememberedValue();
-                    functions.Callback callback = (functions.Callback) (remembered == runtime.ComposerSlots.EMPTY
-                            ? outlined.Outlined.rememberCallback(state, 16, impl) : remembered);
-                    impl.endGroup(false);
-                    SettingsScreens.screen(viewModel, actions1, handler0, handler1, handler2, actions2, actions3, callback,
+                    functions.Callback callback = (functions.Callback) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
+                            ? app.animation.ComposerHelper.rememberCallback(state, 16, impl) : remembered);
+                    impl.endReplaceableGroup();
+                    SettingsScreensKt.screen(viewModel, actions1, handler0, handler1, handler2, actions2, actions3, callback,
                             impl, 12582912);
                     return;
                 }
             case 16:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    arrange.BothArrangement arrangement = arrange.Arrangements.center;
-                    modifier.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.o(
-                            androidx.compose.foundation.layout.d_2.q(emptyModifier), null, 3);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.wrapContentHeight(androidx.compose.foundation.layout.SizeModifiers.wrapContentWidth(emptyModifier), null, 3);
                     font.TypefaceSpec regular = typography.AppFonts.regular;
                     // The same dimension resource is read twice so that start and end padding
                     // match. The top and bottom padding share a second resource.
-                    float startPadding = lang.ComposeFns.dimension(2131165255, composer);
-                    float endPadding = lang.ComposeFns.dimension(2131165255, composer);
-                    modifier.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.r(rowModifier, startPadding,
-                            lang.ComposeFns.dimension(2131165860, composer), endPadding,
-                            lang.ComposeFns.dimension(2131165860, composer));
+                    float startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composer, 0);
+                    float endPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(rowModifier, startPadding,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), endPadding,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
                     ArrayList list = (ArrayList) firstArg;
                     pager.PagerModel pagerModel = (pager.PagerModel) secondArg;
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(693286680);
-                    measure.LayoutPolicy policy = arrange.RowPolicies.rowPolicy(arrangement, top, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, top, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    runtime.LocalValueMap localMap = impl.currentLocalMap();
-                    uinode.UiNode.Companion.getClass();
-                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
-                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(paddedModifier);
-                    if (!(impl.applier instanceof runtime.NodeApplier)) {
-                        lang.ComposeFns.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
-                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(impl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(impl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    app.animation.ComposerHelper.materialize(impl, skippable, impl, noChanges, 2058660585);
                     // The indicator shows one dot per element of the list in first. An empty list
                     // gives a count of 0.
                     int size = list.size();
                     long indicatorColor = color.ColorValue.INDICATOR_TINT;
-                    long accent = colors.AppColors.accent;
-                    modifier.UiModifier indicatorModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0);
+                    long accent = app.theme.AppColors.accent;
+                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(emptyModifier, 0);
                     // Used for both spacing arguments of the indicator.
                     float spacing = 6;
                     widgets.Widgets.pageIndicator(pagerModel, size, indicatorModifier, null, indicatorColor, accent,
                             spacing, spacing, 10, null, impl, 115040640, 520);
-                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                     return;
                 }
             case 17:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
@@ -450,68 +450,66 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // The icon is square, with both sides taken from one dimension resource. Its
                     // alpha comes from the float state in second, which is read during
                     // composition.
-                    modifier.UiModifier iconModifier = androidx.compose.ui.draw.a_2.h(
-                            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(emptyModifier,
-                                    lang.ComposeFns.dimension(2131165317, composer)),
-                                    lang.ComposeFns.dimension(2131165317, composer)),
-                            ((Number) ((runtime.ReadableState) secondArg).getValue()).floatValue());
-                    float padding = lang.ComposeFns.dimension(2131165838, composer);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(emptyModifier,
+                                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)),
+                                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)),
+                            ((Number) ((androidx.compose.runtime.State) secondArg).getValue()).floatValue());
+                    float padding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composer, 0);
                     // "Share" is the content description reported for the image.
-                    androidx.compose.foundation.a_2.c(painter, "Share",
-                            outlined.Outlined.pad(padding, padding, padding, padding, iconModifier), null,
-                            measure.ScaleModes.fit, 0.0F, null, composer, 24632, 104);
+                    androidx.compose.foundation.ImageKt.Image(painter, "Share",
+                            app.animation.ComposerHelper.padding(padding, padding, padding, padding, iconModifier), null,
+                            androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composer, 24632, 104);
                     return;
                 }
             case 19:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The outer row fills the full available width and holds two columns, each
                     // weighted 0.5. Each column takes half the row.
-                    modifier.UiModifier rowModifier = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(emptyModifier, 1.0F);
                     lang.LongBox leftColor = (lang.LongBox) secondArg;
                     // second holds the left color and first holds the right color. The two-color
                     // constructor stores them in that swapped order.
                     lang.LongBox rightColor = (lang.LongBox) firstArg;
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(693286680);
-                    measure.LayoutPolicy rowPolicy = arrange.RowPolicies.rowPolicy(arrange.Arrangements.start, top, impl);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    runtime.LocalValueMap localMap = impl.currentLocalMap();
-                    uinode.UiNode.Companion.getClass();
-                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
-                    composable.ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                    int keyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                     // The applier check is done once. The result is reused for both nested column
                     // nodes.
-                    boolean validApplier = impl.applier instanceof runtime.NodeApplier;
+                    boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        lang.ComposeFns.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    uinode.NodeSetter setMeasurePolicy = uinode.UiNodeOps.setMeasurePolicy;
-                    com.bumptech.glide.f_2.Z(impl, rowPolicy, setMeasurePolicy);
-                    uinode.NodeSetter setLocalMap = uinode.UiNodeOps.setLocalMap;
-                    com.bumptech.glide.f_2.Z(impl, localMap, setLocalMap);
-                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.animation.ComposerHelper.set(impl, rowPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.animation.ComposerHelper.set(impl, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    outlined.Outlined.startContent(impl, rowContent, impl, noChanges, 2058660585);
+                    app.animation.ComposerHelper.materialize(impl, rowContent, impl, noChanges, 2058660585);
                     // Left half: vertical gradient fading from the left color to the end color.
-                    modifier.UiModifier leftModifier = androidx.compose.foundation.layout.d_2.b(
-                            arrange.Weights.weight(emptyModifier, 0.5F), 1.0F);
+                    androidx.compose.ui.Modifier leftModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 0.5F, true), 1.0F);
                     int tileMode = color.TileModes.defaultMode;
                     // Six stops fade the base color toward GRADIENT_END from top to bottom. The
                     // offsets and alphas are 0→base, 0.5→0.7, 0.7→0.5, 0.8→0.3 and 0.9→0.1, with
@@ -549,39 +547,38 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     leftStops[3] = leftStop3;
                     leftStops[4] = leftStop4;
                     leftStops[5] = leftStop5;
-                    modifier.UiModifier leftGradient = androidx.compose.foundation.a_2.e(leftModifier,
+                    androidx.compose.ui.Modifier leftGradient = androidx.compose.foundation.FoundationHelpers.background(leftModifier,
                             brushes.Gradients.vertical(leftStops), null, 6);
                     // Each half is an empty column. Only its gradient background and size come
                     // from the modifier.
                     impl.startReplaceableGroup(-483455358);
-                    arrange.VerticalArrangement topArrangement = arrange.Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     modifier.HorizontalAlignment start = modifier.Alignments.start;
-                    measure.LayoutPolicy leftPolicy = arrange.ColumnPolicies.columnPolicy(topArrangement, start, impl);
+                    androidx.compose.ui.layout.MeasurePolicy leftPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    int leftKeyHash = impl.compoundKeyHash;
-                    runtime.LocalValueMap leftLocalMap = impl.currentLocalMap();
-                    composable.ComposableBlock leftContent = androidx.compose.ui.layout.a_2.j(leftGradient);
+                    int leftKeyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap leftLocalMap = impl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 leftContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(leftGradient);
                     if (!validApplier) {
-                        lang.ComposeFns.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(impl, leftPolicy, setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(impl, leftLocalMap, setLocalMap);
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), leftKeyHash)) {
-                        outlined.Outlined.updateKeyHash(leftKeyHash, impl, leftKeyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(impl, leftPolicy, setMeasurePolicy);
+                    app.animation.ComposerHelper.set(impl, leftLocalMap, setLocalMap);
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), leftKeyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(leftKeyHash, impl, leftKeyHash, setKeyHash);
                     }
                     // Both halves emit no children. The column is opened and closed at once.
-                    outlined.Outlined.startContent(impl, leftContent, impl, noChanges, 2058660585);
-                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    app.animation.ComposerHelper.materialize(impl, leftContent, impl, noChanges, 2058660585);
+                    app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                     // Right half: same gradient built from the right color.
-                    modifier.UiModifier rightModifier = androidx.compose.foundation.layout.d_2.b(
-                            arrange.Weights.weight(emptyModifier, 0.5F), 1.0F);
+                    androidx.compose.ui.Modifier rightModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(emptyModifier, 0.5F, true), 1.0F);
                     core.ValuePair[] rightStops = new core.ValuePair[6];
                     long rightBase = rightColor.value;
                     color.ColorValue rightShade0 = new color.ColorValue(rightBase);
@@ -611,87 +608,87 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     rightStops[3] = rightStop3;
                     rightStops[4] = rightStop4;
                     rightStops[5] = rightStop5;
-                    modifier.UiModifier rightGradient = androidx.compose.foundation.a_2.e(rightModifier,
+                    androidx.compose.ui.Modifier rightGradient = androidx.compose.foundation.FoundationHelpers.background(rightModifier,
                             brushes.Gradients.vertical(rightStops), null, 6);
                     impl.startReplaceableGroup(-483455358);
-                    measure.LayoutPolicy rightPolicy = arrange.ColumnPolicies.columnPolicy(topArrangement, start, impl);
+                    androidx.compose.ui.layout.MeasurePolicy rightPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    int rightKeyHash = impl.compoundKeyHash;
-                    runtime.LocalValueMap rightLocalMap = impl.currentLocalMap();
-                    composable.ComposableBlock rightContent = androidx.compose.ui.layout.a_2.j(rightGradient);
+                    int rightKeyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rightLocalMap = impl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rightContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rightGradient);
                     if (!validApplier) {
-                        lang.ComposeFns.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(impl, rightPolicy, setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(impl, rightLocalMap, setLocalMap);
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), rightKeyHash)) {
-                        outlined.Outlined.updateKeyHash(rightKeyHash, impl, rightKeyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(impl, rightPolicy, setMeasurePolicy);
+                    app.animation.ComposerHelper.set(impl, rightLocalMap, setLocalMap);
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rightKeyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(rightKeyHash, impl, rightKeyHash, setKeyHash);
                     }
-                    outlined.Outlined.startContent(impl, rightContent, impl, noChanges, 2058660585);
+                    app.animation.ComposerHelper.materialize(impl, rightContent, impl, noChanges, 2058660585);
                     // The first endLayout closes the right column and the second closes the outer
                     // row. Removing either leaves the row's groups unbalanced.
-                    outlined.Outlined.endLayout(impl, false, true, false, false);
-                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+                    app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
-                        if (impl.isSkipping()) {
+                        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                        if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     modifier.HorizontalAlignment centerHorizontally = modifier.Alignments.centerHorizontally;
-                    arrange.BothArrangement arrangement = arrange.Arrangements.center;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     font.TypefaceSpec regular = typography.AppFonts.regular;
-                    modifier.UiModifier columnModifier = androidx.compose.foundation.layout.a_2.s(emptyModifier,
-                            lang.ComposeFns.dimension(2131165860, composer), 0.0F,
-                            lang.ComposeFns.dimension(2131165860, composer), 0.0F, 10);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(emptyModifier,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), 0.0F,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), 0.0F, 10);
                     Configuration configuration = (Configuration) firstArg;
                     String text = (String) secondArg;
-                    runtime.UiComposerImpl impl = (runtime.UiComposerImpl) composer;
+                    androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
                     impl.startReplaceableGroup(-483455358);
-                    measure.LayoutPolicy policy = arrange.ColumnPolicies.columnPolicy(arrangement, centerHorizontally, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
-                    int keyHash = impl.compoundKeyHash;
-                    runtime.LocalValueMap localMap = impl.currentLocalMap();
-                    uinode.UiNode.Companion.getClass();
-                    uinode.NodeFactory nodeFactory = uinode.UiNodeOps.create;
-                    composable.ComposableBlock skippable = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    if (!(impl.applier instanceof runtime.NodeApplier)) {
-                        lang.ComposeFns.invalidApplier();
+                    int keyHash = impl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippable = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(impl, policy, uinode.UiNodeOps.setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(impl, localMap, uinode.UiNodeOps.setLocalMap);
-                    uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
-                    if (impl.inserting || !checks.Checks.areEqual(impl.rememberedValue(), keyHash)) {
-                        outlined.Outlined.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(impl, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(impl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    outlined.Outlined.startContent(impl, skippable, impl, noChanges, 2058660585);
+                    app.animation.ComposerHelper.materialize(impl, skippable, impl, noChanges, 2058660585);
                     // All four sides of the text use the same dimension resource.
-                    float startPadding = lang.ComposeFns.dimension(2131165793, impl);
-                    float endPadding = lang.ComposeFns.dimension(2131165793, impl);
-                    modifier.UiModifier textModifier = androidx.compose.foundation.layout.a_2.r(emptyModifier, startPadding,
-                            lang.ComposeFns.dimension(2131165793, impl), endPadding,
-                            lang.ComposeFns.dimension(2131165793, impl));
+                    float startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, impl, 0);
+                    float endPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, impl, 0);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(emptyModifier, startPadding,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, impl, 0), endPadding,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, impl, 0));
                     font.TypefaceSpec typeface = typography.FontResolver.resolve();
-                    androidx.lifecycle.J_2 scaleState = typography.TextScale.liveState;
+                    MutableLiveData scaleState = typography.TextScale.liveState;
                     int densityDpi = configuration.densityDpi;
                     // The font size is derived from the configuration's font scale and density. A
                     // larger fontScale or densityDpi changes the text size on the next composition
@@ -703,9 +700,9 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                             16777181);
                     // The text alignment value 3 is passed explicitly. The other styling comes
                     // from the style object built above.
-                    TextComponent.text(text, textModifier, 0L, 0L, null, null, null, 0L, null,
+                    androidx.compose.material.MaterialComposables.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null,
                             new textstyle.TextAlignValue(3), 0L, 0, false, 0, 0, null, style, impl, 0, 0, 65020);
-                    outlined.Outlined.endLayout(impl, false, true, false, false);
+                    app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                     return;
                 }
         }
@@ -715,7 +712,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
      * Measure entry for id 2 (subcompose, then a layout policy) and id 4 (the lazy measure scope
      * in the default branch).
      */
-    public final measure.LayoutResult measure(measure.SubcomposeScope scope, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(androidx.compose.ui.layout.SubcomposeMeasureScope scope, long constraints) {
         int id = classId;
         Object secondArg = second;
         Object firstArg = first;
@@ -729,11 +726,11 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     core.UnitValue slotKey = core.UnitValue.INSTANCE;
                     // The content wraps an id-1 lambda. When composed, it calls the Function3 from
                     // second with the constraints scope built for this measure pass.
-                    ComposeLambda2 content = new ComposeLambda2(1, (functions.Function3) secondArg, constraintsScope);
-                    List measurables = scope.subcompose(slotKey, new composable.ComposableBlock(content, true, -1945019079));
+                    ComposeLambda2 content = new ComposeLambda2(1, (kotlin.jvm.functions.Function3) secondArg, constraintsScope);
+                    List measurables = scope.subcompose(slotKey, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1945019079, true, content));
                     // The policy in first measures whatever the subcomposed content emitted,
                     // against the original constraints.
-                    return ((measure.LayoutPolicy) firstArg).measure(scope, measurables, constraints);
+                    return ((androidx.compose.ui.layout.MeasurePolicy) firstArg).measure(scope, measurables, constraints);
                 }
             default:
                 {
@@ -741,7 +738,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // It passes the constraints boxed to the Function2 in second.
                     lazy.LazyMeasureScope measureScope = new lazy.LazyMeasureScope((lazy.ItemContentFactory) firstArg,
                             scope);
-                    return (measure.LayoutResult) ((functions.Function2) secondArg).invoke(measureScope,
+                    return (androidx.compose.ui.layout.MeasureResult) ((kotlin.jvm.functions.Function2) secondArg).invoke(measureScope,
                             new unit.ConstraintsValue(constraints));
                 }
         }
@@ -765,7 +762,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                 return;
             case 13:
                 {
-                    checks.Checks.checkParam(change, "change");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
                     geometry.OffsetValue.x(dragAmount);
                     float dragY = geometry.OffsetValue.y(dragAmount);
@@ -773,17 +770,17 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     // directions apply the same level, read from the state held in the box. A drag
                     // between -20 and 20 does nothing.
                     if (dragY > 20.0F) {
-                        int level = ((Number) ((runtime.WritableState) ((lang.ObjectBox) firstArg).value).getValue())
+                        int level = ((Number) ((androidx.compose.runtime.MutableState) ((lang.ObjectBox) firstArg).value).getValue())
                                 .intValue();
                         // Both the level and the activity are read only when the threshold is
                         // crossed, so they reflect the state at that moment.
                         display.DisplayPrefs.applyMode((Activity) secondArg, level);
                     } else if (dragY < -20.0F) {
-                        logging.LogTree tree = logging.AppLog.tree;
+                        Timber.Tree tree = Timber.Forest;
                         Object[] args = new Object[0];
                         tree.getClass();
-                        logging.LogTree.log(args);
-                        int level = ((Number) ((runtime.WritableState) ((lang.ObjectBox) firstArg).value).getValue())
+                        Timber.d("", args);
+                        int level = ((Number) ((androidx.compose.runtime.MutableState) ((lang.ObjectBox) firstArg).value).getValue())
                                 .intValue();
                         display.DisplayPrefs.applyMode((Activity) secondArg, level);
                     }
@@ -791,17 +788,17 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                 }
             default:
                 {
-                    checks.Checks.checkParam(change, "change");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     change.consume();
                     // As with id 13, only a vertical drag beyond ±20 pixels acts, and both
                     // directions do the same thing.
                     float dragY = geometry.OffsetValue.y(dragAmount);
                     if (dragY > 20.0F) {
                         ((sheet.SheetController) firstArg).setShown(false);
-                        ((functions.Function0) secondArg).invoke();
+                        ((kotlin.jvm.functions.Function0) secondArg).invoke();
                     } else if (dragY < -20.0F) {
                         ((sheet.SheetController) firstArg).setShown(false);
-                        ((functions.Function0) secondArg).invoke();
+                        ((kotlin.jvm.functions.Function0) secondArg).invoke();
                     }
                     return;
                 }
@@ -825,43 +822,43 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                 onDrag((pointer.PointerChange) p0, ((geometry.OffsetValue) p1).packed);
                 return done;
             case 1:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 2:
-                return measure((measure.SubcomposeScope) p0, ((unit.ConstraintsValue) p1).packed);
+                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p0, ((unit.ConstraintsValue) p1).packed);
             case 3:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 4:
-                return measure((measure.SubcomposeScope) p0, ((unit.ConstraintsValue) p1).packed);
+                return measure((androidx.compose.ui.layout.SubcomposeMeasureScope) p0, ((unit.ConstraintsValue) p1).packed);
             case 5:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 6:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 7:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 8:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 9:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 10:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 11:
                 {
                     // Id 11 handles a favorite toggle. Nothing is changed when favorited is true.
                     districts.FavoriteDistrict district = (districts.FavoriteDistrict) p0;
                     boolean favorited = (Boolean) p1;
-                    checks.Checks.checkParam(district, "favoritedDistrict");
-                    logging.LogTree tree = logging.AppLog.tree;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(district, "favoritedDistrict");
+                    Timber.Tree tree = Timber.Forest;
                     Object[] args = new Object[0];
                     tree.getClass();
-                    logging.LogTree.log(args);
+                    Timber.d("", args);
                     if (!favorited) {
                         // The district is updated in place first. The view model is told about the
                         // removal and then asked to refresh that same key and name.
@@ -887,7 +884,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                         }
                         prefs.Prefs.saveFavoriteDistricts(map);
                         Set keys = map.keySet();
-                        checks.Checks.checkValue(keys, "<get-keys>(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         // The view model receives the updated map and a list of its keys.
                         viewModel.saveFavorites(map, collections.Lists.toList((Iterable) keys));
                     }
@@ -897,15 +894,15 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                 {
                     pointer.PointerChange change = (pointer.PointerChange) p0;
                     ((Number) p1).floatValue();
-                    checks.Checks.checkParam(change, "change");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                     // The vertical drag is divided by the density before comparison. For example,
                     // a 50-pixel drag at density 2.0 gives 25, which is past 20 and triggers the
                     // callback; at density 3.0 it gives about 16.7, which does not.
-                    float scaledDrag = geometry.OffsetValue.y(com.bumptech.glide.e_2.E0(change, false))
+                    float scaledDrag = geometry.OffsetValue.y(E0(change, false))
                             / ((unit.DensityValue) firstArg).density();
                     // Either direction past the threshold fires the same callback.
                     if (scaledDrag > 20.0F || scaledDrag < -20.0F) {
-                        ((functions.Function0) secondArg).invoke();
+                        ((kotlin.jvm.functions.Function0) secondArg).invoke();
                     }
                     return done;
                 }
@@ -913,32 +910,32 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                 onDrag((pointer.PointerChange) p0, ((geometry.OffsetValue) p1).packed);
                 return done;
             case 14:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 15:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 16:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 17:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 18:
                 onDrag((pointer.PointerChange) p0, ((geometry.OffsetValue) p1).packed);
                 return done;
             case 19:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 20:
-                compose((runtime.UiComposer) p0, ((Number) p1).intValue());
+                compose((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return done;
             case 21:
                 {
                     core.UnitValue ignored = (core.UnitValue) p0;
                     coroutine.ContextElement element = (coroutine.ContextElement) p1;
-                    checks.Checks.checkParam(ignored, "<anonymous parameter 0>");
-                    checks.Checks.checkParam(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     ((coroutine.ContextItem[]) firstArg)[((lang.IntBox) secondArg).value++] = element;
                     return done;
                 }
@@ -948,8 +945,8 @@ public final class ComposeLambda2 extends lang.LambdaBase implements functions.F
                     dispatch.Dispatcher right = (dispatch.Dispatcher) p1;
                     // True only when both dispatchers equal the pair captured in first and second.
                     // Any mismatch returns false.
-                    return checks.Checks.areEqual(left, (dispatch.DispatcherBase) firstArg)
-                            && checks.Checks.areEqual(right, (dispatch.DispatcherBase) secondArg) ? true : result;
+                    return kotlin.jvm.internal.Intrinsics.areEqual(left, (dispatch.DispatcherBase) firstArg)
+                            && kotlin.jvm.internal.Intrinsics.areEqual(right, (dispatch.DispatcherBase) secondArg) ? true : result;
                 }
         }
     }

@@ -1,11 +1,15 @@
 package app.compose2;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import com.bumptech.glide.e_2.V;
+import com.bumptech.glide.e_2.R0;
+import com.bumptech.glide.d_2.Q;
 import activity.HostActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import platform.ContentView;
 
@@ -15,7 +19,7 @@ public abstract class ActivityContentSetter {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent(HostActivity hostActivity, DrawModifierHolder drawModifierHolder) {
+    public static void setContent(HostActivity hostActivity, ComposableLambda drawModifierHolder) {
         ContentView existingView;
         // If the first child of the content frame is a ContentView, it is reused and only its
         // content is replaced.
@@ -37,13 +41,13 @@ public abstract class ActivityContentSetter {
         // Each of these three values is set on the decor view only when missing, and before
         // setContentView, so existing ones are kept.
         if (com.bumptech.glide.d_2.w(decorView) == null) {
-            com.bumptech.glide.d_2.Q(decorView, hostActivity);
+            Q(decorView, hostActivity);
         }
-        if (com.bumptech.glide.e_2.V(decorView) == null) {
-            com.bumptech.glide.e_2.R0(decorView, hostActivity);
+        if (V(decorView) == null) {
+            R0(decorView, hostActivity);
         }
-        if (com.facebook.appevents.h_2.w(decorView) == null) {
-            com.facebook.appevents.h_2.L(decorView, hostActivity);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, hostActivity);
         }
         hostActivity.setContentView(newView, wrapContentParams);
     }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import result.Launcher;
 
@@ -22,7 +22,7 @@ public final class ActivityResultLauncherImpl extends Launcher {
         Launcher launcher = this.holder.launcher;
         if (launcher != null) {
             launcher.launch(obj);
-            unit = Unit.instance;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }

@@ -2,13 +2,13 @@ package app.compose2;
 
 import activity.BackCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class BackPressCallback extends BackCallback {
-    public final MutableState2 onBackState;
+    public final State onBackState;
 
     public BackPressCallback(boolean z, MutableState mutableState) {
         super(z);

@@ -2,7 +2,7 @@ package app.compose2;
 
 import activity.BackCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import events.Trigger;
 
@@ -10,9 +10,9 @@ import flow.FlowSource;
 
 import flowstate.FlowHandle;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import platform.FocusHostView;
 
@@ -22,7 +22,7 @@ import progress.ProgressHolder;
  * The meaning of flag depends on kind: it can be an enabled value, a fire condition, a focus
  * direction or a handle argument.
  */
-public final class BoolActionLambda extends LambdaBase implements Function0 {
+public final class BoolActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -77,9 +77,9 @@ public final class BoolActionLambda extends LambdaBase implements Function0 {
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

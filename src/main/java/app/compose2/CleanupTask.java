@@ -1,5 +1,6 @@
 package app.compose2;
 
+import com.bumptech.glide.d_2.Q;
 import app.common.FlowStateHolder;
 
 import ui.DisposeCallback;
@@ -11,7 +12,7 @@ import popup.PopupController;
 
 import views.SubmitUpvoteBody;
 
-import runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.permission.PermissionState;
 
@@ -27,7 +28,7 @@ import cancellation.Cancellable;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class CleanupTask implements Disposable {
+public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
@@ -42,10 +43,10 @@ public final class CleanupTask implements Disposable {
         switch (kind) {
             case 0: {
                 ResultLauncher launcher = ((ProfileUpdateContinuation) target).launcher;
-                ea.x_2 unit2 = null;
+                kotlin.Unit unit2 = null;
                 if (launcher != null) {
                     launcher.unregister();
-                    unit2 = ea.x_2.a;
+                    unit2 = kotlin.Unit.INSTANCE;
                 }
                 // unit2 stays null only when the launcher is null, so disposing before
                 // registration throws instead of passing silently.
@@ -103,7 +104,7 @@ public final class CleanupTask implements Disposable {
             case 8: {
                 LocalDensityProvider provider = (LocalDensityProvider) target;
                 provider.disposeContent();
-                com.bumptech.glide.d_2.Q(provider, null);
+                Q(provider, null);
                 provider.windowManager.removeViewImmediate(provider);
                 return;
             }

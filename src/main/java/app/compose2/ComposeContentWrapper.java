@@ -1,15 +1,14 @@
 package app.compose2;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
-import runtime.CompositionHelper;
+import androidx.compose.runtime.Composer;
 
 import widgets.SectionContent;
 
@@ -17,7 +16,7 @@ import widgets.SectionContent;
  * Calls a composable again with the flag, content, changed and defaults it captured; the int
  * argument passed to compose is not used.
  */
-public final class ComposeContentWrapper extends LambdaBase implements Function2 {
+public final class ComposeContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final AnyFunction content;
@@ -41,14 +40,14 @@ public final class ComposeContentWrapper extends LambdaBase implements Function2
                 com.bumptech.glide.e_2.a(this.flag, (Function0) this.content, composer, this.changed | 1, this.defaults);
                 return;
             default:
-                SectionContent.render(this.flag, (Function2) this.content, composer, CompositionHelper.updateFlags(this.changed | 1), this.defaults);
+                SectionContent.render(this.flag, (Function2) this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());

@@ -1,17 +1,22 @@
 package app.compose2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.view.WindowManager;
 
 import animation.AnimatedValue;
 
-import base.Unit;
+import kotlin.Unit;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import contracts.ResultContract;
 
-import coroutines.CoroutineLaunchKt;
+import kotlinx.coroutines.BuildersKt;
 
 import data.FeedRepository;
 
@@ -20,9 +25,9 @@ import drawing.DrawScopes;
 import app.feed.MainFeedViewModel;
 import app.feed.SettingsViewModel;
 
-import functions.ComposableProvider;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 import geometry.Sizes;
@@ -36,33 +41,32 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Direction;
 
 import lazy.ListScope;
 
-import logging.DebugLog;
 
 import node.DrawNodeScope;
 
 import popup.LocalDensityProvider;
 import popup.PopupOptions;
 
-import ranges.RangeUtil;
+import kotlin.ranges.RangesKt;
 
 import result.LauncherRegistry;
 
-import runtime.Disposable;
-import runtime.DisposableScope;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import scope.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.feed.ui.FeedScreenState;
 
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import textfield.CursorDefaults;
 import textfield.LayoutResultHolder;
@@ -74,7 +78,7 @@ import textlayout.TextRanges;
 import app.ui2.AwaitFlow;
 import app.ui2.CollectCoroutine;
 import app.ui2.LazyItemsLambda;
-import app.ui2.SettingsScreens;
+import app.ui2.SettingsScreensKt;
 
 import app.model.FeedDataModel;
 
@@ -82,7 +86,7 @@ import app.model.FeedDataModel;
  * One Function1 that holds several lambdas; kind picks the behaviour, and what each of the five
  * fields holds depends on kind.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     // Selects which of the merged lambdas this instance runs; the captured values are shared.
     public final int kind;
     public final Object first;
@@ -94,7 +98,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     /**
      * The state given first is stored in fifth, and obj to obj4 go into first to fourth.
      */
-    public MultiLambda(MutableState2 mutableState2, Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public MultiLambda(State mutableState2, Object obj, Object obj2, Object obj3, Object obj4, int i) {
         super(1);
         this.kind = i;
         this.fifth = mutableState2;
@@ -135,40 +139,40 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     public final void addItems(ListScope listScope) {
         switch (this.kind) {
             case 3:
-                MutableState2 mutableState2 = (MutableState2) this.fifth;
+                State mutableState2 = (State) this.fifth;
                 List list = (List) mutableState2.getValue();
                 // If the state holds a null list, no items are added at all.
                 if (list != null) {
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.first;
-                    MutableState2 mutableState22 = (MutableState2) this.second;
+                    State mutableState22 = (State) this.second;
                     Context context = (Context) this.third;
                     Function1 function1 = (Function1) this.fourth;
                     // The item count is read from the list when this runs.
                     int size = list.size();
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(mutableState2, mainFeedViewModel, mutableState22, context, function1);
-                    ListScope.items(listScope, size, new DrawModifierHolder(lazyItemsLambda, true, -197793714));
+                    ListScope.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-197793714, true, lazyItemsLambda));
                     return;
                 }
                 return;
             case 5:
-                MutableState2 mutableState23 = (MutableState2) this.fifth;
+                State mutableState23 = (State) this.fifth;
                 List list2 = (List) mutableState23.getValue();
                 if (list2 != null) {
-                    MutableState2 mutableState24 = (MutableState2) this.first;
+                    State mutableState24 = (State) this.first;
                     Context context2 = (Context) this.second;
                     Function1 function12 = (Function1) this.third;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                     int size2 = list2.size();
                     LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(mutableState23, mutableState24, context2, function12, settingsViewModel);
-                    ListScope.items(listScope, size2, new DrawModifierHolder(lazyItemsLambda2, true, -1689501428));
+                    ListScope.items(listScope, size2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1689501428, true, lazyItemsLambda2));
                     return;
                 }
                 return;
             default:
                 ArrayList arrayList3 = (ArrayList) this.first;
                 int size3 = arrayList3.size();
-                LazyItemsLambda lazyItemsLambda3 = new LazyItemsLambda(arrayList3, (FeedScreenState) this.second, (FeedDataModel) this.third, (MutableState) this.fourth, (ComposableProvider) this.fifth, 3);
-                ListScope.items(listScope, size3, new DrawModifierHolder(lazyItemsLambda3, true, 28969131));
+                LazyItemsLambda lazyItemsLambda3 = new LazyItemsLambda(arrayList3, (FeedScreenState) this.second, (FeedDataModel) this.third, (MutableState) this.fourth, (Function4) this.fifth, 3);
+                ListScope.items(listScope, size3, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(28969131, true, lazyItemsLambda3));
                 return;
         }
     }
@@ -177,14 +181,14 @@ public final class MultiLambda extends LambdaBase implements Function1 {
      * Kind 0 registers a result launcher. Any other kind adds the popup view to its window. Both
      * return a CleanupTask for the disposable scope.
      */
-    public final Disposable compose(DisposableScope disposableScope) {
+    public final DisposableEffectResult compose(DisposableEffectScope disposableScope) {
         switch (this.kind) {
             case 0:
                 ProfileUpdateContinuation holder = (ProfileUpdateContinuation) this.first;
                 LauncherRegistry registry = (LauncherRegistry) this.second;
                 String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fourth;
-                MutableState2 callbackState = (MutableState2) this.fifth;
+                State callbackState = (State) this.fifth;
                 // Stored on the holder so ActivityResultLauncherImpl.launch can reach it; until
                 // this runs, launch throws.
                 holder.launcher = registry.register(key, contract, new StateCallback(callbackState, 0));
@@ -208,33 +212,33 @@ public final class MultiLambda extends LambdaBase implements Function1 {
         switch (this.kind) {
             case 6:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 settingsViewModel.fontLiveData.setValue(str);
                 // The callback runs only when the new font differs from the state's current value.
                 // Objects.equals treats two nulls as equal.
                 if (!Objects.equals(str, ((MutableState) this.second).getValue())) {
                     ((Function1) this.third).invoke(str);
                 }
-                CoroutineLaunchKt.launch((ContextHolder) this.fourth, null, 0, new AwaitFlow((FeedRepository) this.fifth, null), 3);
+                BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitFlow((FeedRepository) this.fifth, null));
                 return;
             default:
                 ((MutableState) this.first).setValue(str);
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 ((MutableState) this.second).setValue("fontChange");
-                SettingsScreens.checkNetworkAndLoad("fontChange", (SettingsViewModel) this.third, (ContextHolder) this.fourth, (FeedRepository) this.fifth);
+                SettingsScreensKt.checkNetworkAndLoad("fontChange", (SettingsViewModel) this.third, (CoroutineScope) this.fourth, (FeedRepository) this.fifth);
                 return;
         }
     }
 
     /**
-     * Kinds 0 and 2 return a Disposable; every other kind returns Unit.
+     * Kinds 0 and 2 return a DisposableEffectResult; every other kind returns Unit.
      */
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return compose((DisposableScope) obj);
+                return compose((DisposableEffectScope) obj);
             case 1:
                 DrawNodeScope drawScope = (DrawNodeScope) obj;
                 // The content is drawn first so that the cursor line is painted over it.
@@ -242,7 +246,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 float floatValue = ((Number) ((AnimatedValue) this.first).currentValue()).floatValue();
                 // The animated value is kept within [0, 1], so 1.3 draws at 1.0. At 0 nothing is
                 // drawn.
-                float alpha = RangeUtil.clamp(floatValue, 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     OffsetMap offsetMap = (OffsetMap) this.second;
                     int rangeMarker = TextRanges.defaultRange;
@@ -265,14 +269,14 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                     // Keeps the whole stroke inside the canvas. With width 100 and stroke 2, x
                     // stays in [1, 99], so left = 100 becomes 99. atLeast is applied last, so on a
                     // canvas narrower than the stroke x is halfWidth.
-                    float x = RangeUtil.atLeast(RangeUtil.atMost(bounds.left + halfWidth, maxX), halfWidth);
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(bounds.left + halfWidth, maxX), halfWidth);
                     long start = com.bumptech.glide.c_2.d(x, bounds.top);
                     long end = com.bumptech.glide.c_2.d(x, bounds.bottom);
                     DrawScopes.drawLine(drawScope, (StrokeBrush) this.fifth, start, end, strokeWidth, alpha, 432);
                 }
                 return unit;
             case 2:
-                return compose((DisposableScope) obj);
+                return compose((DisposableEffectScope) obj);
             case 3:
                 addItems((ListScope) obj);
                 return unit;
@@ -281,11 +285,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 String str = feedDataModel.sourceUrl;
                 // A null URL, or one without this host, stays in the app's read-more flow. Other
                 // URLs go to the callback in first.
-                if (str == null || !StringUtils.contains(str, "sports.newsportal.example", false)) {
+                if (str == null || !StringsKt.contains(str, "sports.newsportal.example", false)) {
                     ((MutableState) this.second).setValue("readMore");
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.third;
                     mainFeedViewModel.selectedDistrictLiveData.setValue(feedDataModel);
-                    CoroutineLaunchKt.launch((ContextHolder) this.fourth, null, 0, new CollectCoroutine((FeedRepository) this.fifth, mainFeedViewModel, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectCoroutine((FeedRepository) this.fifth, mainFeedViewModel, null));
                 } else {
                     ((Function1) this.first).invoke(str);
                 }

@@ -5,8 +5,8 @@ import trackselection.SelectionParameters;
 import trackselection.TrackCandidate;
 import trackselection.UpdateCallable;
 
-import runtime.MutableStateHolder;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -32,7 +32,7 @@ import com.zaldalin.hixic.services.VideoPreLoadingService;
 
 import playback.PlayerParameters;
 import playback.ContentLaunchWorker;
-import playback.TrackGroup;
+import androidx.media3.common.TrackGroup;
 import playback.ProfileHost;
 import playback.TracksInfo;
 import playback.PlayerInfo;
@@ -95,7 +95,6 @@ import backend.TransportBackend;
 import backend.HttpRequest;
 import backend.HttpResponse;
 import encoding.EncodingException;
-import logging.Logging;
 import response.ResponseParser;
 import model.Encoding;
 import time.Clock;
@@ -179,10 +178,10 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                         BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(compressWrapper));
                         uploader.encoder.encode(request.body, bufferedWriter);
                     } catch (ConnectException | UnknownHostException e2) {
-                        Logging.error(TAG, "Couldn't open connection, returning with 500", e2);
+                        com.google.android.datatransport.runtime.logging.Logging.e(TAG, "Couldn't open connection, returning with 500", e2);
                         return new HttpResponse(500, null, 0L);
                     } catch (EncodingException | IOException e4) {
-                        Logging.error(TAG, "Couldn't encode request, returning with 400", e4);
+                        com.google.android.datatransport.runtime.logging.Logging.e(TAG, "Couldn't encode request, returning with 400", e4);
                         return new HttpResponse(400, null, 0L);
                     }
 
@@ -197,10 +196,10 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                     }
                     String contentType = connection.getHeaderField("Content-Type");
                     final String contenType = contentType;
-                    Logging.debug(contenType, "CctTransportBackend", "Content-Type: %s");
+                    com.google.android.datatransport.runtime.logging.Logging.d("CctTransportBackend", "Content-Type: %s", contenType);
                     String encodingType = connection.getHeaderField("Content-Encoding");
                     final String contenEncoding = encodingType;
-                    Logging.debug(contenEncoding, "CctTransportBackend", "Content-Encoding: %s");
+                    com.google.android.datatransport.runtime.logging.Logging.d("CctTransportBackend", "Content-Encoding: %s", contenEncoding);
 
                     // A missing Location header makes new URL throw, and that exception leaves
                     // through the handler at 220.
@@ -261,7 +260,7 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
         try {
             switch (kind) {
                 case 0: {
-                    ((ra.k_2) ((MutableState2) target).getValue()).invoke(o);
+                    ((kotlin.jvm.functions.Function1) ((State) target).getValue()).invoke(o);
                     break;
                 }
                 // When the permission is granted, the foreground service starts with the
@@ -270,7 +269,7 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                     boolean isPermissionGranted = (Boolean) o;
                     int i = DashboardActivity.DEFAULT_INT;
 
-                    ma.b_2.k((DashboardActivity) this.target, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DashboardActivity) this.target, "this$0");
                     if (isPermissionGranted) {
                         Intent k = new Intent((DashboardActivity) this.target, AddContentService.class);
                         k.putExtra("dataBundle", ((DashboardActivity) this.target).dataBundle);
@@ -283,8 +282,8 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                 default: {
                     ActivityResult activityResult = (ActivityResult) o;
                     int i = FeedbackActivity.DEFAULT_FLAG;
-                    ma.b_2.k((FeedbackActivity) target, "this$0");
-                    ma.b_2.k(activityResult, "result");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedbackActivity) target, "this$0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
                     // -1 is Activity.RESULT_OK. Any other result, such as a cancel, leaves every
                     // state untouched.
                     if (activityResult.getResultCode() == -1) {
@@ -293,7 +292,7 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                         if (uri != null) {
                             ((FeedbackActivity) this.target).emailState.setValue(uri.toString());
                             ContentResolver contentResolver = ((FeedbackActivity) this.target).getApplicationContext().getContentResolver();
-                            ma.b_2.h(contentResolver);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
                             Bitmap bitmap = null;
                             try {
                                 Bitmap decodeStream = BitmapFactory.decodeStream(contentResolver.openInputStream(uri));
@@ -301,7 +300,7 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                             } catch (Exception e2) {
                                 e2.printStackTrace();
                             }
-                            ma.b_2.h(bitmap);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(bitmap);
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                             Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
                             // The picked image is compressed to JPEG at quality 50 and decoded
@@ -311,14 +310,14 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                             bitmap.compress(compressFormat, 50, byteArrayOutputStream);
                             byte[] compressedBytes = byteArrayOutputStream.toByteArray();
                             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(compressedBytes, 0, compressedBytes.length);
-                            ma.b_2.j(decodeByteArray, "decodeByteArray(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(...)");
                             ((FeedbackActivity) this.target).attachmentState.setValue(decodeByteArray);
                             File imageFile = new File(((FeedbackActivity) this.target).getCacheDir(), UUID.randomUUID() + ".jpg");
                             FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                             decodeByteArray.compress(compressFormat, 80, fileOutputStream);
                             fileOutputStream.flush();
                             fileOutputStream.close();
-                            MutableStateHolder imageUriState = ((FeedbackActivity) this.target).imageUriState;
+                            MutableState imageUriState = ((FeedbackActivity) this.target).imageUriState;
                             imageUriState.setValue(imageFile);
                             // The title comes from the _display_name column of the picked content.
                             // The cursor is passed on with and without an exception, at 296 and
@@ -334,18 +333,18 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                                     // authority matches a FileProvider declared by the app.
                                     String authrity = ((FeedbackActivity) this.target).getApplicationContext().getPackageName() + ((FeedbackActivity) this.target).getString(R.string.dot_provider);
                                     Object value = imageUriState.getValue();
-                                    ma.b_2.h(value);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                                     Uri contentUri = FileProvider.getUriForFile((FeedbackActivity) this.target, authrity, ((File) value));
                                     ((FeedbackActivity) this.target).messageState.setValue(contentUri.toString());
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        f5.l_2.m(query, th);
+                                        kotlin.io.CloseableKt.closeFinally(query, th);
                                         throw th2;
                                     }
                                 }
-                                f5.l_2.m(query, null);
+                                kotlin.io.CloseableKt.closeFinally(query, null);
                             }
                         }
                     }

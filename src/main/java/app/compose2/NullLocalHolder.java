@@ -1,13 +1,12 @@
 package app.compose2;
 
-import runtime.EmptyComposerValue;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class NullLocalHolder {
-    public static final LocalValue local;
+    public static final ProvidableCompositionLocal local;
 
     static {
         // The default supplier always returns null.
-        local = new LocalValue(EmptyComposerValue.instance, UuidSupplier.nullLocalDefault);
+        local = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), UuidSupplier.nullLocalDefault);
     }
 }

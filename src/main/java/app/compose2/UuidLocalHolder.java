@@ -1,15 +1,14 @@
 package app.compose2;
 
-import runtime.EmptyComposerValue;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class UuidLocalHolder {
-    public static final LocalValue local;
+    public static final ProvidableCompositionLocal local;
 
     static {
         // This kind returns null, so the default is null, not a UUID.
         UuidSupplier uuidSupplier = UuidSupplier.uuidLocalDefault;
-        EmptyComposerValue emptyComposerValue = EmptyComposerValue.instance;
-        local = new LocalValue(emptyComposerValue, uuidSupplier);
+        androidx.compose.runtime.SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        local = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(emptyComposerValue, uuidSupplier);
     }
 }

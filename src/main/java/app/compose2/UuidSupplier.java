@@ -2,14 +2,14 @@ package app.compose2;
 
 import java.util.UUID;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns a fresh random UUID string on every call. Every other kind returns null.
  */
-public final class UuidSupplier extends LambdaBase implements Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier randomKey = new UuidSupplier(0);
     public static final UuidSupplier uuidLocalDefault = new UuidSupplier(1);
     public static final UuidSupplier nullLocalDefault = new UuidSupplier(2);
@@ -20,7 +20,7 @@ public final class UuidSupplier extends LambdaBase implements Function0 {
         this.kind = i;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

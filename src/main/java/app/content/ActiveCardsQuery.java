@@ -1,20 +1,20 @@
 package app.content;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 import android.database.Cursor;
 import app.bookmarks.model.DatabaseGenericDataModel;
 import app.bookmarks.model.GenericDataModelDao;
 import app.bookmarks.model.GenericDataModelDaoImpl;
-import app.prefs.AppPrefs;
-import app.worker.CursorColumns;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import converters.Converters;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import results.ClassRefKt;
-import roomdb.RoomDatabase;
-import roomdb.RoomQuery;
-import scope.ContextHolder;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -44,11 +44,11 @@ public final class ActiveCardsQuery extends SuspendLambda implements Function2<O
     }
 
     /**
-     * scope must be a ContextHolder, or the cast throws ClassCastException before any query runs.
+     * scope must be a CoroutineScope, or the cast throws ClassCastException before any query runs.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ActiveCardsQuery) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ActiveCardsQuery) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -58,7 +58,7 @@ public final class ActiveCardsQuery extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         // Checked before the database is touched.
-        ClassRefKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GenericDataModelDao generateDataDao = this.owner.remoteSource;
         // One timestamp serves the whole query, so every row is tested against the same instant.
         Date date = new Date();
@@ -66,7 +66,7 @@ public final class ActiveCardsQuery extends SuspendLambda implements Function2<O
         GenericDataModelDaoImpl daoImpl = (GenericDataModelDaoImpl) generateDataDao;
         // The 2 must equal the number of ? markers. Ordering example: rating 5 sorts before rating
         // 3 whatever the dates, and among equal ratings the newer postedDate comes first.
-        RoomQuery query = RoomQuery.acquire(2, "SELECT * FROM generic_data_model_table where readStatus = ? and ((expiryDate IS null) OR (? BETWEEN postedDate AND expiryDate)) and contentType = 'card' OR (contentType = 'html' AND mediaType = 'card') ORDER BY rating DESC, postedDate DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM generic_data_model_table where readStatus = ? and ((expiryDate IS null) OR (? BETWEEN postedDate AND expiryDate)) and contentType = 'card' OR (contentType = 'html' AND mediaType = 'card') ORDER BY rating DESC, postedDate DESC", 2);
         // Marker 1 is readStatus. 0 selects rows stored as false, since booleans are read back as
         // non-zero meaning true.
         query.bindLong(1, 0);
@@ -77,61 +77,61 @@ public final class ActiveCardsQuery extends SuspendLambda implements Function2<O
         ((RoomDatabase) daoImpl.database).assertNotSuspendingTransaction();
         // Opened only after the transaction check. From here on, the cursor must reach the finally
         // block.
-        Cursor cursor = AppPrefs.queryUnwindowed((RoomDatabase) daoImpl.database, query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) daoImpl.database, query, false);
         ArrayList list;
         // The column lookups and the postedDate check can throw, so they sit inside the try that
         // closes the cursor.
         try {
             // Indices are looked up by name, not taken from SELECT * order. A renamed or dropped
             // column throws here rather than being misread in later rows.
-            int idColumn = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            int initialAlreadyPolledColumn = CursorColumns.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
-            int canCommentColumn = CursorColumns.getColumnIndexOrThrow(cursor, "canComment");
-            int categoryIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-            int categoryNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "categoryName");
-            int codeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "code");
-            int contentIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentId");
-            int contentTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentType");
-            int expiryDateColumn = CursorColumns.getColumnIndexOrThrow(cursor, "expiryDate");
-            int updatedDateColumn = CursorColumns.getColumnIndexOrThrow(cursor, "updatedDate");
-            int hashtagIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagId");
-            int hashtagNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagName");
-            int hlsVideoUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
-            int dashVideoUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "dashVideoUrl");
-            int imageUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "imageUrl");
-            int isFeaturedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isFeatured");
-            int isPromotionalColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isPromotional");
-            int isTrendingColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isTrending");
-            int languageColumn = CursorColumns.getColumnIndexOrThrow(cursor, "language");
-            int mediaTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "mediaType");
-            int contentDescriptionColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentDescription");
-            int contentTitleColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentTitle");
-            int postedDateColumn = CursorColumns.getColumnIndexOrThrow(cursor, "postedDate");
-            int publishedByColumn = CursorColumns.getColumnIndexOrThrow(cursor, "publishedBy");
-            int quizAnswerColumn = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswer");
-            int quizOptionsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "quizOptions");
-            int ratingColumn = CursorColumns.getColumnIndexOrThrow(cursor, "rating");
-            int readStatusColumn = CursorColumns.getColumnIndexOrThrow(cursor, "readStatus");
-            int shareUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "shareUrl");
-            int sourceNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "sourceName");
-            int sourceUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "sourceUrl");
-            int topicNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "topicName");
-            int dynamicLinkColumn = CursorColumns.getColumnIndexOrThrow(cursor, "dynamicLink");
-            int videoUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-            int ytVideoIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "ytVideoId");
-            int pollOptionsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptions");
-            int multiImagesColumn = CursorColumns.getColumnIndexOrThrow(cursor, "multiImages");
-            int isBookmarkedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
-            int isLikedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isLiked");
-            int userAnsweredQuizOptionColumn = CursorColumns.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
-            int correctlyAnsweredColumn = CursorColumns.getColumnIndexOrThrow(cursor, "correctlyAnswered");
-            int upvotesColumn = CursorColumns.getColumnIndexOrThrow(cursor, "upvotes");
-            int quizAnswerIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswerId");
-            int pollOptionsResultsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptionsResults");
-            int leftColorColumn = CursorColumns.getColumnIndexOrThrow(cursor, "leftColor");
-            int rightColorColumn = CursorColumns.getColumnIndexOrThrow(cursor, "rightColor");
-            int videoAcceptRatioThumbnailColumn = CursorColumns.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
-            int webUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int initialAlreadyPolledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int canCommentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int categoryIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int categoryNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int codeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int contentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int contentTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int expiryDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int updatedDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int hashtagIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int hashtagNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int hlsVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int dashVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int isFeaturedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int isPromotionalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int isTrendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int languageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int mediaTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int contentDescriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int contentTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int postedDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int publishedByColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int quizAnswerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int quizOptionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int readStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int shareUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int sourceNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int topicNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int dynamicLinkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int ytVideoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int pollOptionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int multiImagesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int isBookmarkedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int isLikedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int userAnsweredQuizOptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int correctlyAnsweredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int upvotesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int quizAnswerIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int pollOptionsResultsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int leftColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int rightColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int videoAcceptRatioThumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
+            int webUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
             // Sized from getCount. An empty result gives an empty list, never null.
             list = new ArrayList(cursor.getCount());
             // The cursor starts before the first row, so moveToNext visits every row, the first

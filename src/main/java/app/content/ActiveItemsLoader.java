@@ -1,13 +1,13 @@
 package app.content;
 
-import Ib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.ListConversions;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import ea.Unit;
-import i5.ClassRefKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.bookmarks.model.GenericDataModelDaoImpl;
 
 /**
@@ -36,7 +36,7 @@ public final class ActiveItemsLoader extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any query runs.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point: the query runs on the calling thread and the list comes
         // back directly, never COROUTINE_SUSPENDED.
         return ListConversions.toArrayList(((GenericDataModelDaoImpl) repository.remoteSource).getFeedItems(false));

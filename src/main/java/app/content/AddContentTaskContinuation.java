@@ -2,8 +2,8 @@ package app.content;
 
 import com.zaldalin.hixic.network.AddContentWorker;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import jobs.UploadJob;
 
 /**

@@ -1,31 +1,28 @@
 package app.content;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
-import Gb.StringUtils;
-import Ib.ContextHolder;
-import L9.JsonCodec;
-import L9.JsonMapper;
-import L9.Utf8JsonWriter;
-import M9.JsonUtil;
-import T7.MapperConfig;
-import U7.AppPrefs;
-import Vb.DataBuffer;
-import cc.DebugLog;
-import cc.LogHolder;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.internal.Util;
+import app.prefs.AppPrefs;
+import okio.Buffer;
 import com.zaldalin.hixic.requests.RequestBodyForAddContentApi;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import ea.Unit;
-import f5.StdlibHelpers;
-import fa.ArrayHelpers;
-import fa.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import app.ui2.ComposeHelpers;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ma.Intrinsics;
-import ra.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.security.HttpClientHolder;
 
 import java.io.IOException;
@@ -100,7 +97,7 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((AddContentUpload) create((ContextHolder) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((AddContentUpload) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -110,14 +107,14 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReporterRepository reporterrepository = this.this$0;
         String s = ComposeHelpers.joinStrings(reporterrepository.baseUrl, "ugccontent");
         boolean success = false;
         // Tags arrive as one ", "-separated string, so "a, b" becomes ["a", "b"]. A result holding
         // a single empty element, as from an empty tags string, is replaced by an empty list so
         // that no blank tag is sent.
-        List list = StringUtils.split(this.$tags, (new String[]{", "}), 0, 6);
+        List list = StringsKt.split(this.$tags, (new String[]{", "}), false, 0);
         List emptyList = EmptyList.INSTANCE;
         if (list.size() == 1 && Intrinsics.areEqual(list.get(0), "")) {
             list = emptyList;
@@ -126,7 +123,7 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
         // the "" default.
         String s1 = this.$zaldalinId;
         if (s1.length() == 0) {
-            SharedPreferences sharedpreferences = AppPrefs.prefs;
+            SharedPreferences sharedpreferences = AppPrefs.mPrefs;
             // Preferences must be initialised before this runs. Otherwise the call fails here
             // before any request is built.
             if (sharedpreferences == null) {
@@ -135,30 +132,30 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
             }
             s1 = String.valueOf(sharedpreferences.getString("KeyState", ""));
         }
-        DebugLog debuglog = LogHolder.instance;
+        Timber.Tree debuglog = Timber.Forest;
         list.size();
         Object[] args = new Object[0];
         debuglog.getClass();
-        DebugLog.log(args);
+        Timber.d("", args);
         String contentType = ComposeHelpers.concat("multipart/form-data; boundary=", ComposeHelpers.concat("Boundary-", String.valueOf(System.currentTimeMillis())));
         Headers.Builder builder = new Headers.Builder();
         String s2 = reporterrepository.contentTypeJson;
         builder.add("accept", s2);
         builder.add(reporterrepository.headerContentType, contentType);
         Headers headers = builder.build();
-        SharedPreferences sharedpreferences1 = AppPrefs.prefs;
+        SharedPreferences sharedpreferences1 = AppPrefs.mPrefs;
         if (sharedpreferences1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
         String userId = String.valueOf(sharedpreferences1.getString("UserID", ""));
-        List list2 = StdlibHelpers.listOf(s1);
+        List list2 = kotlin.collections.CollectionsKt.listOf(s1);
         // Categories use the same ", " split, but unlike tags an empty string is not reduced to an
         // empty list.
-        List list3 = StringUtils.split(this.$categories, (new String[]{", "}), 0, 6);
+        List list3 = StringsKt.split(this.$categories, (new String[]{", "}), false, 0);
         Integer priority = new Integer(this.$priority);
-        List list4 = ArrayHelpers.asList(this.$imagePaths$inlined);
-        List list5 = ArrayHelpers.asList(this.$videoPaths$inlined);
+        List list4 = ArraysKt.asList(this.$imagePaths$inlined);
+        List list5 = ArraysKt.asList(this.$videoPaths$inlined);
         String s3 = "";
         // The type is fixed to "shortnews", and unused text fields are sent as "". Arguments are
         // positional, so their order must match the constructor exactly.
@@ -167,17 +164,17 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
                 this.$language, s3, priority, s3, this.$slug, this.$attachments, s3, emptyList, this.$links, list4, list5
         );
         requestbodyforaddcontentapi.toString();
-        DebugLog.log();
-        MapperConfig config = new MapperConfig();
+        Timber.d("");
+        Moshi.Builder config = new Moshi.Builder();
         // The body is serialised with the mapper's adapter for the request class, using no
         // annotation qualifiers.
-        JsonCodec codec = new JsonMapper(config).adapter(RequestBodyForAddContentApi.class, JsonUtil.NO_ANNOTATIONS, null);
-        DataBuffer buffer = new DataBuffer();
+        JsonAdapter codec = config.build().adapter(RequestBodyForAddContentApi.class, Util.NO_ANNOTATIONS, null);
+        Buffer buffer = new Buffer();
         try {
             if (false) {
                 throw (IOException) null;
             }
-            codec.toJson(new Utf8JsonWriter(buffer), requestbodyforaddcontentapi);
+            codec.toJson(JsonWriter.of(buffer), requestbodyforaddcontentapi);
         } catch (IOException oException) {
             // The JSON is written into an in-memory buffer, and an IOException from that write is
             // turned into an AssertionError.
@@ -203,7 +200,7 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
             TimeUnit timeunit = TimeUnit.SECONDS;
             builder2.connectTimeout(0L, timeunit);
             builder2.readTimeout(0L, timeunit);
-            client1 = new OkHttpClient(builder2);
+            client1 = builder2.build();
         } else {
             // Without a shared client no call is made, response stays null, and the method returns
             // false.
@@ -219,7 +216,7 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
                 response = null;
             }
             Objects.toString(response);
-            DebugLog.log();
+            Timber.d("");
             // A missing response or a missing body is logged as an empty string.
             if (response != null && (responseBody = response.body()) != null) {
                 responseText = responseBody.string();
@@ -232,9 +229,9 @@ public final class AddContentUpload extends SuspendLambda implements Function2 {
             throw AddContentUpload.<RuntimeException>rethrow(e);
         }
         "Response: ".concat(responseText);
-        DebugLog.log();
+        Timber.d("");
         Objects.toString(response);
-        DebugLog.log();
+        Timber.d("");
         // Only a received response can set success. Closing it releases the connection after its
         // body has been read.
         if (response != null) {

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import com.zaldalin.hixic.network.AddContentWorker;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import refs.ChannelState;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package app.content;
 
+import retrofit2.Retrofit;
+
 /**
  * Abstract and holding only static fields, this class is not instantiated directly; every
  * RemoteApi is set once, when the class loads.
@@ -39,102 +41,102 @@ public abstract class ApiClients {
         // The first read of RetrofitClients runs its static initializer, so every source below
         // exists before any field here is set. If that initializer throws, loading this class
         // fails with ExceptionInInitializerError and none of these fields can be used.
-        Yb.Z_2 retrofitApisKt = RetrofitClients.apisV1Retrofit;
+        Retrofit retrofitApisKt = RetrofitClients.apisV1Retrofit;
         // The cast throws ClassCastException if b() returns anything other than a RemoteApi, which
         // would also abort loading this class.
-        defaultApi = (RemoteApi) retrofitApisKt.b();
+        defaultApi = (RemoteApi) retrofitApisKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisKt2 = RetrofitClients.apisRootRetrofit;
-        rootApi = (RemoteApi) retrofitApisKt2.b();
+        Retrofit retrofitApisKt2 = RetrofitClients.apisRootRetrofit;
+        rootApi = (RemoteApi) retrofitApisKt2.create(RemoteApi.class);
 
         // defaultApi, cachedApi, secondaryApi and certApi all read apisV1Retrofit.
-        Yb.Z_2 retrofitApisKt3 = RetrofitClients.apisV1Retrofit;
-        cachedApi = (RemoteApi) retrofitApisKt3.b();
+        Retrofit retrofitApisKt3 = RetrofitClients.apisV1Retrofit;
+        cachedApi = (RemoteApi) retrofitApisKt3.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisKt4 = RetrofitClients.apisV1Retrofit;
-        secondaryApi = (RemoteApi) retrofitApisKt4.b();
+        Retrofit retrofitApisKt4 = RetrofitClients.apisV1Retrofit;
+        secondaryApi = (RemoteApi) retrofitApisKt4.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisKt5 = RetrofitClients.apisV1Retrofit;
+        Retrofit retrofitApisKt5 = RetrofitClients.apisV1Retrofit;
         // certApi reads apisV1Retrofit. The source built with the client certificate is
         // certifiedRetrofit, and it feeds v2Api.
-        certApi = (RemoteApi) retrofitApisKt5.b();
+        certApi = (RemoteApi) retrofitApisKt5.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitStaticLangKt = RetrofitClients.staticLangRetrofit;
-        staticApi = (RemoteApi) retrofitStaticLangKt.b();
+        Retrofit retrofitStaticLangKt = RetrofitClients.staticLangRetrofit;
+        staticApi = (RemoteApi) retrofitStaticLangKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitCertifiedKt = RetrofitClients.certifiedRetrofit;
-        v2Api = (RemoteApi) retrofitCertifiedKt.b();
+        Retrofit retrofitCertifiedKt = RetrofitClients.certifiedRetrofit;
+        v2Api = (RemoteApi) retrofitCertifiedKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisFKt = RetrofitClients.apisRetrofitF;
-        analyticsApi = (RemoteApi) retrofitApisFKt.b();
+        Retrofit retrofitApisFKt = RetrofitClients.apisRetrofitF;
+        analyticsApi = (RemoteApi) retrofitApisFKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisV1SekondaryKt = RetrofitClients.apisV1Secondary;
+        Retrofit retrofitApisV1SekondaryKt = RetrofitClients.apisV1Secondary;
         // apisV1Secondary is built separately but has the same v1 base URL as apisV1Retrofit.
-        mainApi = (RemoteApi) retrofitApisV1SekondaryKt.b();
+        mainApi = (RemoteApi) retrofitApisV1SekondaryKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisGKt = RetrofitClients.apisRetrofitG;
-        regionalApi = (RemoteApi) retrofitApisGKt.b();
+        Retrofit retrofitApisGKt = RetrofitClients.apisRetrofitG;
+        regionalApi = (RemoteApi) retrofitApisGKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitCmsKt = RetrofitClients.cmsRetrofit;
-        cmsApi = (RemoteApi) retrofitCmsKt.b();
+        Retrofit retrofitCmsKt = RetrofitClients.cmsRetrofit;
+        cmsApi = (RemoteApi) retrofitCmsKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisHKt = RetrofitClients.apisRetrofitH;
-        legacyApi = (RemoteApi) retrofitApisHKt.b();
+        Retrofit retrofitApisHKt = RetrofitClients.apisRetrofitH;
+        legacyApi = (RemoteApi) retrofitApisHKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisIKt = RetrofitClients.apisRetrofitI;
-        partnerApi = (RemoteApi) retrofitApisIKt.b();
+        Retrofit retrofitApisIKt = RetrofitClients.apisRetrofitI;
+        partnerApi = (RemoteApi) retrofitApisIKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisLKt = RetrofitClients.apisRetrofitL;
-        supportApi = (RemoteApi) retrofitApisLKt.b();
+        Retrofit retrofitApisLKt = RetrofitClients.apisRetrofitL;
+        supportApi = (RemoteApi) retrofitApisLKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisMKt = RetrofitClients.apisRetrofitM;
-        profileApi = (RemoteApi) retrofitApisMKt.b();
+        Retrofit retrofitApisMKt = RetrofitClients.apisRetrofitM;
+        profileApi = (RemoteApi) retrofitApisMKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisNKt = RetrofitClients.apisRetrofitN;
-        orderApi = (RemoteApi) retrofitApisNKt.b();
+        Retrofit retrofitApisNKt = RetrofitClients.apisRetrofitN;
+        orderApi = (RemoteApi) retrofitApisNKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisOKt = RetrofitClients.apisRetrofitO;
-        paymentApi = (RemoteApi) retrofitApisOKt.b();
+        Retrofit retrofitApisOKt = RetrofitClients.apisRetrofitO;
+        paymentApi = (RemoteApi) retrofitApisOKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitSKt = RetrofitClients.apisV2RetrofitS;
+        Retrofit retrofitApisRetrofitSKt = RetrofitClients.apisV2RetrofitS;
         // Six fields, catalogApi through reportApi, all read apisV2RetrofitS.
-        catalogApi = (RemoteApi) retrofitApisRetrofitSKt.b();
+        catalogApi = (RemoteApi) retrofitApisRetrofitSKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitSKt2 = RetrofitClients.apisV2RetrofitS;
-        searchApi = (RemoteApi) retrofitApisRetrofitSKt2.b();
+        Retrofit retrofitApisRetrofitSKt2 = RetrofitClients.apisV2RetrofitS;
+        searchApi = (RemoteApi) retrofitApisRetrofitSKt2.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitSKt3 = RetrofitClients.apisV2RetrofitS;
-        trackingApi = (RemoteApi) retrofitApisRetrofitSKt3.b();
+        Retrofit retrofitApisRetrofitSKt3 = RetrofitClients.apisV2RetrofitS;
+        trackingApi = (RemoteApi) retrofitApisRetrofitSKt3.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitSKt4 = RetrofitClients.apisV2RetrofitS;
-        notificationApi = (RemoteApi) retrofitApisRetrofitSKt4.b();
+        Retrofit retrofitApisRetrofitSKt4 = RetrofitClients.apisV2RetrofitS;
+        notificationApi = (RemoteApi) retrofitApisRetrofitSKt4.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitSKt5 = RetrofitClients.apisV2RetrofitS;
-        feedbackApi = (RemoteApi) retrofitApisRetrofitSKt5.b();
+        Retrofit retrofitApisRetrofitSKt5 = RetrofitClients.apisV2RetrofitS;
+        feedbackApi = (RemoteApi) retrofitApisRetrofitSKt5.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitSKt6 = RetrofitClients.apisV2RetrofitS;
-        reportApi = (RemoteApi) retrofitApisRetrofitSKt6.b();
+        Retrofit retrofitApisRetrofitSKt6 = RetrofitClients.apisV2RetrofitS;
+        reportApi = (RemoteApi) retrofitApisRetrofitSKt6.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitRKt = RetrofitClients.apisV2RetrofitR;
+        Retrofit retrofitApisRetrofitRKt = RetrofitClients.apisV2RetrofitR;
         // settingsApi, downloadApi and authApi read three different sources that all share the v2
         // base URL.
-        settingsApi = (RemoteApi) retrofitApisRetrofitRKt.b();
+        settingsApi = (RemoteApi) retrofitApisRetrofitRKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitTKt = RetrofitClients.apisRetrofitT;
-        uploadApi = (RemoteApi) retrofitApisRetrofitTKt.b();
+        Retrofit retrofitApisRetrofitTKt = RetrofitClients.apisRetrofitT;
+        uploadApi = (RemoteApi) retrofitApisRetrofitTKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitKt = RetrofitClients.apisV2Retrofit;
-        downloadApi = (RemoteApi) retrofitApisRetrofitKt.b();
+        Retrofit retrofitApisRetrofitKt = RetrofitClients.apisV2Retrofit;
+        downloadApi = (RemoteApi) retrofitApisRetrofitKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitApisRetrofitQKt = RetrofitClients.apisV2RetrofitQ;
-        authApi = (RemoteApi) retrofitApisRetrofitQKt.b();
+        Retrofit retrofitApisRetrofitQKt = RetrofitClients.apisV2RetrofitQ;
+        authApi = (RemoteApi) retrofitApisRetrofitQKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitCacheKt = RetrofitClients.apisRootRetrofit;
+        Retrofit retrofitCacheKt = RetrofitClients.apisRootRetrofit;
         // cacheApi reads apisRootRetrofit, the same source as rootApi.
-        cacheApi = (RemoteApi) retrofitCacheKt.b();
+        cacheApi = (RemoteApi) retrofitCacheKt.create(RemoteApi.class);
 
-        Yb.Z_2 retrofitAnalyticsKt = RetrofitClients.analyticsRetrofit;
+        Retrofit retrofitAnalyticsKt = RetrofitClients.analyticsRetrofit;
         // configApi reads analyticsRetrofit, while analyticsApi reads apisRetrofitF.
-        configApi = (RemoteApi) retrofitAnalyticsKt.b();
+        configApi = (RemoteApi) retrofitAnalyticsKt.create(RemoteApi.class);
     }
 }

@@ -1,7 +1,7 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ public final class ArticleListContinuation extends ContinuationImpl {
     public final ContentRepository owner;
 
     public ArticleListContinuation(ContentRepository contentRepository, Continuation<? super ArticleListContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = contentRepository;
     }
 

@@ -1,15 +1,15 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps one handle across a suspension of uploadFromUri; the resumeState sign bit tells the
  * re-entered call it is resuming with this object.
  */
 public final class AuthStepContinuation extends ContinuationImpl {
-    public ContinuationHandle handle;
+    public Ref.ObjectRef handle;
     public int resumeState;
     public Object result;
     public final ReporterRepository repository;

@@ -1,8 +1,8 @@
 package app.content
 
-import app.context.ContextHolder
-import app.logging.DebugLog
-import app.util.ContinuationHandle
+import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import com.zaldalin.hixic.requests.RequestBodyForBackgroundApiV2
 import kotlinx.coroutines.launch
 
@@ -14,30 +14,30 @@ import kotlinx.coroutines.launch
  * @param onLastPostDate Receives the response's count as text when present.
  */
 suspend fun BackgroundSync(
-    sessionScope: ContextHolder, category: Int,
-    onSuccess: ContinuationHandle, onLastPostDate: ContinuationHandle,
+    sessionScope: CoroutineScope, category: Int,
+    onSuccess: Ref.ObjectRef<Any?>, onLastPostDate: Ref.ObjectRef<Any?>,
     repository: FeedViewModel
 ) {
     try {
-        val latestHolder = ContinuationHandle()
+        val latestHolder = Ref.ObjectRef<Any?>()
         latestHolder.value = ""
         val fetchLatest = sessionScope.launch {
             LatestContentIdQuery(latestHolder, repository)
         }
         // join makes sure the latest ID is written before the request is built.
         fetchLatest.join()
-        DebugLog.c(latestHolder.value)
+        Timber.d("", latestHolder.value)
 
         // If the query stored null, this cast throws. The catch below swallows it and nothing is
         // published.
         val requestBody = RequestBodyForBackgroundApiV2(category, latestHolder.value as String)
-        DebugLog.c(requestBody)
-        DebugLog.c()
+        Timber.d("", requestBody)
+        Timber.d("")
         val response = ApiClients.searchApi.getBackgroundApi(requestBody)
-        DebugLog.c(response)
+        Timber.d("", response)
         // A null or empty data list leaves onSuccess untouched.
-        response.data?.takeIf { it.size > 0 }?.let { onSuccess.value = it.map { it -> it.toDomain() } }
-        response.count?.let { onLastPostDate.value = it.toString() }
+        response.data?.takeIf { it.size > 0 }?.let { onSuccess.element = it.map { it -> it.toDomain() } }
+        response.count?.let { onLastPostDate.element = it.toString() }
     } catch (e: Exception) {
         e.printStackTrace()
     }

@@ -1,5 +1,8 @@
 package app.content;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import timber.log.Timber;
 import android.database.Cursor;
 
 import java.util.ArrayList;
@@ -7,21 +10,17 @@ import java.util.Date;
 import java.util.List;
 
 import app.bookmarks.model.DatabaseBookmarksDataModel;
-import app.prefs.AppPrefs;
-import app.worker.CursorColumns;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import converters.Converters;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import dao.BookmarksDaoImpl;
-import functions.Function2;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
-import room.RoomDatabase;
-import room.RoomQuery;
-import scope.ContextHolder;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that reads every bookmarked poll row and maps each one to a
@@ -46,25 +45,24 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
     }
 
     /**
-     * The scope must be a ContextHolder or the cast throws ClassCastException. The new instance
+     * The scope must be a CoroutineScope or the cast throws ClassCastException. The new instance
      * runs at once with Unit as its resume value.
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BookmarkedPollsLoader) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BookmarkedPollsLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before the query, so the resume value is checked before any database work starts.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BookmarksDaoImpl dao = (BookmarksDaoImpl) this.$repository.dao;
         // The query has two placeholders: 1 is isBookmarked and 2 is contentType. Rows sort by
         // rating ascending, then newest postedDate first within equal ratings. For example, rating
         // 1 rows come before rating 2 rows. SQLite puts NULL ratings ahead of all rated rows.
-        RoomQuery query = RoomQuery.acquire(2,
-                "SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks_data_model_table where isBookmarked = ? and contentType = ? ORDER BY rating, postedDate DESC", 2);
         // Booleans are stored as integers, so binding 1 selects bookmarked rows. Bind indexes
         // start at 1.
         query.bindLong(1, 1);
@@ -72,58 +70,58 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
         ((RoomDatabase) dao.db).assertNotSuspendingTransaction();
         // Room asserts this blocking read is not inside a suspending transaction. The cursor
         // opened here must be closed, which the finally block does.
-        Cursor cursor = AppPrefs.query((RoomDatabase) dao.db, query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) dao.db, query, false);
         ArrayList polls;
         try {
             // Columns are looked up by name once, before the loop, so a change in column order
             // does not break the mapping. A missing column throws before any row is read.
-            int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            int initialAlreadyPolledIndex = CursorColumns.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
-            int canCommentIndex = CursorColumns.getColumnIndexOrThrow(cursor, "canComment");
-            int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-            int categoryNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryName");
-            int codeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "code");
-            int contentIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentId");
-            int contentTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentType");
-            int expiryDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "expiryDate");
-            int updatedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "updatedDate");
-            int hashtagIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagId");
-            int hashtagNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagName");
-            int hlsVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
-            int dashVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dashVideoUrl");
-            int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageUrl");
-            int isFeaturedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isFeatured");
-            int isPromotionalIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isPromotional");
-            int isTrendingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isTrending");
-            int languageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "language");
-            int mediaTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "mediaType");
-            int contentDescriptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentDescription");
-            int contentTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentTitle");
-            int postedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "postedDate");
-            int publishedByIndex = CursorColumns.getColumnIndexOrThrow(cursor, "publishedBy");
-            int quizAnswerIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswer");
-            int quizOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizOptions");
-            int ratingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rating");
-            int readStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "readStatus");
-            int shareUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "shareUrl");
-            int sourceNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceName");
-            int sourceUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceUrl");
-            int topicNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "topicName");
-            int dynamicLinkIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dynamicLink");
-            int videoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-            int ytVideoIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "ytVideoId");
-            int pollOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptions");
-            int multiImagesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "multiImages");
-            int isBookmarkedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
-            int isLikedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isLiked");
-            int userAnsweredQuizOptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
-            int correctlyAnsweredIndex = CursorColumns.getColumnIndexOrThrow(cursor, "correctlyAnswered");
-            int upvotesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "upvotes");
-            int quizAnswerIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswerId");
-            int pollOptionsResultsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptionsResults");
-            int leftColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "leftColor");
-            int rightColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rightColor");
-            int thumbnailIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int initialAlreadyPolledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int canCommentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int contentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int hashtagIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int hashtagNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int hlsVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int dashVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int isFeaturedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int isPromotionalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int isTrendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int mediaTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int contentDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int contentTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int postedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int publishedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int quizAnswerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int quizOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int shareUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int sourceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int sourceUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int topicNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int dynamicLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int ytVideoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int pollOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int multiImagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int isBookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int isLikedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int userAnsweredQuizOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int correctlyAnsweredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int upvotesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int quizAnswerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int pollOptionsResultsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int leftColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int rightColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int thumbnailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
             // The list is sized to the row count, so an empty result gives an empty list rather
             // than null.
             polls = new ArrayList<>(cursor.getCount());
@@ -143,7 +141,7 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
                 String contentType = cursor.isNull(contentTypeIndex) ? null : cursor.getString(contentTypeIndex);
                 // Dates are stored as long values and converted by Converters.toDate. A NULL
                 // column passes null to the converter.
-                Date expiryDate = Converters.toDate(cursor.isNull(expiryDateIndex) ? null : Long.valueOf(cursor.getLong(expiryDateIndex)));
+                Date expiryDate = Converters.fromTimestamp(cursor.isNull(expiryDateIndex) ? null : Long.valueOf(cursor.getLong(expiryDateIndex)));
                 String updatedDate = cursor.isNull(updatedDateIndex) ? null : cursor.getString(updatedDateIndex);
                 int hashtagId = cursor.getInt(hashtagIdIndex);
                 String hashtagName = cursor.getString(hashtagNameIndex);
@@ -159,7 +157,7 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
                 String mediaType = cursor.isNull(mediaTypeIndex) ? null : cursor.getString(mediaTypeIndex);
                 String contentDescription = cursor.isNull(contentDescriptionIndex) ? null : cursor.getString(contentDescriptionIndex);
                 String contentTitle = cursor.isNull(contentTitleIndex) ? null : cursor.getString(contentTitleIndex);
-                Date postedDate = Converters.toDate(cursor.isNull(postedDateIndex) ? null : Long.valueOf(cursor.getLong(postedDateIndex)));
+                Date postedDate = Converters.fromTimestamp(cursor.isNull(postedDateIndex) ? null : Long.valueOf(cursor.getLong(postedDateIndex)));
                 // postedDate is required. A NULL here throws IllegalStateException and aborts the
                 // whole load, but the finally block still closes the cursor.
                 if (postedDate == null) {
@@ -209,8 +207,8 @@ public final class BookmarkedPollsLoader extends SuspendLambda implements Functi
         }
         ArrayList result = com.bumptech.glide.d_2.k(polls);
         result.toString();
-        LogHolder.logger.getClass();
-        DebugLog.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("", new Object[0]);
         return result;
     }
 }

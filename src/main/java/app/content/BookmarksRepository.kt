@@ -1,9 +1,9 @@
 package app.content
 
+import timber.log.Timber
 import app.bookmarks.model.BookmarksDataModelDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LogHolder
 
 /**
  * Each loader runs one DAO query on Dispatchers.IO and logs how many rows came back.
@@ -19,7 +19,7 @@ class BookmarksRepository(
         val contents = withContext(ioDispatcher) {
             bookmarksDataModelDao.getAllBookmarks()
         }
-        LogHolder.log("bookmarkget : ${contents.size}")
+        Timber.d("bookmarkget : ${contents.size}")
         // A new ArrayList is returned, so callers can change it without altering the list the DAO
         // gave back.
         return ArrayList(contents)
@@ -29,7 +29,7 @@ class BookmarksRepository(
         val contents = withContext(ioDispatcher) {
             bookmarksDataModelDao.getBookmarkedContents()
         }
-        LogHolder.log("bookmarknew : ${contents.size}")
+        Timber.d("bookmarknew : ${contents.size}")
         return ArrayList(contents)
     }
 
@@ -37,7 +37,7 @@ class BookmarksRepository(
         val contents = withContext(ioDispatcher) {
             bookmarksDataModelDao.searchForSponsoredContent()
         }
-        LogHolder.log("bookmarksad : ${contents.size}")
+        Timber.d("bookmarksad : ${contents.size}")
         return ArrayList(contents)
     }
 
@@ -45,7 +45,7 @@ class BookmarksRepository(
         val contents = withContext(ioDispatcher) {
             bookmarksDataModelDao.getBookmarks()
         }
-        LogHolder.log("bookmarkgetSearch : ${contents.size}")
+        Timber.d("bookmarkgetSearch : ${contents.size}")
         // This one returns the DAO's list as is, not a copy.
         return contents
     }
@@ -54,7 +54,7 @@ class BookmarksRepository(
         val contents = withContext(ioDispatcher) {
             bookmarksDataModelDao.getLastIndexId()
         }
-        LogHolder.log("bookmarksave : ${contents.size}")
+        Timber.d("bookmarksave : ${contents.size}")
         return ArrayList(contents)
     }
 }

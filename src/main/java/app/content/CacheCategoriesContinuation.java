@@ -2,9 +2,9 @@ package app.content;
 
 import android.content.Context;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
-import sa.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a suspended cacheCategories call's state: the receiver, a Context, four result holders,
@@ -13,10 +13,10 @@ import sa.ContinuationHandle;
 public final class CacheCategoriesContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
     public Context L$1;
-    public ContinuationHandle L$2;
-    public ContinuationHandle L$3;
-    public ContinuationHandle L$4;
-    public ContinuationHandle L$5;
+    public Ref.ObjectRef L$2;
+    public Ref.ObjectRef L$3;
+    public Ref.ObjectRef L$4;
+    public Ref.ObjectRef L$5;
     public Object result;
     public int label;
     public final FeedViewModel this$0;

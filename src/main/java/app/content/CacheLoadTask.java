@@ -1,13 +1,13 @@
 package app.content;
 
-import Ib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.bookmarks.model.LocalDataSource;
-import ea.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import sa.ObjectRef;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -17,12 +17,12 @@ import java.util.ArrayList;
  */
 public final class CacheLoadTask extends SuspendLambda implements Function2 {
 
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
 
     public final UpvoteViewModel source;
 
-    public CacheLoadTask(ObjectRef resultRef, UpvoteViewModel upvoteViewModel, Continuation<? super CacheLoadTask> continuation) {
-        super(2, continuation);
+    public CacheLoadTask(Ref.ObjectRef resultRef, UpvoteViewModel upvoteViewModel, Continuation<? super CacheLoadTask> continuation) {
+        super(2, (Continuation) continuation);
         this.holder = resultRef;
         this.source = upvoteViewModel;
     }
@@ -37,7 +37,7 @@ public final class CacheLoadTask extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ArrayList loadAll = ((LocalDataSource) source.upvotesDao).loadAll();
         this.holder.element = loadAll;
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.content;
 
+import timber.log.Timber;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -9,9 +10,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
 import app.json.JsonDocument;
-import app.logging.DebugLog;
-import app.logging.LogHolder;
-import app.refs.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -37,7 +36,7 @@ public final class CallbackAdapter implements Callback {
     /**
      * Fixes kind 0, with target as the view model and state as the flag holder.
      */
-    public CallbackAdapter(FeedViewModel holder, FlagHolder delegate) {
+    public CallbackAdapter(FeedViewModel holder, Ref.BooleanRef delegate) {
         this.kind = 0;
         this.target = holder;
         this.state = delegate;
@@ -51,12 +50,12 @@ public final class CallbackAdapter implements Callback {
                 Intrinsics.checkNotNullParameter(r, "response");
                 // This checks the HTTP status only; the body can still be null.
                 if (r.raw().isSuccessful()) {
-                    DebugLog debugLog = LogHolder.logger;
+                    Timber.Tree debugLog = Timber.Forest;
                     Object body = r.body();
                     Objects.toString(body);
                     Object[] args = new Object[0];
                     debugLog.getClass();
-                    DebugLog.log(args);
+                    Timber.d("", args);
                     FeedViewModel viewModel = (FeedViewModel) target;
                     String text = String.valueOf(body);
                     viewModel.getClass();
@@ -65,7 +64,7 @@ public final class CallbackAdapter implements Callback {
                         // empty text skip parsing.
                         if (!TextUtils.isEmpty(text) && !Intrinsics.areEqual(text, "null") && !Intrinsics.areEqual(text, "")) {
                             "VAAALL: ".concat(text);
-                            DebugLog.log();
+                            Timber.d("");
                             JsonDocument json = new JsonDocument(text);
                             // Every top-level key is copied before saving. Failures in parsing or
                             // saving are printed and swallowed, never rethrown.
@@ -84,13 +83,13 @@ public final class CallbackAdapter implements Callback {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    ((FlagHolder) state).flag = true;
+                    ((Ref.BooleanRef) state).element = true;
                 } else {
-                    DebugLog debugLog = LogHolder.logger;
+                    Timber.Tree debugLog = Timber.Forest;
                     r.toString();
                     Object[] args = new Object[0];
                     debugLog.getClass();
-                    DebugLog.log(args);
+                    Timber.d("", args);
                 }
                 return;
             }
@@ -126,11 +125,11 @@ public final class CallbackAdapter implements Callback {
             case 0: {
                 Intrinsics.checkNotNullParameter(call, "call");
                 Intrinsics.checkNotNullParameter(throwable, "t");
-                DebugLog debugLog = LogHolder.logger;
+                Timber.Tree debugLog = Timber.Forest;
                 throwable.getMessage();
                 Object[] args = new Object[0];
                 debugLog.getClass();
-                DebugLog.log(args);
+                Timber.d("", args);
                 throwable.printStackTrace();
                 return;
             }

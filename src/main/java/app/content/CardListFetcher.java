@@ -1,13 +1,13 @@
 package app.content;
 
+import timber.log.Timber;
 import bookmarks.BookmarkRepository;
-import continuations.Continuation;
-import core.Unit;
-import coroutine.SuspendLambda;
-import functions.Function2;
-import logging.DebugLog;
-import results.ClassRefKt;
-import scope.ContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -35,17 +35,17 @@ public final class CardListFetcher extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // scope must be a ContextHolder, or the cast throws before any work starts.
-        return ((CardListFetcher) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        // scope must be a CoroutineScope, or the cast throws before any work starts.
+        return ((CardListFetcher) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Checked before the repository is read.
-        ClassRefKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ArrayList arrayListK = com.bumptech.glide.d_2.k(((BookmarkRepository) this.owner.bookmarksDataModel).getBookmarkedCards());
         arrayListK.toString();
-        DebugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
         return arrayListK;
     }
 }

@@ -1,13 +1,12 @@
 package app.content
 
-import Ib.E_2
-import cc.a_2
-import sa.y_2
-
-class CategoriesFilterLambda(private val `$parentId`: Int, private val `$category`: y_2, private val `$categoryA`: y_2, private val `$categories`: y_2, private val `$state`: y_2) {
-    suspend operator fun invoke(`$this$async`: E_2) {
+import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
+class CategoriesFilterLambda(private val `$parentId`: Int, private val `$category`: Ref.ObjectRef<Any?>, private val `$categoryA`: Ref.ObjectRef<Any?>, private val `$categories`: Ref.ObjectRef<Any?>, private val `$state`: Ref.ObjectRef<Any?>) {
+    suspend operator fun invoke(`$this$async`: CoroutineScope) {
         val categories = app.content.ApiClients.cachedApi.getCategories(`$parentId`)
-        a_2.c(categories.toString())
+        Timber.d(categories.toString())
 
         // Categories that do not convert are dropped from all three lists.
         `$category`.a = categories.mapNotNull { it.toCategoryModel() }
@@ -23,6 +22,6 @@ class CategoriesFilterLambda(private val `$parentId`: Int, private val `$categor
 
         // Success is set only after all three lists are assigned.
         `$state`.a = LoadState.Success
-        a_2.c((`$categories`.a as List<app.model.CategoryModel>).size.toString())
+        Timber.d((`$categories`.a as List<app.model.CategoryModel>).size.toString())
     }
 }

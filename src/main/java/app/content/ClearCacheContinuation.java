@@ -1,7 +1,7 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds two repository fields across a suspension of loadPolls; re-entry with the resumeState sign

@@ -1,13 +1,15 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
+import timber.log.Timber
 import bookmarks.BookmarkRepository
 import java.util.concurrent.Callable
 
 internal suspend fun BookmarkRepository.clearCoroutine() {
-    DebugLog.log()
+    Timber.d("")
     // Runs clearAllData through RoomHelper against this repository's database as a single
     // Callable.
-    RoomHelper.execute(database, object : Callable<Unit> {
+    CoroutinesRoom.execute(database, true, object : Callable<Unit> {
         override fun call() { clearAllData() }
     })
 }

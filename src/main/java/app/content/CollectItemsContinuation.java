@@ -2,8 +2,8 @@ package app.content;
 
 import java.util.ArrayList;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the item list of a suspended loadPollItems call; re-entry with the resumeState sign bit

@@ -1,8 +1,8 @@
 package app.content;
 
 import K1.ConfigSource;
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigContinuation extends ContinuationImpl {
     public final ConfigSource source;

@@ -1,8 +1,8 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * State of a suspended loadShortNews2 call, including its index, code and two handles; the sign
@@ -14,8 +14,8 @@ public final class ConfigStepContinuation extends ContinuationImpl {
     public int resumeState;
     public String code;
     public Object result;
-    public ContinuationHandle handle1;
-    public ContinuationHandle handle2;
+    public Ref.ObjectRef handle1;
+    public Ref.ObjectRef handle2;
     public final FeedViewModel repository;
 
     public ConfigStepContinuation(FeedViewModel feedViewModel, Continuation continuation) {

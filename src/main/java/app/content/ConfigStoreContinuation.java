@@ -1,9 +1,8 @@
 package app.content;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import refs.ContinuationHandle;
-import refs.FlagHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of a suspended fetchUpvotes call. viewModel, statusHolder and holder survive
@@ -11,8 +10,8 @@ import refs.FlagHolder;
  */
 public final class ConfigStoreContinuation extends ContinuationImpl {
     public UpvoteViewModel viewModel;
-    public FlagHolder statusHolder;
-    public ContinuationHandle holder;
+    public Ref.BooleanRef statusHolder;
+    public Ref.ObjectRef holder;
     public Object result;
     public int label;
     public final UpvoteViewModel this$0;

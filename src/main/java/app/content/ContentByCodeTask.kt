@@ -1,10 +1,10 @@
 package app.content
 
+import timber.log.Timber
 import app.model.FeedDataModel
 import com.zaldalin.hixic.network.NetworkInHouseDataModelForGetContentByCode
 import com.zaldalin.hixic.requests.RequestBodyForGetContentByCode
 import kotlin.jvm.internal.Ref
-import log.DebugLog
 import java.util.Date
 
 /**
@@ -16,7 +16,7 @@ class ContentByCodeTask(private val contentCode: String, private val resultRef: 
         println("GetContentByCodeApiReq:$request")
         // Codes matched by this check go to the in-house ad endpoint, and all others go to the
         // tracking endpoint.
-        if (Gb.l_2.f1(contentCode, "ad", false)) {
+        if (contentCode.contains("ad", false)) {
             val response = ApiClients.defaultApi.getContentByCodeForInHouseAd(request)
             // Starting from null means a failed status, a mismatched message or empty data leaves
             // resultRef null, not stale.
@@ -24,7 +24,7 @@ class ContentByCodeTask(private val contentCode: String, private val resultRef: 
             // The lowercased message must exactly equal repository.contentCode.
             if (response.status.lowercase() == "success" && response.message.lowercase().contentEquals(repository.contentCode)) {
                 val datum = response.data
-                DebugLog.c()
+                Timber.d("")
                 if (datum != null && datum.size > 0) {
                     // Only the first entry is used.
                     val ad: NetworkInHouseDataModelForGetContentByCode = datum[0]

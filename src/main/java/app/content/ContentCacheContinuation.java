@@ -1,8 +1,8 @@
 package app.content;
 
 import java.util.ArrayList;
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ContentRepository.loadUnreadContents. The items and cached lists survive each

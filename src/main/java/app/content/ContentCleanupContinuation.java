@@ -1,20 +1,20 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for FeedViewModel.fetchBookmarks. owner never changes after construction.
  */
 public final class ContentCleanupContinuation extends ContinuationImpl {
-    public ContinuationHandle handle;
+    public Ref.ObjectRef handle;
     public Object result;
     public int label;
     public final FeedViewModel owner;
 
     public ContentCleanupContinuation(FeedViewModel feedViewModel, Continuation<? super ContentCleanupContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = feedViewModel;
     }
 

@@ -1,20 +1,20 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for FeedViewModel.fetchArticle. owner is fixed at construction.
  */
 public final class ContentCountContinuation extends ContinuationImpl {
-    public ContinuationHandle handle;
+    public Ref.ObjectRef handle;
     public Object result;
     public int label;
     public final FeedViewModel owner;
 
     public ContentCountContinuation(FeedViewModel feedViewModel, Continuation<? super ContentCountContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = feedViewModel;
     }
 

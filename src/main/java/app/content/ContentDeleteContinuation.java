@@ -1,22 +1,22 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for FeedViewModel.loadArticle.
  */
 public final class ContentDeleteContinuation extends ContinuationImpl {
     public FeedViewModel viewModel;
-    public ContinuationHandle firstHandle;
-    public ContinuationHandle secondHandle;
+    public Ref.ObjectRef firstHandle;
+    public Ref.ObjectRef secondHandle;
     public Object result;
     public int label;
     public final FeedViewModel owner;
 
     public ContentDeleteContinuation(FeedViewModel feedViewModel, Continuation<? super ContentDeleteContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = feedViewModel;
     }
 

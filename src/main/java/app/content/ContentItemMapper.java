@@ -1,14 +1,15 @@
 package app.content;
 
-import Ib.CoroutineScope;
-import W7.DataModel;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
+import app.bookmarks.model.SearchDao;
 import app.model.FeedDataModel;
 import app.bookmarks.model.DatabaseSearchDataModel;
-import ea.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -22,7 +23,7 @@ public final class ContentItemMapper extends SuspendLambda implements Function2 
     public final ContentRepository repository;
 
     public ContentItemMapper(ContentRepository contentRepository, Continuation<? super ContentItemMapper> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.repository = contentRepository;
     }
 
@@ -39,9 +40,9 @@ public final class ContentItemMapper extends SuspendLambda implements Function2 
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.throwOnFailure(obj);
-        ArrayList data = ((DataModel) repository.searchDataModel).getAll();
-        ArrayList arrayList = new ArrayList(ua.a_2.P(data));
+        kotlin.ResultKt.throwOnFailure(obj);
+        ArrayList data = ((SearchDao) repository.searchDataModel).getAll();
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
         for (DatabaseSearchDataModel databaseSearchDataModel : (ArrayList<DatabaseSearchDataModel>) data) {
             // Each field is copied into a local and passed by position. Neighbouring parameters
             // often share a type (String, boolean, Integer), so a swapped pair still compiles.
@@ -101,11 +102,11 @@ public final class ContentItemMapper extends SuspendLambda implements Function2 
             // One output item per input row; nothing is filtered or deduplicated.
             arrayList.add(feedItem);
         }
-        cc.a_2 logger = cc.b_2.a;
+        Timber.Tree logger = Timber.Forest;
         arrayList.toString();
         Object[] objArr = new Object[0];
         logger.getClass();
-        cc.a_2.c(objArr);
+        Timber.d("", objArr);
         return arrayList;
     }
 }

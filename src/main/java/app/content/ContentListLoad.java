@@ -1,15 +1,14 @@
 package app.content;
 
-import Ib.ContextHolder;
-import cc.DebugLog;
-import cc.LogHolder;
-import ea.Unit;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import bookmarks.BookmarkRepository;
-import ra.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -32,21 +31,21 @@ public final class ContentListLoad extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((ContentListLoad) create((ContextHolder) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentListLoad) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The dao field must hold a BookmarkRepository. Any other type fails here with
         // ClassCastException.
         ArrayList list = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.dao).getBookmarkedShortVideos());
-        DebugLog debuglog = LogHolder.instance;
+        Timber.Tree debuglog = Timber.Forest;
         list.toString();
         Object[] args = new Object[0];
         debuglog.getClass();
-        DebugLog.log(args);
+        Timber.d("", args);
         return list;
     }
 }

@@ -1,17 +1,16 @@
 package app.content;
 
+import timber.log.Timber;
 import java.util.ArrayList;
 
 import app.bookmarks.model.GenericDataModelDaoImpl;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
-import scope.ContextHolder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend block that returns the feed items read from the data source with the argument true.
@@ -31,20 +30,20 @@ public final class ContentListLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContentListLoader) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentListLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // remoteSource must be a GenericDataModelDaoImpl or the cast throws. getFeedItems runs
         // directly in this block with no suspension point.
         ArrayList mutableCopy = com.bumptech.glide.d_2.l(((GenericDataModelDaoImpl) this.$dataSource.remoteSource).getFeedItems(true));
         mutableCopy.size();
         mutableCopy.toString();
-        LogHolder.logger.getClass();
-        DebugLog.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("", new Object[0]);
         return mutableCopy;
     }
 }

@@ -1,8 +1,8 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
 public final class ContentLoadContinuation extends ContinuationImpl {
     public FeedViewModel viewModel;
     public Serializable savedValue;
-    public ContinuationHandle handle;
+    public Ref.ObjectRef handle;
     public boolean flag;
     public int count;
     public Object result;
@@ -20,7 +20,7 @@ public final class ContentLoadContinuation extends ContinuationImpl {
     public final FeedViewModel owner;
 
     public ContentLoadContinuation(FeedViewModel feedViewModel, Continuation<? super ContentLoadContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = feedViewModel;
     }
 

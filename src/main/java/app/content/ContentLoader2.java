@@ -1,20 +1,20 @@
 package app.content;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import timber.log.Timber;
 import android.database.Cursor;
 
 import app.bookmarks.model.DatabaseGenericDataModel;
 import app.bookmarks.model.GenericDataModelDaoImpl;
-import app.db.Converters;
-import app.prefs.AppPrefs;
-import app.worker.CursorColumns;
-import cc.DebugLog;
+import converters.Converters;
 import com.bumptech.glide.Lists;
-import ea.Unit;
-import i5.ResultKt;
-import ia.Continuation;
-import ka.SuspendLambda;
-import q3.RoomQuery;
-import ra.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -50,8 +50,7 @@ public final class ContentLoader2 extends SuspendLambda implements Function2 {
 
         // Rows are ordered by rating ascending, with NULL ratings first in SQLite, then by newest
         // postedDate. DESC applies only to postedDate.
-        RoomQuery query = RoomQuery.acquire(1,
-                "SELECT * FROM generic_data_model_table where readStatus = ? ORDER BY rating, postedDate DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM generic_data_model_table where readStatus = ? ORDER BY rating, postedDate DESC", 1);
         // Binding 0 selects unread rows, because readStatus is read back below as non-zero meaning
         // true.
         query.bindLong(1, 0);
@@ -59,59 +58,59 @@ public final class ContentLoader2 extends SuspendLambda implements Function2 {
         // Room throws here if this thread is inside a suspending transaction, where a blocking
         // read is not allowed.
         dao.database.assertNotSuspendingTransaction();
-        Cursor cursor = AppPrefs.queryUnwindowed(dao.database, query, false);
+        Cursor cursor = DBUtil.query(dao.database, query, false);
         ArrayList rows;
         try {
             // Indices are looked up by name once, so the table's column order can change without
             // touching the reads below.
-            int idColumn = CursorColumns.getColumnIndex(cursor, "id");
-            int initialAlreadyPolledColumn = CursorColumns.getColumnIndex(cursor, "initialAlreadyPolled");
-            int canCommentColumn = CursorColumns.getColumnIndex(cursor, "canComment");
-            int categoryIdColumn = CursorColumns.getColumnIndex(cursor, "categoryId");
-            int categoryNameColumn = CursorColumns.getColumnIndex(cursor, "categoryName");
-            int codeColumn = CursorColumns.getColumnIndex(cursor, "code");
-            int contentIdColumn = CursorColumns.getColumnIndex(cursor, "contentId");
-            int contentTypeColumn = CursorColumns.getColumnIndex(cursor, "contentType");
-            int expiryDateColumn = CursorColumns.getColumnIndex(cursor, "expiryDate");
-            int updatedDateColumn = CursorColumns.getColumnIndex(cursor, "updatedDate");
-            int hashtagIdColumn = CursorColumns.getColumnIndex(cursor, "hashtagId");
-            int hashtagNameColumn = CursorColumns.getColumnIndex(cursor, "hashtagName");
-            int hlsVideoUrlColumn = CursorColumns.getColumnIndex(cursor, "hlsVideoUrl");
-            int dashVideoUrlColumn = CursorColumns.getColumnIndex(cursor, "dashVideoUrl");
-            int imageUrlColumn = CursorColumns.getColumnIndex(cursor, "imageUrl");
-            int isFeaturedColumn = CursorColumns.getColumnIndex(cursor, "isFeatured");
-            int isPromotionalColumn = CursorColumns.getColumnIndex(cursor, "isPromotional");
-            int isTrendingColumn = CursorColumns.getColumnIndex(cursor, "isTrending");
-            int languageColumn = CursorColumns.getColumnIndex(cursor, "language");
-            int mediaTypeColumn = CursorColumns.getColumnIndex(cursor, "mediaType");
-            int contentDescriptionColumn = CursorColumns.getColumnIndex(cursor, "contentDescription");
-            int contentTitleColumn = CursorColumns.getColumnIndex(cursor, "contentTitle");
-            int postedDateColumn = CursorColumns.getColumnIndex(cursor, "postedDate");
-            int publishedByColumn = CursorColumns.getColumnIndex(cursor, "publishedBy");
-            int quizAnswerColumn = CursorColumns.getColumnIndex(cursor, "quizAnswer");
-            int quizOptionsColumn = CursorColumns.getColumnIndex(cursor, "quizOptions");
-            int ratingColumn = CursorColumns.getColumnIndex(cursor, "rating");
-            int readStatusColumn = CursorColumns.getColumnIndex(cursor, "readStatus");
-            int shareUrlColumn = CursorColumns.getColumnIndex(cursor, "shareUrl");
-            int sourceNameColumn = CursorColumns.getColumnIndex(cursor, "sourceName");
-            int sourceUrlColumn = CursorColumns.getColumnIndex(cursor, "sourceUrl");
-            int topicNameColumn = CursorColumns.getColumnIndex(cursor, "topicName");
-            int dynamicLinkColumn = CursorColumns.getColumnIndex(cursor, "dynamicLink");
-            int videoUrlColumn = CursorColumns.getColumnIndex(cursor, "videoUrl");
-            int ytVideoIdColumn = CursorColumns.getColumnIndex(cursor, "ytVideoId");
-            int pollOptionsColumn = CursorColumns.getColumnIndex(cursor, "pollOptions");
-            int multiImagesColumn = CursorColumns.getColumnIndex(cursor, "multiImages");
-            int isBookmarkedColumn = CursorColumns.getColumnIndex(cursor, "isBookmarked");
-            int isLikedColumn = CursorColumns.getColumnIndex(cursor, "isLiked");
-            int userAnsweredQuizOptionColumn = CursorColumns.getColumnIndex(cursor, "userAnsweredQuizOption");
-            int correctlyAnsweredColumn = CursorColumns.getColumnIndex(cursor, "correctlyAnswered");
-            int upvotesColumn = CursorColumns.getColumnIndex(cursor, "upvotes");
-            int quizAnswerIdColumn = CursorColumns.getColumnIndex(cursor, "quizAnswerId");
-            int pollOptionsResultsColumn = CursorColumns.getColumnIndex(cursor, "pollOptionsResults");
-            int leftColorColumn = CursorColumns.getColumnIndex(cursor, "leftColor");
-            int rightColorColumn = CursorColumns.getColumnIndex(cursor, "rightColor");
-            int videoAcceptRatioThumbnailColumn = CursorColumns.getColumnIndex(cursor, "videoAcceptRatioThumbnail");
-            int webUrlColumn = CursorColumns.getColumnIndex(cursor, "webUrl");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int initialAlreadyPolledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int canCommentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int categoryIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int categoryNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int codeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int contentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int contentTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int expiryDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int updatedDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int hashtagIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int hashtagNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int hlsVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int dashVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int isFeaturedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int isPromotionalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int isTrendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int languageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int mediaTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int contentDescriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int contentTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int postedDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int publishedByColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int quizAnswerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int quizOptionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int readStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int shareUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int sourceNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int topicNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int dynamicLinkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int ytVideoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int pollOptionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int multiImagesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int isBookmarkedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int isLikedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int userAnsweredQuizOptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int correctlyAnsweredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int upvotesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int quizAnswerIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int pollOptionsResultsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int leftColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int rightColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int videoAcceptRatioThumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
+            int webUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
             // Sized to the row count so the list does not need to grow while filling.
             rows = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -202,7 +201,7 @@ public final class ContentLoader2 extends SuspendLambda implements Function2 {
 
         ArrayList models = Lists.toModelList(rows);
         models.toString();
-        DebugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
         return models;
     }
 }

@@ -1,7 +1,7 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -20,7 +20,7 @@ public final class ContentQueryContinuation extends ContinuationImpl {
     public final ContentRepository owner;
 
     public ContentQueryContinuation(ContentRepository contentRepository, Continuation<? super ContentQueryContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = contentRepository;
     }
 

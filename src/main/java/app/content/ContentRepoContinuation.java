@@ -1,7 +1,7 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContentRepoContinuation extends ContinuationImpl {
     public final FeedViewModel repository;

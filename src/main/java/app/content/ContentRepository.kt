@@ -1,8 +1,26 @@
 package app.content
 
+import app.bookmarks.model.LocalDataSource
+
+import app.bookmarks.model.LocalPollsDao
+
+import app.bookmarks.model.LocalUpvotesDao
+
+import app.bookmarks.model.LocalBookmarksDao
+
+import app.bookmarks.model.SearchDao
+
+import app.bookmarks.model.BookmarkRepository
+
+import app.bookmarks.model.ArticleRepository
+
+import app.bookmarks.model.BookmarksDataModelDao
+
+import app.bookmarks.model.GenericDataModelDao
+
 import androidx.lifecycle.MutableLiveData
-import app.asset.LoadState
-import app.common.ThemeHelper
+import app.content.LoadState
+import utils.Utils
 import app.data.FetchDetailsHelper
 import app.data.ResultRepository
 import app.data.SyncRepository
@@ -21,10 +39,10 @@ import java.util.Random
  * main thread, where `LiveData.setValue` is allowed.
  */
 class ContentRepository(
-    val genericDataModelDao: LocalDataSourceDao,
+    val genericDataModelDao: GenericDataModelDao,
     val bookmarksDataModelDao: BookmarksDataModelDao,
-    val trendingDataModelDao: ArticleRepositoryDao,
-    val popularDataModelDao: BookmarkRepositoryDao,
+    val trendingDataModelDao: ArticleRepository,
+    val popularDataModelDao: BookmarkRepository,
     val searchDataModelDao: SearchDao,
     val localBookmarksDao: LocalBookmarksDao,
     val localUpvotesDao: LocalUpvotesDao,
@@ -663,7 +681,7 @@ class ContentRepository(
         } else {
             "0"
         }
-        val updatedVoteCount = ThemeHelper.parseIntOrZero(votes) + 1
+        val updatedVoteCount = Utils.parseIntOrZero(votes) + 1
         val success = updateItemOnServer(itemModel, updatedVoteCount, itemModel.contentId)
         // The local upvote store is updated only after the server accepted the vote.
         if (!success) {

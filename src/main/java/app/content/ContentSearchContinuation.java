@@ -1,7 +1,7 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.Serializable;
 
@@ -21,7 +21,7 @@ public final class ContentSearchContinuation extends ContinuationImpl {
     public final ContentRepository owner;
 
     public ContentSearchContinuation(ContentRepository contentRepository, Continuation<? super ContentSearchContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = contentRepository;
     }
 

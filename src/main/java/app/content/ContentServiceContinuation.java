@@ -1,15 +1,15 @@
 package app.content;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import refs.FlagHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of a suspended fetchLatest call. service and flag survive suspension.
  */
 public final class ContentServiceContinuation extends ContinuationImpl {
     public ReporterRepository service;
-    public FlagHolder flag;
+    public Ref.BooleanRef flag;
     public Object statusResponse;
     public int label;
     public final ReporterRepository this$0;

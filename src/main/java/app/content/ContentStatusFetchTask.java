@@ -1,20 +1,25 @@
 package app.content;
 
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.squareup.moshi.JsonAdapter;
 import android.content.SharedPreferences;
 
-import Ib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.prefs.AppPrefs;
 import app.security.SecurityClientFactory;
 import com.zaldalin.hixic.network.ContentStatusResponse;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import ea.Unit;
-import fa.EmptyList;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import sa.ObjectRef;
-import ma.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,14 +39,14 @@ public final class ContentStatusFetchTask extends SuspendLambda implements Funct
     public final String startDate;
     public final String endDate;
     public final ReporterRepository api;
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
 
     /**
      * The continuation comes before the result holder here, and create must pass arguments in this
      * same order.
      */
-    public ContentStatusFetchTask(ReporterRepository s, String str, String str2, Continuation<? super ContentStatusFetchTask> continuation, ObjectRef resultRef) {
-        super(2, continuation);
+    public ContentStatusFetchTask(ReporterRepository s, String str, String str2, Continuation<? super ContentStatusFetchTask> continuation, Ref.ObjectRef resultRef) {
+        super(2, (Continuation) continuation);
         this.api = s;
         this.startDate = str;
         this.endDate = str2;
@@ -50,7 +55,7 @@ public final class ContentStatusFetchTask extends SuspendLambda implements Funct
 
     public final Continuation create(Object obj, Continuation continuation) {
         String end = this.endDate;
-        ObjectRef resultRef = this.holder;
+        Ref.ObjectRef resultRef = this.holder;
         return new ContentStatusFetchTask(api, startDate, end, continuation, resultRef);
     }
 
@@ -67,12 +72,12 @@ public final class ContentStatusFetchTask extends SuspendLambda implements Funct
         Response response;
         ReporterRepository repository = this.api;
         EmptyList emptyResult = EmptyList.INSTANCE;
-        ObjectRef resultRef = this.holder;
+        Ref.ObjectRef resultRef = this.holder;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             String endpoint = repository.baseUrl + "ugccontent";
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            SharedPreferences sharedPreferences = AppPrefs.mPrefs;
             List list = null;
             if (sharedPreferences == null) {
                 // Prefs that are not yet set up throw here. The catch below turns that into an
@@ -83,7 +88,7 @@ public final class ContentStatusFetchTask extends SuspendLambda implements Funct
             // Language falls back to 0 and the user id to an empty value when unset; the request
             // is still sent.
             int i = sharedPreferences.getInt("KeyLanguage", 0);
-            SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+            SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
             if (sharedPreferences2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
@@ -121,13 +126,13 @@ public final class ContentStatusFetchTask extends SuspendLambda implements Funct
             // list.
             Intrinsics.checkNotNull(response);
             if (response.isSuccessful() && response.code() == 200) {
-                T7.o_2 jsonBuilder = new T7.o_2();
-                jsonBuilder.a(new L9.a_2(6));
-                L9.z_2 jsonParserFactory = new L9.z_2(jsonBuilder);
-                L9.l_2 parser = jsonParserFactory.b(e5.d_2.P(List.class, ContentStatusResponse.class), M9.e_2.a, null);
+                Moshi.Builder jsonBuilder = new Moshi.Builder();
+                jsonBuilder.add(new KotlinJsonAdapterFactory());
+                Moshi jsonParserFactory = jsonBuilder.build();
+                JsonAdapter parser = jsonParserFactory.adapter(Types.newParameterizedType(List.class, ContentStatusResponse.class), Util.NO_ANNOTATIONS, null);
                 // A null body leaves list null, so the result becomes empty rather than failing.
                 if (responseText != null) {
-                    list = (List) parser.b(responseText);
+                    list = (List) parser.fromJson(responseText);
                 }
                 Object result;
                 if (list != null) {

@@ -1,32 +1,31 @@
 package app.content;
 
+import com.squareup.moshi.Types;
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.prefs.AppPrefs;
 import app.security.HttpClientHolder;
-import cc.DebugLog;
 import com.zaldalin.hixic.network.ContentStatusResponse;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import e5.PermissionStatusKt;
-import ea.Unit;
-import fa.EmptyList;
-import i5.ResultKt;
-import ia.Continuation;
-import ka.SuspendLambda;
-import L9.JsonAdapter;
-import L9.JsonAdapterFactory;
-import L9.Moshi;
-import M9.Util;
-import ma.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import ra.Function2;
-import sa.ObjectRef;
-import T7.MoshiBuilder;
-import ua.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +38,9 @@ public final class ContentStatusFetcher extends SuspendLambda implements Functio
     public final String $endDate;
     public final String $startDate;
     public final ReporterRepository this$0;
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
 
-    public ContentStatusFetcher(ReporterRepository api, String startDate, String endDate, Continuation continuation, ObjectRef holder) {
+    public ContentStatusFetcher(ReporterRepository api, String startDate, String endDate, Continuation continuation, Ref.ObjectRef holder) {
         super(2, continuation);
         $startDate = startDate;
         $endDate = endDate;
@@ -67,7 +66,7 @@ public final class ContentStatusFetcher extends SuspendLambda implements Functio
         EmptyList emptyList = EmptyList.INSTANCE;
         ResultKt.throwOnFailure(result);
         try {
-            DebugLog.log(new Object[0]);
+            Timber.d("", new Object[0]);
             String baseUrl = this$0.baseUrl + "ugccontent";
             SharedPreferences prefs = AppPrefs.mPrefs;
             List list = null;
@@ -111,10 +110,10 @@ public final class ContentStatusFetcher extends SuspendLambda implements Functio
             // Only exactly 200 counts as success, so other 2xx codes such as 204 also yield an
             // empty list.
             if (response.isSuccessful() && response.code() == 200) {
-                MoshiBuilder builder = new MoshiBuilder();
-                builder.add(new JsonAdapterFactory(6));
-                JsonAdapter adapter = new Moshi(builder).adapter(
-                        PermissionStatusKt.newParameterizedType(List.class, ContentStatusResponse.class),
+                Moshi.Builder builder = new Moshi.Builder();
+                builder.add(new KotlinJsonAdapterFactory());
+                JsonAdapter adapter = builder.build().adapter(
+                        Types.newParameterizedType(List.class, ContentStatusResponse.class),
                         Util.NO_ANNOTATIONS, null);
                 if (body != null) {
                     list = (List) adapter.fromJson(body);
@@ -123,7 +122,7 @@ public final class ContentStatusFetcher extends SuspendLambda implements Functio
                 // A missing body or a JSON null both map to the empty list.
                 if (list != null) {
                     Iterable responses = (Iterable) list;
-                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(responses, 10));
                     statuses = items;
                     for (ContentStatusResponse resp : (Iterable<ContentStatusResponse>) responses) {
                         String title = resp.title;

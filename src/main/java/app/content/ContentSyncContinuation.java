@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for ReporterRepository.fetchContentStatus. It keeps paging values (page, pageSize),

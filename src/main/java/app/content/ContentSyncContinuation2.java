@@ -1,7 +1,7 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import refs.ChannelState;
 
 /**
@@ -15,7 +15,7 @@ public final class ContentSyncContinuation2 extends ContinuationImpl {
     public final FeedViewModel owner;
 
     public ContentSyncContinuation2(FeedViewModel feedViewModel, Continuation<? super ContentSyncContinuation2> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = feedViewModel;
     }
 

@@ -1,7 +1,7 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for FeedViewModel.saveSelectedCategories.
@@ -12,7 +12,7 @@ public final class ContentUpdateContinuation extends ContinuationImpl {
     public final FeedViewModel owner;
 
     public ContentUpdateContinuation(FeedViewModel feedViewModel, Continuation<? super ContentUpdateContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = feedViewModel;
     }
 

@@ -1,8 +1,8 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended transformList call. dataSource, item, target and flag survive

@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import app.model.FeedDataModel
 import com.zaldalin.hixic.network.BackgroundApiResponseForDistricts
 import com.zaldalin.hixic.requests.RequestBodyForBackgroundApiForDistricts
@@ -15,15 +16,15 @@ class CountFetcher(private val repository: ContentRepository, private val distri
             val item: FeedDataModel = list.sortedWith(FeedItemComparator(6))[0]
             val contentId = item.contentId
             val body: RequestBodyForBackgroundApiForDistricts = RequestBodyForBackgroundApiForDistricts(districtId, contentId)
-            DebugLog.logArgs()
+            Timber.d("")
             body.toString()
-            DebugLog.logEvent()
+            Timber.d("")
             ApiClients.settingsApi.getDistrictBackground(apiToken, districtId, contentId)!!
         } catch (e: Exception) {
             e.printStackTrace()
             return null
         }
-        DebugLog.logArgs()
+        Timber.d("")
         // A missing data or count gives the string "null", not a null return.
         return response.`data`?.count.toString()
     }

@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class DataSourceContinuation extends ContinuationImpl {
     public final FeedViewModel repository;
@@ -15,8 +15,8 @@ public final class DataSourceContinuation extends ContinuationImpl {
 
     public FeedViewModel request;
     public String text;
-    public ContinuationHandle first;
-    public ContinuationHandle second;
+    public Ref.ObjectRef first;
+    public Ref.ObjectRef second;
     public int index;
 
     public DataSourceContinuation(FeedViewModel repository, Continuation continuation) {

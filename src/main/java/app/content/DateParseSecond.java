@@ -1,16 +1,16 @@
 package app.content;
 
 import F0.ItemComparator;
-import Ib.ContextHolder;
-import ea.Unit;
-import fa.CollectionHelpers;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ma.Intrinsics;
-import ra.Function2;
-import sa.ContinuationHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import app.model.FeedDataModel;
 
 import java.text.DateFormat;
@@ -22,10 +22,10 @@ import java.util.Locale;
  * that item's date, reformatted, in $pages.
  */
 public final class DateParseSecond extends SuspendLambda implements Function2 {
-    public final ContinuationHandle $onResult;
-    public final ContinuationHandle $pages;
+    public final Ref.ObjectRef $onResult;
+    public final Ref.ObjectRef $pages;
 
-    public DateParseSecond(ContinuationHandle xcontinuationhandle, ContinuationHandle xcontinuationhandle1, Continuation continuation) {
+    public DateParseSecond(Ref.ObjectRef xcontinuationhandle, Ref.ObjectRef xcontinuationhandle1, Continuation continuation) {
         super(2, continuation);
         this.$pages = xcontinuationhandle;
         this.$onResult = xcontinuationhandle1;
@@ -41,7 +41,7 @@ public final class DateParseSecond extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        DateParseSecond dateParseSecond = (DateParseSecond) create((ContextHolder) obj, (Continuation) obj1);
+        DateParseSecond dateParseSecond = (DateParseSecond) create((CoroutineScope) obj, (Continuation) obj1);
         Unit unit = Unit.INSTANCE;
         dateParseSecond.invokeSuspend(unit);
         return unit;
@@ -50,14 +50,14 @@ public final class DateParseSecond extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
-        Object obj1 = this.$onResult.value;
+        ResultKt.throwOnFailure(obj);
+        Object obj1 = this.$onResult.element;
         // The result holder must already contain a list. A null value fails here.
         Intrinsics.checkNotNull(obj1);
         Iterable iterable = (Iterable) obj1;
         // The date's string form must follow the "EEE MMM dd HH:mm:ss zzz yyyy" pattern that is
         // parsed below.
-        String s = ((FeedDataModel) CollectionHelpers.first(CollectionHelpers.sortedWith(new ItemComparator(8), iterable))).date.toString();
+        String s = ((FeedDataModel) CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(iterable, new ItemComparator(8)))).date.toString();
         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         String formatted;
         try {
@@ -71,7 +71,7 @@ public final class DateParseSecond extends SuspendLambda implements Function2 {
             e.printStackTrace();
             formatted = "";
         }
-        this.$pages.value = formatted;
+        this.$pages.element = formatted;
         return Unit.INSTANCE;
     }
 }

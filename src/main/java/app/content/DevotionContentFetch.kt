@@ -1,6 +1,6 @@
 package app.content
 
-import B4.AppConstants
+import app.common.AppConstants
 import kotlin.jvm.internal.Ref
 
 internal class DevotionContentFetch(

@@ -1,6 +1,6 @@
 package app.content
 
-import cc.DebugLog
+import timber.log.Timber
 import com.zaldalin.hixic.requests.RequestBodyForFeedbackandReport
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -27,7 +27,7 @@ suspend fun FeedbackRepository.dispatchRequestCoroutine(
                 email,
                 textMessage
             )
-            DebugLog.e("IDProceedForUpload $bodyRequest ")
+            Timber.e("IDProceedForUpload $bodyRequest ")
             response = ApiClients.orderApi.submitFeedbackAndReport(bodyRequest)
             // Set only after the call returns; if it throws, the exception leaves this function
             // and no pair is returned.

@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -60,7 +61,7 @@ class DistrictViewModel(
             data.value = EmptyValue.value
             state.value = LoadState.Failure
             e.printStackTrace()
-            LogHolder.logger.log(e.printStackTrace().toString())
+            Timber.d(e.printStackTrace().toString())
         }
     }
 }

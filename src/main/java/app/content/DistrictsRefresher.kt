@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import app.model.DistrictModel
 import com.zaldalin.hixic.network.DistrictsListResponse
 import com.zaldalin.hixic.network.DistrictsResponse
@@ -13,7 +14,7 @@ class DistrictsRefresher(private val districtCodes: List<String>, private val re
         scope.async {
             // A null response throws out of refresh; nothing here catches it.
             val response: DistrictsResponse = ApiClients.profileApi.fetchDistricts(RequestBodyForGetDistricts(districtCodes))!!
-            DebugLog.logArgs()
+            Timber.d("")
             // When success is false, resultRef and loadedFlag keep their previous values.
             if (response.success) {
                 val list: MutableList<DistrictModel> = ArrayList()

@@ -1,6 +1,6 @@
 package app.content
 
-import cc.DebugLog
+import timber.log.Timber
 import java.io.File
 import java.io.IOException
 import java.net.UnknownHostException
@@ -20,15 +20,15 @@ suspend fun ReporterRepository.downloadContentCoroutine(
 
     try {
         val url = buildUploadUrl(isstandard)
-        DebugLog.e("IDuploader url ${url}")
+        Timber.e("IDuploader url ${url}")
         val path = if (isstandard) {
-            DebugLog.e("IDuploader uploading standard")
+            Timber.e("IDuploader uploading standard")
             uploadFile(file, url) { setprogress(it) }
         } else {
             uploadFileSafely(file, url) { setprogress(it) }
         }
 
-        DebugLog.e("IDuploader uploading  ${path}")
+        Timber.e("IDuploader uploading  ${path}")
         return@withContext path
     }catch (e: UploadCancelledException){
         e.printStackTrace()
@@ -37,7 +37,7 @@ suspend fun ReporterRepository.downloadContentCoroutine(
         throw e
     } catch (e: UnknownHostException) {
         // Unknown host, other I/O errors and any other exception all end in null.
-        DebugLog.e("IDuploader UnknownHostException")
+        Timber.e("IDuploader UnknownHostException")
         e.printStackTrace()
         return@withContext null
     } catch (e: IOException) {

@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedListContinuation extends ContinuationImpl {
     public final FeedRepository repository;

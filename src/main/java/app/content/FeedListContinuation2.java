@@ -2,10 +2,10 @@ package app.content;
 
 import java.util.ArrayList;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FeedListContinuation2 extends BaseContinuation {
+public final class FeedListContinuation2 extends ContinuationImpl {
     public ArrayList L$0;
     public Object result;
     public int label;

@@ -1,22 +1,22 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for LanguageRepository.loadContent.
  */
 public final class FeedPageContinuation extends ContinuationImpl {
     public LanguageRepository repository;
-    public ContinuationHandle firstHandle;
-    public ContinuationHandle secondHandle;
+    public Ref.ObjectRef firstHandle;
+    public Ref.ObjectRef secondHandle;
     public Object result;
     public int label;
     public final LanguageRepository owner;
 
     public FeedPageContinuation(LanguageRepository languageRepository, Continuation<? super FeedPageContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = languageRepository;
     }
 

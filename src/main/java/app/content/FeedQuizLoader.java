@@ -1,14 +1,13 @@
 package app.content;
 
+import timber.log.Timber;
 import bookmarks.BookmarkRepository;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -37,14 +36,14 @@ public final class FeedQuizLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // bookmarksDataModel must be a BookmarkRepository or this cast throws. The "quiz" content
         // type filters the bookmarks.
         ArrayList quizzes = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.bookmarksDataModel).getBookmarksByContentType("quiz"));
-        DebugLog debugLog = LogHolder.INSTANCE;
+        Timber.Tree debugLog = Timber.Forest;
         quizzes.toString();
         Object[] args = new Object[0];
-        DebugLog.debug(args);
+        Timber.d("", args);
         // Returned directly, so callers never receive COROUTINE_SUSPENDED from this block.
         return quizzes;
     }

@@ -1,7 +1,7 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for ContentRepository.loadContentByType.
@@ -15,7 +15,7 @@ public final class FeedRefreshContinuation extends ContinuationImpl {
     public final ContentRepository owner;
 
     public FeedRefreshContinuation(ContentRepository contentRepository, Continuation<? super FeedRefreshContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = contentRepository;
     }
 

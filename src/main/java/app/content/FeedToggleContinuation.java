@@ -1,7 +1,7 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import sa.ChannelState;
 import app.model.FeedDataModel;
 

@@ -1,16 +1,15 @@
 package app.content;
 
+import timber.log.Timber;
 import java.util.ArrayList;
 
 import bookmarks.BookmarkRepository;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Suspend block returning bookmarked short news from the content repository's bookmark store. It
@@ -37,14 +36,14 @@ public final class FeedTopicsLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // bookmarksDataModel must be a BookmarkRepository or this cast throws. The list is
         // returned directly, never COROUTINE_SUSPENDED.
         ArrayList shortNews = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.bookmarksDataModel).getBookmarkedShortNews());
-        DebugLog debugLog = LogHolder.INSTANCE;
+        Timber.Tree debugLog = Timber.Forest;
         shortNews.toString();
         Object[] args = new Object[0];
-        DebugLog.debug(args);
+        Timber.d("", args);
         return shortNews;
     }
 }

@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.requests.RequestBodyForSendingFeedbackApi
 
 class FeedbackSender(private val name: String, private val email: String, private val phone: String, private val subject: String, private val message: String, private val deviceId: String, private val appVersion: String, private val platform: String, private val osVersion: String, private val extra: String, private val form: FeedbackUploader) {
@@ -19,18 +20,18 @@ class FeedbackSender(private val name: String, private val email: String, privat
             extra
         )
         api.toString()
-        DebugLog.logArgs()
+        Timber.d("")
         // A null response is logged and reported as failure.
         val response: String? = ApiClients.mainApi.sendFeedback(api)
-        response?.let { DebugLog.logArgs(it) }
-        DebugLog.logArgs()
-        // Success is the value of the second Gb.l_2.f1 call; a null response always gives false.
+        response?.let { Timber.d("", it) }
+        Timber.d("")
+        // Success is the value of the second kotlin.text.StringsKt.f1 call; a null response always gives false.
         return if (response != null) {
-            Gb.l_2.f1(response, form.successMessage, true)
-            DebugLog.logEvent()
-            Gb.l_2.f1(response, form.successMessage, true)
+            response.contains(form.successMessage, true)
+            Timber.d("")
+            response.contains(form.successMessage, true)
         } else {
-            DebugLog.logMessage("feedback response is null")
+            Timber.d("feedback response is null")
             false
         }
     }

@@ -1,8 +1,8 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps one handle across a suspension of fetchCategories; setting the resumeState sign bit lets
@@ -11,7 +11,7 @@ import refs.ContinuationHandle;
 public final class FetchCategoriesContinuation extends ContinuationImpl {
     public int resumeState;
     public Object result;
-    public ContinuationHandle handle;
+    public Ref.ObjectRef handle;
     public final FeedViewModel repository;
 
     public FetchCategoriesContinuation(FeedViewModel feedViewModel, Continuation continuation) {

@@ -1,14 +1,14 @@
 package app.content;
 
-import ia.f_2;
-import ka.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends c_2 {
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FeedViewModel viewModel;
 
-    public FetchContinuation(FeedViewModel viewModel, f_2 continuation) {
+    public FetchContinuation(FeedViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

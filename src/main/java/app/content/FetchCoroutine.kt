@@ -1,11 +1,13 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
+import timber.log.Timber
 import java.util.concurrent.Callable
 
 suspend fun FeedViewModel.fetchCoroutine() {
-    DebugLog.log()
+    Timber.d("")
     // Runs settingsRepository.fetch through RoomHelper against the settings database.
-    RoomHelper.execute(settingsRepository.database, object : Callable<Unit> {
+    CoroutinesRoom.execute(settingsRepository.database, true, object : Callable<Unit> {
         override fun call() {
             settingsRepository.fetch()
         }

@@ -1,18 +1,18 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class FetchDetailsContinuation2 extends ContinuationImpl {
     public ReporterRepository L$0;
-    public ObjectRef L$1;
+    public Ref.ObjectRef L$1;
     public Object result;
     public int label;
     public final ReporterRepository this$0;
 
     public FetchDetailsContinuation2(ReporterRepository injector, Continuation<? super FetchDetailsContinuation2> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = injector;
     }
 

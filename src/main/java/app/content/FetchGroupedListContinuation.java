@@ -1,9 +1,8 @@
 package app.content;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
-import sa.ContinuationHandle;
-import sa.FlagHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a suspended fetchGroupedList call's saved locals, including a flag holder in L$1, and its
@@ -11,8 +10,8 @@ import sa.FlagHolder;
  */
 public final class FetchGroupedListContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
-    public FlagHolder L$1;
-    public ContinuationHandle L$2;
+    public Ref.BooleanRef L$1;
+    public Ref.ObjectRef L$2;
     public Object result;
     public int label;
     public final FeedViewModel this$0;

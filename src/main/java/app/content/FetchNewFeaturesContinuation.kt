@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import app.model.NewFeaturesModel
 import kotlin.jvm.internal.Ref
 
@@ -9,11 +10,11 @@ internal suspend fun fetchNewFeaturesContinuation(
     resultRef: Ref.ObjectRef<Any?>
 ) {
     val pageData = ApiService.featuresApi.getNewFeatures(page)
-    cc.a_2.c()
+    Timber.d("")
     listRef.element = pageData
         .filter { it.toDomainModel() != null }
         .map { it.toDomainModel() as NewFeaturesModel }
     // Success is set only after the list is assigned; a throwing fetch leaves both refs unchanged.
     resultRef.element = LoadState.Success
-    cc.a_2.c()
+    Timber.d("")
 }

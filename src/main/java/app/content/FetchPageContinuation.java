@@ -2,9 +2,9 @@ package app.content;
 
 import java.io.Serializable;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
-import sa.FlagHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a suspended fetchPage call's saved locals, including a boolean in Z$0 and an int in I$0,
@@ -13,7 +13,7 @@ import sa.FlagHolder;
 public final class FetchPageContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
     public Serializable L$1;
-    public FlagHolder L$2;
+    public Ref.BooleanRef L$2;
     public boolean Z$0;
     public int I$0;
     public Object result;

@@ -1,8 +1,9 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.requests.RequestBodyForLoadMoreApiV2New
 import app.bookmarks.model.GenericDataModelDaoImpl
-import app.common.ThemeHelper
+import utils.Utils
 import app.prefs.AppPrefs
 import kotlin.jvm.internal.Ref
 
@@ -18,14 +19,14 @@ internal suspend fun fetchPagesContinuation(
     val readIds = repository.joinContentCodes(
         resultRef.element as List<String>
     )
-    cc.a_2.c()
+    Timber.d("")
     // A null or empty joined string sends readItems as null, never an empty list.
     val readItemCodes = if (!readIds.isNullOrEmpty()) {
         repository.splitCommaSeparated(readIds) as List<String>
     } else null
 
     val locationMap = if (AppPrefs.getUserCompleteLocation().isNotEmpty())
-        ThemeHelper.buildLocationMap(AppPrefs.getUserCompleteLocation())
+        Utils.buildLocationMap(AppPrefs.getUserCompleteLocation())
     else null
 
     val followedCategories = if (AppPrefs.getFavoriteCategories().length > 0)
@@ -46,15 +47,15 @@ internal suspend fun fetchPagesContinuation(
         followedCategories = followedCategories,
         followedStates = categoryKeys
     )
-    cc.a_2.c()
+    Timber.d("")
     val pageData = ApiService.loadMoreApi.loadMoreMainFeed(requestBody)
-    cc.a_2.c()
+    Timber.d("")
     // Items are stored once per content id; the full page is still appended to the list
     (repository.remoteSource as GenericDataModelDaoImpl).insertItems(
         *com.bumptech.glide.e_2.A(pageData).distinctBy { it.contentId }.toTypedArray()
     )
     // Every item on the page is mapped, so duplicate content ids remain in the list.
     val pageItems = com.bumptech.glide.e_2.A(pageData).map { it.toDomain() }
-    cc.a_2.c()
+    Timber.d("")
     (listRef.element as ArrayList<DatabaseGenericDataModel>).addAll(pageItems)
 }

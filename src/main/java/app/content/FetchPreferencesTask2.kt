@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.network.GetUserPreferencesApiResponse
 
 class FetchPreferencesTask2(
@@ -10,7 +11,7 @@ class FetchPreferencesTask2(
     suspend fun run() {
         val res: ApiResult = ApiClients.getRegionalApi().getUserPreferencesById(userId)
         val s = res.body as GetUserPreferencesApiResponse?
-        DebugLog.log((s?.data).toString())
+        Timber.d((s?.data).toString())
         // Preferences are set only for a successful HTTP response.
         if (res.raw.isSuccessful()) {
             val b = res.body as GetUserPreferencesApiResponse?

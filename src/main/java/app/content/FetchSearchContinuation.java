@@ -1,8 +1,8 @@
 package app.content;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
-import sa.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a suspended fetchSearch call's saved locals in the L$ fields and its resume point in
@@ -10,8 +10,8 @@ import sa.ContinuationHandle;
  */
 public final class FetchSearchContinuation extends ContinuationImpl {
     public SearchViewModel L$0;
-    public ContinuationHandle L$1;
-    public ContinuationHandle L$2;
+    public Ref.ObjectRef L$1;
+    public Ref.ObjectRef L$2;
     public Object result;
     public int label;
     public final SearchViewModel this$0;

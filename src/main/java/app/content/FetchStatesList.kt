@@ -1,13 +1,12 @@
 package app.content
 
-import app.holders.ContinuationHandle
-import app.holders.FlagHolder
-import app.logging.LogHolder
+import timber.log.Timber
+import kotlin.jvm.internal.Ref
 import app.model.StatesModel
 
 class FetchStatesList(
-    private val flagHolder: FlagHolder,
-    private val listHolder: ContinuationHandle
+    private val flagHolder: Ref.BooleanRef,
+    private val listHolder: Ref.ObjectRef<Any?>
 ) {
     suspend fun run() {
         val response = ApiClients.profileApi.getStates()
@@ -20,10 +19,10 @@ class FetchStatesList(
                 resultList.add(StatesModel(state.isUnionTerritory, state.stateId, state.name, state.localName))
             }
             // The list is assigned before the flag is set.
-            listHolder.value = resultList
-            flagHolder.value = true
+            listHolder.element = resultList
+            flagHolder.element = true
             resultList.toString()
-            LogHolder.logger.debug()
+            Timber.d("")
         }
     }
 }

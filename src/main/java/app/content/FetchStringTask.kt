@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -10,7 +11,7 @@ class FetchStringTask(private val repository: ReporterRepository, private val pa
             scope.async { FetchStringJob(repository, path, query).run(this) }.await()
         } catch (e: Exception) {
             e.printStackTrace()
-            DebugLog.logError()
+            Timber.e("")
             null
         } ?: return null
         // A result that is not a String is logged and returns null instead of throwing.
@@ -18,7 +19,7 @@ class FetchStringTask(private val repository: ReporterRepository, private val pa
             result as String
         } catch (e: Exception) {
             e.printStackTrace()
-            DebugLog.logError()
+            Timber.e("")
             null
         }
     }

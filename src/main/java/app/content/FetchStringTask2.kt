@@ -1,8 +1,8 @@
 package app.content
 
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import logging.DebugLog
 
 class FetchStringTask2(private val repository: ReporterRepository, private val first: String, private val second: String, private val third: String) {
     suspend fun fetch(scope: CoroutineScope): String? {
@@ -12,7 +12,7 @@ class FetchStringTask2(private val repository: ReporterRepository, private val f
             result as String?
         } catch (e: Exception) {
             e.printStackTrace()
-            DebugLog.logError()
+            Timber.e("")
             null
         }
     }

@@ -1,7 +1,7 @@
 package app.content;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps a suspended loadData call's receiver in L$0 and its resume point in label.

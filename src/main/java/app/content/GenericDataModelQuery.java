@@ -1,22 +1,21 @@
 package app.content;
 
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import timber.log.Timber;
 import android.database.Cursor;
 
-import D5.Converters;
-import Ib.CoroutineScope;
-import M3.CursorColumns;
-import U7.AppPrefs;
+import converters.Converters;
+import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.ListConversions;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import ea.Unit;
-import i5.ClassRefKt;
-import q3.RoomDatabase;
-import q3.RoomQuery;
-import cc.DebugLog;
-import cc.LogHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.bookmarks.model.DatabaseGenericDataModel;
 import app.bookmarks.model.GenericDataModelDaoImpl;
 
@@ -61,71 +60,71 @@ public final class GenericDataModelQuery extends SuspendLambda implements Functi
         // there is no suspension point.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the database is touched.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GenericDataModelDaoImpl genericDataModelDaoImpl = (GenericDataModelDaoImpl) repository.remoteSource;
         genericDataModelDaoImpl.getClass();
         // There are two bound parameters: 1 is readStatus and 2 is contentType. If the SQL
         // changes, the acquire count and the bind indexes must change with it.
-        RoomQuery statement = RoomQuery.acquire(2, "SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? ORDER BY rating DESC, postedDate DESC");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? ORDER BY rating DESC, postedDate DESC", 2);
         // Booleans are stored as integers, so binding 0 selects rows whose readStatus is false.
-        statement.bindInt(1, 0);
+        statement.bindLong(1, 0);
         statement.bindString(2, "poll");
         ((RoomDatabase) genericDataModelDaoImpl.database).assertNotSuspendingTransaction();
-        Cursor queryUnwindowed = AppPrefs.queryUnwindowed((RoomDatabase) genericDataModelDaoImpl.database, statement, false);
+        Cursor queryUnwindowed = DBUtil.query((RoomDatabase) genericDataModelDaoImpl.database, statement, false);
         ArrayList arrayList;
         // Every path out of this block, including the postedDate failure, closes the cursor and
         // releases the statement in finally.
         try {
             // Indexes are looked up by column name once, so the row loop does not depend on the
             // column order produced by SELECT *.
-            int idColumn = CursorColumns.columnIndexOf(queryUnwindowed, "id");
-            int initialAlreadyPolledColumn = CursorColumns.columnIndexOf(queryUnwindowed, "initialAlreadyPolled");
-            int canCommentColumn = CursorColumns.columnIndexOf(queryUnwindowed, "canComment");
-            int categoryIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "categoryId");
-            int categoryNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "categoryName");
-            int codeColumn = CursorColumns.columnIndexOf(queryUnwindowed, "code");
-            int contentIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentId");
-            int contentTypeColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentType");
-            int expiryDateColumn = CursorColumns.columnIndexOf(queryUnwindowed, "expiryDate");
-            int updatedDateColumn = CursorColumns.columnIndexOf(queryUnwindowed, "updatedDate");
-            int hashtagIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "hashtagId");
-            int hashtagNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "hashtagName");
-            int hlsVideoUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "hlsVideoUrl");
-            int dashVideoUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "dashVideoUrl");
-            int imageUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "imageUrl");
-            int isFeaturedColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isFeatured");
-            int isPromotionalColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isPromotional");
-            int isTrendingColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isTrending");
-            int languageColumn = CursorColumns.columnIndexOf(queryUnwindowed, "language");
-            int mediaTypeColumn = CursorColumns.columnIndexOf(queryUnwindowed, "mediaType");
-            int contentDescriptionColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentDescription");
-            int contentTitleColumn = CursorColumns.columnIndexOf(queryUnwindowed, "contentTitle");
-            int postedDateColumn = CursorColumns.columnIndexOf(queryUnwindowed, "postedDate");
-            int publishedByColumn = CursorColumns.columnIndexOf(queryUnwindowed, "publishedBy");
-            int quizAnswerColumn = CursorColumns.columnIndexOf(queryUnwindowed, "quizAnswer");
-            int quizOptionsColumn = CursorColumns.columnIndexOf(queryUnwindowed, "quizOptions");
-            int ratingColumn = CursorColumns.columnIndexOf(queryUnwindowed, "rating");
-            int readStatusColumn = CursorColumns.columnIndexOf(queryUnwindowed, "readStatus");
-            int shareUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "shareUrl");
-            int sourceNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "sourceName");
-            int sourceUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "sourceUrl");
-            int topicNameColumn = CursorColumns.columnIndexOf(queryUnwindowed, "topicName");
-            int dynamicLinkColumn = CursorColumns.columnIndexOf(queryUnwindowed, "dynamicLink");
-            int videoUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "videoUrl");
-            int ytVideoIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "ytVideoId");
-            int pollOptionsColumn = CursorColumns.columnIndexOf(queryUnwindowed, "pollOptions");
-            int multiImagesColumn = CursorColumns.columnIndexOf(queryUnwindowed, "multiImages");
-            int isBookmarkedColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isBookmarked");
-            int isLikedColumn = CursorColumns.columnIndexOf(queryUnwindowed, "isLiked");
-            int userAnsweredQuizOptionColumn = CursorColumns.columnIndexOf(queryUnwindowed, "userAnsweredQuizOption");
-            int correctlyAnsweredColumn = CursorColumns.columnIndexOf(queryUnwindowed, "correctlyAnswered");
-            int upvotesColumn = CursorColumns.columnIndexOf(queryUnwindowed, "upvotes");
-            int quizAnswerIdColumn = CursorColumns.columnIndexOf(queryUnwindowed, "quizAnswerId");
-            int pollOptionsResultsColumn = CursorColumns.columnIndexOf(queryUnwindowed, "pollOptionsResults");
-            int leftColorColumn = CursorColumns.columnIndexOf(queryUnwindowed, "leftColor");
-            int rightColorColumn = CursorColumns.columnIndexOf(queryUnwindowed, "rightColor");
-            int videoAcceptRatioThumbnailColumn = CursorColumns.columnIndexOf(queryUnwindowed, "videoAcceptRatioThumbnail");
-            int webUrlColumn = CursorColumns.columnIndexOf(queryUnwindowed, "webUrl");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "id");
+            int initialAlreadyPolledColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "initialAlreadyPolled");
+            int canCommentColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "canComment");
+            int categoryIdColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "categoryId");
+            int categoryNameColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "categoryName");
+            int codeColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "code");
+            int contentIdColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "contentId");
+            int contentTypeColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "contentType");
+            int expiryDateColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "expiryDate");
+            int updatedDateColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "updatedDate");
+            int hashtagIdColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "hashtagId");
+            int hashtagNameColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "hashtagName");
+            int hlsVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "hlsVideoUrl");
+            int dashVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "dashVideoUrl");
+            int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "imageUrl");
+            int isFeaturedColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "isFeatured");
+            int isPromotionalColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "isPromotional");
+            int isTrendingColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "isTrending");
+            int languageColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "language");
+            int mediaTypeColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "mediaType");
+            int contentDescriptionColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "contentDescription");
+            int contentTitleColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "contentTitle");
+            int postedDateColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "postedDate");
+            int publishedByColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "publishedBy");
+            int quizAnswerColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "quizAnswer");
+            int quizOptionsColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "quizOptions");
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "rating");
+            int readStatusColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "readStatus");
+            int shareUrlColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "shareUrl");
+            int sourceNameColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "sourceName");
+            int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "sourceUrl");
+            int topicNameColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "topicName");
+            int dynamicLinkColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "dynamicLink");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "videoUrl");
+            int ytVideoIdColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "ytVideoId");
+            int pollOptionsColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "pollOptions");
+            int multiImagesColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "multiImages");
+            int isBookmarkedColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "isBookmarked");
+            int isLikedColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "isLiked");
+            int userAnsweredQuizOptionColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "userAnsweredQuizOption");
+            int correctlyAnsweredColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "correctlyAnswered");
+            int upvotesColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "upvotes");
+            int quizAnswerIdColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "quizAnswerId");
+            int pollOptionsResultsColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "pollOptionsResults");
+            int leftColorColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "leftColor");
+            int rightColorColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "rightColor");
+            int videoAcceptRatioThumbnailColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "videoAcceptRatioThumbnail");
+            int webUrlColumn = CursorUtil.getColumnIndexOrThrow(queryUnwindowed, "webUrl");
             // The list is presized to the cursor's row count, which is also its final size unless
             // a row throws.
             arrayList = new ArrayList(queryUnwindowed.getCount());
@@ -239,11 +238,11 @@ public final class GenericDataModelQuery extends SuspendLambda implements Functi
         }
         // The returned list is a new ArrayList copy of the rows read, in query order.
         ArrayList copy = ListConversions.toArrayList(arrayList);
-        DebugLog debugLog = LogHolder.instance;
+        Timber.Tree debugLog = Timber.Forest;
         copy.toString();
         Object[] args = new Object[0];
         debugLog.getClass();
-        DebugLog.log(args);
+        Timber.d("", args);
         return copy;
     }
 }

@@ -1,6 +1,6 @@
 package app.content
 
-import androidx.lifecycle.J_2
+import androidx.lifecycle.MutableLiveData
 import app.bookmarks.model.DatabaseGenericDataModel
 import app.bookmarks.model.GenericDataModelDao
 
@@ -8,11 +8,11 @@ class GenericDataViewModel(genericDataModelDao: GenericDataModelDao) {
     /**
      * Starts with an empty list; loadData passes the repository's content data to it.
      */
-    val liveData = J_2(listOf<DatabaseGenericDataModel>())
+    val liveData = MutableLiveData(listOf<DatabaseGenericDataModel>())
     suspend fun loadData(city: String?, back: Int, districtName: String?) {
         val content = LanguageRepository().loadContent(city, back, districtName)
 
-        liveData.k(content.data)
+        liveData.postValue(content.data)
 
     }
 }

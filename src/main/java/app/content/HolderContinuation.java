@@ -1,6 +1,6 @@
 package app.content;
 
-import app.refs.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for checkRemoved. holder carries a value across a suspension.
  */
 public final class HolderContinuation extends ContinuationImpl {
-    public FlagHolder holder;
+    public Ref.BooleanRef holder;
     public int label;
     public Object result;
     public final FeedViewModel repository;

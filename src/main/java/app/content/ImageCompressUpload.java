@@ -1,5 +1,6 @@
 package app.content;
 
+import timber.log.Timber;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -7,18 +8,15 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import Ib.ContextHolder;
-import cc.DebugLog;
-import cc.LogHolder;
-import ea.Unit;
-import f5.StdlibHelpers;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ma.Intrinsics;
-import ra.Function2;
-import sa.ContinuationHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,12 +28,12 @@ import java.io.InputStream;
  * $onResult. When the given file is over 750 KB, the image is first re-encoded as JPEG.
  */
 public final class ImageCompressUpload extends SuspendLambda implements Function2 {
-    public final ContinuationHandle $onResult;
+    public final Ref.ObjectRef $onResult;
     public final String $uriString;
     public final FeedbackUploader this$0;
     public final File $file;
 
-    public ImageCompressUpload(FeedbackUploader feedbackuploader, String s, File file, ContinuationHandle xcontinuationhandle, Continuation continuation) {
+    public ImageCompressUpload(FeedbackUploader feedbackuploader, String s, File file, Ref.ObjectRef xcontinuationhandle, Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedbackuploader;
         this.$uriString = s;
@@ -50,7 +48,7 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        ImageCompressUpload imageCompressUpload = (ImageCompressUpload) create((ContextHolder) obj, (Continuation) obj1);
+        ImageCompressUpload imageCompressUpload = (ImageCompressUpload) create((CoroutineScope) obj, (Continuation) obj1);
         Unit unit = Unit.INSTANCE;
         imageCompressUpload.invokeSuspend(unit);
         return unit;
@@ -59,7 +57,7 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FeedbackUploader feedbackuploader = this.this$0;
         ContentResolver contentResolver = feedbackuploader.context.getContentResolver();
         String uriString = this.$uriString;
@@ -73,10 +71,10 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
         if (mimeType == null) {
             mimeType = contentResolver.getType(uri);
         }
-        DebugLog debuglog = LogHolder.instance;
+        Timber.Tree debuglog = Timber.Forest;
         Object[] args = new Object[0];
         debuglog.getClass();
-        DebugLog.log(args);
+        Timber.d("", args);
         File privateFile = this.$file;
         Intrinsics.checkNotNull(privateFile);
         long length = privateFile.length();
@@ -84,9 +82,9 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
         // and is uploaded unchanged, while 751000 bytes gives 751 and is compressed.
         long divisor = 1000;
         long sizeKb = length / divisor;
-        DebugLog.log();
+        Timber.d("");
         long currentSizeKb = privateFile.length() / divisor;
-        ContinuationHandle onResult = this.$onResult;
+        Ref.ObjectRef onResult = this.$onResult;
         // The size test uses the private file, but the compressed image is decoded from the
         // original URI.
         if (currentSizeKb > 750L) {
@@ -108,10 +106,10 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
                         fileOutputStream.close();
                     } catch (Throwable e1) {
                         // The input stream is closed whether or not decoding and writing succeed.
-                        StdlibHelpers.closeFinally(stream, e1);
+                        kotlin.io.CloseableKt.closeFinally(stream, e1);
                         throw e1;
                     }
-                    StdlibHelpers.closeFinally(stream, null);
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
                 }
             } catch (IOException e) {
                 // I/O failures are only printed, and the upload below still runs with the cache
@@ -120,19 +118,19 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
             }
             // The file is removed only when the VM exits, not after the upload.
             file.deleteOnExit();
-            DebugLog debuglog1 = LogHolder.instance;
+            Timber.Tree debuglog1 = Timber.Forest;
             long originalSizeKb = privateFile.length() / divisor;
             file.length();
             Object[] args1 = new Object[0];
             debuglog1.getClass();
-            DebugLog.log(args1);
+            Timber.d("", args1);
             Intrinsics.checkNotNull(mimeType);
-            onResult.value = FeedbackUploader.access$uploadImage(feedbackuploader, mimeType, file);
+            onResult.element = FeedbackUploader.access$uploadImage(feedbackuploader, mimeType, file);
         } else {
             privateFile.toString();
-            DebugLog.log();
+            Timber.d("");
             Intrinsics.checkNotNull(mimeType);
-            onResult.value = FeedbackUploader.access$uploadImage(feedbackuploader, mimeType, privateFile);
+            onResult.element = FeedbackUploader.access$uploadImage(feedbackuploader, mimeType, privateFile);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package app.content;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.File;
@@ -9,30 +14,27 @@ import java.util.concurrent.TimeUnit;
 import app.common.LiveStateHub;
 import app.common.StringStoreJob;
 import app.security.SecurityClient;
-import async.Dispatchers;
-import builders.CoroutineLaunchKt;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import flows.MutableLiveValue;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import json.ConsentBuilder;
-import json.ConsentException;
-import logging.DebugLog;
-import logging.LogHolder;
-import mainthread.DispatcherHolder;
-import preconditions.Intrinsics;
-import refs.ContinuationHandle;
-import results.ClassRefKt;
-import scheduling.DefaultDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.json.JSONObject;
+import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody$Companion$asRequestBody$1;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
@@ -45,9 +47,9 @@ public final class ImageUploadJob extends SuspendLambda implements Function2 {
     public final File $file;
     public final String $content;
     public final ReporterRepository this$0;
-    public final ContinuationHandle $imageUrl;
+    public final Ref.ObjectRef $imageUrl;
 
-    public ImageUploadJob(Function1 function1, File file, String str, ReporterRepository reporterRepository, ContinuationHandle imageUrl, Continuation continuation) {
+    public ImageUploadJob(Function1 function1, File file, String str, ReporterRepository reporterRepository, Ref.ObjectRef imageUrl, Continuation continuation) {
         super(2, continuation);
         this.$scope = function1;
         this.$file = file;
@@ -59,7 +61,7 @@ public final class ImageUploadJob extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ReporterRepository reporterRepository = this.this$0;
-        ContinuationHandle imageUrl = this.$imageUrl;
+        Ref.ObjectRef imageUrl = this.$imageUrl;
         return new ImageUploadJob(this.$scope, this.$file, this.$content, reporterRepository, imageUrl, continuation);
     }
 
@@ -77,73 +79,73 @@ public final class ImageUploadJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResponseBody responseBody;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OkHttpClient client = SecurityClient.client();
         Function1 onProgress = this.$scope;
         OkHttpClient okHttpClient = null;
         // With no client, nothing is sent. response stays null and the reply is parsed from an
         // empty string.
         if (client != null) {
-            OkHttpClient.Builder b = client.b();
+            OkHttpClient.Builder b = client.newBuilder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            b.a(0L, timeUnit);
-            b.b(0L, timeUnit);
-            b.d(0L, timeUnit);
-            b.d.add(new TokenInterceptor(onProgress));
-            okHttpClient = new OkHttpClient(b);
+            b.connectTimeout(0L, timeUnit);
+            b.readTimeout(0L, timeUnit);
+            b.writeTimeout(0L, timeUnit);
+            b.addNetworkInterceptor(new TokenInterceptor(onProgress));
+            okHttpClient = b.build();
         }
-        MultipartBody.Builder builder = new MultipartBody.Builder(0);
-        builder.c(MultipartBody.h);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         // A random UUID plus ".jpg" keeps part names distinct across uploads.
         String fileName = UUID.randomUUID() + ".jpg";
         File file = this.$file;
-        MediaType mediaType = MediaType.Companion.b("image/*");
-        builder.a(fileName, new RequestBody$Companion$asRequestBody$1(file, mediaType));
-        MultipartBody body = builder.b();
+        MediaType mediaType = MediaType.Companion.get("image/*");
+        builder.a(fileName, RequestBody.create(file, mediaType));
+        MultipartBody body = builder.build();
         Request.Builder builder2 = new Request.Builder();
-        builder2.h(this.$content);
+        builder2.url(this.$content);
         ReporterRepository repository = this.this$0;
-        builder2.c.a("accept", repository.contentTypeJson);
-        builder2.c.a(repository.headerContentType, "multipart/form-data");
+        builder2.addHeader("accept", repository.contentTypeJson);
+        builder2.addHeader(repository.headerContentType, "multipart/form-data");
         // The body is wrapped with the same onProgress callback that was handed to
         // TokenInterceptor.
-        builder2.f("POST", new ProgressRequestBody(body, onProgress));
-        Request request = builder2.a();
-        Response response = okHttpClient != null ? FirebasePerfOkHttpClient.execute(okHttpClient.a(request)) : null;
+        builder2.method("POST", new ProgressRequestBody(body, onProgress));
+        Request request = builder2.build();
+        Response response = okHttpClient != null ? FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)) : null;
         String responseText;
-        if (response != null && (responseBody = response.g) != null) {
-            responseText = responseBody.f();
+        if (response != null && (responseBody = response.body()) != null) {
+            responseText = responseBody.string();
         } else {
             responseText = "";
         }
-        ConsentBuilder consentBuilder = new ConsentBuilder(responseText);
+        JSONObject consentBuilder = new JSONObject(responseText);
         String status = consentBuilder.getString("status");
         // Any other status, including a missing one, skips both branches. Only the empty-URL check
         // below handles it.
         boolean succeeded = Intrinsics.areEqual(status, "success");
-        ContinuationHandle imageUrl = this.$imageUrl;
+        Ref.ObjectRef imageUrl = this.$imageUrl;
         if (succeeded) {
-            DebugLog debugLog = LogHolder.INSTANCE;
+            Timber.Tree debugLog = Timber.Forest;
             Object[] args = new Object[0];
-            DebugLog.debug(args);
+            Timber.d("", args);
             try {
                 // If data or image_url is missing, imageUrl.element is left unchanged and the flag
                 // is posted.
-                imageUrl.element = consentBuilder.getObject("data").getString("image_url");
-            } catch (ConsentException e) {
-                DebugLog errorLog = LogHolder.INSTANCE;
+                imageUrl.element = consentBuilder.getJSONObject("data").getString("image_url");
+            } catch (JSONException e) {
+                Timber.Tree errorLog = Timber.Forest;
                 e.getMessage();
                 Object[] errorArgs = new Object[0];
-                DebugLog.debug(errorArgs);
+                Timber.d("", errorArgs);
                 LiveStateHub.postFlag(true);
             }
         } else if (Intrinsics.areEqual(status, "failed")) {
             MutableLiveValue flagState = LiveStateHub.emptyFlow;
             String message = consentBuilder.getString("message");
-            DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The server message is stored on a separate coroutine that this job does not wait
             // for.
-            CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(DispatcherHolder.dispatcher), null, 0, new StringStoreJob(message, null), 3);
+            BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StringStoreJob(message, null));
             LiveStateHub.postFlag(true);
         }
         System.out.println((Object) ("JsonObjectForUpploadingImage: " + consentBuilder));
@@ -151,9 +153,9 @@ public final class ImageUploadJob extends SuspendLambda implements Function2 {
         // Last guard: posts the flag whenever no URL was obtained. A "failed" reply or parse error
         // therefore posts it twice, unless $imageUrl already held a value.
         if (uploadedUrl == null || uploadedUrl.length() == 0) {
-            DebugLog debugLog = LogHolder.INSTANCE;
+            Timber.Tree debugLog = Timber.Forest;
             Object[] args = new Object[0];
-            DebugLog.debug(args);
+            Timber.d("", args);
             LiveStateHub.postFlag(true);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+
 import android.os.CancellationSignal
 import app.bookmarks.model.DatabaseInHouseAdsDataModel
 import app.common.LanguageMaps
@@ -13,12 +16,12 @@ import java.util.Locale
  */
 internal suspend fun inHouseAdCoroutine(viewModel: FeedViewModel): FeedDataModel? {
     val str = "SELECT * FROM inhouse_ads_data_model_table where readStatus = ? LIMIT 1"
-    val acquire = RoomQuery.create(1, str)
+    val acquire = RoomSQLiteQuery.acquire(str, 1)
     // Binds 0 to the single readStatus placeholder.
     acquire.bindLong(1, 0)
     val signal = CancellationSignal()
-    val value = RoomHelper.executeWithSignal(
-        viewModel.userRepository.database,
+    val value = CoroutinesRoom.execute(
+        viewModel.userRepository.database, false,
         signal,
         BackgroundTask(7, viewModel.userRepository, acquire)
     ) as DatabaseInHouseAdsDataModel?

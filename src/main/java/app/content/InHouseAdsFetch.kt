@@ -1,8 +1,8 @@
 package app.content
 
+import timber.log.Timber
 import app.bookmarks.model.DatabaseInHouseAdsDataModel
-import app.common.ThemeHelper
-import app.logging.DebugLog
+import utils.Utils
 import com.zaldalin.hixic.requests.RequestBodyForInHouseAdsApi
 import java.util.Date
 
@@ -11,19 +11,19 @@ import java.util.Date
  */
 suspend fun InHouseAdsFetch(appId: String, adCount: Int, placement: String, repository: FeedViewModel) {
     val requestBody = RequestBodyForInHouseAdsApi(appId, adCount, placement)
-    DebugLog.c(requestBody)
-    DebugLog.c()
+    Timber.d("", requestBody)
+    Timber.d("")
 
     // Request failures propagate to the caller because nothing here catches them.
     val response = ApiClients.rootApi.getInHouseAds(requestBody)
-    DebugLog.c(response.data)
+    Timber.d("", response.data)
 
     val userRepository = repository.userRepository
     // All ads are stored in a single call through the spread array. An empty list still makes that
     // call.
     userRepository.store(*response.data.map { networkData ->
-        val expiry = ThemeHelper.parseDate(networkData.expiryDate) ?: Date()
-        val publishedOn = ThemeHelper.parseDate(networkData.publishedDate) ?: Date()
+        val expiry = Utils.parseDate(networkData.expiryDate) ?: Date()
+        val publishedOn = Utils.parseDate(networkData.publishedDate) ?: Date()
         // The expiry is stored as deletedOn. createdOn takes the raw publishOn field, not the
         // parsed publishedDate.
         DatabaseInHouseAdsDataModel(

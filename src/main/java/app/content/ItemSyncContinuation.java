@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for ReporterRepository.uploadContent. It keeps a flag holder across the suspension.
@@ -11,7 +11,7 @@ public final class ItemSyncContinuation extends ContinuationImpl {
     public final ReporterRepository this$0;
     public int label;
     public Object result;
-    public FlagHolder item;
+    public Ref.BooleanRef item;
 
     public ItemSyncContinuation(ReporterRepository service, Continuation continuation) {
         super(continuation);

@@ -1,7 +1,7 @@
 package app.content
 
 import app.common.LanguageCatalog
-import app.model.LoadState
+import app.content.LoadState
 import app.model.LocalizedItem
 import app.model.StatesMappedWithLangId
 import kotlinx.coroutines.Dispatchers

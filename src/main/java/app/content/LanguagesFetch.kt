@@ -1,7 +1,7 @@
 package app.content
 
-import B4.LanguageCatalog
-import cc.a_2
+import timber.log.Timber
+import app.common.LanguageCatalog
 import com.zaldalin.hixic.requests.RequestBodyForGetLanguagesApi
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -23,14 +23,14 @@ internal class LanguagesFetch(
             ofdState = region
         )
         // debug log
-        a_2.c()
+        Timber.d("")
         val response = ApiClients.languagesService.getLanguages(reqBodyForGetLanguagesApi)
         // Both checks are case-insensitive substring matches. A success status with any other
         // message is NoData, and every other status is Failure.
         if (response.status.lowercase(Locale.ROOT).contains("success")
             && response.message.lowercase(Locale.ROOT).contains("data found")
         ) {
-            a_2.c()
+            Timber.d("")
             val languagesMappedWithLocalLangId = response.data.map {
                 LocalizedItem(
                     it.id,
@@ -48,7 +48,7 @@ internal class LanguagesFetch(
             }
             // The holder is set even when the list is empty, before the emptiness check.
             stateHolder.element = languagesMappedWithLocalLangId
-            a_2.c()
+            Timber.d("")
             if ((stateHolder.element as List<LocalizedItem>).isNotEmpty()) {
                 languagesHolder.element = LoadState.Success
                 // The catalog is loaded only when at least one language came back, so an empty
@@ -62,7 +62,7 @@ internal class LanguagesFetch(
         } else if (response.status.lowercase(Locale.ROOT).contains("success")) {
             languagesHolder.element = LoadState.NoData
         } else {
-            a_2.c()
+            Timber.d("")
             languagesHolder.element = LoadState.Failure
         }
     }

@@ -1,11 +1,10 @@
 package app.content
 
-import app.util.ContinuationHandle
-
+import kotlin.jvm.internal.Ref
 /**
  * Look up the most recently posted content ID in the local feed table.
  */
-suspend fun LatestContentIdQuery(onResult: ContinuationHandle, repository: FeedViewModel) {
+suspend fun LatestContentIdQuery(onResult: Ref.ObjectRef<Any?>, repository: FeedViewModel) {
     // Whatever latest() returns, including null, replaces the handle's previous value.
-    onResult.value = repository.remoteSource.latest()
+    onResult.element = repository.remoteSource.latest()
 }

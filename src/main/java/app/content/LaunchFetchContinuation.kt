@@ -7,7 +7,7 @@ internal suspend fun launchFetchContinuation(
     scope: CoroutineScope,
     key: String,
     repository: FeedViewModel,
-    source: sa.u_2
+    source: kotlin.jvm.internal.Ref.BooleanRef
 ) {
     // join makes the caller wait until fetchLaunchBlock finishes, not just starts.
     scope.launch { fetchLaunchBlock(key, repository, source) }.join()

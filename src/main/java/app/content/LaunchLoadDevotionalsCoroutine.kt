@@ -1,7 +1,7 @@
 package app.content
 
+import timber.log.Timber
 import app.model.FeedDataModel
-import cc.DebugLog
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -27,7 +27,7 @@ suspend fun FeedViewModel.launchLoadDevotionalsCoroutine(languageId: Int): Pair<
             // message gives NoData with null content.
             if (response.message.lowercase() == "data fetched successfully")
             {
-                DebugLog.e("IDgetSpotlightContentslist ${content} status $status")
+                Timber.e("IDgetSpotlightContentslist ${content} status $status")
                 val localArrayForSpotlight = content.map { apiModel ->
                     apiModel.toDomainModel().toDomainModel()
                 }
@@ -39,7 +39,7 @@ suspend fun FeedViewModel.launchLoadDevotionalsCoroutine(languageId: Int): Pair<
                 // DAY_OF_WEEK runs Sunday 1 to Saturday 7; this maps Monday to 1 and Sunday to 7,
                 // e.g. Tuesday 3 becomes 2.
                 val adjustedDay = if (currentDay == 1) 7 else currentDay - 1
-                DebugLog.e("IDcurrentDay $currentDay adjustedDay $adjustedDay")
+                Timber.e("IDcurrentDay $currentDay adjustedDay $adjustedDay")
                 val currentDayContent = localArrayForSpotlight.filter { it.daysList?.contains(adjustedDay) == true }
                 // filter keeps order, so both groups keep their server order after the move.
                 val remainingContent = localArrayForSpotlight.filter { !currentDayContent.contains(it) }
@@ -47,7 +47,7 @@ suspend fun FeedViewModel.launchLoadDevotionalsCoroutine(languageId: Int): Pair<
                     remainingContent + currentDayContent
 
                 _content = prioritizedContent
-                DebugLog.e("IDlocalArrayForSpotlight $prioritizedContent")
+                Timber.e("IDlocalArrayForSpotlight $prioritizedContent")
                 // Update status
                 _status = LoadState.Success
             }
@@ -59,7 +59,7 @@ suspend fun FeedViewModel.launchLoadDevotionalsCoroutine(languageId: Int): Pair<
         else
         {
             //the server reported an error
-            DebugLog.e("IDContentwithTask ${content.toString()}")
+            Timber.e("IDContentwithTask ${content.toString()}")
             _status = LoadState.Failure
         }
 

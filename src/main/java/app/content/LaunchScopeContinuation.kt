@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Ref
  */
 internal suspend fun launchScopeContinuation(
     scope: CoroutineScope,
-    listHolder: sa.u_2,
+    listHolder: kotlin.jvm.internal.Ref.BooleanRef,
     flagHolder: Ref.ObjectRef<Any?>
 ) { scope.launch { FetchStatesList(null, listHolder, flagHolder) }.join() }

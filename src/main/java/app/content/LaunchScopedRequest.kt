@@ -1,14 +1,13 @@
 package app.content
 
-import app.holders.ContinuationHandle
-import app.holders.FlagHolder
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class LaunchScopedRequest(
     private val key: String,
-    private val flagHolder: FlagHolder,
-    private val listHolder: ContinuationHandle
+    private val flagHolder: Ref.BooleanRef,
+    private val listHolder: Ref.ObjectRef<Any?>
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Runs MandalsLoader as a child of scope and suspends until it completes; failures rethrow

@@ -1,9 +1,9 @@
 package app.content
 
+import timber.log.Timber
 import app.model.LeaderboardModel
 import com.zaldalin.hixic.network.GetLeaderboardAPIResponse
 import kotlin.jvm.internal.Ref
-import log.DebugLog
 
 // //////////////////////////////////////////////////////////////
 // //////// Leaderboard data ///////////////////////////////////
@@ -15,23 +15,23 @@ class LeaderboardTask(private val period: String, private val leaderboardRef: Re
      * never touched on failure.
      */
     suspend fun execute() {
-        DebugLog.c()
+        Timber.d("")
         val response: GetLeaderboardAPIResponse = ApiClients.legacyApi.getReferralLeaderboard(period)
         if (response.status.lowercase() == "success") {
-            DebugLog.c()
+            Timber.d("")
             val models: MutableList<LeaderboardModel> = ArrayList<LeaderboardModel>()
             for (item in response.data) {
                 models.add(LeaderboardModel(item.leaderName, item.referralCount))
             }
             leaderboardRef.element = models
-            DebugLog.c()
+            Timber.d("")
             // An empty list replaces Success with NoData, so callers see one final state.
             stateRef.element = LoadState.Success
             if (leaderboardRef.element.isEmpty()) {
                 stateRef.element = LoadState.NoData
             }
         } else {
-            DebugLog.c()
+            Timber.d("")
             // The message is compared case-insensitively: "data found" means NoData, and anything
             // else means Failure.
             stateRef.element = if (response.message.lowercase() == "data found") LoadState.NoData else LoadState.Failure

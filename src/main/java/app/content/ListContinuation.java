@@ -2,17 +2,17 @@ package app.content;
 
 import java.util.ArrayList;
 
-import ia.f_2;
-import ka.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ListContinuation extends c_2 {
+public final class ListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ArrayList items;
     public FeedViewModel owner;
     public final FeedViewModel viewModel;
 
-    public ListContinuation(FeedViewModel viewModel, f_2 continuation) {
+    public ListContinuation(FeedViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

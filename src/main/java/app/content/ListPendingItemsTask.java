@@ -1,17 +1,17 @@
 package app.content;
 
+import timber.log.Timber;
 import java.util.ArrayList;
 
 import bookmarks.BookmarkRepository;
 import com.bumptech.glide.ListHelpers;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.ClassRefKt;
-import intrinsics.CoroutineSingletons;
-import logging.DebugLog;
-import scope.ContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Returns the bookmarked short videos as an ArrayList; invoke passes that list straight back to
@@ -33,7 +33,7 @@ public final class ListPendingItemsTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListPendingItemsTask obj3 = (ListPendingItemsTask) create((ContextHolder) obj, (Continuation) obj2);
+        ListPendingItemsTask obj3 = (ListPendingItemsTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return obj3.invokeSuspend(unit);
     }
@@ -41,11 +41,11 @@ public final class ListPendingItemsTask extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The toString call and the log below do not change the returned list.
         ArrayList items = ListHelpers.toArrayList(((BookmarkRepository) this.repository.bookmarksDataModel).getBookmarkedShortVideos());
         items.toString();
-        DebugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
         return items;
     }
 }

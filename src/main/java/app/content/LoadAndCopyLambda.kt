@@ -1,17 +1,16 @@
 package app.content
 
-import Ib.E_2
-import cc.a_2
+import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import sa.y_2
-
-class LoadAndCopyLambda(private val `$responseCode`: Int, private val `$this_fetchContentPageDynamicApiV2`: ContentRepository, private val `$cityId`: String?, private val `$districtId`: String?, private val `$districtList`: y_2) {
-    suspend operator fun invoke(`$this$withContext`: E_2): Any {
-        val mResponse = y_2()
+import kotlin.jvm.internal.Ref
+class LoadAndCopyLambda(private val `$responseCode`: Int, private val `$this_fetchContentPageDynamicApiV2`: ContentRepository, private val `$cityId`: String?, private val `$districtId`: String?, private val `$districtList`: Ref.ObjectRef<Any?>) {
+    suspend operator fun invoke(`$this$withContext`: CoroutineScope): Any {
+        val mResponse = Ref.ObjectRef<Any?>()
         mResponse.a = `$this_fetchContentPageDynamicApiV2`
             .feedLiveData
             .d()
-        val devId = y_2()
+        val devId = Ref.ObjectRef<Any?>()
         // Defaults to an empty string, which is what gets logged and sent if the first job leaves
         // it unchanged.
         devId.a = ""
@@ -21,7 +20,7 @@ class LoadAndCopyLambda(private val `$responseCode`: Int, private val `$this_fet
                     .invoke(this)
             }
             .await()
-        a_2.c(devId
+        Timber.d(devId
             .a
             .toString())
 

@@ -1,7 +1,7 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadBookmarkItemsContinuation extends ContinuationImpl {
     public Object result;
@@ -9,7 +9,7 @@ public final class LoadBookmarkItemsContinuation extends ContinuationImpl {
     public final BookmarksRepository this$0;
 
     public LoadBookmarkItemsContinuation(BookmarksRepository injector, Continuation<? super LoadBookmarkItemsContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = injector;
     }
 

@@ -1,8 +1,8 @@
 package app.content;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
-import sa.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a suspended loadBookmarkedItems call's saved locals (L$ fields) and its resume point
@@ -10,7 +10,7 @@ import sa.ContinuationHandle;
  */
 public final class LoadBookmarkedItemsContinuation extends ContinuationImpl {
     public ContentRepository L$0;
-    public ContinuationHandle L$1;
+    public Ref.ObjectRef L$1;
     public Object result;
     public int label;
     public final ContentRepository this$0;

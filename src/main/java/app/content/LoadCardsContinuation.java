@@ -2,8 +2,8 @@ package app.content;
 
 import java.util.ArrayList;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps a suspended loadCards call's saved list in L$0 and its resume point in label.

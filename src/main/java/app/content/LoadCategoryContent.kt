@@ -1,6 +1,6 @@
 package app.content
 
-import app.model.LoadState
+import app.content.LoadState
 import com.zaldalin.hixic.requests.RequestBodyForV2CategoryApi
 import kotlin.jvm.internal.Ref
 

@@ -1,14 +1,14 @@
 package app.content
 
-import cc.b_2
-import sa.y_2
+import timber.log.Timber
+import kotlin.jvm.internal.Ref
 import java.util.Calendar
 
 internal suspend fun loadDevotionalContent(
     languageId: Int,
-    devotionalContentState: y_2,
+    devotionalContentState: Ref.ObjectRef<Any?>,
     viewModel: UpvoteViewModel,
-    devotionalContentLoadState: y_2
+    devotionalContentLoadState: Ref.ObjectRef<Any?>
 ) {
     val response = ApiClients.orderApi.getDevotionalContent(
         languageId = languageId,
@@ -18,7 +18,7 @@ internal suspend fun loadDevotionalContent(
         // Any other message with status true yields NoData.
         if (response.message.lowercase() == "data fetched successfully"){
             response.data.toString()
-            b_2.a.c();
+            Timber.d("");
             val orderStatusInfoList = response.data.map {
                 it.toDomainModel().toDomainModel()
             }
@@ -30,7 +30,7 @@ internal suspend fun loadDevotionalContent(
             val todayDayValue = if (currentDayIndex == 0) 7 else currentDayIndex
 
 
-            b_2.a.c()
+            Timber.d("")
 
             // Items with a null daysList never count as today's.
             val todayContent = orderStatusInfoList.filter { content ->
@@ -44,24 +44,24 @@ internal suspend fun loadDevotionalContent(
             val sortedContent = otherContent + todayContent
 
             // Step 4: Update state
-            devotionalContentState.a = sortedContent
+            devotionalContentState.element = sortedContent
 
             sortedContent.toString()
-            b_2.a.c()
+            Timber.d("")
 
 
             // Content is assigned before Success, so observers of the load state find data already
             // set.
-            devotionalContentLoadState.a =  LoadState.Success
+            devotionalContentLoadState.element =  LoadState.Success
         }else{
 
-            devotionalContentLoadState.a = LoadState.NoData
+            devotionalContentLoadState.element = LoadState.NoData
         }
 
     } else {
         response.data.toString()
-        b_2.a.c()
-        devotionalContentLoadState.a = LoadState.Failure
+        Timber.d("")
+        devotionalContentLoadState.element = LoadState.Failure
     }
 
 

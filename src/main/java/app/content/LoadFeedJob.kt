@@ -1,6 +1,7 @@
 package app.content
 
-import app.common.ThemeHelper
+import com.bumptech.glide.e_2.B
+import utils.Utils
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForFeedApiV2
 import java.util.Locale
@@ -28,20 +29,20 @@ class LoadFeedJob(
             null
 
         val flutterString =
-            if (AppPrefs.flutterCompleteLocation.isNotEmpty()) ThemeHelper.buildLocationMap(
-                AppPrefs.flutterCompleteLocation
+            if (AppPrefs.getUserCompleteLocation().isNotEmpty()) Utils.buildLocationMap(
+                AppPrefs.getUserCompleteLocation()
             ) else null
 
         val flutterString1 =
-            if (AppPrefs.favoriteCategories.isNotEmpty()) repository.getFavoriteCategories() else
+            if (AppPrefs.getFavoriteCategories().isNotEmpty()) repository.getFavoriteCategories() else
                 null
 
         // An empty key list is sent as null, the same as when no districts are stored.
         val flutterString2 =
-            if (AppPrefs.favoriteDistricts.isNotEmpty()) repository.getCategoryKeys()
+            if (AppPrefs.getFavoriteDistricts().isNotEmpty()) repository.getCategoryKeys()
                 .ifEmpty { null } else null
 
-        val flutterString3 = if (AppPrefs.subCategoryIds.isNotEmpty())
+        val flutterString3 = if (AppPrefs.getSubCategoryIds().isNotEmpty())
             repository.getSubCategoryIds() else null
 
         val requestBodyForFeedApi =
@@ -80,7 +81,7 @@ class LoadFeedJob(
 
                 // Duplicate content ids within one page collapse to the first occurrence.
                 repository.remoteSource.insertItems(
-                    *com.bumptech.glide.e_2.B(nData).distinctBy { it.contentId }.toTypedArray()
+                    *B(nData).distinctBy { it.contentId }.toTypedArray()
                 )
 
                 batch.element = BatchOutcome.Success

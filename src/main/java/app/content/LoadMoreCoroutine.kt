@@ -1,6 +1,7 @@
 package app.content
 
-import app.common.ThemeHelper
+import timber.log.Timber
+import utils.Utils
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForLoadMoreApiV2New
 import app.model.FeedDataModel
@@ -12,20 +13,20 @@ import app.model.FeedDataModel
 internal suspend fun loadMoreCoroutine(viewModel: FeedViewModel, str: String, i: Int, handle1: ContinuationHandle, handle2: ContinuationHandle): Boolean {
     val selectedCategories = handle1.value as List<String?>
     val joinedCodes = viewModel.joinContentCodes(selectedCategories)
-    DebugLog.log()
+    Timber.d("")
     // Empty filters are sent as null rather than as empty collections. The same applies to
     // location, categories and districts below.
     val contentCodes: ArrayList<String>? = if (joinedCodes.isNullOrEmpty()) null else viewModel.splitCommaSeparated(joinedCodes)
     val userCompleteLocation = AppPrefs.getUserCompleteLocation()
-    val locationMap: HashMap<String?, String?>? = if (userCompleteLocation.isEmpty()) null else ThemeHelper.buildLocationMap(AppPrefs.getUserCompleteLocation())
-    val categoryList: List<CategoryItem>? = if (AppPrefs.getFavoriteCategoryCodes().length > 0) viewModel.getFavoriteCategories() else null
+    val locationMap: HashMap<String?, String?>? = if (userCompleteLocation.isEmpty()) null else Utils.buildLocationMap(AppPrefs.getUserCompleteLocation())
+    val categoryList: List<CategoryItem>? = if (AppPrefs.getFavoriteCategories().length > 0) viewModel.getFavoriteCategories() else null
     val favoriteDistricts = AppPrefs.getFavoriteDistricts()
     val districtKeys = if (favoriteDistricts.isEmpty()) null else viewModel.getCategoryKeys()
     val districtKeysList: List<String?>? = if (districtKeys == null || districtKeys.isEmpty()) null else districtKeys
     val requestBody = RequestBodyForLoadMoreApiV2New(str, contentCodes, i, locationMap, categoryList, districtKeysList)
-    DebugLog.log()
+    Timber.d("")
     val loadMoreResponse = ApiClients.searchApi.loadMoreMainFeed(requestBody)
-    DebugLog.log()
+    Timber.d("")
     val items = toDatabaseModels(loadMoreResponse)
     // Entries sharing a uniqueCode are reduced to the first one before the insert.
     val distinctItems = items.distinctBy { it.uniqueCode }
@@ -33,7 +34,7 @@ internal suspend fun loadMoreCoroutine(viewModel: FeedViewModel, str: String, i:
     viewModel.remoteSource.insertItems(*dbItems)
     val items2 = toDatabaseModels(loadMoreResponse)
     val domainItems = items2.map { it.toDomain() }
-    DebugLog.log()
+    Timber.d("")
     // Returns the result of addAll, which is true when at least one item was appended.
     return (handle2.value as MutableList<FeedDataModel>).addAll(domainItems)
 }

@@ -1,9 +1,9 @@
 package app.content
 
-import B4.AppConstants
-import B4.ThemeHelper
-import U7.AppPrefs
-import cc.a_2
+import timber.log.Timber
+import app.common.AppConstants
+import utils.Utils
+import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForLoadMoreApiV2New
 import com.bumptech.glide.e_2
 import java.util.Locale
@@ -21,7 +21,7 @@ internal class LoadMorePageFetch(
         // The state holder must hold a List<String> or null; any other type fails this cast.
         val contentCodesCsv = repository.joinContentCodes(stateHolder.element as List<String>?)
         // debug log
-        a_2.c()
+        Timber.d("")
         // Each optional field is sent as null when its preference is empty. Content codes are also
         // null when the joined string is empty, and categories are null when no keys come back.
         val reqBodyForLoadMoreApiV2 = RequestBodyForLoadMoreApiV2New(
@@ -30,20 +30,20 @@ internal class LoadMorePageFetch(
                 if (csv.isNotEmpty()) repository.splitCommaSeparated(csv) else null
             },
             page = page,
-            locationDict = AppPrefs.getLocation()
+            locationDict = AppPrefs.getUserCompleteLocation()
                 .takeIf { it.isNotEmpty() }
-                ?.let { ThemeHelper.buildLocationMap(it) },
-            preferredBodies = AppPrefs.getPreferredBodies()
+                ?.let { Utils.buildLocationMap(it) },
+            preferredBodies = AppPrefs.getFavoriteCategories()
                 .takeIf { it.isNotEmpty() }
                 ?.let { repository.getFavoriteCategories() },
-            preferredCategories = AppPrefs.getPreferredCategories()
+            preferredCategories = AppPrefs.getFavoriteDistricts()
                 .takeIf { it.isNotEmpty() }
                 ?.let { repository.getCategoryKeys().takeIf { it.isNotEmpty() } }
         )
 
-        a_2.c()
+        Timber.d("")
         val response = ApiClients.loadMoreService.loadMoreV2(reqBodyForLoadMoreApiV2)
-        a_2.c()
+        Timber.d("")
         // The row count is read before trimming, so the trim works from the count before this page
         // is inserted.
         val oldData = (repository.remoteSource as GenericDataModelDaoImpl).getRowCount()
@@ -60,11 +60,11 @@ internal class LoadMorePageFetch(
             AppConstants.featuredPk.lowercase(Locale.ROOT) == dataModel.pk?.lowercase(Locale.ROOT)
         }.getOrNull(0)
 
-        a_2.c()
+        Timber.d("")
         val distinctPage = e_2.A(response)
             .map { it.toDomain() }
             .distinctBy { it.xFendId }
-        a_2.c()
+        Timber.d("")
         // True only when the page adds at least one item. Duplicates are removed within this page
         // only, not against items already in the list.
         return (listHolder.element as ArrayList<Any?>).addAll(distinctPage)

@@ -1,19 +1,19 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class LoadPageContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
-    public ObjectRef L$1;
-    public ObjectRef L$2;
+    public Ref.ObjectRef L$1;
+    public Ref.ObjectRef L$2;
     public Object result;
     public int label;
     public final FeedViewModel this$0;
 
     public LoadPageContinuation(FeedViewModel injector, Continuation<? super LoadPageContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = injector;
     }
 

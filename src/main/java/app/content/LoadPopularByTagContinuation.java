@@ -1,7 +1,7 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadPopularByTagContinuation extends ContinuationImpl {
     public ContentRepository L$0;
@@ -12,7 +12,7 @@ public final class LoadPopularByTagContinuation extends ContinuationImpl {
     public final ContentRepository this$0;
 
     public LoadPopularByTagContinuation(ContentRepository injector, Continuation<? super LoadPopularByTagContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = injector;
     }
 

@@ -1,24 +1,24 @@
 package app.content;
 
 import app.bookmarks.model.LocalDataSource;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.ClassRefKt;
-import intrinsics.CoroutineSingletons;
-import refs.ContinuationHandle;
-import scope.ContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads every stored record from settingsSource into handle.value; invoke always returns Unit, so
+ * Loads every stored record from settingsSource into handle.element; invoke always returns Unit, so
  * callers read the result from the handle.
  */
 public final class LoadSessionsTask extends SuspendLambda implements Function2 {
     public final FeedViewModel owner;
-    public final ContinuationHandle handle;
+    public final Ref.ObjectRef handle;
 
-    public LoadSessionsTask(ContinuationHandle continuationHandle, FeedViewModel feedViewModel, Continuation continuation) {
+    public LoadSessionsTask(Ref.ObjectRef continuationHandle, FeedViewModel feedViewModel, Continuation continuation) {
         super(2, continuation);
         this.handle = continuationHandle;
         this.owner = feedViewModel;
@@ -33,7 +33,7 @@ public final class LoadSessionsTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadSessionsTask obj1 = (LoadSessionsTask) create((ContextHolder) obj, (Continuation) obj2);
+        LoadSessionsTask obj1 = (LoadSessionsTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         obj1.invokeSuspend(unit);
         return unit;
@@ -42,8 +42,8 @@ public final class LoadSessionsTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
-        this.handle.value = ((LocalDataSource) this.owner.settingsSource).loadAll();
+        ResultKt.throwOnFailure(obj);
+        this.handle.element = ((LocalDataSource) this.owner.settingsSource).loadAll();
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.content
 
 import app.bookmarks.model.GenericDataModelDaoImpl
-import app.holders.ContinuationHandle
-
+import kotlin.jvm.internal.Ref
 class LoadStoredValue(
-    private val stateHolder: ContinuationHandle,
+    private val stateHolder: Ref.ObjectRef<Any?>,
     private val repository: FeedViewModel
 ) {
     suspend fun run() {
         // Throws ClassCastException unless remoteSource is a GenericDataModelDaoImpl.
-        stateHolder.value = (repository.remoteSource as GenericDataModelDaoImpl).getReadItems()
+        stateHolder.element = (repository.remoteSource as GenericDataModelDaoImpl).getReadItems()
     }
 }

@@ -1,6 +1,6 @@
 package app.content;
 
-import Ib.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.MutableLiveData;
 
 public final class LoadingStateHolder {
@@ -14,7 +14,7 @@ public final class LoadingStateHolder {
     public final MutableLiveData state = new MutableLiveData(LoadState.Loading);
 
     public LoadingStateHolder() {
-        Ob.d_2 dispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         new MutableLiveData();
         this.results = new MutableLiveData();
     }

@@ -1,22 +1,27 @@
 package app.content;
 
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.squareup.moshi.JsonAdapter;
+import timber.log.Timber;
 import android.net.Uri;
 
 import com.zaldalin.hixic.network.LocationQueryResponse;
 import com.zaldalin.hixic.network.LocationQueryResponseList;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import Ib.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S0.SearchQuery;
 import app.security.SecurityClientFactory;
-import ea.Unit;
-import fa.EmptyList;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ma.Intrinsics;
-import ra.Function2;
-import sa.ObjectRef;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,10 +40,10 @@ import okhttp3.ResponseBody;
 public final class LocationSearchTask extends SuspendLambda implements Function2 {
     public final ReporterRepository api;
     public final SearchQuery query;
-    public final ObjectRef holder;
+    public final Ref.ObjectRef holder;
 
-    public LocationSearchTask(ReporterRepository s, SearchQuery searchQuery, ObjectRef resultRef, Continuation<? super LocationSearchTask> continuation) {
-        super(2, continuation);
+    public LocationSearchTask(ReporterRepository s, SearchQuery searchQuery, Ref.ObjectRef resultRef, Continuation<? super LocationSearchTask> continuation) {
+        super(2, (Continuation) continuation);
         this.api = s;
         this.query = searchQuery;
         this.holder = resultRef;
@@ -46,7 +51,7 @@ public final class LocationSearchTask extends SuspendLambda implements Function2
 
     public final Continuation create(Object obj, Continuation continuation) {
         SearchQuery searchQuery = this.query;
-        ObjectRef resultRef = this.holder;
+        Ref.ObjectRef resultRef = this.holder;
         return new LocationSearchTask(api, searchQuery, resultRef, continuation);
     }
 
@@ -68,12 +73,12 @@ public final class LocationSearchTask extends SuspendLambda implements Function2
         boolean isSuccessful;
         ReporterRepository s = this.api;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             String endpoint = s.imageBaseUrl + "location-search";
             // The query text is percent-encoded with Uri.encode, so spaces or '&' cannot break the
             // query string.
-            String url = endpoint + "?query_text=" + Uri.encode(Gb.l_2.V1(this.query.input.text).toString());
+            String url = endpoint + "?query_text=" + Uri.encode(kotlin.text.StringsKt.trim(this.query.input.text).toString());
             Headers.Builder builder = new Headers.Builder();
             builder.add("accept", s.contentTypeJson);
             Headers headers = builder.build();
@@ -99,10 +104,10 @@ public final class LocationSearchTask extends SuspendLambda implements Function2
                 // Later code uses only responseText.
                 responseText = responseBody.string();
             }
-            cc.a_2 logger = cc.b_2.a;
+            Timber.Tree logger = Timber.Forest;
             Object[] objArr = new Object[0];
             logger.getClass();
-            cc.a_2.a(objArr);
+            Timber.i("", objArr);
             Intrinsics.checkNotNull(response);
             isSuccessful = response.isSuccessful();
         } catch (Exception e) {
@@ -112,26 +117,26 @@ public final class LocationSearchTask extends SuspendLambda implements Function2
         // Non-200 responses, a null parse result and a missing data list all yield an empty list
         // rather than null.
         Object result = EmptyList.INSTANCE;
-        ObjectRef resultRef = this.holder;
+        Ref.ObjectRef resultRef = this.holder;
         try {
             if (isSuccessful && response.code() == 200) {
-                T7.o_2 jsonBuilder = new T7.o_2();
-                jsonBuilder.a(new L9.a_2(6));
-                L9.z_2 jsonParserFactory = new L9.z_2(jsonBuilder);
-                L9.l_2 parser = jsonParserFactory.b(LocationQueryResponseList.class, M9.e_2.a, null);
+                Moshi.Builder jsonBuilder = new Moshi.Builder();
+                jsonBuilder.add(new KotlinJsonAdapterFactory());
+                Moshi jsonParserFactory = jsonBuilder.build();
+                JsonAdapter parser = jsonParserFactory.adapter(LocationQueryResponseList.class, Util.NO_ANNOTATIONS, null);
                 String json;
                 if (responseText == null) {
                     json = "";
                 } else {
                     json = responseText;
                 }
-                LocationQueryResponseList responseList = (LocationQueryResponseList) parser.b(json);
+                LocationQueryResponseList responseList = (LocationQueryResponseList) parser.fromJson(json);
                 Objects.toString(responseList);
-                cc.a_2.c();
+                Timber.d("");
                 if (responseList != null) {
                     List data = responseList.data;
                     if (data != null) {
-                        ArrayList places = new ArrayList<>(ua.a_2.P(data));
+                        ArrayList places = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(data, 10));
                         result = places;
                         for (LocationQueryResponse item : (Iterable<LocationQueryResponse>) data) {
                             places.add(new PlaceDetails(item.area, item.mandalId, item.mandalName, item.districtId,

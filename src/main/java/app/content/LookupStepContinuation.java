@@ -1,9 +1,8 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a handle and flag across a suspension of loadItems; the resumeState sign bit tells the
@@ -13,8 +12,8 @@ public final class LookupStepContinuation extends ContinuationImpl {
     public ReporterRepository owner;
     public int resumeState;
     public Object result;
-    public ContinuationHandle handle;
-    public FlagHolder flag;
+    public Ref.ObjectRef handle;
+    public Ref.BooleanRef flag;
     public final ReporterRepository repository;
 
     public LookupStepContinuation(ReporterRepository reporterRepository, Continuation continuation) {

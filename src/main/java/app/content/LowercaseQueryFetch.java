@@ -2,9 +2,9 @@ package app.content;
 
 import java.util.Locale;
 
-import app.coroutines.ContextHolder;
-import app.refs.FlagHolder;
-import app.util.ClassRefKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,35 +17,35 @@ import retrofit2.Call;
  * Starts the language-file request and returns at once. The result arrives later through
  * CallbackAdapter kind 0, which sets the holder flag.
  */
-public final class LowercaseQueryFetch extends SuspendLambda implements Function2<ContextHolder, Continuation<? super Unit>, Object> {
-    public final FlagHolder holder;
+public final class LowercaseQueryFetch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final Ref.BooleanRef holder;
     public final FeedViewModel repository;
     public final String query;
 
-    public LowercaseQueryFetch(String str, FeedViewModel gemini, FlagHolder supervisorJobImpl, Continuation continuation) {
-        super(2, continuation);
+    public LowercaseQueryFetch(String str, FeedViewModel gemini, Ref.BooleanRef supervisorJobImpl, Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.query = str;
         this.repository = gemini;
         this.holder = supervisorJobImpl;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String str = this.query;
         FeedViewModel gemini = this.repository;
-        FlagHolder supervisorJobImpl = this.holder;
+        Ref.BooleanRef supervisorJobImpl = this.holder;
         return new LowercaseQueryFetch(str, gemini, supervisorJobImpl, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LowercaseQueryFetch) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LowercaseQueryFetch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object what) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(what);
+        ResultKt.throwOnFailure(what);
         RemoteApi api = ApiClients.staticApi;
         // Locale.ROOT keeps the result the same on every device. For example, "I" becomes "i" and
         // not the dotless form a Turkish locale would produce.

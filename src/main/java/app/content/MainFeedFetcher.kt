@@ -1,28 +1,27 @@
 package app.content
 
+import timber.log.Timber
 import app.bookmarks.model.GenericDataModelDaoImpl
 import app.common.AppConstants
-import app.common.ThemeHelper
+import utils.Utils
 import app.network.ApiClientHolder
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForFeedApiV2
 import app.util.ColorSaver
-import app.util.ContinuationHandle
-import app.util.DebugLog
-import app.util.FlagHolder
+import kotlin.jvm.internal.Ref
 import java.util.Locale
 
 class MainFeedFetcher(
     private val pageSize: Int,
     private val repository: FeedViewModel,
     private val userId: String,
-    private val changedFlag: FlagHolder,
-    private val selectionHolder: ContinuationHandle
+    private val changedFlag: Ref.BooleanRef,
+    private val selectionHolder: Ref.ObjectRef<Any?>
 ) {
     suspend fun fetch() {
         val catalogString =
             repository.joinContentCodes(
-                selectionHolder.value as List<ContentCatalogEntry>?,
+                selectionHolder.element as List<ContentCatalogEntry>?,
             )
         // An empty joined string becomes null, so contentCode is left out instead of sent empty.
         val excludedCodes = catalogString
@@ -31,7 +30,7 @@ class MainFeedFetcher(
 
         val userInfo = AppPrefs.getUserCompleteLocation()
             .takeIf { it.isNotEmpty() }
-            ?.let { ThemeHelper.buildLocationMap(it) }
+            ?.let { Utils.buildLocationMap(it) }
 
         val favoriteCategories = AppPrefs.getFavoriteCategories()
             .takeIf { it.isNotEmpty() }
@@ -95,7 +94,7 @@ class MainFeedFetcher(
             "Deleting exisiting content".log()
             (repository.remoteSource as GenericDataModelDaoImpl)
                 .runInTransaction()
-            changedFlag.value = true
+            changedFlag.element = true
         }
 
         val contentCount = (repository.remoteSource as GenericDataModelDaoImpl)

@@ -1,8 +1,8 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the callback and three strings of a suspended updateMobile call, which is re-entered with

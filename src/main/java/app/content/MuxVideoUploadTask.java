@@ -4,15 +4,15 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import app.common.LiveStateHub;
 import app.security.ClientHolder;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.ClassRefKt;
-import intrinsics.CoroutineSingletons;
-import json.ConsentBuilder;
-import refs.ContinuationHandle;
-import scope.ContextHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import org.json.JSONObject;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
@@ -27,10 +27,10 @@ import okhttp3.ResponseBody;
 public final class MuxVideoUploadTask extends SuspendLambda implements Function2 {
     public final ReporterRepository uploadConfig;
     public final String url;
-    public final ContinuationHandle urlHolder;
-    public final ContinuationHandle idHolder;
+    public final Ref.ObjectRef urlHolder;
+    public final Ref.ObjectRef idHolder;
 
-    public MuxVideoUploadTask(String str, ContinuationHandle continuationHandle, ContinuationHandle continuationHandle2, ReporterRepository uploadConfig, Continuation continuation) {
+    public MuxVideoUploadTask(String str, Ref.ObjectRef continuationHandle, Ref.ObjectRef continuationHandle2, ReporterRepository uploadConfig, Continuation continuation) {
         super(2, continuation);
         this.url = str;
         this.urlHolder = continuationHandle;
@@ -40,7 +40,7 @@ public final class MuxVideoUploadTask extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ContinuationHandle continuationHandle = this.idHolder;
+        Ref.ObjectRef continuationHandle = this.idHolder;
         return new MuxVideoUploadTask(this.url, this.urlHolder, continuationHandle, this.uploadConfig, continuation);
     }
 
@@ -48,7 +48,7 @@ public final class MuxVideoUploadTask extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The task runs to completion here and the caller always gets Unit, so results must be
         // read from the two holders afterwards.
-        MuxVideoUploadTask obj1 = (MuxVideoUploadTask) create((ContextHolder) obj, (Continuation) obj2);
+        MuxVideoUploadTask obj1 = (MuxVideoUploadTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         obj1.invokeSuspend(unit);
         return unit;
@@ -58,7 +58,7 @@ public final class MuxVideoUploadTask extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ClassRefKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Headers.Builder builder = new Headers.Builder();
             builder.add("accept", uploadConfig.contentTypeJson);
             Headers resultString = builder.build();
@@ -76,9 +76,9 @@ public final class MuxVideoUploadTask extends SuspendLambda implements Function2
                     str = responseBody.string();
                 }
                 try {
-                    ConsentBuilder consentBuilder = new ConsentBuilder(str);
-                    this.urlHolder.value = consentBuilder.getString("url");
-                    this.idHolder.value = consentBuilder.getString("id");
+                    JSONObject consentBuilder = new JSONObject(str);
+                    this.urlHolder.element = consentBuilder.getString("url");
+                    this.idHolder.element = consentBuilder.getString("id");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -1,19 +1,18 @@
 package app.content;
 
+import timber.log.Timber;
 import android.net.Uri;
 
-import Ib.ContextHolder;
-import cc.DebugLog;
-import cc.LogHolder;
+import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import e2.PrefsWriter;
-import ea.Unit;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ma.Intrinsics;
-import ra.Function2;
+import app.prefs.PrefsWriter;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import app.security.HttpClientHolder;
 
 import java.io.IOException;
@@ -49,13 +48,13 @@ public final class OtpSendRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((OtpSendRequest) create((ContextHolder) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((OtpSendRequest) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HttpUrl.Companion companion = HttpUrl.Companion;
         ReporterRepository reporterrepository = this.this$0;
         // Both values are URI-encoded so that characters such as '&' or '+' cannot break the query
@@ -87,7 +86,7 @@ public final class OtpSendRequest extends SuspendLambda implements Function2 {
             builder2.connectTimeout(0L, timeunit);
             builder2.readTimeout(0L, timeunit);
             builder2.writeTimeout(0L, timeunit);
-            client1 = new OkHttpClient(builder2);
+            client1 = builder2.build();
         } else {
             client1 = null;
         }
@@ -112,10 +111,10 @@ public final class OtpSendRequest extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNull(response);
         String result;
         if (response.isSuccessful()) {
-            DebugLog debuglog = LogHolder.instance;
+            Timber.Tree debuglog = Timber.Forest;
             Object[] args = new Object[0];
             debuglog.getClass();
-            DebugLog.log(args);
+            Timber.d("", args);
             result = "success";
         } else {
             result = "failed";

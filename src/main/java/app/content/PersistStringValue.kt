@@ -1,14 +1,14 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
 import app.bookmarks.model.GenericDataModelDaoImpl
 import app.worker.BackgroundTask
-import q3.h_2
 
 internal suspend fun persistStringValue(viewModel: FeedViewModel, key: String) {
     // Throws ClassCastException if remoteSource is another type.
     val dao = viewModel.remoteSource as GenericDataModelDaoImpl
-    h_2.c(
-        dao.database,
+    CoroutinesRoom.execute(
+        dao.database, true,
         BackgroundTask(5, dao, key)
     )
 }

@@ -1,7 +1,7 @@
 package app.content;
 
-import P5.ComposerScopeHelper;
-import ma.Intrinsics;
+import strings.ComposerScopeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one location-search hit, from area up to state. Any field may be null.
@@ -118,6 +118,6 @@ public final class PlaceDetails {
         sb.append(", stateId=");
         sb.append(this.stateId);
         sb.append(", stateName=");
-        return ComposerScopeHelper.appendField(sb, this.stateName, ")");
+        return ComposerScopeHelper.append(sb, this.stateName, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.content;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import refs.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds the state of a suspended loadDetails call. repository and holder are kept here across
@@ -10,7 +10,7 @@ import refs.ContinuationHandle;
  */
 public final class PollRepoContinuation extends ContinuationImpl {
     public ReporterRepository repository;
-    public ContinuationHandle holder;
+    public Ref.ObjectRef holder;
     public Object result;
     public int label;
     public final ReporterRepository this$0;

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import app.refs.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +15,7 @@ public final class PopularDataContinuation extends ContinuationImpl {
     public final ContentRepository repository2;
     public FeedDataModel model;
     public ContentRepository repository;
-    public FlagHolder holder;
+    public Ref.BooleanRef holder;
     public int index;
 
     public PopularDataContinuation(ContentRepository api, Continuation continuation) {

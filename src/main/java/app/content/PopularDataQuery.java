@@ -1,18 +1,19 @@
 package app.content;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import timber.log.Timber;
 import android.database.Cursor;
 
 import app.bookmarks.model.BookmarkRepository;
 import app.bookmarks.model.DatabasePopularDataModel;
-import app.collections.CollectionSizes;
-import app.coroutines.ContextHolder;
-import app.db.Converters;
-import app.logging.DebugLog;
-import app.logging.LogHolder;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import converters.Converters;
 import app.model.FeedDataModel;
-import app.prefs.AppPrefs;
-import app.util.ClassRefKt;
-import app.worker.CursorColumns;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,90 +30,90 @@ import java.util.List;
  * FeedDataModel. It never returns COROUTINE_SUSPENDED, so it runs to completion on whatever
  * context invokes it.
  */
-public final class PopularDataQuery extends SuspendLambda implements Function2<ContextHolder, Continuation<? super List<? extends FeedDataModel>>, Object> {
+public final class PopularDataQuery extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super List<? extends FeedDataModel>>, Object> {
     public final ContentRepository repository;
 
     public PopularDataQuery(ContentRepository repository, Continuation continuation) {
         // The arity of 2 matches Function2: the context holder plus the continuation.
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The incoming argument is ignored, so a fresh instance shares only the repository.
         return new PopularDataQuery(this.repository, continuation);
     }
 
     @Override
-    public final Object invoke(ContextHolder contextHolder, Continuation<? super List<? extends FeedDataModel>> continuation) {
+    public final Object invoke(CoroutineScope contextHolder, Continuation<? super List<? extends FeedDataModel>> continuation) {
         return ((PopularDataQuery) create(contextHolder, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BookmarkRepository bookmarkRepository = this.repository.popularDataModel;
         bookmarkRepository.getClass();
         // Only postedDate is descending. Rating sorts ascending, so lower ratings come first and
         // SQLite puts NULL ratings before all others. Ties on rating are listed newest first.
-        q3.F_2 statement = q3.F_2.d(0, "SELECT * FROM popular_data_model_table ORDER BY rating, postedDate DESC");
-        ((q3.D_2) bookmarkRepository.database).b();
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM popular_data_model_table ORDER BY rating, postedDate DESC", 0);
+        ((RoomDatabase) bookmarkRepository.database).assertNotSuspendingTransaction();
         // Everything from here on sits inside try/finally, so the cursor and the statement are
         // released even when a column lookup or the postedDate check throws.
-        Cursor cursor = AppPrefs.queryUnwindowed((q3.D_2) bookmarkRepository.database, statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) bookmarkRepository.database, statement, false);
         ArrayList entities;
         try {
             // Indices are resolved by name once, before the loop, so the physical column order of
             // the table does not matter here.
-            int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            int initialAlreadyPolledIndex = CursorColumns.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
-            int canCommentIndex = CursorColumns.getColumnIndexOrThrow(cursor, "canComment");
-            int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-            int categoryNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryName");
-            int codeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "code");
-            int contentIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentId");
-            int contentTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentType");
-            int expiryDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "expiryDate");
-            int updatedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "updatedDate");
-            int hashtagIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagId");
-            int hashtagNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagName");
-            int hlsVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
-            int dashVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dashVideoUrl");
-            int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageUrl");
-            int isFeaturedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isFeatured");
-            int isPromotionalIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isPromotional");
-            int isTrendingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isTrending");
-            int languageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "language");
-            int mediaTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "mediaType");
-            int contentDescriptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentDescription");
-            int contentTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentTitle");
-            int postedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "postedDate");
-            int publishedByIndex = CursorColumns.getColumnIndexOrThrow(cursor, "publishedBy");
-            int quizAnswerIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswer");
-            int quizOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizOptions");
-            int ratingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rating");
-            int readStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "readStatus");
-            int shareUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "shareUrl");
-            int sourceNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceName");
-            int sourceUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceUrl");
-            int topicNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "topicName");
-            int dynamicLinkIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dynamicLink");
-            int videoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-            int ytVideoIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "ytVideoId");
-            int pollOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptions");
-            int multiImagesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "multiImages");
-            int isBookmarkedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
-            int isLikedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isLiked");
-            int userAnsweredQuizOptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
-            int correctlyAnsweredIndex = CursorColumns.getColumnIndexOrThrow(cursor, "correctlyAnswered");
-            int upvotesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "upvotes");
-            int quizAnswerIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswerId");
-            int pollOptionsResultsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptionsResults");
-            int leftColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "leftColor");
-            int rightColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rightColor");
-            int videoAcceptRatioThumbnailIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int initialAlreadyPolledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int canCommentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int contentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int hashtagIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int hashtagNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int hlsVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int dashVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int isFeaturedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int isPromotionalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int isTrendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int mediaTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int contentDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int contentTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int postedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int publishedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int quizAnswerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int quizOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int shareUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int sourceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int sourceUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int topicNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int dynamicLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int ytVideoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int pollOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int multiImagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int isBookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int isLikedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int userAnsweredQuizOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int correctlyAnsweredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int upvotesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int quizAnswerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int pollOptionsResultsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int leftColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int rightColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int videoAcceptRatioThumbnailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
             // The row count only presizes the list; moveToNext drives the loop. An empty table
             // yields an empty list, never null.
             int count = cursor.getCount();
@@ -187,11 +188,11 @@ public final class PopularDataQuery extends SuspendLambda implements Function2<C
         } finally {
             // Runs both on success and on any exception thrown while reading rows.
             cursor.close();
-            statement.f();
+            statement.release();
         }
         // Mapping happens after the cursor is closed, so no database resources are held while the
         // feed models are built.
-        int size = CollectionSizes.collectionSize(entities);
+        int size = CollectionsKt.collectionSizeOrDefault(entities, 10);
         ArrayList models = new ArrayList(size);
         Iterator it = entities.iterator();
         while (it.hasNext()) {
@@ -201,12 +202,12 @@ public final class PopularDataQuery extends SuspendLambda implements Function2<C
             // stay where they are.
             models.add(new FeedDataModel(databasePopularDataModel.id, databasePopularDataModel.initialAlreadyPolled, databasePopularDataModel.canComment, databasePopularDataModel.categoryId, databasePopularDataModel.categoryName, databasePopularDataModel.code, databasePopularDataModel.contentId, databasePopularDataModel.contentType, databasePopularDataModel.expiryDate, databasePopularDataModel.updatedDate, databasePopularDataModel.hashtagId, databasePopularDataModel.hashtagName, databasePopularDataModel.hlsVideoUrl, databasePopularDataModel.dashVideoUrl, databasePopularDataModel.imageUrl, databasePopularDataModel.isFeatured, databasePopularDataModel.isPromotional, databasePopularDataModel.isTrending, databasePopularDataModel.language, databasePopularDataModel.mediaType, databasePopularDataModel.contentDescription, databasePopularDataModel.contentTitle, databasePopularDataModel.postedDate, databasePopularDataModel.publishedBy, databasePopularDataModel.quizAnswer, databasePopularDataModel.quizOptions, databasePopularDataModel.rating, databasePopularDataModel.readStatus, databasePopularDataModel.shareUrl, databasePopularDataModel.sourceName, databasePopularDataModel.sourceUrl, databasePopularDataModel.topicName, databasePopularDataModel.dynamicLink, databasePopularDataModel.videoUrl, databasePopularDataModel.ytVideoId, databasePopularDataModel.pollOptions, databasePopularDataModel.multiImages, databasePopularDataModel.isBookmarked, databasePopularDataModel.isLiked, databasePopularDataModel.userAnsweredQuizOption, databasePopularDataModel.correctlyAnswered, null, databasePopularDataModel.upvotes, databasePopularDataModel.quizAnswerId, databasePopularDataModel.pollOptionsResults, databasePopularDataModel.leftColor, databasePopularDataModel.rightColor, databasePopularDataModel.videoAcceptRatioThumbnail, null, null, null, 983040));
         }
-        DebugLog debugLog = LogHolder.logger;
+        Timber.Tree debugLog = Timber.Forest;
         models.toString();
         Object[] args = new Object[0];
         debugLog.getClass();
         // The argument array is empty, so the list contents are not part of the logged call.
-        DebugLog.log(args);
+        Timber.d("", args);
         // Order follows the SQL ORDER BY above.
         return models;
     }

@@ -1,8 +1,8 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
 import app.bookmarks.model.DatabaseLocalUpvotesDataModel
 import app.bookmarks.model.LocalDataSource
-import app.database.RoomHelper
 import app.model.FeedDataModel
 import app.worker.BackgroundTask
 
@@ -14,8 +14,8 @@ class PreferenceLoadCoroutine(
         // Throws ClassCastException if upvotesDao is not a LocalDataSource.
         val dataSource = viewModel.upvotesDao as LocalDataSource
         // The task runs against that data source's own database, keyed by the request's contentId.
-        RoomHelper.execute(
-            dataSource.database,
+        CoroutinesRoom.execute(
+            dataSource.database, true,
             BackgroundTask(
                 12,
                 dataSource,

@@ -1,12 +1,12 @@
 package app.content;
 
+import timber.log.Timber;
 import app.upload.UploadListener;
-import app.upload.UploadProgress;
+import app.upload.progress.UploadProgress;
 import core.ResultBox;
 import core.ResultFailure;
-import functions.Function1;
-import logging.DebugLog;
-import refs.ContinuationHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ProgressCallback implements UploadListener {
     public final int kind;
@@ -32,11 +32,11 @@ public final class ProgressCallback implements UploadListener {
                 // Any non-failure result writes "success" into the handle; a failure leaves its
                 // previous value.
                 if (!(obj4 instanceof ResultFailure)) {
-                    ((ContinuationHandle) obj2).value = "success";
-                    DebugLog.log(new Object[0]);
+                    ((Ref.ObjectRef) obj2).element = "success";
+                    Timber.d("", new Object[0]);
                     return;
                 } else {
-                    DebugLog.log(new Object[0]);
+                    Timber.d("", new Object[0]);
                     return;
                 }
         }

@@ -2,13 +2,13 @@ package app.content;
 
 import java.io.IOException;
 
-import Vb.BufferedSink;
-import Vb.RealBufferedSink;
+import okio.BufferedSink;
+import okio.RealBufferedSink;
 import com.facebook.appevents.Sinks;
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
-import ra.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps another request body so that upload progress reaches progressCallback. A null delegate

@@ -2,10 +2,10 @@ package app.content;
 
 import java.io.IOException;
 
-import Vb.Buffer;
-import Vb.BufferedSink;
-import Vb.ForwardingSink;
-import ma.Intrinsics;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.ForwardingSink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts bytes as they pass to the wrapped sink and reports whole-percent progress to the owning

@@ -1,22 +1,21 @@
 package app.content;
 
+import androidx.room.util.CursorUtil;
+import timber.log.Timber;
 import android.database.Cursor;
 
 import app.bookmarks.model.DatabaseGenericDataModel;
 import app.bookmarks.model.GenericDataModelDaoImpl;
-import app.worker.CursorColumns;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import database.RoomDatabase;
-import database.RoomQuery;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
-import roomutil.DbUtil;
-import typeconverters.Converters;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import androidx.room.util.DBUtil;
+import converters.Converters;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -56,71 +55,70 @@ public final class QuizListQuery extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before any database work starts.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GenericDataModelDaoImpl dao = (GenericDataModelDaoImpl) this.$repository.remoteSource;
         // Two bind slots: readStatus first, then contentType. Rows sort by highest rating, and
         // equal ratings by newest postedDate. Under SQLite's DESC ordering, rows with a NULL
         // rating come last.
-        RoomQuery query = RoomQuery.acquire(2,
-                "SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? ORDER BY rating DESC, postedDate DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? ORDER BY rating DESC, postedDate DESC", 2);
         // 0 selects unread rows. readStatus is read back as an int, where any non-zero value means
         // true.
         query.bindLong(1, 0);
         query.bindString(2, "quiz");
         ((RoomDatabase) dao.database).assertNotSuspendingTransaction();
-        Cursor cursor = DbUtil.query((RoomDatabase) dao.database, query, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) dao.database, query, false);
         ArrayList list;
         try {
             // Column indexes are looked up once, before the loop, so each row only does indexed
             // reads.
-            int idColumn = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            int initialAlreadyPolledColumn = CursorColumns.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
-            int canCommentColumn = CursorColumns.getColumnIndexOrThrow(cursor, "canComment");
-            int categoryIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-            int categoryNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "categoryName");
-            int codeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "code");
-            int contentIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentId");
-            int contentTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentType");
-            int expiryDateColumn = CursorColumns.getColumnIndexOrThrow(cursor, "expiryDate");
-            int updatedDateColumn = CursorColumns.getColumnIndexOrThrow(cursor, "updatedDate");
-            int hashtagIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagId");
-            int hashtagNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagName");
-            int hlsVideoUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
-            int dashVideoUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "dashVideoUrl");
-            int imageUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "imageUrl");
-            int isFeaturedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isFeatured");
-            int isPromotionalColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isPromotional");
-            int isTrendingColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isTrending");
-            int languageColumn = CursorColumns.getColumnIndexOrThrow(cursor, "language");
-            int mediaTypeColumn = CursorColumns.getColumnIndexOrThrow(cursor, "mediaType");
-            int contentDescriptionColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentDescription");
-            int contentTitleColumn = CursorColumns.getColumnIndexOrThrow(cursor, "contentTitle");
-            int postedDateColumn = CursorColumns.getColumnIndexOrThrow(cursor, "postedDate");
-            int publishedByColumn = CursorColumns.getColumnIndexOrThrow(cursor, "publishedBy");
-            int quizAnswerColumn = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswer");
-            int quizOptionsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "quizOptions");
-            int ratingColumn = CursorColumns.getColumnIndexOrThrow(cursor, "rating");
-            int readStatusColumn = CursorColumns.getColumnIndexOrThrow(cursor, "readStatus");
-            int shareUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "shareUrl");
-            int sourceNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "sourceName");
-            int sourceUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "sourceUrl");
-            int topicNameColumn = CursorColumns.getColumnIndexOrThrow(cursor, "topicName");
-            int dynamicLinkColumn = CursorColumns.getColumnIndexOrThrow(cursor, "dynamicLink");
-            int videoUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-            int ytVideoIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "ytVideoId");
-            int pollOptionsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptions");
-            int multiImagesColumn = CursorColumns.getColumnIndexOrThrow(cursor, "multiImages");
-            int isBookmarkedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
-            int isLikedColumn = CursorColumns.getColumnIndexOrThrow(cursor, "isLiked");
-            int userAnsweredQuizOptionColumn = CursorColumns.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
-            int correctlyAnsweredColumn = CursorColumns.getColumnIndexOrThrow(cursor, "correctlyAnswered");
-            int upvotesColumn = CursorColumns.getColumnIndexOrThrow(cursor, "upvotes");
-            int quizAnswerIdColumn = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswerId");
-            int pollOptionsResultsColumn = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptionsResults");
-            int leftColorColumn = CursorColumns.getColumnIndexOrThrow(cursor, "leftColor");
-            int rightColorColumn = CursorColumns.getColumnIndexOrThrow(cursor, "rightColor");
-            int videoAcceptRatioThumbnailColumn = CursorColumns.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
-            int webUrlColumn = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
+            int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int initialAlreadyPolledColumn = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int canCommentColumn = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int categoryIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int categoryNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int codeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int contentIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int contentTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int expiryDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int updatedDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int hashtagIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int hashtagNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int hlsVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int dashVideoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int isFeaturedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int isPromotionalColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int isTrendingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int languageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int mediaTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int contentDescriptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int contentTitleColumn = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int postedDateColumn = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int publishedByColumn = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int quizAnswerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int quizOptionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int ratingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int readStatusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int shareUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int sourceNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int sourceUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int topicNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int dynamicLinkColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int videoUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int ytVideoIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int pollOptionsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int multiImagesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int isBookmarkedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int isLikedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int userAnsweredQuizOptionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int correctlyAnsweredColumn = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int upvotesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int quizAnswerIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int pollOptionsResultsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int leftColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int rightColorColumn = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int videoAcceptRatioThumbnailColumn = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
+            int webUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
             // Sized to the row count. An empty result gives an empty list, never null.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -140,7 +138,7 @@ public final class QuizListQuery extends SuspendLambda implements Function2 {
                 String contentId = cursor.getString(contentIdColumn);
                 String contentType = cursor.isNull(contentTypeColumn) ? null : cursor.getString(contentTypeColumn);
                 // The stored long goes through Converters.toDate. A NULL column passes null in.
-                Date expiryDate = Converters.toDate(cursor.isNull(expiryDateColumn) ? null : Long.valueOf(cursor.getLong(expiryDateColumn)));
+                Date expiryDate = Converters.fromTimestamp(cursor.isNull(expiryDateColumn) ? null : Long.valueOf(cursor.getLong(expiryDateColumn)));
                 String updatedDate = cursor.isNull(updatedDateColumn) ? null : cursor.getString(updatedDateColumn);
                 // hashtagId, userAnsweredQuizOption and correctlyAnswered are read without a NULL
                 // check into primitive ints.
@@ -170,7 +168,7 @@ public final class QuizListQuery extends SuspendLambda implements Function2 {
                 String contentDescription = cursor.isNull(contentDescriptionColumn) ? null : cursor.getString(contentDescriptionColumn);
                 String contentTitle = cursor.isNull(contentTitleColumn) ? null : cursor.getString(contentTitleColumn);
                 // postedDate is the one column that must convert to a non-null Date.
-                Date postedDate = Converters.toDate(cursor.isNull(postedDateColumn) ? null : Long.valueOf(cursor.getLong(postedDateColumn)));
+                Date postedDate = Converters.fromTimestamp(cursor.isNull(postedDateColumn) ? null : Long.valueOf(cursor.getLong(postedDateColumn)));
                 // A single such row aborts the whole read. The finally block still closes the
                 // cursor and releases the query.
                 if (postedDate == null) {
@@ -340,10 +338,10 @@ public final class QuizListQuery extends SuspendLambda implements Function2 {
             query.release();
         }
         ArrayList models = com.bumptech.glide.d_2.l(list);
-        DebugLog debugLog = LogHolder.INSTANCE;
+        Timber.Tree debugLog = Timber.Forest;
         models.toString();
         Object[] args = new Object[0];
-        DebugLog.debug(args);
+        Timber.d("", args);
         // The list is returned directly. This block never returns COROUTINE_SUSPENDED.
         return models;
     }

@@ -1,7 +1,7 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.model.FeedDataModel;
 
 public final class RefreshContinuation extends ContinuationImpl {

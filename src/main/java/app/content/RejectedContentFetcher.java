@@ -1,5 +1,6 @@
 package app.content;
 
+import com.squareup.moshi.Types;
 import android.content.SharedPreferences;
 
 import com.zaldalin.hixic.network.ContentStatusResponse;
@@ -10,42 +11,40 @@ import java.util.List;
 
 import app.prefs.AppPrefs;
 import app.security.ClientProvider;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyResult;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import json.JsonAdapter;
-import json.JsonAdapterFactory;
-import json.JsonRegistry;
-import jsonconfig.JsonBuilder;
-import jsonutil.Annotations;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 import okhttp3.Headers;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import refs.ContinuationHandle;
-import results.ClassRefKt;
-import scope.ContextHolder;
-import suspension.CoroutineSingletons;
-import types.PermissionStatusKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Fetches the user's rejected content for a date range into $holder.value. Any failure leaves
+ * Fetches the user's rejected content for a date range into $holder.element. Any failure leaves
  * EmptyResult there, and the block itself always returns Unit.
  */
 public final class RejectedContentFetcher extends SuspendLambda implements Function2 {
     public final ReporterRepository $service;
     public final String $startDate;
     public final String $endDate;
-    public final ContinuationHandle $holder;
+    public final Ref.ObjectRef $holder;
 
     /**
      * The continuation comes before the holder here, and create passes them in this same order.
      */
-    public RejectedContentFetcher(ReporterRepository reporterRepository, String str, String str2, Continuation continuation, ContinuationHandle continuationHandle) {
+    public RejectedContentFetcher(ReporterRepository reporterRepository, String str, String str2, Continuation continuation, Ref.ObjectRef continuationHandle) {
         super(2, continuation);
         this.$service = reporterRepository;
         this.$startDate = str;
@@ -60,7 +59,7 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RejectedContentFetcher fetcher = (RejectedContentFetcher) create((ContextHolder) scope, (Continuation) continuation);
+        RejectedContentFetcher fetcher = (RejectedContentFetcher) create((CoroutineScope) scope, (Continuation) continuation);
         fetcher.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -69,9 +68,9 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         ReporterRepository reporterRepository = this.$service;
         EmptyResult emptyResult = EmptyResult.INSTANCE;
-        ContinuationHandle holder = this.$holder;
+        Ref.ObjectRef holder = this.$holder;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // "ugccontent" is appended with no separator, so baseUrl must end in one. For example,
             // "/v1/" gives "/v1/ugccontent".
@@ -114,10 +113,10 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
             Intrinsics.checkNotNull(response);
             // Only an exact 200 is parsed. Any other 2xx status also yields EmptyResult.
             if (response.isSuccessful() && response.code() == 200) {
-                JsonBuilder jsonBuilder = new JsonBuilder();
-                jsonBuilder.add(new JsonAdapterFactory(6));
+                Moshi.Builder jsonBuilder = new Moshi.Builder();
+                jsonBuilder.add(new KotlinJsonAdapterFactory());
                 // The adapter expects a JSON array of ContentStatusResponse objects.
-                JsonAdapter adapter = new JsonRegistry(jsonBuilder).adapter(PermissionStatusKt.newParameterizedType(List.class, ContentStatusResponse.class), Annotations.NONE, null);
+                JsonAdapter adapter = jsonBuilder.build().adapter(Types.newParameterizedType(List.class, ContentStatusResponse.class), Util.NO_ANNOTATIONS, null);
                 if (body != null) {
                     responses = (List) adapter.fromJson(body);
                 }
@@ -137,14 +136,14 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
                     // A null body gives EmptyResult, not an empty list.
                     statusItems = emptyResult;
                 }
-                holder.value = statusItems;
+                holder.element = statusItems;
             } else {
-                holder.value = emptyResult;
+                holder.element = emptyResult;
             }
             response.close();
         } catch (Exception e) {
             e.printStackTrace();
-            holder.value = emptyResult;
+            holder.element = emptyResult;
         }
         return Unit.INSTANCE;
     }

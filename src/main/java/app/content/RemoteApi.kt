@@ -71,7 +71,7 @@ import com.zaldalin.hixic.requests.RequestBodyForUpvoteApi
 import com.zaldalin.hixic.requests.RequestBodyForUserSpecificSaveCategoryPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForUserSpecificSaveDistrictPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForV2CategoryApi
-import com.google.gson.s_2
+import com.google.gson.JsonObject
 import retrofit2.Call
 import retrofit2.Response
 import retrofit2.http.Body
@@ -115,7 +115,7 @@ interface RemoteApi {
     @GET("{language}.txt")
     fun getLanguageFile(
         @Path("language") language: String
-    ) : Call<s_2>
+    ) : Call<JsonObject>
     @POST("update-delete-contents")
     suspend fun updateDeletedContents(
         @Body requestBodyForUpdatedDeletedContentsV2: RequestBodyForUpdatedDeletedContentsV2

@@ -1,11 +1,11 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class RemoteFetchContinuation2 extends BaseContinuation {
-    public FlagHolder L$0;
+public final class RemoteFetchContinuation2 extends ContinuationImpl {
+    public Ref.BooleanRef L$0;
     public Object result;
     public int label;
     public final SubmitService this$0;

@@ -1,14 +1,13 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
-import refs.ContinuationHandle;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class RemoteRequestContinuation extends BaseContinuation {
+public final class RemoteRequestContinuation extends ContinuationImpl {
     public UserDetailsRepository L$0;
-    public FlagHolder L$1;
-    public ContinuationHandle L$2;
+    public Ref.BooleanRef L$1;
+    public Ref.ObjectRef L$2;
     public int label;
     public Object result;
     public final UserDetailsRepository this$0;

@@ -2,8 +2,8 @@ package app.content;
 
 import java.util.ArrayList;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended loadSearchItems call. items and label survive suspension.

@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
@@ -14,7 +15,6 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.DebugLog
 import model.RequestModel
 
 /**
@@ -107,9 +107,9 @@ class ReporterRepository(
         // replaces both lists anyway. flagLive is set to true whether or not the request
         // succeeded.
         val list = items.element
-        resultList.k(list)
-        searchResults.k(list)
-        flagLive.k(true)
+        resultList.postValue(list)
+        searchResults.postValue(list)
+        flagLive.postValue(true)
         return success.element
     }
 
@@ -131,9 +131,9 @@ class ReporterRepository(
         val list = items.element
         // As in loadItems, the details are replaced even when the task fails, and paymentFlag
         // becomes true either way.
-        detailsText.k(list)
-        detailsTextLive.k(list)
-        paymentFlag.k(true)
+        detailsText.postValue(list)
+        detailsTextLive.postValue(list)
+        paymentFlag.postValue(true)
         return success.element
     }
 
@@ -151,7 +151,7 @@ class ReporterRepository(
             e.printStackTrace()
         }
         // BooleanRef starts as false, so a refresh that throws publishes false.
-        latestLive.k(u1Response.element)
+        latestLive.postValue(u1Response.element)
     }
 
 
@@ -172,36 +172,36 @@ class ReporterRepository(
     suspend fun fetchDetails(address: String, password: String): Any? {
         val container = Ref.ObjectRef<Any?>()
         container.element = emptyList<Any>()
-        loadStatus.k(LoadState.Loading)
+        loadStatus.postValue(LoadState.Loading)
         kotlinx.coroutines.withContext(ioDispatcher) {
             ContentStatusFetchTask(this@ReporterRepository, address, password, container)
         }
         // This is reached only when the task returns normally. If it throws, the exception reaches
         // the caller and Loading is the last state set here. The same holds for loadDetails and
         // requestStatus.
-        loadStatus.k(LoadState.Success)
+        loadStatus.postValue(LoadState.Success)
         return container.element
     }
 
     suspend fun loadDetails(newsId: String, requestId: String): Any? {
-        loadStatus.k(LoadState.Loading)
+        loadStatus.postValue(LoadState.Loading)
         val contentContainer = Ref.ObjectRef<Any?>()
         contentContainer.element = emptyList<Any>()
         kotlinx.coroutines.withContext(ioDispatcher) {
             RejectedContentFetcher(this@ReporterRepository, newsId, requestId, contentContainer)
         }
-        loadStatus.k(LoadState.Success)
+        loadStatus.postValue(LoadState.Success)
         return contentContainer.element
     }
 
     suspend fun requestStatus(newsId: String, requestId: String): Any? {
         val statusContainer = Ref.ObjectRef<Any?>()
         statusContainer.element = emptyList<Any>()
-        loadStatus.k(LoadState.Loading)
+        loadStatus.postValue(LoadState.Loading)
         kotlinx.coroutines.withContext(ioDispatcher) {
             ContentStatusFetcher(this@ReporterRepository, newsId, requestId, statusContainer)
         }
-        loadStatus.k(LoadState.Success)
+        loadStatus.postValue(LoadState.Success)
         return statusContainer.element
     }
 
@@ -216,7 +216,7 @@ class ReporterRepository(
                     @Suppress("UNCHECKED_CAST")
                     return raw as List<Any>
             } catch (e: Exception) {
-                DebugLog.log()
+                Timber.d("")
                 // The delay also follows the third failure, so a call that fails every time takes
                 // about three seconds before it returns the empty list.
                 retries++
@@ -279,7 +279,7 @@ class ReporterRepository(
         }
         // The holder starts as the empty string, so a run that records no error publishes "" and
         // replaces any earlier message.
-        errorMessage.k(errorContinuation.element)
+        errorMessage.postValue(errorContinuation.element)
         return successContinuation.element
 
     }
@@ -312,7 +312,7 @@ class ReporterRepository(
 
             )
         }
-        errorMessage.k(errorContinuation2.element)
+        errorMessage.postValue(errorContinuation2.element)
         return successContinuation.element
 
     }
@@ -346,7 +346,7 @@ class ReporterRepository(
                 failureHandle
             )
         }
-        errorMessage.k(failureHandle.element)
+        errorMessage.postValue(failureHandle.element)
         return successContinuation.element
     }
 
@@ -362,7 +362,7 @@ class ReporterRepository(
                 errorHandler
             )
         }
-        errorMessage.k(errorHandler.element)
+        errorMessage.postValue(errorHandler.element)
         return successCallback.element
     }
 
@@ -378,7 +378,7 @@ class ReporterRepository(
                 completionHandler
             )
         }
-        errorMessage.k(completionHandler.element)
+        errorMessage.postValue(completionHandler.element)
         return successCallback.element
     }
 
@@ -394,7 +394,7 @@ class ReporterRepository(
 
     companion object {
         fun saveUserDetails(repo: ReporterRepository, response: SaveUserDetailsResponseNew, authToken: String) {
-            AppPrefs.userId = response.userId
+            AppPrefs.setUserId(response.userId)
             // publisherNumber and userMobile both receive the same authToken value. isAReporter
             // and loggedIn are then set to true for every saved response.
             savePublisherNumber(repo, authToken)
@@ -413,68 +413,68 @@ class ReporterRepository(
         }
 
         private fun savePublisherNumber(repo: ReporterRepository, token: String) {
-            AppPrefs.publisherNumber = token
+            AppPrefs.setPublisherNumber(token)
         }
 
         private fun saveReporterStatus(repo: ReporterRepository) {
-            AppPrefs.isAReporter = true
-            AppPrefs.loggedIn = true
+            AppPrefs.setIsAReporter(true)
+            AppPrefs.setLoggedIn(true)
         }
 
         private fun saveUserName(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
-            AppPrefs.userName = oldInfo.fullName ?: ""
+            AppPrefs.setUserName(oldInfo.fullName ?: "")
         }
 
         private fun saveUserMobile(authToken: String) {
-            AppPrefs.userMobile = authToken
+            AppPrefs.setUserMobile(authToken)
         }
 
         private fun saveUserEmail(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
-            AppPrefs.userEmail = oldInfo.emailId ?: ""
+            AppPrefs.setUserEmail(oldInfo.emailId ?: "")
         }
 
         private fun saveUserDob(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
-            AppPrefs.userDob = oldInfo.birthday ?: ""
+            AppPrefs.setUserDob(oldInfo.birthday ?: "")
         }
 
         private fun saveReporterLocation(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
             val info = oldInfo.reporterInfo
-            DebugLog.log()
-            AppPrefs.area = info.area
-            AppPrefs.mandal = info.mandal
-            AppPrefs.district = info.district
-            AppPrefs.state = info.state
-            AppPrefs.reporterCompensationStatus = info.compensation
+            Timber.d("")
+            AppPrefs.setArea(info.area)
+            AppPrefs.setMandal(info.mandal)
+            AppPrefs.setDistrict(info.district)
+            AppPrefs.setState(info.state)
+            AppPrefs.setReporterCompensationStatus(info.compensation)
 
             // A null list leaves the previously saved value untouched. Names are joined with ", ",
             // so ["A", "B"] becomes "A, B". Constituency ids below follow the same rule.
             info.constituencies?.let { names ->
                 val constituencyNames = names.joinToString(", ")
-                DebugLog.log()
-                AppPrefs.reporterConstituency = constituencyNames
+                Timber.d("")
+                AppPrefs.setReporterConstituency(constituencyNames)
             }
 
             info.constituencyIds?.let { ids ->
-                AppPrefs.reporterConstituencyIds = ids.joinToString(", ")
+                AppPrefs.setReporterConstituencyIds(ids.joinToString(", "))
             }
         }
 
         private fun saveUserStateId(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
-            AppPrefs.userStateId = oldInfo.reporterInfo.stateId
+            AppPrefs.setUserStateId(oldInfo.reporterInfo.stateId)
         }
 
         private fun saveDistrictId(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
-            AppPrefs.reporterDistrictId = oldInfo.reporterInfo.districtId
-            val savedDistrictId = AppPrefs.reporterDistrictId
-            DebugLog.log()
+            AppPrefs.setReporterDistrictId(oldInfo.reporterInfo.districtId)
+            val savedDistrictId = AppPrefs.getReporterDistrictId()
+            Timber.d("")
         }
 
         private fun saveMandalId(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
-            AppPrefs.reporterMandalId = oldInfo.reporterInfo.mandalId
+            AppPrefs.setReporterMandalId(oldInfo.reporterInfo.mandalId)
         }
 
         private fun saveUserPenName(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
-            AppPrefs.userPenName = oldInfo.reporterInfo.penName
+            AppPrefs.setUserPenName(oldInfo.reporterInfo.penName)
         }
 
         private fun savePaymentInformation(repo: ReporterRepository, oldInfo: SaveUserDetailsResponseNew) {
@@ -483,12 +483,12 @@ class ReporterRepository(
             // When paymentInformation is null, none of the six banking fields are written, so
             // values from an earlier save remain.
             paymentInfo?.let { payment ->
-                AppPrefs.reporterAccountNumber = payment.accountNumber
-                AppPrefs.reporterIfscCode = payment.ifscCode
-                AppPrefs.reporterPanNumber = payment.panNumber
-                AppPrefs.reporterGstNumber = payment.gstNumber
-                AppPrefs.reporterBankingState = payment.state
-                AppPrefs.reporterBankingStateId = payment.stateId
+                AppPrefs.setReporterAccountNumber(payment.accountNumber)
+                AppPrefs.setReporterIfscCode(payment.ifscCode)
+                AppPrefs.setReporterPanNumber(payment.panNumber)
+                AppPrefs.setReporterGstNumber(payment.gstNumber)
+                AppPrefs.setReporterBankingState(payment.state)
+                AppPrefs.setReporterBankingStateId(payment.stateId)
             }
         }
 
@@ -497,12 +497,12 @@ class ReporterRepository(
             AppPrefs.addReporterLanguages(response.languageIds ?: emptyList())
 
             val languages = AppPrefs.getReporterLanguages()
-            val accountNumber = AppPrefs.reporterAccountNumber
-            val ifscCode = AppPrefs.reporterIfscCode
-            val panNumber = AppPrefs.reporterPanNumber
-            val gstNumber = AppPrefs.reporterGstNumber
+            val accountNumber = AppPrefs.getReporterAccountNumber()
+            val ifscCode = AppPrefs.getReporterIfscCode()
+            val panNumber = AppPrefs.getReporterPanNumber()
+            val gstNumber = AppPrefs.getReporterGstNumber()
 
-            DebugLog.log()
+            Timber.d("")
         }
 
         /**
@@ -562,10 +562,10 @@ class ReporterRepository(
                 // An unresolvable host, as when there is no network, is caught separately from
                 // other failures. Both cases return null.
                 e.printStackTrace()
-                DebugLog.log()
+                Timber.d("")
                 null
             } catch (e: Exception) {
-                DebugLog.log()
+                Timber.d("")
                 e.printStackTrace()
                 null
             }

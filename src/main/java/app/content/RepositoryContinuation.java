@@ -1,14 +1,14 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import continuations.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import refs.ChannelState;
 
 /**
  * Saved state for FeedViewModel.setFavourite while it is suspended.
  */
-public final class RepositoryContinuation extends BaseContinuation {
+public final class RepositoryContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
     public FeedDataModel L$1;
     public ChannelState L$2;

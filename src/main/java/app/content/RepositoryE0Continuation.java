@@ -1,9 +1,9 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryE0Continuation extends BaseContinuation {
+public final class RepositoryE0Continuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FeedViewModel this$0;

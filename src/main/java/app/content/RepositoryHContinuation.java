@@ -1,13 +1,13 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class RepositoryHContinuation extends BaseContinuation {
+public final class RepositoryHContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
-    public ContinuationHandle L$1;
-    public ContinuationHandle L$2;
+    public Ref.ObjectRef L$1;
+    public Ref.ObjectRef L$2;
     public int I$0;
     public int label;
     public Object result;

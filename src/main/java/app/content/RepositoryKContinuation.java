@@ -2,10 +2,10 @@ package app.content;
 
 import java.util.Iterator;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryKContinuation extends BaseContinuation {
+public final class RepositoryKContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
     public Iterator L$1;
     public int label;

@@ -1,9 +1,9 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryLContinuation extends BaseContinuation {
+public final class RepositoryLContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
     public int label;
     public Object result;

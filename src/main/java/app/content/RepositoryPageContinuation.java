@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for FeedViewModel.deleteUpdatedContents. The iterator and page fields keep its loop

@@ -1,7 +1,7 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for FeedViewModel.sendLocationUpdate. The null and 0 arguments passed on resume are

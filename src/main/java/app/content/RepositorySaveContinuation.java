@@ -1,9 +1,8 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.FlagHolder;
-import sa.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for FeedViewModel.saveItemDetails. The input, holder and flag holder outlive each
@@ -15,8 +14,8 @@ public final class RepositorySaveContinuation extends ContinuationImpl {
     public Object result;
     public Object input;
     public FeedViewModel repository;
-    public ObjectRef holder;
-    public FlagHolder item;
+    public Ref.ObjectRef holder;
+    public Ref.BooleanRef item;
 
     public RepositorySaveContinuation(FeedViewModel this$0, Continuation continuation) {
         super(continuation);

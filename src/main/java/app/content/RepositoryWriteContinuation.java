@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for FeedViewModel.fetchItemDetails. It keeps the input, the view model and a flag
@@ -14,7 +14,7 @@ public final class RepositoryWriteContinuation extends ContinuationImpl {
     public Object result;
     public Object input;
     public FeedViewModel repository;
-    public FlagHolder item;
+    public Ref.BooleanRef item;
 
     public RepositoryWriteContinuation(FeedViewModel this$0, Continuation continuation) {
         super(continuation);

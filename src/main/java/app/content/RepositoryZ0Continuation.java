@@ -1,10 +1,10 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import continuations.Continuation;
-import coroutines.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RepositoryZ0Continuation extends BaseContinuation {
+public final class RepositoryZ0Continuation extends ContinuationImpl {
     public FeedViewModel L$0;
     public FeedDataModel L$1;
     public boolean Z$0;

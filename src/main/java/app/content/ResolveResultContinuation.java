@@ -1,17 +1,17 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class ResolveResultContinuation extends ContinuationImpl {
-    public ObjectRef L$0;
+    public Ref.ObjectRef L$0;
     public Object result;
     public int label;
     public final ReporterRepository this$0;
 
     public ResolveResultContinuation(ReporterRepository injector, Continuation<? super ResolveResultContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = injector;
     }
 

@@ -1,8 +1,8 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * State of a suspended loadCategoryNews call, with its index and two handles; the sign bit on
@@ -13,8 +13,8 @@ public final class ResolveStepContinuation extends ContinuationImpl {
     public int index;
     public int resumeState;
     public Object result;
-    public ContinuationHandle handle1;
-    public ContinuationHandle handle2;
+    public Ref.ObjectRef handle1;
+    public Ref.ObjectRef handle2;
     public final FeedViewModel repository;
 
     public ResolveStepContinuation(FeedViewModel feedViewModel, Continuation continuation) {

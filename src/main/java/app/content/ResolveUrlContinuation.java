@@ -1,9 +1,9 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * State of a suspended updateHistory call, with its item and handle; the sign bit on resumeState
@@ -14,7 +14,7 @@ public final class ResolveUrlContinuation extends ContinuationImpl {
     public FeedDataModel item;
     public int resumeState;
     public Object result;
-    public ContinuationHandle handle;
+    public Ref.ObjectRef handle;
     public final FeedViewModel repository;
 
     public ResolveUrlContinuation(FeedViewModel feedViewModel, Continuation continuation) {

@@ -1,11 +1,10 @@
 package app.content
 
 import app.bookmarks.model.GenericDataModelDaoImpl
-import app.util.ContinuationHandle
-
-// Fetches items and posts to a ContinuationHandle holder.
+import kotlin.jvm.internal.Ref
+// Fetches items and posts to a Ref.ObjectRef<Any?> holder.
 class ResultHolderLoader(
-    private val resultHolder: ContinuationHandle,
+    private val resultHolder: Ref.ObjectRef<Any?>,
     private val repository: FeedViewModel
 ) {
     /**
@@ -14,6 +13,6 @@ class ResultHolderLoader(
     suspend fun load() {
         (repository.remoteSource as GenericDataModelDaoImpl)
             .getReadItems()
-            .also { resultHolder.value = it }
+            .also { resultHolder.element = it }
     }
 }

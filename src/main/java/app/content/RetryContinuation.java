@@ -1,15 +1,15 @@
 package app.content;
 
-import ia.f_2;
-import ka.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RetryContinuation extends c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FeedViewModel owner;
     public final FeedViewModel viewModel;
 
-    public RetryContinuation(FeedViewModel viewModel, f_2 continuation) {
+    public RetryContinuation(FeedViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

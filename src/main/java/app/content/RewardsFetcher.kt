@@ -1,16 +1,16 @@
 package app.content
 
+import timber.log.Timber
 import app.model.RewardsModel
 import app.network.ApiClientHolder
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForGetRewards
-import app.util.ContinuationHandle
-import app.util.DebugLog
+import kotlin.jvm.internal.Ref
 
 class RewardsFetcher(
     private val userId: String,
-    private val rewardsHolder: ContinuationHandle,
-    private val statusHolder: ContinuationHandle
+    private val rewardsHolder: Ref.ObjectRef<Any?>,
+    private val statusHolder: Ref.ObjectRef<Any?>
 ) {
     suspend fun fetch() {
         val requestBodyForGetNotificationModel =
@@ -59,13 +59,13 @@ class RewardsFetcher(
 
                 // ---- Save ----
                 AppPrefs
-                    .prefs
+                    .mPrefs
                     .edit()
                     .putInt("Key_Referral_Count", referralCount)
                     .commit()
 
                 AppPrefs
-                    .prefs
+                    .mPrefs
                     .edit()
                     .putString("Key_Referral_URL", referralUrl)
                     .commit()
@@ -86,18 +86,18 @@ class RewardsFetcher(
                     )
                 }
 
-            rewardsHolder.value = rewardsList
+            rewardsHolder.element = rewardsList
 
             rewardsList.toString().log()
 
-            statusHolder.value = LoadState.Success
+            statusHolder.element = LoadState.Success
 
             if (
-                (rewardsHolder.value as List<*>).isEmpty()
+                (rewardsHolder.element as List<*>).isEmpty()
             ) {
 
                 // An empty list ends as NoData, after Success was set just before.
-                statusHolder.value = LoadState.NoData
+                statusHolder.element = LoadState.NoData
             }
 
         } else {
@@ -106,7 +106,7 @@ class RewardsFetcher(
 
             // "data found" with a non-success status maps to NoData; every other message maps to
             // Failure.
-            statusHolder.value =
+            statusHolder.element =
                 when (apiMessage.lowercase()) {
                     "data found" -> LoadState.NoData
                     else -> LoadState.Failure

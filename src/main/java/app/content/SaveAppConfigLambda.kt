@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import app.prefs.AppPrefs
 import app.prefs.PrefsWriter
 import app.ui2.ComposeHelpers
@@ -13,7 +14,7 @@ suspend fun saveAppConfig() {
         val configApiResponse = ApiClientHolder.apiService.getAppConfig("android")
 
         configApiResponse.toString()
-        DebugLog.log()
+        Timber.d("")
 
         if (configApiResponse.success) {
             val configData =
@@ -55,7 +56,7 @@ suspend fun saveAppConfig() {
                     if ((configData?.latestVersionInSettings == null)) "262" else configData.latestVersionInSettings
                 )
                 val showReferEarn = if ((configData == null)) true else configData.showReferEarn!!
-                PrefsWriter.putBooleanPref(
+                PrefsWriter.putBoolean(
                     AppPrefs.mPrefs, "KeyShowReferEarn", showReferEarn
                 )
             }

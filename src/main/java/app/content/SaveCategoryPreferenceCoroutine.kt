@@ -1,8 +1,8 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.network.SaveUserPreferencesApiResponse
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveCategoryPreferenceApi
-import app.logging.LogHolder
 import java.util.Locale
 
 class SaveCategoryPreferenceCoroutine(
@@ -19,19 +19,19 @@ class SaveCategoryPreferenceCoroutine(
             commaSeparatedIds
         )
         // Logs the request body and the response in full.
-        LogHolder.logger.log(body.toString())
+        Timber.d(body.toString())
         val result: SaveUserPreferencesApiResponse =
             ApiClients.regionalApi.saveCategoryPreferenceForDevice(body)
-        LogHolder.logger.log(result.toString())
+        Timber.d(result.toString())
         // Either the success flag or this exact message, compared in lowercase, counts as
         // accepted.
         if (result.success ||
             result.message.lowercase(Locale.ROOT) == "category added successfully1"
         ) {
             // Both outcomes only log, and neither is returned to the caller.
-            LogHolder.logger.log()
+            Timber.d("")
         } else {
-            LogHolder.logger.log()
+            Timber.d("")
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.content
 
-import app.logging.DebugLog
-import app.logging.LogHolder
+import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForUserSpecificSaveCategoryPreferenceApi
 
@@ -19,18 +18,18 @@ class SaveCategoryPreferences(
             categoryId = categoryId,
             categoryName = categoryName
         )
-        request.toString().let { LogHolder.logger.debug() }
+        request.toString().let { Timber.d("") }
         // This call is not wrapped in try/catch, so network or parse errors propagate to the
         // caller.
         val response = ApiClients.regionalApi.saveCategoryPreferenceForUser(request)
-        response.toString().let { LogHolder.logger.debug() }
+        response.toString().let { Timber.d("") }
         // All three outcomes only trace; nothing is returned or stored.
         if (response.success) {
-            DebugLog.trace()
+            Timber.d("")
         } else if (response.message.lowercase() == "category added successfully1") {
-            DebugLog.trace()
+            Timber.d("")
         } else {
-            DebugLog.trace()
+            Timber.d("")
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.content
 
+import app.prefs.PrefsWriter
+
+import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForSavingDeviceDetailsApi
 import kotlin.jvm.internal.Ref
-import log.DebugLog
 
 /**
  * Sends this device's details, then caches the returned sub-category ids and location and reports
@@ -23,7 +25,7 @@ class SaveDeviceDetailsTask(
     private val referralStatus: Ref.IntRef,
 ) {
     suspend fun execute() {
-        DebugLog.c()
+        Timber.d("")
         val response = ApiClients.analyticsApi.saveDeviceDetails(
             RequestBodyForSavingDeviceDetailsApi(
                 userId = userId,
@@ -39,7 +41,7 @@ class SaveDeviceDetailsTask(
             )
         )
 
-        DebugLog.c()
+        Timber.d("")
 
         // Only a "success" response rewrites the sub-category and location prefs; otherwise the
         // stored values are left as they were.
@@ -53,7 +55,7 @@ class SaveDeviceDetailsTask(
                     ids += "$id,"
                 }
             }
-            putStringPref(AppPrefs.prefs, "KeySubCategoryIds", ids)
+            PrefsWriter.putString(AppPrefs.mPrefs, "KeySubCategoryIds", ids)
 
             // getting user location; an empty user value falls back to the IP-based one
             val geoResults = response.ipLocation
@@ -74,8 +76,8 @@ class SaveDeviceDetailsTask(
                 (if (userLoc?.latitude?.isEmpty() == true && geoResults?.latitude?.isEmpty() == true) "-" else joinStrings(userLoc?.latitude?.let { if (it.isEmpty()) geoResults?.latitude else it }, "-")) +
                 (if (userLoc?.longitude?.isEmpty() == true && geoResults?.longitude?.isEmpty() == true) "" else userLoc?.longitude?.let { if (it.isEmpty()) geoResults?.longitude else it })
 
-            putStringPref(AppPrefs.prefs, "Key_User_Complete_Location", fullAddress)
-            DebugLog.c()
+            PrefsWriter.putString(AppPrefs.mPrefs, "Key_User_Complete_Location", fullAddress)
+            Timber.d("")
         }
 
         val status = response.status
@@ -85,16 +87,16 @@ class SaveDeviceDetailsTask(
         // status, gives -1. Key_Referred_By is cleared in every branch.
         if (status == "success" && referralCode == 1) {
             referralStatus.element = 1
-            putStringPref(AppPrefs.prefs, "Key_Referred_By", "")
+            PrefsWriter.putString(AppPrefs.mPrefs, "Key_Referred_By", "")
         } else if (status == "success" && referralCode == 2) {
             referralStatus.element = 2
-            putStringPref(AppPrefs.prefs, "Key_Referred_By", "")
+            PrefsWriter.putString(AppPrefs.mPrefs, "Key_Referred_By", "")
         } else if (status == "success" && referralCode == 0) {
             referralStatus.element = 0
-            putStringPref(AppPrefs.prefs, "Key_Referred_By", "")
+            PrefsWriter.putString(AppPrefs.mPrefs, "Key_Referred_By", "")
         } else {
             referralStatus.element = -1
-            putStringPref(AppPrefs.prefs, "Key_Referred_By", "")
+            PrefsWriter.putString(AppPrefs.mPrefs, "Key_Referred_By", "")
         }
     }
 

@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.network.SaveUserPreferencesApiResponse
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
 
@@ -22,20 +23,20 @@ class SaveDistrictPreferenceAction(
                 stateId = stateId
             )
 
-        LogHolder.logger.log(requestBody.toString())
+        Timber.d(requestBody.toString())
 
         val response: SaveUserPreferencesApiResponse =
             ApiClients.regionalApi.saveDistrictPreferenceForDevice(
                 body = requestBody
             )
 
-        LogHolder.logger.log(response.toString())
+        Timber.d(response.toString())
 
         // Counts as saved if the flag is set or the lowercased message equals this text.
         if (response.success || response.message.lowercase() == "district added successfully1") {
-            LogHolder.logger.log("success saving district")
+            Timber.d("success saving district")
         } else {
-            LogHolder.logger.log("failed saving district")
+            Timber.d("failed saving district")
         }
     }
 }

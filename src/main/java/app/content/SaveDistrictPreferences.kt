@@ -1,7 +1,6 @@
 package app.content
 
-import app.logging.DebugLog
-import app.logging.LogHolder
+import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForUserSpecificSaveDistrictPreferenceApi
 
@@ -14,17 +13,17 @@ class SaveDistrictPreferences(private val categories: List<String>, private val 
             categories = categories,
             districtId = districtId
         )
-        request.toString().let { LogHolder.logger.debug() }
+        request.toString().let { Timber.d("") }
         // Errors are not caught here and propagate to the caller.
         val response = ApiClients.regionalApi.saveDistrictPreferenceForUser(request)
-        response.toString().let { LogHolder.logger.debug() }
+        response.toString().let { Timber.d("") }
         // Every branch only traces; the response is not returned.
         if (response.success) {
-            DebugLog.trace()
+            Timber.d("")
         } else if (response.message.lowercase() == "category added successfully1") {
-            DebugLog.trace()
+            Timber.d("")
         } else {
-            DebugLog.trace()
+            Timber.d("")
         }
     }
 }

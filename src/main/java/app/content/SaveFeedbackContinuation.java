@@ -1,8 +1,8 @@
 package app.content;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
-import sa.ContinuationHandle;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a suspended saveFeedback call's state: the receiver in L$0, nine string locals in L$1 to
@@ -19,7 +19,7 @@ public final class SaveFeedbackContinuation extends ContinuationImpl {
     public String L$7;
     public String L$8;
     public String L$9;
-    public ContinuationHandle L$10;
+    public Ref.ObjectRef L$10;
     public Object result;
     public int label;
     public final FeedbackUploader this$0;

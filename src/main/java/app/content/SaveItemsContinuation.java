@@ -1,7 +1,7 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a suspended requestBookmarks call's owner; re-entry with the resumeState sign bit set

@@ -1,8 +1,8 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
 import app.bookmarks.model.ContentUpdateCallable
 import app.bookmarks.model.GenericDataModelDaoImpl
-import app.database.RoomHelper
 import app.model.FeedDataModel
 
 class SaveStringSetting(private val repository: ContentRepository, private val request: FeedDataModel) {
@@ -12,6 +12,6 @@ class SaveStringSetting(private val repository: ContentRepository, private val r
         val dataModel = repository.genericDataModel as GenericDataModelDaoImpl
         val db = dataModel.database
         // The update runs on the DAO's own database for this item's contentId.
-        RoomHelper.execute(db, ContentUpdateCallable(dataModel, true, request.contentId))
+        CoroutinesRoom.execute(db, true, ContentUpdateCallable(dataModel, true, request.contentId))
     }
 }

@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForAddUserDetailsApi
 import java.util.Locale
@@ -19,9 +20,9 @@ internal suspend fun saveUserDetailsCoroutine2(
 ) {
     try {
         val requestBody = RequestBodyForAddUserDetailsApi(str, null, str2, str3, str4, str5, null, null)
-        DebugLog.log()
+        Timber.d("")
         val sudrn = ApiClients.analyticsApi.addUserDetails(requestBody)
-        DebugLog.log()
+        Timber.d("")
         val message = sudrn.message
         val userId = sudrn.userId
         val userName = sudrn.userName
@@ -29,7 +30,7 @@ internal suspend fun saveUserDetailsCoroutine2(
         // case, counts.
         val isSuccess = message.lowercase(Locale.ROOT).contains("successfully", true)
         if (isSuccess) {
-            DebugLog.log()
+            Timber.d("")
             AppPrefs.setUserId(userId)
             AppPrefs.setPublisherName(userName)
             // The stored number is the str4 that was passed in, not a value from the response.
@@ -85,7 +86,7 @@ internal suspend fun saveUserDetailsCoroutine2(
         }
     } catch (e: Exception) {
         // Failures are logged and swallowed, so the caller never sees the exception.
-        DebugLog.log()
+        Timber.d("")
         e.printStackTrace()
     }
 }

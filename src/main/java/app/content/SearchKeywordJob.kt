@@ -3,7 +3,7 @@ package app.content
 import app.bookmarks.model.DatabaseGenericDataModel
 import app.bookmarks.model.DatabaseSearchDataModel
 import com.zaldalin.hixic.requests.RequestBodyForSearchByKeywordsApi
-import app.common.ThemeHelper
+import utils.Utils
 import app.prefs.AppPrefs
 import java.util.Date
 import java.util.Locale
@@ -61,7 +61,7 @@ class SearchKeywordJob(
                             wire.language,
                             wire.contentId,
                             wire.contentType?.lowercase(Locale.ROOT),
-                            ThemeHelper.parseDate(wire.expiresAt),
+                            Utils.parseDate(wire.expiresAt),
                             wire.expiresAtTimeToTimestamp,
                             wire.expiryFlag,
                             wire.districtId ?: "",
@@ -71,7 +71,7 @@ class SearchKeywordJob(
                             wire.wardId,
                             wire.uploaderTypeId?.lowercase(Locale.ROOT), wire.uploaderTypeName,
                             wire.uploaderCompany,
-                            ThemeHelper.parseDate(wire.uploadedAt) ?: Date(),
+                            Utils.parseDate(wire.uploadedAt) ?: Date(),
                             wire.uploadedAtTimeToTimestamp, wire.contentCategory,
                             wire.subCategory,
                             wire.classificationId, wire.isHighlighted,
@@ -80,7 +80,7 @@ class SearchKeywordJob(
                             wire.regionTagSubCategory,
                             wire.shortNumber ?: "",
                             wire.title, wire.context,
-                            ThemeHelper.mapValuesToList(wire.pollOptions),
+                            Utils.getEmptyListIfNull(wire.pollOptions),
                             wire.pollResultsFlag,
                             false,
                             false,

@@ -1,6 +1,6 @@
 package app.content
 
-import app.logging.LogHolder
+import timber.log.Timber
 import com.zaldalin.hixic.requests.EventData
 import com.zaldalin.hixic.requests.RequestBodyForKafkaLocationApi
 
@@ -14,7 +14,7 @@ class SendFirstOpenEvent(private val userId: String, private val location: Strin
                 eventType = "FirstOpen"
             )
             val response = ApiClients.configApi.getKafkaLocation(request)
-            response.toString().let { LogHolder.logger.debug() }
+            response.toString().let { Timber.d("") }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1,16 +1,16 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SendOtpContinuation extends ContinuationImpl {
-    public sa.u_2 L$0;
+    public kotlin.jvm.internal.Ref.BooleanRef L$0;
     public Object result;
     public int label;
     public final OtpApiClient this$0;
 
     public SendOtpContinuation(OtpApiClient injector, Continuation<? super SendOtpContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = injector;
     }
 

@@ -1,7 +1,7 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves a suspended sendReaction call; invokeSuspend sets the resumeState sign bit so sendReaction

@@ -1,16 +1,14 @@
 package app.content
 
-import Ib.E_2
+import kotlinx.coroutines.CoroutineScope
 import app.bookmarks.model.DatabaseGenericDataModel
 import kotlinx.coroutines.async
-import sa.u_2
-import sa.y_2
-
-class SequentialLoadLambda(private val `$number`: Int, private val `$viewModel`: FeedViewModel, private val `$text`: String?, private val `$flagRef`: u_2, private val `$resultRef`: y_2) {
-    suspend operator fun invoke(`$this$launch`: E_2) {
-        val mResponse: y_2 = y_2()
+import kotlin.jvm.internal.Ref
+class SequentialLoadLambda(private val `$number`: Int, private val `$viewModel`: FeedViewModel, private val `$text`: String?, private val `$flagRef`: Ref.BooleanRef, private val `$resultRef`: Ref.ObjectRef<Any?>) {
+    suspend operator fun invoke(`$this$launch`: CoroutineScope) {
+        val mResponse: Ref.ObjectRef<Any?> = Ref.ObjectRef<Any?>()
         // Starts as an empty list, so the later jobs never read an unset holder.
-        mResponse.a = listOf<DatabaseGenericDataModel>()
+        mResponse.element = listOf<DatabaseGenericDataModel>()
 
 
         // The settings are fetched first; the feed load then uses them

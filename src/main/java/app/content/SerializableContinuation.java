@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
-import ka.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SerializableContinuation extends ContinuationImpl {
     public FeedViewModel L$0;
@@ -12,7 +12,7 @@ public final class SerializableContinuation extends ContinuationImpl {
     public final FeedViewModel this$0;
 
     public SerializableContinuation(FeedViewModel injector, Continuation<? super SerializableContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = injector;
     }
 

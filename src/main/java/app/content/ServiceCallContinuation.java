@@ -1,10 +1,10 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import ia.f_2;
-import ka.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceCallContinuation extends c_2 {
+public final class ServiceCallContinuation extends ContinuationImpl {
     public ContentRepository owner;
     public FeedDataModel item;
     public boolean flag;
@@ -16,7 +16,7 @@ public final class ServiceCallContinuation extends c_2 {
 
     public ServiceCallContinuation(
             ContentRepository service,
-            f_2 continuation) {
+            Continuation continuation) {
         super(continuation);
         this.service = service;
     }

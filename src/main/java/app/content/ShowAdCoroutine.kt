@@ -1,7 +1,7 @@
 package app.content
 
+import timber.log.Timber
 import app.model.FeedDataModel
-import cc.DebugLog
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ suspend fun FeedViewModel.showAdCoroutine(item: FeedDataModel) = withContext(Dis
     } else {
 
         if (item.contentType.toString().lowercase(Locale.ROOT) == "GoogleAd") {
-            DebugLog.e("IDContenttype ${item.contentType}")
+            Timber.e("IDContenttype ${item.contentType}")
         } else {
             // Items of any other content type are passed on with true and their content id.
             remoteSource.updateLoveByContentId(true, item.contentId)

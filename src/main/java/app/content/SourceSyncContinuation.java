@@ -1,9 +1,9 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for UpvoteViewModel.syncUpvotes. It keeps the page, target item and flag holder
@@ -13,7 +13,7 @@ public final class SourceSyncContinuation extends ContinuationImpl {
     public final UpvoteViewModel this$0;
     public int label;
     public Object result;
-    public FlagHolder item;
+    public Ref.BooleanRef item;
     public int page;
     public FeedDataModel target;
     public UpvoteViewModel source;

@@ -1,14 +1,14 @@
 package app.content;
 
-import ia.f_2;
-import ka.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StartContinuation extends c_2 {
+public final class StartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BookmarksRepository repository;
 
-    public StartContinuation(BookmarksRepository repository, f_2 continuation) {
+    public StartContinuation(BookmarksRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

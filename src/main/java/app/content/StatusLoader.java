@@ -1,13 +1,13 @@
 package app.content;
 
+import timber.log.Timber;
 import bookmarks.BookmarkRepository;
-import cc.DebugLog;
 import com.bumptech.glide.Lists;
-import ea.Unit;
-import i5.ResultKt;
-import ia.Continuation;
-import ka.SuspendLambda;
-import ra.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 /**
@@ -39,7 +39,7 @@ public final class StatusLoader extends SuspendLambda implements Function2 {
         // here.
         ArrayList bookmarks = Lists.toArrayList(((BookmarkRepository) this$0.dao).getBookmarkedShortNews());
         bookmarks.toString();
-        DebugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
         return bookmarks;
     }
 }

@@ -1,6 +1,6 @@
 package app.content
 
-import app.database.RoomHelper
+import androidx.room.CoroutinesRoom
 import app.model.FeedDataModel
 import bookmarks.BookmarkRepository
 import app.worker.BackgroundTask
@@ -11,6 +11,6 @@ class StorePreferencesTask(private val repository: ContentRepository, private va
         // The conversion happens before runInTransaction is called.
         val model = item.toDomainModel()
         // The cast above fails unless bookmarksDataModel is a BookmarkRepository.
-        RoomHelper.runInTransaction(manager.database, BackgroundTask(1, manager, model))
+        CoroutinesRoom.execute(manager.database, true, BackgroundTask(1, manager, model))
     }
 }

@@ -1,9 +1,8 @@
 package app.content;
 
-import ka.ContinuationImpl;
-import ia.Continuation;
-import sa.ContinuationHandle;
-import sa.FlagHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps a suspended submitPaymentForm call's saved locals, including a flag holder and a result
@@ -11,8 +10,8 @@ import sa.FlagHolder;
  */
 public final class SubmitPaymentFormContinuation extends ContinuationImpl {
     public ReporterRepository L$0;
-    public FlagHolder L$1;
-    public ContinuationHandle L$2;
+    public Ref.BooleanRef L$1;
+    public Ref.ObjectRef L$2;
     public Object result;
     public int label;
     public final ReporterRepository this$0;

@@ -1,17 +1,16 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.ContinuationHandle;
-import sa.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class SyncContinuation extends ContinuationImpl {
     public final ReporterRepository repository;
     public ReporterRepository request;
-    public ContinuationHandle callback;
+    public Ref.ObjectRef callback;
     public Object result;
     public int state;
-    public FlagHolder state1;
+    public Ref.BooleanRef state1;
 
     public SyncContinuation(ReporterRepository reporterRepository, Continuation continuation) {
         super(continuation);

@@ -1,19 +1,19 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import ia.f_2;
-import ka.c_2;
-import sa.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class SyncContinuation2 extends c_2 {
+public final class SyncContinuation2 extends ContinuationImpl {
     public Object result;
-    public y_2 handle;
+    public Ref.ObjectRef handle;
     public int label;                 // bitfield flag (Integer.MIN_VALUE | label)
     public FeedDataModel item;
     public FeedViewModel owner;
     public final FeedViewModel viewModel;
 
-    public SyncContinuation2(FeedViewModel viewModel, f_2 continuation) {
+    public SyncContinuation2(FeedViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,7 +1,6 @@
 package app.content;
 
-import app.refs.ContinuationHandle;
-import app.refs.FlagHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,8 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * carry values across a suspension.
  */
 public final class SyncContinuation3 extends ContinuationImpl {
-    public FlagHolder holder;
-    public ContinuationHandle flow;
+    public Ref.BooleanRef holder;
+    public Ref.ObjectRef flow;
     public int label;
     public Object result;
     public final ReporterRepository syncRepository2;

@@ -1,10 +1,12 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
+import timber.log.Timber
 import app.db.WriteCallable
 
 internal suspend fun syncContinuation4(repository: FeedViewModel) {
     val userRepo = repository.userRepository
-    cc.a_2.c()
+    Timber.d("")
     // The write callable runs against userRepo's own database.
-    q3.h_2.c(userRepo.database, WriteCallable(userRepo, 3))
+    CoroutinesRoom.execute(userRepo.database, true, WriteCallable(userRepo, 3))
 }

@@ -1,10 +1,12 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
+import timber.log.Timber
 import app.db.WriteCallable
 
 internal suspend fun syncNewFeaturesContinuation(repository: FeedViewModel) {
     val featureRepo = repository.bookmarkRepository
-    cc.a_2.c()
+    Timber.d("")
     // The write callable runs against the bookmark repository's database.
-    q3.h_2.c(featureRepo.database, WriteCallable(featureRepo, 8))
+    CoroutinesRoom.execute(featureRepo.database, true, WriteCallable(featureRepo, 8))
 }

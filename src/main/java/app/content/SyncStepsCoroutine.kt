@@ -1,6 +1,6 @@
 package app.content
 
-import cc.b_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,21 +12,21 @@ internal suspend fun syncStepsCoroutine(
     // Each step is launched in coroutineScope and joined before the next starts, so steps never
     // overlap.
     coroutineScope.launch { refreshContinuation2(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     coroutineScope.launch { syncContinuation4(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     coroutineScope.launch { syncNewFeaturesContinuation(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     coroutineScope.launch { clearDataCoroutine(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     coroutineScope.launch { launchCoroutine(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     coroutineScope.launch { dispatchCoroutine(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     coroutineScope.launch { startCoroutine(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     coroutineScope.launch { dispatchCoroutine2(viewModel) }.join()
-    b_2.a.c()
+    Timber.d("")
     // Always true, whatever the individual steps did.
     return true
 }

@@ -1,5 +1,6 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
 import app.bookmarks.model.DatabaseLocalBookmarksDataModel
 import app.model.FeedDataModel
 import app.worker.BackgroundTask
@@ -38,7 +39,7 @@ class SyncTask(
             val node = DatabaseLocalBookmarksDataModel(request.contentId)
             // Remote mode inserts a local bookmark row for this content id.
             BackgroundTask(8, emit, node)
-                .let { RoomHelper.execute(emit.database, it) }
+                .let { CoroutinesRoom.execute(emit.database, true, it) }
 
         } else {
             // Local mode removes any stored bookmark for this content id.

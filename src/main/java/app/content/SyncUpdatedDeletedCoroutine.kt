@@ -1,7 +1,7 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.requests.RequestBodyForUpdatedDeletedContentsV2
-import cc.DebugLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,10 +15,10 @@ suspend fun FeedViewModel.syncUpdatedDeletedCoroutine(userId: Int)= withContext(
     val requestBody = RequestBodyForUpdatedDeletedContentsV2(
         userId = userId
     )
-    DebugLog.e("IDupdateDeletedRequest $requestBody")
+    Timber.e("IDupdateDeletedRequest $requestBody")
     // Errors from this request are not caught here and reach the caller.
     val response =ApiClients.searchApi.updateDeletedContents(requestBody)
-    DebugLog.e("IDupdateDeletedContent $response")
+    Timber.e("IDupdateDeletedContent $response")
     // Both handlers get the same response; updated contents are handled before deleted ones.
     handleUpdatedContents(response)
     handleDeletedContents(response)

@@ -1,8 +1,8 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import ia.Continuation;
-import ka.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for UpvoteViewModel.toggleUpvote. It keeps the target item and the view model across

@@ -1,7 +1,7 @@
 package app.content
 
-import B4.ThemeHelper
-import cc.a_2
+import timber.log.Timber
+import utils.Utils
 import com.zaldalin.hixic.requests.RequestBodyForTrendingApi
 import java.util.Date
 import java.util.Locale
@@ -21,12 +21,12 @@ internal class TrendingFetch(
             ofdState = filterQuery
         )
         // debug log
-        a_2.c()
+        Timber.d("")
         val response = ApiClients.trendingService.getTrending(requestBody)
         // The status check is a case-insensitive substring match, so any status containing
         // "success" passes.
         if (!response.status.lowercase(Locale.ROOT).contains("success")) {
-            a_2.c()
+            Timber.d("")
             resultHolder.element = LoadState.Failure
             return
         }
@@ -36,7 +36,7 @@ internal class TrendingFetch(
             resultHolder.element = LoadState.NoData
             return
         }
-        a_2.c()
+        Timber.d("")
         trendingHolder.element = response.data.map {
             it.toDomain().toDomain()
         }
@@ -58,7 +58,7 @@ internal class TrendingFetch(
                 model.viewType,
                 model.xFendId,
                 model.pk?.lowercase(Locale.ROOT),
-                ThemeHelper.parseDate(model.insertedOn),
+                Utils.parseDate(model.insertedOn),
                 model.subCategory,
                 model.assignedTo,
                 model.articleTitle.orEmpty(),
@@ -72,7 +72,7 @@ internal class TrendingFetch(
                 model.know?.lowercase(Locale.ROOT),
                 model.showAuthor,
                 model.what,
-                ThemeHelper.parseDate(model.createdTime) ?: Date(),
+                Utils.parseDate(model.createdTime) ?: Date(),
                 model.initialBigImage,
                 model.initialSmallImage,
                 model.contentOfFend,
@@ -85,7 +85,7 @@ internal class TrendingFetch(
                 model.path.orEmpty(),
                 model.state,
                 model.todayPriority,
-                ThemeHelper.parseList(model.types),
+                Utils.getEmptyListIfNull(model.types),
                 model.lastUpdatedPriority,
                 false,
                 false,
@@ -101,8 +101,8 @@ internal class TrendingFetch(
         }
         // When xFendId repeats, only the first entry is kept.
         repository.articleRepository.insertAll(*(dbTrendingList.toTypedArray().distinctBy { it.xFendId }.toTypedArray()))
-        a_2.c()
+        Timber.d("")
         repository.articleRepository.getAll()
-        a_2.c()
+        Timber.d("")
     }
 }

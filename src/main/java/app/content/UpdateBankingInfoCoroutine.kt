@@ -41,7 +41,7 @@ internal class UpdateBankingInfoCoroutine(
             val service = ApiClientHolder.getApiService()
             // With no stored UserID, the empty-string default is sent as the user id.
             val result: UpdateUserDetailsResponse = service.updateReporterBankingInfo(
-                AppPrefs.getPrefs()
+                AppPrefs.mPrefs
                     .getString("UserID", "").toString(), bankingInfo
             )
             // The status match ignores case and looks for a substring, so "Success" and

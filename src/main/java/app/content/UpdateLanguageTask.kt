@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.network.UpdateUserDetailsResponse
 import com.zaldalin.hixic.requests.RequestBodyForUpdateReporterLanguage
@@ -10,18 +11,18 @@ class UpdateLanguageTask(
 ) {
     suspend fun run() {
         try {
-            val userId = AppPrefs.getPrefs().getString("UserID", "").toString()
-            DebugLog.log("UserId saved ".plus(userId))
-            val mobile = AppPrefs.getPrefs().getString("KeyUserMobile", "").toString()
+            val userId = AppPrefs.mPrefs.getString("UserID", "").toString()
+            Timber.d("UserId saved ".plus(userId))
+            val mobile = AppPrefs.mPrefs.getString("KeyUserMobile", "").toString()
             // Nothing is sent and neither state is touched unless a mobile number is stored.
             if (mobile.length > 0) {
                 // Falls back to language code 0 when none is saved.
-                val langCode = AppPrefs.getPrefs().getInt("KeyLanguage", 0)
+                val langCode = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
                 val request = RequestBodyForUpdateReporterLanguage(langCode)
-                DebugLog.log(request.toString())
+                Timber.d(request.toString())
                 val response: UpdateUserDetailsResponse = ApiClients.getAnalyticsApi()
                     .updateReporterLanguage(userId, request)
-                DebugLog.log(response.toString())
+                Timber.d(response.toString())
                 val status = response.status.lowercase()
                 // Case-insensitive, and any status merely containing "success" counts.
                 if (status.contains("success")) {
@@ -41,7 +42,7 @@ class UpdateLanguageTask(
             }
         } catch (e: Exception) {
             // Network or parsing errors store the exception message and report failure.
-            DebugLog.log(e.message)
+            Timber.d("", e.message)
             messageState.setValue(e.message.toString())
             e.printStackTrace()
             successState.value = false

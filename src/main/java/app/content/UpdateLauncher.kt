@@ -1,6 +1,6 @@
 package app.content
 
-import app.model.LoadState
+import app.content.LoadState
 import app.model.LocalizedItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

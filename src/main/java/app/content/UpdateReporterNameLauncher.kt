@@ -1,17 +1,15 @@
 package app.content
 
+import timber.log.Timber
 import app.prefs.AppPrefs
-import cc.a_2
 import com.zaldalin.hixic.requests.RequestBodyForUpdateReporterName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import sa.u_2
-import sa.y_2
-
+import kotlin.jvm.internal.Ref
 class UpdateReporterNameLauncher(
     private val userName: String,
-    private val successState: u_2,
-    private val messageState: y_2
+    private val successState: Ref.BooleanRef,
+    private val messageState: Ref.ObjectRef<Any?>
 ) {
     /**
      * join makes run suspend until the launched request finishes, so callers can read successState
@@ -25,7 +23,7 @@ class UpdateReporterNameLauncher(
                     RequestBodyForUpdateReporterName(userName = userName)
                 val response =
                     ApiClients.analyticsApi.updateReporterName(
-                        AppPrefs.getUserLoggedInID().toString(),
+                        AppPrefs.getUserId().toString(),
                         requestModel
                     )
                 // The status match ignores case and accepts any status containing "success".
@@ -33,20 +31,20 @@ class UpdateReporterNameLauncher(
                     // The name is saved only after the server reports success, and commit writes
                     // it synchronously.
                     AppPrefs.mPrefs.edit().putString("USername", userName).commit()
-                    successState.a = true
+                    successState.element = true
                 } else {
-                    messageState.a = response.data
-                    successState.a = false
+                    messageState.element = response.data
+                    successState.element = false
                 }
 
             } catch (e: Exception) {
                 // the message is read, but the log call gets no arguments
                 e.localizedMessage
-                a_2.c(arrayOf())
+                Timber.d("", arrayOf())
                 // A null message becomes the text "null".
-                messageState.a = e.message.toString()
+                messageState.element = e.message.toString()
                 e.printStackTrace()
-                successState.a = false
+                successState.element = false
             }
         }.join()
     }

@@ -1,17 +1,15 @@
 package app.content
 
+import timber.log.Timber
 import app.prefs.AppPrefs
-import cc.a_2
 import com.zaldalin.hixic.requests.ReporterPenName
 import com.zaldalin.hixic.requests.RequestBodyForUpdateReporterNameAndPenName
-import sa.u_2
-import sa.y_2
-
+import kotlin.jvm.internal.Ref
 class UpdateReporterPenNameTask(
     private val userName: String,
     private val penName: String,
-    private val successState: u_2,
-    private val messageState: y_2
+    private val successState: Ref.BooleanRef,
+    private val messageState: Ref.ObjectRef<Any?>
 ) {
     /**
      * This runs in the caller's coroutine, and exceptions are caught and reported through the
@@ -23,7 +21,7 @@ class UpdateReporterPenNameTask(
                 RequestBodyForUpdateReporterNameAndPenName(userName = userName, reporterPen = ReporterPenName(penName))
             val response =
                 ApiClients.analyticsApi.updateUserNameAndPenName(
-                    AppPrefs.getUserLoggedInID().toString(),
+                    AppPrefs.getUserId().toString(),
                     requestModel
                 )
             // The status match ignores case and accepts any status containing "success".
@@ -33,20 +31,20 @@ class UpdateReporterPenNameTask(
                 AppPrefs.mPrefs.edit().putString("USername", userName).commit()
                 AppPrefs.mPrefs.edit().putString("UserPenName", penName).commit()
 
-                successState .a= true
+                successState .element= true
             } else {
-                messageState .a= response.data
-                successState .a= false
+                messageState .element= response.data
+                successState .element= false
             }
 
         } catch (e: Exception) {
             // the message is read, but the log call gets no arguments
             e.localizedMessage
-            a_2.c(arrayOf())
+            Timber.d("", arrayOf())
             // A null message becomes the text "null".
-            messageState .a= e.message.toString()
+            messageState .element= e.message.toString()
             e.printStackTrace()
-            successState .a= false
+            successState .element= false
         }
     }
 }

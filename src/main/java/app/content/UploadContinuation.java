@@ -1,8 +1,8 @@
 package app.content;
 
-import ia.Continuation;
-import ka.ContinuationImpl;
-import sa.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saved state for MediaUploadRepository.upload. The response and body references are kept here so
@@ -13,8 +13,8 @@ public final class UploadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public MediaUploadRepository repository;
-    public ObjectRef responseRef;
-    public ObjectRef bodyRef;
+    public Ref.ObjectRef responseRef;
+    public Ref.ObjectRef bodyRef;
 
     public UploadContinuation(MediaUploadRepository this$0, Continuation continuation) {
         super(continuation);

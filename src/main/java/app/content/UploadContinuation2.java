@@ -1,11 +1,11 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutines.BaseContinuation;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class UploadContinuation2 extends BaseContinuation {
-    public ContinuationHandle L$0;
+public final class UploadContinuation2 extends ContinuationImpl {
+    public Ref.ObjectRef L$0;
     public int label;
     public Object result;
     public final ReporterRepository this$0;

@@ -1,9 +1,8 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Keeps the locals of a suspended loadPageTitle call between resumptions; setting the sign bit of
@@ -11,8 +10,8 @@ import refs.FlagHolder;
  */
 public final class UploadStepOneContinuation extends ContinuationImpl {
     public FeedViewModel owner;
-    public FlagHolder request;
-    public ContinuationHandle response;
+    public Ref.BooleanRef request;
+    public Ref.ObjectRef response;
     public int resumeState;
     public Object result;
     public final FeedViewModel repository;

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.upload.UploadSession
 import app.upload.UploadState
 import app.upload.chunk.ChunkConfig
-import app.util.ContinuationHandle
+import kotlin.jvm.internal.Ref
 import java.io.File
 
 /**
@@ -19,7 +19,7 @@ suspend fun UploadVideo(
     uploadUri: Uri,
     videoFile: File,
     onProgress: (UploadState?) -> Unit,
-    onComplete: ContinuationHandle
+    onComplete: Ref.ObjectRef<Any?>
 ): Result<UploadState> {
     // Each chunk is 8 * 1024 * 1024 = 8,388,608 bytes, so a 20MB file needs three chunks.
     val config = ChunkConfig(
@@ -40,12 +40,12 @@ suspend fun UploadVideo(
     // The completion callback is attached before the check below, so a finish is reported whether
     // it happens before or after.
     session.primaryState = ProgressCallback { state ->
-        onComplete.value = state
+        onComplete.element = state
     }
     // An upload that is already complete is reported right away.
     session.currentState.current()?.let { state ->
         if (state.uploaded >= state.total) {
-            onComplete.value = Result.success(state)
+            onComplete.element = Result.success(state)
         }
     }
 

@@ -1,12 +1,11 @@
 package app.content
 
+import timber.log.Timber
 import app.network.ApiClientHolder
-import app.util.DebugLog
-import app.util.FlagHolder
-
+import kotlin.jvm.internal.Ref
 class UpvoteContentCall(
     private val contentId: String,
-    private val successFlag: FlagHolder
+    private val successFlag: Ref.BooleanRef
 ) {
     suspend fun call() {
         try {
@@ -14,12 +13,12 @@ class UpvoteContentCall(
                 .upvoteDevotionalContent(contentId)
             response.toString().log()
             if (response.status) {
-                successFlag.value = true
+                successFlag.element = true
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // A thrown call sets the flag false, but a false status leaves it unchanged.
-            successFlag.value = false
+            successFlag.element = false
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.content
 
-import app.context.ContextHolder
-import app.util.FlagHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 
 /**
  * Invoke [UpvoteDevotionalContent] from a coroutine and wait for it.
  */
-suspend fun UpvoteContentLauncher(sessionScope: ContextHolder, contentId: String, onResult: FlagHolder) {
+suspend fun UpvoteContentLauncher(sessionScope: CoroutineScope, contentId: String, onResult: Ref.BooleanRef) {
     val job = sessionScope.launch {
         UpvoteDevotionalContent(contentId, onResult)
     }

@@ -1,19 +1,18 @@
 package app.content
 
-import app.logging.DebugLog
-import app.util.FlagHolder
-
+import timber.log.Timber
+import kotlin.jvm.internal.Ref
 /**
  * Perform a content-upvote request and publish result to onResult.
  */
-suspend fun UpvoteDevotionalContent(contentId: String, onResult: FlagHolder) {
+suspend fun UpvoteDevotionalContent(contentId: String, onResult: Ref.BooleanRef) {
     try {
         val response = ApiClients.orderApi.upvoteDevotionalContent(contentId)
-        DebugLog.c(response)
+        Timber.d("", response)
         // A false status leaves onResult unchanged; only a thrown exception sets it to false.
-        if (response.status) onResult.value = true
+        if (response.status) onResult.element = true
     } catch (e: Exception) {
         e.printStackTrace()
-        onResult.value = false
+        onResult.element = false
     }
 }

@@ -1,5 +1,6 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.network.UpvoteApiResponse
 import com.zaldalin.hixic.requests.RequestBodyForUpvoteApi
 
@@ -7,10 +8,10 @@ class UpvoteTask(private val postId: String, private val upvoteState: FlagHolder
     suspend fun run() {
         try {
             val requestBodyForUpvoteApi = RequestBodyForUpvoteApi(postId)
-            DebugLog.log(requestBodyForUpvoteApi.toString())
+            Timber.d(requestBodyForUpvoteApi.toString())
             val result: UpvoteApiResponse = ApiClients.getDefaultApi()
                 .upvote(requestBodyForUpvoteApi)
-            DebugLog.log(result.toString())
+            Timber.d(result.toString())
             // Exact, case-insensitive match; any other status leaves upvoteState unchanged.
             if (result.status.equals("success", true)) {
                 upvoteState.value = true

@@ -1,8 +1,9 @@
 package app.content
 
+import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
 import app.bookmarks.model.LocalUpvotesDao
-import app.common.ThemeHelper
+import utils.Utils
 import app.model.FeedDataModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -78,7 +79,7 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
                 var savedList: List<FeedDataModel>? = null
 
                 savedList = saveUpvotes(resultList)
-                DebugLog.log("Transformation")
+                Timber.d("Transformation")
 
                 // If nothing came back, publish an empty list
                 upvotes.setValue(savedList ?: emptyList())
@@ -94,7 +95,7 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
             // list unchanged.
             state.setValue(LoadState.Failure)
             e.printStackTrace()
-            DebugLog.log()
+            Timber.d("")
         }
     }
 
@@ -103,10 +104,10 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
 
         // An item that is already liked is never counted twice.
         if (item.isLiked) {
-            DebugLog.log()
+            Timber.d("")
             return
         }
-        DebugLog.log()
+        Timber.d("")
 
         // Apply logic for increment immediately
         val currentUpvotesString = item.upvotes
@@ -116,10 +117,10 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
                 ignoreCase = true
             )
         ) "0" else currentUpvotesString
-        DebugLog.log()
+        Timber.d("")
 
         // For example, "12" gives 13, and null, "" or "null" count from "0".
-        val upvoteCount = ThemeHelper.parseIntOrZero(safeUpvotesString) + 1
+        val upvoteCount = Utils.parseIntOrZero(safeUpvotesString) + 1
 
         // 1. Update the item's upvote count
         val updateSuccess = updateUpvoteCount(item, upvoteCount, item.contentId)
@@ -153,7 +154,7 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
             item.upvotes = upvoteCount.toString()
             item.isLiked = true
             upvotes.value!!.size
-            DebugLog.log()
+            Timber.d("")
 
             // Remove the item and re-add it at the same index so observers receive new lists
             upvotes.value =
@@ -164,7 +165,7 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
                     newList
                 }
             upvotes.value!!.size
-            DebugLog.log()
+            Timber.d("")
 
             // Insert back at the same index
             upvotes.value =
@@ -176,7 +177,7 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
                     newList
                 }
             upvotes.value!!.size
-            DebugLog.log()
+            Timber.d("")
         }
 
         return result

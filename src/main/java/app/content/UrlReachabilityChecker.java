@@ -1,26 +1,25 @@
 package app.content;
 
+import timber.log.Timber;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
 import app.security.ClientProvider;
-import checks.Intrinsics;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import logging.DebugLog;
-import logging.LogHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import results.ClassRefKt;
-import scope.ContextHolder;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Sends a GET to $url and returns "success" for a 2xx status or "failed" for any other status.
@@ -40,13 +39,13 @@ public final class UrlReachabilityChecker extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((UrlReachabilityChecker) create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UrlReachabilityChecker) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Both JSON headers are sent even though a GET carries no body here.
         Headers headers = new Headers.Builder().add("accept", "application/json").add("Content-Type", "application/json").build();
         Request.Builder builder = new Request.Builder();
@@ -66,7 +65,7 @@ public final class UrlReachabilityChecker extends SuspendLambda implements Funct
             newBuilder.connectTimeout(0L, TimeUnit.SECONDS);
             newBuilder.readTimeout(0L, TimeUnit.SECONDS);
             newBuilder.writeTimeout(0L, TimeUnit.SECONDS);
-            timeoutClient = new OkHttpClient(newBuilder);
+            timeoutClient = newBuilder.build();
         } else {
             timeoutClient = null;
         }
@@ -84,8 +83,8 @@ public final class UrlReachabilityChecker extends SuspendLambda implements Funct
         // With no client, this throws instead of returning "failed".
         Intrinsics.checkNotNull(response);
         if (response.isSuccessful()) {
-            LogHolder.logger.getClass();
-            DebugLog.log(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("", new Object[0]);
             return "success";
         }
         return "failed";

@@ -1,22 +1,22 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for UserProfileViewModel.loadData.
  */
 public final class UserDataContinuation extends ContinuationImpl {
     public UserProfileViewModel viewModel;
-    public ContinuationHandle firstHandle;
-    public ContinuationHandle secondHandle;
+    public Ref.ObjectRef firstHandle;
+    public Ref.ObjectRef secondHandle;
     public Object result;
     public int label;
     public final UserProfileViewModel owner;
 
     public UserDataContinuation(UserProfileViewModel userProfileViewModel, Continuation<? super UserDataContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = userProfileViewModel;
     }
 

@@ -1,16 +1,15 @@
 package app.content
 
+import timber.log.Timber
 import app.prefs.AppPrefs
-import cc.b_2
-import sa.u_2
-
+import kotlin.jvm.internal.Ref
 /**
- * Copies the stored user's details into AppPrefs. successFlag.a becomes true only when
+ * Copies the stored user's details into AppPrefs. successFlag.element becomes true only when
  * response.success is true; otherwise neither prefs nor flag change.
  */
 internal suspend fun userDetailsRefresh(
     repository: ReporterRepository,
-    successFlag: u_2
+    successFlag: Ref.BooleanRef
 ) {
     val api = ApiClients.cacheApi
     var reporterMandalId = ""
@@ -31,7 +30,7 @@ internal suspend fun userDetailsRefresh(
             val details = user.reporterInfo
             reporterMandalId = details.mandal ?: ""
             details.toString()
-            b_2.a.c()
+            Timber.d("")
             AppPrefs.setArea(details.area)
             AppPrefs.setMandal(details.mandal)
             AppPrefs.setDistrict(details.district)
@@ -43,7 +42,7 @@ internal suspend fun userDetailsRefresh(
                 // keeps the old value.
                 val constituenciesNames = it.joinToString(", ")
                 "ConstitencyNames: $constituenciesNames".also { msg ->
-                    b_2.a.c()
+                    Timber.d("")
                 }
                 AppPrefs.setReporterConstituency(constituenciesNames)
             }
@@ -69,10 +68,10 @@ internal suspend fun userDetailsRefresh(
             AppPrefs.addReporterLanguages(user.languageIds ?: emptyList())
 
             // This is reached only after every write above has run.
-            successFlag.a = true
+            successFlag.element = true
         }
     response.toString()
-    b_2.a.c()
+    Timber.d("")
 
 
 }

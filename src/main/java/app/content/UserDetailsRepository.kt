@@ -1,6 +1,7 @@
 package app.content
 
-import androidx.lifecycle.J
+import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 import app.bookmarks.model.GenericDataModelDao
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.network.UpdateUserDetailsResponse
@@ -9,7 +10,6 @@ import com.zaldalin.hixic.requests.RequestBodyForUpdateUserDetailsForJustNameAnd
 import com.zaldalin.hixic.requests.RequestBodyForUpdateUserDetailsForMobileApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.DebugLog
 
 /**
  * Builds each update request, calls the matching API and, when the status contains "success",
@@ -17,12 +17,12 @@ import logging.DebugLog
  */
 class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
     val ioDispatcher = Dispatchers.IO
-    val statusLiveData = J("")
+    val statusLiveData = MutableLiveData("")
 
     suspend fun updateEmail(fullName: String, email: String, dob: String, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
         // Prepare the request
         val updateRequest = RequestBodyForUpdateUserDetailsForEmailApi(fullName, email, dob)
-        DebugLog.log(updateRequest.toString())
+        Timber.d(updateRequest.toString())
 
         val analyticsApi = ApiClients.analyticsApi
         val call = analyticsApi.updateUserEmail(token, updateRequest)
@@ -31,10 +31,10 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
         // Only an exact "failed" status shows the dialog. Any other status that lacks "success"
         // gives no dialog and still returns false.
         if(response.status == "failed") {
-            DebugLog.log()
+            Timber.d("")
             showFailureDialog(response.message)
         }
-        DebugLog.log(response.toString())
+        Timber.d(response.toString())
 
         // On success all four fields are written, so the stored mobile number becomes empty here.
         return saveUpdateResult(response, fullName, email, dob, "")
@@ -44,16 +44,16 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
     suspend fun updateMobile(fullName: String, number: String, dob: String, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
         // Prepare the request
         val updateRequest = RequestBodyForUpdateUserDetailsForMobileApi(fullName, number, dob)
-        DebugLog.log(updateRequest.toString())
+        Timber.d(updateRequest.toString())
         val analyticsApi = ApiClients.analyticsApi
         val call = analyticsApi.updateUserMobile(token, updateRequest)
         val response = call
 
         if(response.status == "failed") {
-            DebugLog.log()
+            Timber.d("")
             showFailureDialog(response.message)
         }
-        DebugLog.log(response.toString())
+        Timber.d(response.toString())
 
         // Handle the response
         return saveUpdateResult(response, fullName, "", dob, number)
@@ -63,16 +63,16 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
     suspend fun updateNameAndBirthday(fullName: String, dob: String, number: String, email: String, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
         // Prepare the request
         val updateRequest = RequestBodyForUpdateUserDetailsForJustNameAndBirthdayApi(fullName, dob)
-        DebugLog.log(updateRequest.toString())
+        Timber.d(updateRequest.toString())
         val analyticsApi = ApiClients.analyticsApi
         val call = analyticsApi.updateUserNameAndBirthday(token, updateRequest)
         val response = call
 
         if(response.status == "failed") {
-            DebugLog.log()
+            Timber.d("")
             showFailureDialog(response.message)
         }
-        DebugLog.log(response.toString())
+        Timber.d(response.toString())
 
         // Handle the response
         return saveUpdateResult(response, fullName, email, dob, number)
@@ -118,7 +118,7 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
                 }
             }
 
-            statusLiveData.k(statusMessage)
+            statusLiveData.postValue(statusMessage)
             return result
         }
 }

@@ -1,12 +1,11 @@
 package app.content
 
+import timber.log.Timber
 import app.matching.StringDecoder
 import app.network.ApiClientHolder
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForAddUserDetailsApi
-import app.util.DebugLog
-import app.util.FlagHolder
-
+import kotlin.jvm.internal.Ref
 class UserDetailsSaver(
     private val firstName: String,
     private val lastName: String,
@@ -15,7 +14,7 @@ class UserDetailsSaver(
     private val referenceId: String,
     private val password: String,
     private val detailsSaver: ReporterRepository,
-    private val successFlag: FlagHolder
+    private val successFlag: Ref.BooleanRef
 ) {
     suspend fun save() {
         // Any exception is logged and swallowed, and successFlag is left unchanged.
@@ -23,7 +22,7 @@ class UserDetailsSaver(
             // Defaults to 0 when no language has been stored.
             val preLang =
                 AppPrefs
-                    .prefs
+                    .mPrefs
                     .getInt(
                         "KeyLanguage",
                         0
@@ -61,13 +60,13 @@ class UserDetailsSaver(
                     referenceId
                 )
                 // Set only after saveUserDetails returns; if it throws, the flag stays unset.
-                successFlag.value = true
+                successFlag.element = true
             }
 
             // Read and logged whatever the API returned.
             val encodedLangs =
                 AppPrefs
-                    .prefs
+                    .mPrefs
                     .getStringSet("KeyReporterLanguages", emptySet())
 
             val languages =

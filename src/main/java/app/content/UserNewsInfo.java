@@ -1,6 +1,6 @@
 package app.content;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ComposerScopeHelper;
 
 import java.util.List;
@@ -102,7 +102,7 @@ public final class UserNewsInfo {
      */
     @Override
     public final String toString() {
-        return ComposerScopeHelper.finish(new StringBuilder("UserNewsInfo(title=").append(title).append(", contentId=")
+        return ComposerScopeHelper.append(new StringBuilder("UserNewsInfo(title=").append(title).append(", contentId=")
                 .append(contentId).append(", imageUrl=").append(imageUrl).append(", thumbnailUrl=").append(thumbnailUrl)
                 .append(", rejectedReason=").append(rejectedReason).append(", uploadedDate=").append(uploadedDate)
                 .append(", categoryId=").append(categoryId).append(", contentStatus="), contentStatus, ")");

@@ -1,9 +1,8 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for ReporterRepository.submitAccountForm, re-entered with eight null arguments and
@@ -11,14 +10,14 @@ import refs.FlagHolder;
  */
 public final class UserNewsInsertContinuation extends ContinuationImpl {
     public ReporterRepository repository;
-    public FlagHolder flagHolder;
-    public ContinuationHandle handle;
+    public Ref.BooleanRef flagHolder;
+    public Ref.ObjectRef handle;
     public Object result;
     public int label;
     public final ReporterRepository owner;
 
     public UserNewsInsertContinuation(ReporterRepository reporterRepository, Continuation<? super UserNewsInsertContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = reporterRepository;
     }
 

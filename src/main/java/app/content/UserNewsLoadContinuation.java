@@ -1,23 +1,22 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for ReporterRepository.loadUserNews.
  */
 public final class UserNewsLoadContinuation extends ContinuationImpl {
     public ReporterRepository repository;
-    public FlagHolder flagHolder;
-    public ContinuationHandle handle;
+    public Ref.BooleanRef flagHolder;
+    public Ref.ObjectRef handle;
     public Object result;
     public int label;
     public final ReporterRepository owner;
 
     public UserNewsLoadContinuation(ReporterRepository reporterRepository, Continuation<? super UserNewsLoadContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = reporterRepository;
     }
 

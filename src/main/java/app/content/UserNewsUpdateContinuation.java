@@ -1,9 +1,8 @@
 package app.content;
 
-import continuations.Continuation;
-import coroutine.ContinuationImpl;
-import refs.ContinuationHandle;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume state for ReporterRepository.submitPanForm. Each resume re-enters that method with this
@@ -11,14 +10,14 @@ import refs.FlagHolder;
  */
 public final class UserNewsUpdateContinuation extends ContinuationImpl {
     public ReporterRepository repository;
-    public FlagHolder flagHolder;
-    public ContinuationHandle handle;
+    public Ref.BooleanRef flagHolder;
+    public Ref.ObjectRef handle;
     public Object result;
     public int label;
     public final ReporterRepository owner;
 
     public UserNewsUpdateContinuation(ReporterRepository reporterRepository, Continuation<? super UserNewsUpdateContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.owner = reporterRepository;
     }
 

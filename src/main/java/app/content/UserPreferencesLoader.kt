@@ -1,8 +1,8 @@
 package app.content
 
+import timber.log.Timber
 import com.zaldalin.hixic.network.GetUserPreferencesDetailedApiResponse
 import kotlin.jvm.internal.Ref
-import logging.DebugLog
 
 class UserPreferencesLoader(
     private val userId: String,
@@ -13,7 +13,7 @@ class UserPreferencesLoader(
         val response = ApiClients.regionalApi.getUserPreferencesList(userId)
         val body = response.b
         // This logs "null" when the body or its data is null.
-        DebugLog.log(body?.data.toString())
+        Timber.d(body?.data.toString())
         // prefsResult is set only when response.a.d() is true. Otherwise it keeps its earlier
         // value.
         if (response.a.d()) {

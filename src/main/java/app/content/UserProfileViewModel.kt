@@ -1,13 +1,12 @@
 package app.content
 
+import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
-import cc.a_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import sa.y_2
-
+import kotlin.jvm.internal.Ref
 class UserProfileViewModel() {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
@@ -20,11 +19,11 @@ class UserProfileViewModel() {
             // LiveData.value must be set on the main thread, so loadData must be called from it.
             statusLiveData.value = LoadState.Loading
 
-            val statusState = y_2()
+            val statusState = Ref.ObjectRef<Any?>()
 
             statusState.a= LoadState.Loading
 
-            val dataState = y_2()
+            val dataState = Ref.ObjectRef<Any?>()
 
             dataState.a= emptyList<Any?>()
 
@@ -57,7 +56,7 @@ class UserProfileViewModel() {
             statusLiveData.value = LoadState.Failure
             e.printStackTrace()
             e.printStackTrace()
-            a_2.c(arrayOf())
+            Timber.d("", arrayOf())
         }
     }
 

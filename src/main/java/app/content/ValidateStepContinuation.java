@@ -1,9 +1,9 @@
 package app.content;
 
 import app.model.FeedDataModel;
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.FlagHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Saves the item, flag and index of a suspended toggleBookmarkItem call; re-entry with the
@@ -12,7 +12,7 @@ import refs.FlagHolder;
 public final class ValidateStepContinuation extends ContinuationImpl {
     public FeedViewModel owner;
     public FeedDataModel item;
-    public FlagHolder flag;
+    public Ref.BooleanRef flag;
     public int index;
     public int resumeState;
     public Object result;

@@ -1,17 +1,17 @@
 package app.content;
 
+import timber.log.Timber;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import app.security.ClientHolder;
-import checks.NullChecks;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import helpers.ClassRefKt;
-import intrinsics.CoroutineSingletons;
-import logging.DebugLog;
-import scope.ContextHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringBuilders;
 
 import java.util.concurrent.TimeUnit;
@@ -48,7 +48,7 @@ public final class VerifyOtpRequestTask extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VerifyOtpRequestTask obj1 = (VerifyOtpRequestTask) create((ContextHolder) obj, (Continuation) obj2);
+        VerifyOtpRequestTask obj1 = (VerifyOtpRequestTask) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return obj1.invokeSuspend(unit);
     }
@@ -57,7 +57,7 @@ public final class VerifyOtpRequestTask extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ClassRefKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ReporterRepository reporterRepository = this.config;
             // Builds imageBaseUrl + "otp/verify?mobile_number=" + aadhaarId + "&zaldalin_id=" +
             // aadhaarNumber + "&otp=" + otp, appending each value as given.
@@ -94,10 +94,10 @@ public final class VerifyOtpRequestTask extends SuspendLambda implements Functio
             }
             // With no client, execute is null here and checkNotNull rejects it, so the task fails
             // instead of returning "failed".
-            NullChecks.checkNotNull(execute);
+            Intrinsics.checkNotNull(execute);
             String status;
             if (execute.isSuccessful()) {
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 status = "success";
             } else {
                 status = "failed";

@@ -1,16 +1,15 @@
 package app.content;
 
-import Ib.CoroutineScope;
-import cc.DebugLog;
-import cc.LogHolder;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
 import com.bumptech.glide.ListConversions;
-import ea.Unit;
-import i5.ClassRefKt;
-import ia.Continuation;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.bookmarks.model.GenericDataModelDaoImpl;
 
 /**
@@ -39,15 +38,15 @@ public final class VideoListLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before the query runs.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the list is returned directly and COROUTINE_SUSPENDED
         // is never returned.
         ArrayList arrayList = ListConversions.toArrayList(((GenericDataModelDaoImpl) repository.remoteSource).getShortVideos("video"));
-        DebugLog debugLog = LogHolder.instance;
+        Timber.Tree debugLog = Timber.Forest;
         arrayList.toString();
         Object[] args = new Object[0];
         debugLog.getClass();
-        DebugLog.log(args);
+        Timber.d("", args);
         return arrayList;
     }
 }

@@ -1,8 +1,8 @@
 package app.content;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * State of a suspended loadFeedItems call, including two handles; setting the resumeState sign bit
@@ -12,8 +12,8 @@ public final class WaitStepContinuation extends ContinuationImpl {
     public FeedViewModel owner;
     public int resumeState;
     public Object result;
-    public ContinuationHandle handle1;
-    public ContinuationHandle handle2;
+    public Ref.ObjectRef handle1;
+    public Ref.ObjectRef handle2;
     public final FeedViewModel repository;
 
     public WaitStepContinuation(FeedViewModel feedViewModel, Continuation continuation) {

@@ -1,25 +1,25 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.model.DatabaseLocalPollsDataModel;
 
 import app.model.FeedDataModel;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import refs.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 import iterables.Iterables;
 
@@ -28,10 +28,10 @@ import iterables.Iterables;
  * matching contentId, changing them in place.
  */
 public final class ApplyPollStates extends SuspendLambda implements Function2 {
-    public final ContinuationHandle state;
+    public final Ref.ObjectRef state;
     public final List polls;
 
-    public ApplyPollStates(ContinuationHandle continuationHandle, List list, Continuation continuation) {
+    public ApplyPollStates(Ref.ObjectRef continuationHandle, List list, Continuation continuation) {
         super(2, continuation);
         this.state = continuationHandle;
         this.polls = list;
@@ -44,7 +44,7 @@ public final class ApplyPollStates extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyPollStates applyPollStates = (ApplyPollStates) create((ContextHolder) obj, (Continuation) obj2);
+        ApplyPollStates applyPollStates = (ApplyPollStates) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyPollStates.invokeSuspend(unit);
         return unit;
@@ -53,9 +53,9 @@ public final class ApplyPollStates extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // state.result must hold the LoadPolls list. If a contentId appears in several stored
+        // state.element must hold the LoadPolls list. If a contentId appears in several stored
         // rows, the last matching row wins.
-        for (DatabaseLocalPollsDataModel databaseLocalPollsDataModel : (List<DatabaseLocalPollsDataModel>) state.result) {
+        for (DatabaseLocalPollsDataModel databaseLocalPollsDataModel : (List<DatabaseLocalPollsDataModel>) state.element) {
             Iterable iterable = (Iterable) polls;
             ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
             for (Object obj2 : iterable) {

@@ -1,28 +1,27 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.model.DatabaseLocalUpvotesDataModel;
 
 import app.model.FeedDataModel;
 
-import logging.DebugLog;
-import logging.LogHolder;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import refs.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 import iterables.Iterables;
 
@@ -31,10 +30,10 @@ import iterables.Iterables;
  * and the flag is never cleared.
  */
 public final class ApplyUpvotes extends SuspendLambda implements Function2 {
-    public final ContinuationHandle state;
+    public final Ref.ObjectRef state;
     public final List upvotes;
 
-    public ApplyUpvotes(ContinuationHandle continuationHandle, List list, Continuation continuation) {
+    public ApplyUpvotes(Ref.ObjectRef continuationHandle, List list, Continuation continuation) {
         super(2, continuation);
         this.state = continuationHandle;
         this.upvotes = list;
@@ -47,7 +46,7 @@ public final class ApplyUpvotes extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyUpvotes applyUpvotes = (ApplyUpvotes) create((ContextHolder) obj, (Continuation) obj2);
+        ApplyUpvotes applyUpvotes = (ApplyUpvotes) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         applyUpvotes.invokeSuspend(unit);
         return unit;
@@ -56,16 +55,16 @@ public final class ApplyUpvotes extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // state.result must already hold the LoadTrending list. Every upvote is compared with
+        // state.element must already hold the LoadTrending list. Every upvote is compared with
         // every feed item.
-        for (DatabaseLocalUpvotesDataModel databaseLocalUpvotesDataModel : (List<DatabaseLocalUpvotesDataModel>) state.result) {
+        for (DatabaseLocalUpvotesDataModel databaseLocalUpvotesDataModel : (List<DatabaseLocalUpvotesDataModel>) state.element) {
             Iterable iterable = (Iterable) upvotes;
             ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
             for (Object obj2 : iterable) {
                 if (((FeedDataModel) obj2).contentId.contentEquals(databaseLocalUpvotesDataModel.contentId)) {
                     // Logs once per match with no arguments.
-                    LogHolder.debug.getClass();
-                    DebugLog.log(new Object[0]);
+                    Timber.Forest.getClass();
+                    Timber.d("", new Object[0]);
                     ((FeedDataModel) obj2).isLiked = true;
                 }
                 arrayList.add(Unit.INSTANCE);

@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.room.CoroutinesRoom
 import app.bookmarks.model.DatabaseLocalPollsDataModel
 import app.bookmarks.model.GenericDataModelDaoImpl
 import app.bookmarks.model.QuizAnswerUpdateCallable
@@ -12,8 +13,8 @@ internal suspend fun updateBookmark(repository: ResultRepository, enabled: Boole
 
     // The generic store is updated first, then the local polls store, both keyed by
     // gridItem.contentId.
-    RoomHelper.runInTransaction(
-        database,
+    CoroutinesRoom.execute(
+        database, true,
         QuizAnswerUpdateCallable(
             dao,
             enabled,
@@ -23,8 +24,8 @@ internal suspend fun updateBookmark(repository: ResultRepository, enabled: Boole
             1
         )
     )
-    RoomHelper.runInTransaction(
-        repository.localPollsDao.database,
+    CoroutinesRoom.execute(
+        repository.localPollsDao.database, true,
         BackgroundTask(
             10,
             repository.localPollsDao,

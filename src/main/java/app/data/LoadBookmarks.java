@@ -1,44 +1,44 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.model.DatabaseLocalBookmarksDataModel;
 import app.bookmarks.model.LocalBookmarksDao;
 
-import app.prefs.AppPrefs;
 
-import app.worker.CursorColumns;
 
 import android.database.Cursor;
 
-import units.Unit;
+import kotlin.Unit;
 
-import results.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
-import database.RoomDatabase;
-import database.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import refs.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Reads every row of local_bookmarks_table into state.result, one model per contentId. The body
+ * Reads every row of local_bookmarks_table into state.element, one model per contentId. The body
  * runs straight through without suspending.
  */
 public final class LoadBookmarks extends SuspendLambda implements Function2 {
-    public final ContinuationHandle state;
+    public final Ref.ObjectRef state;
     public final SyncRepository store;
 
-    public LoadBookmarks(ContinuationHandle continuationHandle, SyncRepository syncRepository, Continuation continuation) {
+    public LoadBookmarks(Ref.ObjectRef continuationHandle, SyncRepository syncRepository, Continuation continuation) {
         super(2, continuation);
         this.state = continuationHandle;
         this.store = syncRepository;
@@ -51,7 +51,7 @@ public final class LoadBookmarks extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadBookmarks loadBookmarks = (LoadBookmarks) create((ContextHolder) obj, (Continuation) obj2);
+        LoadBookmarks loadBookmarks = (LoadBookmarks) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadBookmarks.invokeSuspend(unit);
         return unit;
@@ -60,15 +60,15 @@ public final class LoadBookmarks extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LocalBookmarksDao localBookmarksDao = store.localBookmarksDao;
         localBookmarksDao.getClass();
-        RoomQuery roomQuery = RoomQuery.create(0, "SELECT * FROM local_bookmarks_table");
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM local_bookmarks_table", 0);
         RoomDatabase roomDatabase = localBookmarksDao.database;
-        roomDatabase.beforeQuery();
-        Cursor cursorQueryUnwindowed = AppPrefs.queryUnwindowed(roomDatabase, roomQuery, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursorQueryUnwindowed = DBUtil.query(roomDatabase, roomQuery, false);
         try {
-            int iColumnIndexOf = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "contentId");
+            int iColumnIndexOf = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "contentId");
             // The list is pre-sized to the row count, and an empty table gives an empty list,
             // never null.
             ArrayList arrayList = new ArrayList(cursorQueryUnwindowed.getCount());
@@ -79,9 +79,9 @@ public final class LoadBookmarks extends SuspendLambda implements Function2 {
             // catch rethrows after closing.
             cursorQueryUnwindowed.close();
             roomQuery.release();
-            // MarkBookmarks casts state.result to a list of these models, so this load must run
+            // MarkBookmarks casts state.element to a list of these models, so this load must run
             // first on the same handle.
-            state.result = arrayList;
+            state.element = arrayList;
             return Unit.INSTANCE;
         } catch (Throwable th) {
             cursorQueryUnwindowed.close();

@@ -1,48 +1,47 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.model.DatabaseLocalPollsDataModel;
 import app.bookmarks.model.LocalPollsDao;
 
-import app.prefs.AppPrefs;
 
-import app.worker.CursorColumns;
 
 import android.database.Cursor;
 
-import com.google.gson.n_2;
+import com.google.gson.Gson;
 
-import units.Unit;
+import kotlin.Unit;
 
-import lists.ArrayUtils;
-import lists.Lists;
+import kotlin.collections.ArraysKt;
 
-import results.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
-import database.RoomDatabase;
-import database.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import refs.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Reads every row of local_polls_table into state.result for ApplyPollStates.
+ * Reads every row of local_polls_table into state.element for ApplyPollStates.
  */
 public final class LoadPolls extends SuspendLambda implements Function2 {
-    public final ContinuationHandle state;
+    public final Ref.ObjectRef state;
     public final SyncRepository store;
 
-    public LoadPolls(ContinuationHandle continuationHandle, SyncRepository syncRepository, Continuation continuation) {
+    public LoadPolls(Ref.ObjectRef continuationHandle, SyncRepository syncRepository, Continuation continuation) {
         super(2, continuation);
         this.state = continuationHandle;
         this.store = syncRepository;
@@ -55,7 +54,7 @@ public final class LoadPolls extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadPolls loadPolls = (LoadPolls) create((ContextHolder) obj, (Continuation) obj2);
+        LoadPolls loadPolls = (LoadPolls) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadPolls.invokeSuspend(unit);
         return unit;
@@ -65,18 +64,18 @@ public final class LoadPolls extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ArrayList arrayList;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LocalPollsDao localPollsDao = store.localPollsDao;
         localPollsDao.getClass();
-        RoomQuery roomQuery = RoomQuery.create(0, "SELECT * FROM local_polls_table");
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM local_polls_table", 0);
         RoomDatabase roomDatabase = (RoomDatabase) localPollsDao.database;
-        roomDatabase.beforeQuery();
-        Cursor cursorQueryUnwindowed = AppPrefs.queryUnwindowed(roomDatabase, roomQuery, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursorQueryUnwindowed = DBUtil.query(roomDatabase, roomQuery, false);
         try {
-            int iColumnIndexOf = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "contentId");
-            int iColumnIndexOf2 = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "userAnsweredQuizOption");
-            int iColumnIndexOf3 = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "initialAlreadyPolled");
-            int iColumnIndexOf4 = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "pollOptionsResults");
+            int iColumnIndexOf = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "contentId");
+            int iColumnIndexOf2 = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "userAnsweredQuizOption");
+            int iColumnIndexOf3 = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "initialAlreadyPolled");
+            int iColumnIndexOf4 = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "pollOptionsResults");
             // The list is pre-sized to the row count, and an empty table gives an empty list.
             arrayList = new ArrayList(cursorQueryUnwindowed.getCount());
             while (cursorQueryUnwindowed.moveToNext()) {
@@ -88,13 +87,13 @@ public final class LoadPolls extends SuspendLambda implements Function2 {
                 // empty list.
                 String string2 = cursorQueryUnwindowed.isNull(iColumnIndexOf4) ? null : cursorQueryUnwindowed.getString(iColumnIndexOf4);
                 // stored poll results are a JSON array; an unparsable value becomes an empty list
-                arrayList.add(new DatabaseLocalPollsDataModel(string, i, z, string2 == null ? null : new n_2().b(string2) != null ? ArrayUtils.asList((Object[]) new n_2().b(string2)) : Lists.EMPTY));
+                arrayList.add(new DatabaseLocalPollsDataModel(string, i, z, string2 == null ? null : new Gson().b(string2) != null ? ArraysKt.asList((Object[]) new Gson().b(string2)) : kotlin.collections.EmptyList.INSTANCE));
             }
             // Cursor and query are closed on both paths before the result or the exception leaves.
             cursorQueryUnwindowed.close();
             roomQuery.release();
             // ApplyPollStates casts this to a list of DatabaseLocalPollsDataModel.
-            state.result = arrayList;
+            state.element = arrayList;
             return Unit.INSTANCE;
         } catch (Throwable th) {
             cursorQueryUnwindowed.close();

@@ -1,43 +1,43 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.model.DatabaseLocalQuizDataModel;
 import app.bookmarks.model.LocalDataSource;
 
-import app.prefs.AppPrefs;
 
-import app.worker.CursorColumns;
 
 import android.database.Cursor;
 
-import units.Unit;
+import kotlin.Unit;
 
-import results.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
-import database.RoomDatabase;
-import database.RoomQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import refs.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Reads every row of local_quiz_table into state.result for ApplyQuizStates.
+ * Reads every row of local_quiz_table into state.element for ApplyQuizStates.
  */
 public final class LoadQuizzes extends SuspendLambda implements Function2 {
-    public final ContinuationHandle state;
+    public final Ref.ObjectRef state;
     public final SyncRepository store;
 
-    public LoadQuizzes(ContinuationHandle continuationHandle, SyncRepository syncRepository, Continuation continuation) {
+    public LoadQuizzes(Ref.ObjectRef continuationHandle, SyncRepository syncRepository, Continuation continuation) {
         super(2, continuation);
         this.state = continuationHandle;
         this.store = syncRepository;
@@ -50,7 +50,7 @@ public final class LoadQuizzes extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadQuizzes loadQuizzes = (LoadQuizzes) create((ContextHolder) obj, (Continuation) obj2);
+        LoadQuizzes loadQuizzes = (LoadQuizzes) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadQuizzes.invokeSuspend(unit);
         return unit;
@@ -59,18 +59,18 @@ public final class LoadQuizzes extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LocalDataSource localDataSource = store.localQuizDao;
         localDataSource.getClass();
-        RoomQuery roomQuery = RoomQuery.create(0, "SELECT * FROM local_quiz_table");
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM local_quiz_table", 0);
         RoomDatabase roomDatabase = localDataSource.database;
-        roomDatabase.beforeQuery();
-        Cursor cursorQueryUnwindowed = AppPrefs.queryUnwindowed(roomDatabase, roomQuery, false);
+        roomDatabase.assertNotSuspendingTransaction();
+        Cursor cursorQueryUnwindowed = DBUtil.query(roomDatabase, roomQuery, false);
         try {
-            int iColumnIndexOf = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "contentId");
-            int iColumnIndexOf2 = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "userAnsweredQuizOption");
-            int iColumnIndexOf3 = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "correctlyAnswered");
-            int iColumnIndexOf4 = CursorColumns.columnIndexOf(cursorQueryUnwindowed, "initialAlreadyPolled");
+            int iColumnIndexOf = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "contentId");
+            int iColumnIndexOf2 = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "userAnsweredQuizOption");
+            int iColumnIndexOf3 = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "correctlyAnswered");
+            int iColumnIndexOf4 = CursorUtil.getColumnIndexOrThrow(cursorQueryUnwindowed, "initialAlreadyPolled");
             // The list is pre-sized to the row count, and an empty table gives an empty list.
             ArrayList arrayList = new ArrayList(cursorQueryUnwindowed.getCount());
             while (cursorQueryUnwindowed.moveToNext()) {
@@ -81,7 +81,7 @@ public final class LoadQuizzes extends SuspendLambda implements Function2 {
             // Cursor and query are released on both paths, and the catch rethrows after closing.
             cursorQueryUnwindowed.close();
             roomQuery.release();
-            state.result = arrayList;
+            state.element = arrayList;
             return Unit.INSTANCE;
         } catch (Throwable th) {
             cursorQueryUnwindowed.close();

@@ -1,30 +1,30 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.model.LocalDataSource;
 
-import units.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import refs.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Loads all stored upvotes into state.result, and ApplyUpvotes later casts that value to a list of
+ * Loads all stored upvotes into state.element, and ApplyUpvotes later casts that value to a list of
  * DatabaseLocalUpvotesDataModel.
  */
 public final class LoadTrending extends SuspendLambda implements Function2 {
-    public final ContinuationHandle state;
+    public final Ref.ObjectRef state;
     public final SyncRepository store;
 
-    public LoadTrending(ContinuationHandle continuationHandle, SyncRepository syncRepository, Continuation continuation) {
+    public LoadTrending(Ref.ObjectRef continuationHandle, SyncRepository syncRepository, Continuation continuation) {
         super(2, continuation);
         this.state = continuationHandle;
         this.store = syncRepository;
@@ -37,7 +37,7 @@ public final class LoadTrending extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadTrending loadTrending = (LoadTrending) create((ContextHolder) obj, (Continuation) obj2);
+        LoadTrending loadTrending = (LoadTrending) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadTrending.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class LoadTrending extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // localUpvotesDao is cast to LocalDataSource, so a store holding another type throws
         // ClassCastException here.
-        state.result = ((LocalDataSource) store.localUpvotesDao).getAll();
+        state.element = ((LocalDataSource) store.localUpvotesDao).getAll();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.data;
 
-import coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatchers.CoroutineDispatcher;
 
 import app.bookmarks.model.ArticleRepository;
 import app.bookmarks.model.BookmarkRepository;
@@ -10,14 +9,14 @@ import app.bookmarks.model.BookmarksDataModelDao;
 import app.bookmarks.model.GenericDataModelDao;
 import app.bookmarks.model.LocalUpvotesDao;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the IO dispatcher and the local DAOs. Every argument is checked at construction, so no
  * field is ever null.
  */
 public final class LocalContentStore {
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final GenericDataModelDao genericDao;
     public final BookmarksDataModelDao bookmarksDao;
     public final ArticleRepository trendingDao;

@@ -1,12 +1,12 @@
 package app.data;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
-import refs.ContinuationHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 public final class LocalStoreContinuation extends ContinuationImpl {
     public final SyncRepository source;
-    public ContinuationHandle state;
+    public Ref.ObjectRef state;
     public Object value;
     public int label;
     public Object result;

@@ -1,27 +1,27 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.bookmarks.model.DatabaseLocalBookmarksDataModel;
 
 import app.model.FeedDataModel;
 
-import units.Unit;
+import kotlin.Unit;
 
-import results.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import refs.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 import iterables.Iterables;
 
@@ -30,10 +30,10 @@ import iterables.Iterables;
  * place, and the flag is only ever set to true.
  */
 public final class MarkBookmarks extends SuspendLambda implements Function2 {
-    public final ContinuationHandle state;
+    public final Ref.ObjectRef state;
     public final List bookmarks;
 
-    public MarkBookmarks(ContinuationHandle continuationHandle, List list, Continuation continuation) {
+    public MarkBookmarks(Ref.ObjectRef continuationHandle, List list, Continuation continuation) {
         super(2, continuation);
         this.state = continuationHandle;
         this.bookmarks = list;
@@ -46,7 +46,7 @@ public final class MarkBookmarks extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkBookmarks markBookmarks = (MarkBookmarks) create((ContextHolder) obj, (Continuation) obj2);
+        MarkBookmarks markBookmarks = (MarkBookmarks) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         markBookmarks.invokeSuspend(unit);
         return unit;
@@ -55,10 +55,10 @@ public final class MarkBookmarks extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
-        // state.result must already hold the LoadBookmarks list. Every stored row is compared with
+        ResultKt.throwOnFailure(obj);
+        // state.element must already hold the LoadBookmarks list. Every stored row is compared with
         // every feed item, so 20 bookmarks and 50 items give 1000 comparisons.
-        for (DatabaseLocalBookmarksDataModel databaseLocalBookmarksDataModel : (List<DatabaseLocalBookmarksDataModel>) state.result) {
+        for (DatabaseLocalBookmarksDataModel databaseLocalBookmarksDataModel : (List<DatabaseLocalBookmarksDataModel>) state.element) {
             Iterable iterable = (Iterable) bookmarks;
             ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
             for (Object obj2 : iterable) {

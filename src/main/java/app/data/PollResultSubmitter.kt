@@ -1,7 +1,7 @@
 package app.data
 
+import timber.log.Timber
 import app.content.ApiClients
-import app.logging.DebugLog
 import com.zaldalin.hixic.requests.RequestBodyForSubmitPollOrQuizResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -25,9 +25,9 @@ class PollResultSubmitter(val dispatcherForIO: CoroutineDispatcher) {
                     token, surveyId, lang, lang2, answers, viewerId, groupId
                 )
                 // The full request body and the response are both written to the debug log.
-                DebugLog.debug(body.toString())
+                Timber.d(body.toString())
                 val response = ApiClients.defaultApi.submitPollOrQuizResult(body)
-                DebugLog.debug(response.toString())
+                Timber.d(response.toString())
             }
         } catch (e: Exception) {
             e.printStackTrace()

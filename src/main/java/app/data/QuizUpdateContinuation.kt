@@ -1,5 +1,6 @@
 package app.data
 
+import androidx.room.CoroutinesRoom
 import app.bookmarks.model.DatabaseLocalQuizDataModel
 import app.bookmarks.model.GenericDataModelDaoImpl
 import app.bookmarks.model.QuizAnswerUpdateCallable
@@ -11,8 +12,8 @@ internal suspend fun updateQuiz(repository: ResultRepository, enabled: Boolean, 
     val database = dao.database
 
     // The generic store is updated first, then the local quiz store, both keyed by item.contentId.
-    RoomHelper.runInTransaction(
-        database,
+    CoroutinesRoom.execute(
+        database, true,
         QuizAnswerUpdateCallable(
             dao,
             enabled,
@@ -22,8 +23,8 @@ internal suspend fun updateQuiz(repository: ResultRepository, enabled: Boolean, 
             0
         )
     )
-    RoomHelper.runInTransaction(
-        repository.localQuizDao.database,
+    CoroutinesRoom.execute(
+        repository.localQuizDao.database, true,
         BackgroundTask(
             11,
             repository.localQuizDao,

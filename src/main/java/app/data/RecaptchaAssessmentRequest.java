@@ -1,27 +1,26 @@
 package app.data;
 
-import coroutines.ContextHolder;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.ComposerScopeHelper;
 
-import json.ConsentBuilder;
+import org.json.JSONObject;
 
-import logging.DebugLog;
-import logging.LogHolder;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import units.Unit;
+import kotlin.Unit;
 
-import results.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import markers.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintStream;
 import java.util.Objects;
@@ -30,11 +29,10 @@ import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import okhttp3.RequestBody$Companion$toRequestBody$2;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Posts a reCAPTCHA Enterprise assessment for token, siteKey and expectedAction, and completes
@@ -66,54 +64,54 @@ public final class RecaptchaAssessmentRequest extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecaptchaAssessmentRequest) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RecaptchaAssessmentRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure result, it is rethrown here.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OkHttpClient okHttpClient = new OkHttpClient();
         StringBuilder sb = new StringBuilder("https://recaptchaenterprise.googleapis.com/v1/projects/");
         String str = this.projectId;
         String string = ComposerScopeHelper.concat(sb, str, "/assessments?key=YOUR_API_KEY");
-        ConsentBuilder jSONObject = new ConsentBuilder();
-        ConsentBuilder jSONObject2 = new ConsentBuilder();
+        JSONObject jSONObject = new JSONObject();
+        JSONObject jSONObject2 = new JSONObject();
         // put takes the value first and the key second. The body becomes
         // {"event":{"token":…,"siteKey":…,"expectedAction":…}}.
-        jSONObject2.put(this.token, "token");
-        jSONObject2.put(this.siteKey, "siteKey");
-        jSONObject2.put(this.expectedAction, "expectedAction");
-        jSONObject.put(jSONObject2, "event");
+        jSONObject2.put("token", this.token);
+        jSONObject2.put("siteKey", this.siteKey);
+        jSONObject2.put("expectedAction", this.expectedAction);
+        jSONObject.put("event", jSONObject2);
         String string2 = jSONObject.toString();
         Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-        MediaType.d.getClass();
-        MediaType mediaType = MediaType.Companion.b("application/json; charset=utf-8");
-        RequestBody$Companion$toRequestBody$2 requestBody = RequestBody.Companion.a(string2, mediaType);
+        MediaType.Companion.getClass();
+        MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
+        RequestBody requestBody = RequestBody.Companion.create(string2, mediaType);
         Request.Builder builder = new Request.Builder();
-        builder.h(string);
-        builder.f("POST", requestBody);
-        Request request = builder.a();
+        builder.url(string);
+        builder.method("POST", requestBody);
+        Request request = builder.build();
         // This is a blocking call on the current thread, and I/O errors propagate as exceptions.
         // The Firebase wrapper records network metrics around execute.
-        Response responseExecute = FirebasePerfOkHttpClient.execute(okHttpClient.a(request));
-        DebugLog debugLog = LogHolder.debug;
+        Response responseExecute = FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request));
+        Timber.Tree debugLog = Timber.Forest;
         Objects.toString(responseExecute);
         Object[] objArr = new Object[0];
         debugLog.getClass();
-        DebugLog.log(objArr);
+        Timber.d("", objArr);
         // the score stays 0 when the request does not succeed
         float fFloatValue = 0.0f;
-        if (responseExecute.d()) {
-            ResponseBody responseBody = responseExecute.g;
-            ConsentBuilder jSONObject4 = responseBody != null ? new ConsentBuilder(responseBody.f()) : null;
+        if (responseExecute.isSuccessful()) {
+            ResponseBody responseBody = responseExecute.body();
+            JSONObject jSONObject4 = responseBody != null ? new JSONObject(responseBody.string()) : null;
             // If the body or riskAnalysis is missing, checkNotNull throws instead of leaving the
             // score at 0.
-            ConsentBuilder objectOrNull = jSONObject4 != null ? jSONObject4.getObject("riskAnalysis") : null;
+            JSONObject objectOrNull = jSONObject4 != null ? jSONObject4.getJSONObject("riskAnalysis") : null;
             Double dValueOf = objectOrNull != null ? new Double(objectOrNull.getDouble("score")) : null;
             Intrinsics.checkNotNull(dValueOf);
-            DebugLog.log();
+            Timber.d("");
             Double dValueOf2 = objectOrNull != null ? new Double(objectOrNull.getDouble("score")) : null;
             Intrinsics.checkNotNull(dValueOf2);
             // The double is narrowed to float, so 0.9 becomes 0.9f.
@@ -121,7 +119,7 @@ public final class RecaptchaAssessmentRequest extends SuspendLambda implements F
         } else {
             PrintStream printStream = System.out;
             StringBuilder sb2 = new StringBuilder("Request failed with status code: ");
-            sb2.append(responseExecute.d);
+            sb2.append(responseExecute.code());
             printStream.println((Object) sb2.toString());
         }
         return new Float(fFloatValue);

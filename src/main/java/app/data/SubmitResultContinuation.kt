@@ -1,5 +1,7 @@
 package app.data
 
+import androidx.room.CoroutinesRoom
+import timber.log.Timber
 import app.content.ApiClients
 import app.model.FeedDataModel
 import app.bookmarks.model.GenericDataModelDaoImpl
@@ -31,11 +33,11 @@ internal suspend fun submitResult(
             i
         )
 
-        DebugLog.log()
+        Timber.d("")
         val response =
             ApiClients.getDefaultApi().submitPollOrQuizResult(bodyForSubmit)
 
-        DebugLog.log()
+        Timber.d("")
         val status = response.status
         val resultList = response.data
         // The status is compared ignoring case. Any other status returns early, leaving holder as
@@ -57,8 +59,8 @@ internal suspend fun submitResult(
         val resultId = gridItem.contentId
 
         var dao : GenericDataModelDaoImpl = repository.genericDataModelDao as GenericDataModelDaoImpl
-        RoomHelper.runInTransaction(
-            dao.database,
+        CoroutinesRoom.execute(
+            dao.database, true,
             ResultsUpdateCallable(
                 dao, results, resultId, 2
             ) )
@@ -66,8 +68,8 @@ internal suspend fun submitResult(
 
         // The same results, cast back from holder, are written to the local polls store under the
         // same contentId.
-        RoomHelper.runInTransaction(
-            repository.localPollsDao.database,
+        CoroutinesRoom.execute(
+            repository.localPollsDao.database, true,
             ResultsUpdateCallable(
                 repository.localPollsDao,
                 holder.value as List<String>,resultId, 3)

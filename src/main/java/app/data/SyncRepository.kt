@@ -1,5 +1,6 @@
 package app.data
 
+import timber.log.Timber
 import app.bookmarks.model.LocalBookmarksDao
 import app.bookmarks.model.LocalDataSource
 import app.bookmarks.model.LocalPollsDao
@@ -39,7 +40,7 @@ internal class SyncRepository(
             syncUpvotes(this@SyncRepository, quizzes!!)
         }
 
-        DebugLog.log()
+        Timber.d("")
         // The list from syncList replaces the input and is what callers receive.
         quizzes = withContext(dispatcherForIO) {
             syncList(quizzes!!)

@@ -1,7 +1,7 @@
 package app.data;
 
-import continuations.Continuation;
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TrendingContinuation extends ContinuationImpl {
     public final TrendingSource source;

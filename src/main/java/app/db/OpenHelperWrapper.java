@@ -1,35 +1,33 @@
 package app.db;
 
-import P5.LazyKt;
+import kotlin.LazyKt;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import M0.ActionDispatcher;
+import app.dispatch.ActionDispatcher;
 
 import ea.LazyValue;
-import ea.LocalDensityProvider;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.Callback;
-import u3.SupportDatabase;
-import u3.SupportOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Holds the settings for a helper that is created lazily, on the first database request, so
  * building the wrapper opens nothing.
  */
-public final class OpenHelperWrapper implements SupportOpenHelper {
+public final class OpenHelperWrapper implements SupportSQLiteOpenHelper {
     public final boolean allowDataLoss;
-    public final Callback callback;
+    public final SupportSQLiteOpenHelper.Callback callback;
     public final Context context;
     public final LazyValue delegate;
     public final String name;
     public final boolean useNoBackup;
     public boolean writeAheadLoggingEnabled;
 
-    public OpenHelperWrapper(Context context, String name, Callback callback, boolean useNoBackup, boolean allowDataLoss) {
+    public OpenHelperWrapper(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackup, boolean allowDataLoss) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
@@ -44,13 +42,13 @@ public final class OpenHelperWrapper implements SupportOpenHelper {
     @Override
     public void close() {
         // Only touch the helper if the lazy value has already been created
-        if (this.delegate.value != LocalDensityProvider.UNINITIALIZED) {
+        if (this.delegate.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             ((MobileUpdateContinuation) this.delegate.getValue()).close();
         }
     }
 
     @Override
-    public SupportDatabase getWritableDatabase() {
+    public SupportSQLiteDatabase getWritableDatabase() {
         // This call creates the helper if it does not exist yet.
         return ((MobileUpdateContinuation) this.delegate.getValue()).getWritableDatabase(true);
     }
@@ -59,7 +57,7 @@ public final class OpenHelperWrapper implements SupportOpenHelper {
     public void setWriteAheadLoggingEnabled(boolean enabled) {
         // Skips creating the helper just to change this setting. The flag is still recorded below
         // in either case.
-        if (this.delegate.value != LocalDensityProvider.UNINITIALIZED) {
+        if (this.delegate.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             SQLiteOpenHelper sqLiteOpenHelper = (MobileUpdateContinuation) this.delegate.getValue();
             Intrinsics.checkNotNullParameter(sqLiteOpenHelper, "sQLiteOpenHelper");
             sqLiteOpenHelper.setWriteAheadLoggingEnabled(enabled);

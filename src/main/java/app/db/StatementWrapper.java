@@ -2,14 +2,14 @@ package app.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-import q3.StatementBase;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
-import u3.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Sends insert and update/delete calls straight to the platform statement.
  */
-public final class StatementWrapper extends StatementBase implements SqliteStatement {
+public final class StatementWrapper extends FrameworkSQLiteProgram implements SupportSQLiteStatement {
     public final SQLiteStatement statement;
 
     public StatementWrapper(SQLiteStatement statement) {

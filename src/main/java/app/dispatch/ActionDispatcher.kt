@@ -1,5 +1,6 @@
 package app.dispatch
 
+import okio.buffer
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -11,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Z_2
-import androidx.lifecycle.m0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import animation.MovieDrawable
 import brush.BrushSpan
 import callbacks.CallbackAction
@@ -48,8 +49,8 @@ import kotlin.math.roundToInt
 import layout.LayoutHelper
 import layout.TextLayout
 import loader.ImageLoaderCore
-import playerapi.PlayerError
-import playerutils.PlaybackResumer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.PlaybackResumer
 import playerview.PlayerViewHost
 import popup.PopupLayout
 import refs.DatabaseRef
@@ -87,12 +88,12 @@ class ActionDispatcher(
         val options = BitmapFactory.Options()
         val imageSource = request.source
         val safeSource = ExceptionCatchingSource(imageSource.source())
-        val stream = com.facebook.appevents.j_2.j(safeSource)
+        val stream = safeSource.buffer()
         // Read only the bounds first, from a peeked copy of the data.
         options.inJustDecodeBounds = true
         // The bounds pass reads a peeked copy, so the real stream is still unread for the full
         // decode below.
-        BitmapFactory.decodeStream(com.facebook.appevents.j_2.j(PeekInput(stream)).inputStream(), null, options)
+        BitmapFactory.decodeStream(PeekInput(stream).buffer().inputStream(), null, options)
         // A read failure makes BitmapFactory return null or partial data, so the failure recorded
         // on safeSource is rethrown first.
         safeSource.exception?.let { throw it }
@@ -261,7 +262,7 @@ class ActionDispatcher(
         val request = payload as GifDecoder
         val imageSource = request.source
         val source = if (request.enforceMinimumFrameDelay) {
-            com.facebook.appevents.j_2.j(FrameDelaySource(imageSource.source()))
+            (FrameDelaySource(imageSource.source())).buffer()
         } else {
             imageSource.source()
         }
@@ -294,7 +295,7 @@ class ActionDispatcher(
         return DecodeResult(drawable, false)
     }
     private fun exifOrientation(source: RealBufferedInput): ExifOrientation {
-        val input = com.facebook.appevents.j_2.j(PeekInput(source)).inputStream()
+        val input = PeekInput(source).buffer().inputStream()
         val exif = ExifReader(ExifInputStream(input))
         val orientation = exif.orientation()
         // EXIF orientations 2, 4, 5 and 7 are mirrored forms. Of these, 4, 5 and 7 also rotate.
@@ -361,14 +362,14 @@ class ActionDispatcher(
                         // After an HTML_5_PLAYER error, a video that was playing is reloaded at
                         // the saved second if canLoad allows it, otherwise cued. A paused one is
                         // only cued.
-                        if (isPlaying && playbackResumer.error == PlayerError.HTML_5_PLAYER) {
+                        if (isPlaying && playbackResumer.error == PlayerConstants.PlayerError.HTML_5_PLAYER) {
                             // Resume the interrupted video at the saved position.
                             if (playbackResumer.canLoad) {
                                 player.loadVideo(videoId, playbackResumer.currentSecond)
                             } else {
                                 player.cueVideo(videoId, playbackResumer.currentSecond)
                             }
-                        } else if (!isPlaying && playbackResumer.error == PlayerError.HTML_5_PLAYER) {
+                        } else if (!isPlaying && playbackResumer.error == PlayerConstants.PlayerError.HTML_5_PLAYER) {
                             player.cueVideo(videoId, playbackResumer.currentSecond)
                         }
                     }
@@ -433,7 +434,7 @@ class ActionDispatcher(
             file
         }
         7 -> run {
-            val viewModel: m0_2 = payload as m0_2
+            val viewModel: ViewModelStoreOwner = payload as ViewModelStoreOwner
             Z_2.e(viewModel)
         }
         8 -> run {

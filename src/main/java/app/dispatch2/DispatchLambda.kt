@@ -1,18 +1,22 @@
 package app.dispatch2
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import androidx.lifecycle.lifecycleScope
+import timber.log.Timber
 import A0.O_2
-import B4.ExploreViewModel
-import B4.FlowStateHolder
-import B4.Success
+import app.common.ExploreViewModel
+import app.common.FlowStateHolder
+import app.common.Success
 import C.V_2
-import Ca.v0_2
+import kotlinx.coroutines.BuildersKt
 import D0.H_2
 import D0.h0_2
 import F0.f0_2
 import G0.B0_2
 import G0.w0_2
 import G0.y_2
-import Ib.N_2
+import kotlinx.coroutines.Dispatchers
 import K0.t_2
 import K0.v_2
 import K1.J_2
@@ -259,7 +263,7 @@ class DispatchLambda(
             }
             18 -> {
                 val activity = target as AddContentAuthenticationActivity
-                v0_2.B(M3.f_2.I(activity), null, 0, VKWall(activity, arg as String, null), 3)
+                BuildersKt.launch(activity.lifecycleScope, null, 0, VKWall(activity, arg as String, null), 3)
                 unit
             }
             19 -> (target as DevotionalActivity).let {
@@ -272,7 +276,7 @@ class DispatchLambda(
                 } catch (exception: Exception) {
                     exception.printStackTrace()
                 }
-                cc.a_2.c(arrayOfNulls<Any>(0))
+                Timber.d("", arrayOfNulls<Any>(0))
                 val intent = Intent().apply {
                     action = Intent.ACTION_SEND
                     putExtra(Intent.EXTRA_SUBJECT, it.getString(R.string.from_zaldalin_app))
@@ -317,7 +321,7 @@ class DispatchLambda(
                 )
                 unit
             }
-            20 -> Y0.i_2((target as sa.x_2).a)
+            20 -> Y0.i_2((target as kotlin.jvm.internal.Ref.LongRef).element)
             21 -> {
                 o0.e_2.a(target as o0.e_2)
                 unit
@@ -336,11 +340,11 @@ class DispatchLambda(
             // built.
             23 -> (target as w9.e_2?) ?: s_2(
                 arg as w9.d_2,
-                v0_2.c(N_2.b)
+                kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined)
             )
             24 -> (arg as Number).toInt() < (target as B9.h_2).b.f
             25 -> {
-                (arg as I9.h_2).a(target as F9.d_2)
+                (arg as YouTubePlayer).addListener(target as YouTubePlayerListener)
                 unit
             }
             26 -> {

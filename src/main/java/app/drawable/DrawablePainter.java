@@ -1,44 +1,41 @@
 package app.drawable;
 
-import app.work.ComposeStateHelper;
 
 import app.dispatch.ActionDispatcher;
 
 import app.errors.IllegalStateToggle;
 
-import app.helpers.LazyKt;
+import kotlin.LazyKt;
 
-import app.compose.EmptyComposerValue;
 import app.compose.RememberObserver;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.bumptech.glide.f_2;
 
-import app.lazy.Lazy;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import app.graphics.ColorFilterHolder;
 import app.graphics.DrawCanvas;
 import app.graphics.CanvasConverter;
 
-import app.geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
-import app.drawing.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-import app.painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import app.math.MathUtils;
+import kotlin.ranges.RangesKt;
 
-import app.numbers.CollectionsKt;
+import kotlin.math.MathKt;
 
 import app.layout.LayoutDirection;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Painter backed by an Android Drawable; an Animatable drawable runs only while this painter is
@@ -46,20 +43,20 @@ import app.checks.Intrinsics;
  */
 public final class DrawablePainter extends Painter implements RememberObserver {
 	public final Drawable drawable;
-	public final ParcelableSnapshotMutableState pendingRotation;
-	public final LazyValue invalidateCallback$delegate;
-	public final ParcelableSnapshotMutableState sizeState;
+	public final MutableState pendingRotation;
+	public final Lazy invalidateCallback$delegate;
+	public final MutableState sizeState;
 
 	public DrawablePainter(Drawable drawable) {
 		this.drawable = drawable;
 		Integer initialRotation = 0;
-		EmptyComposerValue policy = EmptyComposerValue.INSTANCE;
-		this.pendingRotation = ComposeStateHelper.mutableStateOf(initialRotation, policy);
+		androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+		this.pendingRotation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialRotation, policy);
 		Lazy mainHandler = MainHandlerHolder.mainHandler;
 		// A negative intrinsic width or height makes the size UNSPECIFIED.
 		long intrinsicSize = drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0
 				? f_2.f(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : Size.UNSPECIFIED;
-		this.sizeState = ComposeStateHelper.mutableStateOf(new Size(intrinsicSize), policy);
+		this.sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Size(intrinsicSize), policy);
 		// The invalidation callback is built only on first use, in onRemembered.
 		this.invalidateCallback$delegate = LazyKt.lazy(new ActionDispatcher(this, 24));
 		// Initial bounds match the intrinsic size; draw replaces them with the draw area each
@@ -78,7 +75,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 	public void applyAlpha(float alpha) {
 		// Alpha in 0..1 becomes 0..255, clamped: 0.2 gives 51, and 1.2 gives 306, which becomes
 		// 255.
-		int alphaValue = MathUtils.coerceIn(CollectionsKt.roundToInt(alpha * 255), 0, 255);
+		int alphaValue = RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255);
 		this.drawable.setAlpha(alphaValue);
 	}
 
@@ -120,8 +117,8 @@ public final class DrawablePainter extends Painter implements RememberObserver {
 		Intrinsics.checkNotNullParameter($this$draw, "<this>");
 		DrawCanvas canvas = $this$draw.getDrawContext().getCanvas();
 		((Number)this.pendingRotation.getValue()).intValue();
-		int width = CollectionsKt.roundToInt(Size.width($this$draw.getSize()));
-		int height = CollectionsKt.roundToInt(Size.height($this$draw.getSize()));
+		int width = MathKt.roundToInt(Size.width($this$draw.getSize()));
+		int height = MathKt.roundToInt(Size.height($this$draw.getSize()));
 		// The bounds follow the current draw size, rounded to whole pixels, so the drawable fills
 		// the area.
 		this.drawable.setBounds(0, 0, width, height);

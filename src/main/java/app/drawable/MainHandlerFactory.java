@@ -3,14 +3,14 @@ package app.drawable;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a Handler on the main looper, so work posted to it runs on the UI thread.
  */
-public final class MainHandlerFactory extends LambdaBase implements Function0 {
+public final class MainHandlerFactory extends Lambda implements Function0 {
 	public static final MainHandlerFactory INSTANCE = new MainHandlerFactory(0);
 
 	@Override

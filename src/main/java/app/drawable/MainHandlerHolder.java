@@ -1,9 +1,9 @@
 package app.drawable;
 
-import app.helpers.LazyKt;
+import kotlin.LazyKt;
 
-import app.lazy.Lazy;
-import app.lazy.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Holds one lazily created main-looper Handler, built by MainHandlerFactory.
@@ -12,7 +12,7 @@ public abstract class MainHandlerHolder {
 	public static final Lazy mainHandler;
 
 	static {
-		LazyMode mode = LazyMode.NONE;
-		mainHandler = LazyKt.lazyWithMode(mode, MainHandlerFactory.INSTANCE);
+		LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
+		mainHandler = LazyKt.lazy(mode, MainHandlerFactory.INSTANCE);
 	}
 }

@@ -1,5 +1,7 @@
 package app.easing;
 
+import androidx.compose.animation.core.Easing;
+
 public final class BounceEasing implements EasingFunction {
    public final int kind;
 

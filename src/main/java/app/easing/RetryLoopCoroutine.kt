@@ -3,14 +3,14 @@ package app.easing
 import E3.H_2
 import G0.C0_2
 import M3.f_2
-import X.h0_2
+import androidx.compose.runtime.MutableState
 import com.facebook.appevents.h_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 
 // Runs one step per frame forever; while the scale is zero it waits until the flow reports a positive one.
 internal suspend fun CoroutineScope.RetryLoopCoroutine(
-    state: h0_2,
+    state: MutableState,
     listener: PollDataLoader,
 ): Nothing {
     // Starting above zero lets the first pass run a frame without waiting.

@@ -1,5 +1,8 @@
 package app.easing
 
+import com.bumptech.glide.e_2.E0
+import androidx.compose.animation.core.TransitionState
+
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -14,7 +17,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.text.input.TextFieldValue
-import app.analytics.AnalyticsHolder
+import app.analytics.AnalyticsLogger
 import app.common.ToastHelper
 import app.compose.ComposableProvider
 import app.data.FeedRepository
@@ -271,11 +274,11 @@ class SearchScreenHandler private constructor(
                 return Unit
             }
             3 -> {
-                val placementScope = arg as D0.Y_2
+                val placementScope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
                 val items = (first as G.M_2).c
                 val arranger = second as G.d0_2
                 val positions = third as IntArray
-                val measureScope = fourth as D0.N_2
+                val measureScope = fourth as androidx.compose.ui.layout.MeasureScope
                 // The positions array must have at least as many entries as there are items,
                 // matched by index.
                 val size = items.size
@@ -396,11 +399,11 @@ class SearchScreenHandler private constructor(
                     // Any analytics failure, including a null instance, is caught so the keyboard
                     // is still hidden.
                     try {
-                        AnalyticsHolder.analytics = x7.a_2.a()
+                        AnalyticsLogger.firebaseAnalytics = metrics.AnalyticsProvider.get()
                         val bundle = Bundle()
                         bundle.putString("SearchedText", searchedText)
                         bundle.putString("ClickedResultText", "clickedResultText")
-                        val analytics = AnalyticsHolder.analytics!!
+                        val analytics = AnalyticsLogger.firebaseAnalytics!!
                         analytics.a(bundle, "SearchedContent")
                     } catch (exception: Exception) {
                         exception.printStackTrace()
@@ -450,7 +453,7 @@ class SearchScreenHandler private constructor(
                             val size = changes.size
                             for (index in 0 until size) {
                                 val change = changes[index]
-                                if (com.bumptech.glide.e_2.E0(change, false) != Offset.Zero) {
+                                if (E0(change, false) != Offset.Zero) {
                                     change.consume()
                                 }
                             }

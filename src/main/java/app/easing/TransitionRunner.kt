@@ -1,5 +1,7 @@
 package app.easing
 
+import androidx.compose.animation.core.TransitionState
+
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 

@@ -1,5 +1,6 @@
 package app.feed;
 
+import timber.log.Timber;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
@@ -11,27 +12,25 @@ import app.content.ContentRepository;
 
 import app.model.FeedDataModel;
 
-import logging.DebugLog;
 
-import logging.LogHolder;
 
-import async.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import result.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.LiveData;
 
@@ -57,28 +56,28 @@ public final class AdInserter extends SuspendLambda implements Function2 {
         return new AdInserter(this.viewModel, this.nativeAd, this.position, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((AdInserter) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AdInserter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ContentViewModel contentViewModel = this.viewModel;
         MutableLiveData nativeAds = contentViewModel.nativeAds;
         NativeAd nativeAd = this.nativeAd;
         // A one-element list holding only this ad.
-        nativeAds.k(CollectionsKt.listOf(nativeAd));
-        DebugLog debugLog = LogHolder.instance;
+        nativeAds.postValue(CollectionsKt.listOf(nativeAd));
+        Timber.Tree debugLog = Timber.Forest;
         nativeAd.getAdvertiser();
         nativeAd.getBody();
         nativeAd.getHeadline();
         int position = this.position;
         Object[] args = new Object[0];
         debugLog.getClass();
-        DebugLog.log(args);
+        Timber.d("", args);
         ContentRepository repository = contentViewModel.contentRepository;
         repository.getClass();
         // Any exception from here on is printed and swallowed, so the coroutine still completes
@@ -86,8 +85,8 @@ public final class AdInserter extends SuspendLambda implements Function2 {
         try {
             repository.mutableAdItem.k(ContentRepository.toAdItem(nativeAd));
             LiveData adItem = repository.adItem;
-            FeedDataModel adModel = (FeedDataModel) adItem.d();
-            DebugLog.log();
+            FeedDataModel adModel = (FeedDataModel) adItem.getValue();
+            Timber.d("");
             repository.adPosition.k(position);
             MutableLiveData feedItems = repository.feedItems;
             if (feedItems.d() != null) {
@@ -125,13 +124,13 @@ public final class AdInserter extends SuspendLambda implements Function2 {
                                     // Inserting shifts the item at position and all after it one
                                     // place right; position 3 in six items gives seven, with the
                                     // old item 3 now at 4.
-                                    items.add(position, adItem.d());
+                                    items.add(position, adItem.getValue());
                                 }
                             }
                         }
                     }
                     // The copy is handed back even when no ad was inserted.
-                    feedItems.k(items);
+                    feedItems.postValue(items);
                 }
             }
         } catch (Exception e) {

@@ -4,18 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import ea.Unit;
-import i5.ClassRefKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.content.FeedViewModel;
 import app.model.DistrictModel;
 import androidx.lifecycle.MutableLiveData;
-import Ib.ContextHolder;
-import fa.EmptyList;
-import fa.MutableLists;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Appends one district to the feed repository's district list.
@@ -37,13 +37,13 @@ public final class AddItemContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddItemContinuation) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AddItemContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FeedViewModel feedViewModel = viewModel.feedRepository;
         feedViewModel.getClass();
         DistrictModel districtModel = item;
@@ -51,7 +51,7 @@ public final class AddItemContinuation extends SuspendLambda implements Function
         List list = (List) mutableLiveData.getValue();
         // A null list is treated as empty. The copy leaves the old list untouched and gives
         // observers a new instance.
-        ArrayList arrayList = MutableLists.toMutableList((Collection) (list == null ? EmptyList.INSTANCE : list));
+        ArrayList arrayList = CollectionsKt.toMutableList((Collection) (list == null ? EmptyList.INSTANCE : list));
         // Duplicates are not checked, so the same district can be appended more than once.
         arrayList.add(districtModel);
         mutableLiveData.setValue(arrayList);

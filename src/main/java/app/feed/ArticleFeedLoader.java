@@ -1,22 +1,22 @@
 package app.feed;
 
-import async.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import result.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import news.NewsArticle;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that fills the view model's trending list with two fixed articles and finishes
@@ -36,16 +36,16 @@ public final class ArticleFeedLoader extends SuspendLambda implements Function2 
         return new ArticleFeedLoader(this.viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a ContextHolder, or the cast throws ClassCastException.
-        return ((ArticleFeedLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a CoroutineScope, or the cast throws ClassCastException.
+        return ((ArticleFeedLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Each article repeats its headline as the first two arguments; the embedded \n breaks the
         // text onto two lines.
         viewModel.trending.k(CollectionsKt.listOf(new NewsArticle[]{new NewsArticle("India reports 24,337 new COVID-19\ncases, 33 more deaths", "India reports 24,337 new COVID-19\ncases, 33 more deaths", "Indian Express"), new NewsArticle("COVID-19 recovery rate inches\ntowards 95% in West Bengal", "COVID-19 recovery rate inches\ntowards 95% in West Bengal", "Pink Villa")}));

@@ -4,26 +4,26 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.common.ThemeHelper;
-import app.continuations.ResumeHandle;
-import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
+import utils.Utils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.helpers.CommonHelpers;
-import app.results.UnitValue;
-import app.runtime.ClassRefKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Objects;
 
-public final class BitmapDownloader extends SuspendBlock implements TwoArgFunction {
+public final class BitmapDownloader extends SuspendLambda implements Function2 {
     public final String url;
     public final Context context;
     public final String fileName;
     public final String imageType;
 
-    public BitmapDownloader(String url, Context context, String fileName, String imageType, ResumeHandle continuation) {
+    public BitmapDownloader(String url, Context context, String fileName, String imageType, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.context = context;
@@ -32,14 +32,14 @@ public final class BitmapDownloader extends SuspendBlock implements TwoArgFuncti
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BitmapDownloader(url, context, fileName, imageType, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        BitmapDownloader downloader = (BitmapDownloader) create(scope, (ResumeHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        BitmapDownloader downloader = (BitmapDownloader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         downloader.invokeSuspend(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class BitmapDownloader extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ClassRefKt.checkResult(result);
+            ResultKt.throwOnFailure(result);
             InputStream stream = FirebasePerfUrlConnection.openStream(new URL(url));
             // A null stream saves nothing and still returns Unit.
             if (stream != null) {
@@ -59,7 +59,7 @@ public final class BitmapDownloader extends SuspendBlock implements TwoArgFuncti
                     // decodeStream returns null for data it cannot decode. This turns that into an
                     // exception, so nothing is cached.
                     Objects.requireNonNull(bitmap);
-                    ThemeHelper.saveImageToCache(context, bitmap, fileName, imageType);
+                    Utils.saveImageToCache(context, bitmap, fileName, imageType);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -70,7 +70,7 @@ public final class BitmapDownloader extends SuspendBlock implements TwoArgFuncti
                 // The success path closes the stream exactly once.
                 CommonHelpers.closeFinally(stream, null);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any failure, such as a malformed URL or an I/O error, is rethrown as is, without
             // wrapping.

@@ -1,20 +1,20 @@
 package app.feed;
 
-import async.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import result.ClassRefKt;
+import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -35,22 +35,22 @@ public final class CategoriesLoader extends SuspendLambda implements Function2 {
         return new CategoriesLoader(this.viewModel, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a ContextHolder, or the cast throws ClassCastException.
-        return ((CategoriesLoader) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        // The first argument must be a CoroutineScope, or the cast throws ClassCastException.
+        return ((CategoriesLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         NewsViewModel newsViewModel = this.viewModel;
         MutableLiveData mutableLiveData = newsViewModel.categories;
         // The result is unused; the call throws NullPointerException if viewModel is null.
         newsViewModel.getClass();
         // Four fixed categories, kept in this order.
-        mutableLiveData.k(CollectionsKt.listOf(new String[]{"Technology", "Science", "Podcast", "World"}));
+        mutableLiveData.postValue(CollectionsKt.listOf(new String[]{"Technology", "Science", "Podcast", "World"}));
         return Unit.INSTANCE;
     }
 }

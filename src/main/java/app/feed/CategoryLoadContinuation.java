@@ -1,14 +1,14 @@
 package app.feed;
 
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import ea.Unit;
-import i5.ClassRefKt;
-import f5.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.MutableLiveData;
-import Ib.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the view model's bookmarks to a fixed two-item list.
@@ -28,18 +28,18 @@ public final class CategoryLoadContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CategoryLoadContinuation) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CategoryLoadContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableLiveData mutableLiveData = viewModel.bookmarks;
         viewModel.getClass();
         // Whatever the bookmarks held before is replaced, and nothing from a repository is
         // consulted.
-        mutableLiveData.setValue(CollectionsKt.listOfArray(new String[]{"Entertainment", "Fashion"}));
+        mutableLiveData.setValue(CollectionsKt.listOf(new String[]{"Entertainment", "Fashion"}));
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.feed
 
-import app.state.FlagHolder
-
+import kotlin.jvm.internal.Ref
 class CheckAndPublishResult(
-    private val target: FlagHolder,
+    private val target: Ref.BooleanRef,
     private val viewModel: MainFeedViewModel,
     private val items: List<Any?>
 ) {
     suspend fun run() {
-        target.value = viewModel.feedRepository.fetchGroupedList(items)
-        // Reads back target.value so the error message mirrors what was just stored.
-        viewModel.errorMessageLiveData.value = target.value
+        target.element = viewModel.feedRepository.fetchGroupedList(items)
+        // Reads back target.element so the error message mirrors what was just stored.
+        viewModel.errorMessageLiveData.value = target.element
     }
 }

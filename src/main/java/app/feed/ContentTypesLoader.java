@@ -1,46 +1,47 @@
 package app.feed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 
 import com.zaldalin.hixic.R;
 
-import app.continuations.ResumeHandle;
-import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.helpers.CommonHelpers;
 import app.model.NewFeaturesModel;
-import app.results.UnitValue;
-import app.runtime.ClassRefKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.Locale;
 
-public final class ContentTypesLoader extends SuspendBlock implements TwoArgFunction {
+public final class ContentTypesLoader extends SuspendLambda implements Function2 {
     public final MainFeedViewModel viewModel;
 
-    public ContentTypesLoader(MainFeedViewModel viewModel, ResumeHandle continuation) {
+    public ContentTypesLoader(MainFeedViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ContentTypesLoader(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ContentTypesLoader loader = (ContentTypesLoader) create(scope, (ResumeHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ContentTypesLoader loader = (ContentTypesLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ClassRefKt.checkResult(result);
+        ResultKt.throwOnFailure(result);
         MainFeedViewModel viewModel = this.viewModel;
         // The content types are published to nudgeVisibilityLiveData.
-        androidx.lifecycle.J_2 contentTypes = viewModel.nudgeVisibilityLiveData;
+        MutableLiveData contentTypes = viewModel.nudgeVisibilityLiveData;
         Context context = viewModel.appContext;
         // Labels are resolved on each run, so they follow the resources for the current
         // configuration.
@@ -65,7 +66,7 @@ public final class ContentTypesLoader extends SuspendBlock implements TwoArgFunc
         String pollsLabel = context.getString(R.string.label_polls);
         String pollsType = "Poll".toLowerCase(locale);
         items[3] = new NewFeaturesModel("3", pollsLabel, "", 1, pollsType, 0, "", R.mipmap.polls, R.string.label_polls);
-        contentTypes.k(CommonHelpers.listOf(items));
-        return UnitValue.INSTANCE;
+        contentTypes.postValue(CommonHelpers.listOf(items));
+        return Unit.INSTANCE;
     }
 }

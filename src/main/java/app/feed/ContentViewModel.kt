@@ -1,5 +1,6 @@
 package app.feed
 
+import timber.log.Timber
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -8,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.Stopwatch
-import app.content.FeedRepository
+import app.content.ContentRepository
 import app.content.LoadState
 import app.feed.ui.FeedScreenState
 import app.model.FeedDataModel
@@ -28,7 +29,7 @@ import java.util.TimerTask
  * Exposes its own LiveData holders through the FeedScreenState properties; most interface names
  * point at differently named holders, so trace the getter before changing a field.
  */
-class ContentViewModel(applicationContext: Context, val repository: FeedRepository) : ViewModel(), FeedScreenState {
+class ContentViewModel(applicationContext: Context, val repository: ContentRepository) : ViewModel(), FeedScreenState {
     
     override var pageIndex: Int = 0
     /**
@@ -94,7 +95,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
         // Cards are cleared only when the current value is a FeedDataModel with readStatus set;
         // anything else is left alone.
         if (currentData is FeedDataModel && currentData.readStatus) {
-            cc.a_2.c()
+            Timber.d("")
             repository.cardsLiveData.value = null
         }
     }
@@ -131,7 +132,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
 
         val currentt = contentMapView.value
         val size = currentt?.size ?: 0
-        cc.a_2.c()
+        Timber.d("")
     }
     override fun putStringPair(key: String?, value: String) {
         // Same inverted key/value rule as addEntry, applied to titleMap, which is exposed as
@@ -142,7 +143,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
 
         val currentt = titleMapView.value
         val size = currentt?.size ?: 0
-        cc.a_2.c()
+        Timber.d("")
     }
     override fun setEnabled(enabled: Boolean) {
         pendingUpdates.value = enabled
@@ -150,7 +151,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
 
     override fun setPosition(position: Int) {
         languageIndex.value = position
-        cc.a_2.c()
+        Timber.d("")
     }
 
     override fun removeEntry(key: String?) {
@@ -168,7 +169,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
     }
 
     override fun updateEntry(key: String?, value: String) {
-        cc.a_2.c()
+        Timber.d("")
 
         viewModelScope.launch {
             UpdateEntryByPrefix(key, value)
@@ -177,10 +178,10 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
 
 
     /**
-     * This initialiser runs before init calls dataReady, so it reads whatever AppPrefs.prefs held
+     * This initialiser runs before init calls dataReady, so it reads whatever AppPrefs.mPrefs held
      * before this instance was constructed.
      */
-    val autoPlayVideos = MutableLiveData<Boolean>(AppPrefs.prefs.getBoolean("KeyAutoPlayVideos", true))
+    val autoPlayVideos = MutableLiveData<Boolean>(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
     val subscribedState = MutableLiveData<Boolean>(false)
     val mutedState = MutableLiveData<Boolean>(false)
 
@@ -228,7 +229,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
     val errorStateCopy = MutableLiveData<Boolean>()
 
     fun setLoadingState(isLoading: Boolean) {
-        cc.a_2.c()
+        Timber.d("")
         loadingStateLiveData.value = isLoading
     }
 
@@ -238,7 +239,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
         if (stopwatch?.running == true) {
             stopwatch?.stop()
             stopwatch = null
-            cc.a_2.c()
+            Timber.d("")
         }
     }
     override fun showDialog(activity: BaseActivity, savedUrl: String, bitmap: String?) {
@@ -261,7 +262,7 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
                 }
                 try {
                     "uri for bg color is $savedUrl"
-                    cc.a_2.c()
+                    Timber.d("")
                     // The download runs on the IO dispatcher, not the main thread.
                     viewModelScope.launch(ioDispatcher) {
                         BitmapDownloader(savedUrl, activity, bitmap, "png")
@@ -292,21 +293,21 @@ class ContentViewModel(applicationContext: Context, val repository: FeedReposito
         dataReady()
         // Startup language index, kept in a holder that nothing observes
         val languageSelection = MutableLiveData<Int>()
-        languageSelection.value = AppPrefs.prefs.getInt("KeyLanguage", 0)
+        languageSelection.value = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
     }
 
     private fun dataReady() {
-        // Replaces the global AppPrefs.prefs with this app's default preferences file, named
+        // Replaces the global AppPrefs.mPrefs with this app's default preferences file, named
         // packageName + "_preferences".
         val darkMode = appContext.getSharedPreferences(appContext.packageName + "_preferences", Context.MODE_PRIVATE)
-        AppPrefs.prefs = darkMode
+        AppPrefs.mPrefs = darkMode
 
         // The theme is stored under the key "System" and compared ignoring case. Any value other
         // than system or light, including unknown ones, maps to "Dark". For example, "LIGHT" maps
         // to "Light".
-        if (AppPrefs.prefs.getString("System", "System").toString().lowercase(Locale.ROOT).equals("System", true)) {
+        if (AppPrefs.mPrefs.getString("System", "System").toString().lowercase(Locale.ROOT).equals("System", true)) {
             themeMode.value = "System"
-        } else if (AppPrefs.prefs.getString("System", "System").toString().lowercase(Locale.ROOT).equals("Light", true)) {
+        } else if (AppPrefs.mPrefs.getString("System", "System").toString().lowercase(Locale.ROOT).equals("Light", true)) {
             themeMode.value = "Light"
         } else {
             themeMode.value = "Dark"

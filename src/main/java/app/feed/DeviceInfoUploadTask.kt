@@ -1,7 +1,7 @@
 package app.feed
 
+import timber.log.Timber
 import app.prefs.AppPrefs
-import cc.a_2
 import java.util.UUID
 
 /**
@@ -48,7 +48,7 @@ suspend fun deviceInfoUploadTask(host: DeviceContext) {
         if (locationSegments > 1) {
             longitude = AppPrefs.mPrefs.getString("KeyLocationValue", "").toString().split("-")[1].ifEmpty { "0" }
         }
-        a_2.c()
+        Timber.d("")
         if (userCompleteLocation.isEmpty() || userCompleteLocation.contains("null", ignoreCase = true)) {
             city = ""
             state = ""

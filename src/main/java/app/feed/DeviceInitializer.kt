@@ -1,6 +1,6 @@
 package app.feed
 
-import app.log.DebugLog
+import timber.log.Timber
 import app.prefs.AppPrefs
 import app.time.TimeUtils
 import app.ui2.ComposeHelpers
@@ -40,6 +40,6 @@ internal suspend fun MainFeedViewModel.DeviceInitializer(
         loadOnlineFeed()
         ComposeHelpers.putLongPref(AppPrefs.mPrefs,"KeyAppOpenDayForDeviceDetails", TimeUtils.now())
     }else{
-        DebugLog.log()
+        Timber.d("")
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Downloads the image at imageUrl, decodes it, and caches it with ThemeHelper.saveImageToCache
+ * Downloads the image at imageUrl, decodes it, and caches it with Utils.saveImageToCache
  * under key and label.
  */
 public final class DownloadBitmapCoroutine extends SuspendLambda implements Function2 {
@@ -52,7 +52,7 @@ public final class DownloadBitmapCoroutine extends SuspendLambda implements Func
         // coroutine, and COROUTINE_SUSPENDED is never returned.
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            i5.l_2.C(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // new URL throws MalformedURLException for a bad address, and it reaches the caller
             // through rethrow. A null stream saves nothing and still returns Unit.
             InputStream openStream = FirebasePerfUrlConnection.openStream(new URL(this.imageUrl));
@@ -65,7 +65,7 @@ public final class DownloadBitmapCoroutine extends SuspendLambda implements Func
                     // decodeStream returns null when the data cannot be decoded. The check then
                     // throws, and nothing is cached.
                     Intrinsics.checkNotNull(decodeStream);
-                    ThemeHelper.saveImageToCache(context, decodeStream, key, label);
+                    Utils.saveImageToCache(context, decodeStream, key, label);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -73,10 +73,10 @@ public final class DownloadBitmapCoroutine extends SuspendLambda implements Func
                         // On failure the stream is passed to f5.l_2.m together with the cause
                         // before the throwable propagates. On success the same call is made with
                         // null.
-                        f5.l_2.m(openStream, e);
+                        kotlin.io.CloseableKt.closeFinally(openStream, e);
                     }
                 }
-                f5.l_2.m(openStream, null);
+                kotlin.io.CloseableKt.closeFinally(openStream, null);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package app.feed
 
-import app.log.DebugLog
+import timber.log.Timber
+
 
 /**
  * Loads a content detail from the repository and writes a debug log entry.
@@ -9,6 +10,6 @@ internal suspend fun MainFeedViewModel.EventReporter(ContentID: String, language
     feedRepository.loadDetail(contentId = ContentID, language = language, state = state)
 
     // Written only after loadDetail returns.
-    DebugLog.log()
+    Timber.d("")
 
 }

@@ -1,23 +1,22 @@
 package app.feed;
 
+import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import ea.Unit;
-import i5.ClassRefKt;
-import Ib.ContextHolder;
-import app.common.DebugLog;
-import app.common.LogHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.content.ReporterRepository;
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 import app.model.MandalsModel;
-import fa.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Filters the repository's loaded list by the queried text and publishes the matches as
@@ -40,13 +39,13 @@ public final class FilterByMandalContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FilterByMandalContinuation) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterByMandalContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReporterRepository reporterRepository = this.viewModel.repository;
         String str = this.queriedMandal;
         reporterRepository.getClass();
@@ -66,10 +65,10 @@ public final class FilterByMandalContinuation extends SuspendLambda implements F
                 // null, so an item whose displayName does not match is excluded even if its
                 // localName matches.
                 if (display_name != null) {
-                    z2 = StringUtils.contains(display_name, str, false);
+                    z2 = StringsKt.contains(display_name, str, false);
                 } else {
                     String name = next.localName;
-                    if (name != null && StringUtils.contains(name, str, false)) {
+                    if (name != null && StringsKt.contains(name, str, false)) {
                         z2 = true;
                     }
                 }
@@ -79,13 +78,13 @@ public final class FilterByMandalContinuation extends SuspendLambda implements F
             }
             arrayList = (ArrayList) arrayList2;
         }
-        DebugLog debugLog = LogHolder.logger;
+        Timber.Tree debugLog = Timber.Forest;
         if (arrayList != null) {
             arrayList.size();
         }
         Object[] objArr = new Object[0];
         debugLog.getClass();
-        DebugLog.log(objArr);
+        Timber.d("", objArr);
         // Observers never receive null. They get either the matches or EmptyList.
         reporterRepository.secondaryList.setValue(arrayList == null ? EmptyList.INSTANCE : arrayList);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.feed
 
+import timber.log.Timber
 import app.content.LoadState
-import app.logging.LogHolder
 import app.model.FeatureModel
 import com.zaldalin.hixic.R
 
@@ -34,7 +34,7 @@ class HomeFeaturesLoader(
         viewModel.cardsLiveData.value = viewModel.repository.fetchCards()
         viewModel.quizLiveData.value = viewModel.repository.fetchQuiz()
         viewModel.pollsLiveData.value = viewModel.repository.fetchPolls()
-        LogHolder.log()
+        Timber.d("")
 
         // Build features list dynamically, appending to the current list for each non-empty section
 

@@ -11,13 +11,10 @@ import java.util.Locale;
 import app.content.BookmarksRepository;
 import app.content.LoadState;
 import app.prefs.AppPrefs;
-import e2.PrefsWriter;
-import Ib.JobHandle;
-import Ob.CoroutineScope;
-import Ib.Dispatchers;
-import Nb.DispatcherHolder;
-import e5.PermissionStatusKt;
-import Ca.CoroutineLaunchKt;
+import app.prefs.PrefsWriter;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Home screen state that starts in Loading, with its theme taken from the shared preferences.
@@ -40,9 +37,9 @@ public final class HomeViewModel extends ViewModel {
         // The screen shows as loading until something else changes this value.
         this.screenState = new MutableLiveData(LoadState.Loading);
         this.themeLiveData = new MutableLiveData();
-        JobHandle job = CoroutineLaunchKt.newJob();
-        CoroutineScope defaultScope = Dispatchers.DEFAULT;
-        CoroutineLaunchKt.scopeOf(PermissionStatusKt.combine(job, DispatcherHolder.dispatcher));
+        CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
+        CoroutineDispatcher defaultScope = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(job, kotlinx.coroutines.Dispatchers.getMain()));
         this.headlinesLiveData = new MutableLiveData();
         this.videosLiveData = new MutableLiveData();
         this.bookmarksLiveData = new MutableLiveData();
@@ -50,9 +47,9 @@ public final class HomeViewModel extends ViewModel {
         this.trendingLiveData = new MutableLiveData();
         this.topicsLiveData = new MutableLiveData();
         new MutableLiveData();
-        // AppPrefs.prefs is only read here, never set. Another component must publish it first,
+        // AppPrefs.mPrefs is only read here, never set. Another component must publish it first,
         // otherwise getString throws NullPointerException.
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
         String lowerCase = string.toLowerCase(locale);

@@ -1,12 +1,13 @@
 package app.feed
 
+import timber.log.Timber
 import app.prefs.AppPrefs
 
 /**
  * When no English language name is stored, an empty string is passed to checkRemoved.
  */
 suspend fun DeviceContext.LanguageMigrationJob() {
-    "LanguageBeforeFilesApi: ${AppPrefs.prefs.getString("KeyLanguageNameInEnglish", "").toString()}"
-    cc.a_2.c()
-    repository.checkRemoved(AppPrefs.prefs.getString("KeyLanguageNameInEnglish", "").toString())
+    "LanguageBeforeFilesApi: ${AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString()}"
+    Timber.d("")
+    repository.checkRemoved(AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "").toString())
 }

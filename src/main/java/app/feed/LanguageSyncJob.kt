@@ -17,13 +17,13 @@ internal class LanguageSyncJob(
         val repo = owner.feedRepository
         // Categories are cached before the page loads; both read the stored language, which
         // defaults to 0.
-        repo.cacheCategories(context, AppPrefs.prefs.getInt("KeyLanguage", 0))
-        repo.loadPage(AppPrefs.prefs.getInt("KeyLanguage", 0))
+        repo.cacheCategories(context, AppPrefs.mPrefs.getInt("KeyLanguage", 0))
+        repo.loadPage(AppPrefs.mPrefs.getInt("KeyLanguage", 0))
         // The stored advertiser id stands in when the Android id is unavailable.
         val advertiserId = try {
             Settings.Secure.getString(owner.appContext.contentResolver, Settings.Secure.ANDROID_ID)
-        } catch (e: Exception) { null } ?: AppPrefs.prefs.getString("KEY_ADVERTIZER_ID", "").toString()
-        val userId = AppPrefs.prefs.getString("UserID", "").toString()
+        } catch (e: Exception) { null } ?: AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+        val userId = AppPrefs.mPrefs.getString("UserID", "").toString()
         // Runs last, after categories and page for the language are in place.
         repo.refreshFeed(advertiserId, userId)
     }

@@ -1,5 +1,6 @@
 package app.feed
 
+import timber.log.Timber
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -248,7 +249,7 @@ class LocationViewModel(
                 }
                 value = tempList
             }
-            cc.a_2.c()
+            Timber.d("")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -272,7 +273,7 @@ class LocationViewModel(
                 }
                 value = tempList
             }
-            cc.a_2.c()
+            Timber.d("")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -282,7 +283,7 @@ class LocationViewModel(
 
         // If this call throws, the method returns before the wards list is touched.
         try {
-            cc.a_2.c()
+            Timber.d("")
         } catch (e: Exception) {
             e.printStackTrace()
             return
@@ -334,7 +335,7 @@ class LocationViewModel(
                 }
 
                 value = tempList ?: emptyList()
-                cc.a_2.c()
+                Timber.d("")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -363,7 +364,7 @@ class LocationViewModel(
 
             }
             // Runs only after the selection has been written; an exception above skips it.
-            cc.a_2.c()
+            Timber.d("")
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -392,7 +393,7 @@ class LocationViewModel(
 
 
             }
-            cc.a_2.c()
+            Timber.d("")
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,5 +1,6 @@
 package app.feed
 
+import timber.log.Timber
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -10,11 +11,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.DayCounter
-import app.common.DebugLog
 import app.common.DistrictRegistry
 import app.common.LanguageCatalog
 import app.common.Stopwatch
-import app.compose2.AnalyticsLogger
+import app.analytics.AnalyticsLogger
 import app.content.FeedViewModel
 import app.content.LoadState
 import app.feed.ui.FeedScreenState
@@ -244,7 +244,7 @@ class MainFeedViewModel(
         }
 
         Objects.toString(LanguageCatalog.idToFlag[AppPrefs.getLanguage()])
-        DebugLog.log()
+        Timber.d("")
 
         // After a week, re-show the district prompt to users who dismissed it without picking favourites.
         if (elapsedDays >= 7L) {
@@ -256,10 +256,10 @@ class MainFeedViewModel(
                 val currentDay = DayCounter.today()
                 AppPrefs.mPrefs.edit().putLong("KeyAppOpenDayForDeviceDetails", currentDay).commit()
             } else {
-                DebugLog.log()
+                Timber.d("")
             }
         } else {
-            DebugLog.log()
+            Timber.d("")
         }
     }
 
@@ -310,7 +310,7 @@ class MainFeedViewModel(
     }
 
     fun markSwipeToTrendingOverlaySeen() {
-        DebugLog.log()
+        Timber.d("")
         swipeToExploreOverlayLiveData.value = false
         AppPrefs.mPrefs.edit().putBoolean("KeySwipeToExploreAnimationWithOverlay", true).commit()
         cancelCountDown()
@@ -364,7 +364,7 @@ class MainFeedViewModel(
                 }
                 try {
                     "uri for bg color is $uri"
-                    DebugLog.log()
+                    Timber.d("")
                     // The download runs on the IO dispatcher inside viewModelScope, so it is
                     // cancelled when the ViewModel is cleared.
                     viewModelScope.launch(ioDispatcher) {
@@ -373,10 +373,10 @@ class MainFeedViewModel(
                 } catch (e: ConnectException) {
                     e.printStackTrace()
                 } catch (e: MalformedURLException) {
-                    DebugLog.log()
+                    Timber.d("")
                     e.printStackTrace()
                 } catch (e: URISyntaxException) {
-                    DebugLog.log()
+                    Timber.d("")
                     e.printStackTrace()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -455,7 +455,7 @@ class MainFeedViewModel(
         if (task != null) {
             task.cancel()
             pendingNudgeTask = null
-            DebugLog.log()
+            Timber.d("")
             // Hide any visible nudge.
             nudgeVisibilityLiveData.value = ""
         }
@@ -467,7 +467,7 @@ class MainFeedViewModel(
             sw.stoppedAt = System.currentTimeMillis()
             sw.isRunning = false
             stopwatch = null
-            DebugLog.log()
+            Timber.d("")
         }
     }
 
@@ -513,7 +513,7 @@ class MainFeedViewModel(
     }
 
     fun cancelCountDown() {
-        DebugLog.log()
+        Timber.d("")
         val timer = nudgeCountDownTimer
         timer?.cancel()
         nudgeCountDownTimer = null
@@ -526,12 +526,12 @@ class MainFeedViewModel(
         // swipe-from-trending-to-feed keys are not in this list, so those flags never affect the
         // pending state.
         val allSeen = AppPrefs.mPrefs.getBoolean("KeySwipeUpAnimation", false)
-                && AppPrefs.isSwipeToExploreDone()
-                && AppPrefs.isSwipeToExploreOverlayDone()
-                && AppPrefs.isSwipeToExploreButtonDone()
-                && AppPrefs.isSwipeToTrendingDone()
-                && AppPrefs.isSwipeToTrendingOverlayDone()
-                && AppPrefs.isSwipeToTrendingButtonDone()
+                && AppPrefs.isSwipeToExploreAnimation()
+                && AppPrefs.isSwipeToExploreWithOverlay()
+                && AppPrefs.isSwipeToExploreWithButton()
+                && AppPrefs.isSwipeToTrending()
+                && AppPrefs.isSwipeToTrendingWithOverlay()
+                && AppPrefs.isSwipeToTrendingWithButton()
                 && AppPrefs.mPrefs.getBoolean("KeyPullToRefreshAnimation", false)
                 && AppPrefs.mPrefs.getBoolean("KeyUpvoteAnimation", false)
                 && AppPrefs.mPrefs.getBoolean("KeyBookmarkAnimation", false)
@@ -573,7 +573,7 @@ class MainFeedViewModel(
     }
 
     fun clearFeedCache() {
-        DebugLog.log()
+        Timber.d("")
         // The repository cache is cleared before the district registry is reset.
         repository.clearCache()
         DistrictRegistry.reset()
@@ -597,7 +597,7 @@ class MainFeedViewModel(
                 // it and no districts are loaded yet. loadDistrictsFromPrefs passes false and
                 // loadDistrictsWithFallback passes true.
                 if (!keepListVisible && districtsLiveData.value == null) {
-                    DebugLog.log()
+                    Timber.d("")
                     districtListLiveData.value = emptyList()
                 }
                 viewModelScope.launch {
@@ -718,7 +718,7 @@ class MainFeedViewModel(
             markSwipeToExploreSeen()
         }
         if (swipeToExploreOverlayLiveData.value == true) {
-            DebugLog.log()
+            Timber.d("")
             // This is the method that clears swipeToExploreOverlayLiveData and writes the
             // swipe-to-explore overlay key. Calling the trending overlay method here would leave
             // the explore overlay flag set.
@@ -792,7 +792,7 @@ class MainFeedViewModel(
     }
 
     fun removeFavoriteLocally(district: DistrictModel) {
-        DebugLog.log()
+        Timber.d("")
         val favorites = repository.favoriteDistricts
         // When there are no favourites at all, nothing is changed.
         val list = favorites.value ?: return
@@ -823,7 +823,7 @@ class MainFeedViewModel(
         // The pending index is always reset to 0. The opened card is cleared only when it is
         // marked temporary.
         if (model != null && model.isTemporary) {
-            DebugLog.log()
+            Timber.d("")
             openedCard.value = null
         }
     }
@@ -862,7 +862,7 @@ class MainFeedViewModel(
         updated[contentId] = text ?: ""
         translations.value = updated
         Objects.toString(translationsState.value)
-        DebugLog.log()
+        Timber.d("")
     }
 
     fun syncShortNews(list: ArrayList<Any?>?) {
@@ -1130,7 +1130,7 @@ class MainFeedViewModel(
     }
 
     fun setLoading(loading: Boolean) {
-        DebugLog.log()
+        Timber.d("")
         loadingLiveData.value = loading
     }
 
@@ -1181,7 +1181,7 @@ class MainFeedViewModel(
             // value equals System.currentTimeMillis() at the time of the call.
             val currentTimestamp = Calendar.getInstance(TimeZone.getTimeZone("GMT")).timeInMillis
             AppPrefs.mPrefs.edit().putLong("KeyLastPauseTimeForExploreNudge", currentTimestamp).commit()
-            DebugLog.log()
+            Timber.d("")
         }
 
         @JvmStatic
@@ -1189,7 +1189,7 @@ class MainFeedViewModel(
             // Persist the trending pause timestamp for nudge timing.
             val currentTimestamp = Calendar.getInstance(TimeZone.getTimeZone("GMT")).timeInMillis
             AppPrefs.mPrefs.edit().putLong("KeyLastPauseTimeForTrendingNudge", currentTimestamp).commit()
-            DebugLog.log()
+            Timber.d("")
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -12,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the repository's state and results, along with a nudge flag that starts as true, and
- * sets the shared AppPrefs.prefs.
+ * sets the shared AppPrefs.mPrefs.
  */
 public final class MainViewModel extends ViewModel {
-    public final androidx.lifecycle.J_2 feedLiveData;
-    public final androidx.lifecycle.J_2 headerLiveData;
-    public final androidx.lifecycle.J_2 nudgeVisible;
-    public final Ib.k0_2 scope;
+    public final MutableLiveData feedLiveData;
+    public final MutableLiveData headerLiveData;
+    public final MutableLiveData nudgeVisible;
+    public final kotlinx.coroutines.CompletableJob scope;
 
     public MainViewModel(Context applicationContext, LoadingStateHolder repository) {
         super();
@@ -26,20 +27,20 @@ public final class MainViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.feedLiveData = repository.state;
         this.headerLiveData = repository.results;
-        Ib.k0_2 createJob = Ca.v0_2.f();
+        kotlinx.coroutines.CompletableJob createJob = kotlinx.coroutines.JobKt.Job(null);
         this.scope = createJob;
-        Ob.d_2 defaultDispatcher = Ib.N_2.a;
-        Ca.v0_2.c(e5.d_2.R(createJob, Nb.o_2.a));
-        new androidx.lifecycle.J_2();
-        this.nudgeVisible = new androidx.lifecycle.J_2(Boolean.TRUE);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(createJob, kotlinx.coroutines.Dispatchers.getMain()));
+        new MutableLiveData();
+        this.nudgeVisible = new MutableLiveData(Boolean.TRUE);
         // Same file as the default shared preferences (package name plus "_preferences", mode 0).
-        // NudgeTimer throws if AppPrefs.prefs has not been assigned yet.
+        // NudgeTimer throws if AppPrefs.mPrefs has not been assigned yet.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
-        AppPrefs.prefs = sharedPreferences;
-        Ob.d_2 laterDispatcher = Ib.N_2.a;
+        AppPrefs.mPrefs = sharedPreferences;
+        kotlinx.coroutines.CoroutineDispatcher laterDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The header starts out with the default languages before any other update.
-        this.headerLiveData.k(LanguageRepository.defaultLanguages());
+        this.headerLiveData.postValue(LanguageRepository.defaultLanguages());
     }
 
     @Override

@@ -13,10 +13,10 @@ import app.common.Stopwatch;
 import app.content.UpvoteViewModel;
 import app.model.FeedDataModel;
 import app.prefs.AppPrefs;
-import e2.PrefsWriter;
-import za.AnalyticsLogger;
-import Ob.CoroutineScope;
-import Ib.Dispatchers;
+import app.prefs.PrefsWriter;
+import app.analytics.AnalyticsLogger;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import Lb.Builders;
 
 /**
@@ -52,7 +52,7 @@ public final class MainViewModel2 extends ViewModel {
         Boolean bool = Boolean.FALSE;
         refreshingLiveData = new MutableLiveData(bool);
 
-        CoroutineScope defaultScope = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultScope = Dispatchers.getDefault();
 
         stateLiveData = upvoteViewModel.state;
         upvotesLiveData = upvoteViewModel.upvotes;
@@ -68,7 +68,7 @@ public final class MainViewModel2 extends ViewModel {
         Builders.build(new BuildBlock());
         new MutableLiveData(null);
         new MutableLiveData(bool);
-        SharedPreferences savedPrefs = AppPrefs.prefs;
+        SharedPreferences savedPrefs = AppPrefs.mPrefs;
         new MutableLiveData(Boolean.valueOf(savedPrefs.getBoolean("KeyAutoPlayVideos", true)));
         new MutableLiveData(Boolean.TRUE);
         navigationLiveData = new MutableLiveData(bool);
@@ -77,9 +77,9 @@ public final class MainViewModel2 extends ViewModel {
         playerMutedState = new MutableLiveData(bool);
         notificationCount = new MutableLiveData(zero);
         progressState = new MutableLiveData(zero);
-        // Reopens the default preferences file and replaces the shared AppPrefs.prefs.
+        // Reopens the default preferences file and replaces the shared AppPrefs.mPrefs.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        AppPrefs.prefs = sharedPreferences;
+        AppPrefs.mPrefs = sharedPreferences;
         String str = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);
@@ -91,7 +91,7 @@ public final class MainViewModel2 extends ViewModel {
         } else {
             themeLiveData.setValue("Dark");
         }
-        SharedPreferences currentPrefs = AppPrefs.prefs;
+        SharedPreferences currentPrefs = AppPrefs.mPrefs;
         // The language index defaults to 0 when the key is absent.
         languageCode.setValue(Integer.valueOf(currentPrefs.getInt("KeyLanguage", 0)));
         navigationEventLiveData = new MutableLiveData();
@@ -108,10 +108,10 @@ public final class MainViewModel2 extends ViewModel {
     public final void saveFeedItem(FeedDataModel feedDataModel) {
         try {
             Context context = this.context;
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
+            SharedPreferences sharedPreferences = AppPrefs.mPrefs;
             // The user ID defaults to an empty string. Any exception from the lookup or the
             // logging is printed and swallowed, so the caller never sees it.
-            AnalyticsLogger.logFeedEvent(context, String.valueOf(sharedPreferences.getString("UserID", "")), feedDataModel,
+            AnalyticsLogger.logFeedItem(context, String.valueOf(sharedPreferences.getString("UserID", "")), feedDataModel,
                     (String) LanguageCatalog.idToName.get(feedDataModel.language));
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -1,5 +1,6 @@
 package app.feed;
 
+import timber.log.Timber;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
@@ -7,20 +8,18 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import ea.Unit;
-import i5.ClassRefKt;
-import f5.CollectionsKt;
-import app.common.DebugLog;
-import app.common.LogHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.content.FeedViewModel;
 import app.model.FeedDataModel;
-import Ib.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Publishes a loaded native ad and tries to insert it into the feed at the given position.
@@ -46,26 +45,26 @@ public final class NativeAdInsertContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NativeAdInsertContinuation) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((NativeAdInsertContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainFeedViewModel mainFeedViewModel = viewModel;
         MutableLiveData searchResults = mainFeedViewModel.searchResultsLiveData;
         NativeAd ad = this.nativeAd;
         // The search results are replaced with a one-element list holding just this ad.
         searchResults.setValue(CollectionsKt.listOf(ad));
-        DebugLog debugLog = LogHolder.logger;
+        Timber.Tree debugLog = Timber.Forest;
         ad.getAdvertiser();
         ad.getBody();
         ad.getHeadline();
         int adPosition = position;
         Object[] objArr = new Object[0];
         debugLog.getClass();
-        DebugLog.log(objArr);
+        Timber.d("", objArr);
         FeedViewModel feedViewModel = mainFeedViewModel.feedRepository;
         feedViewModel.getClass();
         try {
@@ -74,7 +73,7 @@ public final class NativeAdInsertContinuation extends SuspendLambda implements F
             feedViewModel.adItemLiveData.setValue(FeedViewModel.toFeedItem(ad));
             LiveData adFeed = feedViewModel.adFeedItem;
             FeedDataModel adItem = (FeedDataModel) adFeed.getValue();
-            DebugLog.log();
+            Timber.d("");
             feedViewModel.adPositionLiveData.setValue(adPosition);
             MutableLiveData feedItems = feedViewModel.feedItems;
             if (feedItems.getValue() != null) {

@@ -1,37 +1,37 @@
 package app.feed;
 
 import app.content.NewsArticle;
-import app.continuations.ResumeHandle;
-import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.helpers.CommonHelpers;
-import app.results.UnitValue;
-import app.runtime.ClassRefKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class NewsFeedLoader extends SuspendBlock implements TwoArgFunction {
+public final class NewsFeedLoader extends SuspendLambda implements Function2 {
     public final MainFeedViewModel viewModel;
 
-    public NewsFeedLoader(MainFeedViewModel viewModel, ResumeHandle continuation) {
+    public NewsFeedLoader(MainFeedViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NewsFeedLoader(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        NewsFeedLoader loader = (NewsFeedLoader) create(scope, (ResumeHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        NewsFeedLoader loader = (NewsFeedLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ClassRefKt.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // Publishes a fixed two-article list with no network read. Titles carry "\n" to force a
         // line break, and the first two arguments are identical.
         viewModel.pageRefreshLiveData.k(CommonHelpers.listOf(new NewsArticle[]{new NewsArticle("India reports 24,337 new COVID-19\ncases, 33 more deaths",
@@ -42,6 +42,6 @@ public final class NewsFeedLoader extends SuspendBlock implements TwoArgFunction
                 "COVID-19 recovery rate inches\ntowards 95% in West Bengal",
                 "https://imagedelivery.net/YOUR_ACCOUNT_HASH/IMAGE_ID_2/public",
                 "Pink Villa")}));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

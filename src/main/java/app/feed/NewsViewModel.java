@@ -1,5 +1,11 @@
 package app.feed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import app.feed.NewsViewModel;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,23 +15,22 @@ import app.content.SearchViewModel;
 
 import app.prefs.AppPrefs;
 
-import launcher.CoroutineLaunchKt;
+import kotlinx.coroutines.BuildersKt;
 
 import async.CoroutineContext;
 
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scopes.AppScope;
 
-import scopes.DispatcherHolder;
 
-import scheduling.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import preferences.PrefsWriter;
+import app.prefs.PrefsWriter;
 
 import extensions.PermissionStatusKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,7 +42,7 @@ import androidx.lifecycle.ViewModel;
  */
 public final class NewsViewModel extends ViewModel {
     public final Context context;
-    public final SearchViewModel repository;
+    public final NewsViewModel repository;
     public final MutableLiveData headlines;
     public final MutableLiveData bookmarks;
     public final MutableLiveData categories;
@@ -47,7 +52,7 @@ public final class NewsViewModel extends ViewModel {
     public final MutableLiveData loading;
     public final MutableLiveData videos;
 
-    public NewsViewModel(Context context, SearchViewModel searchViewModel) {
+    public NewsViewModel(Context context, NewsViewModel searchViewModel) {
         Intrinsics.checkNotNullParameter(context, "applicationContext");
         Intrinsics.checkNotNullParameter(searchViewModel, "repository");
         this.context = context;
@@ -58,9 +63,9 @@ public final class NewsViewModel extends ViewModel {
         this.videos = searchViewModel.results;
         MutableLiveData mutableLiveData = new MutableLiveData();
         this.themeMode = mutableLiveData;
-        CoroutineContext job = CoroutineLaunchKt.newJob();
-        CoroutineScope coroutineScope = Dispatchers.defaultDispatcher;
-        AppScope scope = CoroutineLaunchKt.createScope(PermissionStatusKt.plus(job, DispatcherHolder.dispatcher));
+        CoroutineContext job = kotlinx.coroutines.JobKt.Job(null);
+        CoroutineDispatcher coroutineScope = Dispatchers.getDefault();
+        AppScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(PermissionStatusKt.plus(job, kotlinx.coroutines.Dispatchers.getMain()));
         this.bookmarks = new MutableLiveData();
         this.categories = new MutableLiveData();
         this.trending = new MutableLiveData();
@@ -73,31 +78,31 @@ public final class NewsViewModel extends ViewModel {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
         // Stored in a static field, so each new view model replaces the instance set by the
         // previous one.
-        AppPrefs.preferences = sharedPreferences;
+        AppPrefs.mPrefs = sharedPreferences;
         // Key and default are both "System"; String.valueOf turns a null into the text "null".
         String themeValue = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
         String lowerCase = themeValue.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        if (PrefsWriter.equalsLowercase(lowerCase, "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            mutableLiveData.k("System");
+        if (PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            mutableLiveData.postValue("System");
         } else {
             String lowerCase2 = themeValue.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-            if (PrefsWriter.equalsLowercase(lowerCase2, "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-                mutableLiveData.k("Light");
+            if (PrefsWriter.equalsLowerCase(lowerCase2, "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
+                mutableLiveData.postValue("Light");
             } else {
                 // Any stored value that neither check accepts ends up as Dark.
-                mutableLiveData.k("Dark");
+                mutableLiveData.postValue("Dark");
             }
         }
-        this.loading.k(Boolean.FALSE);
-        mutableLiveData2.k("");
+        this.loading.postValue(Boolean.FALSE);
+        mutableLiveData2.postValue("");
         // Launched only after the theme and loading are set, so both hold values before any loader
         // starts.
-        CoroutineLaunchKt.launch(scope, null, 0, new CategoryLoadContinuation(this, null), 3);
-        CoroutineLaunchKt.launch(scope, null, 0, new CategoriesLoader(this, null), 3);
-        CoroutineLaunchKt.launch(scope, null, 0, new ArticleFeedLoader(this, null), 3);
-        CoroutineLaunchKt.launch(scope, null, 0, new TopicsLoader(this, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoryLoadContinuation(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CategoriesLoader(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleFeedLoader(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TopicsLoader(this, null));
     }
 }

@@ -1,10 +1,10 @@
 package app.feed
 
+import timber.log.Timber
 import android.provider.Settings
 import app.common.LanguageCatalog
 import app.content.LoadState
 import app.json.JsonParser
-import app.log.DebugLog
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import java.util.Date
@@ -24,7 +24,7 @@ internal suspend fun MainFeedViewModel.NotificationDataLoader(response : String)
 
         val data2 = JsonParser(response)
 
-        DebugLog.log()
+        Timber.d("")
 
         // title, excerpt and ContentType are read with getString, unlike the getStringOrEmpty
         // fields, so an error reading any of them ends up in the catch below.

@@ -1,5 +1,6 @@
 package app.feed;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 import android.os.CountDownTimer;
 
@@ -7,7 +8,7 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import app.prefs.AppPrefs;
-import app.ui2.Y6_2;
+import app.ui2.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,8 +57,8 @@ public final class NudgeTimer extends CountDownTimer {
         // 13 explore button. Any other value, negative or above 13, gives the upvote nudge.
         switch (this.nudgeType) {
             case 0: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.bookmarkNudgeLiveData.k(Boolean.TRUE);
                 // onTick sets this flag true on every tick, so observers see true during the
                 // countdown and false once it ends.
@@ -65,16 +66,16 @@ public final class NudgeTimer extends CountDownTimer {
                 // getTimeInMillis is epoch milliseconds whatever the zone, so the stored value is
                 // on the same scale as System.currentTimeMillis().
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
-                // AppPrefs.prefs must have been assigned first, which happens in the MainViewModel
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
+                // AppPrefs.mPrefs must have been assigned first, which happens in the MainViewModel
                 // or ThemeViewModel constructor. Otherwise this throws
                 // UninitializedPropertyAccessException.
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForBookmarkNudge", timeInMillis);
-                cc.a_2.c();
+                ComposeHelpers.putLongPref(sharedPreferences, "KeyLastPauseTimeForBookmarkNudge", timeInMillis);
+                Timber.d("");
                 // Every branch ends this way. The shared slot is cancelled and cleared whatever
                 // timer it holds, so a newer timer stored there is stopped as well.
                 CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
@@ -85,18 +86,18 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 1: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.pullToRefreshNudgeLiveData.k(Boolean.TRUE);
                 viewModel.pullToRefreshNudgeTickingLiveData.k(Boolean.FALSE);
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForPullToRefreshNudge", timeInMillis);
-                cc.a_2.c();
+                ComposeHelpers.putLongPref(sharedPreferences, "KeyLastPauseTimeForPullToRefreshNudge", timeInMillis);
+                Timber.d("");
                 CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -105,18 +106,18 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 2: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.shareNudgeLiveData.k(Boolean.TRUE);
                 viewModel.shareNudgeTickingLiveData.k(Boolean.FALSE);
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForShareNudge", timeInMillis);
-                cc.a_2.c();
+                ComposeHelpers.putLongPref(sharedPreferences, "KeyLastPauseTimeForShareNudge", timeInMillis);
+                Timber.d("");
                 CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -125,8 +126,8 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 3: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.exploreOverlayLiveData.k(Boolean.TRUE);
                 CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
                 if (countDownTimer != null) {
@@ -136,8 +137,8 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 4: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.trendingOverlayLiveData.k(Boolean.TRUE);
                 CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
                 if (countDownTimer != null) {
@@ -147,16 +148,16 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 5: {
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Records that the just-swipe variant was the last explore nudge shown, before the
                 // animation flag is raised.
-                Y6_2.u(sharedPreferences, "KeyLastShownExploreNudge", "KeyLastShownExploreNudgeValueJustSwipe");
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                ComposeHelpers.putStringPref(sharedPreferences, "KeyLastShownExploreNudge", "KeyLastShownExploreNudgeValueJustSwipe");
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.swipeToExploreAnimationLiveData.k(Boolean.TRUE);
                 // Static call: the pause record does not depend on this view model.
                 MainFeedViewModel.recordExploreNudgePause();
@@ -168,16 +169,16 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 6: {
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Records the button variant as the last explore nudge shown. Here the pause is
                 // recorded before the button flag is raised.
-                Y6_2.u(sharedPreferences, "KeyLastShownExploreNudge", "KeyLastShownExploreNudgeValueButton");
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                ComposeHelpers.putStringPref(sharedPreferences, "KeyLastShownExploreNudge", "KeyLastShownExploreNudgeValueButton");
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 // getClass() only fails fast when viewModel is null, since the call that follows
                 // is static.
                 viewModel.getClass();
@@ -191,8 +192,8 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 7: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.getClass();
                 // Unlike 5 and 6, this variant stores no last-shown value and only records the
                 // pause.
@@ -206,16 +207,16 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 8: {
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Trending counterpart of case 5: records the just-swipe variant as the last
                 // trending nudge shown.
-                Y6_2.u(sharedPreferences, "KeyLastShownTrendingNudge", "KeyLastShownTrendingNudgeValueJustSwipe");
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                ComposeHelpers.putStringPref(sharedPreferences, "KeyLastShownTrendingNudge", "KeyLastShownTrendingNudgeValueJustSwipe");
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.getClass();
                 MainFeedViewModel.recordTrendingNudgePause();
                 viewModel.swipeToTrendingAnimationLiveData.k(Boolean.TRUE);
@@ -227,16 +228,16 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 9: {
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Trending counterpart of case 6: records the button variant as the last trending
                 // nudge shown.
-                Y6_2.u(sharedPreferences, "KeyLastShownTrendingNudge", "KeyLastShownTrendingNudgeValueButton");
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                ComposeHelpers.putStringPref(sharedPreferences, "KeyLastShownTrendingNudge", "KeyLastShownTrendingNudgeValueButton");
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.getClass();
                 MainFeedViewModel.recordTrendingNudgePause();
                 viewModel.swipeToTrendingButtonLiveData.k(Boolean.TRUE);
@@ -248,8 +249,8 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 10: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.getClass();
                 // Like case 7, this stores no last-shown value.
                 MainFeedViewModel.recordTrendingNudgePause();
@@ -262,8 +263,8 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 11: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.swipeUpNudgeLiveData.k(Boolean.TRUE);
                 // Clears the flag that onTick sets during the countdown for type 11.
                 viewModel.swipeUpFeedLiveData.k(Boolean.FALSE);
@@ -275,8 +276,8 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 12: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.trendingButtonLiveData.k(Boolean.TRUE);
                 // Clears the card-swipe flag that onTick set while counting down.
                 viewModel.cardSwipeLiveData.k(Boolean.FALSE);
@@ -288,8 +289,8 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             case 13: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.exploreButtonLiveData.k(Boolean.TRUE);
                 // Clears the video-swipe flag that onTick set while counting down.
                 viewModel.videoSwipeLiveData.k(Boolean.FALSE);
@@ -301,19 +302,19 @@ public final class NudgeTimer extends CountDownTimer {
                 return;
             }
             default: {
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.upvoteNudgeLiveData.k(Boolean.TRUE);
                 viewModel.upvoteNudgeTickingLiveData.k(Boolean.FALSE);
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Same timestamp rule as the bookmark case, stored under the upvote key.
-                Y6_2.t(sharedPreferences, "KeyLastPauseTimeForUpvoteNudge", timeInMillis);
-                cc.a_2.c();
+                ComposeHelpers.putLongPref(sharedPreferences, "KeyLastPauseTimeForUpvoteNudge", timeInMillis);
+                Timber.d("");
                 CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -333,72 +334,72 @@ public final class NudgeTimer extends CountDownTimer {
         MainFeedViewModel viewModel = this.viewModel;
         switch (this.nudgeType) {
             case 0:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.bookmarkNudgeTickingLiveData.k(Boolean.TRUE);
                 return;
             case 1:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.pullToRefreshNudgeTickingLiveData.k(Boolean.TRUE);
                 return;
             case 2:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.shareNudgeTickingLiveData.k(Boolean.TRUE);
                 return;
             case 3:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 4:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 5:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 6:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 7:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 8:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 9:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 10:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 11:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.swipeUpFeedLiveData.k(Boolean.TRUE);
                 return;
             case 12:
                 // The flag is set again on every tick. Setting it repeatedly to the same value
                 // does not change the result.
                 viewModel.cardSwipeLiveData.k(Boolean.TRUE);
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 13:
                 viewModel.videoSwipeLiveData.k(Boolean.TRUE);
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             default:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 viewModel.upvoteNudgeTickingLiveData.k(Boolean.TRUE);
                 return;
         }

@@ -1,17 +1,18 @@
 package app.feed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.SharedPreferences;
 
 import com.zaldalin.hixic.R;
 
-import app.continuations.ResumeHandle;
-import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.helpers.CommonHelpers;
 import app.model.PanelItem;
 import app.prefs.AppPrefs;
-import app.results.UnitValue;
-import app.runtime.ClassRefKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -19,16 +20,16 @@ import java.util.List;
 /**
  * Publishes the side-panel entries to the view model's panelItemsLiveData.
  */
-public final class PanelItemsLoader extends SuspendBlock implements TwoArgFunction {
+public final class PanelItemsLoader extends SuspendLambda implements Function2 {
     public final MainFeedViewModel viewModel;
 
-    public PanelItemsLoader(MainFeedViewModel viewModel, ResumeHandle continuation) {
+    public PanelItemsLoader(MainFeedViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PanelItemsLoader(viewModel, continuation);
     }
 
@@ -37,24 +38,24 @@ public final class PanelItemsLoader extends SuspendBlock implements TwoArgFuncti
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PanelItemsLoader loader = (PanelItemsLoader) create(scope, (ResumeHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        PanelItemsLoader loader = (PanelItemsLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ClassRefKt.checkResult(result);
-        androidx.lifecycle.J_2 panelItems = viewModel.panelItemsLiveData;
+        ResultKt.throwOnFailure(result);
+        MutableLiveData panelItems = viewModel.panelItemsLiveData;
         // Must be mutable, because the refer item is inserted at index 1. That gives ids in order
         // 0, 1, 2.
         List list = CommonHelpers.mutableListOf(new PanelItem[]{new PanelItem(0, R.string.btn_bookmarks, R.mipmap.bookmarks),
                 new PanelItem(2, R.string.label_become_a_reporter, R.mipmap.ic_reporter_panel)});
-        // A failure while reading prefs, such as AppPrefs.prefs not yet set, is caught. The list
+        // A failure while reading prefs, such as AppPrefs.mPrefs not yet set, is caught. The list
         // then still holds bookmarks and reporter.
         try {
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             // Shown by default when the key has never been written.
             if (prefs.getBoolean("KeyShowReferEarn", true)) {
                 list.addAll(1,
@@ -63,7 +64,7 @@ public final class PanelItemsLoader extends SuspendBlock implements TwoArgFuncti
         } catch (Exception e) {
             e.printStackTrace();
         }
-        panelItems.k(list);
-        return UnitValue.INSTANCE;
+        panelItems.postValue(list);
+        return Unit.INSTANCE;
     }
 }

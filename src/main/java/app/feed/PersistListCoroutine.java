@@ -41,7 +41,7 @@ public final class PersistListCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FeedRepository feedRepository = this.viewModel.feedRepository;
         // getClass() only fails fast when feedRepository is null, since the save call below is
         // static.

@@ -42,7 +42,7 @@ public final class PersistMapCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FeedRepository feedRepository = this.viewModel.feedRepository;
         // getClass() only fails fast when feedRepository is null. Note that the static call takes
         // the map first and the keys second.

@@ -8,7 +8,7 @@ internal object PollSubmitJob {
         // A model without poll options is skipped, so nothing is sent for it.
         val options = model.pollOptions ?: return
         holder.feedRepository.updateFavourite(
-            AppPrefs.mPrefs.getKeyLanguage(),
+            AppPrefs.getLanguage(),
             model.userAnsweredQuizOption,
             model,
             holder.appContext.getDeviceId(),

@@ -34,7 +34,7 @@ public final class PollTimerStarter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Timer timer = new Timer();
         ContentViewModel contentViewModel = this.owner;
         // Must be above zero, because Timer.schedule throws IllegalArgumentException when the

@@ -1,5 +1,7 @@
 package app.feed;
 
+import androidx.lifecycle.MutableLiveData;
+import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -41,27 +43,27 @@ public final class PrependFeedItem extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         FeedRepository feedRepository = this.viewModel.feedRepository;
         feedRepository.getClass();
         FeedDataModel feedDataModel = this.feedDataModel;
         Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
-        androidx.lifecycle.J_2 feedItems = feedRepository.districtState;
+        MutableLiveData feedItems = feedRepository.districtState;
         // The copy is discarded. Building it, and the check just below, both throw if the list is
         // null, so the list must be non-null when this runs.
-        new ArrayList<>((Collection) feedItems.d());
-        cc.a_2 log = cc.b_2.a;
-        Object currentItems = feedItems.d();
+        new ArrayList<>((Collection) feedItems.getValue());
+        Timber.Tree log = Timber.Forest;
+        Object currentItems = feedItems.getValue();
         Intrinsics.checkNotNull(currentItems);
         ((List) currentItems).size();
         log.getClass();
-        cc.a_2.c(new Object[0]);
+        Timber.d("", new Object[0]);
         // Replace the first item: drop it, then put the new one in front.
-        List items = (List) feedItems.d();
+        List items = (List) feedItems.getValue();
         ArrayList withNewItem = null;
         ArrayList withoutFirst;
         if (items != null) {
-            withoutFirst = fa.t_2.H0((Collection) items);
+            withoutFirst = kotlin.collections.CollectionsKt.toMutableList((Collection) items);
             // Throws IndexOutOfBoundsException on an empty list, so the list must hold at least
             // one item.
             withoutFirst.remove(0);
@@ -70,24 +72,24 @@ public final class PrependFeedItem extends SuspendLambda implements Function2 {
         }
         // The prepend below reads the list back from feedItems, so it builds on whatever this
         // update left there.
-        feedItems.k(withoutFirst);
-        Object trimmedItems = feedItems.d();
+        feedItems.postValue(withoutFirst);
+        Object trimmedItems = feedItems.getValue();
         // Throws if the update left null, and the prepend is then skipped.
         Intrinsics.checkNotNull(trimmedItems);
         ((List) trimmedItems).size();
-        cc.a_2.c();
-        List remaining = (List) feedItems.d();
+        Timber.d("");
+        List remaining = (List) feedItems.getValue();
         if (remaining != null) {
-            withNewItem = fa.t_2.H0((Collection) remaining);
+            withNewItem = kotlin.collections.CollectionsKt.toMutableList((Collection) remaining);
             // For example, [A, B, C] becomes [B, C] and then [new, B, C], so the size is
             // unchanged.
             withNewItem.add(0, feedDataModel);
         }
-        feedItems.k(withNewItem);
-        Object updatedItems = feedItems.d();
+        feedItems.postValue(withNewItem);
+        Object updatedItems = feedItems.getValue();
         Intrinsics.checkNotNull(updatedItems);
         ((List) updatedItems).size();
-        cc.a_2.c();
+        Timber.d("");
         return Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class PrivacyViewModel extends ViewModel {
     public final MutableLiveData consentState;
 
     public PrivacyViewModel(Context applicationContext) {
-        // Publishes the default preferences as AppPrefs.prefs. Consent always starts false,
+        // Publishes the default preferences as AppPrefs.mPrefs. Consent always starts false,
         // whatever is stored.
         SharedPreferences prefs = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
-        AppPrefs.prefs = prefs;
+        AppPrefs.mPrefs = prefs;
         consentState = new MutableLiveData(Boolean.FALSE);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.content.UserDetailsRepository;
 import app.prefs.AppPrefs;
-import e2.PrefsWriter;
+import app.prefs.PrefsWriter;
 import S0.TextInput;
 
 public final class ProfileViewModel extends ViewModel {
@@ -27,7 +27,7 @@ public final class ProfileViewModel extends ViewModel {
         feedLiveData = userDetailsRepository.imagesLiveData;
         userDobLiveData = new MutableLiveData();
         SharedPreferences prefs = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
-        AppPrefs.prefs = prefs;
+        AppPrefs.mPrefs = prefs;
         String string = String.valueOf(prefs.getString("System", "System"));
         Locale locale = Locale.ROOT;
         String lowerCase = string.toLowerCase(locale);
@@ -41,7 +41,7 @@ public final class ProfileViewModel extends ViewModel {
             themeLiveData.setValue("Dark");
         }
 
-		SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+		SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
 
 		// The key is read exactly as spelled here. When it is absent the date of birth is an empty
 		// string.

@@ -14,7 +14,7 @@ internal object QuizSubmitJob {
         val pollResultSubmitter = PollResultSubmitter(holder.ioDispatcher)
         pollResultSubmitter.submitPollResult(
             holder.appContext.getDeviceId(),
-            AppPrefs.mPrefs.getKeyLanguage(),
+            AppPrefs.getLanguage(),
             "Quiz",
             model.contentId,
             options,

@@ -1,7 +1,7 @@
 package app.feed
 
+import timber.log.Timber
 import app.content.SyncStepsCoroutine
-import app.logging.LogHolder
 import kotlinx.coroutines.withContext
 
 class RefreshOnChange(private val viewModel: MainFeedViewModel) {
@@ -13,7 +13,7 @@ class RefreshOnChange(private val viewModel: MainFeedViewModel) {
             viewModel.feedRepository.dispatcher
         ) { SyncStepsCoroutine(viewModel.feedRepository).invoke() }
         if (hasChanged) {
-            LogHolder.log()
+            Timber.d("")
             viewModel.loadDistrictsFromPrefs()
         }
     }

@@ -1,5 +1,6 @@
 package app.feed
 
+import timber.log.Timber
 import android.provider.Settings
 import android.text.TextUtils
 import app.common.AppConstants
@@ -28,10 +29,10 @@ internal class ResultResolveJob(
             val post = if (TextUtils.isDigitsOnly(digits.trim().toString()))
                 repo.fetchArticle(digits.trim().toString()) else null
             // Runs after the fetch, using the stored language.
-            repo.transformCategoryList(AppPrefs.prefs.getInt("KeyLanguage", 0))
+            repo.transformCategoryList(AppPrefs.mPrefs.getInt("KeyLanguage", 0))
             post
         } else {
-            cc.a_2.c(arrayOf<Any>())
+            Timber.d("", arrayOf<Any>())
             if (TextUtils.isDigitsOnly(digits.trim().toString()))
                 repo.fetchBookmarks(digits.trim().toString()) else null
         }
@@ -39,13 +40,13 @@ internal class ResultResolveJob(
         // The stored advertiser id stands in when the Android id is unavailable.
         val advertiserId = try {
             Settings.Secure.getString(owner.appContext.contentResolver, Settings.Secure.ANDROID_ID)
-        } catch (e: Exception) { null } ?: AppPrefs.prefs.getString("KEY_ADVERTIZER_ID", "").toString()
-        val langId   = AppPrefs.prefs.getInt("KeyLanguage", 0)
-        AppPrefs.prefs.getString("KeyState", "")
+        } catch (e: Exception) { null } ?: AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+        val langId   = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+        AppPrefs.mPrefs.getString("KeyState", "")
         // The post may be null when the trimmed digits are not numeric.
         repo.sendReaction(advertiserId, langId, fetchedPost)
 
         // Reload comes last, after the reaction has been sent.
-        repo.reloadForLanguage(AppPrefs.prefs.getInt("KeyLanguage", 0))
+        repo.reloadForLanguage(AppPrefs.mPrefs.getInt("KeyLanguage", 0))
     }
 }

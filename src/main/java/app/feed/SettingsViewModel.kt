@@ -41,10 +41,10 @@ class SettingsViewModel(
     val exposedLive: MutableLiveData<Pair<String, String>> = pendingLive
 
     init {
-        // Uses the default preferences file name. AppPrefs.prefs must be set here before anything
+        // Uses the default preferences file name. AppPrefs.mPrefs must be set here before anything
         // below reads it.
         val prefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
-        AppPrefs.prefs = prefs
+        AppPrefs.mPrefs = prefs
 
         // The key "System" also serves as the default value. Any value other than system or light,
         // in any case, shows as Dark.
@@ -74,16 +74,16 @@ class SettingsViewModel(
                     context.contentResolver,
                     Settings.Secure.ANDROID_ID
                 )
-            } catch (_: Exception) { null } ?: AppPrefs.prefs.getString("KEY_ADVERTIZER_ID", "").toString()
-            val langId = AppPrefs.prefs.getInt("KeyLanguage", 0)
-            val state = AppPrefs.prefs.getString("KeyState", "").toString()
+            } catch (_: Exception) { null } ?: AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+            val langId = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
+            val state = AppPrefs.mPrefs.getString("KeyState", "").toString()
             repository.loadData(advertiserId, langId, state)
         }
     }
 
     fun setTheme(theme: ThemeMode) {
         // Stored by enum name, which init maps back without regard to case.
-        ComposeHelpers.putStringPref(AppPrefs.prefs, "System", theme.name)
+        ComposeHelpers.putStringPref(AppPrefs.mPrefs, "System", theme.name)
         themeLiveData.setValue(theme.name)
     }
 

@@ -3,38 +3,38 @@ package app.feed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.prefs.AppPrefs;
-import app.text.PrefsWriter;
+import app.prefs.PrefsWriter;
 
 import java.util.Locale;
 
-public final class SettingsViewModel2 extends f0_2 {
-    public final J_2 mThemeMode = new J_2();
+public final class SettingsViewModel2 extends ViewModel {
+    public final MutableLiveData mThemeMode = new MutableLiveData();
 
     public SettingsViewModel2(Context applicationContext) {
         super();
-        J_2 notificationFlag = new J_2();
+        MutableLiveData notificationFlag = new MutableLiveData();
         // Opens the "<package>_preferences" file in private mode (0). It is stored globally so
         // other loaders read the same prefs.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(applicationContext.getPackageName()
                 + "_preferences", 0);
-        AppPrefs.prefs = sharedPreferences;
+        AppPrefs.mPrefs = sharedPreferences;
         // Matching is case-insensitive under Locale.ROOT. Any value other than System or Light,
         // including an unknown one, gives Dark.
         String mode = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
-        if (PrefsWriter.lowercaseEquals(mode.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            this.mThemeMode.k("System");
-        } else if (PrefsWriter.lowercaseEquals(mode.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-            this.mThemeMode.k("Light");
+        if (PrefsWriter.equalsLowerCase(mode.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            this.mThemeMode.postValue("System");
+        } else if (PrefsWriter.equalsLowerCase(mode.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
+            this.mThemeMode.postValue("Light");
         } else {
-            this.mThemeMode.k("Dark");
+            this.mThemeMode.postValue("Dark");
         }
 
         // Defaults to true when the key is missing.
-        notificationFlag.k(AppPrefs.prefs.getBoolean("KeyNotificationFlag", true));
+        notificationFlag.postValue(AppPrefs.mPrefs.getBoolean("KeyNotificationFlag", true));
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Locale;
 
-import e2.PrefsWriter;
+import app.prefs.PrefsWriter;
 import app.content.SubmitService;
 import app.prefs.AppPrefs;
 
@@ -27,10 +27,10 @@ public final class SettingsViewModel3 extends ViewModel {
         this.repository = submitService;
         this.themeLiveData = new MutableLiveData();
         this.searchQuery = new MutableLiveData("");
-        // Opens the default preferences file and replaces the shared AppPrefs.prefs, which other
+        // Opens the default preferences file and replaces the shared AppPrefs.mPrefs, which other
         // view models read.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
-        AppPrefs.prefs = sharedPreferences;
+        AppPrefs.mPrefs = sharedPreferences;
         String str = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
         String lowerCase = str.toLowerCase(locale);

@@ -30,7 +30,7 @@ internal object SubmitAppJob {
             body,
             deviceModel,
             appVersion,
-            AppPrefs.mPrefs.getKeyLanguageNameInEnglish()
+            AppPrefs.getLanguageNameEnglish()
         )
     }
 }

@@ -1,43 +1,44 @@
 package app.feed;
 
-import app.continuations.ResumeHandle;
-import app.coroutines.SuspendBlock;
-import app.functions.TwoArgFunction;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.helpers.CommonHelpers;
 import app.model.TitledToggle;
-import app.results.UnitValue;
-import app.runtime.ClassRefKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
-public final class SwipeOptionsLoader extends SuspendBlock implements TwoArgFunction {
+public final class SwipeOptionsLoader extends SuspendLambda implements Function2 {
     public final MainFeedViewModel viewModel;
 
-    public SwipeOptionsLoader(MainFeedViewModel viewModel, ResumeHandle continuation) {
+    public SwipeOptionsLoader(MainFeedViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ResumeHandle create(Object value, ResumeHandle continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SwipeOptionsLoader(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SwipeOptionsLoader loader = (SwipeOptionsLoader) create(scope, (ResumeHandle) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        SwipeOptionsLoader loader = (SwipeOptionsLoader) create(scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ClassRefKt.checkResult(result);
-        androidx.lifecycle.J_2 swipeOptions = viewModel.itemLoadingLiveData;
+        ResultKt.throwOnFailure(result);
+        MutableLiveData swipeOptions = viewModel.itemLoadingLiveData;
         Boolean off = Boolean.FALSE;
         // Both toggles start with the value off. Only Right passes true in the fourth argument.
         // The list goes to itemLoadingLiveData.
-        swipeOptions.k(CommonHelpers.listOf(new TitledToggle[]{new TitledToggle("Left", "Left", off, false, false),
+        swipeOptions.postValue(CommonHelpers.listOf(new TitledToggle[]{new TitledToggle("Left", "Left", off, false, false),
                 new TitledToggle("Right", "Right", off, true, false)}));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

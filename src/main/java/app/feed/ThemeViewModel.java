@@ -1,5 +1,6 @@
 package app.feed;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -14,26 +15,26 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the saved theme once at construction and publishes it as "System", "Light" or "Dark".
  */
 public final class ThemeViewModel extends ViewModel {
-    public final androidx.lifecycle.J_2 themeLiveData = new androidx.lifecycle.J_2();
+    public final MutableLiveData themeLiveData = new MutableLiveData();
 
     public ThemeViewModel(Context applicationContext) {
         super();
         Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
-        // Also sets the shared AppPrefs.prefs, just as MainViewModel does.
-        AppPrefs.prefs = sharedPreferences;
+        // Also sets the shared AppPrefs.mPrefs, just as MainViewModel does.
+        AppPrefs.mPrefs = sharedPreferences;
         // The key and the default are both "System". String.valueOf turns a null into the text
         // "null", which matches neither check below.
         String theme = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
-        if (e2.b_2.A(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            this.themeLiveData.k("System");
-        } else if (e2.b_2.A(theme.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-            this.themeLiveData.k("Light");
+        if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            this.themeLiveData.postValue("System");
+        } else if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
+            this.themeLiveData.postValue("Light");
         } else {
             // Any value that neither check matches ends up here as "Dark".
-            this.themeLiveData.k("Dark");
+            this.themeLiveData.postValue("Dark");
         }
     }
 }

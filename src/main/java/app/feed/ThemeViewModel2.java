@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.Locale;
 
-import e2.PrefsWriter;
+import app.prefs.PrefsWriter;
 import app.prefs.AppPrefs;
 
 public final class ThemeViewModel2 extends ViewModel {
@@ -16,7 +16,7 @@ public final class ThemeViewModel2 extends ViewModel {
 
     public ThemeViewModel2(Context applicationContext) {
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
-        AppPrefs.prefs = sharedPreferences;
+        AppPrefs.mPrefs = sharedPreferences;
         String str = String.valueOf(sharedPreferences.getString("System", "System"));
         Locale locale = Locale.ROOT;
         // Lower-casing with Locale.ROOT keeps the result the same on every device locale; a

@@ -2,7 +2,7 @@ package app.feed;
 
 import java.util.Objects;
 
-import q0.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class ViewState2 {
     /**

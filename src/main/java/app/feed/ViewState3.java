@@ -1,8 +1,8 @@
 package app.feed;
 
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * imageBitmap is always null and colorPalette is fixed at null, so equality and hash rest on

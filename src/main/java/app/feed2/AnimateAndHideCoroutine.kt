@@ -2,7 +2,7 @@ package app.feed2
 
 import B.t
 import K.H_2
-import X.h0_2
+import androidx.compose.runtime.MutableState
 import sa.m
 
 /**
@@ -11,7 +11,7 @@ import sa.m
 suspend fun animateAndHideCoroutine(
     distance: Float,
     offsetAnim: H_2,
-    isVisible: h0_2<Boolean>,
+    isVisible: MutableState<Boolean>,
     animator: AnimationJob
 ) {
     // Animate by -distance pixels

@@ -1,8 +1,8 @@
 package app.feed2
 
+import timber.log.Timber
 import B.t
 import K.H_2
-import cc.b_2
 import sa.m
 
 /**
@@ -15,7 +15,7 @@ suspend fun animateOffsetCoroutine(
     offsetAnim: H_2,
     distance: Float
 ) {
-    b_2.c()
+    Timber.d("")
     // The sign of distance sets the direction of the move.
     m(offsetAnim, distance, t(40.0f, null, 5))
 }

@@ -1,18 +1,18 @@
 package app.feed2
 
+import timber.log.Timber
 import B.t
 import K.H_2
-import X.h0_2
-import cc.b_2
+import androidx.compose.runtime.MutableState
 import sa.m
 
 suspend fun animateThenStartCoroutine(
     distance: Float,
     offsetAnim: H_2,
-    isVisible: h0_2<Boolean>,
+    isVisible: MutableState<Boolean>,
     animator: AnimationJob
 ) {
-    b_2.c()
+    Timber.d("")
 
     m(offsetAnim, distance, t(40.0f, null, 5))
     animator.start()

@@ -1,19 +1,18 @@
 package app.feed2;
 
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.common.AppComponents;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ra.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Bookmark image in one of two size variants chosen by kind. Kind 0 is one variant, and any other
@@ -36,38 +35,38 @@ public final class BookmarkIcon extends Lambda implements Function2 {
      * variant sizes from 2131165219 and 2131165267 and insets by 2131165882.
      */
     public final void drawBookmark(Composer composer, int i) {
-        V6.e_2 metric = D0.k_2.b;
-        k0.o_2 companion = k0.o_2.b;
+        V6.e_2 metric = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 // The change bits are checked inside each branch, so either variant can skip
                 // recomposition when nothing changed.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-                Modifier modifierHeight = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, sa.k_2.I(2131165882, composer)), sa.k_2.I(2131165219, composer));
-                float fDimensionResource = sa.k_2.I(2131165838, composer);
+                androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+                Modifier modifierHeight = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165882, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0));
+                float fDimensionResource = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composer, 0);
                 // The same inset value is passed four times, so every side gets equal space. The
                 // image has the content description "Bookmark".
-                androidx.compose.foundation.a_2.c(this.painter, "Bookmark", A.a_2.r(fDimensionResource, fDimensionResource, fDimensionResource, fDimensionResource, modifierHeight), null, metric, 0.0f, null, composer, 24632, 104);
+                androidx.compose.foundation.ImageKt.Image(this.painter, "Bookmark", app.animation.ComposerHelper.padding(fDimensionResource, fDimensionResource, fDimensionResource, fDimensionResource, modifierHeight), null, metric, 0.0f, null, composer, 24632, 104);
                 break;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                R0.v_2 fontWeight2 = AppComponents.notoSansSemiBold;
-                Modifier modifierHeight2 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, sa.k_2.I(2131165219, composer)), sa.k_2.I(2131165267, composer));
-                float fDimensionResource2 = sa.k_2.I(2131165882, composer);
-                androidx.compose.foundation.a_2.c(this.painter, "Bookmark", A.a_2.r(fDimensionResource2, fDimensionResource2, fDimensionResource2, fDimensionResource2, modifierHeight2), null, metric, 0.0f, null, composer, 24632, 104);
+                androidx.compose.ui.text.font.FontFamily fontWeight2 = AppComponents.notoSansSemiBold;
+                Modifier modifierHeight2 = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composer, 0));
+                float fDimensionResource2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165882, composer, 0);
+                androidx.compose.foundation.ImageKt.Image(this.painter, "Bookmark", app.animation.ComposerHelper.padding(fDimensionResource2, fDimensionResource2, fDimensionResource2, fDimensionResource2, modifierHeight2), null, metric, 0.0f, null, composer, 24632, 104);
                 break;
         }
     }

@@ -1,11 +1,15 @@
 package app.feed2;
 
-import Ca.v0_2;
-import Ib.E_2;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import K.H_2;
-import X.h0_2;
+import androidx.compose.runtime.MutableState;
 import android.os.CountDownTimer;
-import cc.a_2;
 import app.feed.MainFeedViewModel;
 
 /**
@@ -14,13 +18,13 @@ import app.feed.MainFeedViewModel;
  */
 public final class BranchCountdownTimer extends CountDownTimer {
     public final int kind;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final H_2 target;
     public final float distance;
     public final Object firstArg;
     public final Object secondArg;
 
-    public BranchCountdownTimer(E_2 scopeHolder, H_2 targetAnim,
+    public BranchCountdownTimer(CoroutineScope scopeHolder, H_2 targetAnim,
                          float distancePx, Object firstHelper, Object secondHelper, int kind) {
         // onFinish fires about 400 ms after start(). onTick may run more than once before that, at
         // a 200 ms interval.
@@ -45,7 +49,7 @@ public final class BranchCountdownTimer extends CountDownTimer {
             case 4:
             case 5:
             default:
-                a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 return;
         }
     }
@@ -58,38 +62,38 @@ public final class BranchCountdownTimer extends CountDownTimer {
             // Kinds 0 and 1 need a LaunchCountdownTimer as firstArg and a MainFeedViewModel as
             // secondArg.
             case 0:
-                v0_2.B(scope, null, 0,
-                    new PrimaryLaunchContinuation(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new PrimaryLaunchContinuation(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, null));
                 break;
             case 1:
-                v0_2.B(scope, null, 0,
-                    new AltLaunchContinuation(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AltLaunchContinuation(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, null));
                 break;
-            // Kinds 2 and 5, and the default, take a SwitchCountdownTimer first and an h0_2
-            // second. Kinds 3 and 4 swap them. Only 2, 3 and 4 call a_2.c before v0_2.B.
+            // Kinds 2 and 5, and the default, take a SwitchCountdownTimer first and an MutableState
+            // second. Kinds 3 and 4 swap them. Only 2, 3 and 4 call Timber.d before BuildersKt.B.
             case 2:
-                a_2.c(new Object[0]);
-                v0_2.B(scope, null, 0,
-                    new SwipeStartCoroutine(distance, target, (h0_2) secondArg, (SwitchCountdownTimer) firstArg, null), 3);
+                Timber.d("", new Object[0]);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SwipeStartCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, null));
                 break;
             case 3:
-                a_2.c(new Object[0]);
-                v0_2.B(scope, null, 0,
-                    new FlingStartCoroutine(distance, target, (h0_2) firstArg, (SwitchCountdownTimer) secondArg, null), 3);
+                Timber.d("", new Object[0]);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FlingStartCoroutine(distance, target, (MutableState) firstArg, (SwitchCountdownTimer) secondArg, null));
                 break;
             case 4:
-                a_2.c(new Object[0]);
-                v0_2.B(scope, null, 0,
-                    new FlingEndCoroutine(distance, target, (h0_2) firstArg, (SwitchCountdownTimer) secondArg, null), 3);
+                Timber.d("", new Object[0]);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FlingEndCoroutine(distance, target, (MutableState) firstArg, (SwitchCountdownTimer) secondArg, null));
                 break;
             case 5:
-                v0_2.B(scope, null, 0,
-                    new AnimateAndHideCoroutine(distance, target, (h0_2) secondArg, (SwitchCountdownTimer) firstArg, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AnimateAndHideCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, null));
                 break;
             // Any kind outside 0 to 5 ends here.
             default:
-                v0_2.B(scope, null, 0,
-                    new DismissAnimationCoroutine(distance, target, (h0_2) secondArg, (SwitchCountdownTimer) firstArg, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new DismissAnimationCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, null));
                 break;
         }
     }

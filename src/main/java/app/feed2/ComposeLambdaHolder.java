@@ -1,11 +1,11 @@
 package app.feed2;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * These shared placeholder slots are passed to loadImage for the loading and fallback states.
  */
 public abstract class ComposeLambdaHolder {
-    public static final DrawModifierHolder loadingPlaceholder = new DrawModifierHolder(LoadingPlaceholderLambda.INSTANCE, false, -712391718);
-    public static final DrawModifierHolder fallbackPlaceholder = new DrawModifierHolder(FallbackPlaceholderLambda.INSTANCE, false, -1559888540);
+    public static final ComposableLambda loadingPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-712391718, false, LoadingPlaceholderLambda.INSTANCE);
+    public static final ComposableLambda fallbackPlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1559888540, false, FallbackPlaceholderLambda.INSTANCE);
 }

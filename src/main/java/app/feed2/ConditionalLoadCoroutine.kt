@@ -3,7 +3,7 @@ package app.feed2
 import A0.B_2
 import D.s1_2
 import H.h_2
-import X.h0_2
+import androidx.compose.runtime.MutableState
 import com.bumptech.glide.f_2
 
 /**
@@ -16,7 +16,7 @@ import com.bumptech.glide.f_2
 suspend fun conditionalLoadCoroutine(
     scope: B_2,
     isMainFeed: Boolean,
-    isLoadingPrefetchMutableLiveData: h0_2<Boolean>
+    isLoadingPrefetchMutableLiveData: MutableState<Boolean>
 ) {
     // When false, this returns at once without touching scope or the state.
     if (isMainFeed) {

@@ -1,28 +1,25 @@
 package app.feed2;
 
-import R.t3_2;
 
-import X.Applier;
-import X.Composer;
-import X.ComposerImpl;
-import X.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import com.zaldalin.hixic.R;
 
 import app.common.AppComponents;
 
-import D0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import k0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Function0;
-import ra.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.feed.MainFeedViewModel;
 
@@ -48,58 +45,58 @@ public final class DistrictsSection extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        k0.o_2 companion = k0.o_2.b;
-        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+        Composer composerImpl = (Composer) composer;
         // Column layout: measure policy, node creation and content
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        X.p0_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        F0.l_2.M0.getClass();
-        F0.j_2 constructor = F0.k_2.b;
-        f0.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierFillMaxWidth);
-        // Any other applier makes sa.k_2.R() run and the method never reaches the node code.
-        if (!(composerImpl.applier instanceof Applier)) {
-            sa.k_2.R();
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
+        // Any other applier makes androidx.compose.runtime.ComposablesKt.invalidApplier() run and the method never reaches the node code.
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // A node is created only while inserting. On recomposition the existing node is reused and
         // only its properties are updated.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-        F0.i_2 setCompositeKeyHash = F0.k_2.i;
+        app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written on insert, or when the remembered value differs from
         // the current hash.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-            A.a_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        materializer.e(new SkippableUpdater(composerImpl), composerImpl, 0);
+        materializer.invoke(node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         // The header receives a DistrictClickAction of kind 3 that carries both onDistrictSelected
         // and the stored action handler.
         ProfileHost.showHeader(this.districtsState, new DistrictClickAction(3, this.onDistrictSelected, this.modifier), composerImpl, 0);
-        t3_2.b(Ib.F_2.x(R.string.label_districts_heading, composerImpl), androidx.compose.foundation.layout.a_2.s(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
-        R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, sa.k_2.I(2131165816, composerImpl)), composerImpl);
+        androidx.compose.material.MaterialComposables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_districts_heading, composerImpl, 0), androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
+        androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0)), composerImpl, 0);
         ProfileHost.showDistricts(this.districtsState, composerImpl, 0);
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.feed2
 
+import androidx.compose.runtime.currentComposer
+
+import timber.log.Timber
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -51,12 +54,11 @@ import com.zaldalin.hixic.activities.FullScreenYoutubeVideoDialogActivity
 import app.common.AppComponents
 import app.common.AppConstants
 import app.common.FontSizes
-import app.common.ThemeHelper
+import utils.Utils
 import app.common.ToastHelper
 import app.common.LanguageThemes
 import app.common.NoRippleTheme
 import app.common.ShareImageHelper
-import app.logging.DebugLog
 import app.prefs.AppPrefs
 import app.share.ForegroundVibrator
 import app.theme.AppColors
@@ -121,7 +123,7 @@ object FeedActions {
     }
 
     fun openExternalLink(mBaseActivity: BaseActivity, feedDataModel: FeedDataModel) {
-        DebugLog.log()
+        Timber.d("")
         // The vibration runs before the content-type check, so it fires even for polls and for
         // links that fail to open.
         ForegroundVibrator(mBaseActivity).vibrateIfForeground()
@@ -134,10 +136,10 @@ object FeedActions {
                     .contentEquals("Poll"
                         .lowercase(Locale.ROOT))) {
 
-                DebugLog.log()
+                Timber.d("")
 
             } else {
-                DebugLog.log()
+                Timber.d("")
 
                 val intent = Intent(Intent.ACTION_VIEW)
                 intent.data = Uri.parse(feedDataModel.getSourceUrl())
@@ -312,7 +314,7 @@ object FeedActions {
                 Text(
                     text = stringResource(title),
                     modifier = Modifier.clickable { onClickNavIcon() },
-                    color = ThemeHelper.getTitleColor(appMode),
+                    color = Color(Utils.getTitleColor(currentComposer, appMode).toULong()),
                     style = TextStyle(
                         fontSize = textSize,
                         fontFamily = mCurrentTheme
@@ -343,7 +345,7 @@ object FeedActions {
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(ThemeHelper.getBackgroundColor(appMode))
+                    .background(Color(Utils.getBackgroundColor(currentComposer, appMode).toULong()))
                     .padding(
                         start = dimensionResource(2131165317),
                         end = dimensionResource(2131165317)
@@ -366,7 +368,7 @@ object FeedActions {
                     text = stringResource(message),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
-                        color = ThemeHelper.getLinkColor(mode = appMode),
+                        color = Color(Utils.getLinkColor(currentComposer, appMode).toULong()),
                         fontSize = textSize,
                         fontFamily = mCurrentTheme
                     ),

@@ -1,28 +1,28 @@
 package app.feed2;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import ia.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ja.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ka.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ra.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect. If flagState is true, it clears it and sets resetState and the state held in
- * ownerRef.a to true.
+ * ownerRef.element to true.
  */
 public final class FlagResetEffect extends SuspendLambda implements Function2 {
-    public final sa.y_2 ownerRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef ownerRef;
     public final MutableState resetState;
     public final MutableState flagState;
 
 
-    public FlagResetEffect(MutableState mutableState, MutableState mutableState2, sa.y_2 ref, Continuation continuation) {
+    public FlagResetEffect(MutableState mutableState, MutableState mutableState2, kotlin.jvm.internal.Ref.ObjectRef ref, Continuation continuation) {
         super(2, continuation);
         this.flagState = mutableState;
         this.resetState = mutableState2;
@@ -38,13 +38,13 @@ public final class FlagResetEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FlagResetEffect) create((Ib.E_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FlagResetEffect) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.flagState;
         // A false flag leaves all three states unchanged, so running the effect again after a
         // reset does nothing.
@@ -52,7 +52,7 @@ public final class FlagResetEffect extends SuspendLambda implements Function2 {
             mutableState.setValue(Boolean.FALSE);
             Boolean bool = Boolean.TRUE;
             this.resetState.setValue(bool);
-            ((MutableState) this.ownerRef.a).setValue(bool);
+            ((MutableState) this.ownerRef.element).setValue(bool);
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.feed2
 
+import timber.log.Timber
 import B.t
 import K.H_2
-import cc.b_2
 import sa.m
 
 /**
@@ -17,7 +17,7 @@ suspend fun flingThenStartCoroutine(
     distance: Float,
     animator: AnimationJob
 ) {
-    b_2.c()
+    Timber.d("")
     m(offsetAnim, distance, t(40.0f, null, 5))
     // If the call above throws, the animator is never started.
     animator.start()

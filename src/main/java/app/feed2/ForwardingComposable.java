@@ -1,9 +1,9 @@
 package app.feed2;
 
-import X.Composer;
-import X.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.FeedScreenState;
 
@@ -11,9 +11,9 @@ import java.util.List;
 
 import app.poll.ui.QuizComposables;
 
-import ra.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.feed.MainFeedViewModel;
 
@@ -59,10 +59,10 @@ public final class ForwardingComposable extends Lambda implements Function2 {
             case 0:
                 // The flags passed on are the ones captured at construction, with bit 0 forced on
                 // by the OR with 1.
-                ProfileHost.showStateList((MainFeedViewModel) obj2, (List) obj, mutableState, composer, X.t_2.p(i3 | 1));
+                ProfileHost.showStateList((MainFeedViewModel) obj2, (List) obj, mutableState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             default:
-                QuizComposables.QuizResultNudge(mutableState, (MutableState) obj2, (FeedScreenState) obj, composer, X.t_2.p(i3 | 1));
+                QuizComposables.QuizResultNudge(mutableState, (MutableState) obj2, (FeedScreenState) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
         }
     }

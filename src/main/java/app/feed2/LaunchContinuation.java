@@ -1,27 +1,31 @@
 package app.feed2;
 
-import Ca.v0_2;
-import Ib.E_2;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import K.H_2;
-import ea.x_2;
+import kotlin.Unit;
 import app.feed.MainFeedViewModel;
-import i5.l_2;
-import ia.f_2;
-import ja.a_2;
-import ka.i_2;
-import ra.n_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * This passes a new StartOrWaitCoroutine to v0_2.B on the captured scope and returns x_2.a at
+ * This passes a new StartOrWaitCoroutine to BuildersKt.B on the captured scope and returns Unit.INSTANCE at
  * once. create drops the scope given to invoke.
  */
-public final class LaunchContinuation extends i_2 implements n_2 {
-    public final E_2 scope;
+public final class LaunchContinuation extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
     public final H_2 target;
     public final MainFeedViewModel state;
 
-    public LaunchContinuation(E_2 scopeHolder, H_2 targetAnim,
-                       MainFeedViewModel helper, f_2 continuation) {
+    public LaunchContinuation(CoroutineScope scopeHolder, H_2 targetAnim,
+                       MainFeedViewModel helper, Continuation continuation) {
         super(2, continuation);
         this.scope = scopeHolder;
         this.target = targetAnim;
@@ -29,22 +33,22 @@ public final class LaunchContinuation extends i_2 implements n_2 {
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LaunchContinuation(scope, target, state, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LaunchContinuation) create((E_2) p1, (f_2) p2)).invokeSuspend(x_2.a);
+        return ((LaunchContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        l_2.C(value);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
         // Unlike the other start continuations, no timer is created here.
-        v0_2.B(scope, null, 0,
-            new StartOrWaitCoroutine(target, state, null), 3);
-        return x_2.a;
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            new StartOrWaitCoroutine(target, state, null));
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.feed2;
 
-import Ca.v0_2;
-import Ib.E_2;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import K.H_2;
 import android.os.CountDownTimer;
-import cc.a_2;
 
 /**
  * CountDownTimer of 400 ms, ticking every 200 ms, whose onFinish launches a
@@ -12,11 +16,11 @@ import cc.a_2;
  */
 public final class LaunchCountdownTimer extends CountDownTimer {
     public final int kind;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final H_2 target;
     public final float distance;
 
-    public LaunchCountdownTimer(E_2 scopeHolder, H_2 targetAnim, float distancePx, int kind) {
+    public LaunchCountdownTimer(CoroutineScope scopeHolder, H_2 targetAnim, float distancePx, int kind) {
         // This uses the same timing as the other timers: onFinish comes about 400 ms after
         // start(), with a 200 ms tick interval.
         super(400L, 200L);
@@ -32,7 +36,7 @@ public final class LaunchCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
             default:
-                a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 return;
         }
     }
@@ -43,12 +47,12 @@ public final class LaunchCountdownTimer extends CountDownTimer {
         // ResetAnimationCoroutine.
         switch (kind) {
             case 0:
-                v0_2.B(scope, null, 0,
-                    new ConditionalFlingCoroutine(target, distance, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ConditionalFlingCoroutine(target, distance, null));
                 break;
             default:
-                v0_2.B(scope, null, 0,
-                    new ResetAnimationCoroutine(target, distance, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ResetAnimationCoroutine(target, distance, null));
                 break;
         }
     }

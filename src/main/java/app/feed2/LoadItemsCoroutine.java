@@ -1,18 +1,18 @@
 package app.feed2;
 
+import timber.log.Timber;
 import android.content.Context;
 
-import context.ContextHolder;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.MainFeedViewModel;
-import functions.Function2;
-import log.LogHolder;
-import results.ClassRefKt;
-import runtime.MutableState;
-import runtime.MutableState2;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ import java.util.List;
 public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
     public final MainFeedViewModel viewModel;
-    public final MutableState2 userState;
+    public final State userState;
     public final MutableState itemsState;
 
-    public LoadItemsCoroutine(MutableState2 mutableState2, MutableState mutableState, MainFeedViewModel mainFeedViewModel, Context context, Continuation continuation) {
+    public LoadItemsCoroutine(State mutableState2, MutableState mutableState, MainFeedViewModel mainFeedViewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.userState = mutableState2;
         this.itemsState = mutableState;
@@ -40,17 +40,17 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadItemsCoroutine) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadItemsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Works only when no user value is set yet and the items list is non-null. Otherwise it
         // does nothing.
         if (this.userState.getValue() == null) {
-            LogHolder.debugLog.log(new Object[0]);
+            Timber.d("", new Object[0]);
             List list = (List) this.itemsState.getValue();
             if (list != null) {
                 this.viewModel.loadPreferences(this.context, list);

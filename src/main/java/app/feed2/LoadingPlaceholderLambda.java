@@ -3,28 +3,26 @@ package app.feed2;
 import image.ImageScope;
 import image.LoadingImageState;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ComposableProvider;
+import kotlin.jvm.functions.Function4;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.zaldalin.hixic.R;
 
-import measure.ContentScales;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * The image shown while an async image loads is the feed placeholder, cropped to the full width.
  * INSTANCE is shared because the lambda keeps no state.
  */
-public final class LoadingPlaceholderLambda extends LambdaBase implements ComposableProvider {
+public final class LoadingPlaceholderLambda extends Lambda implements Function4 {
     public static final LoadingPlaceholderLambda INSTANCE = new LoadingPlaceholderLambda(4);
 
     public LoadingPlaceholderLambda(int i) {
@@ -41,10 +39,10 @@ public final class LoadingPlaceholderLambda extends LambdaBase implements Compos
         Intrinsics.checkNotNullParameter(loadingImageState, "it");
         // The lambda skips only when the change bits report nothing new and the composer allows
         // skipping.
-        if ((changed & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.news_feed_image_placeholder, composer), "Loading", androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), null, ContentScales.Crop, 0.0f, null, composer, 25016, 104);
+        if ((changed & 641) != 128 || !((Composer) composer).getSkipping()) {
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0), "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer, 25016, 104);
         } else {
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             composerImpl2.skipToGroupEnd();
         }
         return Unit.INSTANCE;

@@ -1,31 +1,27 @@
 package app.feed2;
 
+import androidx.lifecycle.MutableLiveData;
 import app.common.AppComponents;
 import app.common.FontSizes;
-import app.common.ThemeHelper;
+import utils.Utils;
 
 import app.animation.ComposerHelper;
 
 import app.feed.ui.FeedScreenState;
 
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.toggle.ToggleSurface;
 
 import app.ui2.ModeSection;
 
-import app.work.ComposeStateHelper;
 
-import palette.AppColors;
+import app.theme.AppColors;
 
 import resources.StringResources;
 
-import layout.Arrangements;
-import layout.HorizontalArrangement;
-import layout.RowMeasure;
-import layout.WeightModifier;
 
 import shapes.CornerShape;
 import shapes.ShapeFactory;
@@ -34,56 +30,46 @@ import click.BookmarkClickHandler;
 
 import update.NewsArticleItemUpdate;
 
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionHelper;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerValue;
-import runtime.EqualityPolicy;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import sentinel.EmptyComposerKey;
 
 import unit.ColorSaver;
 import unit.ColorValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldalin.hixic.R;
 
-import prefs.PrefsWriter;
+import app.prefs.PrefsWriter;
 
-import interaction.FocusRequesterState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import indication.ToggleStateOwner;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import support.ComposeResources;
-import support.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import text.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -111,7 +97,7 @@ public abstract class NewsArticleItemKt {
         Intrinsics.checkNotNullParameter(publication, "publication");
         Intrinsics.checkNotNullParameter(isBookmarked, "isBookmarked");
         Intrinsics.checkNotNullParameter(onBookmarked, "onBookmarked");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(511315993);
         int i;
         // A zero slot means the caller doesn't know whether the argument changed, so the composer
@@ -143,8 +129,8 @@ public abstract class NewsArticleItemKt {
         // The body is skipped only when every slot reads unchanged and the composer allows
         // skipping. Any other mix recomposes the whole row.
         if ((i2 & 23967451) != 4793490 || !composerImpl.getSkipping()) {
-            MutableState2 collectAsState = ComposeStateHelper.collectAsState(categoryViewModel.getLoadingState(), composerImpl);
-            final ObjectRef __imageNudgeRef = new ObjectRef();
+            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(categoryViewModel.getLoadingState(), null, composerImpl, 0, 1);
+            final Ref.ObjectRef __imageNudgeRef = new Ref.ObjectRef();
             boolean booleanValue = ((Boolean) isBookmarked.getValue()).booleanValue();
             // The local copy of isBookmarked is keyed on its current value, so a new state is
             // created whenever the flag flips from outside and the copy never keeps an older
@@ -152,24 +138,24 @@ public abstract class NewsArticleItemKt {
             composerImpl.startReplaceableGroup(-2024841935);
             boolean changed2 = composerImpl.changed(booleanValue);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = EmptyComposerValue.EMPTY;
+            Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed2 || rememberedValue == emptyComposerKey) {
-                rememberedValue = ComposeStateHelper.mutableStateOf(isBookmarked.getValue(), EqualityPolicy.STRUCTURAL);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isBookmarked.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState __mutableValueState = (MutableState) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup();
             // FlagResetEffect and BookmarkClickHandler both receive this ref, so they act on the
             // same local state instance.
             __imageNudgeRef.element = __mutableValueState;
             // The effect restarts each time isBookmarkedFromNudge's value changes.
-            CompositionHelper.LaunchedEffect(isBookmarkedFromNudge.getValue(), new FlagResetEffect(isBookmarkedFromNudge, isBookmarked, __imageNudgeRef, null), composerImpl);
-            MutableState playbackState = ComposeStateHelper.collectAsState(categoryViewModel.getPlaybackState(), composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isBookmarkedFromNudge.getValue(), new FlagResetEffect(isBookmarkedFromNudge, isBookmarked, __imageNudgeRef, null), composerImpl, 0);
+            MutableState playbackState = androidx.compose.runtime.SnapshotStateKt.collectAsState(categoryViewModel.getPlaybackState(), null, composerImpl, 0, 1);
             // These splits run outside the try below, so a publishedDate with fewer than three
             // fields throws here. For the "EEE MMM dd ..." layout, the label becomes "<month>
             // <day>".
-            Object monthPart = StringUtils.split(publishedDate, new String[]{" "}, 0, 6).get(1);
-            Object dayPart = StringUtils.split(publishedDate, new String[]{" "}, 0, 6).get(2);
+            Object monthPart = StringsKt.split(publishedDate, new String[]{" "}, false, 0).get(1);
+            Object dayPart = StringsKt.split(publishedDate, new String[]{" "}, false, 0).get(2);
             String __awfulDate = monthPart + " " + dayPart;
             // Days from the published date to today; -1 when the date can't be parsed.
             long daysDiff;
@@ -204,165 +190,165 @@ public abstract class NewsArticleItemKt {
             }
             // The body text size is computed only when this slot is empty, so later changes to
             // getScale or getIndex don't alter the stored value.
-            Object rememberedValue2 = ComposerHelper.restartGroupRemembered(composerImpl, false, -2024808582);
+            Object rememberedValue2 = ComposerHelper.nextRememberedValue(composerImpl, false, -2024808582);
             if (rememberedValue2 == emptyComposerKey) {
-                androidx.lifecycle.J_2 syncedPrefs = FontSizes.fontScaleLiveData;
+                MutableLiveData syncedPrefs = FontSizes.fontScaleLiveData;
                 int index = categoryViewModel.getIndex();
                 rememberedValue2 = ColorSaver.resolve(FontSizes.getBodyTextSize(categoryViewModel.getScale(), index), composerImpl);
             }
             long longValue2 = ((ColorValue) rememberedValue2).value;
-            composerImpl.endReplaceableGroup(false);
-            final ObjectRef __metaText = new ObjectRef();
+            composerImpl.endReplaceableGroup();
+            final Ref.ObjectRef __metaText = new Ref.ObjectRef();
             // When publication isn't blank, the label becomes "<date> | <publication>". When it is
             // blank, the date stands alone.
-            __metaText.element = !StringUtils.isBlank(publication) ? ComposerScopeHelper.joinWithSeparator(__awfulDate, " | ", publication) : __awfulDate;
+            __metaText.element = !StringsKt.isBlank(publication) ? ComposerScopeHelper.append(__awfulDate, " | ", publication) : __awfulDate;
             // Both colors come from the same call on playbackState. state3 fills the label surface
             // and state4 fills the bookmark surface.
-            long state3 = ThemeHelper.getCardColor(playbackState, composerImpl);
-            long state4 = ThemeHelper.getCardColor(playbackState, composerImpl);
+            long state3 = Utils.getCardColor(playbackState, composerImpl);
+            long state4 = Utils.getCardColor(playbackState, composerImpl);
             final Painter bookmarkIcon;
             // While showBookmark is set and the selection event is TRUE, the filled icon shows
             // whatever isBookmarked holds. Otherwise the icon follows isBookmarked. Each branch
             // has its own group so their remembered slots don't mix.
             if (showBookmark && Intrinsics.areEqual(categoryViewModel.getSelectionEvent().getValue(), Boolean.TRUE)) {
                 composerImpl.startReplaceableGroup(1655965564);
-                bookmarkIcon = com.bumptech.glide.f_2.U(R.drawable.ic_bookmarked_white, composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                bookmarkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_bookmarked_white, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1656043064);
                 if (((Boolean) isBookmarked.getValue()).booleanValue()) {
                     composerImpl.startReplaceableGroup(1656072948);
-                    bookmarkIcon = com.bumptech.glide.f_2.U(R.drawable.ic_bookmarked_white, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    bookmarkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_bookmarked_white, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1656154354);
-                    bookmarkIcon = com.bumptech.glide.f_2.U(R.drawable.ic_unbookmarked_white, composerImpl);
-                    composerImpl.endReplaceableGroup(false);
+                    bookmarkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_unbookmarked_white, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            ModifierCompanion satisfier = ModifierCompanion.INSTANCE;
+            Modifier.Companion satisfier = Modifier.Companion;
             FontWeight semiBoldFont = AppComponents.notoSansSemiBold;
             // The same dimension pads the start and end, and no vertical padding is applied.
-            final Modifier layout = androidx.compose.foundation.layout.a_2.s(satisfier, ComposeResources.dimensionResource(2131165195, composerImpl), 0.0F, ComposeResources.dimensionResource(2131165195, composerImpl), 0.0F, 10);
+            final Modifier layout = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(satisfier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0F, 10);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment verticalAlignment = Alignment.TOP;
-            MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(startArrangement, verticalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
-            NodeConstructor composeUiNodeCompanion3 = ComposeUiNodeCompanion.Constructor;
-            DrawModifierHolder drawModifierHolder = androidx.compose.ui.layout.a_2.j(layout);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNodeCompanion3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 drawModifierHolder = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layout);
             // A layout node can only be emitted under a UI-node applier, and any other applier
             // raises here.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.throwApplierError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On first insertion a new node is created. On recomposition the existing node is
             // reused and only its setters are reapplied.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeCompanion3);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, compositionLocalMap, ComposeUiNodeCompanion.SetDensity);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.SetCompositeKey;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written on insertion or when it differs from the remembered
             // one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposerHelper.updateCompositeKey(i3, composerImpl, i3, composeUiNodeSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+                ComposerHelper.updateCompositeKeyHash(i3, composerImpl, i3, composeUiNodeSetter);
             }
-            ComposeUiRowColumn.invokeContent(0, drawModifierHolder, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, drawModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The outer row aligns its children to the top, and this inner row centers them
             // vertically.
-            VerticalAlignment verticalAlignment2 = Alignment.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(startArrangement, verticalAlignment2, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment2, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion satisfier2 = ModifierCompanion.INSTANCE;
-            DrawModifierHolder drawModifierHolder2 = androidx.compose.ui.layout.a_2.j(satisfier2);
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.throwApplierError();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion satisfier2 = Modifier.Companion;
+            kotlin.jvm.functions.Function3 drawModifierHolder2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(satisfier2);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNodeCompanion3);
             } else {
                 composerImpl.useNode();
             }
 
-            com.bumptech.glide.f_2.Z(composerImpl, rowMeasurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, compositionLocalMap2, ComposeUiNodeCompanion.SetDensity);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposerHelper.updateCompositeKey(i4, composerImpl, i4, composeUiNodeSetter);
+            app.animation.ComposerHelper.set(composerImpl, rowMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, compositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                ComposerHelper.updateCompositeKeyHash(i4, composerImpl, i4, composeUiNodeSetter);
             }
-            ComposeUiRowColumn.invokeContent(0, drawModifierHolder2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, drawModifierHolder2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // With the image shown, the label surface takes the remaining width through weight 1.
             // When it is hidden, an empty weighted box fills the same space so the bookmark button
             // stays at the end.
             if (!hideImage) {
                 composerImpl.startReplaceableGroup(1671988215);
-                Modifier weightedModifier = WeightModifier.weight(satisfier2, 1.0f);
+                Modifier weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(satisfier2, 1.0f, true);
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy imageMeasurePolicy = RowMeasure.rowMeasurePolicy(startArrangement, verticalAlignment2, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy imageMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment2, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int i5 = composerImpl.compoundKeyHash;
-                CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                DrawModifierHolder drawModifierHolder3 = androidx.compose.ui.layout.a_2.j(weightedModifier);
-                if (!(composerImpl.applier instanceof ApplierNode)) {
-                    ComposeResources.throwApplierError();
+                int i5 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 drawModifierHolder3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weightedModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(composeUiNodeCompanion3);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, imageMeasurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, compositionLocalMap3, ComposeUiNodeCompanion.SetDensity);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                    ComposerHelper.updateCompositeKey(i5, composerImpl, i5, composeUiNodeSetter);
+                app.animation.ComposerHelper.set(composerImpl, imageMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composerImpl, compositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+                    ComposerHelper.updateCompositeKeyHash(i5, composerImpl, i5, composeUiNodeSetter);
                 }
-                ComposeUiRowColumn.invokeContent(0, drawModifierHolder3, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, drawModifierHolder3, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                ToggleSurface.Surface(null, ShapeFactory.DEFAULT, state3, 0L, 0.0f, 0.0f, null, ComposeResources.composableLambda(composerImpl, -1737778757, new ModeSection(__metaText, longValue2)), composerImpl, 12582912, 121);
-                ComposerHelper.endNode(composerImpl, false, true, false, false);
-                composerImpl.endReplaceableGroup(false);
+                ToggleSurface.Surface(null, ShapeFactory.DEFAULT, state3, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1737778757, true, new ModeSection(__metaText, longValue2)), composerImpl, 12582912, 121);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1673298492);
-                androidx.compose.foundation.layout.a_2.c(WeightModifier.weight(satisfier2, 1.0f), composerImpl);
-                composerImpl.endReplaceableGroup(false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(satisfier2, 1.0f, true), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
             // A null or false loading value hides the bookmark button.
             if (Intrinsics.areEqual(collectAsState.getValue(), Boolean.TRUE)) {
                 final CornerShape shapeFactory = ShapeFactory.DEFAULT;
-                Modifier size = PrefsWriter.resourceIcon(2131165439, composerImpl, androidx.compose.foundation.layout.d_2.m(satisfier2, ComposeResources.dimensionResource(2131165439, composerImpl)), -638741433);
+                Modifier size = PrefsWriter.resourceIcon(2131165439, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(satisfier2, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), -638741433);
                 // The interaction object is created only when the slot is empty and is then reused
                 // on every recomposition.
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == emptyComposerKey) {
-                    rememberedValue3 = ComposerHelper.createFocusRequester(composerImpl);
+                    rememberedValue3 = ComposerHelper.rememberInteractionSource(composerImpl);
                 }
-                final FocusRequesterState focusRequesterState = (FocusRequesterState) rememberedValue3;
-                composerImpl.endReplaceableGroup(false);
+                final MutableInteractionSource focusRequesterState = (MutableInteractionSource) rememberedValue3;
+                composerImpl.endReplaceableGroup();
                 // Clicks go to BookmarkClickHandler, which shares the local bookmark state through
                 // __imageNudgeRef.
-                Modifier bookIconSurface = androidx.compose.foundation.a_2.k(size, focusRequesterState, ToggleStateOwner.rememberToggleInteraction(true, 28, AppColors.RIPPLE, composerImpl, 438, 0), false, null, new BookmarkClickHandler(showBookmark, categoryViewModel, onBookmarked, isBookmarked, __imageNudgeRef), 28);
-                ToggleSurface.Surface(bookIconSurface, shapeFactory, state4, 0L, 0.0f, 0.0f, null, ComposeResources.composableLambda(composerImpl, -591233778, new BookmarkIcon(bookmarkIcon, 0)), composerImpl, 12582912, 120);
+                Modifier bookIconSurface = androidx.compose.foundation.FoundationHelpers.clickable(size, focusRequesterState, ToggleStateOwner.rememberToggleInteraction(true, 28, AppColors.RIPPLE, composerImpl, 438, 0), false, null, new BookmarkClickHandler(showBookmark, categoryViewModel, onBookmarked, isBookmarked, __imageNudgeRef), 28);
+                ToggleSurface.Surface(bookIconSurface, shapeFactory, state4, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -591233778, true, new BookmarkIcon(bookmarkIcon, 0)), composerImpl, 12582912, 120);
             }
             // These two closes end the inner row and then the outer row, matching the two
             // startNode calls above.
-            ComposerHelper.endNode(composerImpl, false, true, false, false);
-            ComposerHelper.endNode(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }

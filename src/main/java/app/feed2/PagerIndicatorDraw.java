@@ -1,27 +1,27 @@
 package app.feed2;
 
-import X.State;
+import androidx.compose.runtime.State;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ra.Function1;
+import kotlin.jvm.functions.Function1;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a scroll thumb over the list content. The thumb is visible while scrolling is active or
  * while alpha is still above zero.
  */
 public final class PagerIndicatorDraw extends Lambda implements Function1 {
-    public final H.I_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final long color;
     public final float spacing;
     public final State alpha;
 
 
-    public PagerIndicatorDraw(H.I_2 listState, long j, float f, State state) {
+    public PagerIndicatorDraw(androidx.compose.foundation.pager.PagerState listState, long j, float f, State state) {
         super(1);
         this.pagerState = listState;
         this.color = j;
@@ -36,8 +36,8 @@ public final class PagerIndicatorDraw extends Lambda implements Function1 {
         F0.J_2 contentDrawScope = (F0.J_2) drawScope;
         // The content is drawn first so the thumb paints on top of it.
         contentDrawScope.b();
-        H.I_2 listState = this.pagerState;
-        H.m_2 item = (H.m_2) fa.t_2.h0(((H.y_2) listState.j()).g);
+        androidx.compose.foundation.pager.PagerState listState = this.pagerState;
+        H.m_2 item = (H.m_2) kotlin.collections.CollectionsKt.last(((H.y_2) listState.j()).g);
         Integer index;
         if (item != null) {
             index = ((H.z_2) item).a;

@@ -1,8 +1,8 @@
 package app.feed2
 
+import timber.log.Timber
 import K.H_2
 import app.feed.MainFeedViewModel
-import cc.b_2
 
 /**
  * Jumps [offsetAnim] to index 0 without animation, then sets the language index to -1.
@@ -17,5 +17,5 @@ suspend fun resetIndexCoroutine(
     // Index 0 here, while the reset paths elsewhere jump to index 1.
     offsetAnim.s(0, 0.0f)
     viewModel.languageIndexLiveData.k(-1)
-    b_2.c()
+    Timber.d("")
 }

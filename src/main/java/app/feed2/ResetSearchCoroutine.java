@@ -1,15 +1,15 @@
 package app.feed2;
 
-import context.ContextHolder;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import keyboard.KeyboardControllerHelper;
-import results.ClassRefKt;
-import runtime.MutableState;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 import search.SearchFieldState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears the search query and hides the soft keyboard.
@@ -31,13 +31,13 @@ public final class ResetSearchCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetSearchCoroutine) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSearchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Replaces the field with an empty one, so observers keyed on the query see a new value.
         this.queryState.setValue(new SearchFieldState("", 0L, 6));
         // The keyboard is hidden only after the query is cleared.

@@ -1,11 +1,10 @@
 package app.feed2
 
+import timber.log.Timber
 import B.t
 import K.H_2
-import X.h0_2
+import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import cc.a_2
-import cc.b_2
 import sa.m
 
 /**
@@ -15,29 +14,29 @@ import sa.m
 suspend fun resetStateCoroutine(
     startOffset: Float,
     offsetAnim: H_2,
-    isVisible: h0_2<Boolean>,
+    isVisible: MutableState<Boolean>,
     viewModel: MainFeedViewModel
 ) {
     viewModel.swipeToTrendingOverlayLiveData.d().toString()
-    b_2.c()
+    Timber.d("")
     isVisible.value = false
     // A null flag counts as false.
     val toTrendingOverlay =
         viewModel.swipeToTrendingOverlayLiveData.d() == true
 
     if (toTrendingOverlay) {
-        a_2.c()
+        Timber.d("")
         m(offsetAnim, -startOffset, t(40.0f, null, 5))
     } else {
-        a_2.c()
+        Timber.d("")
         val isFullscreenMode =
             viewModel.fullscreenLiveData.d() == true
 
         if (isFullscreenMode) {
-            a_2.c()
+            Timber.d("")
             viewModel.fullscreenLiveData.k(false)
         } else {
-            a_2.c()
+            Timber.d("")
             // Jump to index 1 with no extra offset
             offsetAnim.s(1, 0.0f)
         }

@@ -1,11 +1,10 @@
 package app.feed2
 
+import timber.log.Timber
 import B.t
 import K.H_2
-import X.h0_2
+import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import cc.a_2
-import cc.b_2
 import sa.m
 
 /**
@@ -15,16 +14,16 @@ import sa.m
 suspend fun resetSwipeAnimation(
     startOffset: Float,
     offsetAnim: H_2,
-    isVisible: h0_2<Boolean>,
+    isVisible: MutableState<Boolean>,
     viewModel: MainFeedViewModel
 ) {
-    b_2.c()
+    Timber.d("")
     isVisible.value = false
     // A null value counts as false.
     val toTrendingAnimation =
         viewModel.swipeToTrendingAnimationLiveData.d() == true
     if (toTrendingAnimation) {
-        a_2.c()
+        Timber.d("")
         // Animate back by -startOffset, then clear the flag
         m(offsetAnim, -startOffset, t(60.0f, null, 5))
         viewModel.swipeToTrendingAnimationLiveData.k(false)
@@ -32,10 +31,10 @@ suspend fun resetSwipeAnimation(
         val isDarkMode = viewModel.darkModeLiveData.d() == true
 
         if (isDarkMode) {
-            a_2.c()
+            Timber.d("")
             viewModel.darkModeLiveData.k(false)
         } else {
-            a_2.c()
+            Timber.d("")
             // Jump to index 1 with no extra offset
             offsetAnim.s(1, 0.0f)
         }

@@ -1,17 +1,17 @@
 package app.feed2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.feed.MainFeedViewModel;
-import functions.Function2;
-import lambda.LambdaBase;
-import runtime.Composer;
-import runtime.CompositionHelper;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recomposition entry for either showStateSuggestions (variant 0) or showSearchField.
  */
-public final class ScreenContentWrapper extends LambdaBase implements Function2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final int variant;
     public final int changedFlags;
     public final MutableState queryState;
@@ -34,10 +34,10 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
     public final void render(Composer composer, int i) {
         switch (this.variant) {
             case 0:
-                StateSelectorUi.showStateSuggestions(this.viewModel, this.queryState, this.resultsState, composer, CompositionHelper.updateChangedFlags(this.changedFlags | 1));
+                StateSelectorUi.showStateSuggestions(this.viewModel, this.queryState, this.resultsState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                StateSelectorUi.showSearchField(this.viewModel, this.queryState, this.resultsState, composer, CompositionHelper.updateChangedFlags(this.changedFlags | 1));
+                StateSelectorUi.showSearchField(this.viewModel, this.queryState, this.resultsState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

@@ -1,17 +1,17 @@
 package app.feed2;
 
-import collections.EmptyList;
-import context.ContextHolder;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import log.LogHolder;
-import results.ClassRefKt;
-import runtime.MutableState;
+import timber.log.Timber;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
 import search.SearchFieldState;
-import suspension.CoroutineSingletons;
-import app.matching.StringUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 import app.model.NewDistrictsModel;
 
 import java.util.ArrayList;
@@ -39,16 +39,16 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchFilterCoroutine) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         List emptyList;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String text = ((SearchFieldState) this.queryState.getValue()).value.text;
-        LogHolder.debugLog.debug(new Object[0]);
+        Timber.d("", new Object[0]);
         List list = this.items;
         // A null source list publishes an empty list rather than leaving old results in place.
         if (list != null) {
@@ -58,9 +58,9 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
             for (NewDistrictsModel newDistrictsModel : iterable) {
                 // The query is re-read and trimmed from queryState for each district. A null
                 // localName falls through to the name check alone.
-                if (newDistrictsModel.localName == null || !StringUtils.contains(newDistrictsModel.localName, StringUtils.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString(), false)) {
-                    String charSequence = StringUtils.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString();
-                    if (!StringUtils.contains(newDistrictsModel.name, charSequence, false)) {
+                if (newDistrictsModel.localName == null || !StringsKt.contains(newDistrictsModel.localName, StringsKt.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString(), false)) {
+                    String charSequence = StringsKt.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString();
+                    if (!StringsKt.contains(newDistrictsModel.name, charSequence, false)) {
                         continue;
                     }
                 }
@@ -73,7 +73,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
         // changed.
         this.resultsState.setValue(emptyList);
         ((List) this.resultsState.getValue()).size();
-        LogHolder.debugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.feed2;
 
-import X.Composer;
-import X.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import com.zaldalin.hixic.R;
 
 import app.common.AppComponents;
 
-import ea.Unit;
+import kotlin.Unit;
 
-import ra.Function2;
+import kotlin.jvm.functions.Function2;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import t0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui2.ActionRunner;
 
@@ -35,17 +34,17 @@ public final class SearchIconLambda extends Lambda implements Function2 {
         // When the change bits under mask 11 equal 2 and the composer allows skipping, the body is
         // skipped and nothing is drawn again.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        Painter painterRememberPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_search_blue, composer);
-        k0.o_2 modifierCompanion = k0.o_2.b;
-        R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
+        Painter painterRememberPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_search_blue, composer, 0);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
         // A new ActionRunner is built on every composition that is not skipped.
-        androidx.compose.foundation.a_2.c(painterRememberPainter, "", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.j(modifierCompanion, sa.k_2.I(2131165231, composer)), new ActionRunner(this.onSearchClick, 3)), null, null, 0.0f, null, composer, 56, 120);
+        androidx.compose.foundation.ImageKt.Image(painterRememberPainter, "", androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165231, composer, 0)), new ActionRunner(this.onSearchClick, 3)), null, null, 0.0f, null, composer, 56, 120);
         return Unit.INSTANCE;
     }
 }

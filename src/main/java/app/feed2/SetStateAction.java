@@ -1,14 +1,14 @@
 package app.feed2;
 
-import X.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import ea.Unit;
+import kotlin.Unit;
 
 import app.model.StatesMappedWithLangId;
 
-import ra.Function0;
+import kotlin.jvm.functions.Function0;
 
-import sa.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that copies the source's stateId into the target state.

@@ -1,22 +1,22 @@
 package app.feed2;
 
-import runtime.Composer;
-import runtime.CompositionHelper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.Color2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This restart callback calls showShortsImage again with the captured click handler, title, colors
  * and corner radius.
  */
-public final class ShortsBrushContent extends LambdaBase implements Function2 {
+public final class ShortsBrushContent extends Lambda implements Function2 {
     public final FeedActions host;
     public final Function0 onClick;
     public final String title;
@@ -42,7 +42,7 @@ public final class ShortsBrushContent extends LambdaBase implements Function2 {
         ((Number) int2).intValue();
         // The lowest flag bit is set before the flags are passed on, and the incoming int argument
         // is ignored.
-        host.showShortsImage(onClick, title, startColor, endColor, cornerRadius, composer2, CompositionHelper.updateChangedFlags(changedFlags | 1));
+        host.showShortsImage(onClick, title, startColor, endColor, cornerRadius, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.feed2;
 
-import runtime.Composer;
-import runtime.CompositionHelper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This restart callback calls showShareAndRetry again with the arguments captured at the last
  * composition.
  */
-public final class ShortsSectionWrapper extends LambdaBase implements Function2 {
+public final class ShortsSectionWrapper extends Lambda implements Function2 {
     public final FeedActions shortsContent;
     public final String title;
     public final int pageIndex;
@@ -40,7 +40,7 @@ public final class ShortsSectionWrapper extends LambdaBase implements Function2 
         ((Number) int2).intValue();
         // The lowest flag bit is set before the flags are passed on, and the incoming int argument
         // is ignored.
-        shortsContent.showShareAndRetry(title, pageIndex, pageCount, enabled, onClick, composer2, CompositionHelper.updateChangedFlags(changedFlags | 1));
+        shortsContent.showShareAndRetry(title, pageIndex, pageCount, enabled, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

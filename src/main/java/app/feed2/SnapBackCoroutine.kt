@@ -1,11 +1,10 @@
 package app.feed2
 
+import timber.log.Timber
 import B.t
 import K.H_2
-import X.h0_2
+import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import cc.a_2
-import cc.b_2
 import sa.m
 
 /**
@@ -15,19 +14,19 @@ import sa.m
 suspend fun snapBackCoroutine(
     startOffset: Float,
     offsetAnim: H_2,
-    isVisible: h0_2<Boolean>,
+    isVisible: MutableState<Boolean>,
     viewModel: MainFeedViewModel
 ) {
-    b_2.c()
+    Timber.d("")
     isVisible.value = false
     val toTrendingButtonLiveData = viewModel.swipeToTrendingButtonLiveData.d() == true
 
     if (toTrendingButtonLiveData) {
-        a_2.c()
+        Timber.d("")
         // Animate back by -startOffset
         m(offsetAnim, -startOffset, t(200.0f, null, 5))
     } else {
-        a_2.c()
+        Timber.d("")
         // Jump to index 1 with no extra offset
         offsetAnim.s(1, 0.0f)
     }

@@ -1,27 +1,27 @@
 package app.feed2;
 
-import Ib.E_2;
+import kotlinx.coroutines.CoroutineScope;
 import K.H_2;
-import ea.x_2;
+import kotlin.Unit;
 import app.feed.MainFeedViewModel;
-import i5.l_2;
-import ia.f_2;
-import ja.a_2;
-import ka.i_2;
-import ra.n_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This starts the kind-0 timer pair. create drops the scope given to invoke, so the captured scope
  * is used.
  */
-public final class StartTimerContinuation extends i_2 implements n_2 {
-    public final E_2 scope;
+public final class StartTimerContinuation extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
     public final H_2 target;
     public final float distance;
     public final MainFeedViewModel state;
 
-    public StartTimerContinuation(E_2 scopeHolder, H_2 targetAnim,
-                           float distancePx, MainFeedViewModel helper, f_2 continuation) {
+    public StartTimerContinuation(CoroutineScope scopeHolder, H_2 targetAnim,
+                           float distancePx, MainFeedViewModel helper, Continuation continuation) {
         super(2, continuation);
         this.scope = scopeHolder;
         this.target = targetAnim;
@@ -30,24 +30,24 @@ public final class StartTimerContinuation extends i_2 implements n_2 {
     }
 
     @Override
-    public final f_2 create(Object value, f_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StartTimerContinuation(scope, target, distance, state, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StartTimerContinuation) create((E_2) p1, (f_2) p2)).invokeSuspend(x_2.a);
+        return ((StartTimerContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
-        l_2.C(value);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(value);
         // This timer is built with kind 0 but never started here. It only rides along as
         // BranchCountdownTimer's firstArg, which kind 0 casts to LaunchCountdownTimer.
         LaunchCountdownTimer s = new LaunchCountdownTimer(scope, target, distance, 0);
 
         new BranchCountdownTimer(scope, target, distance, s, state, 0).start();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.feed2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.os.CountDownTimer;
 
-import context.ContextHolder;
-import launcher.CoroutineLaunchKt;
-import log.LogHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import offset.OffsetAnimatable;
 
 /**
@@ -12,12 +16,12 @@ import offset.OffsetAnimatable;
  * pager, offset and callback, so a different offset needs a new timer.
  */
 public final class SwipeDelayTimer extends CountDownTimer {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final OffsetAnimatable pagerState;
     public final float offset;
     public final AnimationJob callback;
 
-    public SwipeDelayTimer(ContextHolder contextHolder, OffsetAnimatable offsetAnimatable, float f, AnimationJob animationJob) {
+    public SwipeDelayTimer(CoroutineScope contextHolder, OffsetAnimatable offsetAnimatable, float f, AnimationJob animationJob) {
         // Counts 400 ms with a 200 ms tick interval, so onFinish runs about 400 ms after start().
         super(400L, 200L);
         this.scope = contextHolder;
@@ -29,12 +33,12 @@ public final class SwipeDelayTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         // Mask 3: default context and default start mode.
-        CoroutineLaunchKt.launch(this.scope, null, 0, new FlingThenStartCoroutine(this.pagerState, this.offset, this.callback, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlingThenStartCoroutine(this.pagerState, this.offset, this.callback, null));
     }
 
     @Override
     public final void onTick(long j) {
         // Ticks only log; all work waits for onFinish.
-        LogHolder.debugLog.log(new Object[0]);
+        Timber.d("", new Object[0]);
     }
 }

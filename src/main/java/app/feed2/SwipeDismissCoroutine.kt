@@ -1,11 +1,10 @@
 package app.feed2
 
+import timber.log.Timber
 import B.t
 import K.H_2
-import X.h0_2
+import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import cc.a_2
-import cc.b_2
 import sa.m
 
 /**
@@ -15,17 +14,17 @@ import sa.m
 suspend fun swipeDismissCoroutine(
     startOffset: Float,
     offsetAnim: H_2,
-    isVisible: h0_2<Boolean>,
+    isVisible: MutableState<Boolean>,
     viewModel: MainFeedViewModel
 ) {
-    b_2.c()
+    Timber.d("")
     isVisible.value = false
     val swipeToExploreAnimation =
         viewModel.swipeToExploreAnimationLiveData.d() == true
 
     // Unlike the trending resets, this moves by +startOffset.
     if (swipeToExploreAnimation) {
-        a_2.c()
+        Timber.d("")
         // Animate by startOffset, then clear the flag
         m(offsetAnim, startOffset, t(40.0f, null, 5))
         viewModel.swipeToExploreAnimationLiveData.k(false)
@@ -33,10 +32,10 @@ suspend fun swipeDismissCoroutine(
         val isSwipeToFeed = viewModel.swipeToFeedLiveData.d() == true
 
         if (isSwipeToFeed) {
-            a_2.c()
+            Timber.d("")
             viewModel.swipeToFeedLiveData.k(false)
         } else {
-            a_2.c()
+            Timber.d("")
             // Jump to index 1 with no extra offset
             offsetAnim.s(1, 0.0f)
         }

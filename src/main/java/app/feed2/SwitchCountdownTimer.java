@@ -1,11 +1,15 @@
 package app.feed2;
 
-import Ca.v0_2;
-import Ib.E_2;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import K.H_2;
-import X.h0_2;
+import androidx.compose.runtime.MutableState;
 import android.os.CountDownTimer;
-import cc.a_2;
 import app.feed.MainFeedViewModel;
 
 /**
@@ -14,8 +18,8 @@ import app.feed.MainFeedViewModel;
  */
 public final class SwitchCountdownTimer extends CountDownTimer {
     public final int kind;
-    public final E_2 scope;
-    public final h0_2 host;
+    public final CoroutineScope scope;
+    public final MutableState host;
     public final H_2 target;
     public final float distance;
     public final MainFeedViewModel state;
@@ -24,8 +28,8 @@ public final class SwitchCountdownTimer extends CountDownTimer {
      * This constructor fixes kind 5, which onFinish handles in default. Its parameter order puts
      * feedViewModel before hostMs, the reverse of the other constructor.
      */
-    public SwitchCountdownTimer(E_2 scopeHolder, MainFeedViewModel feedViewModel,
-                         h0_2 hostMs, H_2 targetAnim, float distancePx) {
+    public SwitchCountdownTimer(CoroutineScope scopeHolder, MainFeedViewModel feedViewModel,
+                         MutableState hostMs, H_2 targetAnim, float distancePx) {
         super(400L, 200L);
         this.kind = 5;
         this.scope = scopeHolder;
@@ -38,7 +42,7 @@ public final class SwitchCountdownTimer extends CountDownTimer {
     /**
      * Kind is free here. Any value outside 0 to 4 behaves like 5.
      */
-    public SwitchCountdownTimer(E_2 scopeHolder, h0_2 hostMs, MainFeedViewModel feedViewModel,
+    public SwitchCountdownTimer(CoroutineScope scopeHolder, MutableState hostMs, MainFeedViewModel feedViewModel,
                          H_2 targetAnim, float distancePx, int kind) {
         super(400L, 200L);
         this.kind = kind;
@@ -59,7 +63,7 @@ public final class SwitchCountdownTimer extends CountDownTimer {
             case 3:
             case 4:
             default:
-                a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 return;
         }
     }
@@ -70,29 +74,29 @@ public final class SwitchCountdownTimer extends CountDownTimer {
         // state, so only kind picks the behaviour.
         switch (kind) {
             case 0:
-                v0_2.B(scope, null, 0,
-                    new SwipeStartStateCoroutine(distance, target, host, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SwipeStartStateCoroutine(distance, target, host, state, null));
                 break;
             case 1:
-                v0_2.B(scope, null, 0,
-                    new ResetStateCoroutine(distance, target, host, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new ResetStateCoroutine(distance, target, host, state, null));
                 break;
             case 2:
-                v0_2.B(scope, null, 0,
-                    new FlingStartStateCoroutine(distance, target, host, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FlingStartStateCoroutine(distance, target, host, state, null));
                 break;
             case 3:
-                v0_2.B(scope, null, 0,
-                    new FlingEndStateCoroutine(distance, target, host, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FlingEndStateCoroutine(distance, target, host, state, null));
                 break;
             case 4:
-                v0_2.B(scope, null, 0,
-                    new AnimateAndHideStateCoroutine(distance, target, host, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new AnimateAndHideStateCoroutine(distance, target, host, state, null));
                 break;
             // This handles kind 5 and any other value outside 0 to 4.
             default:
-                v0_2.B(scope, null, 0,
-                    new SwipeDismissCoroutine(distance, target, host, state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new SwipeDismissCoroutine(distance, target, host, state, null));
                 break;
         }
     }

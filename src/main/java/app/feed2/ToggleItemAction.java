@@ -1,15 +1,15 @@
 package app.feed2;
 
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.model.NewDistrictsModel;
 
 /**
  * Flips a district's selected flag. Both variants do exactly the same thing.
  */
-public final class ToggleItemAction extends LambdaBase implements Function0 {
+public final class ToggleItemAction extends Lambda implements Function0 {
     public final int variant;
     public final NewDistrictsModel item;
 

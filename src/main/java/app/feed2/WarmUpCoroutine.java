@@ -1,15 +1,15 @@
 package app.feed2;
 
+import timber.log.Timber;
 import app.common.DistrictRegistry;
-import context.ContextHolder;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import log.LogHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.prefs.AppPrefs;
-import results.ClassRefKt;
-import suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Logs the saved favorites and then refreshes district states.
@@ -23,15 +23,15 @@ public final class WarmUpCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WarmUpCoroutine) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((WarmUpCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AppPrefs.getFavoriteDistricts().toString();
-        LogHolder.debugLog.debug(new Object[0]);
+        Timber.d("", new Object[0]);
         // Runs after the favorites are read and logged.
         DistrictRegistry.updateDistrictStates();
         return Unit.INSTANCE;

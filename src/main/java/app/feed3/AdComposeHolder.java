@@ -5,13 +5,13 @@ package app.feed3;
  * own fixed key.
  */
 public abstract class AdComposeHolder {
-    public static final f0.b_2 playButtonLambda;
-    public static final f0.b_2 sponsoredAdLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda playButtonLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda sponsoredAdLambda;
 
     static {
         ComposeSingletonLambda composeSingletonLambda = ComposeSingletonLambda.SINGLETON_5;
-        playButtonLambda = new f0.b_2(composeSingletonLambda, false, -1216804879);
+        playButtonLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1216804879, false, composeSingletonLambda);
         SponsoredAdComposable sponsoredAdComposable = SponsoredAdComposable.INSTANCE;
-        sponsoredAdLambda = new f0.b_2(sponsoredAdComposable, false, -1336089732);
+        sponsoredAdLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1336089732, false, sponsoredAdComposable);
     }
 }

@@ -1,27 +1,27 @@
 package app.feed3;
 
 /**
- * Wraps singletons 0 to 4 in f0.b_2, each with its own fixed literal key. Their bodies are
+ * Wraps singletons 0 to 4 in androidx.compose.runtime.internal.ComposableLambda, each with its own fixed literal key. Their bodies are
  * identical and empty, so only the key tells them apart. Singletons 5 and 6 are wrapped in
  * AdComposeHolder and MuteButtonComposeHolder.
  */
 public abstract class ComposeLambdaHolder {
-    public static final f0.b_2 itemLambda;
-    public static final f0.b_2 sponsoredLambda;
-    public static final f0.b_2 footerLambda;
-    public static final f0.b_2 headerLambda;
-    public static final f0.b_2 overlayLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda sponsoredLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda footerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda headerLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda overlayLambda;
 
     static {
         ComposeSingletonLambda composeSingletonLambda = ComposeSingletonLambda.SINGLETON_0;
-        itemLambda = new f0.b_2(composeSingletonLambda, false, -1280492517);
+        itemLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1280492517, false, composeSingletonLambda);
         ComposeSingletonLambda composeSingletonLambda2 = ComposeSingletonLambda.SINGLETON_1;
-        sponsoredLambda = new f0.b_2(composeSingletonLambda2, false, 771589628);
+        sponsoredLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(771589628, false, composeSingletonLambda2);
         ComposeSingletonLambda composeSingletonLambda3 = ComposeSingletonLambda.SINGLETON_2;
-        footerLambda = new f0.b_2(composeSingletonLambda3, false, 481062355);
+        footerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(481062355, false, composeSingletonLambda3);
         ComposeSingletonLambda composeSingletonLambda4 = ComposeSingletonLambda.SINGLETON_3;
-        headerLambda = new f0.b_2(composeSingletonLambda4, false, 1973944238);
+        headerLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1973944238, false, composeSingletonLambda4);
         ComposeSingletonLambda composeSingletonLambda5 = ComposeSingletonLambda.SINGLETON_4;
-        overlayLambda = new f0.b_2(composeSingletonLambda5, false, -1531968882);
+        overlayLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1531968882, false, composeSingletonLambda5);
     }
 }

@@ -3,21 +3,21 @@ package app.feed3;
 import app.feed.ui.FeedScreenState;
 import app.model.FeedDataModel;
 
-import base.LambdaBase;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import runtime.Composer;
-import runtime.CompositionHelper;
-import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import screens.FeedComposables;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes FeedComposables.contentSection with the arguments captured at construction. Every
  * field maps to one parameter of that call, so the field order must track the call.
  */
-public final class ContentSectionLambda extends LambdaBase implements Function2 {
+public final class ContentSectionLambda extends Lambda implements Function2 {
     public final boolean visible;
     public final MutableState contentState;
     public final MutableState primaryState;
@@ -55,14 +55,14 @@ public final class ContentSectionLambda extends LambdaBase implements Function2 
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is always set on the changed flags before they are passed on. The default
         // flags pass through without it.
-        int flags = CompositionHelper.updateChangedFlags(this.changedFlags | 1);
-        int defaults = CompositionHelper.updateChangedFlags(this.defaultFlags);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         String labelText = this.label;
         FeedDataModel feedDataModel = this.feedData;
         FeedComposables.contentSection(this.visible, this.contentState, this.primaryState, this.secondaryState, this.tertiaryState, this.title, this.screenState, this.onItemClick, this.onPrimaryToggle, this.onSecondaryToggle, this.onItemAction, this.modifier, labelText, feedDataModel, composer, flags, defaults);

@@ -1,5 +1,7 @@
 package app.feed3;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Maps lifecycle events to switch labels 1 to 4, and every other event stays 0. Each
  * NoSuchFieldError is caught so that a missing constant leaves only its own slot at 0.
@@ -8,21 +10,21 @@ public abstract class LifecycleEventSwitchMap {
     public static final int[] $SwitchMap$androidx$lifecycle$o_2;
 
     static {
-        int[] iArr = new int[androidx.lifecycle.o_2.values().length];
+        int[] iArr = new int[Lifecycle.Event.values().length];
         try {
-            iArr[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 1;
+            iArr[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 2;
+            iArr[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         try {
-            iArr[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 3;
+            iArr[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            iArr[androidx.lifecycle.o_2.ON_DESTROY.ordinal()] = 4;
+            iArr[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e4) {
         }
         $SwitchMap$androidx$lifecycle$o_2 = iArr;

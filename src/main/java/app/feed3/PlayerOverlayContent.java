@@ -1,33 +1,31 @@
 package app.feed3;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
 import base.ColorStop;
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxMeasure;
 
 import app.feed.ui.FeedScreenState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import compose.ApplierNode;
-import compose.Composer;
-import compose.ComposerImpl;
-import compose.CompositionLocalMap;
-import compose.MutableState;
-import compose.MutableState2;
-import compose.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import exo.PlayerControls;
-import exo.PlayerHandle;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import gradients.Brushes;
 
@@ -38,24 +36,18 @@ import app.animation.ComposerHelper;
 
 import interop.PlayerViewHost;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.FeedDataModel;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposeResources;
-import runtime.ContinuationHandle;
-import runtime.FloatRef;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.feed2.FeedActions;
 
@@ -63,40 +55,40 @@ import app.feed2.FeedActions;
  * Overlay content in a top-start box. One composition shows the caption overlay. Otherwise it
  * shows the player view or a thumbnail, with two gradient strips along the bottom.
  */
-public final class PlayerOverlayContent extends LambdaBase implements Function2 {
+public final class PlayerOverlayContent extends Lambda implements Function2 {
     public final MutableState playingStateHolder;
     public final FeedDataModel item;
-    public final ContinuationHandle thumbnailUrl;
-    public final PlayerHandle exoPlayer;
-    public final ContinuationHandle captionState;
-    public final MutableState2 showPlayer;
-    public final MutableState2 imageUrlState;
+    public final Ref.ObjectRef thumbnailUrl;
+    public final ExoPlayer exoPlayer;
+    public final Ref.ObjectRef captionState;
+    public final State showPlayer;
+    public final State imageUrlState;
     public final Color2 contentColor;
     public final Color2 textColor;
-    public final FloatRef bgColor;
-    public final ContinuationHandle bookmarkedState;
+    public final Ref.LongRef bgColor;
+    public final Ref.ObjectRef bookmarkedState;
     public final FeedScreenState categoryViewModel;
     public final Function2 onBookmarked;
     public final int pageIndex;
     public final Function0 pagerState;
     public final MutableState defaultPlayState;
     public final Activity activity;
-    public final MutableState2 playerViewState;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final State playerViewState;
+    public final LifecycleOwner lifecycleOwner;
     public final MutableState playState;
-    public final ContinuationHandle volumeChangedRef;
+    public final Ref.ObjectRef volumeChangedRef;
     public final MutableState seekPosition;
-    public final MutableState2 userPaused;
-    public final ContinuationHandle playWhenReadyRef;
+    public final State userPaused;
+    public final Ref.ObjectRef playWhenReadyRef;
     public final MutableState volumeLevel;
 
-    public PlayerOverlayContent(MutableState playingStateHolder, FeedDataModel item, ContinuationHandle thumbnailUrl,
-            PlayerHandle exoPlayer, ContinuationHandle captionState, MutableState showPlayer, MutableState imageUrlState,
-            Color2 contentColor, Color2 textColor, FloatRef bgColor, ContinuationHandle bookmarkedState,
+    public PlayerOverlayContent(MutableState playingStateHolder, FeedDataModel item, Ref.ObjectRef thumbnailUrl,
+            ExoPlayer exoPlayer, Ref.ObjectRef captionState, MutableState showPlayer, MutableState imageUrlState,
+            Color2 contentColor, Color2 textColor, Ref.LongRef bgColor, Ref.ObjectRef bookmarkedState,
             FeedScreenState categoryViewModel, Function2 onBookmarked, int pageIndex, Function0 pagerState,
             MutableState defaultPlayState, Activity activity, MutableState playerViewState,
-            androidx.lifecycle.x_2 lifecycleOwner, MutableState playState, ContinuationHandle volumeChangedRef,
-            MutableState seekPosition, MutableState userPaused, ContinuationHandle playWhenReadyRef,
+            LifecycleOwner lifecycleOwner, MutableState playState, Ref.ObjectRef volumeChangedRef,
+            MutableState seekPosition, MutableState userPaused, Ref.ObjectRef playWhenReadyRef,
             MutableState volumeLevel) {
         super(2);
         this.playingStateHolder = playingStateHolder;
@@ -129,58 +121,58 @@ public final class PlayerOverlayContent extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ComposerImpl skippedComposer;
+        Composer skippedComposer;
         // The whole body is skipped when the changed flags report no change and the composer is
         // already skipping.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (skippedComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (skippedComposer = (Composer) composer).getSkipping()) {
             skippedComposer.skipToGroupEnd();
         } else {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             // Group keys and start/end calls must stay paired and identical between compositions.
             // Otherwise groups are mismatched and existing nodes are not reused.
             impl.startReplaceableGroup(733328855);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Alignment topStart = Alignments.TOP_START;
-            MeasurePolicy policy = BoxMeasure.rememberMeasurePolicy(topStart, false, impl);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-            DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(modifier);
-            // Nodes can only be emitted into an ApplierNode applier. Any other applier throws
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // Nodes can only be emitted into an Applier applier. Any other applier throws
             // before a node is started.
-            boolean hasApplier = impl.applier instanceof ApplierNode;
+            boolean hasApplier = impl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // When inserting, a new node is created. On recomposition the existing node is reused
             // and only changed properties are set.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
-            com.bumptech.glide.f_2.Z(impl, policy, setMeasurePolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SET_LOCAL_MAP;
-            com.bumptech.glide.f_2.Z(impl, localMap, setLocalMap);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(impl, policy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(impl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposeUiRowColumn.materialize(0, materializer, new SkippableUpdater(impl), impl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
             MutableState playingState = this.playingStateHolder;
             // A true flag sends this composition to the caption overlay instead of the player.
             boolean showCaption = (Boolean) playingState.getValue();
             FeedActions actions = FeedActions.INSTANCE;
             FeedDataModel item = this.item;
-            ContinuationHandle thumbnailRef = this.thumbnailUrl;
-            PlayerHandle player = this.exoPlayer;
-            ContinuationHandle captionRef = this.captionState;
+            Ref.ObjectRef thumbnailRef = this.thumbnailUrl;
+            ExoPlayer player = this.exoPlayer;
+            Ref.ObjectRef captionRef = this.captionState;
             if (showCaption) {
                 impl.startReplaceableGroup(-615055323);
                 String subtitleUrl = item.subtitleUrl;
@@ -188,60 +180,60 @@ public final class PlayerOverlayContent extends LambdaBase implements Function2 
                 if (subtitleUrl != null) {
                     // The play-when-ready value is read once at composition. Later player changes
                     // do not recompose this on their own.
-                    actions.captionOverlay((String) thumbnailRef.value, subtitleUrl,
-                            ((PlayerControls) player).getPlayWhenReady(), (String) captionRef.value, impl, 24576);
+                    actions.captionOverlay((String) thumbnailRef.element, subtitleUrl,
+                            ((ExoPlayer) player).getPlayWhenReady(), (String) captionRef.element, impl, 24576);
                 }
                 // The flag was read above, so writing it schedules another composition, which
                 // takes the player/thumbnail branch. The caption overlay therefore lasts one
                 // composition.
                 playingState.setValue(Boolean.FALSE);
-                impl.end(false);
+                impl.endReplaceableGroup();
             } else {
                 impl.startReplaceableGroup(-614230940);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy innerPolicy = BoxMeasure.rememberMeasurePolicy(topStart, false, impl);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
-                int innerKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
-                DrawModifierHolder innerMaterializer = androidx.compose.ui.layout.a_2.j(modifier);
+                int innerKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, innerPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(impl, innerLocalMap, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                app.animation.ComposerHelper.set(impl, innerPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(impl, innerLocalMap, setLocalMap);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                 }
-                ComposeUiRowColumn.materialize(0, innerMaterializer, new SkippableUpdater(impl), impl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                node.ComposeUiRowColumn.materialize(0, innerMaterializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Only an exact TRUE shows the player. Null or false shows the thumbnail.
                 if (Intrinsics.areEqual(showPlayer.getValue(), Boolean.TRUE)) {
                     impl.startReplaceableGroup(-1395976715);
-                    Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    ContinuationHandle bookmarkedState = this.bookmarkedState;
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                    Ref.ObjectRef bookmarkedState = this.bookmarkedState;
                     FeedScreenState categoryViewModel = this.categoryViewModel;
                     Function2 onBookmarked = this.onBookmarked;
                     int pageIndex = this.pageIndex;
                     Function0 pagerState = this.pagerState;
                     MutableState defaultPlayState = this.defaultPlayState;
                     Activity activity = this.activity;
-                    MutableState2 playerViewState = this.playerViewState;
-                    androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
+                    State playerViewState = this.playerViewState;
+                    LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     MutableState playState = this.playState;
                     ExoPlayerViewFactory viewFactory = new ExoPlayerViewFactory(bookmarkedState, item, categoryViewModel,
                             onBookmarked, player, playingState, pageIndex, pagerState, defaultPlayState, thumbnailRef,
                             captionRef, activity, playerViewState, lifecycleOwner, playState);
                     MutableState seekPosition = this.seekPosition;
-                    MutableState2 userPaused = this.userPaused;
-                    ContinuationHandle volumeChangedRef = this.volumeChangedRef;
-                    ContinuationHandle playWhenReadyRef = this.playWhenReadyRef;
+                    State userPaused = this.userPaused;
+                    Ref.ObjectRef volumeChangedRef = this.volumeChangedRef;
+                    Ref.ObjectRef playWhenReadyRef = this.playWhenReadyRef;
                     MutableState volumeLevel = this.volumeLevel;
                     // The hosted view comes from ExoPlayerViewFactory. PlayerUpdateAction receives
                     // that view and loads, pauses or re-volumes media for it.
@@ -250,10 +242,10 @@ public final class PlayerOverlayContent extends LambdaBase implements Function2 
                                     categoryViewModel, defaultPlayState, onBookmarked, player, activity, seekPosition,
                                     userPaused, playWhenReadyRef, item, volumeLevel),
                             impl, 48, 0);
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 } else {
                     impl.startReplaceableGroup(-1384293993);
-                    ThemeHelper theme = ThemeHelper.INSTANCE;
+                    Utils theme = Utils.INSTANCE;
                     Object imageValue = imageUrlState.getValue();
                     // The thumbnail branch needs an image url, and a null throws here.
                     Intrinsics.checkNotNull(imageValue);
@@ -266,95 +258,95 @@ public final class PlayerOverlayContent extends LambdaBase implements Function2 
                     if (title != null) {
                         actions.titleOverlay(PlayerComposables.titleContent, title, contentColor, textColor, 1.0F, impl, 221190);
                     }
-                    impl.end(false);
+                    impl.endReplaceableGroup();
                 }
                 // Two half-width gradient strips along the bottom edge.
-                Modifier halfWidth = androidx.compose.foundation.layout.d_2.d(modifier, 0.5F);
+                Modifier halfWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.5F);
                 // Both strips share this height of 30.
                 float gradientHeight = 30;
-                Modifier startShade = boxScope.a(androidx.compose.foundation.layout.d_2.e(halfWidth, gradientHeight),
+                Modifier startShade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(halfWidth, gradientHeight),
                         Alignments.BOTTOM_START);
                 int tileMode = ColorDefaults.DEFAULT;
                 ColorStop[] startStops = new ColorStop[2];
                 Float startFraction = 0.0F;
                 // Each strip fades from GRADIENT_START at fraction 0 to the background color at
-                // fraction 1. bgColor.value is read as that color during composition.
+                // fraction 1. bgColor.element is read as that color during composition.
                 long gradientStart = Color2.GRADIENT_START;
                 Color2 startColor = new Color2(gradientStart);
                 startStops[0] = new ColorStop(startFraction, startColor);
                 Float endFraction = 1.0F;
-                FloatRef bgColor = this.bgColor;
-                long backgroundValue = bgColor.value;
+                Ref.LongRef bgColor = this.bgColor;
+                long backgroundValue = bgColor.element;
                 Color2 endColor = new Color2(backgroundValue);
                 startStops[1] = new ColorStop(endFraction, endColor);
-                Modifier startBackground = androidx.compose.foundation.a_2.e(startShade, Brushes.verticalGradient(startStops), null, 6);
+                Modifier startBackground = androidx.compose.foundation.FoundationHelpers.background(startShade, Brushes.verticalGradient(startStops), null, 6);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy startPolicy = BoxMeasure.rememberMeasurePolicy(topStart, false, impl);
+                androidx.compose.ui.layout.MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
-                int startKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap startLocalMap = impl.currentCompositionLocalMap();
-                DrawModifierHolder startMaterializer = androidx.compose.ui.layout.a_2.j(startBackground);
+                int startKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap startLocalMap = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 startMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(startBackground);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, startPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(impl, startLocalMap, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), startKeyHash)) {
+                app.animation.ComposerHelper.set(impl, startPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(impl, startLocalMap, setLocalMap);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), startKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(startKeyHash, impl, startKeyHash, setKeyHash);
                 }
-                ComposeUiRowColumn.materialize(0, startMaterializer, new SkippableUpdater(impl), impl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, startMaterializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
                 // This closes the start strip's box groups and node. Closes must mirror the opens
                 // in reverse order.
-                ComposerHelper.endNodeGroups(impl, false, true, false, false);
-                Modifier endShade = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
+                ComposerHelper.endGroups(impl, false, true, false, false);
+                Modifier endShade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         0.5F), gradientHeight), Alignments.BOTTOM_END);
                 ColorStop[] endStops = new ColorStop[2];
                 Float endStartFraction = 0.0F;
                 Color2 endStartColor = new Color2(gradientStart);
                 endStops[0] = new ColorStop(endStartFraction, endStartColor);
                 Float endEndFraction = 1.0F;
-                long endBackgroundValue = bgColor.value;
+                long endBackgroundValue = bgColor.element;
                 Color2 endEndColor = new Color2(endBackgroundValue);
                 endStops[1] = new ColorStop(endEndFraction, endEndColor);
-                Modifier endBackground = androidx.compose.foundation.a_2.e(endShade, Brushes.verticalGradient(endStops), null, 6);
+                Modifier endBackground = androidx.compose.foundation.FoundationHelpers.background(endShade, Brushes.verticalGradient(endStops), null, 6);
                 impl.startReplaceableGroup(733328855);
-                MeasurePolicy endPolicy = BoxMeasure.rememberMeasurePolicy(topStart, false, impl);
+                androidx.compose.ui.layout.MeasurePolicy endPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
                 impl.startReplaceableGroup(-1323940314);
-                int endKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap endLocalMap = impl.currentCompositionLocalMap();
-                DrawModifierHolder endMaterializer = androidx.compose.ui.layout.a_2.j(endBackground);
+                int endKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap endLocalMap = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 endMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(endBackground);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, endPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(impl, endLocalMap, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), endKeyHash)) {
+                app.animation.ComposerHelper.set(impl, endPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(impl, endLocalMap, setLocalMap);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), endKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(endKeyHash, impl, endKeyHash, setKeyHash);
                 }
-                ComposeUiRowColumn.materialize(0, endMaterializer, new SkippableUpdater(impl), impl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, endMaterializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
                 // This closes the end strip's box groups and node.
-                ComposerHelper.endNodeGroups(impl, false, true, false, false);
+                ComposerHelper.endGroups(impl, false, true, false, false);
                 // This closes the inner box that holds the player or thumbnail and both strips.
-                ComposerHelper.endNodeGroups(impl, false, true, false, false);
+                ComposerHelper.endGroups(impl, false, true, false, false);
                 // This ends the non-caption replaceable group.
-                impl.end(false);
+                impl.endReplaceableGroup();
             }
             // This closes the outer box in both branches.
-            ComposerHelper.endNodeGroups(impl, false, true, false, false);
+            ComposerHelper.endGroups(impl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -7,13 +7,13 @@ import android.widget.ProgressBar;
 
 import com.zaldalin.hixic.R;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import exo.PlayerHandle;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.FeedDataModel;
 
-import playback.BasePlayer;
+import androidx.media3.common.BasePlayer;
 import playback.PlayerListener;
 
 /**
@@ -22,11 +22,11 @@ import playback.PlayerListener;
  */
 public final class PlayerStateListener implements PlayerListener {
     public final View playerView;
-    public final PlayerHandle exoPlayer;
+    public final ExoPlayer exoPlayer;
     public final MutableState playState;
     public final FeedDataModel feedDataModel;
 
-    public PlayerStateListener(View playerView, MutableState playState, PlayerHandle exoPlayer, FeedDataModel feedDataModel) {
+    public PlayerStateListener(View playerView, MutableState playState, ExoPlayer exoPlayer, FeedDataModel feedDataModel) {
         this.playerView = playerView;
         this.exoPlayer = exoPlayer;
         this.playState = playState;
@@ -41,7 +41,7 @@ public final class PlayerStateListener implements PlayerListener {
         MutableState playState = this.playState;
         // Every state other than ready, including ended, resets the icon to play. The spinner
         // appears only while buffering and only when playState is true.
-        PlayerHandle exoPlayer = this.exoPlayer;
+        ExoPlayer exoPlayer = this.exoPlayer;
         // 3: ready
         if (playbackState == 3) {
             BasePlayer player = (BasePlayer) exoPlayer;

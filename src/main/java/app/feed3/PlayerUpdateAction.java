@@ -1,5 +1,8 @@
 package app.feed3;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import timber.log.Timber;
 import analytics.CustomData;
 import analytics.CustomerData;
 import analytics.PlayerData;
@@ -15,29 +18,27 @@ import android.widget.ImageView;
 
 import androidx.media3.ui.PlayerView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.FeedScreenState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldalin.hixic.R;
 
-import components.AppConfig;
+import app.common.AppConstants;
 
-import compose.MutableState;
-import compose.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import exo.PlayerControls;
-import exo.PlayerHandle;
+import androidx.media3.exoplayer.ExoPlayer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.UUID;
 
-import logging.DebugLog;
 
 import media.MediaSources;
 
@@ -51,16 +52,15 @@ import observers.LifecycleObserverImpl;
 
 import app.ui.ArticleListHolder;
 
-import playback.BasePlayer;
-import playback.MediaItem;
+import androidx.media3.common.BasePlayer;
+import androidx.media3.common.MediaItem;
 
 import app.prefs.AppPrefs;
 
-import runtime.ContinuationHandle;
-import runtime.FlagHolder;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import tracking.PlayerMonitors;
 
@@ -69,26 +69,26 @@ import tracking.PlayerMonitors;
  * current page, or, after a volume change, only reapplies mute state and volume. It always returns
  * Unit.
  */
-public final class PlayerUpdateAction extends LambdaBase implements Function1 {
-    public final ContinuationHandle volumeChangedRef;
+public final class PlayerUpdateAction extends Lambda implements Function1 {
+    public final Ref.ObjectRef volumeChangedRef;
     public final int pageIndex;
     public final Function0 pagerState;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final FeedScreenState categoryViewModel;
     public final MutableState defaultPlayState;
     public final Function2 onBookmarked;
-    public final PlayerHandle exoPlayer;
+    public final ExoPlayer exoPlayer;
     public final Activity activity;
     public final MutableState seekPosition;
-    public final MutableState2 userPaused;
-    public final ContinuationHandle playWhenReadyRef;
+    public final State userPaused;
+    public final Ref.ObjectRef playWhenReadyRef;
     public final FeedDataModel feedDataModel;
     public final MutableState volumeLevel;
 
-    public PlayerUpdateAction(ContinuationHandle volumeChangedRef, int pageIndex, Function0 pagerState,
-            androidx.lifecycle.x_2 lifecycleOwner, FeedScreenState categoryViewModel, MutableState defaultPlayState,
-            Function2 onBookmarked, PlayerHandle exoPlayer, Activity activity, MutableState seekPosition,
-            MutableState2 userPaused, ContinuationHandle playWhenReadyRef, FeedDataModel feedDataModel,
+    public PlayerUpdateAction(Ref.ObjectRef volumeChangedRef, int pageIndex, Function0 pagerState,
+            LifecycleOwner lifecycleOwner, FeedScreenState categoryViewModel, MutableState defaultPlayState,
+            Function2 onBookmarked, ExoPlayer exoPlayer, Activity activity, MutableState seekPosition,
+            State userPaused, Ref.ObjectRef playWhenReadyRef, FeedDataModel feedDataModel,
             MutableState volumeLevel) {
         super(1);
         this.volumeChangedRef = volumeChangedRef;
@@ -112,8 +112,8 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
         View view = (View) o;
         // When the volume-changed flag is set, the whole reload path is skipped. Only the mute
         // icon and the volume are set.
-        boolean volumeChanged = (Boolean) ((MutableState) volumeChangedRef.value).getValue();
-        PlayerHandle exoPlayer = this.exoPlayer;
+        boolean volumeChanged = (Boolean) ((MutableState) volumeChangedRef.element).getValue();
+        ExoPlayer exoPlayer = this.exoPlayer;
         if (!volumeChanged) {
             Intrinsics.checkNotNull(view);
             long position = ((Number) this.seekPosition.getValue()).intValue();
@@ -121,9 +121,9 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
             // userPaused must hold a value. A null throws here, before the player is touched.
             Intrinsics.checkNotNull(pausedValue);
             boolean paused = (Boolean) pausedValue;
-            Boolean playWhenReady = (Boolean) ((MutableState) this.playWhenReadyRef.value).getValue();
+            Boolean playWhenReady = (Boolean) ((MutableState) this.playWhenReadyRef.element).getValue();
             Function0 pagerState = this.pagerState;
-            androidx.lifecycle.x_2 lifecycleOwner = this.lifecycleOwner;
+            LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             FeedScreenState categoryViewModel = this.categoryViewModel;
             MutableState defaultPlayState = this.defaultPlayState;
             Function2 onBookmarked = this.onBookmarked;
@@ -139,7 +139,7 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
                 if (url != null && url.length() != 0) {
                     // Only the suffix decides the type. ".../a.m3u8" gives m3u8, but a url with a
                     // query string after "m3u8" gives mp4.
-                    if (!StringUtils.endsWith(url, "m3u8", false)) {
+                    if (!StringsKt.endsWith(url, "m3u8", false)) {
                         type = "mp4";
                     } else {
                         type = "m3u8";
@@ -149,7 +149,7 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
                     // is passed on as it is.
                     url = feedDataModel.fallbackUrl;
                     Intrinsics.checkNotNull(url);
-                    if (!StringUtils.endsWith(url, "m3u8", false)) {
+                    if (!StringsKt.endsWith(url, "m3u8", false)) {
                         type = "mp4";
                     } else {
                         type = "m3u8";
@@ -160,26 +160,26 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
             }
             // This is a mutable holder so that BookmarkClickListener shares the same bookmark flag
             // and can change it.
-            FlagHolder bookmarked = new FlagHolder();
-            bookmarked.value = feedDataModel.isBookmarked;
+            Ref.BooleanRef bookmarked = new Ref.BooleanRef();
+            bookmarked.element = feedDataModel.isBookmarked;
             int currentPage = ((ArticleListHolder) pagerState.invoke()).getCurrentPage();
             // Only the page the pager reports as current, with the owner's state equal to RESUMED,
             // loads media. Any other page is paused and shows the play icon.
-            if (pageIndex == currentPage && lifecycleOwner.i().b() == androidx.lifecycle.p_2.RESUMED) {
+            if (pageIndex == currentPage && lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
                 // While the status contains "Playing" or "Paused", nothing is reloaded. This keeps
                 // repeated updates from restarting playback.
-                if (!StringUtils.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Playing")
-                        && !StringUtils.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Paused")) {
-                    PlayerControls player = (PlayerControls) exoPlayer;
+                if (!StringsKt.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Playing")
+                        && !StringsKt.contains((CharSequence) categoryViewModel.getPlayerStatus().getValue(), "Paused")) {
+                    ExoPlayer player = (ExoPlayer) exoPlayer;
                     player.verifyApplicationThread();
                     player.stop();
                     PlayerStateListener listener = new PlayerStateListener(view, defaultPlayState, exoPlayer, feedDataModel);
-                    player.listeners.add(listener);
+                    player.addListener(listener);
                     MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
                     // Source type 1 selects the primary factories and any other value selects the
                     // secondary ones. Within each pair, the type picks the HLS or the mp4 factory.
                     int sourceType = MediaSources.getSourceType(Uri.parse(url));
-                    MutableState2 defaultState = defaultPlayState;
+                    State defaultState = defaultPlayState;
                     player.setMediaSource(sourceType == 1
                             ? Intrinsics.areEqual(type, "m3u8")
                                     ? MediaSources.primaryHlsFactory(activity).createMediaSource(mediaItem)
@@ -190,14 +190,14 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
                     player.prepare();
                     // This stays empty unless a new video id starts. The lifecycle observer gets
                     // the same holder either way.
-                    ContinuationHandle monitorRef = new ContinuationHandle();
-                    String lastVideoId = AppPrefs.getLastVideoId();
+                    Ref.ObjectRef monitorRef = new Ref.ObjectRef();
+                    String lastVideoId = AppPrefs.getExoPlayerId();
                     String videoId = feedDataModel.videoId;
                     // Monitoring starts only when the video id differs from the stored one, so
                     // repeated updates for the same video build no second monitor. The id is
                     // stored before the monitor is built.
                     if (!lastVideoId.equals(videoId)) {
-                        AppPrefs.setLastVideoId(videoId);
+                        AppPrefs.setExoPlayerId(videoId);
                         PlayerView playerView = (PlayerView) view.findViewById(R.id.exo_player);
                         // Analytics metadata for this playback session.
                         CustomerData customerData = new CustomerData();
@@ -233,51 +233,51 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
                         customerData.viewData = viewData;
                         PlayerData playerData = new PlayerData();
                         playerData.query.put("Exoplayer", "pnm");
-                        String analyticsKey = AppConfig.analyticsKey;
+                        String analyticsKey = AppConstants.analyticsKey;
                         if (analyticsKey != null) {
                             playerData.query.put(analyticsKey, "ake");
                         }
-                        String autoplay = Boolean.valueOf(AppPrefs.isAutoplayOn()).toString();
+                        String autoplay = Boolean.valueOf(AppPrefs.isAutoPlayVideos()).toString();
                         playerData.query.put(autoplay, "pauon");
                         customerData.playerData = playerData;
                         CustomData customData = new CustomData();
                         customData.query.put("ShortVideo", "c1");
-                        String analyticsTag = AppPrefs.getAnalyticsTag();
+                        String analyticsTag = AppPrefs.getAndroidId();
                         customData.query.put(analyticsTag, "c2");
                         customerData.customData = customData;
                         PlayerMonitor monitor = PlayerMonitors.monitor(exoPlayer, activity, analyticsKey, customerData, playerView);
-                        monitorRef.value = monitor;
+                        monitorRef.element = monitor;
                         View videoSurfaceView = playerView.getVideoSurfaceView();
                         PlayerViewHolder viewHolder = monitor.viewHolder;
                         // The monitor is pointed at the video surface first, and collection is
                         // switched on only after that.
                         viewHolder.view.setValue(viewHolder, PlayerViewHolder.$$delegatedProperties[0], videoSurfaceView);
-                        Object monitorValue = monitorRef.value;
+                        Object monitorValue = monitorRef.element;
                         Intrinsics.checkNotNull(monitorValue);
                         ((MonitorBase) monitorValue).collector.active = true;
                     }
                     // An observer is registered on every reload, even when the holder is empty for
                     // a repeated video id.
                     LifecycleObserverImpl observer = new LifecycleObserverImpl(2, monitorRef);
-                    lifecycleOwner.i().a(observer);
+                    lifecycleOwner.getLifecycle().addObserver(observer);
                     // Command 5 seeks within the current media item.
                     ((BasePlayer) exoPlayer).seekTo(5, position);
                     // Repeat mode 0 leaves repeat off, so an item can reach the ended state.
                     // PlayerStateListener handles that state by rewinding and pausing.
                     player.setRepeatMode(0);
-                    ContinuationHandle bookmarkViewRef = new ContinuationHandle();
+                    Ref.ObjectRef bookmarkViewRef = new Ref.ObjectRef();
                     View bookmarkView = view.findViewById(R.id.ivBookmark);
-                    bookmarkViewRef.value = bookmarkView;
+                    bookmarkViewRef.element = bookmarkView;
                     System.out.println("clickedVolumeUpDownButn in update");
                     // The icon shows the item's bookmark flag as it was at load time.
-                    if (bookmarked.value) {
+                    if (bookmarked.element) {
                         ((ImageView) view.findViewById(R.id.ivBookmark))
                                 .setImageResource(R.drawable.ic_bookmarked_white);
                     } else {
                         ((ImageView) view.findViewById(R.id.ivBookmark))
                                 .setImageResource(R.drawable.ic_unbookmarked_white);
                     }
-                    ((ImageView) bookmarkViewRef.value).setOnClickListener(
+                    ((ImageView) bookmarkViewRef.element).setOnClickListener(
                             new BookmarkClickListener(feedDataModel, bookmarked, categoryViewModel, onBookmarked, bookmarkViewRef, 0));
                     // Auto-start needs the default play state, no user pause, and isCompleted
                     // exactly FALSE. A null isCompleted takes the paused branch, as does the TRUE
@@ -293,7 +293,7 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
                             playButton.setBackgroundResource(R.drawable.play);
                         }
                         player.setPlayWhenReady(Intrinsics.areEqual(playWhenReady, playing));
-                        DebugLog.log(new Object[0]);
+                        Timber.d("", new Object[0]);
                         SharedPreferences prefs = AppPrefs.mPrefs;
                         // mPrefs must be initialised before any update runs, otherwise this
                         // throws.
@@ -307,9 +307,9 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
                             ((ImageButton) view.findViewById(R.id.exo_player_mute))
                                     .setBackgroundResource(R.drawable.mute_audio);
                             player.setVolume(0.0F);
-                            DebugLog.log();
+                            Timber.d("");
                         } else {
-                            DebugLog.log();
+                            Timber.d("");
                             ((ImageButton) view.findViewById(R.id.exo_player_mute))
                                     .setBackgroundResource(R.drawable.unmute_audio);
                             player.setVolume(0.5F);
@@ -318,12 +318,12 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
                         player.setPlayWhenReady(false);
                         ((ImageButton) view.findViewById(R.id.exo_player_play))
                                 .setBackgroundResource(R.drawable.play);
-                        DebugLog.log(new Object[0]);
+                        Timber.d("", new Object[0]);
                     }
                 }
             } else {
-                DebugLog.log(new Object[0]);
-                ((PlayerControls) exoPlayer).setPlayWhenReady(false);
+                Timber.d("", new Object[0]);
+                ((ExoPlayer) exoPlayer).setPlayWhenReady(false);
                 ((ImageButton) view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
             }
         } else {
@@ -334,16 +334,16 @@ public final class PlayerUpdateAction extends LambdaBase implements Function1 {
             }
             if (prefs.getBoolean("Key_AUDIO_MUTE", true)) {
                 ((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.mute_audio);
-                DebugLog.log(new Object[0]);
-                ((PlayerControls) exoPlayer).setVolume(0.0F);
+                Timber.d("", new Object[0]);
+                ((ExoPlayer) exoPlayer).setVolume(0.0F);
             } else {
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 ((ImageButton) view.findViewById(R.id.exo_player_mute))
                         .setBackgroundResource(R.drawable.unmute_audio);
                 // On the volume-change path the stored volume level is applied instead of the
                 // fixed 0.5.
                 float volume = ((Number) volumeLevel.getValue()).floatValue();
-                ((PlayerControls) exoPlayer).setVolume(volume);
+                ((ExoPlayer) exoPlayer).setVolume(volume);
             }
         }
         return Unit.INSTANCE;

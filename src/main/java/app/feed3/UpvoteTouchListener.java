@@ -1,35 +1,39 @@
 package app.feed3;
 
-import app.common.ThemeHelper;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import utils.Utils;
 import app.common.ToastHelper;
 import app.model.FeedDataModel;
 
-import Ca.v0_2;
+import kotlinx.coroutines.BuildersKt;
 
-import Ib.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import X.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.Toast;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 /**
  * Touch handler for the upvote control. It always returns TRUE, so every event counts as consumed,
  * including the one that only shows the "already upvoted" toast.
  */
-public final class UpvoteTouchListener extends sa.m_2 implements ra.k_2 {
+public final class UpvoteTouchListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final FeedDataModel feedDataModel;
-    public final h0_2 isUpvoted;
-    public final h0_2 isPressed;
-    public final ra.k_2 onUpvoted;
-    public final h0_2 upvoteCount;
-    public final E_2 scope;
+    public final MutableState isUpvoted;
+    public final MutableState isPressed;
+    public final kotlin.jvm.functions.Function1 onUpvoted;
+    public final MutableState upvoteCount;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public UpvoteTouchListener(FeedDataModel feedDataModel, h0_2 mutableState, h0_2 mutableState2, ra.k_2 function1, h0_2 mutableState3, E_2 contextHolder, Context context) {
+    public UpvoteTouchListener(FeedDataModel feedDataModel, MutableState mutableState, MutableState mutableState2, kotlin.jvm.functions.Function1 function1, MutableState mutableState3, CoroutineScope contextHolder, Context context) {
         super(1);
         this.feedDataModel = feedDataModel;
         this.isUpvoted = mutableState;
@@ -43,9 +47,9 @@ public final class UpvoteTouchListener extends sa.m_2 implements ra.k_2 {
     @Override
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        ma.b_2.k(motionEvent, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "it");
         int action = motionEvent.getAction();
-        h0_2 mutableState = this.isPressed;
+        MutableState mutableState = this.isPressed;
         // Action 0 is MotionEvent.ACTION_DOWN and 1 is ACTION_UP. Any other action leaves all
         // state unchanged.
         if (action != 0) {
@@ -55,7 +59,7 @@ public final class UpvoteTouchListener extends sa.m_2 implements ra.k_2 {
         } else if (this.feedDataModel.isLiked || ((Boolean) this.isUpvoted.getValue()).booleanValue()) {
             // Already upvoted: only tell the user
             Context context = this.context;
-            String string = context.getResources().getString(R_2.string.label_already_upvoted);
+            String string = context.getResources().getString(R.string.label_already_upvoted);
             try {
                 // Cancels the toast still held in ToastHelper so that repeated taps replace the
                 // message instead of queueing more of them.
@@ -81,13 +85,13 @@ public final class UpvoteTouchListener extends sa.m_2 implements ra.k_2 {
             // The local state and the callback are updated before the remote request starts, so
             // the UI shows the upvote at once.
             mutableState.setValue(Boolean.TRUE);
-            h0_2 mutableState2 = this.isUpvoted;
+            MutableState mutableState2 = this.isUpvoted;
             mutableState2.setValue(Boolean.TRUE);
             this.onUpvoted.invoke(Boolean.TRUE);
-            h0_2 mutableState3 = this.upvoteCount;
+            MutableState mutableState3 = this.upvoteCount;
             // The count is kept as a string. For example "12" becomes "13".
-            mutableState3.setValue(String.valueOf(ThemeHelper.parseIntOrZero((String) mutableState3.getValue()) + 1));
-            v0_2.B(this.scope, null, 0, new RemoteRequestHandler(mutableState, null), 3);
+            mutableState3.setValue(String.valueOf(Utils.parseIntOrZero((String) mutableState3.getValue()) + 1));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteRequestHandler(mutableState, null));
         }
         return Boolean.TRUE;
     }

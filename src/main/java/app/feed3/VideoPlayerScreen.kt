@@ -1,5 +1,8 @@
 package app.feed3
 
+import androidx.compose.runtime.currentComposer
+
+import timber.log.Timber
 import android.app.Activity
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,13 +19,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.media3.exoplayer.ExoPlayer
-import app.common.ThemeHelper
+import utils.Utils
 import app.feed.ui.FeedScreenState
 import app.feed2.FeedActions
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
-import app.work.DebugLog
-import app.work.PrefsWriter
+import app.prefs.PrefsWriter
 import app.ui2.AnimationJob
 import com.zaldalin.hixic.R
 
@@ -60,7 +62,7 @@ fun renderVideoItem(
         if (exoPlayer.isPlaying) {
             exoPlayer.pause()
             exoPlayer.playWhenReady = false
-            DebugLog.log(arrayOf())
+            Timber.d("", arrayOf())
             isPaused.value = true
             commonViewModel.setVisible("Playing")
         } else {
@@ -87,7 +89,7 @@ fun renderVideoItem(
     val progressSeconds by commonViewModel.getProgressState().collectAsState()
     val currentTime by commonViewModel.getCountState().collectAsState()
     val isFinished by commonViewModel.getSelectionEvent().collectAsState()
-    var color = ThemeHelper.getCardColor(playerReady)
+    var color = Color(Utils.getBackgroundColor(currentComposer, playerReady.value as String).toULong())
 
     val showOverlay1 = remember { mutableStateOf(false) }
     val isMuted = remember {

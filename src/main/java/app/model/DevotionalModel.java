@@ -1,13 +1,13 @@
 package app.model;
 
-import A.ComposerHelper;
-import B4.AppConstants;
+import app.animation.ComposerHelper;
+import app.common.AppConstants;
 
-import F0.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 
 import fa.DateFormatter;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -92,10 +92,10 @@ public final class DevotionalModel {
         hash = 31 * hash + (this.daysList == null ? 0 : this.daysList.hashCode());
         hash = 31 * hash + (this.thumbnailImage == null ? 0 : this.thumbnailImage.hashCode());
         hash = 31 * hash + (this.streamVideoUrl == null ? 0 : this.streamVideoUrl.hashCode());
-        hash = ComposeUiRowColumn.combineHash(this.dynamicUrl, 31 * hash, 31);
-        hash = ComposeUiRowColumn.combineHash(this.contentId, hash, 31);
+        hash = ComposeUiRowColumn.hashString(this.dynamicUrl, 31 * hash, 31);
+        hash = ComposeUiRowColumn.hashString(this.contentId, hash, 31);
         hash = 31 * (hash + (this.upvotes == null ? 0 : this.upvotes.hashCode()));
-        hash = ComposerHelper.combineBoolean(this.isLiked, hash, 31);
+        hash = ComposerHelper.hashBoolean(this.isLiked, hash, 31);
         return hash + (this.muxThumbnailImage != null ? this.muxThumbnailImage.hashCode() : 0);
     }
 

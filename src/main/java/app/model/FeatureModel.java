@@ -1,8 +1,8 @@
 package app.model;
 
-import F0.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureModel {
     public final int image;
@@ -34,8 +34,8 @@ public final class FeatureModel {
     @Override
     public int hashCode() {
         int hash = Integer.hashCode(this.id) * 31;
-        hash = ComposeUiRowColumn.combineHash(this.title, hash, 31);
-        hash = ComposeUiRowColumn.combineInt(this.image, hash, 31);
+        hash = ComposeUiRowColumn.hashString(this.title, hash, 31);
+        hash = ComposeUiRowColumn.hashInt(this.image, hash, 31);
         // Unlike equals, this line needs a non-null type.
         return hash + this.type.hashCode();
     }

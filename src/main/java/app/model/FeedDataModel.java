@@ -1,18 +1,18 @@
 package app.model;
 
-import A.a_2;
+import app.animation.ComposerHelper;
 
-import F0.F_2;
+import node.ComposeUiRowColumn;
 
 import com.google.android.gms.ads.MediaContent;
 
-import fa.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import ma.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bookmarks.model.DatabaseBookmarksDataModel;
 
@@ -164,12 +164,12 @@ public final class FeedDataModel {
                 (mask & 0x200) != 0 ? null : mediaContent,
                 (mask & 0x400) != 0 ? "" : upvotes,
                 (mask & 0x800) != 0 ? Integer.valueOf(0) : quizAnswerId,
-                (mask & 0x1000) != 0 ? v_2.a : pollOptionsResults,
+                (mask & 0x1000) != 0 ? EmptyList.INSTANCE : pollOptionsResults,
                 (mask & 0x2000) != 0 ? null : leftColor,
                 (mask & 0x4000) != 0 ? null : rightColor,
                 (mask & 0x8000) != 0 ? null : videoAcceptRatioThumbnail,
                 (mask & 0x10000) != 0 ? null : webUrl,
-                (mask & 0x20000) != 0 ? v_2.a : daysList,
+                (mask & 0x20000) != 0 ? EmptyList.INSTANCE : daysList,
                 (mask & 0x40000) != 0 ? "" : muxThumbnailImage,
                 Boolean.FALSE);
     }
@@ -210,15 +210,15 @@ public final class FeedDataModel {
 
     /**
      * Assigns every field exactly as given. code, contentId, hashtagName, postedDate and shareUrl
-     * are each passed to b_2.k with their names before any field is set. videoIdYoutube is stored
+     * are each passed to Intrinsics.k with their names before any field is set. videoIdYoutube is stored
      * as ytVideoId.
      */
     public FeedDataModel(String id, boolean initialAlreadyPolled, boolean canComment, Integer categoryId, String categoryName, String code, String contentId, String contentType, Date expiryDate, String updatedDate, int hashtagId, String hashtagName, String hlsVideoUrl, String dashVideoUrl, String imageUrl, Boolean isFeatured, boolean isPromotional, boolean isTrending, Integer language, String mediaType, String contentDescription, String contentTitle, Date postedDate, String publishedBy, String quizAnswer, String quizOptions, Integer rating, boolean readStatus, String shareUrl, String sourceName, String sourceUrl, String topicName, String dynamicLink, String videoUrl, String videoIdYoutube, List pollOptions, String multiImages, boolean isBookmarked, boolean isLiked, int userAnsweredQuizOption, int correctlyAnswered, MediaContent mediaContent, String upvotes, Integer quizAnswerId, List pollOptionsResults, String leftColor, String rightColor, String videoAcceptRatioThumbnail, String webUrl, List daysList, String muxThumbnailImage, Boolean isPlayedFull) {
-        b_2.k(code, "code");
-        b_2.k(contentId, "contentId");
-        b_2.k(hashtagName, "hashtagName");
-        b_2.k(postedDate, "postedDate");
-        b_2.k(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(hashtagName, "hashtagName");
+        Intrinsics.checkNotNullParameter(postedDate, "postedDate");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
         this.id = id;
         this.initialAlreadyPolled = initialAlreadyPolled;
         this.canComment = canComment;
@@ -286,7 +286,7 @@ public final class FeedDataModel {
             return false;
         }
         FeedDataModel feedDataModelTyped = (FeedDataModel) other;
-        return b_2.c(this.id, feedDataModelTyped.id) && this.initialAlreadyPolled == feedDataModelTyped.initialAlreadyPolled && this.canComment == feedDataModelTyped.canComment && b_2.c(this.categoryId, feedDataModelTyped.categoryId) && b_2.c(this.categoryName, feedDataModelTyped.categoryName) && b_2.c(this.code, feedDataModelTyped.code) && b_2.c(this.contentId, feedDataModelTyped.contentId) && b_2.c(this.contentType, feedDataModelTyped.contentType) && b_2.c(this.expiryDate, feedDataModelTyped.expiryDate) && b_2.c(this.updatedDate, feedDataModelTyped.updatedDate) && this.hashtagId == feedDataModelTyped.hashtagId && b_2.c(this.hashtagName, feedDataModelTyped.hashtagName) && b_2.c(this.hlsVideoUrl, feedDataModelTyped.hlsVideoUrl) && b_2.c(this.dashVideoUrl, feedDataModelTyped.dashVideoUrl) && b_2.c(this.imageUrl, feedDataModelTyped.imageUrl) && b_2.c(this.isFeatured, feedDataModelTyped.isFeatured) && this.isPromotional == feedDataModelTyped.isPromotional && this.isTrending == feedDataModelTyped.isTrending && b_2.c(this.language, feedDataModelTyped.language) && b_2.c(this.mediaType, feedDataModelTyped.mediaType) && b_2.c(this.contentDescription, feedDataModelTyped.contentDescription) && b_2.c(this.contentTitle, feedDataModelTyped.contentTitle) && b_2.c(this.postedDate, feedDataModelTyped.postedDate) && b_2.c(this.publishedBy, feedDataModelTyped.publishedBy) && b_2.c(this.quizAnswer, feedDataModelTyped.quizAnswer) && b_2.c(this.quizOptions, feedDataModelTyped.quizOptions) && b_2.c(this.rating, feedDataModelTyped.rating) && this.readStatus == feedDataModelTyped.readStatus && b_2.c(this.shareUrl, feedDataModelTyped.shareUrl) && b_2.c(this.sourceName, feedDataModelTyped.sourceName) && b_2.c(this.sourceUrl, feedDataModelTyped.sourceUrl) && b_2.c(this.topicName, feedDataModelTyped.topicName) && b_2.c(this.dynamicLink, feedDataModelTyped.dynamicLink) && b_2.c(this.videoUrl, feedDataModelTyped.videoUrl) && b_2.c(this.ytVideoId, feedDataModelTyped.ytVideoId) && b_2.c(this.pollOptions, feedDataModelTyped.pollOptions) && b_2.c(this.multiImages, feedDataModelTyped.multiImages) && this.isBookmarked == feedDataModelTyped.isBookmarked && this.isLiked == feedDataModelTyped.isLiked && this.userAnsweredQuizOption == feedDataModelTyped.userAnsweredQuizOption && this.correctlyAnswered == feedDataModelTyped.correctlyAnswered && b_2.c(this.mediaContent, feedDataModelTyped.mediaContent) && b_2.c(this.upvotes, feedDataModelTyped.upvotes) && b_2.c(this.quizAnswerId, feedDataModelTyped.quizAnswerId) && b_2.c(this.pollOptionsResults, feedDataModelTyped.pollOptionsResults) && b_2.c(this.leftColor, feedDataModelTyped.leftColor) && b_2.c(this.rightColor, feedDataModelTyped.rightColor) && b_2.c(this.videoAcceptRatioThumbnail, feedDataModelTyped.videoAcceptRatioThumbnail) && b_2.c(this.webUrl, feedDataModelTyped.webUrl) && b_2.c(this.daysList, feedDataModelTyped.daysList) && b_2.c(this.muxThumbnailImage, feedDataModelTyped.muxThumbnailImage) && b_2.c(this.isPlayedFull, feedDataModelTyped.isPlayedFull);
+        return Intrinsics.areEqual(this.id, feedDataModelTyped.id) && this.initialAlreadyPolled == feedDataModelTyped.initialAlreadyPolled && this.canComment == feedDataModelTyped.canComment && Intrinsics.areEqual(this.categoryId, feedDataModelTyped.categoryId) && Intrinsics.areEqual(this.categoryName, feedDataModelTyped.categoryName) && Intrinsics.areEqual(this.code, feedDataModelTyped.code) && Intrinsics.areEqual(this.contentId, feedDataModelTyped.contentId) && Intrinsics.areEqual(this.contentType, feedDataModelTyped.contentType) && Intrinsics.areEqual(this.expiryDate, feedDataModelTyped.expiryDate) && Intrinsics.areEqual(this.updatedDate, feedDataModelTyped.updatedDate) && this.hashtagId == feedDataModelTyped.hashtagId && Intrinsics.areEqual(this.hashtagName, feedDataModelTyped.hashtagName) && Intrinsics.areEqual(this.hlsVideoUrl, feedDataModelTyped.hlsVideoUrl) && Intrinsics.areEqual(this.dashVideoUrl, feedDataModelTyped.dashVideoUrl) && Intrinsics.areEqual(this.imageUrl, feedDataModelTyped.imageUrl) && Intrinsics.areEqual(this.isFeatured, feedDataModelTyped.isFeatured) && this.isPromotional == feedDataModelTyped.isPromotional && this.isTrending == feedDataModelTyped.isTrending && Intrinsics.areEqual(this.language, feedDataModelTyped.language) && Intrinsics.areEqual(this.mediaType, feedDataModelTyped.mediaType) && Intrinsics.areEqual(this.contentDescription, feedDataModelTyped.contentDescription) && Intrinsics.areEqual(this.contentTitle, feedDataModelTyped.contentTitle) && Intrinsics.areEqual(this.postedDate, feedDataModelTyped.postedDate) && Intrinsics.areEqual(this.publishedBy, feedDataModelTyped.publishedBy) && Intrinsics.areEqual(this.quizAnswer, feedDataModelTyped.quizAnswer) && Intrinsics.areEqual(this.quizOptions, feedDataModelTyped.quizOptions) && Intrinsics.areEqual(this.rating, feedDataModelTyped.rating) && this.readStatus == feedDataModelTyped.readStatus && Intrinsics.areEqual(this.shareUrl, feedDataModelTyped.shareUrl) && Intrinsics.areEqual(this.sourceName, feedDataModelTyped.sourceName) && Intrinsics.areEqual(this.sourceUrl, feedDataModelTyped.sourceUrl) && Intrinsics.areEqual(this.topicName, feedDataModelTyped.topicName) && Intrinsics.areEqual(this.dynamicLink, feedDataModelTyped.dynamicLink) && Intrinsics.areEqual(this.videoUrl, feedDataModelTyped.videoUrl) && Intrinsics.areEqual(this.ytVideoId, feedDataModelTyped.ytVideoId) && Intrinsics.areEqual(this.pollOptions, feedDataModelTyped.pollOptions) && Intrinsics.areEqual(this.multiImages, feedDataModelTyped.multiImages) && this.isBookmarked == feedDataModelTyped.isBookmarked && this.isLiked == feedDataModelTyped.isLiked && this.userAnsweredQuizOption == feedDataModelTyped.userAnsweredQuizOption && this.correctlyAnswered == feedDataModelTyped.correctlyAnswered && Intrinsics.areEqual(this.mediaContent, feedDataModelTyped.mediaContent) && Intrinsics.areEqual(this.upvotes, feedDataModelTyped.upvotes) && Intrinsics.areEqual(this.quizAnswerId, feedDataModelTyped.quizAnswerId) && Intrinsics.areEqual(this.pollOptionsResults, feedDataModelTyped.pollOptionsResults) && Intrinsics.areEqual(this.leftColor, feedDataModelTyped.leftColor) && Intrinsics.areEqual(this.rightColor, feedDataModelTyped.rightColor) && Intrinsics.areEqual(this.videoAcceptRatioThumbnail, feedDataModelTyped.videoAcceptRatioThumbnail) && Intrinsics.areEqual(this.webUrl, feedDataModelTyped.webUrl) && Intrinsics.areEqual(this.daysList, feedDataModelTyped.daysList) && Intrinsics.areEqual(this.muxThumbnailImage, feedDataModelTyped.muxThumbnailImage) && Intrinsics.areEqual(this.isPlayedFull, feedDataModelTyped.isPlayedFull);
     }
 
     /**
@@ -302,19 +302,19 @@ public final class FeedDataModel {
         // without a final multiply. Any field added to equals must be added here too, or equal
         // models could hash differently.
         int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        result = a_2.f(this.canComment, a_2.f(this.initialAlreadyPolled, result, 31), 31);
+        result = ComposerHelper.hashBoolean(this.canComment, ComposerHelper.hashBoolean(this.initialAlreadyPolled, result, 31), 31);
         result = (result + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;
         result = (result + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31;
-        result = F_2.h(this.contentId, F_2.h(this.code, result, 31), 31);
+        result = ComposeUiRowColumn.hashString(this.contentId, ComposeUiRowColumn.hashString(this.code, result, 31), 31);
         result = (result + (this.contentType == null ? 0 : this.contentType.hashCode())) * 31;
         result = (result + (this.expiryDate == null ? 0 : this.expiryDate.hashCode())) * 31;
         result = (result + (this.updatedDate == null ? 0 : this.updatedDate.hashCode())) * 31;
-        result = F_2.h(this.hashtagName, F_2.f(this.hashtagId, result, 31), 31);
+        result = ComposeUiRowColumn.hashString(this.hashtagName, ComposeUiRowColumn.hashInt(this.hashtagId, result, 31), 31);
         result = (result + (this.hlsVideoUrl == null ? 0 : this.hlsVideoUrl.hashCode())) * 31;
         result = (result + (this.dashVideoUrl == null ? 0 : this.dashVideoUrl.hashCode())) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.isFeatured == null ? 0 : this.isFeatured.hashCode())) * 31;
-        result = a_2.f(this.isTrending, a_2.f(this.isPromotional, result, 31), 31);
+        result = ComposerHelper.hashBoolean(this.isTrending, ComposerHelper.hashBoolean(this.isPromotional, result, 31), 31);
         result = (result + (this.language == null ? 0 : this.language.hashCode())) * 31;
         result = (result + (this.mediaType == null ? 0 : this.mediaType.hashCode())) * 31;
         result = (result + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
@@ -325,7 +325,7 @@ public final class FeedDataModel {
         result = (result + (this.quizAnswer == null ? 0 : this.quizAnswer.hashCode())) * 31;
         result = (result + (this.quizOptions == null ? 0 : this.quizOptions.hashCode())) * 31;
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
-        result = F_2.h(this.shareUrl, a_2.f(this.readStatus, result, 31), 31);
+        result = ComposeUiRowColumn.hashString(this.shareUrl, ComposerHelper.hashBoolean(this.readStatus, result, 31), 31);
         result = (result + (this.sourceName == null ? 0 : this.sourceName.hashCode())) * 31;
         result = (result + (this.sourceUrl == null ? 0 : this.sourceUrl.hashCode())) * 31;
         result = (result + (this.topicName == null ? 0 : this.topicName.hashCode())) * 31;
@@ -334,7 +334,7 @@ public final class FeedDataModel {
         result = (result + (this.ytVideoId == null ? 0 : this.ytVideoId.hashCode())) * 31;
         result = (result + (this.pollOptions == null ? 0 : this.pollOptions.hashCode())) * 31;
         result = (result + (this.multiImages == null ? 0 : this.multiImages.hashCode())) * 31;
-        result = F_2.f(this.correctlyAnswered, F_2.f(this.userAnsweredQuizOption, a_2.f(this.isLiked, a_2.f(this.isBookmarked, result, 31), 31), 31), 31);
+        result = ComposeUiRowColumn.hashInt(this.correctlyAnswered, ComposeUiRowColumn.hashInt(this.userAnsweredQuizOption, ComposerHelper.hashBoolean(this.isLiked, ComposerHelper.hashBoolean(this.isBookmarked, result, 31), 31), 31), 31);
         result = (result + (this.mediaContent == null ? 0 : this.mediaContent.hashCode())) * 31;
         result = (result + (this.upvotes == null ? 0 : this.upvotes.hashCode())) * 31;
         result = (result + (this.quizAnswerId == null ? 0 : this.quizAnswerId.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.model;
 
-import ma.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaderboardModel {
     public final String leaderName;
@@ -19,7 +19,7 @@ public final class LeaderboardModel {
             return false;
         }
         LeaderboardModel leaderboardModelTyped = (LeaderboardModel) other;
-        return b_2.c(this.leaderName, leaderboardModelTyped.leaderName) && this.referralCount == leaderboardModelTyped.referralCount;
+        return Intrinsics.areEqual(this.leaderName, leaderboardModelTyped.leaderName) && this.referralCount == leaderboardModelTyped.referralCount;
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.model;
 
-import F0.F_2;
+import node.ComposeUiRowColumn;
 
-import ma.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * selected is mutable and is part of equals and hashCode. Toggling it changes the hash, so it
@@ -15,8 +15,8 @@ public final class LocationConstituencyModel {
     public boolean selected;
 
     public LocationConstituencyModel(String id, String name, boolean selected) {
-        b_2.k(id, "id");
-        b_2.k(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.selected = selected;
@@ -30,14 +30,14 @@ public final class LocationConstituencyModel {
             return false;
         }
         LocationConstituencyModel locationConstituencyModelTyped = (LocationConstituencyModel) other;
-        return b_2.c(this.id, locationConstituencyModelTyped.id) && b_2.c(this.name, locationConstituencyModelTyped.name) && this.selected == locationConstituencyModelTyped.selected;
+        return Intrinsics.areEqual(this.id, locationConstituencyModelTyped.id) && Intrinsics.areEqual(this.name, locationConstituencyModelTyped.name) && this.selected == locationConstituencyModelTyped.selected;
     }
 
     /**
      * id is hashed without a null check, so it must be non-null.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.selected) + F_2.h(this.name, this.id.hashCode() * 31, 31);
+        return Boolean.hashCode(this.selected) + ComposeUiRowColumn.hashString(this.name, this.id.hashCode() * 31, 31);
     }
 
     public final String toString() {

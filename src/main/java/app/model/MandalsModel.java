@@ -1,6 +1,6 @@
 package app.model;
 
-import ma.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike the location models, this constructor checks no argument, so any field may be null.
@@ -31,7 +31,7 @@ public final class MandalsModel {
             return false;
         }
         MandalsModel mandalsModelTyped = (MandalsModel) other;
-        return b_2.c(this.id, mandalsModelTyped.id) && b_2.c(this.displayName, mandalsModelTyped.displayName) && b_2.c(this.localName, mandalsModelTyped.localName) && b_2.c(this.districtId, mandalsModelTyped.districtId) && this.selected == mandalsModelTyped.selected;
+        return Intrinsics.areEqual(this.id, mandalsModelTyped.id) && Intrinsics.areEqual(this.displayName, mandalsModelTyped.displayName) && Intrinsics.areEqual(this.localName, mandalsModelTyped.localName) && Intrinsics.areEqual(this.districtId, mandalsModelTyped.districtId) && this.selected == mandalsModelTyped.selected;
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.model;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;

@@ -1,13 +1,11 @@
 package app.model;
 
-import E3.ComposeStateHelper;
 
-import F0.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 
-import X.MutableState;
-import X.EmptyComposerValue;
+import androidx.compose.runtime.MutableState;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewDistrictsModel {
     public final String districtId;
@@ -22,7 +20,7 @@ public final class NewDistrictsModel {
         this.localName = localName;
         this.stateId = stateId;
         // Every instance starts unselected, with its own mutable state holder.
-        this.selected = ComposeStateHelper.mutableStateOf(Boolean.FALSE, EmptyComposerValue.INSTANCE);
+        this.selected = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final boolean equals(Object obj) {
@@ -40,9 +38,9 @@ public final class NewDistrictsModel {
     public final int hashCode() {
         // districtId must be non-null here or hashCode throws; localName may be null and counts as
         // 0.
-        int hashWith = ComposeUiRowColumn.hashWith(this.name, this.districtId.hashCode() * 31, 31);
+        int hashWith = ComposeUiRowColumn.hashString(this.name, this.districtId.hashCode() * 31, 31);
         String localName = this.localName;
-        return this.selected.hashCode() + ComposeUiRowColumn.hashWith(this.stateId, (hashWith + (localName == null ? 0 : localName.hashCode())) * 31, 31);
+        return this.selected.hashCode() + ComposeUiRowColumn.hashString(this.stateId, (hashWith + (localName == null ? 0 : localName.hashCode())) * 31, 31);
     }
 
     public final String toString() {

@@ -1,10 +1,10 @@
 package app.model;
 
-import F0.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 
-import P5.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewFeaturesModel {
     public final String featureId;
@@ -52,7 +52,7 @@ public final class NewFeaturesModel {
         String image = this.image;
         // Fields fold in declaration order with multiplier 31; a null title or image adds 0, so
         // equal objects still hash alike.
-        return Integer.hashCode(this.titleResId) + ComposeUiRowColumn.hashWithInt(this.imageResId, ComposeUiRowColumn.hashWith(this.webUrl, ComposeUiRowColumn.hashWithInt(this.rank, ComposeUiRowColumn.hashWith(this.featureType, ComposeUiRowColumn.hashWithInt(this.languageId, (titleHash + (image != null ? image.hashCode() : 0)) * 31, 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.titleResId) + ComposeUiRowColumn.hashInt(this.imageResId, ComposeUiRowColumn.hashString(this.webUrl, ComposeUiRowColumn.hashInt(this.rank, ComposeUiRowColumn.hashString(this.featureType, ComposeUiRowColumn.hashInt(this.languageId, (titleHash + (image != null ? image.hashCode() : 0)) * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {
@@ -74,6 +74,6 @@ public final class NewFeaturesModel {
         sb.append(", imageInt=");
         sb.append(this.imageResId);
         sb.append(", titleInt=");
-        return ComposerScopeHelper.closeWithInt(sb, this.titleResId, ")");
+        return ComposerScopeHelper.append(sb, this.titleResId, ")");
     }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
-import F0.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 
-import P5.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsModel {
     public final String title;
@@ -37,7 +37,7 @@ public final class RewardsModel {
         // Every field here may be null; each null string adds 0 to the hash instead of throwing.
         int hashCode = (title == null ? 0 : title.hashCode()) * 31;
         String imageUrl = this.imageUrl;
-        int hashWithInt = ComposeUiRowColumn.hashWithInt(this.threshold, (hashCode + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31, 31);
+        int hashWithInt = ComposeUiRowColumn.hashInt(this.threshold, (hashCode + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31, 31);
         String description = this.description;
         return hashWithInt + (description != null ? description.hashCode() : 0);
     }
@@ -51,6 +51,6 @@ public final class RewardsModel {
         sb.append(this.threshold);
         sb.append(", description=");
         // The description goes in last, followed by the closing parenthesis.
-        return ComposerScopeHelper.closeWithString(sb, this.description, ")");
+        return ComposerScopeHelper.append(sb, this.description, ")");
     }
 }

@@ -1,18 +1,16 @@
 package app.model;
 
-import E3.ComposeStateHelper;
 
-import X.EmptyComposerValue;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectableItem {
     public final String name;
     public final float weight;
-    public final ParcelableSnapshotMutableState checked;
-    public final ParcelableSnapshotMutableState expanded;
+    public final MutableState checked;
+    public final MutableState expanded;
 
     /**
      * localName must be non-null but is not stored; only name and weight are kept as plain fields.
@@ -24,7 +22,7 @@ public final class SelectableItem {
         this.weight = weight;
         // checked and expanded are snapshot state, so changes to them can be observed, unlike name
         // and weight.
-        this.checked = ComposeStateHelper.mutableStateOf(Boolean.valueOf(checked), EmptyComposerValue.INSTANCE);
-        this.expanded = ComposeStateHelper.mutableStateOf(Boolean.valueOf(expanded), EmptyComposerValue.INSTANCE);
+        this.checked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(checked), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(expanded), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

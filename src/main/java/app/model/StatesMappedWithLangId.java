@@ -1,10 +1,10 @@
 package app.model;
 
-import F0.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 
-import P5.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatesMappedWithLangId {
     public final String stateId;
@@ -34,7 +34,7 @@ public final class StatesMappedWithLangId {
 
     public final int hashCode() {
         // stateId is dereferenced directly, relying on the constructor check.
-        int hashWith = ComposeUiRowColumn.hashWith(this.name, this.stateId.hashCode() * 31, 31);
+        int hashWith = ComposeUiRowColumn.hashString(this.name, this.stateId.hashCode() * 31, 31);
         String localName = this.localName;
         // A null localName adds 0, so hashing never throws on it.
         return hashWith + (localName == null ? 0 : localName.hashCode());
@@ -46,6 +46,6 @@ public final class StatesMappedWithLangId {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", localName=");
-        return ComposerScopeHelper.closeWithString(sb, this.localName, ")");
+        return ComposerScopeHelper.append(sb, this.localName, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatesModel {
     public final String stateId;

@@ -1,18 +1,16 @@
 package app.model;
 
-import E3.ComposeStateHelper;
 
-import X.EmptyComposerValue;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import ma.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledToggle {
     public final String title;
     public final boolean enabled;
-    public final ParcelableSnapshotMutableState checked;
-    public final ParcelableSnapshotMutableState expanded;
+    public final MutableState checked;
+    public final MutableState expanded;
 
     /**
      * checked is a nullable Boolean stored as given, so the checked state may hold null;
@@ -23,8 +21,8 @@ public final class TitledToggle {
         Intrinsics.checkNotNullParameter(localTitle, "localTitle");
         this.title = title;
         this.enabled = enabled;
-        EmptyComposerValue emptyComposerValue = EmptyComposerValue.INSTANCE;
-        this.checked = ComposeStateHelper.mutableStateOf(checked, emptyComposerValue);
-        this.expanded = ComposeStateHelper.mutableStateOf(Boolean.valueOf(expanded), emptyComposerValue);
+        androidx.compose.runtime.SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        this.checked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checked, emptyComposerValue);
+        this.expanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(expanded), emptyComposerValue);
     }
 }

@@ -1,19 +1,19 @@
 package app.permission;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that unboxes the Boolean result and discards it; a non-Boolean argument throws
  * ClassCastException.
  */
-public final class IgnoreResultCallback extends LambdaBase implements Function1 {
+public final class IgnoreResultCallback extends Lambda implements Function1 {
     public static final IgnoreResultCallback ignoreResult = new IgnoreResultCallback(1);
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;

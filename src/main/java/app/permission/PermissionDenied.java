@@ -29,6 +29,6 @@ public final class PermissionDenied implements PermissionStatus {
     }
 
     public final String toString() {
-        return ComposerHelper.appendClosing(new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale, ')');
+        return ComposerHelper.appendAndClose(new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale, ')');
     }
 }

@@ -1,15 +1,13 @@
 package app.permission;
 
-import app.work.ComposeStateHelper;
 
-import compose.EmptyComposerValue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import results.PermissionLauncher;
 
@@ -21,7 +19,7 @@ import rationale.RationaleApi31;
 
 import rationale.RationaleLegacy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ColorHelper;
 
@@ -32,7 +30,7 @@ public final class PermissionState {
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final ParcelableSnapshotMutableState state;
+    public final MutableState state;
     public PermissionLauncher permissionLauncher;
 
     public PermissionState(Context context, Activity activity) {
@@ -40,7 +38,7 @@ public final class PermissionState {
         this.activity = activity;
         this.permission = "android.permission.READ_CONTACTS";
         // Holds the status read once at construction; nothing in this class writes it again.
-        this.state = ComposeStateHelper.mutableStateOf(checkPermission(), EmptyComposerValue.INSTANCE);
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkPermission(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -2,14 +2,14 @@ package app.player;
 
 import app.feed.ui.FeedScreenState;
 import app.model.FeedDataModel;
-import X.Composer;
-import X.MutableState;
-import X.j1_2;
-import X.t_2;
-import ra.Function2;
-import sa.Lambda;
-import ea.Unit;
-import Ib.E_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Restart lambda shared by two composables. Mode 0 recomposes CountBadge, and any other mode
@@ -21,13 +21,13 @@ public final class ActionsContent extends Lambda implements Function2 {
     public final MutableState liked;
     public final MutableState pressed;
     public final Function2 onClick;
-    public final E_2 scope;
-    public final j1_2 alpha;
+    public final CoroutineScope scope;
+    public final State alpha;
     public final FeedScreenState palette;
     public final int changed;
 
     public ActionsContent(FeedDataModel item, MutableState liked, MutableState pressed, Function2 onClick,
-                          E_2 scope, j1_2 alpha, FeedScreenState palette,
+                          CoroutineScope scope, State alpha, FeedScreenState palette,
                           int changed, int mode) {
         super(2);
         this.mode = mode;
@@ -49,25 +49,25 @@ public final class ActionsContent extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the captured flags before updateChangedFlags, the same in
                 // both branches.
-                int updateChanged = t_2.updateChangedFlags(this.changed | 1);
+                int updateChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeedDataModel feedDataModel = this.item;
                 MutableState mutableState = this.liked;
                 MutableState mutableState2 = this.pressed;
                 Function2 function2 = this.onClick;
-                E_2 contextHolder = this.scope;
-                j1_2 mutableState3 = this.alpha;
+                CoroutineScope contextHolder = this.scope;
+                State mutableState3 = this.alpha;
                 FeedScreenState feedScreenState = this.palette;
                 VideoScreenKt.CountBadge(feedDataModel, mutableState, mutableState2, function2, contextHolder,
                         mutableState3, feedScreenState, composer, updateChanged);
                 return;
             default:
-                int updateChanged2 = t_2.updateChangedFlags(this.changed | 1);
+                int updateChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeedDataModel feedDataModel2 = this.item;
                 MutableState mutableState4 = this.liked;
                 MutableState mutableState5 = this.pressed;
                 Function2 function22 = this.onClick;
-                E_2 contextHolder2 = this.scope;
-                j1_2 mutableState6 = this.alpha;
+                CoroutineScope contextHolder2 = this.scope;
+                State mutableState6 = this.alpha;
                 FeedScreenState feedScreenState2 = this.palette;
                 VideoScreenKt.LikeButton(feedDataModel2, mutableState4, mutableState5, function22, contextHolder2,
                         mutableState6, feedScreenState2, composer, updateChanged2);

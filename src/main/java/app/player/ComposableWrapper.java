@@ -1,22 +1,22 @@
 package app.player;
 
 import app.feed.ui.FeedScreenState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.model.FeedDataModel;
 import app.prefs.AppPrefs;
-import app.runtime.Composer;
-import app.runtime.CompositionHelper;
-import app.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function2 type that serves two composables. A variant of 0 renders VideoPlayerPage and a
  * variant of 1 renders VideoFeedItem, passing the same stored arguments through.
  */
-public final class ComposableWrapper extends LambdaBase implements Function2 {
+public final class ComposableWrapper extends Lambda implements Function2 {
 
     public final Function2 content;
     public final boolean enabled;
@@ -117,8 +117,8 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
             case 0: {
                 Object payload = this.payload;
                 Function1 visibilityCallback = (Function1) payload;
-                updatedFlags = CompositionHelper.updateChangedFlags(updatedFlags);
-                updatedChangedFlags = CompositionHelper.updateChangedFlags(updatedChangedFlags);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
+                updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedChangedFlags);
 
                 VideoScreenKt.VideoPlayerPage(
                         this.enabled,
@@ -142,8 +142,8 @@ public final class ComposableWrapper extends LambdaBase implements Function2 {
             default: {
                 Object payload = this.payload;
                 String label = (String) payload;
-                updatedFlags = CompositionHelper.updateChangedFlags(updatedFlags);
-                updatedChangedFlags = CompositionHelper.updateChangedFlags(updatedChangedFlags);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedFlags);
+                updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedChangedFlags);
 
                 AppPrefs.VideoFeedItem(
                         this.enabled,

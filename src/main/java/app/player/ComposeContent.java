@@ -1,34 +1,33 @@
 package app.player;
 
-import D0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X.J0_2;
-import X.h0_2;
-import X.j1_2;
-import X.p0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.feed.ui.FeedScreenState;
 import app.model.FeedDataModel;
 
-public final class ComposeContent extends sa.m_2 implements ra.n_2 {
+public final class ComposeContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final FeedDataModel viewModel;
-    public final h0_2 bookmarkState;
-    public final ra.k_2 onShareClick;
-    public final ra.n_2 onLikeClick;
-    public final sa.y_2 contextRef;
-    public final j1_2 shareCountState;
-    public final h0_2 shareState;
+    public final MutableState bookmarkState;
+    public final kotlin.jvm.functions.Function1 onShareClick;
+    public final kotlin.jvm.functions.Function2 onLikeClick;
+    public final kotlin.jvm.internal.Ref.ObjectRef contextRef;
+    public final State shareCountState;
+    public final MutableState shareState;
     public final FeedScreenState feedState;
-    public final h0_2 countState;
-    public final ra.n_2 onBookmarkClick;
-    public final h0_2 likedState;
-    public final j1_2 playState;
+    public final MutableState countState;
+    public final kotlin.jvm.functions.Function2 onBookmarkClick;
+    public final MutableState likedState;
+    public final State playState;
 
     /**
      * Fields are assigned by position, not by parameter name. For example, the ninth argument goes
      * to onShareClick and the last to onBookmarkClick.
      */
-    public ComposeContent(FeedDataModel vm, h0_2 likedState, h0_2 countState, ra.n_2 onLikeClick, sa.y_2 context, j1_2 shareState, FeedScreenState feedState, h0_2 shareState2, ra.k_2 shareCountState, j1_2 bookmarkState, h0_2 onBookmarkClick, ra.n_2 onShareClick) {
+    public ComposeContent(FeedDataModel vm, MutableState likedState, MutableState countState, kotlin.jvm.functions.Function2 onLikeClick, kotlin.jvm.internal.Ref.ObjectRef context, State shareState, FeedScreenState feedState, MutableState shareState2, kotlin.jvm.functions.Function1 shareCountState, State bookmarkState, MutableState onBookmarkClick, kotlin.jvm.functions.Function2 onShareClick) {
         super(2);
         this.viewModel = vm;
         this.likedState = likedState;
@@ -50,59 +49,59 @@ public final class ComposeContent extends sa.m_2 implements ra.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object num) {
-        X.n_2 composer2 = (X.n_2) composer;
-        X.r_2 skipComposer;
-        if ((((Number) num).intValue() & 11) == 2 && (skipComposer = (X.r_2) composer2).H()) {
-            skipComposer.W();
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer skipComposer;
+        if ((((Number) num).intValue() & 11) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer2).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             // Column holding the like, share and bookmark buttons separated by spacers.
-            k0.o_2 modifier = k0.o_2.b;
-            k0.r_2 background = androidx.compose.foundation.a_2.f(modifier, q0.r_2.j, q0.G_2.a);
-            k0.g_2 alignment = k0.b_2.n;
-            X.r_2 composerImpl = (X.r_2) composer2;
-            composerImpl.c0(-483455358);
-            L_2 measurePolicy = G.w_2.a(G.k_2.c, alignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int i = composerImpl.P;
-            p0_2 localMap = composerImpl.p();
-            F0.j_2 constructor = F0.k_2.b;
-            f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(background);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, q0.r_2.j, q0.G_2.a);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer2;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
             // If R() returns, throw null raises a NullPointerException, so the code below never
-            // runs with any other composerImpl.a.
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            // runs with any other composerImpl.getApplier().
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-            F0.i_2 top = F0.k_2.i;
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), i)) {
-                A.a_2.s(i, composerImpl, i, top);
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 top = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(i, composerImpl, i, top);
             }
-            F0.F_2.p(0, materialized, new J0_2(composerImpl), composerImpl, 2058660585);
-            // contextRef.a must be null or an Ib.E_2. It is read separately for the like and share
+            node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            // contextRef.element must be null or an kotlinx.coroutines.CoroutineScope. It is read separately for the like and share
             // buttons, so both get its value at that moment.
-            Ib.E_2 contextHolder = (Ib.E_2) this.contextRef.a;
+            kotlinx.coroutines.CoroutineScope contextHolder = (kotlinx.coroutines.CoroutineScope) this.contextRef.element;
             VideoScreenKt.LikeButton(this.viewModel, this.likedState, this.countState, this.onLikeClick, contextHolder, this.playState, this.feedState, composerImpl, 32816);
             // Spacing of 10 between buttons and 25 after the bookmark button; every spacer is
             // built on the plain modifier, not the background one.
             float dp = 10;
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, dp), composerImpl);
-            VideoScreenKt.ShareButton(this.shareState, this.onShareClick, this.viewModel, (Ib.E_2) this.contextRef.a, this.shareCountState, composerImpl, 4102);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, dp), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, dp), composerImpl, 0);
+            VideoScreenKt.ShareButton(this.shareState, this.onShareClick, this.viewModel, (kotlinx.coroutines.CoroutineScope) this.contextRef.element, this.shareCountState, composerImpl, 4102);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, dp), composerImpl, 0);
             VideoScreenKt.BookmarkButton(this.feedState, this.bookmarkState, this.onBookmarkClick, this.viewModel, composerImpl, 0);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 25), composerImpl);
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 25), composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

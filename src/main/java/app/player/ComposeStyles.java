@@ -4,5 +4,5 @@ public abstract class ComposeStyles {
     /**
      * Created once at class initialization around the shared ShareButtonContent instance.
      */
-    public static final f0.b_2 defaultStyle = new f0.b_2(ShareButtonContent.instance, false, -1093312549);
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultStyle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1093312549, false, ShareButtonContent.instance);
 }

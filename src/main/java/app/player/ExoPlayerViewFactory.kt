@@ -1,5 +1,8 @@
 package app.player
 
+import androidx.media3.common.Player
+import androidx.media3.common.MediaItem
+import timber.log.Timber
 import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
@@ -44,7 +47,7 @@ class ExoPlayerViewFactory(
     private val defaultVolume: MutableState<Float>,
     private val dataModel: FeedDataModel,
     private val pageIndex: Int,
-    private val pagerState: () -> H.I_2,
+    private val pagerState: () -> androidx.compose.foundation.pager.PagerState,
     private val defaultPlayState: MutableState<Boolean?>,
     private val cacheState: Ref.ObjectRef<x2.a_2>,
     private val streamFormat: Ref.ObjectRef<String>,
@@ -55,7 +58,7 @@ class ExoPlayerViewFactory(
 ) : (Context) -> View {
 
     override fun invoke(p1: Context): View {
-        cc.a_2.c()
+        Timber.d("")
         val inflater = LayoutInflater.from(p1)
         // Inflated with no parent, so the root's XML layout params are not applied here.
         val rootView = inflater.inflate(R.layout.layout_exoplayer, null, false)
@@ -114,7 +117,7 @@ class ExoPlayerViewFactory(
         val playBtn = rootView.findViewById<ImageButton>(R.id.exo_player_play)
 
         // The initial icon follows f(); the page check below then overwrites it.
-        if ((playerRef.element as e2.i_2).f()) {
+        if ((playerRef.element as Player).isPlaying()) {
             playBtn.setBackgroundResource(R.drawable.pause)
         } else {
             playBtn.setBackgroundResource(R.drawable.play)
@@ -130,19 +133,19 @@ class ExoPlayerViewFactory(
             if ((defaultPlayState.value!!) && (dataModel.isPlayedFull==false)) {
                 rootView.findViewById<ImageButton>(R.id.exo_player_play)
                     .setBackgroundResource(R.drawable.pause)
-                (playerRef.element as n2.G_2).Q(true)
-                cc.a_2.c()
+                (playerRef.element as ExoPlayer).setPlayWhenReady(true)
+                Timber.d("")
          } else {
-            (playerRef.element as n2.G_2).Q(false)
+            (playerRef.element as ExoPlayer).setPlayWhenReady(false)
             rootView.findViewById<ImageButton>(R.id.exo_player_play)
                 .setBackgroundResource(R.drawable.play)
-            cc.a_2.c()
+            Timber.d("")
         }
       } else {
-            (playerRef.element as n2.G_2).Q(false)
+            (playerRef.element as ExoPlayer).setPlayWhenReady(false)
             rootView.findViewById<ImageButton>(R.id.exo_player_play)
                 .setBackgroundResource(R.drawable.play)
-            cc.a_2.c()
+            Timber.d("")
         }
 
 
@@ -152,14 +155,14 @@ class ExoPlayerViewFactory(
                 .setBackgroundResource(R.drawable.mute_audio)
             rootView.findViewById<ImageButton>(R.id.exo_player_mute)!!
                 .setBackgroundResource(R.drawable.mute_audio)
-            (playerRef.element as n2.G_2).V(0f)
+            (playerRef.element as ExoPlayer).setVolume(0f)
 
         } else {
             rootView.findViewById<ImageButton>(R.id.exo_player_mute)
                 .setBackgroundResource(R.drawable.unmute_audio)
             rootView.findViewById<ImageButton>(R.id.exo_player_mute)!!
                 .setBackgroundResource(R.drawable.unmute_audio)
-            (playerRef.element as n2.G_2).V(defaultVolume.value)
+            (playerRef.element as ExoPlayer).setVolume(defaultVolume.value)
 
         }
 
@@ -170,13 +173,13 @@ class ExoPlayerViewFactory(
         // explicitly.
         playerView.setControllerShowTimeoutMs(0)
         playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
-        (playerRef.element as n2.G_2).U()
-        (playerRef.element as n2.G_2).R(0)
+        (playerRef.element as ExoPlayer).clearMediaItems()
+        (playerRef.element as ExoPlayer).setRepeatMode(0)
 
         // Throws if no URL is set. The same value is parsed again below for the content type.
         val url = urlState.value!!.toUri()
 
-        val mediaItem = e2.A_2.a(url)
+        val mediaItem = MediaItem.fromUri(url)
 
 
         val type: Int = DataSourceFactories.getContentType(urlState.value!!.toUri())
@@ -207,8 +210,8 @@ class ExoPlayerViewFactory(
         // Exposes the built source to other holders of cacheState.
         cacheState.element = mediaSource
 
-        (playerRef.element as n2.G_2).O(mediaSource)
-        (playerRef.element as n2.G_2).Q(false)
+        (playerRef.element as ExoPlayer).setMediaSource(mediaSource)
+        (playerRef.element as ExoPlayer).setPlayWhenReady(false)
         playerView.player = playerRef.element
         // A transparent shutter leaves whatever sits behind the video surface visible before the
         // first frame.
@@ -238,7 +241,7 @@ class ExoPlayerViewFactory(
                             errorLayout
                         )
 
-                    (playerRef.element as n2.G_2).l.a(playerListener)
+                    (playerRef.element as ExoPlayer).addListener(playerListener)
 
                 }
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Switch indices for lifecycle events.
  */
@@ -9,18 +11,18 @@ public abstract class LifecycleEventMapping {
     static {
         // Slots left at 0 match no case. Each try keeps a missing enum constant from failing class
         // initialization and losing the other mappings.
-        int[] mapping = new int[androidx.lifecycle.o_2.values().length];
+        int[] mapping = new int[Lifecycle.Event.values().length];
         try {
-            mapping[androidx.lifecycle.o_2.ON_PAUSE.ordinal()] = 1;
+            mapping[Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 2;
+            mapping[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_RESUME.ordinal()] = 3;
+            mapping[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[androidx.lifecycle.o_2.ON_DESTROY.ordinal()] = 4;
+            mapping[Lifecycle.Event.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$o_2 = mapping;
     }

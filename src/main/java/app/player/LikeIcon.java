@@ -3,17 +3,14 @@ package app.player;
 import app.common.AppComponents;
 import app.model.FeedDataModel;
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.f_2;
-import D0.k_2;
-import k0.Modifier;
-import sa.Lambda;
-import ra.Function2;
-import t0.Painter;
-import X.Composer;
-import X.ComposerImpl;
-import X.MutableState;
-import X.j1_2;
-import ea.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Heart icon that shows as filled when either the stored isLiked flag or the local liked state is
@@ -22,9 +19,9 @@ import ea.Unit;
 public final class LikeIcon extends Lambda implements Function2 {
     public final FeedDataModel item;
     public final MutableState liked;
-    public final j1_2 alpha;
+    public final State alpha;
 
-    public LikeIcon(FeedDataModel item, MutableState liked, j1_2 alpha) {
+    public LikeIcon(FeedDataModel item, MutableState liked, State alpha) {
         super(2);
         this.item = item;
         this.liked = liked;
@@ -34,9 +31,9 @@ public final class LikeIcon extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl impl;
+        Composer impl;
         if ((((Number) obj2).intValue() & 0xb) == 2 
-                && (impl = (ComposerImpl) composer).getSkipping()) {
+                && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             // Select icon based on liked state
@@ -45,27 +42,26 @@ public final class LikeIcon extends Lambda implements Function2 {
                     ? R.mipmap.ic_new_heart_filled
                     : R.mipmap.ic_new_heart_unliked;
 
-            ComposerImpl impl2 = (ComposerImpl) composer;
+            Composer impl2 = (Composer) composer;
             // Each icon gets its own group key, so switching icons swaps groups rather than
             // reusing the other branch's slots.
             impl2.startReplaceableGroup(iconRes == R.mipmap.ic_new_heart_filled ? -760660748 : -760662571);
-            Painter painter = f_2.painterResource(iconRes, impl2);
-            impl2.u(false);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, impl2, 0);
+            impl2.endReplaceableGroup();
 
-            k0.o_2 companion = k0.o_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Alpha is applied directly on the background modifier, before the two size calls.
-            Modifier alphaModifier = androidx.compose.ui.draw.a_2.h(
-                    androidx.compose.foundation.a_2.f(companion, q0.r_2.j, q0.G_2.a),
+            Modifier alphaModifier = androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.FoundationHelpers.background(companion, q0.r_2.j, q0.G_2.a),
                     ((Number) alpha.getValue()).floatValue());
-            R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             // dp2 and dp3 read the same dimension resource, so both size calls get equal values.
-            float dp2 = sa.k_2.dimensionResource(2131165389, composer);
-            Modifier m2 = androidx.compose.foundation.layout.d_2.m(alphaModifier, dp2);
+            float dp2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0);
+            Modifier m2 = androidx.compose.foundation.layout.SizeModifiers.width(alphaModifier, dp2);
 
-            float dp3 = sa.k_2.dimensionResource(2131165389, composer);
-            Modifier eM2 = androidx.compose.foundation.layout.d_2.e(m2, dp3);
+            float dp3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0);
+            Modifier eM2 = androidx.compose.foundation.layout.SizeModifiers.height(m2, dp3);
 
-            androidx.compose.foundation.a_2.c(painter, "Like", eM2, null, k_2.b, 0.0f, null, composer, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, "Like", eM2, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
         }
         return Unit.INSTANCE;
     }

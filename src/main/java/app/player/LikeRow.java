@@ -3,28 +3,24 @@ package app.player;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import app.common.FontSizes;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.ui.FeedScreenState;
 import app.model.FeedDataModel;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 import com.zaldalin.hixic.R;
-import D0.L_2;
-import D0.k_2;
-import Ib.E_2;
-import R.t3_2;
-import X.Applier;
-import X.Composer;
-import X.ComposerImpl;
-import X.CompositionLocalMap;
-import X.MutableState;
-import X.SkippableUpdater;
-import X.j1_2;
-import k0.Modifier;
-import sa.Lambda;
-import ra.Function2;
-import t0.Painter;
-import ea.Unit;
-import ma.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 /**
@@ -36,13 +32,13 @@ public final class LikeRow extends Lambda implements Function2 {
     public final MutableState liked;
     public final MutableState pressed;
     public final Function2 onUpvote;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
-    public final j1_2 alpha;
+    public final State alpha;
     public final FeedScreenState palette;
 
     public LikeRow(FeedDataModel item, MutableState liked, MutableState pressed, Function2 onUpvote,
-                   E_2 scope, Context context, j1_2 alpha, FeedScreenState palette) {
+                   CoroutineScope scope, Context context, State alpha, FeedScreenState palette) {
         super(2);
         this.item = item;
         this.liked = liked;
@@ -57,98 +53,96 @@ public final class LikeRow extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl impl;
+        Composer impl;
         if ((((Number) obj2).intValue() & 0xb) == 2 
-                && (impl = (ComposerImpl) composer).getSkipping()) {
+                && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            k0.g_2 start = k0.b_2.n;
-            G.f_2 vertical = G.k_2.e;
-            k0.o_2 companion = k0.o_2.b;
-            R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-            float dp2 = sa.k_2.dimensionResource(2131165793, composer);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+            float dp2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composer, 0);
             // Padding is applied before the touch filter, so the padded margin also receives
             // touches.
-            Modifier padding = androidx.compose.foundation.layout.a_2.n(companion,
-                            new G.Z_2(dp2, dp2, dp2, dp2));
-            Modifier pointerInterop = Ib.F_2.pointerInteropFilter(padding,
+            Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(companion,
+                            androidx.compose.foundation.layout.LayoutHelpers.paddingValues(dp2, dp2, dp2, dp2, 0));
+            Modifier pointerInterop = androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(padding, null,
                     new LikeTouchHandler(item, liked, pressed, onUpvote, scope, context));
 
-            ComposerImpl impl2 = (ComposerImpl) composer;
+            Composer impl2 = (Composer) composer;
             // The groups opened from here on are closed together by endGroup at the end of this
             // branch.
             impl2.startReplaceableGroup(-483455358);
 
-            L_2 policy = G.w_2.a(vertical, start, impl2);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, start, impl2, 0);
             impl2.startReplaceableGroup(-1323940314);
-            int hash = impl2.compositeKeyHash;
+            int hash = impl2.getCompoundKeyHash();
             CompositionLocalMap locals = impl2.getCurrentCompositionLocalMap();
-            F0.l_2.M0.getClass();
-            F0.j_2 applier = F0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            f0.b_2 modifier = androidx.compose.ui.layout.a_2.j(pointerInterop);
+            kotlin.jvm.functions.Function3 modifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(pointerInterop);
             // A composer without an Applier stops here, before any node is started.
-            if (!(impl2.applier instanceof Applier)) {
-                sa.k_2.invalidApplier();
+            if (!(impl2.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl2.startNode();
 
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (impl2.inserting) {
+            if (impl2.getInserting()) {
                 impl2.createNode(applier);
             } else {
                 impl2.useNode();
             }
 
-            com.bumptech.glide.f_2.set(impl2, policy, F0.k_2.f);
+            app.animation.ComposerHelper.set(impl2, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
 
-            com.bumptech.glide.f_2.set(impl2, locals, F0.k_2.e);
-            F0.i_2 setComposed = F0.k_2.i;
+            app.animation.ComposerHelper.set(impl2, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setComposed = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The hash is written only on first insertion or when the remembered value differs
             // from it.
-            if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), hash)) {
-                ComposerHelper.updateIfChanged(hash, impl2, hash, setComposed);
+            if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), hash)) {
+                ComposerHelper.updateCompositeKeyHash(hash, impl2, hash, setComposed);
             }
-            F0.F_2.p(0, modifier, new SkippableUpdater(impl2), impl2, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, modifier, node.ComposeUiRowColumn.skippableUpdater(impl2), impl2, 2058660585);
 
             // Icon
-            Painter painter = com.bumptech.glide.f_2.painterResource(R.mipmap.ic_upvote_white, impl2);
+            Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_upvote_white, impl2, 0);
             // The icon fades with alpha and receives two separate dimension resources.
-            Modifier size = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(
-                    androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.a_2.f(companion,
+            Modifier size = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.FoundationHelpers.background(companion,
                             q0.r_2.j, q0.G_2.a),
                             ((Number) alpha.getValue()).floatValue()),
-                            sa.k_2.dimensionResource(2131165267, impl2)),
-                                    sa.k_2.dimensionResource(2131165860, impl2)
-                    );
-            androidx.compose.foundation.a_2.c(painter, "Like", size, null, k_2.b, 0.0f, null, impl2, 24632, 104);
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, impl2, 0)),
+                                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, impl2, 0));
+            androidx.compose.foundation.ImageKt.Image(painter, "Like", size, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, impl2, 24632, 104);
             // Spacer
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), impl2);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 1.0f), impl2, 0);
 
             // Like count
             FeedDataModel item = this.item;
             // A count that parses to zero shows no text, leaving only the icon.
-            if (ThemeHelper.parseIntOrZero(item.upvotes) != 0) {
-                int upvotes = ThemeHelper.parseIntOrZero(item.upvotes);
+            if (Utils.parseIntOrZero(item.upvotes) != 0) {
+                int upvotes = Utils.parseIntOrZero(item.upvotes);
                 String countText = String.valueOf(upvotes);
-                R0.v_2 fontWeight2 = AppComponents.notoSansSemiBold;
-                J_2 fontScaleLiveData = FontSizes.fontScaleLiveData;
+                androidx.compose.ui.text.font.FontFamily fontWeight2 = AppComponents.notoSansSemiBold;
+                MutableLiveData fontScaleLiveData = FontSizes.fontScaleLiveData;
                 FeedScreenState palette = this.palette;
                 int index = palette.getIndex();
                 // The caption size follows the palette's font scale and index, so text size
                 // changes with those settings.
                 long captionSize = FontSizes.getCaptionSize(palette.getFontScale(), index);
                 long textColor = q0.r_2.f;
-                M0.E_2 textStyle = new M0.E_2(textColor, captionSize, null, fontWeight2, 0L, 0, 0L, 16777180);
-                t3_2.Text(countText, null, 0L, 0L, null, null, null, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, captionSize, null, fontWeight2, 0L, 0, 0L, 16777180);
+                androidx.compose.material.MaterialComposables.Text(countText, null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, impl2, 0, 0, 65534);
             }
             // Closes the groups opened above. Every non-skipped pass must reach this call, or the
             // group structure stays unbalanced.
-            ComposerHelper.endGroup(impl2, false, true, false, false);
+            ComposerHelper.endGroups(impl2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

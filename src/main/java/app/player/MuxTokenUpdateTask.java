@@ -1,23 +1,22 @@
 package app.player;
 
-import app.context.ContextHolder;
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feed.ui.FeedScreenState;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.log.DebugLog;
-import app.log.LogHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.matching.MatchGroupList;
 import app.matching.MatchResultHolder;
 import app.model.FeedDataModel;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.ArticleListHolder;
-import app.util.ClassRefKt;
-import app.util.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -30,17 +29,17 @@ import java.util.regex.Pattern;
 public final class MuxTokenUpdateTask extends SuspendLambda implements Function2 {
     public final Function0 playerProvider;
     public final MutableState sourceUrl;
-    public final MutableState2 tokenMapFlow;
+    public final State tokenMapFlow;
     public final FeedScreenState tokenRepository;
 
-    public final MutableState2 enabledFlag;
+    public final State enabledFlag;
     public final FeedDataModel genericDataModel;
 
     public MuxTokenUpdateTask(
-            MutableState2 enabledFlag,
+            State enabledFlag,
             Function0 playerProvider,
             MutableState sourceUrlState,
-            MutableState2 tokenMapFlow,
+            State tokenMapFlow,
             FeedDataModel genericDataModel,
             FeedScreenState tokenRepository,
             Continuation $completion) {
@@ -63,7 +62,7 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((MuxTokenUpdateTask) create((ContextHolder) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+        return ((MuxTokenUpdateTask) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,8 +70,8 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
         Pattern pattern;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ClassRefKt.throwOnFailure($result);
-        MutableState2 token = this.enabledFlag;
+        ResultKt.throwOnFailure($result);
+        State token = this.enabledFlag;
         // Any non-null value passes here, unlike the TRUE check in PlaybackTokenTask. The value
         // itself is appended to the URL prefix as the token.
         if (token.getValue() != null) {
@@ -98,10 +97,10 @@ public final class MuxTokenUpdateTask extends SuspendLambda implements Function2
                 // missing map or a missing entry counts as different, so repeated runs with the
                 // same token do not write again.
                 if (!Intrinsics.areEqual(currentToken, newToken)) {
-                    DebugLog log = LogHolder.instance;
+                    Timber.Tree log = Timber.Forest;
                     Object[] args = new Object[0];
                     log.getClass();
-                    DebugLog.print(args);
+                    Timber.d("", args);
                     String entryId = this.genericDataModel.contentId;
                     this.tokenRepository.addEntry(newToken, entryId);
                 }

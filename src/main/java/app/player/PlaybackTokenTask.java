@@ -1,23 +1,22 @@
 package app.player;
 
-import app.context.ContextHolder;
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feed.ui.FeedScreenState;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.log.DebugLog;
-import app.log.LogHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.matching.MatchGroupList;
 import app.matching.MatchResultHolder;
 import app.model.FeedDataModel;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.ArticleListHolder;
-import app.util.ClassRefKt;
-import app.util.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,14 +27,14 @@ import java.util.regex.Pattern;
  */
 public final class PlaybackTokenTask extends SuspendLambda implements Function2 {
 
-    public final MutableState2 enabledFlag;
+    public final State enabledFlag;
     public final Function0 playerProvider;
     public final MutableState sourceUrl;
     public final FeedScreenState tokenRepository;
     public final FeedDataModel genericDataModel;
 
     public PlaybackTokenTask(
-            MutableState2 enabledFlag,
+            State enabledFlag,
             Function0 playerProvider,
             MutableState sourceUrl,
             FeedScreenState tokenRepository,
@@ -56,7 +55,7 @@ public final class PlaybackTokenTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((PlaybackTokenTask) create((ContextHolder) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaybackTokenTask) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +63,7 @@ public final class PlaybackTokenTask extends SuspendLambda implements Function2 
         String playbackUid;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ClassRefKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // Only Boolean.TRUE passes this check. A null or false value skips the whole step.
         if (Intrinsics.areEqual(this.enabledFlag.getValue(), Boolean.TRUE)) {
             Object pagerState = this.playerProvider.invoke();
@@ -86,11 +85,11 @@ public final class PlaybackTokenTask extends SuspendLambda implements Function2 
                 } else {
                     playbackUid = "";
                 }
-                DebugLog log = LogHolder.instance;
+                Timber.Tree log = Timber.Forest;
                 "No token present for playbackId: ".concat(playbackUid);
                 Object[] args = new Object[0];
                 log.getClass();
-                DebugLog.print(args);
+                Timber.d("", args);
                 String contentId = this.genericDataModel.contentId;
                 // This call runs even when playbackUid is empty.
                 this.tokenRepository.updateEntry(playbackUid, contentId);

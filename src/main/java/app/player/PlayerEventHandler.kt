@@ -1,5 +1,7 @@
 package app.player
 
+import androidx.media3.common.PlaybackException
+import timber.log.Timber
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -24,10 +26,10 @@ class PlayerEventHandler(
     private val videoUrlState: MutableState<String?>,
     private val progressBar: ProgressBar,
     private val errorLayout: RelativeLayout
-) : e2.K_2 {
-    override fun F(error: n2.m_2) {
+) : Player.Listener {
+    override fun onPlayerError(error: PlaybackException) {
 
-        when (error.a) {
+        when (error.errorCode) {
             1000,
             1001,
             1002,
@@ -79,11 +81,11 @@ class PlayerEventHandler(
         error.cause
         error.localizedMessage
 
-        cc.a_2.c()
+        Timber.d("")
         // Codes 2008 and 2004 go to the screen-level failed-video state, and the assertion throws
         // if no URL is set. Every other code is shown inline: the player and spinner are hidden
         // and the error layout is shown.
-        if (error.a == 2008 || error.a == 2004) {
+        if (error.errorCode == 2008 || error.errorCode == 2004) {
 
             errorViewState.setFailedVideo(videoUrlState.value!!, dataModel.contentId)
 
@@ -96,9 +98,9 @@ class PlayerEventHandler(
         }
     }
 
-    override fun v(state: Int, playWhenReady: Boolean) {
+    override fun onPlayerStateChanged(playWhenReady: Boolean, state: Int) {
         // State 3 with f() true hides the spinner and thumbnail shown at build.
-        if (state == 3 && (playerRef.element as e2.i_2).f()) {
+        if (state == 3 && (playerRef.element as Player).isPlaying()) {
             rootView.findViewById<ProgressBar>(R.id.player_progressbar).setVisibility(View.GONE)
             rootView.findViewById<ImageView>(R.id.iv_thumbnail_exoplayer).setVisibility(View.GONE)
         }
@@ -108,12 +110,12 @@ class PlayerEventHandler(
         playerView.keepScreenOn = isPlaying
 
         if (state == Player.STATE_ENDED) {
-            (playerView.player as ExoPlayer as e2.i_2).j(5, 0L)
+            (playerView.player as ExoPlayer as Player).seekTo(0L)
             // The endedState passed in here is the factory's defaultPlayState. isPlayedFull stops
             // ExoPlayerViewFactory from autoplaying this item on its next build.
             endedState.value = false
-            (playerRef.element as e2.i_2).g()
-            cc.a_2.c()
+            (playerRef.element as Player).pause()
+            Timber.d("")
             dataModel.isPlayedFull = true
             // Once playback ends, the mute button becomes a replay button.
             rootView.findViewById<ImageView>(R.id.mute_unmute_audio)

@@ -1,23 +1,22 @@
 package app.player;
 
-import app.context.ContextHolder;
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.exo.impl.ExoPlayerImpl;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.feed.ui.FeedScreenState;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.lambda.ContinuationHandle;
-import app.log.DebugLog;
-import app.log.LogHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import app.matching.LogWriter;
 import app.model.FeedDataModel;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.ArticleListHolder;
-import app.util.ClassRefKt;
+import kotlin.ResultKt;
 
 import java.util.Map;
 import java.util.Objects;
@@ -28,22 +27,22 @@ import java.util.Objects;
  */
 public final class PlayerResetTask extends SuspendLambda implements Function2 {
     public final Function0 pagerStateProvider;
-    public final MutableState2 tokenFlow;
+    public final State tokenFlow;
     public final FeedScreenState commonViewModel;
     public final FeedDataModel genericDataModel;
-    public final ContinuationHandle exoPlayerRef;
+    public final Ref.ObjectRef exoPlayerRef;
     public final MutableState sourceUrlState;
-    public final MutableState2 tokenMapFlow;
-    public final ContinuationHandle playingState;
+    public final State tokenMapFlow;
+    public final Ref.ObjectRef playingState;
 
     public PlayerResetTask(
             Function0 pagerState,
-            MutableState2 enabledFlag,
+            State enabledFlag,
             FeedDataModel genericDataModel,
             MutableState sourceUrlState,
-            MutableState2 tokenMapFlow,
-            ContinuationHandle muteStateRef,
-            ContinuationHandle exoPlayerRef,
+            State tokenMapFlow,
+            Ref.ObjectRef muteStateRef,
+            Ref.ObjectRef exoPlayerRef,
             FeedScreenState commonViewModel,
             Continuation $completion) {
         super(2, $completion);
@@ -59,7 +58,7 @@ public final class PlayerResetTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        ContinuationHandle exoPlayerRef = this.exoPlayerRef;
+        Ref.ObjectRef exoPlayerRef = this.exoPlayerRef;
         FeedScreenState commonViewModel = this.commonViewModel;
         return new PlayerResetTask(
                 pagerStateProvider,
@@ -76,21 +75,21 @@ public final class PlayerResetTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((PlayerResetTask) create((ContextHolder) value, (Continuation) value2))
+        return ((PlayerResetTask) create((CoroutineScope) value, (Continuation) value2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
         Object pagerState = this.pagerStateProvider.invoke();
         // Everything below, including the logging, happens only when the pager state is not
         // available.
         if (!((ArticleListHolder) pagerState).state.isAvailable()) {
 
-            MutableState2 tokenFlow = this.tokenFlow;
+            State tokenFlow = this.tokenFlow;
             Map tokens = (Map) tokenFlow.getValue();
             String currentToken = null;
             if (tokens != null) {
@@ -118,24 +117,24 @@ public final class PlayerResetTask extends SuspendLambda implements Function2 {
                 // auto-plays while playedFull is FALSE.
                 this.genericDataModel.playedFull = Boolean.FALSE;
 
-                MutableState playing = (MutableState) this.playingState.ref;
+                MutableState playing = (MutableState) this.playingState.element;
                 Boolean isPlaying = true;
                 playing.setValue(isPlaying);
 
                 // prepare() runs before setPlayWhenReady(true), and both come after the new source
                 // value is set.
-                ContinuationHandle exoPlayerRef = this.exoPlayerRef;
-                ((ExoPlayerImpl) exoPlayerRef.ref).prepare();
-                ((ExoPlayerImpl) exoPlayerRef.ref).setPlayWhenReady(true);
+                Ref.ObjectRef exoPlayerRef = this.exoPlayerRef;
+                ((ExoPlayer) exoPlayerRef.element).prepare();
+                ((ExoPlayer) exoPlayerRef.element).setPlayWhenReady(true);
 
                 commonViewModel.setEnabled(false);
             }
 
-            DebugLog log = LogHolder.instance;
+            Timber.Tree log = Timber.Forest;
             Objects.toString(token.getValue());
             Object[] args = new Object[0];
             log.getClass();
-            DebugLog.print(args);
+            Timber.d("", args);
 
             // tokenFlow is read again here. Only non-null values are passed to LogWriter.
             Map storedTokens = (Map) tokenFlow.getValue();
@@ -152,7 +151,7 @@ public final class PlayerResetTask extends SuspendLambda implements Function2 {
                 LogWriter.log(4, sourceUrl);
             }
 
-            DebugLog.print();
+            Timber.d("");
         }
 
         return Unit.INSTANCE;

@@ -1,24 +1,24 @@
 package app.player;
 
-import app.logging.DebugLog;
+import timber.log.Timber;
 import app.ui2.VideoPlayerListener;
 import app.ui2.YouTubePlayerReadyListener;
 
-import H.I_2;
+import androidx.compose.foundation.pager.PagerState;
 
-import X.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.view.View;
 
 import com.zaldalin.hixic.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-public final class PlayerSeekCallback extends sa.m_2 implements ra.k_2 {
-    public final ra.a_2 callback;
-    public final h0_2 state;
+public final class PlayerSeekCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 callback;
+    public final MutableState state;
     public final int index;
 
-    public PlayerSeekCallback(int index, ra.a_2 callback, h0_2 state) {
+    public PlayerSeekCallback(int index, kotlin.jvm.functions.Function0 callback, MutableState state) {
         super(1);
         this.index = index;
         this.callback = callback;
@@ -33,16 +33,16 @@ public final class PlayerSeekCallback extends sa.m_2 implements ra.k_2 {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         Object[] objArr = new Object[0];
-        DebugLog.debugLog(objArr);
+        Timber.d("", objArr);
 
-        I_2 currentState = (I_2) this.callback.invoke();
-        int i = currentState.h();
+        PagerState currentState = (PagerState) this.callback.invoke();
+        int i = currentState.getCurrentPage();
         if (this.index == i) {
-            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).b(new VideoPlayerListener(this.state, 1));
+            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).getYouTubePlayerWhenReady(new VideoPlayerListener(this.state, 1));
         } else {
-            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).b(new YouTubePlayerReadyListener(1));
+            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).getYouTubePlayerWhenReady(new YouTubePlayerReadyListener(1));
         }
 
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

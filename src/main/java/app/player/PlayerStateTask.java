@@ -1,20 +1,19 @@
 package app.player;
 
-import app.context.ContextHolder;
-import app.coroutine.Continuation;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.feed.ui.FeedScreenState;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.kotlin.Unit;
-import app.lambda.ContinuationHandle;
-import app.log.DebugLog;
-import app.log.LogHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import app.model.FeedDataModel;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.ArticleListHolder;
-import app.util.ClassRefKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step for one feed page. It resets playedFull when this page is current, and it clears
@@ -25,13 +24,13 @@ public final class PlayerStateTask extends SuspendLambda implements Function2 {
     public final Function0 pagerStateProvider;
     public final FeedScreenState commonViewModel;
     public final FeedDataModel genericDataModel;
-    public final ContinuationHandle muteStateRef;
+    public final Ref.ObjectRef muteStateRef;
 
     public PlayerStateTask(
             int pageIndex,
             Function0 pagerStateProvider,
             FeedDataModel dataModel,
-            ContinuationHandle muteStateRef,
+            Ref.ObjectRef muteStateRef,
             FeedScreenState commonViewModel,
             Continuation $completion) {
         super(2, $completion);
@@ -44,7 +43,7 @@ public final class PlayerStateTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation $completion) {
-        ContinuationHandle muteStateRef = this.muteStateRef;
+        Ref.ObjectRef muteStateRef = this.muteStateRef;
         FeedScreenState commonViewModel = this.commonViewModel;
         return new PlayerStateTask(
                 this.pageIndex,
@@ -58,19 +57,19 @@ public final class PlayerStateTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        return ((PlayerStateTask) create((ContextHolder) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerStateTask) create((CoroutineScope) value, (Continuation) value2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        ClassRefKt.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
 
-        DebugLog log = LogHolder.instance;
+        Timber.Tree log = Timber.Forest;
         Object[] args = new Object[0];
         log.getClass();
-        DebugLog.print(args);
+        Timber.d("", args);
 
         Object pagerState = this.pagerStateProvider.invoke();
         int currentPage = ((ArticleListHolder) pagerState).getCurrentPage();
@@ -87,7 +86,7 @@ public final class PlayerStateTask extends SuspendLambda implements Function2 {
             // This sets the state held by muteStateRef to false. PlayerViewSetup treats false in
             // that state as the branch that sets up media and playback.
             Boolean disabled = false;
-            ((MutableState) this.muteStateRef.ref).setValue(disabled);
+            ((MutableState) this.muteStateRef.element).setValue(disabled);
             this.commonViewModel.setEnabled(false);
         }
 

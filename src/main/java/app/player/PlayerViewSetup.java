@@ -1,5 +1,6 @@
 package app.player;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -15,30 +16,27 @@ import app.analytics.PlayerMetadata;
 import app.analytics.SessionMetadata;
 import app.analytics.VideoMetadata;
 import app.common.AppConstants;
-import app.exo.api.MediaItem;
-import app.exo.api.Player;
-import app.exo.impl.ExoPlayerBase;
-import app.exo.impl.ExoPlayerImpl;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.feed.ui.FeedScreenState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.kotlin.Unit;
-import app.lambda.ContinuationHandle;
-import app.lambda.LambdaBase;
-import app.log.DebugLog;
-import app.log.LogHolder;
-import app.matching.StringUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import app.media.MediaSourceHelper;
 import app.model.FeedDataModel;
 import app.mux.MuxPlayerFactory;
 import app.prefs.AppPrefs;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sync.MuxPlayerHolder;
 import app.sync.MuxPlayerState;
 import app.sync.SurfaceDelegate;
 import app.ui.ArticleListHolder;
 import app.ui2.MuxStatsLifecycleObserver;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldalin.hixic.R;
 
@@ -49,31 +47,31 @@ import java.util.UUID;
  * media, analytics, the listener and the play state. Otherwise it only applies the mute preference
  * to the volume and the mute icon.
  */
-public final class PlayerViewSetup extends LambdaBase implements Function1 {
+public final class PlayerViewSetup extends Lambda implements Function1 {
 
     public final Activity activity;
     public final int pageIndex;
     public final Function0 pagerStateProvider;
     public final FeedScreenState commonViewModel;
-    public final ContinuationHandle fullScreenRef;
-    public final ContinuationHandle muteStateRef;
+    public final Ref.ObjectRef fullScreenRef;
+    public final Ref.ObjectRef muteStateRef;
     public final boolean autoPlay;
     public final MutableState defaultPlayState;
     public final MutableState volumeState;
-    public final ContinuationHandle exoPlayerRef;
+    public final Ref.ObjectRef exoPlayerRef;
     public final FeedDataModel genericDataModel;
     public final LifecycleOwner lifecycleOwner;
 
     public PlayerViewSetup(
-            ContinuationHandle muteStateRef,
+            Ref.ObjectRef muteStateRef,
             boolean autoPlay,
             int pageIndex,
             Function0 pagerStateProvider,
             FeedScreenState commonViewModel,
-            ContinuationHandle exoPlayerRef,
+            Ref.ObjectRef exoPlayerRef,
             MutableState defaultPlayState,
             Activity activity,
-            ContinuationHandle fullScreenRef,
+            Ref.ObjectRef fullScreenRef,
             FeedDataModel genericDataModel,
             LifecycleOwner lifecycleOwner,
             MutableState volumeState
@@ -97,17 +95,17 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object view) {
         // The state must hold a non-null Boolean. A null value throws on unboxing.
-        boolean isMuted = (Boolean) ((MutableState) this.muteStateRef.ref).getValue();
-        ExoPlayerBase dontRun = (ExoPlayerBase) this.exoPlayerRef.ref;
+        boolean isMuted = (Boolean) ((MutableState) this.muteStateRef.element).getValue();
+        ExoPlayer dontRun = (ExoPlayer) this.exoPlayerRef.element;
 
         if (!isMuted) {
             View playerLayout = (View) view;
             Intrinsics.checkNotNull(playerLayout);
 
-            boolean isFullScreen = (Boolean) ((MutableState) this.fullScreenRef.ref).getValue();
+            boolean isFullScreen = (Boolean) ((MutableState) this.fullScreenRef.element).getValue();
             Function0 pagerState = this.pagerStateProvider;
             FeedScreenState commonViewModel = this.commonViewModel;
-            ExoPlayerBase playerInstance = dontRun;
+            ExoPlayer playerInstance = dontRun;
             MutableState defaultPlayState = this.defaultPlayState;
             Activity activity = this.activity;
             FeedDataModel genericDataModel = this.genericDataModel;
@@ -115,10 +113,10 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
 
             // Log current state
 
-            DebugLog log = LogHolder.instance;
+            Timber.Tree log = Timber.Forest;
             Object[] args = new Object[0];
             log.getClass();
-            DebugLog.print(args);
+            Timber.d("", args);
 
             // Resolve content URI and type
             String media_url;
@@ -136,9 +134,9 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
                     Intrinsics.checkNotNull(content_url);
                     // The type comes from the URL suffix. For example, "a/b.m3u8" gives "m3u8",
                     // while "a/b.mpd" or "a/b.mp4" gives "mp4".
-                    media_url = StringUtils.endsWith(content_url, "m3u8", false) ? "m3u8" : "mp4";
+                    media_url = StringsKt.endsWith(content_url, "m3u8", false) ? "m3u8" : "mp4";
                 } else {
-                    media_url = StringUtils.endsWith(content_url, "m3u8", false) ? "m3u8" : "mp4";
+                    media_url = StringsKt.endsWith(content_url, "m3u8", false) ? "m3u8" : "mp4";
                 }
             }
 
@@ -151,10 +149,10 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
                 // The media source is rebuilt only when both the selection event and the error
                 // event hold TRUE. The player is stopped and cleared before the new source is set.
                 if (Intrinsics.areEqual(selectionEventValue, enabled) && Intrinsics.areEqual(commonViewModel.getErrorEvent().getValue(), enabled)) {
-                    ExoPlayerImpl exoPlayer = (ExoPlayerImpl) playerInstance;
+                    ExoPlayer exoPlayer = (ExoPlayer) playerInstance;
                     exoPlayer.stop();
                     exoPlayer.clearMediaItems();
-                    ((Player) playerInstance).seekTo(5, 1000L);
+                    ((Player) playerInstance).seekTo(1000L);
                     genericDataModel.bookmarked = true;
                     commonViewModel.setSelected(false);
                     MediaItem mediaItem = MediaItem.fromUri(Uri.parse(content_url));
@@ -180,12 +178,12 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
 
                 // This holder stays empty when the content id equals the last video id. The
                 // observer below then receives an empty holder.
-                ContinuationHandle muxStateRef = new ContinuationHandle();
+                Ref.ObjectRef muxStateRef = new Ref.ObjectRef();
 
 
                 // Analytics monitoring is created only when getLastVideoId() differs from this
                 // content id. setExoPlayerId records the content id.
-                if (!AppPrefs.getLastVideoId().equals(genericDataModel.contentId)) {
+                if (!AppPrefs.getExoPlayerId().equals(genericDataModel.contentId)) {
                     AppPrefs.setExoPlayerId(genericDataModel.contentId);
                     PlayerView playerView = (PlayerView) playerLayout.findViewById(R.id.exo_player);
 
@@ -221,7 +219,7 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
                     analyticsEvent.sessionMetadata = sessionMetadata;
                     PlayerMetadata playerMetadata = new PlayerMetadata();
                     playerMetadata.attributes.put("Exoplayer", "pnm");
-                    String ake = AppConstants.appKey;
+                    String ake = AppConstants.analyticsKey;
                     // When appKey is null, the "ake" attribute is left out, but the null key is
                     // still passed to createPlayer.
                     if (ake != null) {
@@ -235,14 +233,14 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
                     customMetadata.attributes.put(AppPrefs.getAndroidId(), "c2");
                     analyticsEvent.customMetadata = customMetadata;
                     MuxPlayerHolder muxPlayer = MuxPlayerFactory.createPlayer(playerInstance, activity, ake, analyticsEvent, playerView);
-                    muxStateRef.ref = muxPlayer;
+                    muxStateRef.element = muxPlayer;
 
                     View surfaceView = playerView.getVideoSurfaceView();
                     SurfaceDelegate surfaceDelegate = muxPlayer.surfaceDelegate;
                     // The player view's video surface is handed to the holder's surface delegate
                     // before stats are enabled.
                     surfaceDelegate.delegate.setValue(surfaceDelegate, SurfaceDelegate.$$delegatedProperties[0], surfaceView);
-                    ((MuxPlayerState) muxStateRef.ref).stats.enabled = true;
+                    ((MuxPlayerState) muxStateRef.element).stats.enabled = true;
                 }
 
                 // An observer is added on every call for the current page, whether or not a
@@ -252,7 +250,7 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
 
                 PlayerStateListener playerListener = new PlayerStateListener(playerLayout, defaultPlayState, playerInstance, genericDataModel);
 
-                ExoPlayerImpl exoPlayer = (ExoPlayerImpl) playerInstance;
+                ExoPlayer exoPlayer = (ExoPlayer) playerInstance;
                 // The listener is added on every call, before prepare().
                 exoPlayer.listeners.add(playerListener);
                 exoPlayer.prepare();
@@ -266,24 +264,24 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
                     // show the paused state. That lasts until PlayerStateTask or PlayerResetTask
                     // sets it back to FALSE.
                     if (!autoPlay) {
-                        DebugLog.print();
+                        Timber.d("");
                         if (!isFullScreen) {
                             genericDataModel.playedFull = enabled;
                         }
                     }
 
-                    DebugLog.print();
+                    Timber.d("");
                 } else {
                     exoPlayer.setPlayWhenReady(false);
                     ImageButton playButton = (ImageButton) playerLayout.findViewById(R.id.exo_player_play);
-                    DebugLog.print();
+                    Timber.d("");
                     playButton.setBackgroundResource(R.drawable.play);
 
                 }
             }
         } else {
             // The preferences must already be initialized, otherwise this throws.
-            SharedPreferences mPrefs = AppPrefs.prefs;
+            SharedPreferences mPrefs = AppPrefs.mPrefs;
             if (mPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
@@ -293,23 +291,23 @@ public final class PlayerViewSetup extends LambdaBase implements Function1 {
             if (mPrefs.getBoolean("Key_AUDIO_MUTE", true)) {
                 ImageButton muteButton = (ImageButton) ((View) view).findViewById(R.id.exo_player_mute);
                 muteButton.setBackgroundResource(R.drawable.mute_audio);
-                DebugLog log = LogHolder.instance;
+                Timber.Tree log = Timber.Forest;
                 Object[] args = new Object[0];
                 log.getClass();
-                DebugLog.print(args);
+                Timber.d("", args);
 
-                ((ExoPlayerImpl) dontRun).setVolume(0.0F);
+                ((ExoPlayer) dontRun).setVolume(0.0F);
             } else {
-                DebugLog log = LogHolder.instance;
+                Timber.Tree log = Timber.Forest;
                 Object[] args = new Object[0];
                 log.getClass();
-                DebugLog.print(args);
+                Timber.d("", args);
 
                 ImageButton muteButton = (ImageButton) ((View) view).findViewById(R.id.exo_player_mute);
                 muteButton.setBackgroundResource(R.drawable.unmute_audio);
                 // volumeState must hold a non-null Number.
                 Number volume = (Number) this.volumeState.getValue();
-                ((ExoPlayerImpl) dontRun).setVolume(volume.floatValue());
+                ((ExoPlayer) dontRun).setVolume(volume.floatValue());
             }
         }
 

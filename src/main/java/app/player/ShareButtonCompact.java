@@ -3,25 +3,22 @@ package app.player;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.f_2;
-import D0.k_2;
-import k0.Modifier;
-import sa.Lambda;
-import ra.Function2;
-import t0.Painter;
-import X.Composer;
-import X.ComposerImpl;
-import X.j1_2;
-import ea.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Composable body for the share icon, with smaller dimension resources than ShareButton. Alpha is
  * read on each composition.
  */
 public final class ShareButtonCompact extends Lambda implements Function2 {
-    public final j1_2 alpha;
+    public final State alpha;
 
-    public ShareButtonCompact(j1_2 alpha) {
+    public ShareButtonCompact(State alpha) {
         super(2);
         this.alpha = alpha;
     }
@@ -29,29 +26,28 @@ public final class ShareButtonCompact extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl impl;
+        Composer impl;
         // The body is skipped only when the changed bits equal 2 and the composer reports
         // skipping. Otherwise the icon is emitted again.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Painter painterResource = f_2.painterResource(R.drawable.ic_share_white, composer);
-            k0.o_2 companion = k0.o_2.b;
-            R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-            float dp2 = sa.k_2.dimensionResource(2131165255, composer);
-            Modifier m2 = androidx.compose.foundation.layout.d_2.m(
-                    androidx.compose.foundation.a_2.f(companion, q0.r_2.j, q0.G_2.a), dp2);
+            Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_share_white, composer, 0);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+            float dp2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composer, 0);
+            Modifier m2 = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(companion, q0.r_2.j, q0.G_2.a), dp2);
 
-            float dp3 = sa.k_2.dimensionResource(2131165255, composer);
-            Modifier eM2 = androidx.compose.foundation.layout.d_2.e(m2, dp3);
+            float dp3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composer, 0);
+            Modifier eM2 = androidx.compose.foundation.layout.SizeModifiers.height(m2, dp3);
 
-            float dp4 = sa.k_2.dimensionResource(2131165882, composer);
+            float dp4 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165882, composer, 0);
             // All four sides get equal padding.
             Modifier eM3 = ComposerHelper.padding(dp4, dp4, dp4, dp4, eM2);
 
-            androidx.compose.foundation.a_2.c(painterResource, "Share",
-                    androidx.compose.ui.draw.a_2.h(eM3, ((Number) alpha.getValue()).floatValue()),
-                    null, k_2.b, 0.0f, null, composer, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(painterResource, "Share",
+                    androidx.compose.ui.draw.RotateKt.rotate(eM3, ((Number) alpha.getValue()).floatValue()),
+                    null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
         }
         return Unit.INSTANCE;
     }

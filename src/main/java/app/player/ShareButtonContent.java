@@ -4,7 +4,7 @@ import app.common.AppComponents;
 
 import com.zaldalin.hixic.R;
 
-public final class ShareButtonContent extends sa.m_2 implements ra.n_2 {
+public final class ShareButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ShareButtonContent instance = new ShareButtonContent(2);
 
     /**
@@ -13,18 +13,18 @@ public final class ShareButtonContent extends sa.m_2 implements ra.n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object num) {
-        X.n_2 composer = (X.n_2) obj;
-        X.r_2 skipComposer;
-        if ((((Number) num).intValue() & 11) == 2 && (skipComposer = (X.r_2) composer).H()) {
-            skipComposer.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        androidx.compose.runtime.Composer skipComposer;
+        if ((((Number) num).intValue() & 11) == 2 && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            t0.c_2 painter = com.bumptech.glide.f_2.U(R.mipmap.devotional_list, composer);
-            k0.r_2 modifier = androidx.compose.foundation.a_2.f(k0.o_2.b, q0.r_2.j, q0.G_2.a);
-            R0.v_2 style = AppComponents.baseStyle;
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.devotional_list, composer, 0);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.ui.Modifier.Companion, q0.r_2.j, q0.G_2.a);
+            androidx.compose.ui.text.font.FontFamily style = AppComponents.baseStyle;
             // The same resource id 2131165389 is read twice, once for each size call.
-            androidx.compose.foundation.a_2.c(painter, "Share", androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier, sa.k_2.I(2131165389, composer)), sa.k_2.I(2131165389, composer)), null, D0.k_2.b, 0.0f, null, composer, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(painter, "Share", androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0)), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShareButtonContent(int arity) {

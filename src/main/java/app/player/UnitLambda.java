@@ -1,8 +1,9 @@
 package app.player;
 
-import app.logging.DebugLog;
+import timber.log.Timber;
 
-public final class UnitLambda extends sa.m_2 implements ra.a_2 {
+
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public static final UnitLambda INSTANCE_zero = new UnitLambda(0);
 	public static final UnitLambda INSTANCE_one = new UnitLambda(1);
@@ -20,21 +21,21 @@ public final class UnitLambda extends sa.m_2 implements ra.a_2 {
 	@Override
 	public final Object invoke() {
 
-		ea.x_2 defaultUnit = ea.x_2.a;
+		kotlin.Unit defaultUnit = kotlin.Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				{
 					switch (kind) {
-						case 0 -> DebugLog.debugLog(new Object[] {});
-						default -> DebugLog.debugLog(new Object[] {});
+						case 0 -> Timber.d("", new Object[] {});
+						default -> Timber.d("", new Object[] {});
 					}
 					return defaultUnit;
 				}
 			default:
 				{
 					switch (kind) {
-						case 0 -> DebugLog.debugLog(new Object[] {});
-						default -> DebugLog.debugLog(new Object[] {});
+						case 0 -> Timber.d("", new Object[] {});
+						default -> Timber.d("", new Object[] {});
 					}
 					return defaultUnit;
 				}

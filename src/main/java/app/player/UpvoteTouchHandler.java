@@ -1,19 +1,23 @@
 package app.player;
 
-import app.common.ThemeHelper;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import utils.Utils;
 import app.common.ToastHelper;
 import app.model.FeedDataModel;
-import Ca.v0_2;
-import X.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.Toast;
 import com.zaldalin.hixic.R;
-import ra.Function1;
-import ra.Function2;
-import sa.Lambda;
-import ma.Intrinsics;
-import Ib.E_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Touch filter for the upvote control. It returns TRUE for every event, so all events are consumed
@@ -24,10 +28,10 @@ public final class UpvoteTouchHandler extends Lambda implements Function1 {
     public final MutableState upvoted;
     public final MutableState pressed;
     public final Function2 onUpvote;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public UpvoteTouchHandler(FeedDataModel item, MutableState upvoted, MutableState pressed, Function2 onUpvote, E_2 scope, Context context) {
+    public UpvoteTouchHandler(FeedDataModel item, MutableState upvoted, MutableState pressed, Function2 onUpvote, CoroutineScope scope, Context context) {
         super(1);
         this.item = item;
         this.upvoted = upvoted;
@@ -59,11 +63,11 @@ public final class UpvoteTouchHandler extends Lambda implements Function1 {
                 onUpvote.invoke(item, b);
 
                 // The model is changed in place: a count of "41" is stored back as "42".
-                int parsedUpvotes = ThemeHelper.parseIntOrZero(item.upvotes) + 1;
+                int parsedUpvotes = Utils.parseIntOrZero(item.upvotes) + 1;
                 item.upvotes = String.valueOf(parsedUpvotes);
 
                 UpvotePressedCoroutine s = new UpvotePressedCoroutine(pressed, null);
-                v0_2.launch(scope, null, 0, s, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, s);
             } else {
                 Context context = this.context;
                 String message = context.getResources().getString(R.string.label_already_upvoted);

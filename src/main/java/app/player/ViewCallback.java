@@ -1,12 +1,13 @@
 package app.player;
 
-import app.logging.DebugLog;
+import timber.log.Timber;
+
 
 /**
  * The argument is ignored. Every kind logs with no arguments and returns the shared unit value, so
  * instances zero and one behave the same.
  */
-public final class ViewCallback extends sa.m_2 implements ra.k_2 {
+public final class ViewCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ViewCallback zero = new ViewCallback(0);
     public static final ViewCallback one = new ViewCallback(1);
@@ -19,17 +20,17 @@ public final class ViewCallback extends sa.m_2 implements ra.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ea.x_2 defaultLambda = ea.x_2.a;
+        kotlin.Unit defaultLambda = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 switch (kind) {
                     case 0 -> {
                         Object[] objArr = new Object[0];
-                        DebugLog.debugLog(objArr);
+                        Timber.d("", objArr);
                     }
                     default -> {
                         Object[] objArr = new Object[0];
-                        DebugLog.debugLog(objArr);
+                        Timber.d("", objArr);
                     }
                 }
                 return defaultLambda;
@@ -38,11 +39,11 @@ public final class ViewCallback extends sa.m_2 implements ra.k_2 {
                 switch (kind) {
                     case 0 -> {
                         Object[] objArr = new Object[0];
-                        DebugLog.debugLog(objArr);
+                        Timber.d("", objArr);
                     }
                     default -> {
                         Object[] objArr = new Object[0];
-                        DebugLog.debugLog(objArr);
+                        Timber.d("", objArr);
                     }
                 }
                 return defaultLambda;

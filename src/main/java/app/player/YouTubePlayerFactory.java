@@ -1,8 +1,11 @@
 package app.player;
 
-import H.I_2;
+import androidx.lifecycle.LifecycleOwner;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import timber.log.Timber;
+import androidx.compose.foundation.pager.PagerState;
 
-import X.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -12,7 +15,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import app.logging.DebugLog;
 import app.model.FeedDataModel;
 import app.ui2.LifecycleEventLogger;
 
@@ -24,21 +26,21 @@ import com.squareup.picasso.Picasso;
  * Builds the view for the page at playerIndex. Only the page equal to the current one gets a
  * player listener; other pages get the thumbnail alone.
  */
-public final class YouTubePlayerFactory extends sa.m_2 implements ra.k_2 {
+public final class YouTubePlayerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public final FeedDataModel bridge;
-	public final ra.n_2 composeCallback;
-	public final sa.y_2 playerRef;
-	public final androidx.lifecycle.x_2 lifecycleOwner;
-	public final ra.a_2 playerState;
+	public final kotlin.jvm.functions.Function2 composeCallback;
+	public final kotlin.jvm.internal.Ref.ObjectRef playerRef;
+	public final LifecycleOwner lifecycleOwner;
+	public final kotlin.jvm.functions.Function0 playerState;
 	public final int playerIndex;
 	public final String videoId;
-	public final h0_2 progressState;
-	public final h0_2 autoPlayState;
-	public final h0_2 fullscreenState;
-	public final sa.y_2 playerHandle;
+	public final MutableState progressState;
+	public final MutableState autoPlayState;
+	public final MutableState fullscreenState;
+	public final kotlin.jvm.internal.Ref.ObjectRef playerHandle;
 
-	public YouTubePlayerFactory(String videoId, sa.y_2 playerRef, androidx.lifecycle.x_2 lifecycleOwner, int currentVideoId, ra.a_2 playerState, sa.y_2 playerHandle, h0_2 progressState, h0_2 autoPlayState, h0_2 fullscreenState, ra.n_2 composeCallback, FeedDataModel vmBridge) {
+	public YouTubePlayerFactory(String videoId, kotlin.jvm.internal.Ref.ObjectRef playerRef, LifecycleOwner lifecycleOwner, int currentVideoId, kotlin.jvm.functions.Function0 playerState, kotlin.jvm.internal.Ref.ObjectRef playerHandle, MutableState progressState, MutableState autoPlayState, MutableState fullscreenState, kotlin.jvm.functions.Function2 composeCallback, FeedDataModel vmBridge) {
 		super(1);
 		this.videoId = videoId;
 		this.playerRef = playerRef;
@@ -61,43 +63,43 @@ public final class YouTubePlayerFactory extends sa.m_2 implements ra.k_2 {
 
 	View real_invoke(Context cxt) {
 
-		DebugLog.debugLog(new Object[]{});
+		Timber.d("", new Object[]{});
 
 		View youtube_player = LayoutInflater.from(cxt).inflate(R.layout.youtube_player, null, false);
 
 		YouTubePlayerView youtube_player2 = (YouTubePlayerView) youtube_player.findViewById(R.id.youtube_player);
 		ProgressBar progressBar = (ProgressBar) youtube_player.findViewById(R.id.progressBarForYoutubeVideo);
 		ImageView ivThumbnailYoutube = (ImageView) youtube_player.findViewById(R.id.iv_thumbnail_youtube);
-		// playerRef.a must be null or a String. It is cast to String below, so any other
+		// playerRef.element must be null or a String. It is cast to String below, so any other
 		// CharSequence throws there.
-		CharSequence y = (CharSequence) playerRef.a;
+		CharSequence y = (CharSequence) playerRef.element;
 		String str = videoId;
 		// Fall back to the YouTube thumbnail when no image is set.
 		if (str != null && !str.isEmpty() && !str.equals("")) {
 			if (y == null || y.length() == 0) {
 				// Only replaces the image when a video id exists and no image is set yet, so an
 				// image that is already set wins.
-				playerRef.a = Y0.o_2.k("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg");
+				playerRef.element = Y0.o_2.k("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg");
 			}
 		}
 
-		if (((String) playerRef.a) != null) {
-			String imageUrl = (String) playerRef.a;
+		if (((String) playerRef.element) != null) {
+			String imageUrl = (String) playerRef.element;
 			// An empty URL never reaches Picasso, so the thumbnail keeps whatever image it had
 			// before.
 			if (!imageUrl.isEmpty()) {
-				if (!Gb.l_2.n1(imageUrl, "", false) && !Gb.l_2.n1(imageUrl, "null", false))
+				if (!kotlin.text.StringsKt.equals(imageUrl, "", false) && !kotlin.text.StringsKt.equals(imageUrl, "null", false))
 
 					Picasso.get().load(imageUrl).into(ivThumbnailYoutube);
 				}
 			}
 
 		LifecycleEventLogger lifecycleEventLogger = new LifecycleEventLogger(1);
-		androidx.lifecycle.x_2 owner = lifecycleOwner;
+		LifecycleOwner owner = lifecycleOwner;
 		// Each call passes a new logger, so every view this creates adds one more.
-		owner.i().a(lifecycleEventLogger);
+		owner.getLifecycle().addObserver(lifecycleEventLogger);
 
-		View inflateAndGetTrackedView_old = youtube_player2.e(R.layout.custom_youtube_player_ui_three);
+		View inflateAndGetTrackedView_old = youtube_player2.inflateCustomPlayerUi(R.layout.custom_youtube_player_ui_three);
 		View view = (ImageButton) inflateAndGetTrackedView_old.findViewById(R.id.ib_full_screen);
 		ImageButton imageButtonFullScreen = (ImageButton) view;
 		// Not null-checked like the two views below, so a layout without ib_full_screen throws
@@ -125,39 +127,39 @@ public final class YouTubePlayerFactory extends sa.m_2 implements ra.k_2 {
 		if (llSeekBar2 != null) {
 			llSeekBar2.setPadding(0, 0, 0, 0);
 		}
-		ra.a_2 c = playerState;
+		kotlin.jvm.functions.Function0 c = playerState;
 
 		// playerState is called on every build, so each view compares against the current page at
 		// creation time.
-		I_2 holder = (I_2) c.invoke();
+		PagerState holder = (PagerState) c.invoke();
 
-		int currentVideoId = holder.h();
+		int currentVideoId = holder.getCurrentPage();
 		int i = this.playerIndex;
 		// Only the page currently shown gets a player listener.
 		if (i == currentVideoId) {
-			DebugLog.debugLog();
+			Timber.d("");
 
 			FeedDataModel bridge = this.bridge;
-			sa.y_2 playerHandle = this.playerHandle;
-			h0_2 progressState = this.progressState;
-			h0_2 autoPlayState = this.autoPlayState;
-			h0_2 fullscreenState = this.fullscreenState;
-			ra.n_2 composeCallback = this.composeCallback;
+			kotlin.jvm.internal.Ref.ObjectRef playerHandle = this.playerHandle;
+			MutableState progressState = this.progressState;
+			MutableState autoPlayState = this.autoPlayState;
+			MutableState fullscreenState = this.fullscreenState;
+			kotlin.jvm.functions.Function2 composeCallback = this.composeCallback;
 			String videoId = this.videoId;
-			sa.y_2 titleRef = playerRef;
+			kotlin.jvm.internal.Ref.ObjectRef titleRef = playerRef;
 			YouTubeThumbnailListener _youTubePlayerListener = new YouTubeThumbnailListener(playerHandle, progressState, autoPlayState, ivThumbnailYoutube, progressBar, cxt, inflateAndGetTrackedView_old, youtube_player2, fullscreenState, videoId, composeCallback, bridge, titleRef);
-			G9.a_2 iFramePlayerOptions = new G9.a_2();
-			// The "controls" option is set before G9.b_2 is built from iFramePlayerOptions.a, so
+			IFramePlayerOptions.Builder iFramePlayerOptions = new IFramePlayerOptions.Builder();
+			// The "controls" option is set before IFramePlayerOptions is built from iFramePlayerOptions.a, so
 			// later changes would not be included.
-			iFramePlayerOptions.a(0, "controls");
+			iFramePlayerOptions.controls(0);
 
-			G9.b_2 playerOptions = new G9.b_2(iFramePlayerOptions.a);
+			IFramePlayerOptions playerOptions = iFramePlayerOptions.build();
 
-			youtube_player2.f(_youTubePlayerListener, playerOptions);
+			youtube_player2.initialize(_youTubePlayerListener, playerOptions);
 
 		} else {
 
-			DebugLog.debugLog();
+			Timber.d("");
 		}
 
 		// Returns the inflated root rather than the player view; PlayerSeekCallback finds the

@@ -1,6 +1,10 @@
 package app.player;
 
-import X.h0_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;
@@ -8,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.common.PlayerControlsListener;
-import app.logging.DebugLog;
 import app.model.FeedDataModel;
 import app.ui2.PlayerEventCallback;
 
@@ -22,22 +25,22 @@ import java.util.Objects;
  * Player listener for one page: it starts the video when the player is ready, records progress and
  * shows the thumbnail again from f.
  */
-public final class YouTubeThumbnailListener extends F9.a_2 {
+public final class YouTubeThumbnailListener extends AbstractYouTubePlayerListener {
 	public final Context context;
-	public final sa.y_2 playerRef;
+	public final kotlin.jvm.internal.Ref.ObjectRef playerRef;
 	public final ImageView thumbnailView;
 	public final View controlsView;
-	public final h0_2 progressState;
+	public final MutableState progressState;
 	public final String videoId;
 	public final ProgressBar progressBar;
-	public final h0_2 autoPlayState;
-	public final h0_2 fullscreenState;
-	public final sa.y_2 titleRef;
+	public final MutableState autoPlayState;
+	public final MutableState fullscreenState;
+	public final kotlin.jvm.internal.Ref.ObjectRef titleRef;
 	public final FeedDataModel bridge;
 	public final YouTubePlayerView playerView;
-	public final ra.n_2 composeCallback;
+	public final kotlin.jvm.functions.Function2 composeCallback;
 
-	public YouTubeThumbnailListener(sa.y_2 playerRef, h0_2 progressState, h0_2 autoPlayState, ImageView thumbnailView, ProgressBar progressBar, Context context, View controlsView, YouTubePlayerView playerView, h0_2 fullscreenState, String videoId, ra.n_2 composeCallback, FeedDataModel bridge, sa.y_2 titleRef) {
+	public YouTubeThumbnailListener(kotlin.jvm.internal.Ref.ObjectRef playerRef, MutableState progressState, MutableState autoPlayState, ImageView thumbnailView, ProgressBar progressBar, Context context, View controlsView, YouTubePlayerView playerView, MutableState fullscreenState, String videoId, kotlin.jvm.functions.Function2 composeCallback, FeedDataModel bridge, kotlin.jvm.internal.Ref.ObjectRef titleRef) {
 		this.playerRef = playerRef;
 		this.progressState = progressState;
 		this.autoPlayState = autoPlayState;
@@ -58,7 +61,7 @@ public final class YouTubeThumbnailListener extends F9.a_2 {
 	 * back as a Number.
 	 */
 	@Override
-	public final void b(E9.e_2 youTubePlayer, float second) {
+	public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
 		Integer valueOf = (int) second;
 		this.progressState.setValue(valueOf);
 	}
@@ -68,16 +71,16 @@ public final class YouTubeThumbnailListener extends F9.a_2 {
 	 * the bridge image URL, using the placeholder when that URL is null or empty.
 	 */
 	@Override
-	public final void f(E9.e_2 youTubePlayer, E9.c_2 state) {
+	public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError state) {
 		this.playerView.setVisibility(8);
 		this.progressBar.setVisibility(8);
 		this.thumbnailView.setVisibility(0);
 		CharSequence y = this.bridge.imageUrl;
-		this.titleRef.a = y;
+		this.titleRef.element = y;
 		if (y == null || y.length() == 0) {
 			Picasso.get().load(R.drawable.news_feed_image_placeholder).into(this.thumbnailView);
 		} else {
-			Picasso.get().load((String) this.titleRef.a).placeholder(R.drawable.news_feed_image_placeholder).error(R.drawable.news_feed_image_placeholder).into(this.thumbnailView);
+			Picasso.get().load((String) this.titleRef.element).placeholder(R.drawable.news_feed_image_placeholder).error(R.drawable.news_feed_image_placeholder).into(this.thumbnailView);
 		}
 	}
 
@@ -86,36 +89,36 @@ public final class YouTubeThumbnailListener extends F9.a_2 {
 	 * Booleans and progressState a Number, or unboxing throws.
 	 */
 	@Override
-	public final void e(E9.e_2 youTubePlayer) {
-		this.playerRef.a = youTubePlayer;
+	public final void onReady(YouTubePlayer youTubePlayer) {
+		this.playerRef.element = youTubePlayer;
 
 		Objects.toString(this.progressState.getValue());
-		DebugLog.debugLog(new Object[] {});
+		Timber.d("", new Object[] {});
 
 		boolean booleanValue = (Boolean) this.autoPlayState.getValue();
 		int intValue = ((Number) this.progressState.getValue()).intValue();
 		ImageView ivThumbnailYoutube = this.thumbnailView;
 		ProgressBar progressBar2 = this.progressBar;
 		YouTubePlayerView playerView = this.playerView;
-		E9.e_2 youTubePlayerInstance = youTubePlayer;
+		YouTubePlayer youTubePlayerInstance = youTubePlayer;
 		boolean booleanValue2 = (Boolean) this.fullscreenState.getValue();
 		FeedDataModel composeCallback = this.bridge;
-		ra.n_2 function2 = this.composeCallback;
+		kotlin.jvm.functions.Function2 function2 = this.composeCallback;
 		PlayerEventCallback eventCallback = new PlayerEventCallback(function2, composeCallback, 4);
 		PlayerControlsListener playerControlsListener = new PlayerControlsListener(booleanValue, intValue, ivThumbnailYoutube, progressBar2, this.context, this.controlsView, youTubePlayerInstance, playerView, booleanValue2, eventCallback, UnitLambda.INSTANCE_zero, UnitLambda.INSTANCE_one);
-		I9.h_2 youTubePlayerWebView = (I9.h_2) youTubePlayer;
-		youTubePlayerWebView.a(playerControlsListener);
+		YouTubePlayer youTubePlayerWebView = (YouTubePlayer) youTubePlayer;
+		youTubePlayerWebView.addListener(playerControlsListener);
 		// The same controls listener is passed to both the player and the view.
-		this.playerView.a(playerControlsListener);
+		this.playerView.addYouTubePlayerListener(playerControlsListener);
 		String str = this.videoId;
 		// Both branches start at 0 seconds, whatever progressState holds; that value only reaches
 		// the controls listener.
 		if (!(Boolean) this.autoPlayState.getValue()) {
 			System.out.println("youtubevideo111-- youtube video test: factory onReady autoplay false");
-			youTubePlayerWebView.b(str, 0.0f);
+			youTubePlayerWebView.cueVideo(str, 0.0f);
 		} else {
-			youTubePlayerWebView.c(str, 0.0f);
-			youTubePlayerWebView.f();
+			youTubePlayerWebView.loadVideo(str, 0.0f);
+			youTubePlayerWebView.play();
 			System.out.println("youtubevideo111-- youtube video test: factory onReady autoplay true");
 		}
 	}

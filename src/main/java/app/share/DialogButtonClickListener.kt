@@ -1,5 +1,6 @@
 package app.share
 
+import androidx.core.view.WindowCompat
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -9,7 +10,6 @@ import android.view.View
 import android.widget.Toast
 import colors.ColorHelper
 import com.zaldalin.hixic.R
-import com.facebook.appevents.h_2
 import common.ToastHolder
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
@@ -49,7 +49,7 @@ class DialogButtonClickListener(
                 // is shared.
                 window.navigationBarColor = ColorHelper.getColor(context, R.color.black)
                 window.statusBarColor = ColorHelper.getColor(context, R.color.black)
-                h_2.M(window, true)
+                WindowCompat.setDecorFitsSystemWindows(window, true)
                 Edge2LayerView.updateBarTypes(0b111)
                 val connectivityManager =
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -101,7 +101,7 @@ class DialogButtonClickListener(
                 Edge2LayerView.applyBarsBehavior()
                 window.navigationBarColor = ColorHelper.getColor(context, R.color.black)
                 window.statusBarColor = ColorHelper.getColor(context, R.color.black)
-                h_2.M(window, true)
+                WindowCompat.setDecorFitsSystemWindows(window, true)
                 Edge2LayerView.updateBarTypes(0b111)
                 val connectivityManager =
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

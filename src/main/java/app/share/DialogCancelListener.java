@@ -1,7 +1,8 @@
 package app.share;
 
+import androidx.core.view.WindowCompat;
 import app.content.ColorHelper;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
 import app.view.ViewHelper;
@@ -14,11 +15,11 @@ import android.view.View;
 import android.view.Window;
 
 import com.zaldalin.hixic.R;
-import com.facebook.internal.P_2;
+import com.facebook.internal.WebDialog;
 
 /**
  * Mode 0 expects an Activity and restores its window after a cancel. Every other mode expects a
- * P_2 and forwards the cancel to it.
+ * WebDialog and forwards the cancel to it.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
 
@@ -52,12 +53,12 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 				windowInsetsHelper.reset();
 				window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
 				window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
-				com.facebook.appevents.h_2.M(window, true);
+				WindowCompat.setDecorFitsSystemWindows(window, true);
 				windowInsetsHelper.applyTypes(7);
 				return;
 			default:
-				P_2 dialog = (P_2) this.target;
-				int i = P_2.m;
+				WebDialog dialog = (WebDialog) this.target;
+				int i = WebDialog.m;
 				Intrinsics.checkNotNullParameter(dialog, "this$0");
 				dialog.cancel();
 				return;

@@ -1,7 +1,8 @@
 package app.share;
 
+import androidx.core.view.WindowCompat;
 import app.content.ColorHelper;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.BaseActivity;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
@@ -48,7 +49,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 		windowInsetsHelper.reset();
 		window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
 		window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
-		com.facebook.appevents.h_2.M(window, true);
+		WindowCompat.setDecorFitsSystemWindows(window, true);
 		windowInsetsHelper.applyTypes(7);
 	}
 }

@@ -1,8 +1,8 @@
 package app.share
 
+import timber.log.Timber
 import android.annotation.SuppressLint
 import android.content.Context
-import logging.DebugLog
 
 class ForegroundVibrator(val context: Context) {
     @SuppressLint("MissingPermission")
@@ -15,10 +15,10 @@ class ForegroundVibrator(val context: Context) {
         if (res.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
             res.importance != android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE
         ) {
-            DebugLog.info()
+            Timber.i("")
             return
         }
-        DebugLog.info()
+        Timber.i("")
 
         // Android 12 (S) and later reach the vibrator through VibratorManager.
         val vibrator = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {

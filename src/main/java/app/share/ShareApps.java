@@ -30,8 +30,8 @@ public abstract class ShareApps {
     public static final String shareText;
 
     static {
-        float f = AppConstants.value;
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        float f = AppConstants.DEFAULT_ALPHA;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         // Prefs must be initialised before first use of this class. Otherwise class loading fails
         // with ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
         if (sharedPreferences != null) {

@@ -1,6 +1,7 @@
 package app.share;
 
-import app.matching.StringUtils;
+import timber.log.Timber;
+import kotlin.text.StringsKt;
 
 import app.model.FeedDataModel;
 
@@ -22,10 +23,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Iterator;
 
-import app.holder.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
-import app.logging.DebugLog;
-import app.logging.LogHolder;
 
 /**
  * Writes a bitmap to the share cache on a background thread. Then, on the main thread, it opens a
@@ -35,11 +34,11 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
     public final Context $context;
     public final Intent $shareIntent;
     public final Bitmap bitmap;
-    public final ContinuationHandle<String> contentTitle;
+    public final Ref.ObjectRef<String> contentTitle;
     public final FeedDataModel feedDataModel;
     public final File imagePath;
 
-    public ShareBitmapTask(File file, Context context, Bitmap bitmap, Intent intent, ContinuationHandle<String> continuationHandle, FeedDataModel feedDataModel) {
+    public ShareBitmapTask(File file, Context context, Bitmap bitmap, Intent intent, Ref.ObjectRef<String> continuationHandle, FeedDataModel feedDataModel) {
         this.imagePath = file;
         this.$context = context;
         this.bitmap = bitmap;
@@ -52,8 +51,8 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
     public Uri doInBackground(Void... voidArr) {
         Uri uri;
         try {
-            LogHolder.debugLog.getClass();
-            DebugLog.log(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("", new Object[0]);
             // Save the bitmap to the cache folder and expose it through the FileProvider
             File file = new File(this.imagePath, this.$context.getString(R.string.share_image_name) + "123.png");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -66,8 +65,8 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
             Context context = this.$context;
             uri = FileProvider.getUriForFile(context.getApplicationContext(), context.getPackageName() + context.getString(R.string.dot_provider), file);
         } catch (Exception e) {
-            LogHolder.debugLog.getClass();
-            DebugLog.log(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("", new Object[0]);
             e.printStackTrace();
             // A null URI means EXTRA_STREAM is left out in onPostExecute.
             uri = null;
@@ -81,11 +80,11 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
         Intent intent = this.$shareIntent;
         super.onPostExecute(uri);
         try {
-            LogHolder.debugLog.getClass();
-            DebugLog.log(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("", new Object[0]);
             intent.setType("image/*");
-            String obj = this.contentTitle.value + " \n " + this.feedDataModel.dynamicLink;
-            if (TextUtils.isEmpty(obj) || StringUtils.equalsIgnoreCase(obj, "null", true) || obj == null) {
+            String obj = this.contentTitle.element + " \n " + this.feedDataModel.dynamicLink;
+            if (TextUtils.isEmpty(obj) || StringsKt.equals(obj, "null", true) || obj == null) {
                 obj = "";
             }
             Spanned fromHtml = Html.fromHtml(String.valueOf("<!DOCTYPE html>\n<html>\n<body>\n  <div >\n    <ul style=\"list-style-type:none;\">\n      <li></li>      <li></li>      <li>         <span> <a href=\"\">" + obj + "</a>       </li>    </ul>  </div></body></html>"), 0);
@@ -105,8 +104,8 @@ public final class ShareBitmapTask extends AsyncTask<Void, Void, Uri> {
             }
             context.startActivity(createChooser);
         } catch (Exception e) {
-            LogHolder.debugLog.getClass();
-            DebugLog.log(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("", new Object[0]);
             e.printStackTrace();
         }
     }

@@ -1,5 +1,6 @@
 package app.share;
 
+import timber.log.Timber;
 import app.model.FeedDataModel;
 
 import android.content.Context;
@@ -10,10 +11,8 @@ import com.zaldalin.hixic.R;
 
 import java.io.File;
 
-import app.holder.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
-import app.logging.DebugLog;
-import app.logging.LogHolder;
 
 public abstract class ShareCardHelper {
     /**
@@ -21,14 +20,14 @@ public abstract class ShareCardHelper {
      * and opening the chooser happen in ShareBitmapTask.
      */
     public static void shareBitmap(Context context, Bitmap bitmap, FeedDataModel feedDataModel) {
-        ContinuationHandle continuationHandle = new ContinuationHandle();
+        Ref.ObjectRef continuationHandle = new Ref.ObjectRef();
         String str = feedDataModel.contentTitle;
         if (str == null) {
             str = "";
         }
-        continuationHandle.value = str;
-        LogHolder.debugLog.getClass();
-        DebugLog.log(new Object[0]);
+        continuationHandle.element = str;
+        Timber.Forest.getClass();
+        Timber.d("", new Object[0]);
         File file = new File(context.getExternalCacheDir(), "images");
         // mkdir creates only the last folder level.
         if (!file.exists()) {

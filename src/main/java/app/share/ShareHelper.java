@@ -1,10 +1,12 @@
 package app.share;
 
+import androidx.core.view.WindowCompat;
+import timber.log.Timber;
 import app.insets.WindowInsetsHelper;
 
 import app.common.LanguageCatalog;
 
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.prefs.AppPrefs;
 
@@ -49,21 +51,19 @@ import java.util.Locale;
 
 import app.view.ViewHelper;
 
-import app.holder.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
 
 import app.analytics.AnalyticsLogger;
 
-import app.logging.DebugLog;
-import app.logging.LogHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.graphics.ColorHelper;
 
-import app.composer.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
 public final class ShareHelper {
     /**
@@ -93,17 +93,17 @@ public final class ShareHelper {
      * to collect into. The loading dialog is shown before either task starts and is handed to it.
      */
     public final void shareCard(Activity activity, FeedDataModel feedDataModel, int i, boolean z) {
-        ContinuationHandle continuationHandle = new ContinuationHandle();
+        Ref.ObjectRef continuationHandle = new Ref.ObjectRef();
         String str = feedDataModel.contentTitle;
         if (str == null) {
             str = "";
         }
-        continuationHandle.value = str;
+        continuationHandle.element = str;
         try {
             Intent intent = new Intent();
             String str2 = feedDataModel.multiImages;
             // multiImages is a comma-separated list; null counts as no images.
-            List splitBy = str2 != null ? StringUtils.splitBy(str2, new String[]{","}, 0, 6) : EmptyList.INSTANCE;
+            List splitBy = str2 != null ? StringsKt.split(str2, new String[]{","}, false, 0) : EmptyList.INSTANCE;
             if (!((Collection) splitBy).isEmpty()) {
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.from_zaldalin_app));
@@ -121,14 +121,14 @@ public final class ShareHelper {
                     new ShareImageTask(splitBy, i, file, activity, dialog, intent, continuationHandle, feedDataModel).execute(new Void[0]);
                 } else {
                     dialog.show();
-                    ContinuationHandle continuationHandle2 = new ContinuationHandle();
-                    continuationHandle2.value = new ArrayList();
+                    Ref.ObjectRef continuationHandle2 = new Ref.ObjectRef();
+                    continuationHandle2.element = new ArrayList();
                     new ShareImagesTask(splitBy, file, activity, continuationHandle2, dialog, intent, feedDataModel, this).execute(new Void[0]);
                 }
             } else {
                 // No images: share the title and link as text only
-                String obj = continuationHandle.value + " \n " + feedDataModel.dynamicLink;
-                if (TextUtils.isEmpty(obj) || StringUtils.equalsIgnoreCase(obj, "null", true) || obj == null) {
+                String obj = continuationHandle.element + " \n " + feedDataModel.dynamicLink;
+                if (TextUtils.isEmpty(obj) || StringsKt.equals(obj, "null", true) || obj == null) {
                     obj = "";
                 }
                 // Html.fromHtml parses the wrapper so only its text, the title and link, is kept.
@@ -153,8 +153,8 @@ public final class ShareHelper {
     public final void shareFeedCard(FeedScreenState feedScreenState, FeedDataModel feedDataModel, BaseActivity baseActivity) {
         new ForegroundVibrator(baseActivity).vibrateIfForeground();
         try {
-            SharedPreferences sharedPreferences = AppPrefs.prefs;
-            // AppPrefs.prefs must be set first. Otherwise this throws, the outer catch logs it,
+            SharedPreferences sharedPreferences = AppPrefs.mPrefs;
+            // AppPrefs.mPrefs must be set first. Otherwise this throws, the outer catch logs it,
             // and logging and cache clearing are skipped, but the share below still runs.
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -177,12 +177,12 @@ public final class ShareHelper {
         } catch (Exception e2) {
             e2.printStackTrace();
         }
-        LogHolder.debugLog.getClass();
-        DebugLog.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("", new Object[0]);
         String contentType = feedDataModel.contentType;
         // "Card".toLowerCase gives "card". contentType itself is not lowercased here, unlike in
         // the ShortVideo check below.
-        if (StringUtils.contains(contentType, "Card".toLowerCase(Locale.ROOT))) {
+        if (StringsKt.contains(contentType, "Card".toLowerCase(Locale.ROOT))) {
             try {
                 File file2 = new File(baseActivity.getExternalCacheDir(), "images");
                 file2.mkdirs();
@@ -192,8 +192,8 @@ public final class ShareHelper {
                 }
                 // A null title, or the literal "null" in any case, becomes empty; e.g. "NULL"
                 // gives "".
-                if (!TextUtils.isEmpty(str) && !StringUtils.equalsIgnoreCase(str, "null", true)) {
-                    DebugLog.log();
+                if (!TextUtils.isEmpty(str) && !StringsKt.equals(str, "null", true)) {
+                    Timber.d("");
                 } else {
                     str = "";
                 }
@@ -201,7 +201,7 @@ public final class ShareHelper {
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.SUBJECT", baseActivity.getString(R.string.from_zaldalin_app));
                 String str2 = feedDataModel.multiImages;
-                List splitBy = str2 != null ? StringUtils.splitBy(str2, new String[]{","}, 0, 6) : EmptyList.INSTANCE;
+                List splitBy = str2 != null ? StringsKt.split(str2, new String[]{","}, false, 0) : EmptyList.INSTANCE;
                 // With more than one image the user chooses between this card and all cards. The
                 // refresh event value, or 0 when it is unset, is passed as the position.
                 if (splitBy.size() > 1) {
@@ -224,10 +224,10 @@ public final class ShareHelper {
                     Object obj = splitBy.get(0);
                     uri.getPath();
                     String.valueOf(obj);
-                    DebugLog.log();
+                    Timber.d("");
                     intent.setType(baseActivity.getString(R.string.image_));
                     String str4 = str + " \n " + feedDataModel.dynamicLink;
-                    if (TextUtils.isEmpty(str4) || StringUtils.equalsIgnoreCase(str4, "null", true) || str4 == null) {
+                    if (TextUtils.isEmpty(str4) || StringsKt.equals(str4, "null", true) || str4 == null) {
                         str4 = "";
                     }
                     Spanned fromHtml = Html.fromHtml(String.valueOf("<!DOCTYPE html>\n<html>\n<body>\n  <div >\n    <ul style=\"list-style-type:none;\">\n      <li></li>      <li></li>      <li>         <span> <a href=\"\">" + str4 + "</a>       </li>    </ul>  </div></body></html>"));
@@ -254,8 +254,8 @@ public final class ShareHelper {
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.SEND");
                 intent2.putExtra("android.intent.extra.SUBJECT", baseActivity.getString(R.string.from_zaldalin_app));
-                String obj2 = ComposerScopeHelper.joinWithSeparator(new StringBuilder().append(feedDataModel.contentTitle), " \n ", feedDataModel.dynamicLink);
-                if (TextUtils.isEmpty(obj2) || StringUtils.equalsIgnoreCase(obj2, "null", true) || obj2 == null) {
+                String obj2 = ComposerScopeHelper.append(new StringBuilder().append(feedDataModel.contentTitle), " \n ", feedDataModel.dynamicLink);
+                if (TextUtils.isEmpty(obj2) || StringsKt.equals(obj2, "null", true) || obj2 == null) {
                     obj2 = "";
                 }
                 Spanned fromHtml2 = Html.fromHtml(String.valueOf("<!DOCTYPE html>\n<html>\n<body>\n  <div >\n    <ul style=\"list-style-type:none;\">\n      <li></li>      <li></li>      <li>         <span> <a href=\"\">" + obj2 + "</a>       </li>    </ul>  </div></body></html>"));
@@ -342,7 +342,7 @@ public final class ShareHelper {
             windowInsetsHelper.apply();
             window3.setNavigationBarColor(ColorHelper.getColor(baseActivity, R.color.black));
             window3.setStatusBarColor(ColorHelper.getColor(baseActivity, R.color.black));
-            com.facebook.appevents.h_2.M(window3, true);
+            WindowCompat.setDecorFitsSystemWindows(window3, true);
             windowInsetsHelper.setSystemBarsAppearance(7);
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,9 +1,9 @@
 package app.share;
 
-import app.holder.ContinuationHandle;
-import app.matching.StringUtils;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import app.model.FeedDataModel;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -28,7 +28,7 @@ import java.net.URLConnection;
 import java.util.List;
 
 /**
- * Shares a single image, the one at index, along with text made from uriHolder.value and the
+ * Shares a single image, the one at index, along with text made from uriHolder.element and the
  * dynamic link.
  */
 public final class ShareImageTask extends AsyncTask {
@@ -39,10 +39,10 @@ public final class ShareImageTask extends AsyncTask {
 	public final Activity activity;
 	public final Dialog dialog;
 	public final Intent intent;
-	public final ContinuationHandle uriHolder;
+	public final Ref.ObjectRef uriHolder;
 	public final FeedDataModel shareInfo;
 
-	public ShareImageTask(List imageUrls, int index, File directory, Activity activity, Dialog dialog, Intent intent, ContinuationHandle uriHolder, FeedDataModel shareInfo) {
+	public ShareImageTask(List imageUrls, int index, File directory, Activity activity, Dialog dialog, Intent intent, Ref.ObjectRef uriHolder, FeedDataModel shareInfo) {
 		this.imageUrls = imageUrls;
 		this.index = index;
 		this.directory = directory;
@@ -88,10 +88,10 @@ public final class ShareImageTask extends AsyncTask {
 		this.dialog.dismiss();
 		try {
 			shareIntent.setType("image/*");
-			Object heading = this.uriHolder.value;
+			Object heading = this.uriHolder.element;
 			String link = this.shareInfo.dynamicLink;
 			String combined = heading + " \n " + link;
-			if (!TextUtils.isEmpty(combined) && !StringUtils.stringEquals(combined, "null", true)) {
+			if (!TextUtils.isEmpty(combined) && !StringsKt.equals(combined, "null", true)) {
 				displayText = combined;
 			} else {
 				displayText = "";

@@ -1,8 +1,8 @@
 package app.share;
 
-import app.holder.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 import app.model.FeedDataModel;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Downloads every URL and saves each image into directory. It adds a content URI for each to the
- * ArrayList in uriHolder.value, then shares them all at once.
+ * ArrayList in uriHolder.element, then shares them all at once.
  */
 public final class ShareImagesTask extends AsyncTask {
     public final Activity activity;
@@ -33,11 +33,11 @@ public final class ShareImagesTask extends AsyncTask {
     public final Intent intent;
     public final List<String> imageUrls;
     public final File directory;
-    public final ContinuationHandle uriHolder;
+    public final Ref.ObjectRef uriHolder;
     public final FeedDataModel shareInfo;
     public final ShareHelper owner;
 
-    public ShareImagesTask(List<String> imageUrls, File directory, Activity activity, ContinuationHandle uriHolder, Dialog dialog, Intent intent, FeedDataModel shareInfo, ShareHelper shareHelper) {
+    public ShareImagesTask(List<String> imageUrls, File directory, Activity activity, Ref.ObjectRef uriHolder, Dialog dialog, Intent intent, FeedDataModel shareInfo, ShareHelper shareHelper) {
         Intrinsics.checkNotNullParameter(shareHelper, "this$0");
         owner = shareHelper;
         this.imageUrls = imageUrls;
@@ -71,7 +71,7 @@ public final class ShareImagesTask extends AsyncTask {
                 // The second argument false makes the file readable by everyone, not only the
                 // owner.
                 file.setReadable(true, false);
-                ((ArrayList) uriHolder.value).add(FileProvider.getUriForFile(currentActivity, currentActivity.getPackageName() + currentActivity.getString(R.string.dot_provider), file));
+                ((ArrayList) uriHolder.element).add(FileProvider.getUriForFile(currentActivity, currentActivity.getPackageName() + currentActivity.getString(R.string.dot_provider), file));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -94,13 +94,13 @@ public final class ShareImagesTask extends AsyncTask {
 					localActivity.getString(R.string.from_zaldalin_app));
 			intent.putExtra("android.intent.extra.SUBJECT", shareInfo.dynamicLink);
 			intent.putParcelableArrayListExtra("android.intent.extra.STREAM",
-					(ArrayList) uriHolder.value);
+					(ArrayList) uriHolder.element);
 			intent.setType(localActivity.getString(R.string.image_));
 			// Flags 2 and 1 grant receivers write and read access to the content URIs.
 			intent.addFlags(2);
 			intent.addFlags(1);
 			// The list may be empty if the first download failed.
-			ShareHelper.launchChooserWithPermissions(owner, localActivity, intent, (ArrayList) uriHolder.value);
+			ShareHelper.launchChooserWithPermissions(owner, localActivity, intent, (ArrayList) uriHolder.element);
 		} catch (Exception localException) {
 			localException.printStackTrace();
 		}

@@ -1,9 +1,8 @@
 package app.share;
 
-import app.composeruntime.Composer;
-import app.composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import com.zaldalin.hixic.R;
 
@@ -24,9 +23,9 @@ public final class ThemeCloseIcon {
      */
     public final Painter closeIconPainter(Composer composer) {
         int i;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.c0(194471414);
-        composerImpl.c0(578914848);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startReplaceableGroup(194471414);
+        composerImpl.startReplaceableGroup(578914848);
         String str = this.theme;
         String lowerCase = str != null ? str.toLowerCase(Locale.ROOT) : null;
         // Locale.ROOT makes the lowercasing independent of the device locale, so "SYSTEM" still
@@ -34,16 +33,16 @@ public final class ThemeCloseIcon {
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (Intrinsics.areEqual(lowerCase, lowerCase2)) {
             // Follow the system theme
-            i = androidx.compose.foundation.a_2.m(composerImpl) ? R.drawable.ic_close_white : R.drawable.ic_close_black;
+            i = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? R.drawable.ic_close_white : R.drawable.ic_close_black;
         } else {
             String str2 = this.theme;
             String lowerCase3 = str2 != null ? str2.toLowerCase(Locale.ROOT) : null;
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
             i = Intrinsics.areEqual(lowerCase3, lowerCase4) ? R.drawable.ic_close_black : R.drawable.ic_close_white;
         }
-        composerImpl.u(false);
-        Painter loadDrawable = com.bumptech.glide.f_2.U(i, composerImpl);
-        composerImpl.u(false);
+        composerImpl.endReplaceableGroup();
+        Painter loadDrawable = androidx.compose.ui.res.PainterResources_androidKt.painterResource(i, composerImpl, 0);
+        composerImpl.endReplaceableGroup();
         return loadDrawable;
     }
 }

@@ -2,7 +2,6 @@ package app.startup;
 
 import errors.IllegalStateToggle;
 
-import app.prefs.AppPrefs;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -51,7 +50,7 @@ public final class AppInitializer {
      * dependency loop such as A -> B -> A.
      */
     public final Object initializeComponent(Class cls, HashSet hashSet) {
-        if (AppPrefs.isTraceTagEnabled()) {
+        if (androidx.tracing.Trace.isEnabled()) {
             Trace.beginSection(cls.getSimpleName());
         }
         try {

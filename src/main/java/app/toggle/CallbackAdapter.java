@@ -4,44 +4,36 @@ import app.animation.ComposerHelper;
 
 import app.model.FeedDataModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import box.SwitchBoxHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import feed.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.ComposeResources;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves many callbacks. The arity field selects how invoke() reads its two arguments,
  * whatever the count passed to super.
  */
-public final class CallbackAdapter extends LambdaBase implements Function2 {
+public final class CallbackAdapter extends Lambda implements Function2 {
     public final int arity;
     public final Function2 callback;
 
@@ -195,55 +187,55 @@ public final class CallbackAdapter extends LambdaBase implements Function2 {
                 // A low two-bit value of 2 means nothing changed and nothing was forced, so the
                 // whole body may be skipped.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                Modifier container = androidx.compose.ui.layout.a_2.h(ModifierCompanion.empty, "Container");
-                ComposerImpl containerComposer = (ComposerImpl) composer;
+                Modifier container = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion.empty, "Container");
+                Composer containerComposer = (Composer) composer;
                 containerComposer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(Alignment.topStart, true, containerComposer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, containerComposer, 0);
                 containerComposer.startReplaceableGroup(-1323940314);
-                int keyHash = containerComposer.compoundKeyHash;
+                int keyHash = containerComposer.getCompoundKeyHash();
                 CompositionLocalMap localMap = containerComposer.getCurrentCompositionLocalMap();
-                ComposeUiNode.companion.getClass();
-                NodeFactory factory = ComposeUiNodeCompanion.constructor;
-                DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(container);
-                // The node can only attach to an ApplierNode. The throw null is reached only if
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(container);
+                // The node can only attach to an Applier. The throw null is reached only if
                 // invalidApplier returns, and it raises NullPointerException.
-                if (!(containerComposer.applier instanceof ApplierNode)) {
-                    ComposeResources.invalidApplier();
+                if (!(containerComposer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 containerComposer.startReusableNode();
                 // New content creates the node from the factory, and recomposition reuses the
                 // existing one.
-                if (containerComposer.inserting) {
+                if (containerComposer.getInserting()) {
                     containerComposer.createNode(factory);
                 } else {
                     containerComposer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(containerComposer, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(containerComposer, localMap, ComposeUiNodeCompanion.setResolvedCompositionLocals);
-                ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                app.animation.ComposerHelper.set(containerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(containerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insert or when it differs from the remembered value.
                 // An unchanged hash causes no node update.
-                if (containerComposer.inserting || !Intrinsics.areEqual(containerComposer.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposerHelper.applyCompositeKeyHash(keyHash, containerComposer, keyHash, setKeyHash);
+                if (containerComposer.getInserting() || !Intrinsics.areEqual(containerComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposerHelper.updateCompositeKeyHash(keyHash, containerComposer, keyHash, setKeyHash);
                 }
-                ComposeUiRowColumn.materializeContent(0, materializer, new ComposeContentLambda(containerComposer), containerComposer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(containerComposer), containerComposer, 2058660585);
                 Integer num = 0;
                 // The wrapped content gets 0 flags, so it runs its own change checks instead of
                 // trusting this call's.
                 this.callback.invoke(containerComposer, num);
                 // These ends close the open groups in reverse order. end(true) closes the node, so
                 // its place in the sequence must stay.
-                containerComposer.end(false);
-                containerComposer.end(true);
-                containerComposer.end(false);
-                containerComposer.end(false);
+                containerComposer.endReplaceableGroup();
+                containerComposer.endNode();
+                containerComposer.endReplaceableGroup();
+                containerComposer.endReplaceableGroup();
                 break;
             case 1:
                 notifyIntPair(((Number) obj).intValue(), ((Number) obj2).intValue());

@@ -13,48 +13,43 @@ import app.easing.EasingPresets;
 import app.easing.TransitionResult;
 import app.easing.TransitionSpecFactory;
 import app.easing.TransitionSpecHolder;
-import app.easing.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 
-import app.work.ComposeStateHelper;
 
 import box.ToggleDrawLambda;
 
 import errors.IllegalStateToggle;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 
 import indication.ToggleStateOwner;
 
-import interaction.FocusRequesterState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import internal.ComposeResources;
 
 import lambdas.FetchUpvotesLambda;
 
-import marker.EmptyComposerKey;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
-import runtime.ScopeUpdateScope;
-import runtime.StateKeyHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocal;
 
 import semantics.ToggleSemanticsHelper;
 
-import state.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 import theme.RememberedDensity;
 
 import tokens.ToggleDimensions;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for a toggle box: a() takes a boolean, c() takes a ToggleableState and adds click
@@ -76,8 +71,8 @@ public abstract class SwitchComposables {
      * 4 means changed, 6 means static or defaulted. Bit n of i2 means argument n was omitted and
      * takes its default.
      */
-    public static final void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, FocusRequesterState interactionSource, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ToggleColors colors, MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1406741137);
         // dirty collects, per argument, whether it changed since the last composition
         int dirty;
@@ -126,7 +121,7 @@ public abstract class SwitchComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.value;
+            Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // With bit 0 of i set and defaults still valid, the default expressions are not run
             // again.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -138,7 +133,7 @@ public abstract class SwitchComposables {
                 }
             } else {
                 if (defaultModifier != 0) {
-                    modifier = ModifierCompanion.empty;
+                    modifier = Modifier.Companion.empty;
                 }
                 if (defaultEnabled != 0) {
                     enabled = true;
@@ -146,7 +141,7 @@ public abstract class SwitchComposables {
                 if ((i2 & 16) != 0) {
                     composerImpl.startReplaceableGroup(-9530498);
                     ToggleColors defaultColors = RememberedDensity.defaultColors((ColorPalette) composerImpl.consume(ColorPaletteLocal.local));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     dirty &= -57345;
                     colors = defaultColors;
                 }
@@ -158,8 +153,8 @@ public abstract class SwitchComposables {
                     if (remembered == emptyComposerKey) {
                         remembered = ComposerHelper.rememberInteractionSource(composerImpl);
                     }
-                    composerImpl.end(false);
-                    interactionSource = (FocusRequesterState) remembered;
+                    composerImpl.endReplaceableGroup();
+                    interactionSource = (MutableInteractionSource) remembered;
                 }
             }
             composerImpl.endDefaults();
@@ -178,11 +173,11 @@ public abstract class SwitchComposables {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 onClick = (Function0) remembered;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 onClick = null;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Slots 2–5 are passed through, because c() takes modifier, enabled, colors and
             // interaction in the same positions. Slots 0–1 are left at 0, so c() re-checks the
             // derived state and action. i2 = 0 because every default is already resolved here.
@@ -192,7 +187,7 @@ public abstract class SwitchComposables {
         if (scope != null) {
             // The restart block captures the original i and i2, so a restart applies the same
             // defaults again.
-            scope.block = new FetchUpvotesLambda(checked, onCheckedChange, modifier, enabled, colors, interactionSource, i, i2);
+            scope.updateScope(new FetchUpvotesLambda(checked, onCheckedChange, modifier, enabled, colors, interactionSource, i, i2));
         }
     }
 
@@ -201,7 +196,7 @@ public abstract class SwitchComposables {
      * the four slots for the skip test.
      */
     public static final void b(final boolean enabled, final ToggleableState toggleableState, Modifier modifier, final ToggleColors toggleColors, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2007131616);
         int dirty;
         if ((i & 6) == 0) {
@@ -238,9 +233,9 @@ public abstract class SwitchComposables {
                 case 2 -> 1.0F;
                 default -> throw new IllegalStateToggle(0, 0);
             };
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Float currentTargetValue = fromValue;
-            MutableStateHolder targetState = transition.targetState;
+            MutableState targetState = transition.targetState;
             ToggleableState state2 = (ToggleableState) targetState.getValue();
             composerImpl.startReplaceableGroup(1800065638);
             float toValue = switch (state2.ordinal()) {
@@ -249,12 +244,12 @@ public abstract class SwitchComposables {
                 case 2 -> 1.0F;
                 default -> throw new IllegalStateToggle(0, 0);
             };
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Each animated value sits in nested replaceable groups with fixed keys. Reordering
             // these blocks changes which stored animation each one reads.
             TransitionResult checkDrawFraction = AnimationSpecs.createAnimation(transition, currentTargetValue, toValue, (TransitionSpecFactory) drawSpec.specFor(transition.segment(), composerImpl, 0), converter, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             CheckTransitionSpec shiftSpec = CheckTransitionSpec.centerShift;
             composerImpl.startReplaceableGroup(-1338768149);
             composerImpl.startReplaceableGroup(-142660079);
@@ -267,7 +262,7 @@ public abstract class SwitchComposables {
                 case 2 -> 1.0F;
                 default -> throw new IllegalStateToggle(0, 0);
             };
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Float currentTargetValue2 = fromValue2;
             ToggleableState state4 = (ToggleableState) targetState.getValue();
             composerImpl.startReplaceableGroup(-1426969489);
@@ -276,13 +271,13 @@ public abstract class SwitchComposables {
                 case 2 -> 1.0F;
                 default -> throw new IllegalStateToggle(0, 0);
             };
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TransitionResult centerShiftFraction = AnimationSpecs.createAnimation(transition, currentTargetValue2, toValue2, (TransitionSpecFactory) shiftSpec.specFor(transition.segment(), composerImpl, 0), converter, composerImpl);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-661291556);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.value;
+            Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The holder is created once per position and shared with every draw lambda built
             // later.
             if (remembered == emptyComposerKey) {
@@ -290,7 +285,7 @@ public abstract class SwitchComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             ToggleStateHolder toggleStateHolder = (ToggleStateHolder) remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // This throws NullPointerException when no colors are supplied, before any color is
             // read.
             toggleColors.getClass();
@@ -298,8 +293,8 @@ public abstract class SwitchComposables {
             ToggleableState off = ToggleableState.Off;
             // The transition into Off uses 100 in the tween, and any other target uses 50. The box
             // and border below use the same rule.
-            final MutableState2 checkmarkColor = AnimatedValueHelper.animateColor(toggleableState == off ? toggleColors.uncheckedCheckmarkColor : toggleColors.checkedCheckmarkColor, AnimationSpecs.tween(toggleableState == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
-            composerImpl.end(false);
+            final State checkmarkColor = AnimatedValueHelper.animateColor(toggleableState == off ? toggleColors.uncheckedCheckmarkColor : toggleColors.checkedCheckmarkColor, AnimationSpecs.tween(toggleableState == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(360729865);
             long boxColor;
             if (enabled) {
@@ -319,19 +314,19 @@ public abstract class SwitchComposables {
                     default -> throw new IllegalStateToggle(0, 0);
                 };
             }
-            final MutableState2 boxColorState;
+            final State boxColorState;
             // Enabled colors animate, and disabled colors switch at once. The two branches have
             // different group keys, so toggling enabled discards the other branch's stored state.
             if (enabled) {
                 composerImpl.startReplaceableGroup(1143723294);
                 boxColorState = AnimatedValueHelper.animateColor(boxColor, AnimationSpecs.tween(toggleableState == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1143723480);
-                boxColorState = ComposeStateHelper.rememberUpdatedState(new Color2(boxColor), composerImpl);
-                composerImpl.end(false);
+                boxColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new Color2(boxColor), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1009643462);
             long borderColor;
             if (enabled) {
@@ -349,18 +344,18 @@ public abstract class SwitchComposables {
                     default -> throw new IllegalStateToggle(0, 0);
                 };
             }
-            final MutableState2 borderColorState;
+            final State borderColorState;
             if (enabled) {
                 composerImpl.startReplaceableGroup(1209374481);
                 borderColorState = AnimatedValueHelper.animateColor(borderColor, AnimationSpecs.tween(toggleableState == off ? 100 : 50, 0, null, 6), composerImpl, 0, 12);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1209374667);
-                borderColorState = ComposeStateHelper.rememberUpdatedState(new Color2(borderColor), composerImpl);
-                composerImpl.end(false);
+                borderColorState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new Color2(borderColor), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
-            Modifier sized = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, Alignment.center, 2), SWITCH_THUMB_SIZE);
+            composerImpl.endReplaceableGroup();
+            Modifier sized = androidx.compose.foundation.layout.SizeModifiers.requiredSize(androidx.compose.foundation.layout.SizeModifiers.wrapContentSize(modifier, Alignment.Companion.getCenter(), 2), SWITCH_THUMB_SIZE);
             composerImpl.startReplaceableGroup(-661291243);
             // The draw lambda is rebuilt whenever any of the five state objects differs. The
             // holder is excluded because it is remembered once and never replaced.
@@ -371,13 +366,13 @@ public abstract class SwitchComposables {
                 composerImpl.updateRememberedValue(drawRemembered);
             }
             Function1 onDraw = (Function1) drawRemembered;
-            composerImpl.end(false);
-            androidx.compose.foundation.a_2.b(sized, onDraw, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.foundation.CanvasKt.Canvas(sized, onDraw, composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block has no default mask; b() has no optional arguments.
-            scope.block = new ToggleContentFactory(enabled, toggleableState, modifier, toggleColors, i);
+            scope.updateScope(new ToggleContentFactory(enabled, toggleableState, modifier, toggleColors, i));
         }
     }
 
@@ -385,8 +380,8 @@ public abstract class SwitchComposables {
      * Same slot layout and default rules as a(). When onIconClick is null, only the box is drawn,
      * with no click handling and no minimum touch size.
      */
-    public static final void c(ToggleableState toggleableState, Function0 onIconClick, Modifier modifier, boolean enabled, ToggleColors colors, FocusRequesterState interactionSource, Composer composer, int i, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void c(ToggleableState toggleableState, Function0 onIconClick, Modifier modifier, boolean enabled, ToggleColors colors, MutableInteractionSource interactionSource, Composer composer, int i, int i2) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1608358065);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -430,7 +425,7 @@ public abstract class SwitchComposables {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            Modifier modifier2 = ModifierCompanion.empty;
+            Modifier modifier2 = Modifier.Companion.empty;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((i2 & 16) != 0) {
@@ -446,18 +441,18 @@ public abstract class SwitchComposables {
                 if ((i2 & 16) != 0) {
                     composerImpl.startReplaceableGroup(-9530498);
                     ToggleColors defaultColors = RememberedDensity.defaultColors((ColorPalette) composerImpl.consume(ColorPaletteLocal.local));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     dirty &= -57345;
                     colors = defaultColors;
                 }
                 if (defaultInteraction != 0) {
                     composerImpl.startReplaceableGroup(1797978171);
                     Object remembered = composerImpl.rememberedValue();
-                    if (remembered == ComposerEmpty.value) {
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = ComposerHelper.rememberInteractionSource(composerImpl);
                     }
-                    composerImpl.end(false);
-                    interactionSource = (FocusRequesterState) remembered;
+                    composerImpl.endReplaceableGroup();
+                    interactionSource = (MutableInteractionSource) remembered;
                 }
             }
             composerImpl.endDefaults();
@@ -469,11 +464,11 @@ public abstract class SwitchComposables {
             } else {
                 toggleModifier = modifier2;
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The minimum interactive modifier is only added when the box is clickable. Otherwise
             // modifier2 stays empty.
             if (onIconClick != null) {
-                StateKeyHolder enforcement = InteractiveSizeLocals.local;
+                CompositionLocal enforcement = InteractiveSizeLocals.local;
                 modifier2 = MinimumInteractiveModifier.b;
             }
             // The caller's modifier comes first, then the minimum-size modifier, then the toggle
@@ -481,11 +476,11 @@ public abstract class SwitchComposables {
             // from slot 3 to 0 (>> 9, & 14), and colors from slot 4 to 3 (>> 3, & 7168). For
             // example, an unchanged enabled flag, 1024 >> 9 = 2, reaches b() as unchanged. The
             // modifier slot is 0 because the chained value is new.
-            b(enabled, toggleableState, androidx.compose.foundation.layout.a_2.o(modifier.then(modifier2).then(toggleModifier), SWITCH_TRACK_WIDTH), colors, composerImpl, ((dirty << 3) & 112) | ((dirty >> 9) & 14) | ((dirty >> 3) & 7168));
+            b(enabled, toggleableState, androidx.compose.foundation.layout.LayoutHelpers.padding(modifier.then(modifier2).then(toggleModifier), SWITCH_TRACK_WIDTH), colors, composerImpl, ((dirty << 3) & 112) | ((dirty >> 9) & 14) | ((dirty >> 3) & 7168));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleBoxContent(toggleableState, onIconClick, modifier, enabled, colors, interactionSource, i, i2);
+            scope.updateScope(new ToggleBoxContent(toggleableState, onIconClick, modifier, enabled, colors, interactionSource, i, i2));
         }
     }
 }

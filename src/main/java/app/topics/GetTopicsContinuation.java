@@ -1,8 +1,8 @@
 package app.topics;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class GetTopicsContinuation extends ContinuationImpl {
     public RemoteRequestHandler savedManager;

@@ -2,7 +2,7 @@ package app.topics;
 
 import app.animation.ComposerHelper;
 
-import scope.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
 import app.ui2.ComposeHelpers;
 
@@ -36,14 +36,14 @@ public final class Topic {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.topicCode) + ComposerHelper.mixHash(this.modelVersion, Long.hashCode(this.taxonomyVersion) * 31, 31);
+        return Integer.hashCode(this.topicCode) + ComposerHelper.hashLong(this.modelVersion, Long.hashCode(this.taxonomyVersion) * 31, 31);
     }
 
     @Override
     public final String toString() {
         // Prints the fields in the order taxonomy version, model version, topic code.
         return ComposeHelpers.concat("Topic { ",
-                ComposerScopeHelper.appendAndBuild(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion)
+                ComposerScopeHelper.append(new StringBuilder("TaxonomyVersion=").append(this.taxonomyVersion)
                         .append(", ModelVersion=").append(this.modelVersion).append(", TopicCode="), this.topicCode, " }"));
     }
 }

@@ -1,6 +1,6 @@
 package app.topics;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a topics query. Equality and hash both use the SDK name and the observation

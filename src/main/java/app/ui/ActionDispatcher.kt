@@ -1,5 +1,8 @@
 package app.ui
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import timber.log.Timber
 import app.common.DialogFlags
 import app.common.Failure
 import app.common.PixelCopyCallback
@@ -18,7 +21,7 @@ import app.model.FeedDataModel
 import app.model.LocalizedItem
 import app.model.MandalsModel
 import app.permission.PermissionState
-import app.prefs.ApiClientHolder
+import app.prefs.AppPrefs
 import app.ui2.BankingState
 import app.ui2.ClearAndAwait
 import app.ui2.ClearLoadingStateJob
@@ -86,7 +89,7 @@ class ActionDispatcher(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val contentState = first as State<*>
-            val listState = second as H.I_2
+            val listState = second as androidx.compose.foundation.pager.PagerState
             val itemScope = third as H.b_2
             val content = contentState.value as H.i_2
             val nearestRange = listState.c.e.value as ya.g_2
@@ -103,7 +106,7 @@ class ActionDispatcher(
         }
         2 -> {
             val node = first as L.m_2
-            val coordinates = second as D0.t_2
+            val coordinates = second as androidx.compose.ui.layout.LayoutCoordinates
             val boundsProvider = third as () -> p0.d_2?
             val bounds = L.m_2.M0(node, coordinates, boundsProvider)
             // A null bounds result makes the whole call return null.
@@ -267,7 +270,7 @@ class ActionDispatcher(
                 // A null or failed Settings.Secure lookup falls back to the stored preference, and
                 // a missing preference key gives an empty string.
                 if (advertiserId == null) {
-                    val mPrefs = ApiClientHolder.mPrefs
+                    val mPrefs = AppPrefs.mPrefs
 
                     advertiserId = mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
                 }
@@ -297,7 +300,7 @@ class ActionDispatcher(
                     }
                     // This runs right after launch, before submitPhone finishes, so it logs the
                     // value as it is at that moment.
-                    DebugLog.log(vm.mandalSummaries.value)
+                    Timber.d("", vm.mandalSummaries.value)
                 }
             }
             7 -> {
@@ -320,9 +323,9 @@ class ActionDispatcher(
                 // Failures while logging the event are caught here, so the selection and callback
                 // above still stand.
                 try {
-                    za.F_2.a = x7.a_2.a()
+                    app.analytics.AnalyticsLogger.firebaseAnalytics = metrics.AnalyticsProvider.get()
                     val bundle = Bundle()
-                    val mPrefs = ApiClientHolder.mPrefs
+                    val mPrefs = AppPrefs.mPrefs
                     // The value sent as AdvertiserId is read from KEY_ADVERTIZER_ID.
                     val selectedLangId = mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
                     bundle.putString(
@@ -330,7 +333,7 @@ class ActionDispatcher(
                         selectedLangId
                     )
                     System.out.println("bundle-lang clicked ${bundle}")
-                    za.F_2.a!!.logEvent("LanguageClicked", bundle)
+                    app.analytics.AnalyticsLogger.firebaseAnalytics!!.logEvent("LanguageClicked", bundle)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -441,7 +444,7 @@ class ActionDispatcher(
             }
             18 -> {
                 val cc = first as CoroutineScope
-                var controller = second as G0.T0_2
+                var controller = second as androidx.compose.ui.platform.SoftwareKeyboardController
                 var repo = third as FeedRepository
                 cc.launch { ClearAndAwait(controller, repo) }
             }
@@ -560,12 +563,12 @@ class ActionDispatcher(
             }
             else -> {
                 val player = (first as I9.c_2).youTubePlayer
-                val listener = DispatchLambda(third as F9.d_2, 25)
-                var options = second as G9.b_2?
+                val listener = DispatchLambda(third as YouTubePlayerListener, 25)
+                var options = second as IFramePlayerOptions?
                 player.a = listener
-                // A null options value falls back to G9.b_2.b.
+                // A null options value falls back to IFramePlayerOptions.b.
                 if (options == null) {
-                    options = G9.b_2.b
+                    options = IFramePlayerOptions.b
                 }
                 player.settings.javaScriptEnabled = true
                 player.settings.mediaPlaybackRequiresUserGesture = false

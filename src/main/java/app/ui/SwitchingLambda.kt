@@ -1,5 +1,6 @@
 package app.ui
 
+import timber.log.Timber
 import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
@@ -25,7 +26,6 @@ import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import app.feed.AccountUpdateJob
 import app.feed.CategoryFeedUpdateJob
 import app.feed.MainFeedUpdateJob
-import app.logging.Logger
 import app.model.ContactModel
 import app.model.FeedDataModel
 import app.tabs.TabItem
@@ -50,7 +50,7 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
         when (this.kind) {
             4 -> {
                 val activity = this.receiver as CategoryActivity
-                Logger.instance.log()
+                Timber.d("")
                 val viewModel = activity.categoryViewModel
                 // The job runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
@@ -58,7 +58,7 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
             }
             else -> {
                 val activity = this.receiver as MainFeedActivity
-                Logger.instance.log()
+                Timber.d("")
                 val viewModel = activity.mainFeedViewModel
                 viewModel.viewModelScope.launch(block = MainFeedUpdateJob(viewModel, enabled, index, extra, feedDataModel, null))
             }

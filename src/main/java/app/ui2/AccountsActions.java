@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.app.DatePickerDialog;
 
 import com.zaldalin.hixic.R;
@@ -10,18 +11,17 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
-import intrinsics.Intrinsics;
-import logging.LogHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.content.UserDetailsRepository;
 
 /**
  * One class serves several actions chosen by action. Actions 0 and 1 return objects, action 2
  * opens a date picker, and any other value finishes the activity.
  */
-public final class AccountsActions extends LambdaBase implements Function0 {
+public final class AccountsActions extends Lambda implements Function0 {
     public final int action;
     public final AccountsActivity activity;
 
@@ -36,7 +36,7 @@ public final class AccountsActions extends LambdaBase implements Function0 {
         switch (this.action) {
             case 2: {
                 int stableFlags = AccountsActivity.stableFlags;
-                LogHolder.instance.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 // The calendar uses GMT, so near midnight the preselected date can differ from the
                 // local date by one day.
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
@@ -53,7 +53,7 @@ public final class AccountsActions extends LambdaBase implements Function0 {
                 return;
             }
             default: {
-                LogHolder.instance.log(new Object[]{"here"});
+                Timber.d("", new Object[]{"here"});
                 int stableFlags = AccountsActivity.stableFlags;
                 accountsActivity.finish();
                 // The animations are set right after finish so they apply to this exit.

@@ -3,21 +3,19 @@ package app.ui2;
 import com.zaldalin.hixic.activities.AccountsActivity;
 
 import app.feed.ProfileViewModel;
-import app.theme.ScaffoldHost;
+import app.theme.ThemeKt;
 import app.ui.SwitchingLambda;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import support.ComposeResources;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 1 and above wraps a variant-0 instance in ScaffoldHost. Variant 0 draws the footer
+ * Variant 1 and above wraps a variant-0 instance in ThemeKt. Variant 0 draws the footer
  * button with the accounts actions.
  */
-public final class AccountsContentLambda extends LambdaBase implements Function2 {
+public final class AccountsContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final AccountsActivity activity;
 
@@ -35,8 +33,8 @@ public final class AccountsContentLambda extends LambdaBase implements Function2
                 // Skips only when the flag bits under mask 11 equal 2 and the composer reports
                 // skipping.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -54,15 +52,15 @@ public final class AccountsContentLambda extends LambdaBase implements Function2
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // A new variant-0 instance is built on every pass. The lambda key stays fixed so
                 // the composable lambda is matched across passes.
-                ScaffoldHost.show(false, ComposeResources.composableLambda(composer, -1936873672, new AccountsContentLambda(accountsActivity, 0)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1936873672, true, new AccountsContentLambda(accountsActivity, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -1,13 +1,12 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.activities.AccountsActivity;
-import input.TextFieldValue;
-import logging.DebugLog;
-import logging.LogHolder;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.feed.ProfileViewModel;
 
 /**
@@ -37,11 +36,11 @@ public final class AccountsDateSetListener implements DatePickerDialog.OnDateSet
       Intrinsics.checkNotNullParameter(date, "value");
       // postValue may be called from any thread; observers receive the value later on the main
       // thread.
-      viewModel.userDobLiveData.postValue(new TextFieldValue(date, 0L, 6));
-      DebugLog log = LogHolder.instance;
+      viewModel.userDobLiveData.postValue(androidx.compose.ui.text.input.TextFieldValues.create(date, 0L, 6));
+      Timber.Tree log = Timber.Forest;
       "SHowing datepuckerdate: ".concat(date);
       Object[] args = new Object[0];
       log.getClass();
-      DebugLog.debug(args);
+      Timber.d("", args);
    }
 }

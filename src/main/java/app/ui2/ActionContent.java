@@ -14,19 +14,19 @@ public final class ActionContent extends Lambda implements Function2 {
   public final Function0 listener;
   public final int onRetry;
 
-  public final void render(X.n_2 composer, int changed) {
+  public final void render(androidx.compose.runtime.Composer composer, int changed) {
     int variant = this.emptyContent;
     Function0 listener = this.listener;
     int flags = this.onRetry;
     switch (variant) {
       case 0:
-        ContactPickerUi.PickerHeader(listener, composer, X.t_2.p(flags | 1));
+        ContactPickerUi.PickerHeader(listener, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return;
       case 1:
-        ContactPickerUi.PickerContent(listener, composer, X.t_2.p(flags | 1));
+        ContactPickerUi.PickerContent(listener, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return;
       default:
-        com.bumptech.glide.e_2.h(listener, composer, X.t_2.p(flags | 1));
+        com.bumptech.glide.e_2.h(listener, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return;
     }
   }
@@ -36,13 +36,13 @@ public final class ActionContent extends Lambda implements Function2 {
     Unit unit = Unit.INSTANCE;
     switch (this.emptyContent) {
       case 0:
-        render((X.n_2) composer, ((Number) changed).intValue());
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
       case 1:
-        render((X.n_2) composer, ((Number) changed).intValue());
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
       default:
-        render((X.n_2) composer, ((Number) changed).intValue());
+        render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
     }
   }

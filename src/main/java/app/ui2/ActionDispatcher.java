@@ -5,12 +5,12 @@ import app.model.FeedDataModel;
 /**
  * Passes an item together with the index fixed at construction to onItem.
  */
-public final class ActionDispatcher extends sa.m_2 implements ra.k_2 {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final ra.n_2 onItem;
+    public final kotlin.jvm.functions.Function2 onItem;
     public final int index;
 
-    public ActionDispatcher(ra.n_2 onItem, int index, int variant) {
+    public ActionDispatcher(kotlin.jvm.functions.Function2 onItem, int index, int variant) {
         super(1);
         this.variant = variant;
         this.onItem = onItem;
@@ -24,15 +24,15 @@ public final class ActionDispatcher extends sa.m_2 implements ra.k_2 {
             case 0:
                 FeedDataModel it = (FeedDataModel) obj;
                 // The item must not be null before it is handed on.
-                ma.b_2.k(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 this.onItem.invoke(it, this.index);
                 break;
             default:
                 FeedDataModel it2 = (FeedDataModel) obj;
-                ma.b_2.k(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 this.onItem.invoke(it2, this.index);
                 break;
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import ea.Unit;
-import ra.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind, including values outside 0 to 2, makes the same call, o0.e_2.a(target), so kind has
  * no effect on behavior.
  */
-public final class ActionRunner extends sa.m_2 implements Function0 {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final o0.e_2 target;
 

@@ -1,19 +1,21 @@
 package app.ui2;
 
-import sa.LambdaBase;
-import ea.Unit;
-import ra.Function0;
-import ra.Function1;
-import ra.Function2;
-import E4.MainFeedViewModel;
-import X.Composer;
-import X.CompositionHelper;
+import app.ui2.FeedComposables2Kt;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import app.feed.MainFeedViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * classId picks the composable to call again: 0 DistrictSelector, 1 showThemedSurface, 2
  * showArticleSurface, any other value showMainFeed.
  */
-public final class ActionSlot extends LambdaBase implements Function2 {
+public final class ActionSlot extends Lambda implements Function2 {
     public final int classId;
     public final Function1 $content;
     public final int $flags;
@@ -72,16 +74,16 @@ public final class ActionSlot extends LambdaBase implements Function2 {
                 // Each branch passes the saved flags with the lowest bit set through
                 // updateChangedFlags. The same model, action and content are passed again, so the
                 // composable reruns with its original arguments.
-                FeedComposables2.DistrictSelector(CompositionHelper.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
+                FeedComposables2Kt.DistrictSelector(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
                 return;
             case 1:
-                FeedComposables3.showThemedSurface(CompositionHelper.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
+                FeedComposables3.showThemedSurface(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
                 return;
             case 2:
-                FeedComposables3.showArticleSurface(CompositionHelper.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
+                FeedComposables3.showArticleSurface(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
                 return;
             default:
-                FeedComposables3.showMainFeed(CompositionHelper.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
+                FeedComposables3.showMainFeed(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
                 return;
         }
     }

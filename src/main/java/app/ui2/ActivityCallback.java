@@ -6,7 +6,7 @@ import com.zaldalin.hixic.activities.MyNewsActivity;
 
 import app.content.ReporterRepository;
 
-public final class ActivityCallback extends sa.m_2 implements ra.a_2 {
+public final class ActivityCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int action;
 
@@ -20,7 +20,7 @@ public final class ActivityCallback extends sa.m_2 implements ra.a_2 {
 
     /**
      * Action 0 builds a new ReporterRepository for the activity. Any other action finishes the
-     * activity and returns ea.x_2.a.
+     * activity and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
@@ -32,7 +32,7 @@ public final class ActivityCallback extends sa.m_2 implements ra.a_2 {
             default: {
                 int defaultValue = MyNewsActivity.DEFAULT_VALUE;
                 activity.finish();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -8,13 +9,12 @@ import androidx.activity.result.ActivityResult;
 import androidx.core.content.FileProvider;
 
 import app.playback.lifecycle.Acceptor;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import core.ColorStop;
-import intrinsics.Intrinsics;
-import logging.DebugLog;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.MediaItemData;
-import runtime.MutableStateHolder;
-import app.matching.StringUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.text.StringsKt;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ContentActivity;
@@ -45,9 +45,9 @@ public final class ActivityResultHandler implements Acceptor {
             case 0: {
                 ActivityResult result = (ActivityResult) value;
                 int defaultFlags = ContentActivity.DEFAULT_FLAGS;
-                MutableStateHolder mediaListState = activity.mediaListState;
-                MutableStateHolder tempFileState = activity.tempFileState;
-                MutableStateHolder providerUriState = activity.providerUriState;
+                MutableState mediaListState = activity.mediaListState;
+                MutableState tempFileState = activity.tempFileState;
+                MutableState providerUriState = activity.providerUriState;
                 String message;
                 try {
                     // -1 is Activity.RESULT_OK. Any other result code does nothing.
@@ -68,20 +68,20 @@ public final class ActivityResultHandler implements Acceptor {
                         String uriString = uri.toString();
 
                         // JPEG captures go through cropping; anything else is added to the media list directly
-                        if (StringUtils.endsWith(uriString, ".jpg", false)) {
+                        if (StringsKt.endsWith(uriString, ".jpg", false)) {
                             AddContentKt.startImageCrop(activity, uri, activity.getCropLauncher(),
                                     new ColorStop(0, 0), new ColorStop(800, 800));
                         } else {
                             providerUriState.setValue(uri.toString());
                             // Each media item maps the temp file to its provider URI string.
                             ColorStop entry = new ColorStop(tempFileState.getValue(), providerUriState.getValue());
-                            MediaItemData item = new MediaItemData(Maps.mapOf(entry));
+                            MediaItemData item = new MediaItemData(MapsKt.mapOf(entry));
                             ((List) mediaListState.getValue()).add(item);
                             mediaListState.toString();
                             Object[] logArgs = new Object[0];
-                            DebugLog.debug(logArgs);
+                            Timber.d("", logArgs);
                             Objects.toString(providerUriState.getValue());
-                            DebugLog.debug();
+                            Timber.d("");
                         }
                     }
                 } catch (Exception e) {

@@ -1,16 +1,16 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import app.prefs.AppPrefs;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import logging.DebugLog;
 import metrics.AnalyticsProvider;
-import tracking.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class AdLoadListener extends AdListener {
                 // Moves on to the next unit after a failure and wraps to 0 after the last one. For
                 // example, with 3 ids, index 1 stores 2 and index 2 stores 0.
                 if (index == this.adUnitIds.size() - 1) {
-                    SharedPreferences prefs = AppPrefs.prefs;
+                    SharedPreferences prefs = AppPrefs.mPrefs;
                     // AppPrefs must be initialised before any ad callback; otherwise this throws
                     // UninitializedPropertyAccessException.
                     if (prefs == null) {
@@ -68,7 +68,7 @@ public final class AdLoadListener extends AdListener {
                     prefs.edit().putInt("KeyAdUnitIndex", 0).commit();
                 } else {
                     int index2 = this.adUnitIndex + 1;
-                    SharedPreferences prefs2 = AppPrefs.prefs;
+                    SharedPreferences prefs2 = AppPrefs.mPrefs;
                     if (prefs2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
@@ -83,12 +83,12 @@ public final class AdLoadListener extends AdListener {
                 try {
                     // The shared analytics instance is re-fetched on every event rather than
                     // cached once.
-                    AnalyticsLogger.analytics = AnalyticsProvider.get();
+                    AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get();
                     Bundle bundle = new Bundle();
                     bundle.putString("ErrorMessage", errorMessage);
-                    FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
+                    FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                     Intrinsics.checkNotNull(firebaseAnalytics);
-                    firebaseAnalytics.a(bundle, "AdErrorInReceiving");
+                    firebaseAnalytics.logEvent("AdErrorInReceiving", bundle);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
@@ -96,7 +96,7 @@ public final class AdLoadListener extends AdListener {
             default:
                 int index3 = this.adUnitIndex;
                 if (index3 == this.adUnitIds.size() - 1) {
-                    SharedPreferences prefs3 = AppPrefs.prefs;
+                    SharedPreferences prefs3 = AppPrefs.mPrefs;
                     if (prefs3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
@@ -104,7 +104,7 @@ public final class AdLoadListener extends AdListener {
                     prefs3.edit().putInt("KeyAdUnitIndex", 0).commit();
                 } else {
                     int index4 = this.adUnitIndex + 1;
-                    SharedPreferences prefs4 = AppPrefs.prefs;
+                    SharedPreferences prefs4 = AppPrefs.mPrefs;
                     if (prefs4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
@@ -113,12 +113,12 @@ public final class AdLoadListener extends AdListener {
                 }
                 Intrinsics.checkNotNullExpressionValue(errorMessage, "getMessage(...)");
                 try {
-                    AnalyticsLogger.analytics = AnalyticsProvider.get();
+                    AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("ErrorMessage", errorMessage);
-                    FirebaseAnalytics firebaseAnalytics2 = AnalyticsLogger.analytics;
+                    FirebaseAnalytics firebaseAnalytics2 = AnalyticsLogger.firebaseAnalytics;
                     Intrinsics.checkNotNull(firebaseAnalytics2);
-                    firebaseAnalytics2.a(bundle2, "AdErrorInReceiving");
+                    firebaseAnalytics2.logEvent("AdErrorInReceiving", bundle2);
                 } catch (Exception e3) {
                     e3.printStackTrace();
                 }
@@ -146,31 +146,31 @@ public final class AdLoadListener extends AdListener {
             case 0:
                 super.onAdLoaded();
                 try {
-                    AnalyticsLogger.analytics = AnalyticsProvider.get();
+                    AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get();
                     Bundle bundle = new Bundle();
                     // Records which position requested the ad that has just loaded.
                     bundle.putInt("RequestedPosition", this.requestedPosition);
-                    FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
+                    FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                     Intrinsics.checkNotNull(firebaseAnalytics);
-                    firebaseAnalytics.a(bundle, "AdReceived");
+                    firebaseAnalytics.logEvent("AdReceived", bundle);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 break;
             default:
                 super.onAdLoaded();
                 try {
-                    AnalyticsLogger.analytics = AnalyticsProvider.get();
+                    AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get();
                     Bundle bundle2 = new Bundle();
                     bundle2.putInt("RequestedPosition", this.requestedPosition);
-                    FirebaseAnalytics firebaseAnalytics2 = AnalyticsLogger.analytics;
+                    FirebaseAnalytics firebaseAnalytics2 = AnalyticsLogger.firebaseAnalytics;
                     Intrinsics.checkNotNull(firebaseAnalytics2);
-                    firebaseAnalytics2.a(bundle2, "AdReceived");
+                    firebaseAnalytics2.logEvent("AdReceived", bundle2);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 break;
         }
     }

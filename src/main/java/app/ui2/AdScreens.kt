@@ -1,5 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.ui2
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import androidx.work.WorkManager
+import com.bumptech.glide.f_2.U
+import timber.log.Timber
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
@@ -57,12 +63,12 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.analytics.AnalyticsTracker
+import app.analytics.AnalyticsLogger
 import app.feed.NudgeCountDownTimer
 import app.feed2.SwipeEffects
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import timber.log.Timber
+import Timber
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.math.roundToInt
@@ -76,23 +82,20 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import app.buttons.DarkThemeButton
 import app.buttons.LightThemeButton
-import app.log.AppLog
 import kotlinx.coroutines.CoroutineScope
 import app.feed2.FeedActions
-import analytics.AnalyticsLogger
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.core.content.edit
 import app.common.AppConstants
 import common.FeedTitle
-import logging.DebugLog
 import rating.ratingPanel
 import shorts.ShortsHeader
 import shortvideo.ShortVideoSection
 import app.model.FeedDataModel
 import videofeed.VideoFeedStringData
-import videofeed.mPrefs
+import app.prefs.AppPrefs.mPrefs
 import videoplayer.VideoPlayerPage
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutLinearInEasing
@@ -120,9 +123,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
-import app.analytics.AnalyticsProvider
+import metrics.AnalyticsProvider
 import app.theme.TextScale
-import app.tracking.FA
 import android.content.res.Configuration
 import android.view.View
 import java.util.Objects
@@ -143,17 +145,16 @@ import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
 import coil.request.ImageRequest
 import coil.size.Size
-import app.common.ThemeHelper
+import utils.Utils
 import app.common.FontSizes
 import app.common.AppFonts
 import androidx.compose.material.icons.filled.Share
-import prefs.AppPreferences
-import theme.hintFontFamily
-import theme.hintFontSize
-import theme.labelBackgroundColor
-import theme.labelFontSize
-import theme.scaledFontSize
-import theme.shareHintFontFamily
+import app.common.hintFontFamily
+import app.common.hintFontSize
+import app.common.labelBackgroundColor
+import app.common.labelFontSize
+import app.common.scaledFontSize
+import app.common.shareHintFontFamily
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
@@ -173,7 +174,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import com.zaldalin.hixic.R_2
 import app.common.AppComponents
 import theme.PrimaryColor
 import theme.RippleColor
@@ -220,7 +220,7 @@ object AdScreens {
     ) {
         val showMenu = remember { mutableStateOf(false) }
         val showSearch = remember { mutableStateOf(false) }
-        cc.b_2.c()
+        Timber.d("")
         val searchText = remember { mutableStateOf("") }
         val showFilter = remember { mutableStateOf(false) }
         val showBottomBar = remember { mutableStateOf(true) }
@@ -415,7 +415,7 @@ object AdScreens {
             navBarHeight.value = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
         }
         navBarHeight.value.toString()
-        app.asset.DebugLog.debug()
+        Timber.d("")
         val screenHeightDp = configuration.screenHeightDp
         val screenWidthDp = configuration.screenWidthDp
         val smallestScreenWidthDp = configuration.smallestScreenWidthDp
@@ -431,12 +431,12 @@ object AdScreens {
         val saveStatus = saveStatusFlow.collectAsState()
         val saveError = viewmodel.cardsLiveData
         if (saveStatus.value.contentEquals("success")) {
-            app.asset.DebugLog.debug()
+            Timber.d("")
             val stringSet = AppPrefs.mPrefs.getStringSet("KeyReporterLanguages", emptySet())
             // A missing set yields an empty list.
             val languages = stringSet?.map { Gb.j_2.d1(it) } ?: emptyList()
             languages.toString()
-            app.asset.DebugLog.debug()
+            Timber.d("")
             // Clear the status so this branch runs once per save. Otherwise every later recomposition
             // would see "success" again and repeat the navigation callback.
             saveStatusFlow.value = ""
@@ -449,7 +449,7 @@ object AdScreens {
                 onSaved()
             }
         } else if (saveStatus.value.contentEquals("failed")) {
-            app.asset.DebugLog.debug()
+            Timber.d("")
             val error = saveError.value
             // The toast appears only when the error text is non-null and non-empty.
             if (error != null && error.length > 0) {
@@ -511,7 +511,7 @@ object AdScreens {
             bottomOffset.value = navBarHeight.value / 2 - 5
         }
         bottomOffset.value.toString()
-        app.asset.DebugLog.debug()
+        Timber.d("")
         Surface(modifier = Modifier.fillMaxSize()) {
             ReferralSectionContent(
                 onFieldChange, onBack, viewmodel, onNameChange, onPickImage, onEmailChange, onDateChange,
@@ -682,12 +682,12 @@ object AdScreens {
             applySystemBarStyle(2, viewModel)
             val title = viewModel.trendingTitleLiveData.value ?: ""
             try {
-                AnalyticsTracker.firebaseAnalytics = Firebase.analytics
+                AnalyticsLogger.firebaseAnalytics = Firebase.analytics
                 val bundle = Bundle()
                 bundle.putString("ActionName", "ClickedToTrending")
                 bundle.putString("TrendingTitle", title)
                 bundle.putString("TrendingCategory", "")
-                AnalyticsTracker.firebaseAnalytics!!.logEvent("VisitTrendingScreen", bundle)
+                AnalyticsLogger.firebaseAnalytics!!.logEvent("VisitTrendingScreen", bundle)
                 println("clicked to trending " + title)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -908,7 +908,7 @@ object AdScreens {
         scope: CoroutineScope,
         pagerState: PagerState
     ) {
-        AppLog.log()
+        Timber.d("")
         // Here moving forward ends the tutorial before scrolling, and it does not record the new page,
         // unlike the back callback.
         PullRefreshHeader(
@@ -945,7 +945,7 @@ object AdScreens {
         pagerState: PagerState,
         onShown: () -> Unit
     ) {
-        AppLog.log()
+        Timber.d("")
         // derivedStateOf hands on only changes of the page index, so this step recomposes when the
         // page changes. Each such recomposition pushes the page to the view model on the next line.
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
@@ -971,7 +971,7 @@ object AdScreens {
         onFinish: () -> Unit,
         pagerState: PagerState
     ) {
-        AppLog.log()
+        Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
         viewModel.setCurrentPage(currentPage.value)
         PagerContent(
@@ -995,7 +995,7 @@ object AdScreens {
         // This resets whenever the step leaves composition, so the effect below fires again each time
         // the step is shown anew.
         val shown = remember { mutableStateOf(false) }
-        AppLog.log()
+        Timber.d("")
         ShowExploreTutorial(
             viewModel,
             { scope.launch { viewModel.skipTutorial() }; onFinish() },
@@ -1025,7 +1025,7 @@ object AdScreens {
         pagerState: PagerState,
         onShown: () -> Unit
     ) {
-        AppLog.log()
+        Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
         viewModel.setCurrentPage(currentPage.value)
         // The second callback only finishes. It does not call skipTutorial, so the tutorial is not
@@ -1048,7 +1048,7 @@ object AdScreens {
         onFinish: () -> Unit,
         pagerState: PagerState
     ) {
-        AppLog.log()
+        Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
         viewModel.setCurrentPage(currentPage.value)
         drawSwipeIntro(
@@ -1069,7 +1069,7 @@ object AdScreens {
         pagerState: PagerState,
         onShown: () -> Unit
     ) {
-        AppLog.log()
+        Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
         viewModel.setCurrentPage(currentPage.value)
         drawSwipeHintWithGif(
@@ -1098,7 +1098,7 @@ object AdScreens {
             // A missing key reads as false, so the hint keeps showing until "KeyUserSwipedUp" is
             // stored as true.
             if (!AppPrefs.mPrefs.getBoolean("KeyUserSwipedUp", false)) {
-                AppLog.log()
+                Timber.d("")
                 showSwipeUpHint(
                     { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
                     { viewModel.skipTutorial() }
@@ -1185,11 +1185,11 @@ object AdScreens {
                                     // The logger is assigned right before use, so the !! below
                                     // cannot hit null. Any exception is printed and composition
                                     // continues.
-                                    AnalyticsLogger.analytics =
+                                    AnalyticsLogger.firebaseAnalytics =
                                         Firebase.analytics
                                     val params = Bundle()
                                     params.putString("AdSeen", "Yes")
-                                    AnalyticsLogger.analytics!!
+                                    AnalyticsLogger.firebaseAnalytics!!
                                         .logEvent("FeedSwiped5", params)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -1197,11 +1197,11 @@ object AdScreens {
                             } else {
                                 // This matches the branch above except that it sends "No".
                                 try {
-                                    AnalyticsLogger.analytics =
+                                    AnalyticsLogger.firebaseAnalytics =
                                         Firebase.analytics
                                     val params = Bundle()
                                     params.putString("AdSeen", "No")
-                                    AnalyticsLogger.analytics!!
+                                    AnalyticsLogger.firebaseAnalytics!!
                                         .logEvent("FeedSwiped5", params)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
@@ -1273,7 +1273,7 @@ object AdScreens {
         val hashVal = modifierDemand.contentType
         // Only the item on the current page recomputes the offset and may call showFeedItem.
         if (pageNumberCallback == currentPage.value) {
-            DebugLog.log("")
+            Timber.d("")
             bgColorForLoading = computeLiveColor(
                 getUrlLastSegment, pageNumberCallback, homeViewModelForDemand,
                 setCallbackToRegainedControl, bgColorForLoading, scope,
@@ -1365,7 +1365,7 @@ object AdScreens {
                             (modifierDemand.dashVideoUrl.isNullOrEmpty() ||
                                 !modifierDemand.getYtVideoId().isNullOrEmpty())
                         ) {
-                            DebugLog.log(modifierDemand.toString())
+                            Timber.d(modifierDemand.toString())
                             val ytVideoId = modifierDemand.getYtVideoId()
                             ytVideoId?.let { idYt ->
                                 VideoFeedStringData(
@@ -1699,7 +1699,7 @@ object AdScreens {
                         style = TextStyle(
                             color = Color.White,
                             fontSize = TextScale.labelSize(configuration.fontScale),
-                            fontFamily = app.theme.AppFonts.labelFont
+                            fontFamily = app.common.AppFonts.labelFont
                         )
                     )
                     Image(
@@ -1779,10 +1779,10 @@ object AdScreens {
             // A failure to get or use analytics is only printed. The hide and the flag update
             // below still run.
             try {
-                FA.analytics = AnalyticsProvider.get()
+                AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get()
                 val bundle = Bundle()
                 bundle.putInt("Position", position)
-                FA.analytics!!.logEvent("AdShown", bundle)
+                AnalyticsLogger.firebaseAnalytics!!.logEvent("AdShown", bundle)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -1793,7 +1793,7 @@ object AdScreens {
         // This is read once. It is null when the live data is unset or its list is empty, and
         // later live data changes do not update it.
         val adState = remember { mutableStateOf(viewModel.adCountLiveData.value?.firstOrNull()) }
-        app.log.DebugLog.log(adState.toString())
+        Timber.d(adState.toString())
 
         Surface(modifier = Modifier.fillMaxSize()) {
             // The empty click handler still consumes taps on this box.
@@ -1819,16 +1819,16 @@ object AdScreens {
 
     @JvmStatic
     fun SplashLayout(
-        firstState: X.h0_2<*>, secondState: X.h0_2<*>, firstAction: ra.a_2<*>, listStateProvider: ra.a_2<*>,
-        index: Int, currentState: X.j1_2<*>, firstConsumer: ra.k_2<*, *>, firstHandler: ra.n_2<*, *, *>,
-        secondAction: ra.a_2<*>, secondConsumer: ra.k_2<*, *>, thirdAction: ra.a_2<*>, secondHandler: ra.n_2<*, *, *>,
-        thirdConsumer: ra.k_2<*, *>, thirdState: X.h0_2<*>, viewModel: E4.l1_2, fourthConsumer: ra.k_2<*, *>,
-        fourthAction: ra.a_2<*>, fifthConsumer: ra.k_2<*, *>, thirdHandler: ra.n_2<*, *, *>, fourthHandler: ra.n_2<*, *, *>,
-        sixthConsumer: ra.k_2<*, *>, firstExtraCallback: ra.p_2<*, *, *, *, *>, extraHandler: ra.o_2<*, *, *, *>,
-        secondExtraCallback: ra.p_2<*, *, *, *, *>, fifthAction: ra.a_2<*>, sixthAction: ra.a_2<*>,
-        fifthHandler: ra.n_2<*, *, *>, `$composer`: X.n_2?, `$changed`: Int, `$changed1`: Int, `$changed2`: Int
+        firstState: androidx.compose.runtime.MutableState<*>, secondState: androidx.compose.runtime.MutableState<*>, firstAction: kotlin.jvm.functions.Function0<*>, listStateProvider: kotlin.jvm.functions.Function0<*>,
+        index: Int, currentState: androidx.compose.runtime.State<*>, firstConsumer: kotlin.jvm.functions.Function1<*, *>, firstHandler: kotlin.jvm.functions.Function2<*, *, *>,
+        secondAction: kotlin.jvm.functions.Function0<*>, secondConsumer: kotlin.jvm.functions.Function1<*, *>, thirdAction: kotlin.jvm.functions.Function0<*>, secondHandler: kotlin.jvm.functions.Function2<*, *, *>,
+        thirdConsumer: kotlin.jvm.functions.Function1<*, *>, thirdState: androidx.compose.runtime.MutableState<*>, viewModel: app.feed.MainFeedViewModel, fourthConsumer: kotlin.jvm.functions.Function1<*, *>,
+        fourthAction: kotlin.jvm.functions.Function0<*>, fifthConsumer: kotlin.jvm.functions.Function1<*, *>, thirdHandler: kotlin.jvm.functions.Function2<*, *, *>, fourthHandler: kotlin.jvm.functions.Function2<*, *, *>,
+        sixthConsumer: kotlin.jvm.functions.Function1<*, *>, firstExtraCallback: kotlin.jvm.functions.Function4<*, *, *, *, *>, extraHandler: kotlin.jvm.functions.Function3<*, *, *, *>,
+        secondExtraCallback: kotlin.jvm.functions.Function4<*, *, *, *, *>, fifthAction: kotlin.jvm.functions.Function0<*>, sixthAction: kotlin.jvm.functions.Function0<*>,
+        fifthHandler: kotlin.jvm.functions.Function2<*, *, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int, `$changed1`: Int, `$changed2`: Int
     ) {
-        val composer = `$composer` as X.r_2
+        val composer = `$composer` as androidx.compose.runtime.Composer
         composer.d0(306894240)
         // Each parameter has a 3-bit field: bits 1-3 for the first, bits 4-6 for the next, and so
         // on, ten to an Int. A field left at zero in `$changed` is filled here. It gets the larger
@@ -1931,34 +1931,34 @@ object AdScreens {
             val view = composer.m(G0.a0_2.f) as View
             composer.c0(-924051783)
             var navigationBarSlot: Any? = composer.R()
-            val empty = X.m_2.a
+            val empty = androidx.compose.runtime.Composer.Empty
             // The state is built only when the slot holds `empty`; otherwise the object read back
             // is used. It starts at 0 until insets are read.
             if (navigationBarSlot == empty) {
-                navigationBarSlot = E3.H_2.f0(0, X.m1_2.a)
+                navigationBarSlot = E3.H_2.f0(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
                 composer.o0(navigationBarSlot)
             }
             @Suppress("UNCHECKED_CAST")
-            val navigationBarInsetState = navigationBarSlot as X.h0_2<Any?>
+            val navigationBarInsetState = navigationBarSlot as androidx.compose.runtime.MutableState<Any?>
             composer.u(false)
             val rootInsets = app.ui4.M_2.a(view)
             // With no insets the previous value, initially 0, stays in place.
             if (rootInsets != null) {
                 navigationBarInsetState.value = rootInsets.a.f(2).d
             }
-            val themeName = e2.b_2.o(composer, -1552181483, themeState) as String
+            val themeName = app.prefs.PrefsWriter.startGroupAndGetValue(composer, -1552181483, themeState) as String
             val locale = Locale.ROOT
             val lowerThemeName = themeName.lowercase(locale)
             val backgroundColor: Long
             // Only a "System" theme consults foundation.a_2.m. Every other name except "Light"
             // gets A4.a_2.r. "Light" matches the System branch when m returns false. All colors
             // carry alpha 0.9.
-            if (Gb.l_2.n1(lowerThemeName, "System".lowercase(locale), true)) {
+            if (lowerThemeName.equals("System".lowercase(locale), true)) {
                 backgroundColor = if (androidx.compose.foundation.a_2.m(composer)) q0.r_2.b(A4.a_2.r, 0.9f) else q0.r_2.b(A4.a_2.s, 0.9f)
             } else {
                 // This throws if the theme state holds null.
                 val currentThemeName = (themeState.value!! as String).lowercase(locale)
-                backgroundColor = if (Gb.l_2.n1(currentThemeName, "Light".lowercase(locale), true)) q0.r_2.b(A4.a_2.s, 0.9f) else q0.r_2.b(A4.a_2.r, 0.9f)
+                backgroundColor = if (currentThemeName.equals("Light".lowercase(locale), true)) q0.r_2.b(A4.a_2.s, 0.9f) else q0.r_2.b(A4.a_2.r, 0.9f)
             }
             composer.u(false)
             val screenHeight = configuration.screenHeightDp.toFloat()
@@ -1968,7 +1968,7 @@ object AdScreens {
             val navigationBarInset = navigationBarInsetState.value
             Y0.e_2.b(statusBarOffset)
             Objects.toString(navigationBarInset)
-            cc.a_2.c()
+            Timber.d("")
             val availableHeight = screenHeight + statusBarOffset
             val screenHeightPx = viewModel.N0.d() as Int?
             val maxOffset: Int = if (screenHeightPx != null) {
@@ -1977,7 +1977,7 @@ object AdScreens {
                 density.l0(availableHeight)
             }
             Y0.e_2.b(availableHeight)
-            cc.a_2.c()
+            Timber.d("")
             composer.c0(-924022172)
             var scrollOffsetSlot: Any? = composer.R()
             // The derived state captures the listStateProvider given on the pass that built it. A
@@ -1986,8 +1986,8 @@ object AdScreens {
                 scrollOffsetSlot = E3.H_2.R(DerivedStateLambda(listStateProvider, 11))
                 composer.o0(scrollOffsetSlot)
             }
-            val scrollOffsetState = scrollOffsetSlot as X.j1_2<*>
-            var scaleSlot: Any? = A.a_2.n(composer, false, -924018680)
+            val scrollOffsetState = scrollOffsetSlot as androidx.compose.runtime.State<*>
+            var scaleSlot: Any? = app.animation.ComposerHelper.nextRememberedValue(composer, false, -924018680)
             // This runs only while the slot holds `empty`, so later status bar changes leave the
             // scale as first computed. Heights 56..65 use 0.45, 48..55 use 0.5, and anything else,
             // including null read as 0, uses 0.43. E.g. 60 gives difference 1.2 and 1.2*0.45+1 =
@@ -2035,8 +2035,8 @@ object AdScreens {
             val alphaFactor = alphaFraction + 0.4
             // A new value is built on every pass, but it is kept only when listState changed or
             // nothing is cached. Otherwise the cached one replaces it.
-            var snapSlot: Any? = b2.a_2.a(listStateProvider.invoke() as H.I_2)
-            val listState = listStateProvider.invoke() as H.I_2
+            var snapSlot: Any? = WorkManager.a(listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState)
+            val listState = listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState
             composer.c0(-924001396)
             val listStateChanged = composer.g(listState)
             val cachedSnap = composer.R()
@@ -2048,11 +2048,11 @@ object AdScreens {
             val snapProvider = snapSlot as E.m_2
             composer.u(false)
             val contentState = E3.H_2.h0(viewModel.y1, composer)
-            // Each provider call is cast to H.I_2, and a value of another type throws
+            // Each provider call is cast to androidx.compose.foundation.pager.PagerState, and a value of another type throws
             // ClassCastException.
-            val currentListState = listStateProvider.invoke() as H.I_2
+            val currentListState = listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState
             za.F_2.D(
-                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f), backgroundColor, q0.G_2.a),
+                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundColor, q0.G_2.a),
                 currentListState, null, false, null, null, E.l_2.d(snapProvider, composer), false,
                 SplashLayoutContent(scaleFactor, alphaFactor, translationY, scale, index, view, firstState, secondState, thirdState,
                     currentState, contentState, scrollOffsetState, viewModel, listStateProvider, sixthAction, firstAction,
@@ -2077,10 +2077,10 @@ object AdScreens {
 
     @JvmStatic
     fun NotifyTitle(
-        firstFlagSetter: ra.k_2<Boolean, *>, onValueChecked: ra.n_2<Boolean, String?, *>, viewModel: E4.l1_2, index: Int,
-        currentIndexProvider: ra.a_2<*>, item: v4.h_2, secondFlagSetter: ra.k_2<Boolean, *>, `$composer`: X.n_2?, `$changed`: Int
+        firstFlagSetter: kotlin.jvm.functions.Function1<Boolean, *>, onValueChecked: kotlin.jvm.functions.Function2<Boolean, String?, *>, viewModel: app.feed.MainFeedViewModel, index: Int,
+        currentIndexProvider: kotlin.jvm.functions.Function0<*>, item: v4.h_2, secondFlagSetter: kotlin.jvm.functions.Function1<Boolean, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int
     ) {
-        val composer = `$composer` as X.r_2
+        val composer = `$composer` as androidx.compose.runtime.Composer
         composer.d0(-1778107156)
         var dirty = `$changed`
         if ((`$changed` and 14) == 0) {
@@ -2109,11 +2109,11 @@ object AdScreens {
         if ((dirty and 2995931) != 599186 || !composer.H()) {
             composer.c0(1440630431)
             var currentIndexSlot: Any? = composer.R()
-            if (currentIndexSlot == X.m_2.a) {
+            if (currentIndexSlot == androidx.compose.runtime.Composer.Empty) {
                 currentIndexSlot = E3.H_2.R(IndexStateLambda(currentIndexProvider, 9))
                 composer.o0(currentIndexSlot)
             }
-            val currentIndexState = currentIndexSlot as X.j1_2<*>
+            val currentIndexState = currentIndexSlot as androidx.compose.runtime.State<*>
             composer.u(false)
             // While index matches, this runs on every pass through the body, not once. Both
             // setters and onValueChecked may therefore be called repeatedly.
@@ -2122,15 +2122,15 @@ object AdScreens {
                 secondFlagSetter.invoke(true)
                 val itemValue = item.l
                 // A blank value or the literal "null" counts as missing
-                val hasValue = if (itemValue != null && itemValue.length != 0) !Gb.l_2.n1(itemValue, "null", true) else false
+                val hasValue = if (itemValue != null && itemValue.length != 0) !itemValue.equals("null", true) else false
                 onValueChecked.invoke(hasValue, itemValue)
             }
             val text = item.W
-            cc.a_2.c()
+            Timber.d("")
             val content = D7.a_2(text)
             val themeName = E3.H_2.h0(viewModel.o, composer).value!!
             val textColor = B4.c0_2.w(composer, themeName as String)
-            E3.H_2.u(androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f), null, textColor, 0L, null, 0.0f,
+            E3.H_2.u(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, textColor, 0L, null, 0.0f,
                 sa.k_2.v(composer, 1537879848, D.M_2(content, 14)), composer, 1572870, 58)
         } else {
             composer.W()
@@ -2142,12 +2142,12 @@ object AdScreens {
     }
 
     @JvmStatic
-    fun RunWhenNotReady(readyState: X.j1_2<*>, coroutineScope: Ib.E_2, sheetState: R.o1_2, `$composer`: X.n_2?, `$changed`: Int) {
-        val composer = `$composer` as X.r_2
+    fun RunWhenNotReady(readyState: androidx.compose.runtime.State<*>, coroutineScope: kotlinx.coroutines.CoroutineScope, sheetState: R.o1_2, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
+        val composer = `$composer` as androidx.compose.runtime.Composer
         composer.d0(656277815)
         // A null value does not equal false, so the effect starts only on an explicit false.
         if (readyState.value == false) {
-            X.t_2.e(ea.x_2.a, RunWhenNotReadyEffect(coroutineScope, sheetState, null), composer)
+            androidx.compose.runtime.RecomposeScopeImplKt.e(Unit, RunWhenNotReadyEffect(coroutineScope, sheetState, null), composer)
         }
         val restartScope = composer.y()
         if (restartScope != null) {
@@ -2156,8 +2156,8 @@ object AdScreens {
     }
 
     @JvmStatic
-    fun LoadingScreen(viewModel: E4.l1_2, `$composer`: X.n_2?, `$changed`: Int) {
-        val composer = `$composer` as X.r_2
+    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
+        val composer = `$composer` as androidx.compose.runtime.Composer
         composer.d0(-1109926962)
         var dirty = `$changed`
         if ((`$changed` and 14) == 0) {
@@ -2173,35 +2173,35 @@ object AdScreens {
             val loadingText: String
             // Languages are tried in this order, and U7.l0_2.r0() is read again for each one. An
             // unmatched value falls back to label_loading_english.
-            if (Gb.l_2.n1(U7.l0_2.r0(), "telugu", true)) {
+            if (U7.l0_2.r0().equals("telugu", true)) {
                 composer.c0(-1495973475)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_telugu, composer)
                 composer.u(false)
-            } else if (Gb.l_2.n1(U7.l0_2.r0(), "tamil", true)) {
+            } else if (U7.l0_2.r0().equals("tamil", true)) {
                 composer.c0(-1495967716)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_tamil, composer)
                 composer.u(false)
-            } else if (Gb.l_2.n1(U7.l0_2.r0(), "malayalam", true)) {
+            } else if (U7.l0_2.r0().equals("malayalam", true)) {
                 composer.c0(-1495961856)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_malayalam, composer)
                 composer.u(false)
-            } else if (Gb.l_2.n1(U7.l0_2.r0(), "kannada", true)) {
+            } else if (U7.l0_2.r0().equals("kannada", true)) {
                 composer.c0(-1495956836)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_kannada, composer)
                 composer.u(false)
-            } else if (Gb.l_2.n1(U7.l0_2.r0(), "marathi", true)) {
+            } else if (U7.l0_2.r0().equals("marathi", true)) {
                 composer.c0(-1495950949)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_marati, composer)
                 composer.u(false)
-            } else if (Gb.l_2.n1(U7.l0_2.r0(), "hindi", true)) {
+            } else if (U7.l0_2.r0().equals("hindi", true)) {
                 composer.c0(-1495944260)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_hindi, composer)
                 composer.u(false)
-            } else if (Gb.l_2.n1(U7.l0_2.r0(), "gujarati", true)) {
+            } else if (U7.l0_2.r0().equals("gujarati", true)) {
                 composer.c0(-1495939331)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_gujarati, composer)
                 composer.u(false)
-            } else if (Gb.l_2.n1(U7.l0_2.r0(), "bengali", true)) {
+            } else if (U7.l0_2.r0().equals("bengali", true)) {
                 composer.c0(-1495933412)
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_bengali, composer)
                 composer.u(false)
@@ -2210,20 +2210,20 @@ object AdScreens {
                 loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_english, composer)
                 composer.u(false)
             }
-            val modifier = k0.o_2.b
+            val modifier = androidx.compose.ui.Modifier.Companion
             val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
             composer.c0(733328855)
-            val boxPolicy = G.q_2.c(k0.b_2.a, false, composer)
+            val boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer)
             composer.c0(-1323940314)
             val boxKey = composer.P
             val boxLocalMap = composer.p()
-            val nodeConstructor = F0.k_2.b
-            val boxContent = androidx.compose.ui.layout.a_2.j(fillModifier)
-            val validApplier = composer.a is X.e_2
-            // A composer.a that is not an X.e_2 throws NullPointerException. The column below
+            val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
+            val boxContent = androidx.compose.ui.layout.modifierMaterializerOf(fillModifier)
+            val validApplier = composer.a is androidx.compose.runtime.Applier
+            // A composer.a that is not an androidx.compose.runtime.Applier throws NullPointerException. The column below
             // reuses this result instead of checking again.
             if (!validApplier) {
-                sa.k_2.R()
+                androidx.compose.runtime.ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
             composer.f0()
@@ -2232,33 +2232,33 @@ object AdScreens {
             } else {
                 composer.r0()
             }
-            val setMeasurePolicy = F0.k_2.f
-            com.bumptech.glide.f_2.Z(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = F0.k_2.e
-            com.bumptech.glide.f_2.Z(composer, boxLocalMap, setLocalMap)
-            val setCompositeKey = F0.k_2.i
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+            app.animation.ComposerHelper.set(composer, boxPolicy, setMeasurePolicy)
+            val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+            app.animation.ComposerHelper.set(composer, boxLocalMap, setLocalMap)
+            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             // The key is written only when composer.O is true or the value read back differs from
             // boxKey.
             if (composer.O || composer.R() != boxKey) {
-                A.a_2.s(boxKey, composer, boxKey, setCompositeKey)
+                app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey)
             }
-            F0.F_2.p(0, boxContent, X.J0_2(composer), composer, 2058660585)
-            val placeholder = com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.mipmap.ic_full_screen_placeholder, composer)
-            val cropScale = D0.k_2.g
+            node.ComposeUiRowColumn.p(0, boxContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
+            val placeholder = U(com.zaldalin.hixic.R.mipmap.ic_full_screen_placeholder, composer)
+            val cropScale = androidx.compose.ui.layout.ContentScale.g
             androidx.compose.foundation.a_2.c(placeholder, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, cropScale,
                 0.0f, null, composer, 25016, 104)
             val overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), q0.r_2.j,
                 q0.G_2.a)
-            val verticalArrangement = G.k_2.e
-            val horizontalAlignment = k0.b_2.n
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
+            val horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally()
             composer.c0(-483455358)
-            val columnPolicy = G.w_2.a(verticalArrangement, horizontalAlignment, composer)
+            val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer)
             composer.c0(-1323940314)
             val columnKey = composer.P
             val columnLocalMap = composer.p()
-            val columnContent = androidx.compose.ui.layout.a_2.j(overlayModifier)
+            val columnContent = androidx.compose.ui.layout.modifierMaterializerOf(overlayModifier)
             if (!validApplier) {
-                sa.k_2.R()
+                androidx.compose.runtime.ComposablesKt.invalidApplier()
                 throw NullPointerException()
             }
             composer.f0()
@@ -2267,14 +2267,14 @@ object AdScreens {
             } else {
                 composer.r0()
             }
-            com.bumptech.glide.f_2.Z(composer, columnPolicy, setMeasurePolicy)
-            com.bumptech.glide.f_2.Z(composer, columnLocalMap, setLocalMap)
+            app.animation.ComposerHelper.set(composer, columnPolicy, setMeasurePolicy)
+            app.animation.ComposerHelper.set(composer, columnLocalMap, setLocalMap)
             if (composer.O || composer.R() != columnKey) {
-                A.a_2.s(columnKey, composer, columnKey, setCompositeKey)
+                app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey)
             }
-            F0.F_2.p(0, columnContent, X.J0_2(composer), composer, 2058660585)
-            val loadingIcon = com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.mipmap.ic_loading, composer)
-            val fitScale = D0.k_2.b
+            node.ComposeUiRowColumn.p(0, columnContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
+            val loadingIcon = U(com.zaldalin.hixic.R.mipmap.ic_loading, composer)
+            val fitScale = androidx.compose.ui.layout.ContentScale.b
             androidx.compose.foundation.a_2.c(loadingIcon, null,
                 androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
                     sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_60, composer)), sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_82, composer)),
@@ -2282,11 +2282,11 @@ object AdScreens {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 10f), composer)
             val fontSize = B4.d_2.p(viewModel.e, U7.l0_2.P())
             val textFont = B4.c_2.i()
-            val textStyle = M0.E_2(textColor, fontSize, null, textFont, 0L, 0, 0L, 16777180)
+            val textStyle = androidx.compose.ui.text.TextStyle(textColor, fontSize, null, textFont, 0L, 0, 0L, 16777180)
             R.t3_2.b(loadingText, null, 0L, 0L, null, null, null, 0L, null, X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                 65022)
-            A.a_2.x(composer, false, true, false, false)
-            A.a_2.x(composer, false, true, false, false)
+            app.animation.ComposerHelper.endGroups(composer, false, true, false, false)
+            app.animation.ComposerHelper.endGroups(composer, false, true, false, false)
         } else {
             composer.W()
         }
@@ -2497,9 +2497,9 @@ object AdScreens {
         val theme by viewModel.selectedTheme.observeAsState()
         val counterText by viewModel.counterText.observeAsState()
 
-        val mIconState5 = ThemeHelper.getPrimaryColor(theme!!)
-        val linkColor = ThemeHelper.getLinkColor(theme!!)
-        val secondLinkColor = ThemeHelper.getLinkColor(theme!!)
+        val mIconState5 = Color(Utils.getPrimaryColor(currentComposer, theme!!).toULong())
+        val linkColor = Color(Utils.getLinkColor(currentComposer, theme!!).toULong())
+        val secondLinkColor = Color(Utils.getLinkColor(currentComposer, theme!!).toULong())
 
         // Reading through derivedStateOf invalidates this scope only when the returned index
         // changes, not on every state write the lambda reads.
@@ -2794,9 +2794,9 @@ object AdScreens {
         if (index >= 11) {
             // An ad slot repeats every (ad position + 1) items.
             val isAdSlot = if (adSettings?.offsetAds == true) {
-                index % (AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) + 1) == 2
+                index % (AppPrefs.mPrefs.getInt("KeyGoogleAdPosition", 4) + 1) == 2
             } else {
-                index % (AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) + 1) == 1
+                index % (AppPrefs.mPrefs.getInt("KeyGoogleAdPosition", 4) + 1) == 1
             }
             val isCurrentItem = if (isAdSlot && index != 0) {
                 // derivedStateOf follows the state that currentIndex reads, so the comparison updates
@@ -2809,9 +2809,9 @@ object AdScreens {
             // The ad goes a fixed distance ahead of the current item. With position 4, index 12 with
             // offset ads gives 16, and index 11 without them gives 14.
             val adPosition = (if (adSettings?.offsetAds == true) {
-                AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4)
+                AppPrefs.mPrefs.getInt("KeyGoogleAdPosition", 4)
             } else {
-                AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) - 1
+                AppPrefs.mPrefs.getInt("KeyGoogleAdPosition", 4) - 1
             }) + index
             val settings = adSettings
             if (settings != null) {
@@ -2837,13 +2837,13 @@ object AdScreens {
             } else {
                 false
             }
-            val adPosition = AppPreferences.mPrefs.getInt("KeyGoogleAdPosition", 4) - 1 + index
+            val adPosition = AppPrefs.mPrefs.getInt("KeyGoogleAdPosition", 4) - 1 + index
             val settings = adSettings
             if (settings != null) {
                 allowed = settings.offsetAds && index > (adFreeCount ?: 0)
             }
             if (isCurrentItem && (adSettings == null || allowed)) {
-                DebugLog.log()
+                Timber.d("")
                 LaunchedEffect(Unit) {
                     scope.launch { insertAd(adPosition, index) }
                 }
@@ -2863,7 +2863,7 @@ object AdScreens {
     ) {
         // With no keys, these values are computed once while the item is in composition. Later changes
         // to the text scale or size step take effect only after the item is recreated.
-        val labelFamily = remember { theme.labelFontFamily() }
+        val labelFamily = remember { app.common.labelFontFamily() }
         val hintSize = remember { hintFontSize(viewModel.textScale) }
         val labelSize = remember { labelFontSize(viewModel.textScale, viewModel.textSizeStep) }
         val hintFamily = remember { hintFontFamily() }
@@ -3872,7 +3872,7 @@ object AdScreens {
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Image(
-                            painter = painterResource(R_2.mipmap.ic_hamburger),
+                            painter = painterResource(R.mipmap.ic_hamburger),
                             contentDescription = "OpenMenu",
                             modifier = Modifier
                                 .clickable(
@@ -3895,7 +3895,7 @@ object AdScreens {
                         // Tapping the logo calls the same handler as the hamburger icon, so both open
                         // the menu.
                         Image(
-                            painter = painterResource(R_2.mipmap.zaldalin_white_logo),
+                            painter = painterResource(R.mipmap.zaldalin_white_logo),
                             contentDescription = "Newsly",
                             modifier = Modifier
                                 .width(dimensionResource(2131165810))
@@ -3911,11 +3911,11 @@ object AdScreens {
                     // Both branches log the same text, so the log records every composition pass
                     // whatever the flag.
                     if (showHere.value) {
-                        DebugLog.log("here")
+                        Timber.d("here")
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             AppComponents.GradientHeader(label.value, headerBg) { onTrendingClick() }
                             Image(
-                                painter = painterResource(R_2.drawable.ic_trending_arrow_gradient),
+                                painter = painterResource(R.drawable.ic_trending_arrow_gradient),
                                 contentDescription = "Trending",
                                 modifier = Modifier
                                     .offset(x = -2.dp)
@@ -3923,7 +3923,7 @@ object AdScreens {
                                     .height(dimensionResource(2131165219))
                             )
                             Image(
-                                painter = painterResource(R_2.mipmap.ic_trending),
+                                painter = painterResource(R.mipmap.ic_trending),
                                 contentDescription = "Trending",
                                 modifier = Modifier
                                     .width(dimensionResource(2131165291))
@@ -3937,7 +3937,7 @@ object AdScreens {
                             )
                         }
                     } else {
-                        DebugLog.log("here")
+                        Timber.d("here")
                     }
                 }
             }
@@ -3963,13 +3963,13 @@ object AdScreens {
         val textColor = FeedActions.parseTextColor(item)
         val iconTint = FeedActions.parseSecondaryColor(item)
         val headingColor = viewModel.appContext.observeAsState()
-        var backgroundColor = ThemeHelper.getSurfaceColor(headingColor)
+        var backgroundColor = Color(Utils.getBackgroundColor(currentComposer, headingColor.value as String).toULong())
 
         // Resolve embed URL
         val externalLabel = text.replace("live", "embed")
         // The remember call has no key, so the ID is taken from the first text only. A later change to
         // text is not picked up while this stays composed.
-        val embedUrl = remember { ThemeHelper.extractYoutubeId(externalLabel) }
+        val embedUrl = remember { Utils.extractYoutubeId(externalLabel) }
 
         val lifecycle = LocalLifecycleOwner.current
         val isFullscreen = remember { mutableStateOf(false) }
@@ -4005,7 +4005,7 @@ object AdScreens {
             viewModel.setTimestamp(0L)
         }
 
-        var youtubePlayer: E9.e_2? = null
+        var youtubePlayer: YouTubePlayer? = null
         // The prompt must be a non-null CharSequence. Matching is by substring, so any text containing
         // "Pause" or "PlayNow" counts.
         val isYouTube = (status.value as CharSequence).contains("Pause") || (status.value as CharSequence).contains("PlayNow")

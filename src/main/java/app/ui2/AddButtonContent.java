@@ -1,44 +1,36 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import box.SwitchBoxHelper;
 import brushes.Metric;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.zaldalin.hixic.R;
 import app.common.AppComponents;
-import ui.compose.DrawModifierHolder;
-import core.Unit;
-import functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetConstants;
 import graphics.Color2;
 import graphics.ColorDefaults;
 import app.animation.ComposerHelper;
-import intrinsics.Intrinsics;
-import jvm.ComposeResources;
-import jvm.LambdaBase;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment2;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeHelper;
-import node.ComposeUiNodeSetter;
-import node.NodeFactory;
-import painting.Painter;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import app.hixic.support.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Stateless content lambda: a box filled with a two-color linear gradient, with the "Add" icon
  * centered inside.
  */
-public final class AddButtonContent extends LambdaBase implements Function2 {
+public final class AddButtonContent extends Lambda implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call site.
      */
@@ -51,70 +43,70 @@ public final class AddButtonContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object changedFlags) {
         int changed = ((Number) changedFlags).intValue();
-        ComposerImpl composer = (ComposerImpl) receiver;
+        Composer composer = (Composer) receiver;
         if ((changed & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         int tileMode = ColorDefaults.clamp;
         Color2[] colors = new Color2[2];
-        long startColor = androidx.compose.ui.graphics.a_2.c(4278241019L);
+        long startColor = androidx.compose.ui.graphics.ColorKt.Color(4278241019L);
         colors[0] = new Color2(startColor);
-        long endColor = androidx.compose.ui.graphics.a_2.c(4278213610L);
+        long endColor = androidx.compose.ui.graphics.ColorKt.Color(4278213610L);
         colors[1] = new Color2(endColor);
         // The gradient runs from the offset built from (0, 0) to the infinite offset, which
         // stretches it across the area being drawn.
-        Modifier modifier1 = androidx.compose.foundation.a_2.e(modifier,
+        Modifier modifier1 = androidx.compose.foundation.FoundationHelpers.background(modifier,
                 Metric.linearGradient(CollectionsKt.listOf(colors), com.bumptech.glide.c_2.d(0.0F, 0.0F),
                         OffsetConstants.infinite, 8),
                 null, 6);
         // Box group. It is closed by the endBox call just before the return, and the two must stay
         // paired.
         composer.startReplaceableGroup(733328855);
-        VerticalAlignment2 contentAlignment = Alignment.topStart;
-        MeasurePolicy measurePolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+        Alignment.Vertical contentAlignment = Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        NodeFactory factory = ComposeUiNodeCompanion.factory;
-        DrawModifierHolder materialized = androidx.compose.ui.layout.a_2.j(modifier1);
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
         // Layout nodes can only be emitted into a UI applier. Any other applier ends composition
         // with an exception.
-        if (!(composer.applier instanceof Applier)) {
-            ComposeResources.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-        com.bumptech.glide.f_2.Z(composer, measurePolicy, setMeasurePolicy);
-        ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-        com.bumptech.glide.f_2.Z(composer, localMap, setLocalMap);
-        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(composer, measurePolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(composer, localMap, setLocalMap);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert, or when it differs from the remembered value.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUiNodeHelper.applyMaterializer(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
-        b_2 boxScope = b_2.a;
-        Painter icon = com.bumptech.glide.f_2.U(R.mipmap.ic_add_content, composer);
+        node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
+        BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_add_content, composer, 0);
         FontWeight notoSansSemiBold = AppComponents.notoSansSemiBold;
 
         // The icon is sized from a dimension resource and centered in the box. "Add" is its
         // content description.
-        androidx.compose.foundation.a_2.c(icon, "Add",
-                boxScope.a(d_2.j(modifier, ComposeResources.dimensionResource(2131165377, composer)), Alignment.center),
+        androidx.compose.foundation.ImageKt.Image(icon, "Add",
+                boxScope.align(androidx.compose.foundation.layout.SizeModifiers.size(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composer, 0)), Alignment.Companion.getCenter()),
                 null, null, 0.0F, null, composer, 56, 120);
 
-        ComposerHelper.endBox(composer, false, true, false, false);
+        ComposerHelper.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

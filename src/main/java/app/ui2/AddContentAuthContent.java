@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.CompositionHelper;
 import text.RichText;
 
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
@@ -50,7 +49,7 @@ public final class AddContentAuthContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int changed = CompositionHelper.updateFlags(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         MutableState mutableState = this.$isExpanded$delegate;
         LocationViewModel locationViewModel = this.$this_ContentWithButtons;
         // The arguments are passed in constructor order, so any change to renderTermsCheckbox's

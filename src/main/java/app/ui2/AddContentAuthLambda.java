@@ -9,23 +9,23 @@ import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
  * Captures everything renderAuthenticationScreen needs, so the screen can be drawn again later
  * with the same activity, state, callbacks and six mutable states.
  */
-public final class AddContentAuthLambda extends sa.m_2 implements ra.n_2 {
+public final class AddContentAuthLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AddContentAuthenticationActivity activity;
-    public final ra.k_2 content;
-    public final X.h0_2 errorState;
-    public final X.h0_2 loadingState;
-    public final ra.a_2 onCancel;
-    public final ra.a_2 onSubmit;
-    public final X.h0_2 otpState;
-    public final X.h0_2 phoneState;
-    public final X.h0_2 resendState;
+    public final kotlin.jvm.functions.Function1 content;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final androidx.compose.runtime.MutableState otpState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState resendState;
     public final AuthScreenState state;
-    public final X.h0_2 timerState;
+    public final androidx.compose.runtime.MutableState timerState;
     public final LocationViewModel viewModel;
     public final int flags;
     public final int changedFlags;
 
-    public AddContentAuthLambda(AddContentAuthenticationActivity addContentAuthenticationActivity, AuthScreenState authScreenState, ra.a_2 submitAction, ra.a_2 cancelAction, X.h0_2 mutableState, X.h0_2 mutableState2, X.h0_2 mutableState3, X.h0_2 mutableState4, X.h0_2 mutableState5, X.h0_2 mutableState6, LocationViewModel locationViewModel, ra.k_2 contentCallback, int i, int i2) {
+    public AddContentAuthLambda(AddContentAuthenticationActivity addContentAuthenticationActivity, AuthScreenState authScreenState, kotlin.jvm.functions.Function0 submitAction, kotlin.jvm.functions.Function0 cancelAction, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, LocationViewModel locationViewModel, kotlin.jvm.functions.Function1 contentCallback, int i, int i2) {
         super(2);
         this.activity = addContentAuthenticationActivity;
         this.state = authScreenState;
@@ -47,18 +47,18 @@ public final class AddContentAuthLambda extends sa.m_2 implements ra.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but its value is not used; only the stored flags reach
         // the renderer.
-        X.n_2 composer = (X.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // The lowest bit is forced on before X.t_2.p, so flags 4 becomes 5 and flags 5 stays 5.
-        // changedFlags goes through X.t_2.p without that bit.
-        int updatedFlags = X.t_2.p(this.flags | 1);
-        int updatedChangedFlags = X.t_2.p(this.changedFlags);
+        // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p, so flags 4 becomes 5 and flags 5 stays 5.
+        // changedFlags goes through androidx.compose.runtime.RecomposeScopeImplKt.p without that bit.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         LocationViewModel locationViewModel = this.viewModel;
-        ra.k_2 contentCallback = this.content;
+        kotlin.jvm.functions.Function1 contentCallback = this.content;
         AddContentAuthenticationActivity addContentAuthenticationActivity = this.activity;
-        // Arguments are positional and the six X.h0_2 states share one type, so swapping two still
+        // Arguments are positional and the six androidx.compose.runtime.MutableState states share one type, so swapping two still
         // compiles. Keep the order loading, error, phone, otp, timer, resend.
         AddContentAuthenticationKt.renderAuthenticationScreen(addContentAuthenticationActivity, this.state, this.onSubmit, this.onCancel, this.loadingState, this.errorState, this.phoneState, this.otpState, this.timerState, this.resendState, locationViewModel, contentCallback, composer, updatedFlags, updatedChangedFlags);
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

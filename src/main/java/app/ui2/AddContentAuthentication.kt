@@ -85,19 +85,19 @@ import app.prefs.AppPrefs
 import styles.ThemeStyle
 import theme.PrimaryBlue
 import timber.log.Timber
-import utils.backgroundColor
-import utils.inputTextColor
-import utils.largeTextSize
-import utils.mediumFontFamily
-import utils.mediumTextSize
-import utils.nointernetTost
-import utils.primaryTextColor
-import utils.regularFontFamily
-import utils.smallTextSize
-import utils.surfaceColor
-import utils.termsTextColor
-import utils.termsTextSize
-import utils.toTextUnit
+import app.common.backgroundColor
+import app.common.inputTextColor
+import app.common.largeTextSize
+import app.common.mediumFontFamily
+import app.common.mediumTextSize
+import app.common.nointernetTost
+import app.common.primaryTextColor
+import app.common.regularFontFamily
+import app.common.smallTextSize
+import app.common.surfaceColor
+import app.common.termsTextColor
+import app.common.termsTextSize
+import app.common.toTextUnit
 import viewmodels.AddContentAuthenticationViewModel
 import android.graphics.Color as AndroidColor
 import androidx.compose.material.MaterialTheme as MaterialTheme2

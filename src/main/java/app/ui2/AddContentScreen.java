@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -77,13 +76,13 @@ public final class AddContentScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips when the masked changed flags equal 2, meaning unchanged, and the composer is
         // skipping. Otherwise the whole card is built again.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(k0.o_2.b, 32);
+            Modifier modifierPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, 32);
             N.g_2 shape = N.h_2.a(5);
             float f = 4;
             Object value = this.colorNameState.getValue();
@@ -113,7 +112,7 @@ public final class AddContentScreen extends Lambda implements Function2 {
             // The locals follow OtpDialogContent's constructor order. Adding a field means
             // updating this constructor, these locals and that call together.
             V.n0_2.a(modifierPadding, shape, color, 0L, 0.0f, f, null,
-                    sa.k_2.v(composer, 880774444, new OtpDialogContent(j, j2, titleState, descriptionState, categoryState, locationState, mediaState, loadingState, dialogState, colorNameState, mediaListState, titleStyle, descriptionStyle, addContentAuthenticationActivity, closeIcon, locationViewModel, str, function1, function12, selectionRef)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 880774444, true, new OtpDialogContent(j, j2, titleState, descriptionState, categoryState, locationState, mediaState, loadingState, dialogState, colorNameState, mediaListState, titleStyle, descriptionStyle, addContentAuthenticationActivity, closeIcon, locationViewModel, str, function1, function12, selectionRef)),
                     composer, 12779526, 88);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
  * Kind 1 wraps a new kind 0 instance in ScrollContainer. Kind 0 lays out the authentication page
  * itself.
  */
-public final class AddContentScreen2 extends sa.m_2 implements ra.n_2 {
+public final class AddContentScreen2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AddContentAuthenticationActivity activity;
 
@@ -20,7 +20,7 @@ public final class AddContentScreen2 extends sa.m_2 implements ra.n_2 {
         this.activity = authActivity;
     }
 
-    public final void renderScreen(X.n_2 composer, int changed) {
+    public final void renderScreen(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         AddContentAuthenticationActivity activity = this.activity;
         switch (kind) {
@@ -28,62 +28,62 @@ public final class AddContentScreen2 extends sa.m_2 implements ra.n_2 {
                 // 0xB keeps bits 0, 1 and 3. A value of 2 means only bit 1 is set, and with H()
                 // true the whole screen is skipped through W().
                 if ((changed & 0xB) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                X.j1_2 keyboardVisible = FeedbackScreens.rememberKeyboardOpen(composer);
-                C.T0_2 layoutState = androidx.compose.foundation.a_2.n(composer);
+                androidx.compose.runtime.State keyboardVisible = FeedbackScreens.rememberKeyboardOpen(composer);
+                C.T0_2 layoutState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                 Object keyboardValue = keyboardVisible.getValue();
-                X.r_2 composerImpl = (X.r_2) composer;
-                composerImpl.c0(1449788925);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(1449788925);
                 // The non-short-circuit | makes both g calls always run. The effect is rebuilt
                 // only when either of them reports a change or the remembered slot still holds
-                // X.m_2.a; otherwise the stored instance is reused.
-                boolean changedFlag = composerImpl.g(keyboardVisible) | composerImpl.g(layoutState);
-                Object effect = composerImpl.R();
-                if (changedFlag || effect == X.m_2.a) {
+                // androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored instance is reused.
+                boolean changedFlag = composerImpl.changed(keyboardVisible) | composerImpl.changed(layoutState);
+                Object effect = composerImpl.rememberedValue();
+                if (changedFlag || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     effect = new KeyboardScrollEffect(keyboardVisible, layoutState, null);
-                    composerImpl.o0(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
-                ra.n_2 effectBlock = (ra.n_2) effect;
-                composerImpl.u(false);
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+                composerImpl.endReplaceableGroup();
                 // Re-run the effect whenever the keyboard visibility changes
-                X.t_2.e(keyboardValue, effectBlock, composerImpl);
-                k0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0F);
-                composerImpl.c0(733328855);
-                D0.L_2 measurePolicy = G.q_2.c(k0.b_2.a, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                X.p0_2 localMap = composerImpl.p();
-                F0.j_2 nodeFactory = F0.k_2.b;
-                f0.b_2 skippableContent = androidx.compose.ui.layout.a_2.j(modifier);
-                // If composerImpl.a is not an X.e_2, rendering stops here with an exception before
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(keyboardValue, effectBlock, composerImpl, 0);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                // If composerImpl.getApplier() is not an androidx.compose.runtime.Applier, rendering stops here with an exception before
                 // any node is created.
-                if (!(composerImpl.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-                F0.i_2 hashSetter = F0.k_2.i;
-                if (composerImpl.O || !ma.b_2.c(composerImpl.R(), compositeKeyHash)) {
+                app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
-                F0.F_2.p(0, skippableContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, skippableContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 AuthViewModel authViewModel = activity.addContentViewmodel;
                 // Rendering stops with an exception if addContentViewmodel has not been assigned
                 // by this point.
                 if (authViewModel == null) {
-                    ma.b_2.I("addContentViewmodel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
                     throw null;
                 }
                 // layoutState is the same object handed to KeyboardScrollEffect, so the effect
@@ -94,28 +94,28 @@ public final class AddContentScreen2 extends sa.m_2 implements ra.n_2 {
             }
             default:
                 if ((changed & 0xB) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The inner content is a kind 0 instance over the same activity, so both levels
                 // read the same addContentViewmodel.
-                ScrollContainer.wrap(false, sa.k_2.v(composer, -426213980, new AddContentScreen2(activity, 0)), composer, 48, 1);
+                ScrollContainer.wrap(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -426213980, true, new AddContentScreen2(activity, 0)), composer, 48, 1);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.renderScreen((X.n_2) first, ((Number) second).intValue());
+                this.renderScreen((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                this.renderScreen((X.n_2) first, ((Number) second).intValue());
+                this.renderScreen((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -10,15 +10,15 @@ import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
  * Checks the checkbox and number inputs on submit, shows at most one toast and updates both error
  * states.
  */
-public final class AddContentValidationAction extends sa.m_2 implements ra.a_2 {
+public final class AddContentValidationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AddContentAuthenticationActivity activity;
-    public final X.h0_2 checkboxChecked$delegate;
-    public final X.h0_2 checkboxError$delegate;
+    public final androidx.compose.runtime.MutableState checkboxChecked$delegate;
+    public final androidx.compose.runtime.MutableState checkboxError$delegate;
     public final o0.e_2 formState;
     public final boolean isChecked;
-    public final X.h0_2 numberError$delegate;
+    public final androidx.compose.runtime.MutableState numberError$delegate;
 
-    public AddContentValidationAction(o0.e_2 formState, boolean z, X.h0_2 mutableState, X.h0_2 mutableState2, X.h0_2 mutableState3, AddContentAuthenticationActivity addContentAuthenticationActivity) {
+    public AddContentValidationAction(o0.e_2 formState, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AddContentAuthenticationActivity addContentAuthenticationActivity) {
         super(0);
         this.formState = formState;
         this.isChecked = z;
@@ -31,9 +31,9 @@ public final class AddContentValidationAction extends sa.m_2 implements ra.a_2 {
     @Override
     public final Object invoke() {
         o0.e_2.a(this.formState);
-        X.j1_2 checkboxChecked$delegate = this.checkboxChecked$delegate;
-        X.h0_2 checkboxError$delegate = this.checkboxError$delegate;
-        X.h0_2 numberError$delegate = this.numberError$delegate;
+        androidx.compose.runtime.State checkboxChecked$delegate = this.checkboxChecked$delegate;
+        androidx.compose.runtime.MutableState checkboxError$delegate = this.checkboxError$delegate;
+        androidx.compose.runtime.MutableState numberError$delegate = this.numberError$delegate;
         // Only a required, ticked checkbox sets both error states to TRUE.
         if (this.isChecked && ((Boolean) checkboxChecked$delegate.getValue()).booleanValue()) {
             Boolean valid = Boolean.TRUE;
@@ -89,6 +89,6 @@ public final class AddContentValidationAction extends sa.m_2 implements ra.a_2 {
             numberError$delegate.setValue(Boolean.TRUE);
             checkboxError$delegate.setValue(Boolean.FALSE);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

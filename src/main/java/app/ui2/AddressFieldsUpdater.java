@@ -1,12 +1,12 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.worker.CursorColumns;
-import basics.Unit;
+import kotlin.Unit;
 import editing.FieldValue;
-import functions.Function7;
-import helpers.LambdaBase;
-import logging.DebugLog;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import strings.ComposerScopeHelper;
 
 import java.util.Objects;
@@ -15,7 +15,7 @@ import java.util.Objects;
  * Seven-string callback that builds the displayed address text, clears the loading flag and copies
  * every field into `fieldsState`. Both mode branches do exactly the same work.
  */
-public final class AddressFieldsUpdater extends LambdaBase implements Function7 {
+public final class AddressFieldsUpdater extends Lambda implements Function7 {
     public final int mode;
     public final MutableState resultState;
     public final MutableState loadingState;
@@ -46,7 +46,7 @@ public final class AddressFieldsUpdater extends LambdaBase implements Function7 
                 // needs `state`, so a missing state always yields "". The cursor is collapsed at
                 // the end of the text. For example, "A", "M", "D", "S" gives "A, M, D, S" (length
                 // 10) with selection 10..10.
-                mutableState2.setValue(area != null && area.length() != 0 && mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.joinBuilder(new StringBuilder().append(area).append(", ").append(mandal).append(", ").append(district), ", ", state), CursorColumns.ofLength(triple = (area + ", " + mandal + ", " + district + ", " + state).length(), triple), 4) : mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(mandal + ", " + district + ", " + state, CursorColumns.ofLength(pair = (mandal + ", " + district + ", " + state).length(), pair), 4) : area != null && area.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(area + ", " + district + ", " + state, CursorColumns.ofLength(singleValue = (area + ", " + district + ", " + state).length(), singleValue), 4) : district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.join(district, ", ", state), CursorColumns.ofLength(pair2 = (district + ", " + state).length(), pair2), 4) : state != null && state.length() != 0 ? new FieldValue(state, CursorColumns.ofLength(length = state.length(), length), 4) : new FieldValue("", CursorColumns.ofLength(0, 0), 4));
+                mutableState2.setValue(area != null && area.length() != 0 && mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.append(new StringBuilder().append(area).append(", ").append(mandal).append(", ").append(district), ", ", state), CursorColumns.ofLength(triple = (area + ", " + mandal + ", " + district + ", " + state).length(), triple), 4) : mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(mandal + ", " + district + ", " + state, CursorColumns.ofLength(pair = (mandal + ", " + district + ", " + state).length(), pair), 4) : area != null && area.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(area + ", " + district + ", " + state, CursorColumns.ofLength(singleValue = (area + ", " + district + ", " + state).length(), singleValue), 4) : district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.concat(district, ", ", state), CursorColumns.ofLength(pair2 = (district + ", " + state).length(), pair2), 4) : state != null && state.length() != 0 ? new FieldValue(state, CursorColumns.ofLength(length = state.length(), length), 4) : new FieldValue("", CursorColumns.ofLength(0, 0), 4));
                 // Loading is cleared only after the result text has been set.
                 mutableState.setValue(Boolean.FALSE);
                 // Nulls are stored as "" so that readers of these states, ids included, never see
@@ -66,12 +66,12 @@ public final class AddressFieldsUpdater extends LambdaBase implements Function7 
                 Objects.toString(stateValue);
                 Objects.toString(districtValue);
                 Objects.toString(mandalValue);
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 break;
             }
             default: {
                 // Same precedence and cursor rule as mode 0.
-                mutableState2.setValue(area != null && area.length() != 0 && mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.joinBuilder(new StringBuilder().append(area).append(", ").append(mandal).append(", ").append(district), ", ", state), CursorColumns.ofLength(triple = (area + ", " + mandal + ", " + district + ", " + state).length(), triple), 4) : mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(mandal + ", " + district + ", " + state, CursorColumns.ofLength(pair = (mandal + ", " + district + ", " + state).length(), pair), 4) : area != null && area.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(area + ", " + district + ", " + state, CursorColumns.ofLength(singleValue = (area + ", " + district + ", " + state).length(), singleValue), 4) : district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.join(district, ", ", state), CursorColumns.ofLength(pair2 = (district + ", " + state).length(), pair2), 4) : state != null && state.length() != 0 ? new FieldValue(state, CursorColumns.ofLength(length = state.length(), length), 4) : new FieldValue("", CursorColumns.ofLength(0, 0), 4));
+                mutableState2.setValue(area != null && area.length() != 0 && mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.append(new StringBuilder().append(area).append(", ").append(mandal).append(", ").append(district), ", ", state), CursorColumns.ofLength(triple = (area + ", " + mandal + ", " + district + ", " + state).length(), triple), 4) : mandal != null && mandal.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(mandal + ", " + district + ", " + state, CursorColumns.ofLength(pair = (mandal + ", " + district + ", " + state).length(), pair), 4) : area != null && area.length() != 0 && district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(area + ", " + district + ", " + state, CursorColumns.ofLength(singleValue = (area + ", " + district + ", " + state).length(), singleValue), 4) : district != null && district.length() != 0 && state != null && state.length() != 0 ? new FieldValue(ComposerScopeHelper.concat(district, ", ", state), CursorColumns.ofLength(pair2 = (district + ", " + state).length(), pair2), 4) : state != null && state.length() != 0 ? new FieldValue(state, CursorColumns.ofLength(length = state.length(), length), 4) : new FieldValue("", CursorColumns.ofLength(0, 0), 4));
                 mutableState.setValue(Boolean.FALSE);
                 reporterLocationInfo.area.setValue(area == null ? "" : area);
                 reporterLocationInfo.mandal.setValue(mandal == null ? "" : mandal);
@@ -88,13 +88,13 @@ public final class AddressFieldsUpdater extends LambdaBase implements Function7 
                 Objects.toString(stateValue);
                 Objects.toString(districtValue);
                 Objects.toString(mandalValue);
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 break;
             }
         }
     }
 
-    @Override // functions.Function7
+    @Override // kotlin.jvm.functions.Function7
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -13,11 +13,11 @@ import com.google.android.play.core.review.ReviewManager;
  * ReviewInfo.
  */
 public final class AppReviewListener implements OnCompleteListener {
-    public final sa.w_2 appReviewCalledCount;
+    public final kotlin.jvm.internal.Ref.IntRef appReviewCalledCount;
     public final ReviewManager manager;
     public final MainFeedActivity activity;
 
-    public AppReviewListener(sa.w_2 appReviewCalledCount, ReviewManager manager, MainFeedActivity activity) {
+    public AppReviewListener(kotlin.jvm.internal.Ref.IntRef appReviewCalledCount, ReviewManager manager, MainFeedActivity activity) {
         this.appReviewCalledCount = appReviewCalledCount;
         this.manager = manager;
         this.activity = activity;
@@ -30,10 +30,10 @@ public final class AppReviewListener implements OnCompleteListener {
             if (task.isSuccessful()) {
                 // appReviewCalledCount itself is not changed. Only the stored value becomes a + 1,
                 // and it is written before the flow is launched.
-                int newCount = this.appReviewCalledCount.a + 1;
-                SharedPreferences prefs = U7.AppPrefs.mPrefs;
+                int newCount = this.appReviewCalledCount.element + 1;
+                SharedPreferences prefs = app.prefs.AppPrefs.mPrefs;
                 if (prefs == null) {
-                    ma.b_2.I("mPrefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // commit() writes synchronously on the calling thread.

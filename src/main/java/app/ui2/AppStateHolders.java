@@ -5,16 +5,16 @@ package app.ui2;
  * integer.
  */
 public abstract class AppStateHolders {
-    public static final f0.b_2 firstContent;
-    public static final f0.b_2 secondContent;
-    public static final f0.b_2 thirdContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda firstContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda secondContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdContent;
 
     static {
         AppState appState = AppState.first;
-        firstContent = new f0.b_2(appState, false, -1859974209);
+        firstContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1859974209, false, appState);
         AppState appState2 = AppState.second;
-        secondContent = new f0.b_2(appState2, false, -1537504597);
+        secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1537504597, false, appState2);
         AppState appState3 = AppState.third;
-        thirdContent = new f0.b_2(appState3, false, -1281305944);
+        thirdContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1281305944, false, appState3);
     }
 }

@@ -1,18 +1,20 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.prefs.AppPrefs;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every caseIndex shows the update dialog with the stored latest version.
  */
-public final class AppUpdateAction extends LambdaBase implements Function0 {
+public final class AppUpdateAction extends Lambda implements Function0 {
    public final int caseIndex;
    public final Context context;
 
@@ -25,23 +27,23 @@ public final class AppUpdateAction extends LambdaBase implements Function0 {
    public final void openLatestVersion() {
       switch (this.caseIndex) {
          case 0: {
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             // The preferences are set late; reaching this before they are initialised throws.
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                throw null;
             }
             // A missing key yields an empty version string.
-            SettingsScreens.showUpdateDialog(this.context, String.valueOf(prefs.getString("KeyAppLatestVersionSettings", "")));
+            SettingsScreensKt.showUpdateDialog(this.context, String.valueOf(prefs.getString("KeyAppLatestVersionSettings", "")));
             return;
          }
          default: {
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                throw null;
             }
-            SettingsScreens.showUpdateDialog(this.context, String.valueOf(prefs.getString("KeyAppLatestVersionSettings", "")));
+            SettingsScreensKt.showUpdateDialog(this.context, String.valueOf(prefs.getString("KeyAppLatestVersionSettings", "")));
             return;
          }
       }

@@ -1,44 +1,45 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.compose2.MultiLambda;
 import app.feed.SettingsViewModel;
-import app.ui.ContextHolder;
-import base.Unit;
-import checks.Intrinsics;
-import functions.ComposableListener;
-import functions.Function1;
-import internal.LambdaBase;
-import layout.ColumnScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.MutableState2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import sheet.FeedRepository;
-import tracking.AnalyticsProvider;
+import metrics.AnalyticsProvider;
 
 /**
  * Bottom-sheet content chosen by settingKey. "language" shows the language sheet and "fontChange"
  * the font sheet. Any other value, including an empty string, shows the appearance sheet.
  */
-public final class AppearanceSheetContent extends LambdaBase implements ComposableListener {
-    public final ContextHolder scope;
+public final class AppearanceSheetContent extends Lambda implements Function3 {
+    public final CoroutineScope scope;
     public final SettingsViewModel settingsViewModel;
     public final FeedRepository theme;
     public final MutableState fontSelection;
     public final MutableState settingKey;
-    public final MutableState2 languageOption;
-    public final MutableState2 options;
+    public final State languageOption;
+    public final State options;
     public final MutableState fontOption;
     public final Function1 onLanguageChange;
     public final Function1 onFontChange;
     public final Function1 onStyleChange;
 
-    public AppearanceSheetContent(MutableState settingKey, SettingsViewModel settingsViewModel, MutableState2 options, MutableState fontState, MutableState2 languageOption, Function1 onLanguageChange, ContextHolder contextHolder, FeedRepository themePrefs, MutableState fontSelection, Function1 onFontChange, Function1 onStyleChange) {
+    public AppearanceSheetContent(MutableState settingKey, SettingsViewModel settingsViewModel, State options, MutableState fontState, State languageOption, Function1 onLanguageChange, CoroutineScope contextHolder, FeedRepository themePrefs, MutableState fontSelection, Function1 onFontChange, Function1 onStyleChange) {
         super(3);
         this.settingKey = settingKey;
         this.settingsViewModel = settingsViewModel;
@@ -61,39 +62,39 @@ public final class AppearanceSheetContent extends LambdaBase implements Composab
         // The sheet receiver must not be null. checkNotNullParameter throws with that name
         // otherwise.
         Intrinsics.checkNotNullParameter(modalBottomSheetLayout, "$this$ModalBottomSheetLayout");
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // This three-argument lambda masks the flags with 0x51 and compares with 16. It skips only
         // when that matches and the composer is skipping.
-        if ((changed & 0x51) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            MutableState2 appearanceSetting = this.settingKey;
+            State appearanceSetting = this.settingKey;
             // settingKey must hold a non-null String. Matching is exact and case-sensitive.
             String value = (String) appearanceSetting.getValue();
             boolean isLanguage = Intrinsics.areEqual(value, "language");
             SettingsViewModel viewModel = this.settingsViewModel;
             if (isLanguage) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(325609141);
                 FeedRepository themePrefs = this.theme;
-                MutableState2 languageOption = this.languageOption;
+                State languageOption = this.languageOption;
                 Function1 onLanguageChange = this.onLanguageChange;
-                ContextHolder scope = this.scope;
+                CoroutineScope scope = this.scope;
                 // The same handler class serves language and style, told apart by its last
                 // argument: 1 here for language, 2 below for style.
-                SettingsScreens.languageSheet(viewModel, new CaseInsensitiveChangeHandler(languageOption, onLanguageChange, scope, themePrefs, 1), this.options, composerImpl, 0);
-                composerImpl.end(false);
+                SettingsScreensKt.languageSheet(viewModel, new CaseInsensitiveChangeHandler(languageOption, onLanguageChange, scope, themePrefs, 1), this.options, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else if (Intrinsics.areEqual(value, "fontChange")) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(325631567);
                 SettingsViewModel fontViewModel = this.settingsViewModel;
-                SettingsScreens.fontSheet(fontViewModel, new MultiLambda(fontViewModel, this.fontSelection, this.onFontChange, this.scope, this.theme, 6), this.fontOption, composerImpl, 384);
-                composerImpl.end(false);
+                SettingsScreensKt.fontSheet(fontViewModel, new MultiLambda(fontViewModel, this.fontSelection, this.onFontChange, this.scope, this.theme, 6), this.fontOption, composerImpl, 384);
+                composerImpl.endReplaceableGroup();
             } else {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1505242690);
-                MutableState2 options = this.options;
-                SettingsScreens.appearanceSheet(viewModel, new CaseInsensitiveChangeHandler(options, this.onStyleChange, this.scope, this.theme, 2), options, composerImpl, 0);
+                State options = this.options;
+                SettingsScreensKt.appearanceSheet(viewModel, new CaseInsensitiveChangeHandler(options, this.onStyleChange, this.scope, this.theme, 2), options, composerImpl, 0);
                 // The appearance event is logged only for a non-empty key, so an empty key opens
                 // the sheet without logging. This runs during composition and repeats whenever
                 // this branch recomposes with a non-empty key.
@@ -101,17 +102,17 @@ public final class AppearanceSheetContent extends LambdaBase implements Composab
                     try {
                         // The analytics instance is fetched again on every attempt. Any Exception
                         // is printed and does not escape composition.
-                        AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.getAnalytics();
+                        AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get();
                         Bundle bundle = new Bundle();
                         FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                         Intrinsics.checkNotNull(firebaseAnalytics);
                         // The event is passed an empty Bundle; only its name varies.
-                        firebaseAnalytics.a(bundle, "ClickedAppearance");
+                        firebaseAnalytics.logEvent("ClickedAppearance", bundle);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

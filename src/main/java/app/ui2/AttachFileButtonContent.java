@@ -1,23 +1,21 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import shared.StringResources;
 import widgets.ButtonComponent;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.hixic.support.ContentStyle;
-import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import functions.ComposableListener;
-import internal.LambdaBase;
-import core.Unit;
-import checks.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button content lambda taking three arguments: button scope, composer and changed flags. It draws
  * the attach-file label using the captured size and style.
  */
-public final class AttachFileButtonContent extends LambdaBase implements ComposableListener {
+public final class AttachFileButtonContent extends Lambda implements Function3 {
     public final long fontSize;
     public final ContentStyle contentStyle;
 
@@ -29,21 +27,21 @@ public final class AttachFileButtonContent extends LambdaBase implements Composa
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ButtonScope buttonScope = (ButtonScope) scopeObj;
+        RowScope buttonScope = (RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This is the skip test for the three-argument form, so its mask differs from the
         // two-argument lambdas. Skipping also requires the composer to be skipping.
         if ((intValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Colour is passed as 0L, so this lambda supplies only the font size and content style.
-        ButtonComponent.show(StringResources.stringResource(R.string.label_attach_file, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(0L, this.fontSize, null, this.contentStyle, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
+        ButtonComponent.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_attach_file, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, null, this.contentStyle, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
         return Unit.INSTANCE;
     }
 }

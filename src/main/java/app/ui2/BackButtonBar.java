@@ -1,14 +1,33 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+
+import app.animation.ComposerHelper;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.Composer;
+
 import com.zaldalin.hixic.R;
 
 import app.common.AppComponents;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A full-width box holding the back icon painter and the string from labelResId.
  */
-public final class BackButtonBar extends LambdaBase implements Function2 {
+public final class BackButtonBar extends Lambda implements Function2 {
     public final int labelResId;
 
     public BackButtonBar(int labelResId) {
@@ -21,56 +40,56 @@ public final class BackButtonBar extends LambdaBase implements Function2 {
         Composer composer = (Composer) p1;
         // Nothing changed: skip recomposition of this group.
         if ((((Number) p2).intValue() & 11) == 2) {
-            ComposerImpl skipper = (ComposerImpl) composer;
+            Composer skipper = (Composer) composer;
             if (skipper.getSkipping()) {
                 skipper.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
         // Every group and node opened from here stays open until the endNode call at the end. No
         // early return may be added in between.
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = SwitchBoxHelper.boxMeasurePolicy(Alignment.TOP_START, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compositeKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Constructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-        Function3 measurePolicy2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 measurePolicy2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
         // The node can only be emitted into a UI-node applier. The throw null ensures execution
         // never continues past a failed check.
-        if (!(composerImpl.applier instanceof ApplierNode)) {
-            ComposeResources.throwInvalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
         // A node is created only on first insertion. On recomposition the existing node is reused.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS);
-        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+        app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids a redundant write on every pass.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposerHelper.setNodeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUiRowColumn.ContentLayout(0, measurePolicy2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
-        Painter backIcon = com.bumptech.glide.f_2.U(R.mipmap.ic_back_white, composerImpl);
+        node.ComposeUiRowColumn.materialize(0, measurePolicy2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance layoutScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_back_white, composerImpl, 0);
         String string = StringResources.stringResource(labelResId, composerImpl);
         // Aligns the content to the vertical centre of the box's start edge.
-        Modifier alignbias = layoutScope.a(modifierCompanion, Alignment.CENTER_START);
+        Modifier alignbias = layoutScope.align(modifierCompanion, Alignment.CENTER_START);
         FontWeight fontWeight = AppComponents.notoSansSemiBold;
         // The same margin_opposite_padding dimension is read for both nested modifier calls.
         // Changing one without the other gives uneven values.
-        androidx.compose.foundation.a_2.c(backIcon, string, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(alignbias, ComposeResources.dimensionResource(R.dimen.margin_opposite_padding, composerImpl)), ComposeResources.dimensionResource(R.dimen.margin_opposite_padding, composerImpl)), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24584, 104);
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
+        androidx.compose.foundation.ImageKt.Image(backIcon, string, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(alignbias, ComposeResources.dimensionResource(R.dimen.margin_opposite_padding, composerImpl)), ComposeResources.dimensionResource(R.dimen.margin_opposite_padding, composerImpl)), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24584, 104);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,9 @@ package app.ui2;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.ComposeOutlines;
+import app.animation.ComposerHelper;
 import app.outline.CallbackOutlines;
 import app.util.AppUtils;
 import com.zaldalin.hixic.R;
@@ -39,42 +38,42 @@ public final class BackButtonHeader extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // The body is skipped only when the mask-11 bits equal 2 and the composer is skipping.
         // Otherwise the whole layout is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0F);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            X.p0_2 compositionLocalMap = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 modifierContent = androidx.compose.ui.layout.a_2.j(fillModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             // Node creation needs an Applier. Otherwise this branch ends in a throw.
-            if (!(composerImpl.a instanceof Applier)) {
-                sa.k_2.R();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first branch creates the node. The other reuses the existing one.
-            if (composerImpl.O) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, compositionLocalMap, F0.k_2.e);
-            F0.i_2 setCompositeKeyHash = F0.k_2.i;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on the first branch or when it changed.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            F0.F_2.p(0, modifierContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, modifierContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int backIcon = R.mipmap.ic_back_blue;
             int backLabel = R.string.back;
             composerImpl.startReplaceableGroup(923665963);
@@ -83,11 +82,11 @@ public final class BackButtonHeader extends Lambda implements Function2 {
             // remembered yet. Otherwise the same instance is reused across recompositions.
             boolean backChanged = composerImpl.changed(onBackClick);
             Object rememberedBack = composerImpl.rememberedValue();
-            z8.b_2 empty = X.m_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel marks an unset slot, so the first composition always builds the
             // callback.
             Function0 backAction = (Function0) (backChanged || rememberedBack == empty ? CallbackOutlines.rememberCallback(onBackClick, 4, composerImpl) : rememberedBack);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The next callback has its own group and slot, so its cache does not mix with the
             // back callback's.
             composerImpl.startReplaceableGroup(923667857);
@@ -96,15 +95,15 @@ public final class BackButtonHeader extends Lambda implements Function2 {
             Object rememberedNext = composerImpl.rememberedValue();
             // Different wrapper ids, 4 and 5, are passed for back and next.
             Function0 nextAction = (Function0) (nextChanged || rememberedNext == empty ? CallbackOutlines.rememberCallback(onNextClick, 5, composerImpl) : rememberedNext);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // $updateFlag and $updateText go straight to the header. Only the two click handlers
             // are wrapped.
             AppUtils.BackHeader(this.$title, backIcon, backLabel, this.$updateText, backAction, nextAction, this.$updateFlag, composerImpl, 0);
             AppUtils.BodyText(0, composerImpl, this.$updateFrequency);
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

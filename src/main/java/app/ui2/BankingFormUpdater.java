@@ -1,23 +1,24 @@
 package app.ui2;
 
+import timber.log.Timber;
 import java.util.Objects;
 
 /**
  * Seven-argument callback that rebuilds the address summary and copies each address part into its
  * own state holder.
  */
-public final class BankingFormUpdater extends support.LambdaBase implements functions.Function7 {
-    public final runtime.MutableState summary;
-    public final runtime.MutableState hasError;
-    public final runtime.MutableState line1;
-    public final runtime.MutableState line2;
-    public final runtime.MutableState line3;
-    public final runtime.MutableState city;
-    public final runtime.MutableState region;
-    public final runtime.MutableState postalCode;
-    public final runtime.MutableState country;
+public final class BankingFormUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function7 {
+    public final androidx.compose.runtime.MutableState summary;
+    public final androidx.compose.runtime.MutableState hasError;
+    public final androidx.compose.runtime.MutableState line1;
+    public final androidx.compose.runtime.MutableState line2;
+    public final androidx.compose.runtime.MutableState line3;
+    public final androidx.compose.runtime.MutableState city;
+    public final androidx.compose.runtime.MutableState region;
+    public final androidx.compose.runtime.MutableState postalCode;
+    public final androidx.compose.runtime.MutableState country;
 
-    public BankingFormUpdater(runtime.MutableState summary, runtime.MutableState hasError, runtime.MutableState line1, runtime.MutableState line2, runtime.MutableState line3, runtime.MutableState city, runtime.MutableState region, runtime.MutableState postalCode, runtime.MutableState country) {
+    public BankingFormUpdater(androidx.compose.runtime.MutableState summary, androidx.compose.runtime.MutableState hasError, androidx.compose.runtime.MutableState line1, androidx.compose.runtime.MutableState line2, androidx.compose.runtime.MutableState line3, androidx.compose.runtime.MutableState city, androidx.compose.runtime.MutableState region, androidx.compose.runtime.MutableState postalCode, androidx.compose.runtime.MutableState country) {
         // The arity passed to the base matches the seven invoke parameters.
         super(7);
         this.summary = summary;
@@ -52,7 +53,7 @@ public final class BankingFormUpdater extends support.LambdaBase implements func
         // Summary joins the non-empty parts, with the cursor placed at the end of the text.
         textinput.TextValue summaryValue = line1Text != null && line1Text.length() != 0 && line2Text != null && line2Text.length() != 0 && cityText != null && cityText.length() != 0
                 && postalCodeText != null && postalCodeText.length() != 0
-                ? new textinput.TextValue(strings.ComposerScopeHelper.appendPair(new StringBuilder().append(line1Text).append(", ").append(line2Text).append(", ").append(cityText),
+                ? new textinput.TextValue(strings.ComposerScopeHelper.append(new StringBuilder().append(line1Text).append(", ").append(line2Text).append(", ").append(cityText),
                 ", ", postalCodeText), app.worker.CursorColumns.range(fullLength = (line1Text + ", " + line2Text + ", " + cityText + ", " + postalCodeText).length(), fullLength), 4)
                 : line2Text != null && line2Text.length() != 0 && cityText != null && cityText.length() != 0 && postalCodeText != null && postalCodeText.length() != 0
                 ? new textinput.TextValue(line2Text + ", " + cityText + ", " + postalCodeText,
@@ -73,20 +74,20 @@ public final class BankingFormUpdater extends support.LambdaBase implements func
         String line1Display = line1Text == null ? "" : line1Text;
         line1.setValue(line1Display);
         String line2Display = line2Text == null ? "" : line2Text;
-        runtime.MutableState line2State = this.line2;
+        androidx.compose.runtime.MutableState line2State = this.line2;
         line2State.setValue(line2Display);
         String line3Display = line3Text == null ? "" : line3Text;
         line3.setValue(line3Display);
         String cityDisplay = cityText == null ? "" : cityText;
-        runtime.MutableState cityState = this.city;
+        androidx.compose.runtime.MutableState cityState = this.city;
         cityState.setValue(cityDisplay);
         String regionDisplay = regionText == null ? "" : regionText;
         region.setValue(regionDisplay);
         String postalCodeDisplay = postalCodeText == null ? "" : postalCodeText;
-        runtime.MutableState postalCodeState = this.postalCode;
+        androidx.compose.runtime.MutableState postalCodeState = this.postalCode;
         postalCodeState.setValue(postalCodeDisplay);
         country.setValue(countryText);
-        logging.DebugLog debugLog = logging.LogHolder.instance;
+        Timber.Tree debugLog = Timber.Forest;
         // These reads come after the writes above, so they see the values just stored.
         Object line2Current = line2State.getValue();
         Object cityCurrent = cityState.getValue();
@@ -96,7 +97,7 @@ public final class BankingFormUpdater extends support.LambdaBase implements func
         Objects.toString(postalCodeCurrent);
         Object[] args = new Object[0];
         debugLog.getClass();
-        logging.DebugLog.log(args);
-        return lang.Unit.INSTANCE;
+        Timber.d("", args);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 public final class BankingState {
-    public runtime.MutableState state;
-    public runtime.MutableState stateId;
-    public runtime.MutableState isValid;
+    public androidx.compose.runtime.MutableState state;
+    public androidx.compose.runtime.MutableState stateId;
+    public androidx.compose.runtime.MutableState isValid;
 
     @Override
     public final boolean equals(Object o) {
@@ -14,14 +14,14 @@ public final class BankingState {
             return false;
         }
         BankingState other = (BankingState) o;
-        runtime.MutableState otherState = other.state;
-        if (!internal.Intrinsics.areEqual(this.state, otherState)) {
+        androidx.compose.runtime.MutableState otherState = other.state;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, otherState)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(stateId, other.stateId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stateId, other.stateId)) {
             return false;
         }
-        if (!internal.Intrinsics.areEqual(isValid, other.isValid)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(isValid, other.isValid)) {
             return false;
         }
         return true;

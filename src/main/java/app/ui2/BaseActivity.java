@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -9,11 +10,11 @@ import android.os.Bundle;
 public abstract class BaseActivity extends compat.CompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
-        logging.DebugLog debugLog = logging.LogHolder.instance;
+        Timber.Tree debugLog = Timber.Forest;
         Object[] args = new Object[0];
         debugLog.getClass();
-        logging.DebugLog.log(args);
-        internal.Intrinsics.checkNotNull(context);
+        Timber.d("", args);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         Configuration configuration = context.getResources().getConfiguration();
         // A copy is changed so the context's own configuration stays as it was.
         Configuration overridden = new Configuration(configuration);
@@ -28,18 +29,18 @@ public abstract class BaseActivity extends compat.CompatActivity {
     @Override
     public final Resources getResources() {
         Context baseContext = getBaseContext();
-        internal.Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
         // Route resource lookups through the string repository once it is set up.
         if (localization.StringRepoHolder.repository != null && !(baseContext.getResources() instanceof localized.LocalizedResources)) {
             localization.StringRepository repository = localization.StringRepoHolder.repository;
             if (repository == null) {
-                internal.Intrinsics.throwUninitializedPropertyAccessException("stringRepository");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("stringRepository");
                 throw null;
             }
             baseContext = new localized.LocalizedContext(baseContext, repository);
         }
         Resources resources = baseContext.getResources();
-        internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         return resources;
     }
 
@@ -49,7 +50,7 @@ public abstract class BaseActivity extends compat.CompatActivity {
         // Mode 0 is private, and this file name matches the one used for default shared
         // preferences. The global is set only after super.onCreate.
         SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "_preferences", 0);
-        internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
-        app.prefs.AppPrefs.prefs = sharedPreferences;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getDefaultSharedPreferences(...)");
+        app.prefs.AppPrefs.mPrefs = sharedPreferences;
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 
 import com.squareup.picasso.Picasso;

@@ -1,21 +1,20 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import base.Unit;
+import kotlin.Unit;
 import app.common.Failure;
 import common.Outcome;
 import app.common.Success;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
-import scope.ContextHolder;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.share.ShareCardHelper;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.FeedDataModel;
 
 import java.util.Objects;
@@ -49,7 +48,7 @@ public final class BitmapSaveCoroutine extends SuspendLambda implements Function
    public final Object invoke(Object scope, Object continuation) {
       // The body has no suspension point, so it runs to completion here and Unit is always
       // returned.
-      BitmapSaveCoroutine coroutine = (BitmapSaveCoroutine)this.create((ContextHolder)scope, (Continuation)continuation);
+      BitmapSaveCoroutine coroutine = (BitmapSaveCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -59,17 +58,17 @@ public final class BitmapSaveCoroutine extends SuspendLambda implements Function
    public final Object invokeSuspend(Object state) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // If the coroutine is resumed with a failure result, it is rethrown before any work.
-      ClassRefKt.throwOnFailure(state);
+      ResultKt.throwOnFailure(state);
       Outcome outcome = this.result;
       boolean isSuccess = outcome instanceof Success;
       // An outcome that is neither Success nor Failure is ignored entirely. A Failure is only
       // logged.
       if (isSuccess || outcome instanceof Failure) {
-         DebugLog log = LogHolder.instance;
+         Timber.Tree log = Timber.Forest;
          Objects.toString(outcome);
          Object[] args = new Object[0];
          log.getClass();
-         DebugLog.debug(args);
+         Timber.d("", args);
          if (isSuccess) {
             Bitmap bitmap = ((Success)outcome).bitmap;
             FeedDataModel mediaDestination = this.mediaDestination;

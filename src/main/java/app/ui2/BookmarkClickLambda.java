@@ -7,10 +7,10 @@ import com.zaldalin.hixic.activities.CategoryActivity;
 
 import app.model.FeatureModel;
 import app.model.FeedDataModel;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ import java.util.Locale;
  * Click handler in BookmarksActivity that opens CategoryActivity. kind 0 expects a FeedDataModel;
  * any other kind expects a FeatureModel, and a wrong argument type fails the cast.
  */
-public final class BookmarkClickLambda extends LambdaBase implements Function1 {
+public final class BookmarkClickLambda extends Lambda implements Function1 {
     public final int kind;
     public final BookmarksActivity activity;
 

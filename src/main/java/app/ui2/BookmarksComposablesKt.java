@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.res.Configuration;
 
 import com.zaldalin.hixic.R;
@@ -7,77 +8,57 @@ import com.zaldalin.hixic.R;
 import java.util.Collection;
 import java.util.List;
 
-import analytics.AnalyticsLogger;
-import arrangement.Arrangement2;
-import arrangement.ColumnMeasurePolicy;
-import arrangement.HorizontalArrangement;
-import arrangement.RowMeasurePolicy;
-import arrangement.SpacedArrangement;
-import arrangement.VerticalArrangement;
-import colors.AppColors;
+import androidx.compose.foundation.layout.Arrangement;
+import app.theme.AppColors;
 import app.animation.ComposerHelper;
-import core.Unit;
+import kotlin.Unit;
 import app.flow.BorderStrokeHolder;
 import drawing.IndexedCallback;
 import app.feed2.FeedActions;
 import flowlayout.CrossAxisAlignment;
 import flowlayout.MainAxisAlignment;
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Brush;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorDefaults;
-import helpers.PrefsWriter;
+import app.prefs.PrefsWriter;
 import image.ImageLoaderCompose;
-import interaction.FocusRequesterState;
-import intrinsics.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.LabelCardContent;
 import app.ui.ArticleListHolder;
 import lazylist.LazyListStates;
 import app.content.LoadState;
 import locals.CompositionLocals;
-import markers.EmptyComposerKey;
 import material.ProgressColor;
 import material.ProgressIndicator;
 import material.ProgressLocal;
-import material.TextComponent;
-import ui.compose.DrawModifierHolder;
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.FeatureModel;
 import app.model.FeedDataModel;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
+import androidx.compose.ui.node.ComposeUiNode;
 import pointer.PointerInputs;
-import resources.ComposeResources;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import scale.Metric;
 import shape.ShapeFactory;
 import shape.ShapeHolder;
-import app.work.ComposeStateHelper;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.common.AppComponents;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
-import app.common.ThemeHelper;
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import utils.Utils;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import unit.ColorSaver;
 import unit.ColorValue;
 import app.feed.HomeViewModel;
@@ -92,7 +73,7 @@ public abstract class BookmarksComposablesKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(bookmarksViewModel, "bookmarksViewModel");
         Intrinsics.checkNotNullParameter(onClickFeature, "onClickFeature");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2010919741);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1. In a slot,
@@ -122,11 +103,11 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State shortBookmarksState = ComposeStateHelper.collectAsState(bookmarksViewModel.shortBookmarks, composerImpl);
-            State videoBookmarksState = ComposeStateHelper.collectAsState(bookmarksViewModel.videoBookmarks, composerImpl);
-            State storyBookmarksState = ComposeStateHelper.collectAsState(bookmarksViewModel.storyBookmarks, composerImpl);
-            State galleryBookmarksState = ComposeStateHelper.collectAsState(bookmarksViewModel.galleryBookmarks, composerImpl);
-            MutableState featureBookmarksState = ComposeStateHelper.collectAsState(bookmarksViewModel.featureBookmarks, composerImpl);
+            State shortBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.shortBookmarks, null, composerImpl, 0, 1);
+            State videoBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.videoBookmarks, null, composerImpl, 0, 1);
+            State storyBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.storyBookmarks, null, composerImpl, 0, 1);
+            State galleryBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.galleryBookmarks, null, composerImpl, 0, 1);
+            MutableState featureBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.featureBookmarks, null, composerImpl, 0, 1);
             List value = (List) shortBookmarksState.getValue();
             int size = value != null ? value.size() : 0;
             List value2 = (List) videoBookmarksState.getValue();
@@ -138,13 +119,13 @@ public abstract class BookmarksComposablesKt {
             // as zero. When all four are empty nothing is emitted, whatever featureBookmarks
             // holds.
             if (size3 + (value4 != null ? value4.size() : 0) != 0) {
-                HorizontalArrangement start = Arrangement2.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 FontWeight fontWeight = AppComponents.fontWeight;
-                SpacedArrangement spacing = Arrangement2.spacedBy(ComposeResources.dimensionResource(2131165255, composerImpl));
+                Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0));
                 // Mask 13 = 1 + 4 + 8 defaults the first, third and fourth insets, so only the
                 // dimension passed second is applied.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance,
-                        1.0F), 0.0F, ComposeResources.dimensionResource(2131165219, composerImpl), 0.0F, 0.0F, 13);
+                Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion,
+                        1.0F), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 0.0F, 13);
                 composerImpl.startReplaceableGroup(732700752);
                 // The remembered list content is rebuilt when color, title, textStyle, the view
                 // model or onClickFeature arrived changed, or when a different featureBookmarks
@@ -153,29 +134,29 @@ public abstract class BookmarksComposablesKt {
                 boolean invalid = (dirty & 57344) == 16384 | (dirty & 7168) == 2048 | (dirty & 458752) == 131072
                         | (dirty & 112) == 32 | composerImpl.changed(featureBookmarksState) | (dirty & 896) == 256;
                 Object content = composerImpl.rememberedValue();
-                if (invalid || content == ComposerEmpty.empty) {
+                if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     LazyListContent3 lazyListContent3 = new LazyListContent3(title, color, textStyle, bookmarksViewModel, featureBookmarksState, onClickFeature);
                     composerImpl.updateRememberedValue(lazyListContent3);
                     content = lazyListContent3;
                 }
                 Function1 function1 = (Function1) content;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // (dirty << 3) & 112 moves the state slot from slot 0 to slot 1, where state sits
                 // in this call. 236 = 4 + 8 + 32 + 64 + 128 marks arguments 2, 3, 5, 6 and 7, the
                 // ones passed as null or false, as defaulted.
-                AnalyticsLogger.lazyColumn(modifier, state, null, false, spacing, null, null, false, function1, composerImpl, (dirty << 3) & 112, 236);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, null, false, spacing, null, null, false, function1, composerImpl, (dirty << 3) & 112, 236);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart replays the same arguments with the original changed flags, not the
             // computed dirty.
-            scope.block = new ContentSectionContent(state, bookmarksViewModel, onClickFeature, title, color, textStyle, changed);
+            scope.updateScope(new ContentSectionContent(state, bookmarksViewModel, onClickFeature, title, color, textStyle, changed));
         }
     }
 
     public static final void EmptyState(HomeViewModel bookmarksViewModel, int labelRes, int imageRes, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(601904800);
         int dirty;
         if ((changed & 14) == 0) {
@@ -194,7 +175,7 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = ComposeStateHelper.collectAsState(bookmarksViewModel.language, composerImpl);
+            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
             FeedActions feedActions = FeedActions.instance;
             Object value = languageState.getValue();
             // The language value must be non-null here; checkNotNull throws otherwise.
@@ -206,7 +187,7 @@ public abstract class BookmarksComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestart(bookmarksViewModel, labelRes, imageRes, changed, 0);
+            scope.updateScope(new EmptyStateRestart(bookmarksViewModel, labelRes, imageRes, changed, 0));
         }
     }
 
@@ -215,7 +196,7 @@ public abstract class BookmarksComposablesKt {
      * anywhere in the padded area runs a callback built from onClickFeature and item.
      */
     public static final void BookmarkItemCard(FeedDataModel item, Function1 onClickFeature, HomeViewModel bookmarksViewModel, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(807374777);
         int dirty;
         if ((changed & 14) == 0) {
@@ -232,35 +213,35 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = ComposeStateHelper.collectAsState(bookmarksViewModel.language, composerImpl);
+            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
             Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
             composerImpl.startReplaceableGroup(1851106130);
             Object fontSize = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+            Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSize == emptyComposerKey) {
-                androidx.lifecycle.J_2 liveData = FontSizes.liveData;
+                MutableLiveData liveData = FontSizes.liveData;
                 fontSize = ColorSaver.rememberTextUnit(FontSizes.bodySize(configuration.fontScale), composerImpl);
             }
             long fontSizeValue = ((ColorValue) fontSize).value;
             // This closes the font-size group and opens the font-family group in one call. The
             // family is stored once and not keyed, so it stays fixed for this call site even if
             // the language later changes.
-            Object fontFamily = ComposerHelper.endGroupThenStart(composerImpl, false, 1851111841);
+            Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, 1851111841);
             if (fontFamily == emptyComposerKey) {
                 fontFamily = LanguageThemes.regularFont();
                 composerImpl.updateRememberedValue(fontFamily);
             }
             ContentStyle contentStyle = (ContentStyle) fontFamily;
-            composerImpl.end(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            composerImpl.endReplaceableGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             FontWeight fontWeight = AppComponents.fontWeight;
-            Modifier padded = androidx.compose.foundation.layout.a_2.s(fillWidth, ComposeResources.dimensionResource(2131165219, composerImpl), 0.0F,
-                    ComposeResources.dimensionResource(2131165219, composerImpl), 0.0F, 10);
+            Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillWidth, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 10);
             composerImpl.startReplaceableGroup(1851124611);
             Object interaction = composerImpl.rememberedValue();
-            FocusRequesterState interactionSource = (FocusRequesterState) (interaction == emptyComposerKey ? ComposerHelper.rememberInteractionSource(composerImpl) : interaction);
-            composerImpl.end(false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interaction == emptyComposerKey ? ComposerHelper.rememberInteractionSource(composerImpl) : interaction);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1851127454);
             // The click callback is rebuilt only when item or onClickFeature changed; a new view
             // model alone keeps the old callback.
@@ -271,122 +252,122 @@ public abstract class BookmarksComposablesKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
-            composerImpl.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.k(padded, interactionSource, null, false, null, clickAction, 28);
-            VerticalArrangement center = Arrangement2.center;
+            composerImpl.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(padded, interactionSource, null, false, null, clickAction, 28);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(-483455358);
-            HorizontalAlignment start = Alignment.start;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(center, start, composerImpl);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeCompanion2.Companion.getClass();
-            ComposeUiNode constructor = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(clickable);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
             // Layout nodes need a node applier; any other applier ends composition by throwing.
             // The result is reused for the nested row and column below.
-            boolean hasApplier = composerImpl.applier instanceof ApplierNode;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // While inserting, a fresh node is created; on recomposition the existing node is
             // reused and only the setters below update it.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, setLocalMap);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeUiRowColumn.invokeMaterializer(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                    ComposeResources.dimensionResource(2131165791, composerImpl));
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165791, composerImpl, 0));
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement2.start, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            DrawModifierHolder rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, rowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                ComposerHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.invokeMaterializer(0, rowMaterializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, rowMaterializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String imageUrl = item.imageUrl;
-            Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.draw.a_2.b(modifierCompanion,
-                    ShapeFactory.roundedCorner(8)), ComposeResources.dimensionResource(2131165864, composerImpl)), ComposeResources.dimensionResource(2131165791, composerImpl));
-            Metric contentScale = ContentScales.defaultScale;
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
+                    ShapeFactory.roundedCorner(8)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165864, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165791, composerImpl, 0));
+            Metric contentScale = ContentScale.defaultScale;
             ImageLoaderCompose.asyncImage(imageUrl, "Shorts", imageModifier, ComposableSingletons.placeholderContent, null, ComposableSingletons.errorContent, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199728, 6,
                     15312);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 13), composerImpl);
-            VerticalArrangement spaceBetween = Arrangement2.spaceBetween;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 13), composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy textColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spaceBetween, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int textKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap textLocalMap = composerImpl.currentCompositionLocalMap();
-            DrawModifierHolder textMaterializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            int textKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 textMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, textColumnPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, textLocalMap, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
-                ComposerHelper.setCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, textColumnPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, textLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.invokeMaterializer(0, textMaterializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, textMaterializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String str2 = item.title;
             // A null title is shown as empty text rather than failing.
             String titleText = str2 == null ? "" : str2;
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
-            long titleColor = ThemeHelper.textColor(composerImpl, (String) value);
-            TextComponent.text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    new TextStyle2(titleColor, fontSizeValue, null, contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 3120, 55294);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 4), composerImpl);
+            long titleColor = Utils.getTextColor(composerImpl, (String) value);
+            androidx.compose.material.MaterialComposables.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    androidx.compose.ui.text.TextStyles.create(titleColor, fontSizeValue, null, contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 3120, 55294);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 4), composerImpl, 0);
             String str3 = item.subtitle;
             // A null subtitle is shown as empty text.
             String subtitleText = str3 == null ? "" : str3;
             long secondaryText = AppColors.secondaryText;
-            TextComponent.text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle2(secondaryText, fontSizeValue, null, contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
+            androidx.compose.material.MaterialComposables.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.TextStyles.create(secondaryText, fontSizeValue, null, contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
             // The first two endGroups close the text column and then the row, in reverse order of
             // opening. The divider that follows belongs to the outer column, which is closed last.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
-            Modifier dividerModifier = androidx.compose.foundation.layout.d_2.e(PrefsWriter.spacerThenFillWidth(modifierCompanion, 15, composerImpl, modifierCompanion, 1.0F),
-                    ComposeResources.dimensionResource(2131165305, composerImpl));
+            Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(PrefsWriter.spacerThenFillWidth(modifierCompanion, 15, composerImpl, modifierCompanion, 1.0F),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0));
             Object value2 = languageState.getValue();
             Intrinsics.checkNotNull(value2);
-            ComposeStateHelper.surface(dividerModifier, null, ThemeHelper.borderColor(composerImpl, (String) value2), 0L, null, 0.0F, ComposableSingletons.dividerContent, composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getBorderColor(composerImpl, (String) value2), 0L, null, 0.0F, ComposableSingletons.dividerContent, composerImpl, 1572864, 58);
             // This closes the outer clickable column. Group starts and ends must stay balanced
             // with the starts above.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -394,7 +375,7 @@ public abstract class BookmarksComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart replays item, onClickFeature and the view model with the original flags.
-            scope.block = new LabelCardContent(item, onClickFeature, bookmarksViewModel, changed, 9);
+            scope.updateScope(new LabelCardContent(item, onClickFeature, bookmarksViewModel, changed, 9));
         }
     }
 
@@ -403,7 +384,7 @@ public abstract class BookmarksComposablesKt {
      * draws the label, image and click target.
      */
     public static final void SectionTitle(HomeViewModel bookmarksViewModel, int labelRes, int imageRes, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(213340852);
         int dirty;
         if ((changed & 14) == 0) {
@@ -425,23 +406,23 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = ComposeStateHelper.collectAsState(bookmarksViewModel.language, composerImpl);
+            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
-            long sectionColor = ThemeHelper.sectionColor(composerImpl, (String) value);
+            long sectionColor = Utils.getBackgroundColor(composerImpl, (String) value);
             // 1572864 = 3 << 19 marks the seventh argument, the content lambda, as static.
-            ComposeStateHelper.surface(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0F),
-                    ComposeResources.dimensionResource(2131165860, composerImpl), null, false, 0L, 30), null, sectionColor, 0L, null, 0.0F,
-                    ComposeResources.composableLambda(composerImpl, -1336754952, new SectionTitleContent(languageState, labelRes, imageRes, onClick, 4)), composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0), null, false, 0L, 30), null, sectionColor, 0L, null, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1336754952, true, new SectionTitleContent(languageState, labelRes, imageRes, onClick, 4)), composerImpl, 1572864, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableDelegateLambda(labelRes, imageRes, changed, 1, bookmarksViewModel, onClick);
+            scope.updateScope(new ComposableDelegateLambda(labelRes, imageRes, changed, 1, bookmarksViewModel, onClick));
         }
     }
 
     public static final void ContentSection(HomeViewModel bookmarksViewModel, Function0 onClose, Function0 onAction, Function1 onFeatureClick, Function1 onItemClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(766491416);
         int dirty;
         if ((changed & 14) == 0) {
@@ -465,23 +446,23 @@ public abstract class BookmarksComposablesKt {
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = ComposeStateHelper.collectAsState(bookmarksViewModel.language, composerImpl);
-            Modifier fillSize = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0F);
+            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+            Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
             // 1572870 adds 6 = 3 << 1 to 3 << 19, marking the modifier slot static as well as the
             // content lambda.
-            ComposeStateHelper.surface(fillSize, null, ThemeHelper.backgroundColor(composerImpl, (String) value), 0L, null, 0.0F,
-                    ComposeResources.composableLambda(composerImpl, -1929275044, new ContentSectionBody(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(fillSize, null, Utils.getBackgroundColor(composerImpl, (String) value), 0L, null, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1929275044, true, new ContentSectionBody(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572870, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick, changed, 0);
+            scope.updateScope(new ActionRowContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick, changed, 0));
         }
     }
 
     public static final void BookmarkSection(HomeViewModel bookmarksViewModel, State title, Function1 onClickFeature, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2060136274);
         int dirty;
         if ((changed & 14) == 0) {
@@ -500,22 +481,22 @@ public abstract class BookmarksComposablesKt {
         } else {
             MainAxisAlignment start = MainAxisAlignment.Start;
             FontWeight fontWeight = AppComponents.fontWeight;
-            float mainAxisSpacing = ComposeResources.dimensionResource(2131165860, composerImpl);
+            float mainAxisSpacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
             CrossAxisAlignment crossAxisStart = CrossAxisAlignment.Start;
-            float crossAxisSpacing = ComposeResources.dimensionResource(2131165860, composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            float crossAxisSpacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Items flow and wrap with the same dimension between items and between lines. Mask 10
             // = 2 + 8 defaults the second and fourth insets, so only the first and third take the
             // dimension.
-            com.facebook.appevents.j_2.e(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                    1.0F), ComposeResources.dimensionResource(2131165219, composerImpl), 0.0F, ComposeResources.dimensionResource(2131165219, composerImpl), 0.0F, 10), null, start, mainAxisSpacing, crossAxisStart, crossAxisSpacing,
-                    null, ComposeResources.composableLambda(composerImpl, -1938412684, new BookmarkSectionContent(title, bookmarksViewModel, onClickFeature)), composerImpl, 12607872, 66);
+            com.facebook.appevents.j_2.e(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    1.0F), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 10), null, start, mainAxisSpacing, crossAxisStart, crossAxisSpacing,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1938412684, true, new BookmarkSectionContent(title, bookmarksViewModel, onClickFeature)), composerImpl, 12607872, 66);
             // Fixed gap after the flow block.
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 12), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 12), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BookmarkSectionContent(bookmarksViewModel, title, onClickFeature, changed);
+            scope.updateScope(new BookmarkSectionContent(bookmarksViewModel, title, onClickFeature, changed));
         }
     }
 
@@ -524,7 +505,7 @@ public abstract class BookmarksComposablesKt {
      * item.
      */
     public static final void ListItemTitle(HomeViewModel bookmarksViewModel, FeatureModel item, Function1 onItemClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1217744730);
         int dirty;
         if ((changed & 14) == 0) {
@@ -541,29 +522,29 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState languageState = ComposeStateHelper.collectAsState(bookmarksViewModel.language, composerImpl);
+            MutableState languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
             Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
             composerImpl.startReplaceableGroup(476797818);
             Object fontSize = composerImpl.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+            Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSize == emptyComposerKey) {
-                androidx.lifecycle.J_2 liveData = FontSizes.liveData;
+                MutableLiveData liveData = FontSizes.liveData;
                 fontSize = ColorSaver.rememberTextUnit(FontSizes.bodySize(configuration.fontScale), composerImpl);
             }
             long fontSizeValue = ((ColorValue) fontSize).value;
-            Object fontFamily = ComposerHelper.endGroupThenStart(composerImpl, false, 476803529);
+            Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, 476803529);
             if (fontFamily == emptyComposerKey) {
                 fontFamily = LanguageThemes.regularFont();
                 composerImpl.updateRememberedValue(fontFamily);
             }
             ContentStyle contentStyle = (ContentStyle) fontFamily;
             // The font-family group is closed before the language is read for the card color.
-            long cardColor = ThemeHelper.cardColor(composerImpl, (String) ColorSaver.endGroupAndRead(composerImpl, false, languageState));
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            long cardColor = Utils.getBackgroundColor(composerImpl, (String) ColorSaver.endGroupAndRead(composerImpl, false, languageState));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(476811051);
             Object interaction = composerImpl.rememberedValue();
-            FocusRequesterState interactionSource = (FocusRequesterState) (interaction == emptyComposerKey ? ComposerHelper.rememberInteractionSource(composerImpl) : interaction);
-            composerImpl.end(false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (interaction == emptyComposerKey ? ComposerHelper.rememberInteractionSource(composerImpl) : interaction);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(476813893);
             // The click callback is rebuilt only when onItemClick or item changed.
             boolean invalid = (dirty & 896) == 256 | (dirty & 112) == 32;
@@ -573,25 +554,25 @@ public abstract class BookmarksComposablesKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Function0 clickAction = (Function0) onClick;
-            composerImpl.end(false);
-            Modifier clickable = androidx.compose.foundation.a_2.k(modifierCompanion, interactionSource, null, false, null, clickAction, 28);
+            composerImpl.endReplaceableGroup();
+            Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, clickAction, 28);
             FontWeight fontWeight = AppComponents.fontWeight;
-            Modifier sized = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(clickable,
-                    ComposeResources.dimensionResource(2131165850, composerImpl)), ComposeResources.dimensionResource(2131165209, composerImpl));
-            float borderWidth = ComposeResources.dimensionResource(2131165305, composerImpl);
+            Modifier sized = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(clickable,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165850, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165209, composerImpl, 0));
+            float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
-            BorderStrokeHolder border = androidx.compose.foundation.a_2.a(ThemeHelper.borderColor(composerImpl, (String) value), borderWidth);
+            BorderStrokeHolder border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) value), borderWidth);
             ShapeHolder shape = ShapeFactory.roundedCorner(8);
             Brush brush = border.brush;
             // The border uses the same rounded shape as the card, so the outline follows the
             // corners.
-            ComposeStateHelper.surface(androidx.compose.foundation.a_2.h(border.width, sized, brush, shape), null, cardColor, 0L, null, 0.0F,
-                    ComposeResources.composableLambda(composerImpl, 1551259626, new FeatureChipContent(item, languageState, fontSizeValue, contentStyle, 0)), composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.border(border.width, sized, brush, shape), null, cardColor, 0L, null, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1551259626, true, new FeatureChipContent(item, languageState, fontSizeValue, contentStyle, 0)), composerImpl, 1572864, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelCardContent(bookmarksViewModel, item, onItemClick, changed, 10);
+            scope.updateScope(new LabelCardContent(bookmarksViewModel, item, onItemClick, changed, 10));
         }
     }
 
@@ -602,7 +583,7 @@ public abstract class BookmarksComposablesKt {
      * null bookmarks list goes straight to the load-state check.
      */
     public static final void BookmarksScreen(HomeViewModel bookmarksViewModel, Function0 onShare, Function1 onClickFeature, Function1 showReels, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1499116178);
         int dirty;
         if ((changed & 14) == 0) {
@@ -626,21 +607,21 @@ public abstract class BookmarksComposablesKt {
             if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                MutableState languageState = ComposeStateHelper.collectAsState(bookmarksViewModel.language, composerImpl);
-                State loadState = ComposeStateHelper.collectAsState(bookmarksViewModel.loadState, composerImpl);
+                MutableState languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+                State loadState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.loadState, null, composerImpl, 0, 1);
                 ArticleListHolder listState = LazyListStates.remember(composerImpl);
-                MutableState bookmarksState = ComposeStateHelper.collectAsState(bookmarksViewModel.bookmarks, composerImpl);
-                State featureBookmarksState = ComposeStateHelper.collectAsState(bookmarksViewModel.featureBookmarks, composerImpl);
+                MutableState bookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.bookmarks, null, composerImpl, 0, 1);
+                State featureBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.featureBookmarks, null, composerImpl, 0, 1);
                 Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
                 composerImpl.startReplaceableGroup(-730248945);
                 Object fontSize = composerImpl.rememberedValue();
-                EmptyComposerKey emptyComposerKey = ComposerEmpty.empty;
+                Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (fontSize == emptyComposerKey) {
-                    androidx.lifecycle.J_2 liveData = FontSizes.liveData;
+                    MutableLiveData liveData = FontSizes.liveData;
                     fontSize = ColorSaver.rememberTextUnit(FontSizes.titleSize(configuration.fontScale), composerImpl);
                 }
                 long fontSizeValue = ((ColorValue) fontSize).value;
-                Object fontFamily = ComposerHelper.endGroupThenStart(composerImpl, false, -730243234);
+                Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, -730243234);
                 if (fontFamily == emptyComposerKey) {
                     // The bold family is stored once without a key, so it is not re-chosen on
                     // later compositions.
@@ -648,18 +629,18 @@ public abstract class BookmarksComposablesKt {
                     composerImpl.updateRememberedValue(fontFamily);
                 }
                 ContentStyle contentStyle = (ContentStyle) fontFamily;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 List bookmarks = (List) bookmarksState.getValue();
-                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 if (bookmarks != null && !((Collection) bookmarks).isEmpty()) {
                     // Each branch uses its own group key, so switching branches replaces the old
                     // content instead of reusing its slots.
                     composerImpl.startReplaceableGroup(-1162485532);
-                    HorizontalArrangement start = Arrangement2.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     FontWeight fontWeight = AppComponents.fontWeight;
-                    SpacedArrangement spacing = Arrangement2.spacedBy(ComposeResources.dimensionResource(2131165255, composerImpl));
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                            1.0F), 0.0F, ComposeResources.dimensionResource(2131165219, composerImpl), 0.0F, 0.0F, 13);
+                    Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0));
+                    Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                            1.0F), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(-730225294);
                     // The list content is rebuilt when the bookmark or language State objects
                     // change, or when onShare, onClickFeature or the view model arrived changed.
@@ -672,12 +653,12 @@ public abstract class BookmarksComposablesKt {
                         listContent = shortVideoListContent;
                     }
                     Function1 function1 = (Function1) listContent;
-                    composerImpl.end(false);
-                    AnalyticsLogger.lazyColumn(modifier, listState, null, false, spacing, null, null, false, function1, composerImpl, 0, 236);
+                    composerImpl.endReplaceableGroup();
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, null, false, spacing, null, null, false, function1, composerImpl, 0, 236);
                     // The flags move the view-model slot to slot 1 and showReels from slot 3 to
                     // slot 2. 221184 = (3 << 13) | (3 << 16) marks color and textStyle static.
                     BookmarkList(listState, bookmarksViewModel, showReels, (String) languageState.getValue(), fontSizeValue, contentStyle, composerImpl, ((dirty << 3) & 112) | 221184 | ((dirty >> 3) & 896));
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     List currentBookmarks = (List) bookmarksState.getValue();
                     // With no saved bookmarks, the feature list alone is still shown when it has entries.
@@ -696,95 +677,95 @@ public abstract class BookmarksComposablesKt {
                             composerImpl.startReplaceableGroup(-1159679102);
                             BookmarkList(listState, bookmarksViewModel, showReels, (String) languageState.getValue(), fontSizeValue, contentStyle, composerImpl,
                                     ((dirty << 3) & 112) | 221184 | ((dirty >> 3) & 896));
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             break content;
                         }
                     }
                     Object value = loadState.getValue();
                     LoadState loading = LoadState.Loading;
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    ApplierNode applier = composerImpl.applier;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Applier applier = composerImpl.getApplier();
                     // Identity comparison with LoadState.Loading; any other value falls through to
                     // the empty state.
                     if (value == loading) {
                         composerImpl.startReplaceableGroup(-1159409216);
-                        Modifier fillSize = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+                        Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         Object value2 = languageState.getValue();
                         Intrinsics.checkNotNull(value2);
-                        Modifier background = androidx.compose.foundation.a_2.f(fillSize, ThemeHelper.backgroundColor(composerImpl, (String) value2), ColorDefaults.rectangleShape);
-                        VerticalArrangement center = Arrangement2.center;
+                        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillSize, Utils.getBackgroundColor(composerImpl, (String) value2), ColorDefaults.rectangleShape);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(center, centerHorizontally, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ComposeUiNodeCompanion2.Companion.getClass();
-                        ComposeUiNode constructor = ComposeUiNodeCompanion.constructor;
-                        DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(background);
-                        if (!(applier instanceof ApplierNode)) {
-                            ComposeResources.invalidApplier();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+                        if (!(applier instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        com.bumptech.glide.f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposeUiRowColumn.invokeMaterializer(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+                        node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                         // The same dimension is used for both sides, which keeps the indicator
                         // square.
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion,
-                                ComposeResources.dimensionResource(2131165365, composerImpl)), ComposeResources.dimensionResource(2131165365, composerImpl));
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
                         ProgressIndicator.circular(0.0F, 0, 0, 28, ((ProgressColor) composerImpl.consume(ProgressLocal.localColors)).primary(), 0L, composerImpl, indicatorModifier);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1158694945);
-                        VerticalArrangement center = Arrangement2.center;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(center, centerHorizontally, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int keyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        ComposeUiNodeCompanion2.Companion.getClass();
-                        ComposeUiNode constructor = ComposeUiNodeCompanion.constructor;
-                        DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-                        if (!(applier instanceof ApplierNode)) {
-                            ComposeResources.invalidApplier();
+                        int keyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                        if (!(applier instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        com.bumptech.glide.f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            ComposerHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                            ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        ComposeUiRowColumn.invokeMaterializer(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+                        node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                         // dirty & 14 forwards only the view-model slot. The two resource ids pass
                         // with slot 0, so EmptyState compares them itself.
                         EmptyState(bookmarksViewModel, R.string.label_no_saved_bookmarks_yet, R.mipmap.ic__no_data, composerImpl, dirty & 14);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                     }
                 }
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCallDispatcher(changed, 0, bookmarksViewModel, onShare, onClickFeature, showReels);
+            scope.updateScope(new ComposableCallDispatcher(changed, 0, bookmarksViewModel, onShare, onClickFeature, showReels));
         }
     }
 
@@ -793,7 +774,7 @@ public abstract class BookmarksComposablesKt {
      * onClose; the body is drawn by BookmarkGroupContent.
      */
     public static final void BookmarkGroup(HomeViewModel bookmarksViewModel, Function0 onClose, Function0 onAction, Function1 onFeatureClick, Function1 onItemClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1249946918);
         int dirty;
         if ((changed & 14) == 0) {
@@ -816,29 +797,29 @@ public abstract class BookmarksComposablesKt {
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = ComposeStateHelper.collectAsState(bookmarksViewModel.language, composerImpl);
-            Modifier fillSize = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0F);
-            Unit unit = Unit.instance;
+            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+            Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-89213953);
             // The tap handler is rebuilt only when onClose changed.
             boolean invalid = (dirty & 112) == 32;
             Object handler = composerImpl.rememberedValue();
-            if (invalid || handler == ComposerEmpty.empty) {
+            if (invalid || handler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 handler = new TapGestureHandler(onClose, null);
                 composerImpl.updateRememberedValue(handler);
             }
             Function2 function2 = (Function2) handler;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on Unit, so no key change ever restarts this pointer-input block.
             Modifier pointerModifier = PointerInputs.pointerInput(fillSize, unit, function2);
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
-            ComposeStateHelper.surface(pointerModifier, null, ThemeHelper.backgroundColor(composerImpl, (String) value), 0L, null, 0.0F,
-                    ComposeResources.composableLambda(composerImpl, 736293662, new BookmarkGroupContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(pointerModifier, null, Utils.getBackgroundColor(composerImpl, (String) value), 0L, null, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 736293662, true, new BookmarkGroupContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572864, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRowContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick, changed, 1);
+            scope.updateScope(new ActionRowContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick, changed, 1));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import com.zaldalin.hixic.activities.BookmarksActivity;
 
 import app.feed.HomeViewModel;
-import app.theme.AppThemeKt;
+import app.theme.ThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,15 +24,15 @@ public final class BookmarksLambda extends Lambda implements Function2 {
         this.activity = bookmarksActivity;
     }
 
-    public final void render(X.n_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // If the low bits of i equal 2 and H() returns true, W() is called and nothing is
                 // drawn.
                 if ((i & 11) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -49,13 +49,13 @@ public final class BookmarksLambda extends Lambda implements Function2 {
                 }
             default:
                 if ((i & 11) == 2) {
-                    X.r_2 composerImpl2 = (X.r_2) composer;
-                    if (composerImpl2.H()) {
-                        composerImpl2.W();
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                AppThemeKt.AppTheme(false, sa.k_2.v(composer, 1150264378, new BookmarksLambda(this.activity, 0)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1150264378, true, new BookmarksLambda(this.activity, 0)), composer, 48, 1);
                 return;
         }
     }
@@ -65,10 +65,10 @@ public final class BookmarksLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((X.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((X.n_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -2,16 +2,16 @@ package app.ui2;
 
 import android.content.Intent;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.BookmarksActivity;
 import com.zaldalin.hixic.activities.CategoryActivity;
 import com.zaldalin.hixic.database.ZaldalinDatabase;
 import app.common.AppConstants;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.content.BookmarksRepository;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -19,7 +19,7 @@ import java.util.Locale;
  * Cases 0 and 1 return objects: a bookmarks repository and the database instance. Case 2 closes
  * the screen and any other case opens the category screen.
  */
-public final class BookmarksNavigationAction extends LambdaBase implements Function0 {
+public final class BookmarksNavigationAction extends Lambda implements Function0 {
    public final int caseIndex;
    public final BookmarksActivity activity;
 
@@ -43,7 +43,7 @@ public final class BookmarksNavigationAction extends LambdaBase implements Funct
             BookmarksActivity activity = this.activity;
             activity.getClass();
             Intent intent = new Intent(activity, CategoryActivity.class);
-            float defaultFloat = AppConstants.defaultFloat;
+            float defaultFloat = AppConstants.DEFAULT_ALPHA;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the extra is
             // always "shortnews".

@@ -1,19 +1,18 @@
 package app.ui2;
 
+import timber.log.Timber;
 import java.util.Objects;
 
 import app.model.LocationDistrictsModel;
-import app.ui.ContextHolder;
-import base.Unit;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
-import runtime.MutableState;
-import runtime.MutableState2;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that copies flagState's current value into target.selected once. It never
@@ -41,7 +40,7 @@ public final class BooleanStateSyncCoroutine extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped and Unit returned. The body never suspends, so
         // the copy is done when this returns.
-        BooleanStateSyncCoroutine booleanStateSyncCoroutine = (BooleanStateSyncCoroutine) create((ContextHolder) obj, (Continuation) obj2);
+        BooleanStateSyncCoroutine booleanStateSyncCoroutine = (BooleanStateSyncCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         booleanStateSyncCoroutine.invokeSuspend(unit);
         return unit;
@@ -51,13 +50,13 @@ public final class BooleanStateSyncCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, so the model is not updated after an error.
-        ClassRefKt.throwOnFailure(obj);
-        DebugLog tree = LogHolder.tree;
-        MutableState2 state = this.flagState;
+        ResultKt.throwOnFailure(obj);
+        Timber.Tree tree = Timber.Forest;
+        State state = this.flagState;
         Objects.toString(state.getValue());
         Object[] args = new Object[0];
         tree.getClass();
-        DebugLog.debug(args);
+        Timber.d("", args);
         // Copy the current flag into the model.
         this.target.selected = ((Boolean) state.getValue()).booleanValue();
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class BundleContent extends Lambda implements Function2 {
 
     public final ArrayList items;
 
-    public final X.h0_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
     public final int selectedIndex;
 
@@ -36,7 +36,7 @@ public final class BundleContent extends Lambda implements Function2 {
 
     public final int changed;
 
-    public BundleContent(Bundle bundle, ArrayList items, X.h0_2 selectionState, int selectedIndex, int itemCount, LocationViewModel viewModel, Function0 onDismiss, Function1 onSelected, int changed) {
+    public BundleContent(Bundle bundle, ArrayList items, androidx.compose.runtime.MutableState selectionState, int selectedIndex, int itemCount, LocationViewModel viewModel, Function0 onDismiss, Function1 onSelected, int changed) {
         super(2);
         this.bundle = bundle;
         this.items = items;
@@ -51,10 +51,10 @@ public final class BundleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        X.n_2 composer2 = (X.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Number) changed).intValue();
-        // The field changed is the caller's flag word, with 1 ORed in before X.t_2.p.
-        int flags = X.t_2.p(this.changed | 1);
+        // The field changed is the caller's flag word, with 1 ORed in before androidx.compose.runtime.RecomposeScopeImplKt.p.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 onDismiss = this.onDismiss;
         Function1 onSelected = this.onSelected;
         AddContentScreensKt.uploadProgressHeader(this.bundle, this.items, this.selectionState, this.selectedIndex, this.itemCount, this.viewModel, onDismiss, onSelected, composer2, flags);

@@ -1,25 +1,20 @@
 package app.ui2;
 
-import androidx.compose.foundation.FoundationHelpers;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.common.AppComponents;
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.GlideSetter;
 import fonts.FontFamilyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import strings.StringChecks;
-import support.ComposeResources;
 
 import java.util.Locale;
 
@@ -39,8 +34,8 @@ public final class CalendarIcon extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final Composer $composer = (Composer) p1;
-        ComposerImpl skipper;
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipper = (ComposerImpl) $composer).getSkipping()) {
+        Composer skipper;
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipper = (Composer) $composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
             // The state must hold a non-null String. A null value fails checkNotNull, and any
@@ -55,18 +50,18 @@ public final class CalendarIcon extends Lambda implements Function2 {
             // Theme setting "System" follows the device dark mode, "Light" uses the dark icon.
             if (StringChecks.matchesLowercase(str1.toLowerCase(str2), "toLowerCase(...)", "System", str2,
                     "toLowerCase(...)")) {
-                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                Composer composerImpl = (Composer) $composer;
                 // Each branch opens its own replaceable group, so switching branches replaces the
                 // painter's slots instead of reusing them.
                 composerImpl.startReplaceableGroup(482479361);
-                if (FoundationHelpers.isDarkTheme(composerImpl)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                     composerImpl.startReplaceableGroup(482520188);
 
-                    current = GlideSetter.painter(R.mipmap.ic_calendar_white, composerImpl);
+                    current = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_calendar_white, composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(482617218);
-                    current = GlideSetter.painter(R.mipmap.ic_calendar, composerImpl);
+                    current = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_calendar, composerImpl, 0);
 
                     composerImpl.endReplaceableGroup();
                 }
@@ -80,18 +75,18 @@ public final class CalendarIcon extends Lambda implements Function2 {
                 String str3 = (String) obj;
                 if (StringChecks.matchesLowercase(str3.toLowerCase(str2), "toLowerCase(...)", "Light", str2,
                         "toLowerCase(...)")) {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
 
                     composerImpl.startReplaceableGroup(482795530);
-                    current = GlideSetter.painter(R.mipmap.ic_calendar, composerImpl);
+                    current = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_calendar, composerImpl, 0);
 
 
                     composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     composerImpl.startReplaceableGroup(482879044);
 
-                    current = GlideSetter.painter(R.mipmap.ic_calendar_white, composerImpl);
+                    current = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_calendar_white, composerImpl, 0);
 
                     composerImpl.endReplaceableGroup();
                 }
@@ -105,10 +100,10 @@ public final class CalendarIcon extends Lambda implements Function2 {
                     "calendar",
                     SizeModifiers.height(
                             SizeModifiers.width(
-                                    LayoutHelpers.padding(fVar, 0.0F, 0.0F, ComposeResources.dimension(R.dimen.subtitle_best_text_size, $composer), 0.0F, 11),
-                                    ComposeResources.dimension(R.dimen.calendar_icon_size, $composer)
+                                    androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fVar, 0.0F, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.subtitle_best_text_size, $composer, 0), 0.0F, 11),
+                                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.calendar_icon_size, $composer, 0)
                             ),
-                            ComposeResources.dimension(R.dimen.calendar_icon_size, $composer)
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.calendar_icon_size, $composer, 0)
 
 
                     ), null, null, 0.0F, null, $composer, 56, 120

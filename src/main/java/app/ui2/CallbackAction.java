@@ -4,15 +4,15 @@ package app.ui2;
  * No-argument action that hands the captured FeedDataModel to the captured callback. Every index
  * behaves the same, including values above 11; the index only tells instances apart.
  */
-public final class CallbackAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final functions.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final app.model.FeedDataModel argument;
 
     /**
      * The arity of 0 passed to the base matches the zero arguments of Function0.
      */
-    public CallbackAction(functions.Function1 callback, app.model.FeedDataModel argument, int index) {
+    public CallbackAction(kotlin.jvm.functions.Function1 callback, app.model.FeedDataModel argument, int index) {
         super(0);
         this.index = index;
         this.callback = callback;
@@ -69,59 +69,59 @@ public final class CallbackAction extends lambdas.LambdaBase implements function
 
     @Override
     public final Object invoke() {
-        core.Unit unit;
+        kotlin.Unit unit;
         switch (this.index) {
             case 0:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 2:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 5:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 6:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 7:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 8:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 9:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 10:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 11:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 run();
-                unit = core.Unit.INSTANCE;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

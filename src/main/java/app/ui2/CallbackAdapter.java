@@ -8,11 +8,11 @@ import app.model.FeedDataModel;
  * One adapter class for many two-argument callbacks. classId decides how p0 and p1 are cast and
  * checked, and a wrong argument type ends in a ClassCastException.
  */
-public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int classId;
-    public final ra.n_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
-    public CallbackAdapter(ra.n_2 callback, int classId) {
+    public CallbackAdapter(kotlin.jvm.functions.Function2 callback, int classId) {
         super(2);
         this.classId = classId;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
     }
 
     public final void forwardText(String s, boolean flag) {
-        ma.b_2.k(s, "s");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
         // The callback receives (flag, s), the same (Boolean, String) order that cases 4 to 9
         // receive in invoke.
         callback.invoke(flag, s);
@@ -36,7 +36,7 @@ public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 forwardFeedItem((FeedDataModel) p0, ((Boolean) p1).booleanValue());
@@ -51,8 +51,8 @@ public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
                 String str = (String) p0;
                 String str2 = (String) p1;
                 // Both strings are passed on in the same order once the checks pass.
-                ma.b_2.k(str, "image");
-                ma.b_2.k(str2, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "title");
                 this.callback.invoke(str, str2);
                 return unit;
             }
@@ -118,15 +118,15 @@ public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
             case 19: {
                 String str9 = (String) p0;
                 String str10 = (String) p1;
-                ma.b_2.k(str9, "image");
-                ma.b_2.k(str10, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str9, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str10, "title");
                 this.callback.invoke(str9, str10);
                 return unit;
             }
             case 20: {
                 FeedDataModel feedDataModel = (FeedDataModel) p0;
                 int position = ((Number) p1).intValue();
-                ma.b_2.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.callback.invoke(feedDataModel, position);
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
                 // Unboxing throws NullPointerException on a null flag before the callback runs.
                 // The unboxed value is discarded, and the boxed one is passed on.
                 selected.booleanValue();
-                ma.b_2.k(categoryModel, "categoriesModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryModel, "categoriesModel");
                 this.callback.invoke(categoryModel, selected);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
                 CategoryModel categoryModel2 = (CategoryModel) p0;
                 Boolean selected2 = (Boolean) p1;
                 selected2.booleanValue();
-                ma.b_2.k(categoryModel2, "categoriesModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryModel2, "categoriesModel");
                 this.callback.invoke(categoryModel2, selected2);
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class CallbackAdapter extends sa.m_2 implements ra.n_2 {
             default: {
                 FeedDataModel feedDataModel2 = (FeedDataModel) p0;
                 int position2 = ((Number) p1).intValue();
-                ma.b_2.k(feedDataModel2, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel2, "feedDataModel");
                 this.callback.invoke(feedDataModel2, position2);
                 return unit;
             }

@@ -1,8 +1,7 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.content.UserNewsInfo;
-import app.log.DebugLog;
-import app.log.LogHolder;
 import app.model.FeedDataModel;
 import app.util.CallbackHelper;
 import kotlin.Unit;
@@ -36,10 +35,10 @@ public final class CallbackAdapter3 extends Lambda implements Function2 {
             case 5:
                 break;
             default:
-                DebugLog debugLogINSTANCE = LogHolder.INSTANCE;
+                Timber.Tree debugLogINSTANCE = Timber.Forest;
                 Object[] objArr = new Object[0];
                 debugLogINSTANCE.getClass();
-                DebugLog.log(objArr);
+                Timber.d("", objArr);
                 break;
         }
         callback.invoke(image, title);

@@ -4,11 +4,11 @@ package app.ui2;
  * Every mode, and every inner case, calls invokeDisposable(target) exactly once and returns Unit,
  * so mode never changes behavior.
  */
-public final class CallbackInvoker extends sa.m_2 implements ra.a_2 {
+public final class CallbackInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final G0.T0_2 target;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController target;
 
-    public CallbackInvoker(G0.T0_2 target, int i) {
+    public CallbackInvoker(androidx.compose.ui.platform.SoftwareKeyboardController target, int i) {
         super(0);
         this.mode = i;
         this.target = target;
@@ -16,8 +16,8 @@ public final class CallbackInvoker extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        ea.x_2 unit = ea.x_2.a;
-        G0.T0_2 target = this.target;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        androidx.compose.ui.platform.SoftwareKeyboardController target = this.target;
         int i = this.mode;
         switch (i) {
             case 0:

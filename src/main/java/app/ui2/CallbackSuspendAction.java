@@ -1,12 +1,12 @@
 package app.ui2;
 
-import Ib.CoroutineScope;
-import ea.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function0;
-import ra.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that runs the captured action once and has no suspension point. create copies
@@ -33,7 +33,7 @@ public final class CallbackSuspendAction extends SuspendLambda implements Functi
 	@Override
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		i5.l_2.C(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		this.$action.invoke();
 		return Unit.INSTANCE;
 	}

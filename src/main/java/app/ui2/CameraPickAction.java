@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -7,15 +11,15 @@ import android.widget.Toast;
 import activitycompat.ActivityPermissions;
 import app.model.MediaItemData;
 import contentcompat.ContextPermissions;
-import core.VoidResult;
-import coroutines.Launcher;
-import functions.Fn0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import result.ResultLauncher;
-import runtime.MutableValue;
-import runtime.ValueHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scopes.FeedRepository;
-import sheets.SheetState;
-import support.FunctionBase;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.internal.Lambda;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ContentActivity;
@@ -27,18 +31,18 @@ import java.util.List;
  * Action for attaching a camera capture. It checks the camera feature, then the permission, then
  * the attachment limit, in that order.
  */
-public final class CameraPickAction extends FunctionBase implements Fn0 {
+public final class CameraPickAction extends Lambda implements Function0 {
     public final Context context;
-    public final MutableValue mediaItems;
+    public final MutableState mediaItems;
     public final ContentActivity activity;
-    public final MutableValue captureState;
+    public final MutableState captureState;
     public final ResultLauncher launcher;
     public final String tag;
     public final FeedRepository scope;
     public final SheetState sheetState;
 
-    public CameraPickAction(Context context, MutableValue mediaItems, ContentActivity activity,
-            MutableValue captureState, ResultLauncher launcher, String tag, FeedRepository scope,
+    public CameraPickAction(Context context, MutableState mediaItems, ContentActivity activity,
+            MutableState captureState, ResultLauncher launcher, String tag, FeedRepository scope,
             SheetState sheetState) {
         super(0);
         this.context = context;
@@ -59,7 +63,7 @@ public final class CameraPickAction extends FunctionBase implements Fn0 {
         if (context.getPackageManager().hasSystemFeature("android.hardware.camera.any")) {
             // 0 is PackageManager.PERMISSION_GRANTED.
             if (ContextPermissions.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                ValueHolder mediaItems = this.mediaItems;
+                State mediaItems = this.mediaItems;
                 // The camera opens only while fewer than two items are attached and none of them is an image
                 if (((List) mediaItems.getValue()).size() < 2) {
                     Iterable value = (Iterable) mediaItems.getValue();
@@ -91,10 +95,10 @@ public final class CameraPickAction extends FunctionBase implements Fn0 {
             // Runs on every path where a camera exists: after the camera opens, after the limit
             // toast, and after the permission request.
             RetryJob retryJob = new RetryJob(sheetState, null);
-            Launcher.launch(scope, null, 0, retryJob, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, retryJob);
         } else {
             System.out.println((Object) "The device doesn't have any camera feature.");
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,20 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
-import common.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import app.hixic.support.ContentStyle;
-import functions.ComposableListener;
-import lambdas.LambdaBase;
-import layout.ButtonScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import app.dispatch.TextStyle2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import widgets.ToggleButton;
 
 /**
  * Button body that shows the cancel label in the given colour and style.
  */
-public final class CancelButtonContent extends LambdaBase implements ComposableListener {
+public final class CancelButtonContent extends Lambda implements Function3 {
     public final long $contentColor;
     public final ContentStyle $modifier;
 
@@ -28,14 +26,14 @@ public final class CancelButtonContent extends LambdaBase implements ComposableL
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Because a scope receiver comes first, the skip test uses mask 81 and the value 16. When
         // the composer is skipping, nothing is redrawn.
         if ((changed & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -43,7 +41,7 @@ public final class CancelButtonContent extends LambdaBase implements ComposableL
         }
         // $modifier holds the ContentStyle given to the constructor and goes into the text style
         // next to the content colour.
-        ToggleButton.label(StringResources.stringResource(R.string.label_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(0L, this.$contentColor, null, this.$modifier, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
+        ToggleButton.label(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.$contentColor, null, this.$modifier, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class CaptureDialogClickListener implements DialogInterface.OnClick
 
     public final ContentActivity activity;
     public final Context context;
-    public final X.h0_2 mediaFile;
+    public final androidx.compose.runtime.MutableState mediaFile;
     public final ActivityResultLauncher pickCameraLauncher;
     public final String uniqueDirectoryName;
 
     public CaptureDialogClickListener(
             ContentActivity activity,
             Context context,
-            X.h0_2 mediaFile,
+            androidx.compose.runtime.MutableState mediaFile,
             ActivityResultLauncher pickCameraLauncher,
             String uniqueDirectoryName
     ) {
@@ -50,7 +50,7 @@ public final class CaptureDialogClickListener implements DialogInterface.OnClick
         Intrinsics.checkNotNullParameter(activity, "$activity");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        X.h0_2 mediaFile = this.mediaFile;
+        androidx.compose.runtime.MutableState mediaFile = this.mediaFile;
         Intrinsics.checkNotNullParameter(mediaFile, "$mediaFile");
         ActivityResultLauncher pickCameraLauncher = this.pickCameraLauncher;
         Intrinsics.checkNotNullParameter(pickCameraLauncher, "$pickCameraLauncher");

@@ -1,12 +1,19 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.common.Stopwatch;
 import app.feed.ContentViewModel;
 import app.feed.ProfileFetchTask;
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 import app.model.FeedDataModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -18,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLaunchKt;
+import kotlinx.coroutines.BuildersKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -70,30 +77,30 @@ public final class CardSelectCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ContentViewModel contentViewModel = this.$feedViewModel;
-        androidx.lifecycle.J_2 selectedPosition = contentViewModel.selectedPosition;
+        MutableLiveData selectedPosition = contentViewModel.selectedPosition;
         Context context = contentViewModel.appContext;
         int position = this.$position;
-        selectedPosition.k(position);
+        selectedPosition.postValue(position);
         FeedDataModel feedDataModel = this.$feedDataModel;
         String templateName = null;
         // The profile fetch runs as its own coroutine, and this body does not wait for it to
         // finish.
-        CoroutineLaunchKt.launch(androidx.lifecycle.Z_2.f(contentViewModel), null, 0,
-                new ProfileFetchTask(feedDataModel, contentViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ProfileFetchTask(feedDataModel, contentViewModel, null));
         Function0 positionSaver = this.$positionSaver;
         int savedPosition = ((Number) positionSaver.invoke()).intValue();
         Function1 onCardClick = this.$onCardClick;
         // A saved position of -1 means no card was shown before, so there is nothing to log.
         if (savedPosition != -1) {
             int lastPosition = ((Number) positionSaver.invoke()).intValue();
-            androidx.lifecycle.F_2 history = contentViewModel.history;
-            Object items = history.d();
+            LiveData history = contentViewModel.history;
+            Object items = history.getValue();
             Intrinsics.checkNotNull(items);
             // This bounds check guards the list.get below. positionSaver is called again for that
             // index, so it must return the same value on every call. When the saved index is past
             // the end of history, no click is reported at all.
             if (lastPosition < ((List) items).size()) {
-                List list = (List) history.d();
+                List list = (List) history.getValue();
                 if (list != null) {
                     FeedDataModel previousCard = (FeedDataModel) list.get(((Number) positionSaver.invoke()).intValue());
                     if (previousCard != null) {
@@ -103,7 +110,7 @@ public final class CardSelectCoroutine extends SuspendLambda implements Function
                             // Time spent on the previous card, or 0 if no stopwatch was running.
                             // The millis are cast to int before logging.
                             int elapsed = stopwatch != null ? (int) stopwatch.getElapsedMillis() : 0;
-                            AnalyticsLogger.logCardImpression(context, previousCard, elapsed, fromSource, position);
+                            AnalyticsLogger.logCardView(context, previousCard, elapsed, fromSource, position);
                             (contentViewModel.adSession = new Stopwatch(0)).start();
                             String type = previousCard.templateName;
                             if (type != null) {
@@ -112,10 +119,10 @@ public final class CardSelectCoroutine extends SuspendLambda implements Function
                                 templateName = type.toLowerCase(Locale.ROOT);
                             }
                             String cardType = "Card".toLowerCase(Locale.ROOT);
-                            if (StringUtils.matches(templateName, cardType)) {
+                            if (StringsKt.equals(templateName, cardType, false)) {
                                 HashMap eventParams = contentViewModel.eventParams;
                                 eventParams.put("Card0ViewDuration", elapsed);
-                                AnalyticsLogger.logCardDuration(context, previousCard, elapsed, 0, eventParams);
+                                AnalyticsLogger.logCardViewDuration(context, previousCard, elapsed, 0, eventParams);
                                 // eventParams is shared on the view model. Clearing it after each
                                 // duration log keeps this key out of later events.
                                 eventParams.clear();

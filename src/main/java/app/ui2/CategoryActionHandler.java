@@ -21,7 +21,7 @@ import java.util.List;
  * screen and 3 shares a feed card. Any other variant opens a feed item's external link. The
  * argument must match the variant's type or the cast throws.
  */
-public final class CategoryActionHandler extends sa.m_2 implements ra.k_2 {
+public final class CategoryActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final CategoryActivity activity;
 
@@ -36,7 +36,7 @@ public final class CategoryActionHandler extends sa.m_2 implements ra.k_2 {
         CategoryActivity activity = this.activity;
         switch (variant) {
             case 3:
-                ma.b_2.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 ShareHelper shareHelper = new ShareHelper();
                 ContentViewModel contentViewModel = activity.categoryViewModel;
                 // If categoryViewModel was never set, this throws instead of sharing.
@@ -44,11 +44,11 @@ public final class CategoryActionHandler extends sa.m_2 implements ra.k_2 {
                     shareHelper.shareFeedCard(contentViewModel, feedDataModel, activity);
                     return;
                 } else {
-                    ma.b_2.I("categoryViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("categoryViewModel");
                     throw null;
                 }
             default:
-                ma.b_2.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 int i = CategoryActivity.TAG_VERSION;
                 activity.getClass();
                 FeedActions.openExternalLink(activity, feedDataModel);
@@ -60,7 +60,7 @@ public final class CategoryActionHandler extends sa.m_2 implements ra.k_2 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         CategoryActivity categoryActivity = this.activity;
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 boolean shouldRefresh = ((Boolean) obj).booleanValue();
@@ -99,15 +99,15 @@ public final class CategoryActionHandler extends sa.m_2 implements ra.k_2 {
                 builder.b.a = toolbarColor;
                 v.n_2 build = builder.a();
                 // Null media is passed on as null rather than parsed.
-                Uri parse = Uri.parse(media != null ? Gb.l_2.V1(media).toString() : null);
+                Uri parse = Uri.parse(media != null ? kotlin.text.StringsKt.trim(media).toString() : null);
                 Intent intent2 = build.a;
-                ma.b_2.j(intent2, "intent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent2, "intent");
                 intent2.setData(parse);
                 // The handler query runs before the package is pinned, so a non-empty list does
                 // not prove Chrome is present. A failed start lands in the catch below and shows
                 // the same toast as an empty list.
                 List<ResolveInfo> queryIntentActivities = activity.getPackageManager().queryIntentActivities(intent2, 0);
-                ma.b_2.j(queryIntentActivities, "queryIntentActivities(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
                 try {
                     if (!queryIntentActivities.isEmpty()) {
                         intent2.setPackage("com.android.chrome");
@@ -123,7 +123,7 @@ public final class CategoryActionHandler extends sa.m_2 implements ra.k_2 {
                     return;
                 }
             default:
-                ma.b_2.k(media, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(media, "video");
                 int i2 = CategoryActivity.TAG_VERSION;
                 activity.getClass();
                 Intent intent3 = new Intent(activity, FullScreenYoutubeVideoDialogActivity.class);

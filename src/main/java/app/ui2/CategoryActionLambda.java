@@ -14,7 +14,7 @@ import com.zaldalin.hixic.database.ZaldalinDatabase;
  * One instance per action kind. Kinds 0 and 1 return a value from invoke. Kind 2, kind 3 and any
  * other kind run handleAction and return unit.
  */
-public final class CategoryActionLambda extends sa.m_2 implements ra.a_2 {
+public final class CategoryActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final CategoryActivity activity;
 
@@ -42,7 +42,7 @@ public final class CategoryActionLambda extends sa.m_2 implements ra.a_2 {
             default:
                 // For the reload category title, a fresh CategoryActivity is started before this
                 // one finishes, so the screen is replaced rather than just closed.
-                if (Gb.l_2.n1(activity.categoryTitle, AppConstants.RELOAD_CATEGORY, true)) {
+                if (kotlin.text.StringsKt.equals(activity.categoryTitle, AppConstants.RELOAD_CATEGORY, true)) {
                     activity.startActivity(new Intent(activity, CategoryActivity.class));
                 }
                 activity.finish();
@@ -55,12 +55,12 @@ public final class CategoryActionLambda extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         CategoryActivity activity = this.activity;
         switch (kind) {
             case 0: {
-                ea.l_2 database;
+                kotlin.Lazy database;
                 database = activity.database;
                 // Every DAO except the category one is read from activity.database. The category
                 // DAO comes through CategoryActivity.getDatabase(activity).

@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -13,7 +14,6 @@ import app.common.AppConstants
 import app.common.LanguageCatalog
 import app.feed.DataModelFetchTask
 import app.feed.ProfileUpdateTask
-import app.logging.DebugLog
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.share.ForegroundVibrator
@@ -71,7 +71,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
             2 -> {
                 val TAG_VERSION = CategoryActivity.TAG_VERSION
                 ForegroundVibrator(activity).vibrateIfForeground()
-                DebugLog.log()
+                Timber.d("")
                 val viewModel2 = activity.categoryViewModel
                 // Launched in viewModelScope, so the work is tied to the view model's lifetime,
                 // not the activity's.
@@ -86,7 +86,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                 // Analytics errors are printed and swallowed, so a logging failure never affects
                 // the task already launched.
                 try {
-                    AnalyticsLogger.logFeedItemEvent(
+                    AnalyticsLogger.logFeedItem(
                         eventViewModel5.appContext,
                         AppPrefs.mPrefs.getString(
                             "UserID",
@@ -102,7 +102,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
             else -> {
                 val TAG_VERSION = CategoryActivity.TAG_VERSION
                 ForegroundVibrator(activity).vibrateIfForeground()
-                DebugLog.log()
+                Timber.d("")
                 val viewModel3 = activity.categoryViewModel
                 // Read at tap time and captured, so the coroutine uses the subtype that was
                 // selected when the item was handled.
@@ -117,7 +117,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                 }
                 val eventViewModel4 = activity.categoryViewModel
                 try {
-                    AnalyticsLogger.logFeedItemToggle(
+                    AnalyticsLogger.logBookmark(
                         eventViewModel4.appContext,
                         AppPrefs.mPrefs.getString(
                             "UserID",
@@ -142,7 +142,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                 val currentTotalAdCount = p2 as Int
                 val viewModel = activity.categoryViewModel
                 run {
-                    DebugLog.log()
+                    Timber.d("")
                     val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
                     // Modern API to get the current active network
@@ -172,7 +172,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                                     // and starts at 0. The failure handler only stores values
                                     // below the list size, so it never writes past index 4.
                                     val currentIndex = AppPrefs.mPrefs.getInt(VALUE_2, 0)
-                                    DebugLog.log()
+                                    Timber.d("")
                                     // Safety check for list bounds
                                     val currentId =
                                         if (currentIndex < adUnitList.size) adUnitList[currentIndex]
@@ -194,14 +194,14 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                                         override fun onAdFailedToLoad(error: com.google.android.gms.ads.LoadAdError) {
                                             val TAG_VERSION = CategoryActivity.TAG_VERSION
 
-                                            DebugLog.log(
+                                            Timber.d(
                                                 "Ad: Load failed - ${error.message}"
                                             )
 
                                             // SELF-HEALING LOGIC: Move to next ID if this one failed
                                             val nextIndex = currentIndex + 1
                                             if (nextIndex < adUnitList.size) {
-                                                DebugLog.log(
+                                                Timber.d(
                                                     "Ad: Failing safe. Next ID for next slot: Index $nextIndex"
                                                 )
                                                 val AppPrefs = AppPrefs

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Intent;
 
 import com.zaldalin.hixic.activities.CategoryActivity;
@@ -14,7 +20,7 @@ import app.feed.PollDataLoadTask;
  * Three-argument callback. Kind 0 loads poll data through the category view model, and any other
  * kind opens the full-screen video activity.
  */
-public final class CategoryActivityLambda2 extends sa.m_2 implements ra.o_2 {
+public final class CategoryActivityLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final CategoryActivity activity;
 
@@ -25,7 +31,7 @@ public final class CategoryActivityLambda2 extends sa.m_2 implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 FeedDataModel feedDataModel = (FeedDataModel) obj;
@@ -33,37 +39,37 @@ public final class CategoryActivityLambda2 extends sa.m_2 implements ra.o_2 {
                 int intValue = ((Number) obj3).intValue();
                 // feedDataModel is checked by name before use; videoUrl and title are checked the
                 // same way in the other branch.
-                ma.b_2.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 int i = CategoryActivity.DEFAULT_INDEX;
 
                 CategoryActivity categoryActivity = this.activity;
                 categoryActivity.getClass();
 
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] args = new Object[0];
                 logger.getClass();
-                cc.a_2.c(args);
+                Timber.d("", args);
 
                 ContentViewModel contentViewModel = categoryActivity.categoryViewModel;
 
                 // categoryViewModel is set outside this callback. If it is still null here, I() is
                 // called with the field name and the throw ends the call, so no load is launched.
                 if (contentViewModel == null) {
-                    ma.b_2.I("categoryViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("categoryViewModel");
                     throw null;
                 }
 
                 // The poll flag, the index and the item are handed to PollDataLoadTask in that
                 // order, together with the view model.
-                Ca.v0_2.B(androidx.lifecycle.Z_2.f(contentViewModel), null, 0, new PollDataLoadTask(contentViewModel, booleanValue, intValue, feedDataModel, null), 3);
-                return ea.x_2.a;
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollDataLoadTask(contentViewModel, booleanValue, intValue, feedDataModel, null));
+                return kotlin.Unit.INSTANCE;
             default:
                 String videoUrl = (String) obj;
                 String title = (String) obj2;
                 // A null third argument fails on unboxing here, before any intent is built.
                 boolean autoPlay = (Boolean) obj3;
-                ma.b_2.k(videoUrl, "videoUrl");
-                ma.b_2.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 int j = CategoryActivity.DEFAULT_INDEX;
 
                 CategoryActivity categoryActivity2 = this.activity;
@@ -74,7 +80,7 @@ public final class CategoryActivityLambda2 extends sa.m_2 implements ra.o_2 {
                 fullscreenIntent.putExtra(AppConstants.EXTRA_TITLE, title);
                 fullscreenIntent.putExtra(AppConstants.EXTRA_AUTO_PLAY, autoPlay);
                 categoryActivity2.startActivity(fullscreenIntent);
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import app.ui2.ZaldalinScreensKt;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.feed.ChooseLanguageViewModel;
-import app.function.Function2;
-import app.lambda.ComposeResources;
-import app.lambda.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.theme.ScaffoldHost;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import app.theme.ThemeKt;
 
 import com.zaldalin.hixic.activities.ChooseLanguageActivity;
 
@@ -16,7 +16,7 @@ import com.zaldalin.hixic.activities.ChooseLanguageActivity;
  * Content lambda with two roles. Mode 0 draws the language screen. Any other mode wraps a mode-0
  * instance in a Scaffold.
  */
-public final class ChooseLanguageContent extends LambdaBase implements Function2 {
+public final class ChooseLanguageContent extends Lambda implements Function2 {
     public final int mode;
     public final int flags;
     public final ChooseLanguageActivity activity;
@@ -35,7 +35,7 @@ public final class ChooseLanguageContent extends LambdaBase implements Function2
             case 0: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,13 +52,13 @@ public final class ChooseLanguageContent extends LambdaBase implements Function2
                 // activity holds at that moment.
                 String contentCode = activity.contentCode;
                 LanguageSelectedLambda onLanguageSelected = new LanguageSelectedLambda(activity, 1);
-                LanguageScreens.ScreenWithScaffold(this.flags, viewModel, contentCode, onLanguageSelected, composer, 0);
+                ZaldalinScreensKt.ScreenWithScaffold(this.flags, viewModel, contentCode, onLanguageSelected, composer, 0);
                 return;
             }
             default:
                 // Same skip rule as mode 0.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,7 +67,7 @@ public final class ChooseLanguageContent extends LambdaBase implements Function2
                 // The wrapped content is a new instance with mode 0, so the wrapper never nests
                 // itself again. The fixed key keeps the lambda's identity stable across
                 // recompositions.
-                ScaffoldHost.Scaffold(false, ComposeResources.composableLambda(composer, -2048842739, new ChooseLanguageContent(this.flags, activity, 0)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2048842739, true, new ChooseLanguageContent(this.flags, activity, 0)), composer, 48, 1);
                 return;
         }
     }

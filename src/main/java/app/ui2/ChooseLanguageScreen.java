@@ -1,22 +1,22 @@
 package app.ui2;
 
+import app.ui2.ZaldalinScreensKt;
+
 import com.zaldalin.hixic.activities.ChooseLanguageActivity;
 
 import app.feed.ChooseLanguageViewModel;
-import base.ComposeResources;
-import base.LambdaBase;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import theme.AppTheme;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.theme.ThemeKt;
 
 /**
  * One class serves all ten screen bodies. The wrapper variants create new instances of it for
  * their inner list content.
  */
-public final class ChooseLanguageScreen extends LambdaBase implements Function2 {
+public final class ChooseLanguageScreen extends Lambda implements Function2 {
     public final int variant;
     public final ChooseLanguageActivity activity;
 
@@ -36,7 +36,7 @@ public final class ChooseLanguageScreen extends LambdaBase implements Function2 
             case 0:
                 // When the flags report unchanged input and the composer is skipping, the body is
                 // skipped and the previous output is kept.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
                     // The view model must be assigned on the activity before this composes.
                     // Otherwise the helper throws and names the property; the throw null only ends
@@ -45,96 +45,96 @@ public final class ChooseLanguageScreen extends LambdaBase implements Function2 
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    LanguageScreens.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 0), composer, 6);
+                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 0), composer, 6);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // Each wrapper has its own fixed lambda key. Changing a key makes the composer
                     // treat the inner list as new content and drop what it remembered.
-                    AppTheme.AppearanceToggle(false, ComposeResources.composableLambda(composer, 386858836, new ChooseLanguageScreen(activity, 0)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 386858836, true, new ChooseLanguageScreen(activity, 0)), composer, 48, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    LanguageScreens.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 2), composer, 6);
+                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 2), composer, 6);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppTheme.AppearanceToggle(false, ComposeResources.composableLambda(composer, -763658419, new ChooseLanguageScreen(activity, 2)), composer, 48, 1);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763658419, true, new ChooseLanguageScreen(activity, 2)), composer, 48, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    LanguageScreens.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 3), composer, 6);
+                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 3), composer, 6);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppTheme.AppearanceToggle(false, ComposeResources.composableLambda(composer, 1339390457, new ChooseLanguageScreen(activity, 4)), composer, 48, 1);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1339390457, true, new ChooseLanguageScreen(activity, 4)), composer, 48, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 6:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    LanguageScreens.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 4), composer, 6);
+                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 4), composer, 6);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 7:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppTheme.AppearanceToggle(false, ComposeResources.composableLambda(composer, 1485557398, new ChooseLanguageScreen(activity, 6)), composer, 48, 1);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1485557398, true, new ChooseLanguageScreen(activity, 6)), composer, 48, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 8:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    LanguageScreens.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 5), composer, 6);
+                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 5), composer, 6);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             // Any value not matched above, such as 9 or a negative number, lands here and wraps
             // variant 8.
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    AppTheme.AppearanceToggle(false, ComposeResources.composableLambda(composer, 675053562, new ChooseLanguageScreen(activity, 8)), composer, 48, 1);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 675053562, true, new ChooseLanguageScreen(activity, 8)), composer, 48, 1);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
         }

@@ -3,55 +3,51 @@ package app.ui2;
 import android.content.res.Configuration;
 
 import app.list.ContentLambda;
-import app.factory.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 import app.feed.LocationViewModel;
 import app.handlers.TextChangeHandler;
 import app.palette.Palette;
-import app.common.ThemeHelper;
-import checks.Intrinsics;
-import core.Unit;
+import utils.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import density.Repository;
-import focus.FocusManager;
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import app.hixic.support.ContentStyle;
 import font.ContentStyleDefaults;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import geometry.Size;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.geometry.Size;
 import graphics.ClipShape;
 import graphics.Color2;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
-import markers.EmptyMarker;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import material.DropdownColors;
 import material.DropdownDefaults;
 import material.DropdownMenuBoxScope;
 import material.DropdownTextField;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import platform.CompositionLocals;
 import platform.LocalCompositionKeys;
 import platform.LocalScrollState;
-import popup.PopupProperties;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shapes.ShapeFactory;
 import support.ComposeResources;
-import support.LambdaBase;
-import app.dispatch.TextStyle2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the city dropdown box: the text field anchored to the menu, and the menu beneath it,
  * both coloured from themeState.
  */
-public final class CityDropdownContent extends LambdaBase implements Function3 {
+public final class CityDropdownContent extends Lambda implements Function3 {
     public final MutableState textState;
-    public final MutableState2 themeState;
+    public final State themeState;
     public final long textSize;
     public final ContentStyle contentStyle;
     public final MutableState inputValid;
@@ -63,7 +59,7 @@ public final class CityDropdownContent extends LambdaBase implements Function3 {
     public final LocalScrollState keyboardController;
     public final FocusManager focusManager;
     public final LocationViewModel locationViewModel;
-    public final MutableState2 errorState;
+    public final State errorState;
 
     public CityDropdownContent(MutableState textState, MutableState themeState, long textSize, ContentStyle contentStyle, MutableState inputValid, FocusRequester focusRequester, MutableState expanded, int menuId, MutableState measuredState, MutableState fieldSize, LocalScrollState keyboardController, FocusManager focusManager, LocationViewModel locationViewModel, MutableState errorState) {
         super(3);
@@ -92,11 +88,11 @@ public final class CityDropdownContent extends LambdaBase implements Function3 {
         // When no change bits come in for the scope, they are filled in here before the skip test
         // below reads them: 4 if the scope changed, 2 if not.
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changed(ExposedDropdownMenuBox) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(ExposedDropdownMenuBox) ? 4 : 2;
         }
         // When these bits match and the composer is skipping, the previous output is kept.
         if ((iIntValue & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -105,52 +101,52 @@ public final class CityDropdownContent extends LambdaBase implements Function3 {
         MutableState textState = this.textState;
         String cityText = (String) textState.getValue();
         ContentStyleDefaults contentStyleDefaults = ContentStyleDefaults.DEFAULT;
-        MutableState2 mutableState2 = this.themeState;
+        State mutableState2 = this.themeState;
         Object themeValue = mutableState2.getValue();
         // themeState must hold a non-null value. It is re-read and checked at each use below, so a
         // null throws at the first one.
         Intrinsics.checkNotNull(themeValue);
-        long iconTint = ThemeHelper.getIconTint(composer, (String) themeValue);
-        Object textStyleDefault = TextStyle2.DEFAULT;
+        long iconTint = Utils.getIconTint(composer, (String) themeValue);
+        Object textStyleDefault = TextStyle.DEFAULT;
         long j = this.textSize;
         ContentStyle contentStyle = this.contentStyle;
-        TextStyle2 textStyle2 = new TextStyle2(iconTint, j, contentStyleDefaults, contentStyle, 0L, 0, 0L, 16777176);
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(iconTint, j, contentStyleDefaults, contentStyle, 0L, 0, 0L, 16777176);
+        Modifier.Companion companion = Modifier.Companion;
         // The anchor border uses Palette.BORDER while inputValid is false and the accent colour
         // otherwise. inputValid must hold a non-null Boolean.
-        Modifier modifierMenuAnchor = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1, !((Boolean) inputValid.getValue()).booleanValue() ? Palette.BORDER : Color2.ACCENT, ShapeFactory.rounded(8)));
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Modifier modifierMenuAnchor = ExposedDropdownMenuBox.menuAnchor(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1, !((Boolean) inputValid.getValue()).booleanValue() ? Palette.BORDER : Color2.ACCENT, ShapeFactory.rounded(8)));
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(-1543012485);
         Object objR = composerImpl2.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         MutableState sizeState = this.fieldSize;
         // The size callback is created only the first time, with no change check. A later
         // fieldSize instance is not picked up.
         Function1 function1 = (Function1) (objR == empty ? ComposeUiRowColumn.rememberCallback(sizeState, 25, composerImpl2) : objR);
-        composerImpl2.end(false);
-        Modifier modifierFocus = androidx.compose.ui.focus.a_2.j(androidx.compose.ui.layout.a_2.k(modifierMenuAnchor, function1), this.focusRequester);
+        composerImpl2.endReplaceableGroup();
+        Modifier modifierFocus = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierMenuAnchor, function1), this.focusRequester);
         DropdownDefaults dropdownDefaults = DropdownDefaults.INSTANCE;
         Object accentValue = mutableState2.getValue();
         Intrinsics.checkNotNull(accentValue);
-        long accentColor = ThemeHelper.getAccentColor(composerImpl2, (String) accentValue);
+        long accentColor = Utils.getAccentColor(composerImpl2, (String) accentValue);
         Object accentValue2 = mutableState2.getValue();
         Intrinsics.checkNotNull(accentValue2);
-        long accentColor2 = ThemeHelper.getAccentColor(composerImpl2, (String) accentValue2);
+        long accentColor2 = Utils.getAccentColor(composerImpl2, (String) accentValue2);
         Object selectionValue = mutableState2.getValue();
         Intrinsics.checkNotNull(selectionValue);
-        long selectionColor = ThemeHelper.getSelectionColor(composerImpl2, (String) selectionValue);
+        long selectionColor = Utils.getSelectionColor(composerImpl2, (String) selectionValue);
         Object selectionValue2 = mutableState2.getValue();
         Intrinsics.checkNotNull(selectionValue2);
-        long selectionColor2 = ThemeHelper.getSelectionColor(composerImpl2, (String) selectionValue2);
+        long selectionColor2 = Utils.getSelectionColor(composerImpl2, (String) selectionValue2);
         long j4 = Color2.TRANSPARENT;
         DropdownColors dropdownColorsColors = DropdownDefaults.colors(accentColor, 0L, selectionColor, selectionColor2, 0L, accentColor2, j4, j4, j4, j4, composerImpl2, 2147452622);
-        KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 22);
+        KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
         Object keyboardActionsDefault = KeyboardActions.DEFAULT;
         LocalScrollState localScrollState = this.keyboardController;
         FocusManager focusManager = this.focusManager;
         // The keyboard action handler gets the keyboard controller and the focus manager; the
         // other slots stay null.
-        KeyboardActions keyboardActions = new KeyboardActions(new ClickHandler(localScrollState, focusManager, 1), null, null, 62);
+        KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(new ClickHandler(localScrollState, focusManager, 1), null, null, null, null, null);
         LocationViewModel locationViewModel = this.locationViewModel;
         MutableState expanded = this.expanded;
         // Every edit goes through TextChangeHandler, which also gets the view model and the
@@ -158,15 +154,15 @@ public final class CityDropdownContent extends LambdaBase implements Function3 {
         TextChangeHandler textChangeHandler = new TextChangeHandler(textState, locationViewModel, expanded, 28);
         long j5 = this.textSize;
         ContentStyle contentStyle2 = this.contentStyle;
-        DropdownTextField.textField(cityText, textChangeHandler, modifierFocus, false, false, textStyle2, null, ComposeResources.composableLambda(composerImpl2, 1525039810, new SearchTitleLambda(j5, mutableState2, contentStyle2)), null, ComposeResources.composableLambda(composerImpl2, -1789176704, new SearchIconContent2(textState, mutableState2, expanded, locationViewModel)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, dropdownColorsColors, composerImpl2, 817889280, 12779520, 0, 3964248);
+        DropdownTextField.textField(cityText, textChangeHandler, modifierFocus, false, false, textStyle2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1525039810, true, new SearchTitleLambda(j5, mutableState2, contentStyle2)), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1789176704, true, new SearchIconContent2(textState, mutableState2, expanded, locationViewModel)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, dropdownColorsColors, composerImpl2, 817889280, 12779520, 0, 3964248);
         // expanded must hold a non-null Boolean, since it is unboxed here.
         boolean zBooleanValue = (Boolean) expanded.getValue();
         PopupProperties popupProperties = new PopupProperties(false, false, 62);
         // menu is as wide as the measured text field
-        Modifier modifierWidth = androidx.compose.foundation.layout.d_2.m(companion, ((Repository) composerImpl2.consume(LocalCompositionKeys.LocalDensity)).toDp(Size.getWidth(((Size) sizeState.getValue()).packedValue)));
+        Modifier modifierWidth = androidx.compose.foundation.layout.SizeModifiers.width(companion, ((Repository) composerImpl2.consume(LocalCompositionKeys.LocalDensity)).toDp(Size.getWidth(((Size) sizeState.getValue()).packedValue)));
         Object backgroundValue = mutableState2.getValue();
         Intrinsics.checkNotNull(backgroundValue);
-        Modifier modifierBackground = androidx.compose.foundation.a_2.f(modifierWidth, ThemeHelper.getSelectionColor(composerImpl2, (String) backgroundValue), ClipShape.RECTANGLE);
+        Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierWidth, Utils.getSelectionColor(composerImpl2, (String) backgroundValue), ClipShape.RECTANGLE);
         composerImpl2.startReplaceableGroup(-1542887191);
         int i = this.menuId;
         // The limit handler is rebuilt only when menuId or measuredState changes, or when nothing
@@ -180,8 +176,8 @@ public final class CityDropdownContent extends LambdaBase implements Function3 {
             composerImpl2.updateRememberedValue(objR2);
         }
         Function1 function13 = (Function1) objR2;
-        composerImpl2.end(false);
-        Modifier modifierPositioned = androidx.compose.ui.layout.a_2.k(modifierBackground, function13);
+        composerImpl2.endReplaceableGroup();
+        Modifier modifierPositioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierBackground, function13);
         CompositionLocal localConfiguration = CompositionLocals.LocalConfiguration;
         // menu height depends on the screen height
         float f;
@@ -196,19 +192,19 @@ public final class CityDropdownContent extends LambdaBase implements Function3 {
             composerImpl2.startReplaceableGroup(-1542873902);
             f = ((Configuration) composerImpl2.consume(localConfiguration)).screenHeightDp / 4;
         }
-        composerImpl2.end(false);
-        Modifier modifierHeight = androidx.compose.foundation.layout.d_2.i(modifierPositioned, f);
+        composerImpl2.endReplaceableGroup();
+        Modifier modifierHeight = androidx.compose.foundation.layout.SizeModifiers.heightIn(modifierPositioned, f);
         composerImpl2.startReplaceableGroup(-1542898842);
         // The dismiss action is rebuilt only when expanded changes, or when nothing is remembered
         // yet.
         boolean zG = composerImpl2.changed(expanded);
         Object objR3 = composerImpl2.rememberedValue();
         Function0 function0 = (Function0) (zG || objR3 == empty ? ComposeUiRowColumn.rememberAction(expanded, 16, composerImpl2) : objR3);
-        composerImpl2.end(false);
-        MutableState2 mutableState22 = this.errorState;
+        composerImpl2.endReplaceableGroup();
+        State mutableState22 = this.errorState;
         // Menu items come from ContentLambda, which shares errorState, the view model, the text
         // state and the expanded flag.
-        ComposeResources.dropdownMenu(zBooleanValue, function0, modifierHeight, 0L, null, popupProperties, ComposeResources.composableLambda(composerImpl2, -652556614, new ContentLambda(mutableState22, locationViewModel, textState, expanded, 7)), composerImpl2, 1769472, 24);
+        ComposeResources.dropdownMenu(zBooleanValue, function0, modifierHeight, 0L, null, popupProperties, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -652556614, true, new ContentLambda(mutableState22, locationViewModel, textState, expanded, 7)), composerImpl2, 1769472, 24);
         return Unit.INSTANCE;
     }
 }

@@ -12,17 +12,17 @@ public final class CleanupAction
 extends Lambda
 implements Function0 {
     public final int variant;
-    public final G0.T0_2 controller;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController controller;
     public final o0.e_2 focusManager;
 
-    public CleanupAction(G0.T0_2 controller, o0.e_2 focusManager, int variant) {
+    public CleanupAction(androidx.compose.ui.platform.SoftwareKeyboardController controller, o0.e_2 focusManager, int variant) {
         super(0);
         this.variant = variant;
         this.controller = controller;
         this.focusManager = focusManager;
     }
 
-    public CleanupAction(o0.e_2 focusManager, G0.T0_2 controller, int variant) {
+    public CleanupAction(o0.e_2 focusManager, androidx.compose.ui.platform.SoftwareKeyboardController controller, int variant) {
         super(0);
         this.variant = variant;
         this.focusManager = focusManager;

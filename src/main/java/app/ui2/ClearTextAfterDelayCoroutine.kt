@@ -1,7 +1,7 @@
 package app.ui2
 
+import timber.log.Timber
 import androidx.compose.runtime.MutableState
-import app.logging.DebugLog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
 
@@ -9,9 +9,9 @@ internal suspend fun clearTextAfterDelay(holder: Ref.ObjectRef<MutableState<Stri
     // Empty text returns at once. Otherwise the text is cleared after 3000 ms, unless the
     // coroutine is cancelled first.
     if (holder.element.value.length > 0) {
-        DebugLog.log()
+        Timber.d("")
         delay(3000)
         holder.element.value = ""
-        DebugLog.log()
+        Timber.d("")
     }
 }

@@ -4,8 +4,8 @@ package app.ui2;
  * Every handlerIndex, including values above 5, runs the same handleAction, so the index does not
  * change behaviour here.
  */
-public final class ClickHandler extends sa.m_2 implements ra.k_2 {
-    public final G0.T0_2 onDismiss;
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.ui.platform.SoftwareKeyboardController onDismiss;
     public final o0.e_2 onComplete;
     public final int handlerIndex;
 
@@ -13,53 +13,53 @@ public final class ClickHandler extends sa.m_2 implements ra.k_2 {
      * onDismiss may be null. When it is present, its a() runs before onComplete. onComplete is
      * passed to o0.e_2.a in every case.
      */
-    public final void handleAction(O.k0_2 receiver) {
-        G0.T0_2 dismissTarget = this.onDismiss;
+    public final void handleAction(androidx.compose.foundation.text.KeyboardActionScope receiver) {
+        androidx.compose.ui.platform.SoftwareKeyboardController dismissTarget = this.onDismiss;
         switch (handlerIndex) {
             case 0:
-                ma.b_2.k(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
                     ((G0.u0_2) dismissTarget).a();
                 }
                 o0.e_2.a(this.onComplete);
                 return;
             case 1:
-                ma.b_2.k(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
                     ((G0.u0_2) dismissTarget).a();
                 }
                 o0.e_2.a(this.onComplete);
                 return;
             case 2:
-                ma.b_2.k(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
                     ((G0.u0_2) dismissTarget).a();
                 }
                 o0.e_2.a(this.onComplete);
                 return;
             case 3:
-                ma.b_2.k(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
                     ((G0.u0_2) dismissTarget).a();
                 }
                 o0.e_2.a(this.onComplete);
                 return;
             case 4:
-                ma.b_2.k(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
                     ((G0.u0_2) dismissTarget).a();
                 }
                 o0.e_2.a(this.onComplete);
                 return;
             case 5:
-                ma.b_2.k(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
                     ((G0.u0_2) dismissTarget).a();
                 }
                 o0.e_2.a(this.onComplete);
                 return;
             default:
-                ma.b_2.k(receiver, "$this$$receiver");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
                     ((G0.u0_2) dismissTarget).a();
                 }
@@ -72,33 +72,33 @@ public final class ClickHandler extends sa.m_2 implements ra.k_2 {
     public final Object invoke(Object obj) {
         switch (handlerIndex) {
             case 0:
-                handleAction((O.k0_2) obj);
-                return ea.x_2.a;
+                handleAction((androidx.compose.foundation.text.KeyboardActionScope) obj);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                handleAction((O.k0_2) obj);
-                return ea.x_2.a;
+                handleAction((androidx.compose.foundation.text.KeyboardActionScope) obj);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                handleAction((O.k0_2) obj);
-                return ea.x_2.a;
+                handleAction((androidx.compose.foundation.text.KeyboardActionScope) obj);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                handleAction((O.k0_2) obj);
-                return ea.x_2.a;
+                handleAction((androidx.compose.foundation.text.KeyboardActionScope) obj);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                handleAction((O.k0_2) obj);
-                return ea.x_2.a;
+                handleAction((androidx.compose.foundation.text.KeyboardActionScope) obj);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                handleAction((O.k0_2) obj);
-                return ea.x_2.a;
+                handleAction((androidx.compose.foundation.text.KeyboardActionScope) obj);
+                return kotlin.Unit.INSTANCE;
             default:
-                handleAction((O.k0_2) obj);
-                return ea.x_2.a;
+                handleAction((androidx.compose.foundation.text.KeyboardActionScope) obj);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Argument order is onDismiss, onComplete, then the index.
      */
-    public ClickHandler(G0.T0_2 onDismiss, o0.e_2 onComplete, int i) {
+    public ClickHandler(androidx.compose.ui.platform.SoftwareKeyboardController onDismiss, o0.e_2 onComplete, int i) {
         this.handlerIndex = i;
         this.onDismiss = onDismiss;
         this.onComplete = onComplete;

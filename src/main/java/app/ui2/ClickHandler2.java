@@ -1,5 +1,10 @@
 package app.ui2;
 
+import timber.log.Timber;
+import app.prefs.PrefsWriter;
+
+import app.ui2.SettingsScreensKt;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -21,7 +26,6 @@ import app.common.PlayerControlsListener;
 import app.common.ToastHelper;
 import app.dialogs.ShareBottomSheetDialog;
 import app.feed.SettingsViewModel;
-import app.logging.DebugLog;
 import app.model.FeedDataModel;
 import app.news.NewsCardComposables;
 import app.prefs.AppPrefs;
@@ -150,11 +154,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                     throw null;
                 }
                 AppPrefs.setLoggedIn(false);
-                AppPrefs.setReporterLoggedIn(false);
+                AppPrefs.setIsAReporter(false);
                 AppPrefs.setUserId("");
                 AppPrefs.setUserName("");
                 AppPrefs.setUserEmail("");
-                AppPrefs.setUserPhone("");
+                AppPrefs.setUserMobile("");
                 // mPrefs must already be initialised. Each read rechecks it and throws before
                 // writing.
                 SharedPreferences tokenPrefs = AppPrefs.mPrefs;
@@ -183,11 +187,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // The reporter-languages key is removed, not set to an empty value.
                 editor.remove("KeyReporterLanguages");
                 editor.apply();
-                AppPrefs.setUserDistrict("");
-                AppPrefs.setUserState("");
+                AppPrefs.setDistrict("");
+                AppPrefs.setState("");
                 AppPrefs.setUserGender("");
                 AppPrefs.setUserDob("");
-                AppPrefs.setReporterVerified(Boolean.FALSE);
+                AppPrefs.setReporterCompensationStatus(Boolean.FALSE);
                 AppPrefs.setReporterId("");
                 AppPrefs.setReporterName("");
                 AppPrefs.setReporterDistrict("");
@@ -217,10 +221,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                     ((Dialog) mDialogAlert.element).dismiss();
                     // The market: scheme needs a store app. If no activity handles it, the catch
                     // retries with the web URL. A failure of that second intent is not caught.
-                    Intent storeIntent = SettingsScreens.buildOwnStoreIntent("market://details");
+                    Intent storeIntent = SettingsScreensKt.buildOwnStoreIntent("market://details");
                     context.startActivity(storeIntent);
                 } catch (ActivityNotFoundException anfe) {
-                    Intent webIntent = SettingsScreens.buildOwnStoreIntent("https://play.google.com/store/apps/details?id=com.zaldalin.hixic");
+                    Intent webIntent = SettingsScreensKt.buildOwnStoreIntent("https://play.google.com/store/apps/details?id=com.zaldalin.hixic");
                     context.startActivity(webIntent);
                 }
                 break;
@@ -235,11 +239,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                     player.play();
                     // Here v must be non-null, because the icon is set without a check.
                     v.setBackgroundResource(R.drawable.pause);
-                    DebugLog.log(new Object[0]);
+                    Timber.d("", new Object[0]);
                     Boolean played = Boolean.valueOf(true);
                     genericDataModel.isPlayedFull = played;
                 } else {
-                    DebugLog.log(new Object[0]);
+                    Timber.d("", new Object[0]);
                     Boolean played = Boolean.valueOf(true);
                     genericDataModel.isPlayedFull = played;
                     player.pause();

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,11 +44,11 @@ implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(object);
+        kotlin.ResultKt.throwOnFailure(object);
         // Launches in the scope held by scopeRef, not in this coroutine's own scope, so the job
         // follows that scope's lifetime. scopeRef.element must hold a CoroutineScope by this
         // point, or the cast fails.
-        Ca.v0_2.B((CoroutineScope) this.scopeRef.element, null, 0, new DataCollectJob(this.target, null), 3);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scopeRef.element, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataCollectJob(this.target, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Forwards text, both colors and the font size to TitleWithColors.
  */
-public final class ColoredTextLambda extends sa.m_2 implements ra.n_2 {
+public final class ColoredTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final q0.r_2 color;
     public final q0.r_2 backgroundColor;
@@ -21,12 +21,12 @@ public final class ColoredTextLambda extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        X.n_2 composer = (X.n_2) p0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
         ((Number) p1).intValue();
-        int $changed$iv = X.t_2.p($changed | 1);
+        int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
         q0.r_2 backgroundColor = this.backgroundColor;
         float fontSize = this.fontSize;
         ContentScreensKt.TitleWithColors(text, color, backgroundColor, fontSize, composer, $changed$iv);
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
+import app.ui2.FeedComposables2Kt;
+
 import android.os.Bundle;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.ContentViewModel;
 import app.feed.HomeViewModel;
 import app.feed.LocationViewModel;
@@ -21,12 +25,12 @@ import app.model.LocationDistrictsModel;
 import app.player.VideoScreenKt;
 import com.zaldalin.hixic.activities.LoginActivity;
 import com.zaldalin.hixic.activities.OTPVerificationActivity;
-import Ib.CoroutineScope;
-import ea.Unit;
-import ra.Function0;
-import ra.Function1;
-import ra.Function2;
-import sa.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -61,7 +65,7 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 	 * Fixed to kind 6. The slots are filled to match that case's casts: state in $arg1, Function0
 	 * in $arg2, view model in $arg3 and Function1 in $arg4.
 	 */
-	public ComposableCallDispatcher(X.h0_2 mutableState, MainFeedViewModel mainFeedViewModel, Function1 function1, Function0 function0, int changed) {
+	public ComposableCallDispatcher(androidx.compose.runtime.MutableState mutableState, MainFeedViewModel mainFeedViewModel, Function1 function1, Function0 function0, int changed) {
 		super(2);
 		this.$kind = 6;
 		this.$arg1 = mutableState;
@@ -75,7 +79,7 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 	 * The state is stored in $arg4 and the Function0 in $arg2, which swaps the positions of the
 	 * second and fourth parameters.
 	 */
-	public ComposableCallDispatcher(Object first, X.j1_2 mutableState, Object third, Function0 function0, int changed, int kind) {
+	public ComposableCallDispatcher(Object first, androidx.compose.runtime.State mutableState, Object third, Function0 function0, int changed, int kind) {
 		super(2);
 		this.$kind = kind;
 		this.$arg1 = first;
@@ -114,12 +118,12 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 
 	@Override
 	public final Object invoke(Object composer, Object flags) {
-		render((X.n_2) composer, ((Number) flags).intValue());
+		render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
 		return Unit.INSTANCE;
 	}
 
 	// Re-invokes the composable selected by $kind with the captured arguments.
-	public final void render(X.n_2 composer, int flags) {
+	public final void render(androidx.compose.runtime.Composer composer, int flags) {
 		int kind = this.$kind;
 		int changed = this.$$changed;
 		Object arg3 = this.$arg3;
@@ -129,87 +133,87 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 		// Every case forwards the captured changed mask with its lowest bit set (changed | 1).
 		switch (kind) {
 			case 0:
-				BookmarksComposablesKt.BookmarksScreen((HomeViewModel) arg1, (Function0) arg2, (Function1) arg4, (Function1) arg3, composer, X.t_2.p(changed | 1));
+				BookmarksComposablesKt.BookmarksScreen((HomeViewModel) arg1, (Function0) arg2, (Function1) arg4, (Function1) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 1:
-				FeedComposables.renderBackButton((ContentViewModel) arg1, (String) arg4, (Function0) arg2, (Function0) arg3, composer, X.t_2.p(changed | 1));
+				FeedComposables.renderBackButton((ContentViewModel) arg1, (String) arg4, (Function0) arg2, (Function0) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 2:
-				AddContentScreensKt.reUploadSection((LocationViewModel) arg1, (Function0) arg2, (Function0) arg4, (String) arg3, composer, X.t_2.p(changed | 1));
+				AddContentScreensKt.reUploadSection((LocationViewModel) arg1, (Function0) arg2, (Function0) arg4, (String) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 3:
-				FeedScreens.DistrictItem((MainFeedViewModel) arg1, (DistrictModel) arg2, (Function2) arg3, (Function1) arg4, composer, X.t_2.p(changed | 1));
+				FeedScreens.DistrictItem((MainFeedViewModel) arg1, (DistrictModel) arg2, (Function2) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 4:
-				FeedScreens.SearchResults((MainFeedViewModel) arg1, (X.h0_2) arg2, (Function1) arg4, (Function2) arg3, composer, X.t_2.p(changed | 1));
+				FeedScreens.SearchResults((MainFeedViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (Function1) arg4, (Function2) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 5:
-				FeedScreens.DistrictRow((MainFeedViewModel) arg1, (FavoriteDistrictModel) arg2, (Function2) arg3, (Function1) arg4, composer, X.t_2.p(changed | 1));
+				FeedScreens.DistrictRow((MainFeedViewModel) arg1, (FavoriteDistrictModel) arg2, (Function2) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 6:
-				FeedComposables2.CategoryRow((X.h0_2) arg1, (MainFeedViewModel) arg3, (Function1) arg4, (Function0) arg2, composer, X.t_2.p(changed | 1));
+				FeedComposables2Kt.CategoryRow((androidx.compose.runtime.MutableState) arg1, (MainFeedViewModel) arg3, (Function1) arg4, (Function0) arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 7:
-				FeedComposables2.ColumnSection((MainFeedViewModel) arg1, (X.j1_2) arg2, (Function2) arg3, (Function1) arg4, composer, X.t_2.p(changed | 1));
+				FeedComposables2Kt.ColumnSection((MainFeedViewModel) arg1, (androidx.compose.runtime.State) arg2, (Function2) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 8:
-				FeedComposables2.LanguageOption((MainFeedViewModel) arg1, (String) arg2, (Function1) arg4, (X.j1_2) arg3, composer, X.t_2.p(changed | 1));
+				FeedComposables2Kt.LanguageOption((MainFeedViewModel) arg1, (String) arg2, (Function1) arg4, (androidx.compose.runtime.State) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 9:
-				FeedComposables2.ItemList((X.h0_2) arg1, (MainFeedViewModel) arg2, (List) arg3, (Function1) arg4, composer, X.t_2.p(changed | 1));
+				FeedComposables2Kt.ItemList((androidx.compose.runtime.MutableState) arg1, (MainFeedViewModel) arg2, (List) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 10:
-				FeedComposables2.FavoriteButton((MainFeedViewModel) arg1, (CategoryModel) arg2, (Function2) arg3, (Function1) arg4, composer, X.t_2.p(changed | 1));
+				FeedComposables2Kt.FavoriteButton((MainFeedViewModel) arg1, (CategoryModel) arg2, (Function2) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 11:
-				ReporterFormKt.DistrictItem((LocationViewModel) arg1, (LocationDistrictsModel) arg2, (X.h0_2) arg4, (List) arg3, composer, X.t_2.p(changed | 1));
+				ReporterFormKt.DistrictItem((LocationViewModel) arg1, (LocationDistrictsModel) arg2, (androidx.compose.runtime.MutableState) arg4, (List) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 12:
-				ReporterFormKt.MandalList((LocationViewModel) arg1, (X.h0_2) arg4, (List) arg3, (Function0) arg2, composer, X.t_2.p(changed | 1));
+				ReporterFormKt.MandalList((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg4, (List) arg3, (Function0) arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 13:
-				ReporterFormKt.LocationResults((LocationViewModel) arg1, (X.h0_2) arg2, (S0.A_2) arg4, (ra.s_2) arg3, composer, X.t_2.p(changed | 1));
+				ReporterFormKt.LocationResults((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.text.input.TextFieldValue) arg4, (ra.s_2) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 14:
-				ReporterFormKt.MandalSelector((LocationViewModel) arg1, (X.h0_2) arg2, (X.h0_2) arg4, (Bundle) arg3, composer, X.t_2.p(changed | 1));
+				ReporterFormKt.MandalSelector((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.runtime.MutableState) arg4, (Bundle) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 15:
-				((LoginActivity) arg1).LoginForm((SettingsViewModel3) arg4, (Function0) arg2, (Function0) arg3, composer, X.t_2.p(changed | 1));
+				((LoginActivity) arg1).LoginForm((SettingsViewModel3) arg4, (Function0) arg2, (Function0) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 16:
-				AdScreens.ShortsActionButton((MainFeedViewModel) arg1, (String) arg4, (Function0) arg2, (Function0) arg3, composer, X.t_2.p(changed | 1));
+				AdScreens.ShortsActionButton((MainFeedViewModel) arg1, (String) arg4, (Function0) arg2, (Function0) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 17:
-				AdScreens.showActionRow((X.j1_2) arg1, (MainFeedViewModel) arg2, (CoroutineScope) arg4, (H.I_2) arg3, composer, X.t_2.p(changed | 1));
+				AdScreens.showActionRow((androidx.compose.runtime.State) arg1, (MainFeedViewModel) arg2, (CoroutineScope) arg4, (androidx.compose.foundation.pager.PagerState) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 18:
-				((OTPVerificationActivity) arg1).renderVerificationScreen((OtpViewModel) arg2, (String) arg4, (String) arg3, composer, X.t_2.p(changed | 1));
+				((OTPVerificationActivity) arg1).renderVerificationScreen((OtpViewModel) arg2, (String) arg4, (String) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 19:
-				ReporterFormScreens.submitButton((LocationViewModel) arg1, (X.h0_2) arg2, (BankingState) arg4, (X.h0_2) arg3, composer, X.t_2.p(changed | 1));
+				ReporterFormScreens.submitButton((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (BankingState) arg4, (androidx.compose.runtime.MutableState) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 20:
-				ReporterFormScreens.searchResultsList((LocationViewModel) arg1, (X.h0_2) arg2, (List) arg3, (Function1) arg4, composer, X.t_2.p(changed | 1));
+				ReporterFormScreens.searchResultsList((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (List) arg3, (Function1) arg4, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 21:
-				SearchStateKt.showSearchResultItem((X.h0_2) arg1, (NewsViewModel) arg2, (Function1) arg4, (X.h0_2) arg3, composer, X.t_2.p(changed | 1));
+				SearchStateKt.showSearchResultItem((androidx.compose.runtime.MutableState) arg1, (NewsViewModel) arg2, (Function1) arg4, (androidx.compose.runtime.MutableState) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 22:
-				SettingsScreens.LanguageItem((SettingsViewModel) arg1, (String) arg2, (Function1) arg4, (X.j1_2) arg3, composer, X.t_2.p(changed | 1));
+				SettingsScreensKt.LanguageItem((SettingsViewModel) arg1, (String) arg2, (Function1) arg4, (androidx.compose.runtime.State) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 23:
-				SettingsScreens.LinkItem((String) arg1, (X.j1_2) arg4, (String) arg3, (Function0) arg2, composer, X.t_2.p(changed | 1));
+				SettingsScreensKt.LinkItem((String) arg1, (androidx.compose.runtime.State) arg4, (String) arg3, (Function0) arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 24:
-				VideoScreenKt.BookmarkButton((FeedScreenState) arg1, (X.h0_2) arg2, (Function2) arg4, (FeedDataModel) arg3, composer, X.t_2.p(changed | 1));
+				VideoScreenKt.BookmarkButton((FeedScreenState) arg1, (androidx.compose.runtime.MutableState) arg2, (Function2) arg4, (FeedDataModel) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 25:
-				FeedItemRenderer.renderActionButton((FeedDataModel) arg1, (Function1) arg4, (X.h0_2) arg2, (t0.c_2) arg3, composer, X.t_2.p(changed | 1));
+				FeedItemRenderer.renderActionButton((FeedDataModel) arg1, (Function1) arg4, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.graphics.painter.Painter) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			// Reached for kind 26 and for any other value outside 0–25. The cast of arg1 to
-			// ThemeHelper fails for any other receiver.
+			// Utils fails for any other receiver.
 			default:
-				((ThemeHelper) arg1).ThemeBackground((String) arg2, (q0.r_2) arg4, (q0.r_2) arg3, composer, X.t_2.p(changed | 1));
+				((Utils) arg1).ThemeBackground((String) arg2, (q0.r_2) arg4, (q0.r_2) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 		}
 	}

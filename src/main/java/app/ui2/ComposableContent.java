@@ -3,9 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.d_2;
 
-import analytics.AnalyticsLogger;
 import app.animation.ComposerHelper;
 import app.compose2.MultiLambda;
 import app.easing.SearchScreenHandler;
@@ -14,39 +12,29 @@ import app.feed.SettingsViewModel;
 import app.model.NewFeaturesModel;
 import app.ui.ArticleListHolder;
 import borders.BorderStyle;
-import com.bumptech.glide.f_2;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import layouts.Arrangement2;
-import layouts.ColumnMeasurePolicy;
-import layouts.SwitchBoxHelper;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import prefs.PrefsWriter;
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.prefs.PrefsWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import search.SearchBar;
 import shape.ClipShape;
-import styles.TitleStyle;
-import support.ComposeResources;
-import support.LambdaBase;
+import app.theme.TitleStyle;
+import kotlin.jvm.internal.Lambda;
 import app.hixic.support.MultiPurposeLambda;
 import text.TypeStyle;
-import theme.AppTypography;
-import ui.compose.DrawModifierHolder;
-import uicore.Alignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import app.common.AppTypography;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import widgets.FeedRepository;
 import widgets.TitleText;
 
@@ -57,7 +45,7 @@ import java.util.List;
  * six fields are untyped slots, and each constructor fills them in a different order, so each case
  * in content must cast them back in the same order its constructor stored them.
  */
-public final class ComposableContent extends LambdaBase implements Function2 {
+public final class ComposableContent extends Lambda implements Function2 {
     public final Object target;
     public final Object primary;
     public final Function1 callback;
@@ -137,230 +125,230 @@ public final class ComposableContent extends LambdaBase implements Function2 {
                 // and the composer allows skipping. Examples: flags 2 gives 2 and may skip; flags
                 // 6 also gives 2, because the 4 bit is outside the mask; flags 3 gives 3 and
                 // always recomposes.
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                if ((changedFlags & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.target;
                     Function0 toolbarAction = (Function0) this.primary;
                     Function2 sheetContent = (Function2) this.secondary;
                     FeedRepository feedRepository = (FeedRepository) this.tertiary;
                     String label = (String) this.extra;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode constructor = ComposeUiNodeCompanion.Constructor;
-                    DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(modifier);
-                    // Nodes may only be emitted into an ApplierNode tree. If invalidApplier ever
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // Nodes may only be emitted into an Applier tree. If invalidApplier ever
                     // returns, throw null still aborts with a NullPointerException, so no node is
                     // created under another applier.
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
-                        ComposeResources.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The first composition creates the layout node. Later passes reuse the node
                     // already in that position, which only works while the emit order stays the
                     // same between passes.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                    f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.SetCompositionLocalMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates on recomposition.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposerHelper.composeNode(composerImpl, materializer, composerImpl, 0, 2058660585);
+                    ComposerHelper.materialize(composerImpl, materializer, composerImpl, 0, 2058660585);
                     composerImpl.startReplaceableGroup(-1946914032);
                     // The wrapper is rebuilt only when toolbarAction changes or nothing is
                     // remembered yet. Otherwise the same instance is handed to Toolbar, so it does
                     // not see a new parameter on each pass.
                     boolean actionChanged = composerImpl.changed(toolbarAction);
                     Object rememberedAction = composerImpl.rememberedValue();
-                    if (actionChanged || rememberedAction == ComposerEmpty.EMPTY) {
+                    if (actionChanged || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedAction = ComposeHelpers.rememberNodeS6(toolbarAction, 3, composerImpl);
                     }
                     Function0 onToolbarAction = (Function0) rememberedAction;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     FeedScreens.Toolbar(mainFeedViewModel, onToolbarAction, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1946909413);
                     Function1 callback = this.callback;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object rememberedCallback = composerImpl.rememberedValue();
-                    if (callbackChanged || rememberedCallback == ComposerEmpty.EMPTY) {
+                    if (callbackChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedCallback = ComposerHelper.rememberFunction1(10, callback, composerImpl);
                     }
                     Function1 onCallback = (Function1) rememberedCallback;
                     // This opens the next remember group and also tests sheetContent for a change,
                     // so it must stay in this order relative to the previous end.
-                    boolean contentChanged = PrefsWriter.changedWith(composerImpl, false, -1946906131, sheetContent);
+                    boolean contentChanged = PrefsWriter.changedInGroup(composerImpl, false, -1946906131, sheetContent);
                     Object rememberedContent = composerImpl.rememberedValue();
-                    if (contentChanged || rememberedContent == ComposerEmpty.EMPTY) {
+                    if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedContent = ComposerHelper.rememberFunction2(sheetContent, 23, composerImpl);
                     }
                     Function2 onContent = (Function2) rememberedContent;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     FeedScreens.BottomSheetContent(mainFeedViewModel, onCallback, onContent, feedRepository, label, composerImpl, 4096);
                     // Closes the column node that was opened above.
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 break;
             }
             case 1: {
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Modifier modifier = d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                if ((changedFlags & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     String query = (String) this.extra;
                     Function1 callback = this.callback;
                     NewFeaturesModel newFeaturesModel = (NewFeaturesModel) this.target;
                     MutableState firstState = (MutableState) this.primary;
                     MutableState secondState = (MutableState) this.secondary;
                     MutableState thirdState = (MutableState) this.tertiary;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode constructor = ComposeUiNodeCompanion.Constructor;
-                    DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(modifier);
-                    boolean validApplier = composerImpl.applier instanceof ApplierNode;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeResources.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    f_2.Z(composerImpl, measurePolicy, setMeasurePolicy);
-                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
-                    f_2.Z(composerImpl, localMap, setLocalMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.animation.ComposerHelper.set(composerImpl, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposerHelper.composeNode(composerImpl, materializer, composerImpl, 0, 2058660585);
-                    Modifier searchModifier = androidx.compose.foundation.a_2.f(d_2.c(ModifierCompanion.INSTANCE, 1.0f), BorderStyle.stroke, ClipShape.roundedShape);
+                    ComposerHelper.materialize(composerImpl, materializer, composerImpl, 0, 2058660585);
+                    Modifier searchModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BorderStyle.stroke, ClipShape.roundedShape);
                     composerImpl.startReplaceableGroup(-870954849);
                     // Both search lambdas are keyed only on query. The three states they capture
                     // are the ones from the first composition with that query; passing new state
                     // objects with the same query keeps the old handlers.
                     boolean queryChanged = composerImpl.changed(query);
                     Object rememberedSearch = composerImpl.rememberedValue();
-                    if (queryChanged || rememberedSearch == ComposerEmpty.EMPTY) {
+                    if (queryChanged || rememberedSearch == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedSearch = new SearchScreenHandler(query, firstState, secondState, thirdState, 7);
                         composerImpl.updateRememberedValue(rememberedSearch);
                     }
                     Function1 onSearch = (Function1) rememberedSearch;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-870893123);
                     // This is a separate remember group, so the query has to be compared again
                     // here. The result of the first comparison cannot be reused.
                     boolean queryChangedAgain = composerImpl.changed(query);
                     Object rememberedChange = composerImpl.rememberedValue();
-                    if (queryChangedAgain || rememberedChange == ComposerEmpty.EMPTY) {
+                    if (queryChangedAgain || rememberedChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedChange = new MultiPurposeLambda(9, query, thirdState);
                         composerImpl.updateRememberedValue(rememberedChange);
                     }
                     Function1 onChange = (Function1) rememberedChange;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     SearchBar.show(onSearch, searchModifier, onChange, composerImpl, 48, 0);
-                    Modifier clickTarget = d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier clickTarget = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceableGroup(-870865124);
                     // A bitwise or is used instead of a short-circuit one, so both changed calls
                     // run and are recorded on every pass, even when callback has already changed.
                     boolean actionChanged = composerImpl.changed(callback) | composerImpl.changed(newFeaturesModel);
                     Object rememberedAction = composerImpl.rememberedValue();
-                    if (actionChanged || rememberedAction == ComposerEmpty.EMPTY) {
+                    if (actionChanged || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedAction = new DeferredActionLambda(callback, newFeaturesModel, 1);
                         composerImpl.updateRememberedValue(rememberedAction);
                     }
                     Function0 onClick = (Function0) rememberedAction;
-                    composerImpl.end(false);
-                    Modifier clickableModifier = androidx.compose.foundation.a_2.l(clickTarget, onClick);
+                    composerImpl.endReplaceableGroup();
+                    Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(clickTarget, onClick);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy innerPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-                    DrawModifierHolder innerMaterializer = androidx.compose.ui.layout.a_2.j(clickableModifier);
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
                     // Reuses the applier check from the outer box instead of testing again,
                     // because the applier is not reassigned within this call.
                     if (!validApplier) {
-                        ComposeResources.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         // The same constructor as the outer box is used, since both are plain
                         // layout nodes.
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    f_2.Z(composerImpl, innerPolicy, setMeasurePolicy);
-                    f_2.Z(composerImpl, innerLocalMap, setLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                        ComposerHelper.updateNode(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(composerImpl, innerPolicy, setMeasurePolicy);
+                    app.animation.ComposerHelper.set(composerImpl, innerLocalMap, setLocalMap);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        ComposerHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                     }
-                    ComposerHelper.composeNode(composerImpl, innerMaterializer, composerImpl, 0, 2058660585);
+                    ComposerHelper.materialize(composerImpl, innerMaterializer, composerImpl, 0, 2058660585);
                     // The inner box has no children, so its node is closed right away. The next
                     // call closes the outer box.
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 break;
             }
             case 2: {
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((Composer) composer).getSkipping()) {
                     TypeStyle typeStyle = AppTypography.base;
                     // Vertical padding on top and bottom only; both horizontal sides are 0.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, ComposeResources.dimensionResource(2131165219, composer), 0.0f, ComposeResources.dimensionResource(2131165219, composer), 5);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 5);
                     State itemsState = (State) this.primary;
                     ArticleListHolder listHolder = (ArticleListHolder) this.secondary;
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.target;
                     State selectionState = (State) this.tertiary;
                     Context context = (Context) this.extra;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode constructor = ComposeUiNodeCompanion.Constructor;
-                    DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
-                        ComposeResources.invalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    f_2.Z(composerImpl, measurePolicy, setMeasurePolicy);
-                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
-                    f_2.Z(composerImpl, localMap, setLocalMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.animation.ComposerHelper.set(composerImpl, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposerHelper.composeNode(composerImpl, materializer, composerImpl, 0, 2058660585);
+                    ComposerHelper.materialize(composerImpl, materializer, composerImpl, 0, 2058660585);
                     // The list is read from the state on each pass, so a change to it recomposes
                     // this body.
                     List items = (List) itemsState.getValue();
@@ -371,127 +359,127 @@ public final class ComposableContent extends LambdaBase implements Function2 {
                         // from empty to non-empty or back, the content is replaced instead of
                         // reusing slots from the other branch.
                         composerImpl.startReplaceableGroup(-1811145714);
-                        Modifier centeredModifier = d_2.d(ModifierCompanion.INSTANCE, 1.0f).then(new HorizontalAlignElement(Alignment.CenterHorizontally));
+                        Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                        DrawModifierHolder boxMaterializer = androidx.compose.ui.layout.a_2.j(centeredModifier);
-                        if (!(composerImpl.applier instanceof ApplierNode)) {
-                            ComposeResources.invalidApplier();
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(centeredModifier);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        f_2.Z(composerImpl, boxPolicy, setMeasurePolicy);
-                        f_2.Z(composerImpl, boxLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposerHelper.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        app.animation.ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+                        app.animation.ComposerHelper.set(composerImpl, boxLocalMap, setLocalMap);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
-                        ComposerHelper.composeNode(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
-                        TitleText.show(1, 0, 432, 24, TitleStyle.body, 0L, composerImpl, d_2.e(d_2.m(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignment.Center), ComposeResources.dimensionResource(2131165317, composerImpl)), ComposeResources.dimensionResource(2131165317, composerImpl)));
-                        ComposerHelper.endNode(composerImpl, false, true, false, false);
-                        composerImpl.end(false);
+                        ComposerHelper.materialize(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
+                        TitleText.show(1, 0, 432, 24, TitleStyle.body, 0L, composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)));
+                        ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1813082191);
                         // Row spacing comes from a dimension resource. The item lambda gets the
                         // current state, view model, context and callback each time this branch
                         // runs.
-                        AnalyticsLogger.renderList(null, listHolder, null, false, Arrangement2.spacedBy(ComposeResources.dimensionResource(2131165195, composerImpl)), null, null, false, new MultiLambda(itemsState, mainFeedViewModel, selectionState, context, this.callback, 3), composerImpl, 12582912, 109);
-                        composerImpl.end(false);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listHolder, null, false, androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), null, null, false, new MultiLambda(itemsState, mainFeedViewModel, selectionState, context, this.callback, 3), composerImpl, 12582912, 109);
+                        composerImpl.endReplaceableGroup();
                     }
                     // Closes the padded column, whichever branch ran inside it.
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 break;
             }
             // Handles kind 3 and any other kind value. The same layout as kind 2, but it reads the
             // fields in the kind 3 constructor order and passes the settings view model to the
             // items.
             default: {
-                if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changedFlags & 11) != 2 || !((Composer) composer).getSkipping()) {
                     TypeStyle typeStyle = AppTypography.base;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.s(d_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, ComposeResources.dimensionResource(2131165219, composer), 0.0f, ComposeResources.dimensionResource(2131165219, composer), 5);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 5);
                     State itemsState = (State) this.target;
                     ArticleListHolder listHolder = (ArticleListHolder) this.primary;
                     State selectionState = (State) this.secondary;
                     Context context = (Context) this.tertiary;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.extra;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement2.Top, Alignment.Start, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    ComposeUiNode constructor = ComposeUiNodeCompanion.Constructor;
-                    DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
-                    if (!(composerImpl.applier instanceof ApplierNode)) {
-                        ComposeResources.invalidApplier();
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    f_2.Z(composerImpl, measurePolicy, setMeasurePolicy);
-                    ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
-                    f_2.Z(composerImpl, localMap, setLocalMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposerHelper.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.animation.ComposerHelper.set(composerImpl, localMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposerHelper.composeNode(composerImpl, materializer, composerImpl, 0, 2058660585);
+                    ComposerHelper.materialize(composerImpl, materializer, composerImpl, 0, 2058660585);
                     List items = (List) itemsState.getValue();
                     // The same empty rule as kind 2: null or size 0 shows the placeholder.
                     if (items == null || items.size() <= 0) {
                         // The group keys differ from kind 2's, so the two list variants never
                         // share slots.
                         composerImpl.startReplaceableGroup(-1756295802);
-                        Modifier centeredModifier = d_2.d(ModifierCompanion.INSTANCE, 1.0f).then(new HorizontalAlignElement(Alignment.CenterHorizontally));
+                        Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()));
                         composerImpl.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int boxKeyHash = composerImpl.compoundKeyHash;
-                        CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                        DrawModifierHolder boxMaterializer = androidx.compose.ui.layout.a_2.j(centeredModifier);
-                        if (!(composerImpl.applier instanceof ApplierNode)) {
-                            ComposeResources.invalidApplier();
+                        int boxKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function3 boxMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(centeredModifier);
+                        if (!(composerImpl.getApplier() instanceof Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        f_2.Z(composerImpl, boxPolicy, setMeasurePolicy);
-                        f_2.Z(composerImpl, boxLocalMap, setLocalMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                            ComposerHelper.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        app.animation.ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+                        app.animation.ComposerHelper.set(composerImpl, boxLocalMap, setLocalMap);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                            ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
-                        ComposerHelper.composeNode(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
-                        TitleText.show(1, 0, 384, 24, TitleStyle.body, 0L, composerImpl, d_2.e(d_2.m(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignment.Center), ComposeResources.dimensionResource(2131165317, composerImpl)), ComposeResources.dimensionResource(2131165317, composerImpl)));
-                        ComposerHelper.endNode(composerImpl, false, true, false, false);
-                        composerImpl.end(false);
+                        ComposerHelper.materialize(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
+                        TitleText.show(1, 0, 384, 24, TitleStyle.body, 0L, composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)));
+                        ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                        composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1757924666);
-                        AnalyticsLogger.renderList(null, listHolder, null, false, Arrangement2.spacedBy(ComposeResources.dimensionResource(2131165195, composerImpl)), null, null, false, new MultiLambda(itemsState, selectionState, context, this.callback, settingsViewModel, 5), composerImpl, 12582912, 109);
-                        composerImpl.end(false);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listHolder, null, false, androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), null, null, false, new MultiLambda(itemsState, selectionState, context, this.callback, settingsViewModel, 5), composerImpl, 12582912, 109);
+                        composerImpl.endReplaceableGroup();
                     }
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     break;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 break;
             }
         }

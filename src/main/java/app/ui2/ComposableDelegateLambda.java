@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import app.feed.ContentViewModel;
 import app.feed.HomeViewModel;
 import app.feed.MainViewModel2;
@@ -10,7 +12,7 @@ import app.feed.SettingsViewModel;
  * Dispatches on $opcode to one of seven composables. $values and $types are cast per branch, so
  * each opcode must be built with the matching types.
  */
-public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
+public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $opcode;
     public final Object $values;
     public final int $value;
@@ -32,7 +34,7 @@ public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
         this.$value3 = value3;
     }
 
-    public final void compose(X.n_2 composer, int changed) {
+    public final void compose(androidx.compose.runtime.Composer composer, int changed) {
         int opcode = this.$opcode;
         int value3 = this.$value3;
         Object types = this.$types;
@@ -41,26 +43,26 @@ public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
             case 0:
                 {
                     ProfileViewModel profileViewModel = (ProfileViewModel) values;
-                    ra.a_2 action = (ra.a_2) types;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
                     // Every branch sets bit 0 of $value3 before passing the flags on. New branches
                     // should do the same.
-                    int updatedChanged = X.t_2.p(value3 | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
                     ProfileComposables.showActionBar(profileViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
             case 1:
                 {
                     HomeViewModel homeViewModel = (HomeViewModel) values;
-                    ra.a_2 action = (ra.a_2) types;
-                    int updatedChanged = X.t_2.p(value3 | 1);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
                     BookmarksComposablesKt.SectionTitle(homeViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
             case 2:
                 {
                     ContentViewModel contentViewModel = (ContentViewModel) values;
-                    ra.a_2 action = (ra.a_2) types;
-                    int updatedChanged = X.t_2.p(value3 | 1);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
                     ContentComposables.renderEmptyState(contentViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
@@ -68,7 +70,7 @@ public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
                 {
                     String text = (String) values;
                     String secondText = (String) types;
-                    int updatedChanged = X.t_2.p(value3 | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
                     // In this branch both objects are Strings, and no action is passed.
                     ContactPickerUi.SelectionPrompt(text, $value, $value2, secondText, composer, updatedChanged);
                     return;
@@ -76,8 +78,8 @@ public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
             case 4:
                 {
                     String text = (String) values;
-                    ra.a_2 action = (ra.a_2) types;
-                    int updatedChanged = X.t_2.p(value3 | 1);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
                     // This callee takes its arguments in a different order: the ints and flags
                     // first, then the composer, the text and the action.
                     VideoScreensKt.languageLabel($value, $value2, updatedChanged, composer, text, action);
@@ -86,17 +88,17 @@ public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
             case 5:
                 {
                     MainViewModel2 mainViewModel = (MainViewModel2) values;
-                    ra.a_2 action = (ra.a_2) types;
-                    int updatedChanged = X.t_2.p(value3 | 1);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
                     VideoScreensKt.showMessageWithIcon(mainViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
             default:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) values;
-                    ra.a_2 action = (ra.a_2) types;
-                    int updatedChanged = X.t_2.p(value3 | 1);
-                    SettingsScreens.ScreenContainer(settingsViewModel, $value, $value2, action, composer, updatedChanged);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
+                    SettingsScreensKt.ScreenContainer(settingsViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
         }
@@ -104,28 +106,28 @@ public final class ComposableDelegateLambda extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($opcode) {
             case 0:
-                compose((X.n_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                compose((X.n_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                compose((X.n_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                compose((X.n_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                compose((X.n_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                compose((X.n_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                compose((X.n_2) composer, ((Number) changed).intValue());
+                compose((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

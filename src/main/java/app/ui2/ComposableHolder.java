@@ -1,10 +1,10 @@
 package app.ui2;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ComposableHolder {
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final DrawModifierHolder composable = new DrawModifierHolder(SpacerItems.INSTANCE, false, 850302942);
+    public static final ComposableLambda composable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(850302942, false, SpacerItems.INSTANCE);
 }

@@ -4,6 +4,6 @@ public abstract class ComposableHolder2 {
     /**
      * Built once when the class loads and shared by every user.
      */
-    public static final ui.compose.DrawModifierHolder contentLambda =
-            new ui.compose.DrawModifierHolder(app.ui2.AppState.DEFAULT, false, 703129286);
+    public static final androidx.compose.runtime.internal.ComposableLambda contentLambda =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(703129286, false, app.ui2.AppState.DEFAULT);
 }

@@ -4,7 +4,7 @@ package app.ui2;
  * This calls TrackingContent again with the captured values and the given composer. The second
  * argument is read but ignored.
  */
-public final class ComposableInvoker extends sa.m_2 implements ra.n_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
   public final /* synthetic */ int $id;
   public final /* synthetic */ String $trackingName;
@@ -25,13 +25,13 @@ public final class ComposableInvoker extends sa.m_2 implements ra.n_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    X.n_2 composer = (X.n_2) obj;
+    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
     ((Number) obj2).intValue();
-    // The lowest bit of $$changed is always set before passing it through X.t_2.p.
-    int changed = X.t_2.p(this.$$changed | 1);
+    // The lowest bit of $$changed is always set before passing it through androidx.compose.runtime.RecomposeScopeImplKt.p.
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     long trackingStartPositionMs = this.$trackingStartPositionMs;
     float svg = this.$svg;
     HomeComposablesKt.TrackingContent(this.$id, this.$trackingName, this.$trackingStartMs, trackingStartPositionMs, svg, composer, changed);
-    return ea.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

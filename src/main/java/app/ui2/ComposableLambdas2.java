@@ -4,7 +4,7 @@ package app.ui2;
  * Three shared composable instances, created once at class load, each with its own constant key.
  */
 public abstract class ComposableLambdas2 {
-    public static final f0.b_2 firstComposable = new f0.b_2(DevotionalLambdas.VARIANT_5, false, -1772394366);
-    public static final f0.b_2 secondComposable = new f0.b_2(PlaceholderImageLambda.placeholder, false, 2041508698);
-    public static final f0.b_2 thirdComposable = new f0.b_2(ImagePlaceholderContent.instance, false, 2077427044);
+    public static final androidx.compose.runtime.internal.ComposableLambda firstComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1772394366, false, DevotionalLambdas.VARIANT_5);
+    public static final androidx.compose.runtime.internal.ComposableLambda secondComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2041508698, false, PlaceholderImageLambda.placeholder);
+    public static final androidx.compose.runtime.internal.ComposableLambda thirdComposable = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2077427044, false, ImagePlaceholderContent.instance);
 }

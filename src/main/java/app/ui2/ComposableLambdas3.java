@@ -6,22 +6,22 @@ package app.ui2;
  */
 public abstract class ComposableLambdas3 {
 
-    public static final f0.b_2 lambda1;
-    public static final f0.b_2 lambda2;
-    public static final f0.b_2 lambda3;
-    public static final f0.b_2 lambda4;
-    public static final f0.b_2 lambda5;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
 
     static {
         SpacerItems firstSpacer = SpacerItems.spacer7;
-        lambda1 = new f0.b_2(firstSpacer, false, -1416268667);
+        lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1416268667, false, firstSpacer);
         SpacerItems secondSpacer = SpacerItems.spacer8;
-        lambda2 = new f0.b_2(secondSpacer, false, -180443907);
+        lambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-180443907, false, secondSpacer);
         SpacerItems thirdSpacer = SpacerItems.spacer9;
-        lambda3 = new f0.b_2(thirdSpacer, false, -509799234);
+        lambda3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-509799234, false, thirdSpacer);
         ImageContent imageContent = ImageContent.INSTANCE;
-        lambda4 = new f0.b_2(imageContent, false, -382162295);
+        lambda4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-382162295, false, imageContent);
         ImagePlaceholder imagePlaceholder = ImagePlaceholder.instance;
-        lambda5 = new f0.b_2(imagePlaceholder, false, 903631423);
+        lambda5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(903631423, false, imagePlaceholder);
     }
 }

@@ -6,40 +6,40 @@ package app.ui2;
  * and each SpacerItems entry appears under a different key.
  */
 public abstract class ComposableSingletons4 {
-    public static final f0.b_2 spacerContent0;
-    public static final f0.b_2 spacerContent1;
-    public static final f0.b_2 addButtonContent;
-    public static final f0.b_2 spacerContent2;
-    public static final f0.b_2 addButtonContent2;
-    public static final f0.b_2 spacerContent3;
-    public static final f0.b_2 addContentButton;
-    public static final f0.b_2 spacerContent4;
-    public static final f0.b_2 addContentButton2;
-    public static final f0.b_2 rejectedReasonText;
-    public static final f0.b_2 appStateContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerContent0;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerContent1;
+    public static final androidx.compose.runtime.internal.ComposableLambda addButtonContent;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerContent2;
+    public static final androidx.compose.runtime.internal.ComposableLambda addButtonContent2;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerContent3;
+    public static final androidx.compose.runtime.internal.ComposableLambda addContentButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda spacerContent4;
+    public static final androidx.compose.runtime.internal.ComposableLambda addContentButton2;
+    public static final androidx.compose.runtime.internal.ComposableLambda rejectedReasonText;
+    public static final androidx.compose.runtime.internal.ComposableLambda appStateContent;
 
     static {
         SpacerItems spacer0 = SpacerItems.spacer0;
-        spacerContent0 = new f0.b_2(spacer0, false, 682486469);
+        spacerContent0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(682486469, false, spacer0);
         SpacerItems spacer1 = SpacerItems.spacer1;
-        spacerContent1 = new f0.b_2(spacer1, false, 1894913842);
+        spacerContent1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1894913842, false, spacer1);
         AddButtonContent addButton = AddButtonContent.instance;
-        addButtonContent = new f0.b_2(addButton, false, -719906408);
+        addButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-719906408, false, addButton);
         SpacerItems spacer2 = SpacerItems.spacer2;
-        spacerContent2 = new f0.b_2(spacer2, false, 783763514);
+        spacerContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(783763514, false, spacer2);
         AddButtonContent2 addButton2 = AddButtonContent2.instance;
-        addButtonContent2 = new f0.b_2(addButton2, false, 1453281093);
+        addButtonContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1453281093, false, addButton2);
         SpacerItems spacer3 = SpacerItems.spacer3;
-        spacerContent3 = new f0.b_2(spacer3, false, -1337435464);
+        spacerContent3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1337435464, false, spacer3);
         AddContentButton contentButton = AddContentButton.instance;
-        addContentButton = new f0.b_2(contentButton, false, 256952168);
+        addContentButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(256952168, false, contentButton);
         SpacerItems spacer4 = SpacerItems.spacer4;
-        spacerContent4 = new f0.b_2(spacer4, false, -1083983710);
+        spacerContent4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1083983710, false, spacer4);
         AddContentButton2 contentButton2 = AddContentButton2.instance;
-        addContentButton2 = new f0.b_2(contentButton2, false, 1097392626);
+        addContentButton2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097392626, false, contentButton2);
         RejectedReasonText reasonText = RejectedReasonText.INSTANCE;
-        rejectedReasonText = new f0.b_2(reasonText, false, 789356112);
+        rejectedReasonText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(789356112, false, reasonText);
         AppState appState = AppState.DEFAULT;
-        appStateContent = new f0.b_2(appState, false, 448686102);
+        appStateContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(448686102, false, appState);
     }
 }

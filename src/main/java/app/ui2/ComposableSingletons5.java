@@ -5,13 +5,13 @@ package app.ui2;
  * objects.
  */
 public abstract class ComposableSingletons5 {
-    public static final f0.b_2 composable1;
-    public static final f0.b_2 composable2;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable1;
+    public static final androidx.compose.runtime.internal.ComposableLambda composable2;
 
     static {
         PlaceholderImage placeholderImage = PlaceholderImage.instance;
-        composable1 = new f0.b_2(placeholderImage, false, 72536589);
+        composable1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(72536589, false, placeholderImage);
         LoadingPlaceholder loadingPlaceholder = LoadingPlaceholder.INSTANCE;
-        composable2 = new f0.b_2(loadingPlaceholder, false, -1927554365);
+        composable2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1927554365, false, loadingPlaceholder);
     }
 }

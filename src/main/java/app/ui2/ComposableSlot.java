@@ -144,19 +144,19 @@ implements Function2 {
     public final void compose(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0: {
-                AddContentKt.AddContentScreen((MutableState) this.secondArg, (MutableState) this.thirdArg, (R.o1_2) this.seventhArg, (String) this.fifthArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (LocationViewModel) this.eighthArg, (Bundle) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, X.t_2.p(this.changed | 1), X.t_2.p(this.changed1));
+                AddContentKt.AddContentScreen((MutableState) this.secondArg, (MutableState) this.thirdArg, (R.o1_2) this.seventhArg, (String) this.fifthArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (LocationViewModel) this.eighthArg, (Bundle) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             }
             case 1: {
-                VideoScreensKt.videoListState((Function0) this.tenthArg, (Function1) this.secondArg, (Function0) this.eleventhArg, (Function0) this.thirdArg, (MainViewModel2) this.fourthArg, (Function1) this.firstArg, (Function2) this.sixthArg, (Function0) this.seventhArg, (String) this.fifthArg, (Function1) this.eighthArg, (Function0) this.ninthArg, composer, X.t_2.p(this.changed | 1), X.t_2.p(this.changed1));
+                VideoScreensKt.videoListState((Function0) this.tenthArg, (Function1) this.secondArg, (Function0) this.eleventhArg, (Function0) this.thirdArg, (MainViewModel2) this.fourthArg, (Function1) this.firstArg, (Function2) this.sixthArg, (Function0) this.seventhArg, (String) this.fifthArg, (Function1) this.eighthArg, (Function0) this.ninthArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             }
             case 2: {
-                FeedbackScreens.FeedbackForm((d.r_2) this.seventhArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (MutableState) this.fifthArg, (PollViewModel) this.eighthArg, (MutableState) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, X.t_2.p(this.changed | 1), X.t_2.p(this.changed1));
+                FeedbackScreens.FeedbackForm((d.r_2) this.seventhArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (MutableState) this.fifthArg, (PollViewModel) this.eighthArg, (MutableState) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             }
             default: {
-                CursorColumns.apply((K.H_2) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (String) this.fifthArg, (FeedScreenState) this.sixthArg, (Function1) this.seventhArg, (Function2) this.eighthArg, (Function2) this.ninthArg, (Function1) this.tenthArg, (FeedDataModel) this.eleventhArg, composer, X.t_2.p(this.changed | 1), X.t_2.p(this.changed1));
+                CursorColumns.apply((K.H_2) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (String) this.fifthArg, (FeedScreenState) this.sixthArg, (Function1) this.seventhArg, (Function2) this.eighthArg, (Function2) this.ninthArg, (Function1) this.tenthArg, (FeedDataModel) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             }
         }

@@ -1,23 +1,25 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import app.core.BaseFunction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.LocationViewModel;
 import app.feed.SettingsViewModel;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.lambdas.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.CompositionHelper;
-import app.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
 
 /**
  * Restart lambda shared by three composables. caseIndex selects the target: 0 is
  * handleAuthenticationEffects, 1 is SettingsMenu, and any other value is LoginPrompt.
  */
-public final class ComposableWrapper2 extends LambdaBase implements Function2 {
+public final class ComposableWrapper2 extends Lambda implements Function2 {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
@@ -83,7 +85,7 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
                 Object privacyConsentCache = this.arg7;
                 // Every branch sets the lowest bit of the stored flags before forwarding them, so
                 // the incoming theInt is ignored.
-                int p2 = CompositionHelper.updateChangedFlags(this.flags | 1);
+                int p2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 AddContentAuthenticationKt.handleAuthenticationEffects((AddContentAuthenticationActivity) securityConfigLocationManager,
                         (MutableState) obj2, (MutableState) obj3, (MutableState) obj4, (MutableState) obj5,
@@ -100,9 +102,9 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
                 Function0 menuFunction04 = (Function0) this.arg4;
                 Function1 menuFunction1 = (Function1) this.arg7;
                 Function0 menuFunction05 = (Function0) this.arg6;
-                int p1 = CompositionHelper.updateChangedFlags(this.flags | 1);
+                int p1 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-                SettingsScreens.SettingsMenu(menuViewModel, menuFunction0, this.content, menuFunction02,
+                SettingsScreensKt.SettingsMenu(menuViewModel, menuFunction0, this.content, menuFunction02,
                         menuFunction03, menuFunction04, menuFunction1, menuFunction05, aComposer, p1);
                 break;
             default:
@@ -113,9 +115,9 @@ public final class ComposableWrapper2 extends LambdaBase implements Function2 {
                 Function0 theFunction04 = (Function0) this.arg4;
                 Function1 theFunction13 = (Function1) this.arg6;
                 Function0 theFunction05 = (Function0) this.arg7;
-                theInt = CompositionHelper.updateChangedFlags(this.flags | 1);
+                theInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
-                SettingsScreens.LoginPrompt(viewModel, theFunction0, this.content, theFunction11,
+                SettingsScreensKt.LoginPrompt(viewModel, theFunction0, this.content, theFunction11,
                         theFunction12, theFunction04, theFunction05, theFunction13, aComposer, theInt);
                 break;
         }

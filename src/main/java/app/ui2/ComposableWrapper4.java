@@ -12,13 +12,13 @@ import app.feed.LocationViewModel;
 public final class ComposableWrapper4 extends Lambda implements Function2 {
 
     public final int mode;
-    public final X.h0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
     public final boolean enabled;
     public final LocationViewModel uiState;
     public final int resId;
     public final int flags;
 
-    public ComposableWrapper4(final X.h0_2 mutableState, final boolean enabled, final LocationViewModel uiState, final int n, final int n2, final int mode) {
+    public ComposableWrapper4(final androidx.compose.runtime.MutableState mutableState, final boolean enabled, final LocationViewModel uiState, final int n, final int n2, final int mode) {
         this.mode = mode;
         this.flagState = mutableState;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
      * The incoming n is overwritten before use, so only the stored flags reach the callee. Its
      * lowest bit is forced: flags 4 becomes 5.
      */
-    public final void renderContent(final X.n_2 composer, int n) {
+    public final void renderContent(final androidx.compose.runtime.Composer composer, int n) {
 
         final int mode = this.mode;
         final int flags = this.flags;
@@ -40,12 +40,12 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
         switch (mode) {
 
             case 0:
-                n = X.t_2.p(flags | 0x1);
+                n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 ReporterFormScreens.StateToggleSection(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
                 return;
 
             default:
-                n = X.t_2.p(flags | 0x1);
+                n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 0x1);
                 ReporterFormScreens.StateToggleDetails(this.flagState, this.enabled, this.uiState, this.resId, composer, n);
                 return;
         }
@@ -58,12 +58,12 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
 
         switch (this.mode) {
             case 0:
-                // The first argument must be an X.n_2 and the second a Number, or the casts throw.
-                this.renderContent((X.n_2) o, ((Number) o2).intValue());
+                // The first argument must be an androidx.compose.runtime.Composer and the second a Number, or the casts throw.
+                this.renderContent((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
 
             default:
-                this.renderContent((X.n_2) o, ((Number) o2).intValue());
+                this.renderContent((androidx.compose.runtime.Composer) o, ((Number) o2).intValue());
                 return unit;
         }
     }

@@ -2,16 +2,16 @@ package app.ui2;
 
 import app.feed.LocationViewModel;
 import app.hixic.support.ContentStyle;
-import common.LambdaBase;
-import compose.Composer;
-import compose.CompositionHelper;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Restart callback that re-runs BulletedText with the arguments captured when it was created.
  */
-public final class ComposeCallback extends LambdaBase implements Function2 {
+public final class ComposeCallback extends Lambda implements Function2 {
     public final LocationViewModel state;
     public final String value;
     public final long fontColor;
@@ -41,7 +41,7 @@ public final class ComposeCallback extends LambdaBase implements Function2 {
 
         // Bit 0 is set on the captured flags before they are updated, which forces BulletedText to
         // run on restart instead of skipping.
-        int updatedChangedFlags = CompositionHelper.updateChangedFlags(this.changedFlags | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         ContentScreensKt.BulletedText(this.state, this.value, this.fontColor, this.textStyle, this.containerColor, this.contentColor, this.borderColor, composer, updatedChangedFlags);
 

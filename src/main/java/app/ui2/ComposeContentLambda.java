@@ -1,32 +1,29 @@
 package app.ui2;
 
 import app.common.AppComponents;
-import ui.compose.DrawModifierHolder;
-import context.ContextHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.MainFeedViewModel;
-import functions.ComposableListener;
-import functions.ComposableProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ClipShape;
 import graphics.Color2;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.ArticleListHolder;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shape.ShapeFactory;
 import shape.ShapeHolder;
 import sheet.FeedRepository;
 import sheet.Surface;
-import support.ComposeResources;
-import support.ContinuationHandle;
-import support.LambdaBase;
-import app.hixic.support.FontWeight;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.text.font.FontWeight;
 import theme.Theme;
 
 /**
@@ -34,37 +31,37 @@ import theme.Theme;
  * wraps a subset in a sheet-content lambda and nearly all of them in a screen lambda, then hands
  * both to Surface.show.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final FeedRepository rootScope;
     public final MainFeedViewModel listState;
     public final MutableState pressedState;
-    public final ContextHolder density;
+    public final CoroutineScope density;
     public final Function1 onItemSelected;
-    public final MutableState2 selectedItem;
+    public final State selectedItem;
     public final Function0 onDismiss;
     public final MutableState scrollState;
     public final Theme theme;
-    public final ContinuationHandle headerContent;
-    public final ContinuationHandle bodyContent;
+    public final Ref.ObjectRef headerContent;
+    public final Ref.ObjectRef bodyContent;
     public final Function2 onValueChange;  
     public final Function0 onRefresh;
-    public final MutableState2 primaryState;
-    public final MutableState2 secondaryState;
-    public final MutableState2 tertiaryState;
-    public final MutableState2 quaternaryState;
-    public final MutableState2 quinaryState;
-    public final MutableState2 senaryState;
-    public final MutableState2 septenaryState;
-    public final MutableState2 octonaryState;
-    public final MutableState2 nonaryState;
-    public final MutableState2 decimalState;
-    public final MutableState2 tagState;
-    public final MutableState2 labelState;
-    public final MutableState2 hintState;
-    public final MutableState2 errorState;
-    public final MutableState2 warningState;
-    public final MutableState2 infoState;
+    public final State primaryState;
+    public final State secondaryState;
+    public final State tertiaryState;
+    public final State quaternaryState;
+    public final State quinaryState;
+    public final State senaryState;
+    public final State septenaryState;
+    public final State octonaryState;
+    public final State nonaryState;
+    public final State decimalState;
+    public final State tagState;
+    public final State labelState;
+    public final State hintState;
+    public final State errorState;
+    public final State warningState;
+    public final State infoState;
     public final ArticleListHolder dataSource;
     public final Function0 onSwipe;
     public final Function1 onLongPress;
@@ -72,8 +69,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
     public final Function2 extraTwo;
     public final MutableState sortOrder;
     public final Function2 onRetry;
-    public final ComposableProvider alignment;
-    public final ComposableListener layoutMode;
+    public final Function4 alignment;
+    public final Function3 layoutMode;
     public final Function0 onScroll;
     public final MutableState filterState;
     public final Function0 onExpand;
@@ -86,18 +83,18 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
     public final Function0 onHover;
     public final Function0 onFocus;
     public final Function0 onBlur;
-    public final MutableState2 cursorState;
+    public final State cursorState;
     public final Function1 onSubmit;
     public final Function1 onCancel;
     public final Function2 customContent;
-    public final MutableState2 footerState;
+    public final State footerState;
 
     /**
      * Stores every argument unchanged, with no null checks, so a null only surfaces once invoke
      * reads it. Many parameters share a type, so callers must keep this exact order: a swapped
      * pair still compiles.
      */
-    public ComposeContentLambda(FeedRepository rootScope, MainFeedViewModel listState, MutableState pressedState, ContextHolder density, Function1 onItemSelected, MutableState selectedItem, Function0 onDismiss, MutableState scrollState, Theme theme, ContinuationHandle headerContent, ContinuationHandle bodyContent, Function2 onValueChange, Function0 onRefresh, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState quinaryState, MutableState senaryState, MutableState septenaryState, MutableState octonaryState, MutableState nonaryState, MutableState decimalState, MutableState tagState, MutableState labelState, MutableState hintState, MutableState errorState, MutableState warningState, MutableState infoState, ArticleListHolder dataSource, Function0 onSwipe, Function1 onLongPress, Function2 extraOne, Function2 extraTwo, MutableState sortOrder, Function2 onRetry, ComposableProvider alignment, ComposableListener layoutMode, Function0 onScroll, MutableState filterState, Function0 onExpand, Function0 onCollapse, MutableState maxCount, MutableState minCount, int itemCount, Function0 onDrag, Function0 onDrop, Function0 onHover, Function0 onFocus, Function0 onBlur, MutableState cursorState, Function1 onSubmit, Function1 onCancel, Function2 customContent, MutableState footerState) {
+    public ComposeContentLambda(FeedRepository rootScope, MainFeedViewModel listState, MutableState pressedState, CoroutineScope density, Function1 onItemSelected, MutableState selectedItem, Function0 onDismiss, MutableState scrollState, Theme theme, Ref.ObjectRef headerContent, Ref.ObjectRef bodyContent, Function2 onValueChange, Function0 onRefresh, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState quaternaryState, MutableState quinaryState, MutableState senaryState, MutableState septenaryState, MutableState octonaryState, MutableState nonaryState, MutableState decimalState, MutableState tagState, MutableState labelState, MutableState hintState, MutableState errorState, MutableState warningState, MutableState infoState, ArticleListHolder dataSource, Function0 onSwipe, Function1 onLongPress, Function2 extraOne, Function2 extraTwo, MutableState sortOrder, Function2 onRetry, Function4 alignment, Function3 layoutMode, Function0 onScroll, MutableState filterState, Function0 onExpand, Function0 onCollapse, MutableState maxCount, MutableState minCount, int itemCount, Function0 onDrag, Function0 onDrop, Function0 onHover, Function0 onFocus, Function0 onBlur, MutableState cursorState, Function1 onSubmit, Function1 onCancel, Function2 customContent, MutableState footerState) {
         // The 2 matches the two arguments invoke takes, a composer and a change-bit number.
         super(2);
         this.rootScope = rootScope;
@@ -162,13 +159,13 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
         Composer composer = (Composer) stack;
         // Rebuilds the body unless the masked bits equal 2 and the composer is skipping. With bits
         // 6, 6 & 11 = 2, so the body is skipped when skipping is on. With bits 3, 3 & 11 = 3, so
-        // it always rebuilds. The casts throw if the arguments are not a ComposerImpl and a
+        // it always rebuilds. The casts throw if the arguments are not a Composer and a
         // Number.
-        if (((((Number) bits).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping())) {
+        if (((((Number) bits).intValue() & 11) != 2 || !((Composer) composer).getSkipping())) {
             ShapeHolder shape = ShapeFactory.create(8);
             FontWeight fontWeight = AppComponents.notoSansSemiBold;
-            float padding = ComposeResources.dimensionResource(2131165317, composer);
-            Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.companion, 1.0f), Color2.surfaceColor, ClipShape.rectangle);
+            float padding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0);
+            Modifier modifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion.companion, 1.0f), Color2.surfaceColor, ClipShape.rectangle);
             // onSurface at 60% alpha, passed below as the container color.
             long containerColor = Color2.withAlpha(Color2.onSurface, 0.6f);
             Function0 onDismissLambda = this.onDismiss;
@@ -176,38 +173,38 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             MainFeedViewModel listState = this.listState;
             FeedRepository rootScopeValue = this.rootScope;
             MutableState pressedState = this.pressedState;
-            ContextHolder density = this.density;
+            CoroutineScope density = this.density;
             Function1 onItemSelected = this.onItemSelected;
-            MutableState2 selectedItem = this.selectedItem;
+            State selectedItem = this.selectedItem;
             // The sheet content receives only eight of the captured values. Its key differs from
             // the one used for screenContent, so the two wrapped lambdas stay distinct.
-            DrawModifierHolder content = ComposeResources.composableLambda(composer, 439972922, new ModalBottomSheetContent(listState, rootScopeValue, pressedState, density, onItemSelected, selectedItem, onDismissLambda, scrollState));
+            ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 439972922, true, new ModalBottomSheetContent(listState, rootScopeValue, pressedState, density, onItemSelected, selectedItem, onDismissLambda, scrollState));
             Function2 customContent = this.customContent;
-            MutableState2 footerState = this.footerState;
+            State footerState = this.footerState;
             Theme theme = this.theme;
-            ContinuationHandle headerContent = this.headerContent;
-            ContinuationHandle bodyContent = this.bodyContent;
+            Ref.ObjectRef headerContent = this.headerContent;
+            Ref.ObjectRef bodyContent = this.bodyContent;
             // The fields are final, so these re-reads return the same objects already held in the
             // locals. Both nested lambdas therefore see identical values.
             onDismissLambda = this.onDismiss;
             Function2 onValueChange = this.onValueChange;
             Function0 onRefresh = this.onRefresh;
-            MutableState2 primaryState = this.primaryState;
-            MutableState2 secondaryState = this.secondaryState;
-            MutableState2 tertiaryState = this.tertiaryState;
-            MutableState2 quaternaryState = this.quaternaryState;
-            MutableState2 quinaryState = this.quinaryState;
-            MutableState2 senaryState = this.senaryState;
-            MutableState2 septenaryState = this.septenaryState;
-            MutableState2 octonaryState = this.octonaryState;
-            MutableState2 nonaryState = this.nonaryState;
-            MutableState2 decimalState = this.decimalState;
-            MutableState2 tagState = this.tagState;
-            MutableState2 labelState = this.labelState;
-            MutableState2 hintState = this.hintState;
-            MutableState2 errorState = this.errorState;
-            MutableState2 warningState = this.warningState;
-            MutableState2 infoState = this.infoState;
+            State primaryState = this.primaryState;
+            State secondaryState = this.secondaryState;
+            State tertiaryState = this.tertiaryState;
+            State quaternaryState = this.quaternaryState;
+            State quinaryState = this.quinaryState;
+            State senaryState = this.senaryState;
+            State septenaryState = this.septenaryState;
+            State octonaryState = this.octonaryState;
+            State nonaryState = this.nonaryState;
+            State decimalState = this.decimalState;
+            State tagState = this.tagState;
+            State labelState = this.labelState;
+            State hintState = this.hintState;
+            State errorState = this.errorState;
+            State warningState = this.warningState;
+            State infoState = this.infoState;
             listState = this.listState;
             selectedItem = this.selectedItem;
             Function1 onLongPress = this.onLongPress;
@@ -218,8 +215,8 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             Function2 extraTwo = this.extraTwo;
             MutableState sortOrder = this.sortOrder;
             Function2 onRetry = this.onRetry;
-            ComposableProvider alignment = this.alignment;
-            ComposableListener layoutMode = this.layoutMode;
+            Function4 alignment = this.alignment;
+            Function3 layoutMode = this.layoutMode;
             Function0 onScroll = this.onScroll;
             MutableState filterState = this.filterState;
             Function0 onExpand = this.onExpand;
@@ -234,14 +231,14 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             Function0 onHover = this.onHover;
             Function0 onFocus = this.onFocus;
             Function0 onBlur = this.onBlur;
-            MutableState2 cursorState = this.cursorState;
+            State cursorState = this.cursorState;
             Function1 onSubmit = this.onSubmit;
             pressedState = this.pressedState;
             Function1 onCancel = this.onCancel;
             // Arguments follow AdContentLambda's parameter order, not this class's field order;
             // onItemSelected, pressedState and rootScopeValue sit at different positions. Most
             // neighbours share a type, so a misplaced argument still compiles.
-            DrawModifierHolder screenContent = ComposeResources.composableLambda(composer, 323449953, new AdContentLambda(theme, headerContent, bodyContent, onDismissLambda, onValueChange, onRefresh, primaryState, secondaryState, tertiaryState, quaternaryState, quinaryState, senaryState, septenaryState, octonaryState, nonaryState, decimalState, tagState, labelState, hintState, errorState, warningState, infoState, listState, selectedItem, dataSource, onSwipe, onLongPress, extraOne, extraTwo, onItemSelected, sortOrder, onRetry, alignment, layoutMode, onScroll, filterState, onExpand, onCollapse, maxCount, minCount, itemCount, density, onDrag, onDrop, onHover, onFocus, onBlur, cursorState, onSubmit, pressedState, rootScopeValue, onCancel, customContent, footerState));
+            ComposableLambda screenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 323449953, true, new AdContentLambda(theme, headerContent, bodyContent, onDismissLambda, onValueChange, onRefresh, primaryState, secondaryState, tertiaryState, quaternaryState, quinaryState, senaryState, septenaryState, octonaryState, nonaryState, decimalState, tagState, labelState, hintState, errorState, warningState, infoState, listState, selectedItem, dataSource, onSwipe, onLongPress, extraOne, extraTwo, onItemSelected, sortOrder, onRetry, alignment, layoutMode, onScroll, filterState, onExpand, onCollapse, maxCount, minCount, itemCount, density, onDrag, onDrop, onHover, onFocus, onBlur, cursorState, onSubmit, pressedState, rootScopeValue, onCancel, customContent, footerState));
             // content and screenContent share a type, so swapping their positions compiles but
             // hands each slot the other lambda. rootScope is the field itself, the same object as
             // rootScopeValue.
@@ -249,7 +246,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function2 
             return Unit.INSTANCE;
         }
         // Nothing changed since the last composition: skip this group.
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.skipToGroupEnd();
         return Unit.INSTANCE;
     }

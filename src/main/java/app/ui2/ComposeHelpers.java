@@ -6,7 +6,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public abstract class ComposeHelpers {
 
     public static void logAndSend(String tag, com.inmobi.media.e5_2 listener, String message) {
         String name = com.inmobi.ads.controllers.a_2.k();
-        Intrinsics.j(name, tag);
+        Intrinsics.checkNotNullExpressionValue(name, tag);
         listener.c(name, message);
     }
 
@@ -72,39 +72,39 @@ public abstract class ComposeHelpers {
      * Builds a new node on every call and hands it to the composer before returning it. Callers
      * decide when a rebuild is due, as ShareScreenContent does with its changed check.
      */
-    public static DelegatingAction rememberDelegatingAction(Function0 action, int key, ComposerImpl composer) {
+    public static DelegatingAction rememberDelegatingAction(Function0 action, int key, Composer composer) {
         DelegatingAction node = new DelegatingAction(action, key);
-        composer.o0(node);
+        composer.updateRememberedValue(node);
         return node;
     }
 
-    public static CallbackAdapter rememberCallbackAdapter(Function2 callback, int key, ComposerImpl composer) {
+    public static CallbackAdapter rememberCallbackAdapter(Function2 callback, int key, Composer composer) {
         CallbackAdapter node = new CallbackAdapter(callback, key);
-        composer.o0(node);
+        composer.updateRememberedValue(node);
         return node;
     }
 
-    public static DispatchAction3 rememberDispatchAction3(Function0 action, int key, ComposerImpl composer) {
+    public static DispatchAction3 rememberDispatchAction3(Function0 action, int key, Composer composer) {
         DispatchAction3 node = new DispatchAction3(action, key);
-        composer.o0(node);
+        composer.updateRememberedValue(node);
         return node;
     }
 
-    public static DispatchLambda rememberDispatchLambda(int key, ra.k_2 dispatch, ComposerImpl composer) {
+    public static DispatchLambda rememberDispatchLambda(int key, kotlin.jvm.functions.Function1 dispatch, Composer composer) {
         DispatchLambda node = new DispatchLambda(key, dispatch);
-        composer.o0(node);
+        composer.updateRememberedValue(node);
         return node;
     }
 
-    public static IndexedAction3 rememberIndexedAction3(Function0 action, int key, ComposerImpl composer) {
+    public static IndexedAction3 rememberIndexedAction3(Function0 action, int key, Composer composer) {
         IndexedAction3 node = new IndexedAction3(action, key);
-        composer.o0(node);
+        composer.updateRememberedValue(node);
         return node;
     }
 
-    public static CallbackAdapter3 rememberCallbackAdapter3(Function2 callback, int key, ComposerImpl composer) {
+    public static CallbackAdapter3 rememberCallbackAdapter3(Function2 callback, int key, Composer composer) {
         CallbackAdapter3 node = new CallbackAdapter3(callback, key);
-        composer.o0(node);
+        composer.updateRememberedValue(node);
         return node;
     }
 
@@ -140,8 +140,8 @@ public abstract class ComposeHelpers {
      * e must not be null, since getMessage is called on it directly.
      */
     public static String formatExceptionMessage(String tag, String value, Exception e, String fallback) {
-        Intrinsics.j(tag, value);
-        return Intrinsics.H(e.getMessage(), fallback);
+        Intrinsics.checkNotNullExpressionValue(tag, value);
+        return Intrinsics.stringPlus(e.getMessage(), fallback);
     }
 
     public static String appendListTo(StringBuilder sb, List list, String suffix) {
@@ -155,7 +155,7 @@ public abstract class ComposeHelpers {
     }
 
     public static StringBuilder newCheckedBuilder(String tag, String firstPart, String secondPart) {
-        Intrinsics.j(tag, firstPart);
+        Intrinsics.checkNotNullExpressionValue(tag, firstPart);
         return new StringBuilder(secondPart);
     }
 
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers {
 
     public static void reportEvent(String tag, com.inmobi.media.e5_2 listener, String message) {
         String name = com.inmobi.ads.controllers.a_2.k();
-        Intrinsics.j(name, tag);
+        Intrinsics.checkNotNullExpressionValue(name, tag);
         listener.b(name, message);
     }
 

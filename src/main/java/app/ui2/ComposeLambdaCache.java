@@ -1,15 +1,15 @@
 package app.ui2;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds one composable lambda, built once at class load from AppState.initialState.
  */
 public abstract class ComposeLambdaCache {
-    public static final DrawModifierHolder composableLambda;
+    public static final ComposableLambda composableLambda;
 
     static {
         AppState initialState = AppState.initialState;
-        composableLambda = new DrawModifierHolder(initialState, false, 2128460279);
+        composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2128460279, false, initialState);
     }
 }

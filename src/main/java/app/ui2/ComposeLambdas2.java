@@ -4,7 +4,7 @@ public abstract class ComposeLambdas2 {
 	/**
 	 * Each holder is built once when the class loads and is shared by every caller.
 	 */
-	public static final f0.b_2 shapeHandler = new f0.b_2(SpacerItems.spacer5, false, -696249389);
-	public static final f0.b_2 textHandler = new f0.b_2(SpacerItems.spacer6, false, -566384811);
-	public static final f0.b_2 iconHandler = new f0.b_2(SearchIconContent7.INSTANCE, false, 961456434);
+	public static final androidx.compose.runtime.internal.ComposableLambda shapeHandler = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-696249389, false, SpacerItems.spacer5);
+	public static final androidx.compose.runtime.internal.ComposableLambda textHandler = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-566384811, false, SpacerItems.spacer6);
+	public static final androidx.compose.runtime.internal.ComposableLambda iconHandler = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(961456434, false, SearchIconContent7.INSTANCE);
 }

@@ -1,19 +1,21 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import app.feed.SettingsViewModel;
 
 /**
  * Variant 0 renders VersionInfoSection and any other variant ShareSection, with the same model,
  * callback and state.
  */
-public final class ComposeRouteContent extends sa.m_2 implements ra.n_2 {
+public final class ComposeRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changedFlags;
     public final SettingsViewModel model;
-    public final ra.k_2 onEvent;
-    public final X.j1_2 state;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final androidx.compose.runtime.State state;
 
-    public ComposeRouteContent(SettingsViewModel settingsViewModel, ra.k_2 function1, X.j1_2 mutableState2, int i, int i2) {
+    public ComposeRouteContent(SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State mutableState2, int i, int i2) {
         super(2);
         this.variant = i2;
         this.model = settingsViewModel;
@@ -24,15 +26,15 @@ public final class ComposeRouteContent extends sa.m_2 implements ra.n_2 {
 
     /**
      * The passed flags are ignored. The captured flags are reused with the lowest bit set, so 6
-     * becomes 7 before X.t_2.p.
+     * becomes 7 before androidx.compose.runtime.RecomposeScopeImplKt.p.
      */
-    public final void renderRoute(X.n_2 composer, int changedFlags) {
+    public final void renderRoute(androidx.compose.runtime.Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
-                SettingsScreens.VersionInfoSection(this.model, this.onEvent, this.state, composer, X.t_2.p(this.changedFlags | 1));
+                SettingsScreensKt.VersionInfoSection(this.model, this.onEvent, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                SettingsScreens.ShareSection(this.model, this.onEvent, this.state, composer, X.t_2.p(this.changedFlags | 1));
+                SettingsScreensKt.ShareSection(this.model, this.onEvent, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }
@@ -40,13 +42,13 @@ public final class ComposeRouteContent extends sa.m_2 implements ra.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                renderRoute((X.n_2) obj, ((Number) obj2).intValue());
+                renderRoute((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                renderRoute((X.n_2) obj, ((Number) obj2).intValue());
+                renderRoute((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.feed.MainFeedViewModel;
-import ea.Unit;
-import ra.Function2;
-import sa.LambdaBase;
-import X.Composer;
-import X.CompositionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable callback that calls one AdScreens function chosen by mode: 0 system bar style, 1 card
  * section, 2 short video section, any other value the status item.
  */
-public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
+public final class ComposeSwitchLambda extends Lambda implements Function2 {
     public final MainFeedViewModel args;
     public final int changed;
     public final int mode;
@@ -33,23 +33,23 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 0:
                 // The low bit of changed is always set on the flags passed on, and the int given
                 // to invoke is not used.
-                AdScreens.applySystemBarStyle(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                AdScreens.applySystemBarStyle(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
                 return;
             case 1:
-                AdScreens.showCardSection(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                AdScreens.showCardSection(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
                 return;
             case 2:
-                AdScreens.showShortVideoSection(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                AdScreens.showShortVideoSection(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
                 return;
             default:
-                AdScreens.RenderStatusItem(this.value, CompositionHelper.p(this.changed | 1), composer, this.args);
+                AdScreens.RenderStatusItem(this.value, RecomposeScopeImplKt.p(this.changed | 1), composer, this.args);
                 return;
         }
     }
 
-    @Override // ra.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 invoke((Composer) p0, ((Number) obj).intValue());

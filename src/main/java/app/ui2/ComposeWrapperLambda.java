@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.ReporterScreensKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.feed.LocationViewModel;
@@ -7,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.CompositionHelper;
 
 /**
  * Recomposition wrapper that calls one of four screens again with the captured arguments.
@@ -41,19 +42,19 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 // OR-ing in 1 marks the call as a forced recomposition, so the screen cannot skip
                 // itself. Every case applies the same rule.
                 AddContentScreensKt.updatePrompt(locationViewModel, function0, composer,
-                        CompositionHelper.updateFlags(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 ContentScreensKt.EditableContentItem(locationViewModel, function0, composer,
-                        CompositionHelper.updateFlags(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
                 ContentScreensKt.ContentCard(locationViewModel, function0, composer,
-                        CompositionHelper.updateFlags(changed | 1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                ReporterScreens.ScreenScaffold(locationViewModel, function0, composer,
-                        CompositionHelper.updateFlags(changed | 1));
+                ReporterScreensKt.ScreenScaffold(locationViewModel, function0, composer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-public final class ConditionalActionJob extends ka.i_2 implements ra.n_2 {
+public final class ConditionalActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final boolean shouldRun;
-    public final o0.k_2 action;
+    public final androidx.compose.ui.focus.FocusRequester action;
 
-    public ConditionalActionJob(boolean shouldRun, o0.k_2 action, ia.f_2 continuation) {
+    public ConditionalActionJob(boolean shouldRun, androidx.compose.ui.focus.FocusRequester action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldRun = shouldRun;
         this.action = action;
     }
 
     @Override
-    public final ia.f_2 create(Object value, ia.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ConditionalActionJob(shouldRun, action, completion);
     }
 
@@ -19,20 +19,20 @@ public final class ConditionalActionJob extends ka.i_2 implements ra.n_2 {
     public final Object invoke(Object o, Object o1) {
         // Runs the body synchronously on a fresh copy and always returns unit. invokeSuspend also
         // always returns unit.
-        ConditionalActionJob job = (ConditionalActionJob) this.create((Ib.E_2) o, (ia.f_2) o1);
-        ea.x_2 unit = ea.x_2.a;
+        ConditionalActionJob job = (ConditionalActionJob) this.create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
-        i5.l_2.C(value);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(value);
         // When shouldRun is false, the job completes without touching action.
         if (shouldRun) {
             action.a();
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

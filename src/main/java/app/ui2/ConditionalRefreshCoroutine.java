@@ -1,20 +1,21 @@
 package app.ui2;
 
-import androidx.lifecycle.J_2;
+import timber.log.Timber;
+import androidx.lifecycle.MutableLiveData;
 import app.feed.MainFeedViewModel;
 
 /**
  * onSatisfied runs only when e.b.j() was 1 on the previous run and is 2 now, with e.c.j()
  * negative.
  */
-public final class ConditionalRefreshCoroutine extends ka.i_2 implements ra.n_2 {
+public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-  public final /* synthetic */ ra.a_2 $isAtBottom;
+  public final /* synthetic */ kotlin.jvm.functions.Function0 $isAtBottom;
   public final /* synthetic */ MainFeedViewModel $mainFeedViewModel$inlined;
-  public final /* synthetic */ ra.a_2 $onSatisfied$inlined;
-  public final /* synthetic */ X.h0_2 $wasAtBottom;
+  public final /* synthetic */ kotlin.jvm.functions.Function0 $onSatisfied$inlined;
+  public final /* synthetic */ androidx.compose.runtime.MutableState $wasAtBottom;
 
-  public ConditionalRefreshCoroutine(ra.a_2 isAtBottom, X.h0_2 wasAtBottom, MainFeedViewModel mainFeedViewModel, ra.a_2 onSatisfied, ia.f_2 continuation) {
+  public ConditionalRefreshCoroutine(kotlin.jvm.functions.Function0 isAtBottom, androidx.compose.runtime.MutableState wasAtBottom, MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function0 onSatisfied, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.$isAtBottom = isAtBottom;
     this.$wasAtBottom = wasAtBottom;
@@ -23,21 +24,21 @@ public final class ConditionalRefreshCoroutine extends ka.i_2 implements ra.n_2 
   }
 
   @Override
-  public final ia.f_2 create(Object obj, ia.f_2 continuation) {
+  public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
     MainFeedViewModel mainFeedViewModel = this.$mainFeedViewModel$inlined;
-    ra.a_2 onSatisfied = this.$onSatisfied$inlined;
+    kotlin.jvm.functions.Function0 onSatisfied = this.$onSatisfied$inlined;
     return new ConditionalRefreshCoroutine(this.$isAtBottom, this.$wasAtBottom, mainFeedViewModel, onSatisfied, continuation);
   }
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    return ((ConditionalRefreshCoroutine) create((Ib.E_2) obj, (ia.f_2) obj2)).invokeSuspend(ea.x_2.a);
+    return ((ConditionalRefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(Object obj) {
-    ja.a_2 coroutineSingletons = ja.a_2.COROUTINE_SUSPENDED;
-    i5.l_2.C(obj);
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+    kotlin.ResultKt.throwOnFailure(obj);
     boolean reachedBottom = ((K.H_2) this.$isAtBottom.invoke()).e.b.j() == 2;
     // For example, 1 then 2 with e.c.j() at -3 fires, while 2 then 2 does not.
     if (reachedBottom && ((Number) this.$wasAtBottom.getValue()).intValue() == 1 && ((K.H_2) this.$isAtBottom.invoke()).e.c.j() < 0.0F) {
@@ -46,15 +47,15 @@ public final class ConditionalRefreshCoroutine extends ka.i_2 implements ra.n_2 
       if (str == null) {
         str = "";
       }
-      J_2 lastRefreshLiveData = this.$mainFeedViewModel$inlined.lastCardRefreshLiveData;
+      MutableLiveData lastRefreshLiveData = this.$mainFeedViewModel$inlined.lastCardRefreshLiveData;
       // Only publish the refresh value when it differs from the last one handled
-      if (Gb.l_2.i1(str, (CharSequence) lastRefreshLiveData.d())) {
-        cc.b_2.a.getClass();
+      if (kotlin.text.StringsKt.contains(str, (CharSequence) lastRefreshLiveData.getValue(), false)) {
+        Timber.Forest.getClass();
         Object[] objArr = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr);
+        Timber.Forest.getClass();
+        Timber.d("", objArr);
       } else {
-        lastRefreshLiveData.k(str);
+        lastRefreshLiveData.postValue(str);
       }
       // This runs whether or not the refresh value was new.
       this.$onSatisfied$inlined.invoke();
@@ -62,6 +63,6 @@ public final class ConditionalRefreshCoroutine extends ka.i_2 implements ra.n_2 
     // This is recorded on every run, including runs that fired nothing, so the next run compares
     // against this one.
     this.$wasAtBottom.setValue(new Integer(((K.H_2) this.$isAtBottom.invoke()).e.b.j()));
-    return ea.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

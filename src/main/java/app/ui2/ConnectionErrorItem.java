@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import android.content.Context;
 
 import app.feed.MainFeedViewModel;
@@ -10,12 +12,12 @@ import com.zaldalin.hixic.R;
  * Lazy list item that shows the connection error message with a retry action. Retry gets the same
  * view model, context and list state, with kind 1.
  */
-public final class ConnectionErrorItem extends sa.m_2 implements ra.o_2 {
+public final class ConnectionErrorItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MainFeedViewModel viewModel;
     public final Context context;
-    public final X.h0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public ConnectionErrorItem(MainFeedViewModel mainFeedViewModel, Context context, X.h0_2 listState) {
+    public ConnectionErrorItem(MainFeedViewModel mainFeedViewModel, Context context, androidx.compose.runtime.MutableState listState) {
         super(3);
         this.viewModel = mainFeedViewModel;
         this.context = context;
@@ -23,23 +25,23 @@ public final class ConnectionErrorItem extends sa.m_2 implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        X.n_2 composer = (X.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
 
-        ma.b_2.k(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Returns early after W() only when the flags masked with 0x51 equal 16 and H() holds.
         if ((changed & 0x51) == 16) {
-            X.r_2 composerImpl = (X.r_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.W();
-                return ea.x_2.a;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
 
-        FeedComposables2.RetryMessage(this.viewModel, R.string.label_connection_error, new RetryLoadLambda(this.viewModel, this.context, this.listState, 1), composer, 0);
+        FeedComposables2Kt.RetryMessage(this.viewModel, R.string.label_connection_error, new RetryLoadLambda(this.viewModel, this.context, this.listState, 1), composer, 0);
 
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

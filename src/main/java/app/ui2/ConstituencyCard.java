@@ -2,34 +2,32 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import card.CardScope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
-import common.ComposeResources;
-import common.LambdaBase;
-import compose.ComposerImpl;
-import compose.MutableState2;
-import functions.ComposableListener;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import material.ToggleText;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import runtime.StringResources;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.common.AppComponents;
-import app.common.ThemeHelper;
+import utils.Utils;
 
 /**
  * Card body that shows the constituency text, or a placeholder when it is empty.
  */
-public final class ConstituencyCard extends LambdaBase implements ComposableListener {
+public final class ConstituencyCard extends Lambda implements Function3 {
     public final String text;
     public final long color;
     public final ContentStyle textStyle;
-    public final MutableState2 valueState;
+    public final State valueState;
 
-    public ConstituencyCard(long color, MutableState2 valueState, ContentStyle textStyle, String text) {
+    public ConstituencyCard(long color, State valueState, ContentStyle textStyle, String text) {
         // Arity 3: the card scope, the composer and the changed flags.
         super(3);
         this.text = text;
@@ -40,8 +38,8 @@ public final class ConstituencyCard extends LambdaBase implements ComposableList
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposerImpl composer = (ComposerImpl) p2;
-        NullChecks.checkParameter((CardScope) p1, "$this$Card");
+        Composer composer = (Composer) p2;
+        Intrinsics.checkNotNullParameter((CardScope) p1, "$this$Card");
 
         int changedFlags = ((Number) p3).intValue();
 
@@ -62,18 +60,18 @@ public final class ConstituencyCard extends LambdaBase implements ComposableList
                 constituencyText = StringResources.getString(resId, composer);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
 
             long errorColor = color;
             ContentStyle contentStyle = textStyle;
 
-            TextStyle2 textStyle2 = new TextStyle2(0L, errorColor, null, contentStyle, 0L, 0, 0L, 16777181);
+            TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, errorColor, null, contentStyle, 0L, 0, 0L, 16777181);
 
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FontWeight fontWeight = AppComponents.notoSansSemiBold;
 
-            float leftPadding = ComposeResources.dimensionResource(2131165793, composer);
-            float rightPadding = ComposeResources.dimensionResource(2131165427, composer);
+            float leftPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composer, 0);
+            float rightPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0);
 
             Modifier modifierWithPadding = PaddingKt.padding(modifierCompanion, leftPadding, rightPadding);
 
@@ -81,11 +79,11 @@ public final class ConstituencyCard extends LambdaBase implements ComposableList
 
             // valueState must hold a non-null String. A null value throws here and any other type
             // fails the cast below.
-            NullChecks.checkNotNull(currentValue);
+            Intrinsics.checkNotNull(currentValue);
 
             // Two colours reach ToggleText: this one directly, and the color field through
             // textStyle2.
-            long themeErrorColor = ThemeHelper.getErrorColor(composer, (String) currentValue);
+            long themeErrorColor = Utils.getErrorColor(composer, (String) currentValue);
 
             ToggleText.show(constituencyText, modifierWithPadding, themeErrorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65528);
         }

@@ -1,5 +1,10 @@
 package app.ui2
 
+import androidx.compose.runtime.currentComposer
+
+import com.bumptech.glide.d.W
+import utils.Utils
+
 import android.app.Activity
 import android.content.ContentResolver
 import android.provider.ContactsContract
@@ -111,7 +116,7 @@ fun ContactRow(model: ContactModel) {
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                     style = TextStyle(
-                        color = ThemeHelper.getTextColor(themeMode!!),
+                        color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
                         fontSize = scale,
                         fontFamily = fontSecondary,
                         textAlign = TextAlign.Start
@@ -123,7 +128,7 @@ fun ContactRow(model: ContactModel) {
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = TextStyle(
-                        color = ThemeHelper.getTextColor(themeMode!!),
+                        color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
                         fontSize = scale,
                         fontFamily = font,
                         textAlign = TextAlign.Start
@@ -155,7 +160,7 @@ fun ContactRow(model: ContactModel) {
                     },
                 maxLines = 1,
                 style = TextStyle(
-                    color = ThemeHelper.getTextColor(themeMode!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
                     fontSize = scale,
                     fontFamily = font,
                     textAlign = TextAlign.Center
@@ -184,11 +189,11 @@ fun ContactPickerScaffold(
 
             Text(
                 text = stringResource(titleRes),
-                color = ThemeHelper.getTextColor(themeMode!!)
+                color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong())
             )
             Text(
                 text = stringResource(subtitleRes),
-                color = ThemeHelper.getTextColor(themeMode!!)
+                color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong())
             )
         }
     }
@@ -200,7 +205,7 @@ fun PickerPermissionNotice(onGrant: () -> Unit) {
     val themeMode by viewModel.themeLiveData.observeAsState()
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeHelper.getBackgroundColor(themeMode!!)
+        color = Color(Utils.getBackgroundColor(currentComposer, themeMode!!).toULong())
     ) {
         Column(
             modifier = Modifier
@@ -230,12 +235,12 @@ fun ContactPickerContent() {
     val contactsPermission = rememberContactsPermissionState()
     Surface(
         modifier = Modifier.padding(PaddingValues(top = dimensionResource(2131165219))),
-        color = ThemeHelper.getBackgroundColor(themeMode!!)
+        color = Color(Utils.getBackgroundColor(currentComposer, themeMode!!).toULong())
     ) {
         Column {
             Text(
                 text = stringResource(R.string.label_invite),
-                color = ThemeHelper.getTextColor(themeMode!!),
+                color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
                 fontSize = titleScale,
                 fontFamily = headingFont
             )
@@ -265,7 +270,7 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
     val fieldModifier = Modifier
         .fillMaxWidth()
         .height(dimensionResource(2131165499))
-        .border(BorderStroke(0.5.dp, ThemeHelper.getBorderColor(themeMode!!)), RoundedCornerShape(8.dp))
+        .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode!!).toULong())), RoundedCornerShape(8.dp))
         .clipToBounds()
         .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp))
     val focusRequester = remember { FocusRequester() }
@@ -276,14 +281,14 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
             onValueChange = { searchText.value = it },
             modifier = fieldModifier.focusRequester(focusRequester),
             textStyle = TextStyle(
-                color = ThemeHelper.getTextColor(themeMode!!),
+                color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
                 fontSize = AppComponents.textSizeResource(2131165244),
                 fontFamily = AppComponents.searchFont
             ),
             placeholder = {
                 Text(
                     text = stringResource(R.string.label_search),
-                    color = ThemeHelper.getTextColor(themeMode!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
                     fontSize = scale,
                     fontFamily = font
                 )
@@ -297,10 +302,10 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
             keyboardActions = KeyboardActions(onSearch = { }),
             singleLine = true,
             colors = TextFieldDefaults.textFieldColors(
-                textColor = ThemeHelper.getTextColor(themeMode!!),
-                cursorColor = ThemeHelper.getTextColor(themeMode!!),
+                textColor = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
+                cursorColor = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
                 leadingIconColor = Color.Gray,
-                backgroundColor = ThemeHelper.getFieldBackgroundColor(themeMode!!),
+                backgroundColor = Color(Utils.getBackgroundColor(currentComposer, themeMode!!).toULong()),
                 focusedIndicatorColor = Color.Transparent,
                 unfocusedIndicatorColor = Color.Transparent,
                 disabledIndicatorColor = Color.Transparent
@@ -372,7 +377,7 @@ fun SelectionPrompt(
             top = dimensionResource(2131165793),
             end = dimensionResource(2131165499)
         ),
-        color = com.bumptech.glide.d.W(appMode),
+        color = W(appMode),
         fontSize = scale,
         fontWeight = FontWeight.Bold,
         fontFamily = titleFont,
@@ -400,7 +405,7 @@ fun SelectionPrompt(
             },
         maxLines = 1,
         style = TextStyle(
-            color = ThemeHelper.getTextColor(appMode),
+            color = Color(Utils.getTextColor(currentComposer, appMode).toULong()),
             fontSize = scale,
             fontFamily = buttonFont,
             textAlign = TextAlign.Center

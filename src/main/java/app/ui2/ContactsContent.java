@@ -2,13 +2,13 @@ package app.ui2;
 
 import com.zaldalin.hixic.activities.ContactsActivity;
 
-import theme.AppThemeKt;
+import app.theme.ThemeKt;
 
 /**
  * Index 0 renders the contacts screen directly. Any other index wraps a new index-0 instance in
  * appTheme, so theming is applied once and never nests further.
  */
-public final class ContactsContent extends sa.m_2 implements ra.n_2 {
+public final class ContactsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final ContactsActivity activity;
 
@@ -20,25 +20,25 @@ public final class ContactsContent extends sa.m_2 implements ra.n_2 {
 
    @Override
    public final Object invoke(Object p, Object p2) {
-      ea.x_2 unit = ea.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Both branches forward to render, which does the per-index dispatch.
       switch (index) {
          case 0:
-            render((X.n_2) p, ((Number) p2).intValue());
+            render((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
             return unit;
          default:
-            render((X.n_2) p, ((Number) p2).intValue());
+            render((androidx.compose.runtime.Composer) p, ((Number) p2).intValue());
             return unit;
       }
    }
 
-   public final void render(X.n_2 composer, int changed) {
+   public final void render(androidx.compose.runtime.Composer composer, int changed) {
       switch (this.index) {
          case 0:
             if ((changed & 0xb) == 2) {
-               X.r_2 composerImpl = (X.r_2) composer;
-               if (composerImpl.H()) {
-                  composerImpl.W();
+               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
@@ -46,14 +46,14 @@ public final class ContactsContent extends sa.m_2 implements ra.n_2 {
             return;
          default:
             if ((changed & 0xb) == 2) {
-               X.r_2 composerImpl = (X.r_2) composer;
-               if (composerImpl.H()) {
-                  composerImpl.W();
+               androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+               if (composerImpl.getSkipping()) {
+                  composerImpl.skipToGroupEnd();
                   return;
                }
             }
             // Wraps the screen (mode 0) in the app theme
-            AppThemeKt.appTheme(false, sa.k_2.v(composer, 2046082526, new ContactsContent(this.activity, 0)), composer, 48, 1);
+            ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2046082526, true, new ContactsContent(this.activity, 0)), composer, 48, 1);
             return;
       }
    }

@@ -3,15 +3,15 @@ package app.ui2;
 import android.app.Activity;
 
 import app.content.ReporterRepository;
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ContentActivity;
-import ea.Unit;
-import ra.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds a new ReporterRepository on every call. Any other kind closes the activity.
  */
-public final class ContentActivityAction extends sa.m_2 implements Function0 {
+public final class ContentActivityAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final ContentActivity activity;
 
@@ -34,7 +34,7 @@ public final class ContentActivityAction extends sa.m_2 implements Function0 {
                 activity.finish();
                 // This is set right after finish() so the closing screen uses the slide animations
                 // instead of the default transition.
-                activity.overridePendingTransition(R_2.anim.slide_in_left, R_2.anim.slide_out_right);
+                activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.LocationViewModel;
 
 /**
@@ -15,14 +15,14 @@ import app.feed.LocationViewModel;
  */
 public final class ContentComposable extends Lambda implements Function2 {
 
-    public final G0.T0_2 navigator;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController navigator;
     public final LocationViewModel uiState;
     public final Function0 onBack;
-    public final X.j1_2 title;
+    public final androidx.compose.runtime.State title;
     public final int iconRes;
     public final Function2 content;
 
-    public ContentComposable(final G0.T0_2 navigator, final LocationViewModel uiState, final Function0 onBack, final X.h0_2 title, final int iconRes, final Function2 content) {
+    public ContentComposable(final androidx.compose.ui.platform.SoftwareKeyboardController navigator, final LocationViewModel uiState, final Function0 onBack, final androidx.compose.runtime.MutableState title, final int iconRes, final Function2 content) {
         this.navigator = navigator;
         this.uiState = uiState;
         this.onBack = onBack;
@@ -35,92 +35,92 @@ public final class ContentComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
 
-        final X.n_2 composer = (X.n_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         final int n = ((Number) o2).intValue();
         // Masks the changed bits with 0xB. For example, n = 2 gives 2 and n = 3 gives 3. The body
-        // is skipped via W() only when the result is 2 and composer2.H() holds.
+        // is skipped via W() only when the result is 2 and composer2.getSkipping() holds.
         final int n2 = n & 0xB;
-        final X.r_2 composer2 = (X.r_2) composer;
+        final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
 
-        if (n2 == 2 && composer2.H()) {
-            composer2.W();
+        if (n2 == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            k0.r_2 focusRequester = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f);
+            androidx.compose.ui.Modifier focusRequester = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
             // Each c0 key here is matched by a later u(false): 931 by 939, 941 by 953, and 1008 by
             // 1014. Keep the pairs together and the keys unchanged.
-            composer2.c0(-1024580286);
-            Object o3 = composer2.R();
+            composer2.startReplaceableGroup(-1024580286);
+            Object o3 = composer2.rememberedValue();
 
-            final z8.b_2 empty = X.m_2.a;
-            // X.m_2.a marks an empty slot. The value is created only when the slot returned by R()
+            final java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot. The value is created only when the slot returned by R()
             // holds that marker.
             if (o3 == empty) {
-                o3 = A.a_2.g(composer2);
+                o3 = app.animation.ComposerHelper.rememberInteractionSource(composer2);
             }
 
-            composer2.u(false);
-            final F.m_2 focusRequesterState = (F.m_2) o3;
-            composer2.c0(-1024576951);
+            composer2.endReplaceableGroup();
+            final androidx.compose.foundation.interaction.MutableInteractionSource focusRequesterState = (androidx.compose.foundation.interaction.MutableInteractionSource) o3;
+            composer2.startReplaceableGroup(-1024576951);
 
-            final G0.T0_2 navigator = this.navigator;
+            final androidx.compose.ui.platform.SoftwareKeyboardController navigator = this.navigator;
 
-            boolean changed = composer2.g(navigator);
-            Object o4 = composer2.R();
+            boolean changed = composer2.changed(navigator);
+            Object o4 = composer2.rememberedValue();
 
             // The click lambda is rebuilt and stored only when the navigator changed or the slot
             // is empty. Otherwise the cached lambda is reused.
             if (changed || o4 == empty) {
                 o4 = (Function0) new LaunchRefresh(navigator, 1);
-                composer2.o0(o4);
+                composer2.updateRememberedValue(o4);
             }
 
-            composer2.u(false);
+            composer2.endReplaceableGroup();
             final Function0 onClick = (Function0) o4;
 
-            focusRequester = androidx.compose.foundation.a_2.k(focusRequester, focusRequesterState, null, false, null, onClick, 28);
+            focusRequester = androidx.compose.foundation.FoundationHelpers.clickable(focusRequester, focusRequesterState, null, false, null, onClick, 28);
 
-            composer2.c0(-483455358);
+            composer2.startReplaceableGroup(-483455358);
 
-            final D0.L_2 measurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composer2);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
 
-            composer2.c0(-1323940314);
-            final int compositeKeyHash = composer2.P;
+            composer2.startReplaceableGroup(-1323940314);
+            final int compositeKeyHash = composer2.getCompoundKeyHash();
 
-            final X.p0_2 localMap = composer2.p();
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
-            F0.l_2.M0.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            final F0.j_2 nodeConstructor = F0.k_2.b;
+            final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
-            final f0.b_2 modifierContent = androidx.compose.ui.layout.a_2.j(focusRequester);
-            // composer2.a must be an X.e_2; otherwise this path ends in an exception before any
+            final kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(focusRequester);
+            // composer2.getApplier() must be an androidx.compose.runtime.Applier; otherwise this path ends in an exception before any
             // node is emitted.
-            if (!(composer2.a instanceof X.e_2)) {
-                sa.k_2.R();
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composer2.f0();
+            composer2.startReusableNode();
             // When O is set, a new node is made with nodeConstructor; otherwise r0() is called
             // instead.
-            if (composer2.O) {
-                composer2.o(nodeConstructor);
+            if (composer2.getInserting()) {
+                composer2.createNode(nodeConstructor);
             } else {
-                composer2.r0();
+                composer2.useNode();
             }
 
-            com.bumptech.glide.f_2.Z(composer2, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composer2, localMap, F0.k_2.e);
+            app.animation.ComposerHelper.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            final F0.i_2 setCompositeKeyHash = F0.k_2.i;
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored slot differs from
             // compositeKeyHash.
-            if (composer2.O || !ma.b_2.c(composer2.R(), compositeKeyHash)) {
-                A.a_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
 
-            F0.F_2.p(0, modifierContent, new X.J0_2(composer2), composer2, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, modifierContent, node.ComposeUiRowColumn.skippableUpdater(composer2), composer2, 2058660585);
 
             final LocationViewModel uiState = this.uiState;
             final int mipmap = R.mipmap.ic_back_blue;
@@ -128,27 +128,27 @@ public final class ContentComposable extends Lambda implements Function2 {
             final Function0 onBack2 = this.onBack;
 
             ContentScreens.BackHeader(uiState, mipmap, string, onBack2, composer2, 8);
-            final X.j1_2 title = this.title;
-            k0.r_2 b3 = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0f), (float) 0.5);
+            final androidx.compose.runtime.State title = this.title;
+            androidx.compose.ui.Modifier b3 = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), (float) 0.5);
 
             // title must hold a String at this point; the value is cast to String for styleFor.
             final Object value = title.getValue();
-            ma.b_2.h(value);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
 
-            E3.H_2.u(b3, null, ThemeHelper.styleFor(composer2, (String) value), 0L, null, 0.0f, ConfigStore.titleContent, composer2, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(b3, null, Utils.getBackgroundColor(composer2, (String) value), 0L, null, 0.0f, ConfigStore.titleContent, composer2, 1572870, 58);
 
-            composer2.c0(-965628627);
+            composer2.startReplaceableGroup(-965628627);
             final Function2 content = this.content;
-            boolean contentChanged = composer2.g(content);
-            Object o5 = composer2.R();
+            boolean contentChanged = composer2.changed(content);
+            Object o5 = composer2.rememberedValue();
             // rememberContent is called again only when content changed or the slot is empty;
             // otherwise the cached Function2 is reused.
             final Function2 function2 = (Function2) (contentChanged || o5 == empty ? PrefsUtils.rememberContent(content, 22, composer2) : o5);
 
-            composer2.u(false);
+            composer2.endReplaceableGroup();
 
             ContentScreens.ContentBody(this.iconRes, uiState, function2, composer2, 64);
-            A.a_2.x(composer2, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composer2, false, true, false, false);
         }
 
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * No-argument callback (arity 0) that creates a media file and returns a content URI for it.
  */
-public final class ContentFileUriProvider extends sa.m_2 implements ra.a_2 {
+public final class ContentFileUriProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ContentActivity activity;
 
     public ContentFileUriProvider(ContentActivity contentActivity) {
@@ -30,11 +30,11 @@ public final class ContentFileUriProvider extends sa.m_2 implements ra.a_2 {
         // uniqueDirectoryName must be set before invoke runs; a null value ends the call with an
         // exception.
         if (str2 == null) {
-            ma.b_2.I("uniqueDirectoryName");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uniqueDirectoryName");
             throw null;
         }
         File fileCreateMediaFile = AddContentKt.createMediaFile(contentActivity, str, str2);
-        ma.b_2.h(fileCreateMediaFile);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fileCreateMediaFile);
         // The file must lie under a path configured for that provider, or getUriForFile throws
         // IllegalArgumentException.
         return FileProvider.getUriForFile(contentActivity, strJoinStrings, fileCreateMediaFile);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.ReporterScreensKt;
+
 import androidx.compose.runtime.Composer;
 
 import app.feed.LocationViewModel;
@@ -15,11 +17,11 @@ public final class ContentHostFunction extends Lambda implements Function2 {
 
     public final int variant;
     public final LocationViewModel viewModel;
-    public final S0.A_2 query;
+    public final androidx.compose.ui.text.input.TextFieldValue query;
     public final ra.s_2 callback;
     public final int changed;
 
-    public ContentHostFunction(LocationViewModel viewModel, S0.A_2 query, ra.s_2 callback, int changed, int variant) {
+    public ContentHostFunction(LocationViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query, ra.s_2 callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -33,10 +35,10 @@ public final class ContentHostFunction extends Lambda implements Function2 {
             case 0:
                 // The incoming flags argument is ignored. The captured changed value is reused
                 // with its lowest bit always set.
-                ReporterFormScreens.locationResultsList(this.viewModel, this.query, this.callback, composer, X.t_2.p(this.changed | 1));
+                ReporterFormScreens.locationResultsList(this.viewModel, this.query, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                ReporterScreens.ResultList(this.viewModel, this.query, this.callback, composer, X.t_2.p(this.changed | 1));
+                ReporterScreensKt.ResultList(this.viewModel, this.query, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
         switch (mode) {
 
             case 0: {
-                final X.n_2 composer = (X.n_2) composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changed).intValue();
 
                 switch (mode) {
@@ -46,28 +46,28 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
                     case 0:
                         // Forces the lowest bit of the stored flags before passing them on. For
                         // example, flags 6 becomes 7, and 7 stays 7.
-                        AddContentScreensKt.emptyStateMessage(state, key, composer, X.t_2.p(flags | 1));
+                        AddContentScreensKt.emptyStateMessage(state, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
 
                     default:
-                        ContentScreens.ResourceLabel(state, key, composer, X.t_2.p(flags | 1));
+                        ContentScreens.ResourceLabel(state, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                 }
                 return unit;
             }
 
             default: {
-                final X.n_2 composer = (X.n_2) composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changed).intValue();
 
                 switch (mode) {
 
                     case 0:
-                        AddContentScreensKt.emptyStateMessage(state, key, composer, X.t_2.p(flags | 1));
+                        AddContentScreensKt.emptyStateMessage(state, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
 
                     default:
-                        ContentScreens.ResourceLabel(state, key, composer, X.t_2.p(flags | 1));
+                        ContentScreens.ResourceLabel(state, key, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                         break;
                 }
                 return unit;

@@ -11,7 +11,7 @@ import app.feed.MainFeedViewModel;
  * FeedComposables.renderHeaderSection. Variant 1 comes from the first constructor and renders
  * AdScreens.ExploreCategoriesContent.
  */
-public final class ContentLambda2 extends sa.m_2 implements ra.n_2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /**
      * The slot fields hold different types per variant and renderContent casts them back, so a
@@ -20,28 +20,28 @@ public final class ContentLambda2 extends sa.m_2 implements ra.n_2 {
     public final Object slotS;
     public final Object slotT;
     public final Object slotU;
-    public final X.j1_2 slotV;
+    public final androidx.compose.runtime.State slotV;
     public final Object slotW;
     public final Object slotX;
     public final Object slotY;
     public final int bits1;
     public final int bits2;
 
-    public final X.h0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final String text;
-    public final ra.k_2 fnG;
-    public final ra.n_2 fnH;
+    public final kotlin.jvm.functions.Function1 fnG;
+    public final kotlin.jvm.functions.Function2 fnH;
     public final int flags;
-    public final ra.a_2 fnJ;
-    public final ra.k_2 fnK;
-    public final ra.n_2 fnL;
-    public final ra.n_2 fnM;
-    public final ra.k_2 fnN;
-    public final ra.p_2 provider;
-    public final ra.o_2 listener;
+    public final kotlin.jvm.functions.Function0 fnJ;
+    public final kotlin.jvm.functions.Function1 fnK;
+    public final kotlin.jvm.functions.Function2 fnL;
+    public final kotlin.jvm.functions.Function2 fnM;
+    public final kotlin.jvm.functions.Function1 fnN;
+    public final kotlin.jvm.functions.Function4 provider;
+    public final kotlin.jvm.functions.Function3 listener;
 
-    public ContentLambda2(X.h0_2 state, X.h0_2 slotS, List slotT, X.h0_2 slotU, X.h0_2 slotV, String text, ra.k_2 fnG, ra.n_2 fnH, int flags, ra.a_2 fnJ,
-            MainFeedViewModel slotW, ra.k_2 fnK, ra.n_2 fnL, ra.n_2 fnM, ra.k_2 fnN, FeedDataModel slotX, ra.o_2 listener, ra.k_2 slotY, ra.p_2 provider, int bits1, int bits2) {
+    public ContentLambda2(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState slotS, List slotT, androidx.compose.runtime.MutableState slotU, androidx.compose.runtime.MutableState slotV, String text, kotlin.jvm.functions.Function1 fnG, kotlin.jvm.functions.Function2 fnH, int flags, kotlin.jvm.functions.Function0 fnJ,
+            MainFeedViewModel slotW, kotlin.jvm.functions.Function1 fnK, kotlin.jvm.functions.Function2 fnL, kotlin.jvm.functions.Function2 fnM, kotlin.jvm.functions.Function1 fnN, FeedDataModel slotX, kotlin.jvm.functions.Function3 listener, kotlin.jvm.functions.Function1 slotY, kotlin.jvm.functions.Function4 provider, int bits1, int bits2) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -69,11 +69,11 @@ public final class ContentLambda2 extends sa.m_2 implements ra.n_2 {
 
     /**
      * Argument order differs from the first constructor and from the render call. Here slotW is an
-     * ra.n_2 and slotY a ContentViewModel, the reverse of how variant 1 uses those slots.
+     * kotlin.jvm.functions.Function2 and slotY a ContentViewModel, the reverse of how variant 1 uses those slots.
      */
-    public ContentLambda2(ra.a_2 fnJ, ra.a_2 slotS, int flags, X.j1_2 slotV, ra.k_2 fnG, ra.n_2 fnH, ra.o_2 listener, ra.a_2 slotT, ra.a_2 slotU,
-            X.h0_2 state, ContentViewModel slotY, ra.k_2 fnK, ra.n_2 fnL, ra.n_2 fnM, ra.k_2 fnN, ra.p_2 provider, ra.o_2 slotX, String text,
-            ra.n_2 slotW, int bits1, int bits2) {
+    public ContentLambda2(kotlin.jvm.functions.Function0 fnJ, kotlin.jvm.functions.Function0 slotS, int flags, androidx.compose.runtime.State slotV, kotlin.jvm.functions.Function1 fnG, kotlin.jvm.functions.Function2 fnH, kotlin.jvm.functions.Function3 listener, kotlin.jvm.functions.Function0 slotT, kotlin.jvm.functions.Function0 slotU,
+            androidx.compose.runtime.MutableState state, ContentViewModel slotY, kotlin.jvm.functions.Function1 fnK, kotlin.jvm.functions.Function2 fnL, kotlin.jvm.functions.Function2 fnM, kotlin.jvm.functions.Function1 fnN, kotlin.jvm.functions.Function4 provider, kotlin.jvm.functions.Function3 slotX, String text,
+            kotlin.jvm.functions.Function2 slotW, int bits1, int bits2) {
         super(2);
         this.variant = 0;
         this.fnJ = fnJ;
@@ -99,7 +99,7 @@ public final class ContentLambda2 extends sa.m_2 implements ra.n_2 {
         this.bits2 = bits2;
     }
 
-    public final void renderContent(X.n_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         int bits2 = this.bits2;
         int bits1 = this.bits1;
@@ -111,35 +111,35 @@ public final class ContentLambda2 extends sa.m_2 implements ra.n_2 {
         Object slotS = this.slotS;
         switch (variant) {
             case 0: {
-                ra.a_2 firstAction = (ra.a_2) slotS;
-                ra.a_2 secondAction = (ra.a_2) slotT;
-                ra.a_2 thirdAction = (ra.a_2) slotU;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) slotS;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) slotT;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) slotU;
                 ContentViewModel viewModel = (ContentViewModel) slotY;
-                ra.o_2 itemContent = (ra.o_2) slotX;
-                ra.n_2 onItem = (ra.n_2) slotW;
-                // The lowest bit is forced on before X.t_2.p, so for bits1 = 6 the value passed is
+                kotlin.jvm.functions.Function3 itemContent = (kotlin.jvm.functions.Function3) slotX;
+                kotlin.jvm.functions.Function2 onItem = (kotlin.jvm.functions.Function2) slotW;
+                // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p, so for bits1 = 6 the value passed is
                 // 7. bits2 goes through unchanged.
-                int changed1 = X.t_2.p(bits1 | 1);
-                int changed2 = X.t_2.p(bits2);
-                ra.n_2 fnM = this.fnM;
-                ra.k_2 fnN = this.fnN;
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits1 | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits2);
+                kotlin.jvm.functions.Function2 fnM = this.fnM;
+                kotlin.jvm.functions.Function1 fnN = this.fnN;
                 FeedComposables.renderHeaderSection(this.fnJ, firstAction, this.flags, this.slotV, this.fnG, this.fnH, this.listener, secondAction, thirdAction, this.state, viewModel, this.fnK, this.fnL, fnM, fnN, this.provider, itemContent, this.text, onItem, composer, changed1, changed2);
                 return;
             }
             default: {
-                X.h0_2 secondState = (X.h0_2) slotS;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) slotS;
                 List items = (List) slotT;
-                X.h0_2 thirdState = (X.h0_2) slotU;
-                // slotV is read from the field directly. In variant 1 it was stored from an X.h0_2
+                androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) slotU;
+                // slotV is read from the field directly. In variant 1 it was stored from an androidx.compose.runtime.MutableState
                 // argument, so this cast holds only for that constructor.
-                X.h0_2 fourthState = (X.h0_2) this.slotV;
+                androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) this.slotV;
                 MainFeedViewModel viewModel = (MainFeedViewModel) slotW;
                 FeedDataModel feedData = (FeedDataModel) slotX;
-                ra.k_2 onSelect = (ra.k_2) slotY;
-                int changed1 = X.t_2.p(bits1 | 1);
-                int changed2 = X.t_2.p(bits2);
-                ra.n_2 fnM = this.fnM;
-                ra.k_2 fnN = this.fnN;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) slotY;
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits1 | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits2);
+                kotlin.jvm.functions.Function2 fnM = this.fnM;
+                kotlin.jvm.functions.Function1 fnN = this.fnN;
                 AdScreens.ExploreCategoriesContent(this.state, secondState, items, thirdState, fourthState, this.text, this.fnG, this.fnH, this.flags, this.fnJ, viewModel, this.fnK, this.fnL, fnM, fnN, feedData, this.listener, onSelect, this.provider, composer, changed1, changed2);
                 return;
             }
@@ -151,13 +151,13 @@ public final class ContentLambda2 extends sa.m_2 implements ra.n_2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                this.renderContent((X.n_2) first, ((Number) second).intValue());
+                this.renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                this.renderContent((X.n_2) first, ((Number) second).intValue());
+                this.renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -1,12 +1,14 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import app.feed.MainFeedViewModel;
 
 /**
  * Field names follow the mode 1 use. In mode 0, $onShare holds a MainFeedViewModel and $onDownload
  * is the String given to showItemCard.
  */
-public final class ContentLambdaDispatch extends sa.m_2 implements ra.n_2 {
+public final class ContentLambdaDispatch extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int $switching_field;
    public final String $onDownload;
    public final Object $onShare;
@@ -15,9 +17,9 @@ public final class ContentLambdaDispatch extends sa.m_2 implements ra.n_2 {
    public final int $$changed;
 
    /**
-    * Mode 1, for SettingsScreens.ThemeOption: $onShare holds an ra.k_2 callback.
+    * Mode 1, for SettingsScreensKt.ThemeOption: $onShare holds an kotlin.jvm.functions.Function1 callback.
     */
-   public ContentLambdaDispatch(String onDownload, ra.k_2 onShare, int index, boolean isGridView, int changed) {
+   public ContentLambdaDispatch(String onDownload, kotlin.jvm.functions.Function1 onShare, int index, boolean isGridView, int changed) {
       super(2);
       this.$switching_field = 1;
       this.$onDownload = onDownload;
@@ -40,35 +42,35 @@ public final class ContentLambdaDispatch extends sa.m_2 implements ra.n_2 {
       this.$$changed = changed;
    }
 
-   public final void render(X.n_2 composer, int changed) {
+   public final void render(androidx.compose.runtime.Composer composer, int changed) {
       int changedFlags;
       switch (this.$switching_field) {
          case 0:
             // The cast holds only for the mode the constructor set. Reading $onShare with the
             // other mode's type throws ClassCastException.
             MainFeedViewModel viewModel = (MainFeedViewModel)this.$onShare;
-            changedFlags = X.t_2.p(this.$$changed | 1);
+            changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             AdScreens.showItemCard(this.$isGridView, viewModel, this.$index, this.$onDownload, composer, changedFlags);
             return;
          default:
-            ra.k_2 onShare = (ra.k_2)this.$onShare;
-            changedFlags = X.t_2.p(this.$$changed | 1);
+            kotlin.jvm.functions.Function1 onShare = (kotlin.jvm.functions.Function1)this.$onShare;
+            changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
             boolean isGridView = this.$isGridView;
             String onDownload = this.$onDownload;
             int index = this.$index;
-            SettingsScreens.ThemeOption(onDownload, onShare, index, isGridView, composer, changedFlags);
+            SettingsScreensKt.ThemeOption(onDownload, onShare, index, isGridView, composer, changedFlags);
       }
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ea.x_2 unit = ea.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.$switching_field) {
          case 0:
-            this.render((X.n_2)composer, ((Number)changed).intValue());
+            this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
          default:
-            this.render((X.n_2)composer, ((Number)changed).intValue());
+            this.render((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
             return unit;
       }
    }

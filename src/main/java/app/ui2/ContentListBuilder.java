@@ -19,8 +19,8 @@ public final class ContentListBuilder extends Lambda implements Function1 {
     public final int pageCount;
 
     public final MainViewModel2 component;
-    public final X.j1_2 playerState;
-    public final X.j1_2 scrollAnim;
+    public final androidx.compose.runtime.State playerState;
+    public final androidx.compose.runtime.State scrollAnim;
     public final double pivotXFraction;
     public final double pivotYFraction;
     public final float pageAlpha;
@@ -34,7 +34,7 @@ public final class ContentListBuilder extends Lambda implements Function1 {
     public final Function1 onPageClick;
     public final Function1 onPageClick2;
     public final Function2 pageRenderer;
-    public final X.h0_2 pageData;
+    public final androidx.compose.runtime.MutableState pageData;
     public final View contentView;
     public final String title;
 
@@ -43,7 +43,7 @@ public final class ContentListBuilder extends Lambda implements Function1 {
      * pageCount before pageIndex, then the view, state, model and title, then callbacks grouped by
      * arity.
      */
-    public ContentListBuilder(double pivotXFraction, double pivotYFraction, float verticalPadding, float pageAlpha, int pageCount, int pageIndex, View contentView, X.h0_2 pageData, X.j1_2 playerState, X.j1_2 scrollAnim, MainViewModel2 component, String title, Function0 onPageLoad, Function0 onPageDismiss, Function0 onPageRetry, Function0 onPageLongPress, Function1 onPageChange, Function1 onPageClick, Function1 onPageClick2, Function2 pageRenderer) {
+    public ContentListBuilder(double pivotXFraction, double pivotYFraction, float verticalPadding, float pageAlpha, int pageCount, int pageIndex, View contentView, androidx.compose.runtime.MutableState pageData, androidx.compose.runtime.State playerState, androidx.compose.runtime.State scrollAnim, MainViewModel2 component, String title, Function0 onPageLoad, Function0 onPageDismiss, Function0 onPageRetry, Function0 onPageLongPress, Function1 onPageChange, Function1 onPageClick, Function1 onPageClick2, Function2 pageRenderer) {
         super(1);
         this.pageCount = pageCount;
         this.playerState = playerState;
@@ -71,7 +71,7 @@ public final class ContentListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be the LazyColumn receiver. A null here fails at once, before any item
         // is built.
-        H.A_2 lazyColumn = (H.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         Function1 onPageChange = this.onPageChange;
@@ -83,9 +83,9 @@ public final class ContentListBuilder extends Lambda implements Function1 {
         int pageIndex = this.pageIndex;
         int pageCount = this.pageCount;
         View contentView = this.contentView;
-        X.h0_2 pageData = this.pageData;
-        X.j1_2 playerState = this.playerState;
-        X.j1_2 scrollAnim = this.scrollAnim;
+        androidx.compose.runtime.MutableState pageData = this.pageData;
+        androidx.compose.runtime.State playerState = this.playerState;
+        androidx.compose.runtime.State scrollAnim = this.scrollAnim;
         MainViewModel2 component = this.component;
         String title = this.title;
         Function0 onPageLoad = this.onPageLoad;
@@ -99,7 +99,7 @@ public final class ContentListBuilder extends Lambda implements Function1 {
         // constructor. Both are int, so swapping them still compiles.
         PlayerPageItem pageItem = new PlayerPageItem(pivotXFraction, pivotYFraction, verticalPadding, pageAlpha, pageIndex, pageCount, contentView, pageData, playerState, scrollAnim, component, title, onPageLoad, onPageDismiss, onPageRetry, onPageLongPress, onPageChange, onPageClick, onPageClick2, pageRenderer);
         // Every entry counted by pageCount shares the single pageItem created above.
-        H.A_2.c(lazyColumn, pageCount, new f0.b_2(pageItem, true, -399235888));
+        androidx.compose.foundation.lazy.LazyListScope.c(lazyColumn, pageCount, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-399235888, true, pageItem));
 
         return Unit.INSTANCE;
     }

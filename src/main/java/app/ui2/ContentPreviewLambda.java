@@ -6,7 +6,7 @@ import com.zaldalin.hixic.activities.UgcPreviewActivity;
  * Preview body with two steps. A caseIndex of 0 renders the content screen inside a full box. Any
  * other value wraps a caseIndex 0 instance in a surface.
  */
-public final class ContentPreviewLambda extends lambdas.LambdaBase implements functions.Function2 {
+public final class ContentPreviewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final UgcPreviewActivity activity;
 
@@ -16,57 +16,56 @@ public final class ContentPreviewLambda extends lambdas.LambdaBase implements fu
         this.activity = activity;
     }
 
-    public final void render(runtime.Composer composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         UgcPreviewActivity pa = this.activity;
         switch (this.caseIndex) {
             case 0: {
                 // The group is skipped when the changed bits show no change and the composer is
                 // skipping.
-                if ((flags & 0xb) == 2 && ((runtime.ComposerImpl) (runtime.Composer) composer).isSkipping()) {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((androidx.compose.runtime.Composer) (androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     return;
                 }
-                modifier.Modifier fill = androidx.compose.foundation.layout.d_2.c(
-                        modifier.ModifierCompanion.INSTANCE, 1.0F);
-                runtime.ComposerImpl ic = (runtime.ComposerImpl) composer;
+                androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) composer;
                 ic.startReplaceableGroup(733328855);
 
-                measure.MeasurePolicy boxMp = layout.SwitchBoxHelper.boxMeasurePolicy(
-                        modifier.Alignment.TopStart, false, ic);
+                androidx.compose.ui.layout.MeasurePolicy boxMp = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(
+                        androidx.compose.ui.Alignment.Companion.getTopStart(), false, ic, 0);
                 ic.startReplaceableGroup(-1323940314);
-                int hash1 = ic.compoundKeyHash;
-                runtime.CompositionLocalMap localMap = ic.currentCompositionLocalMap();
+                int hash1 = ic.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
 
-                node.ComposeUiNodeCompanion2.Default.getClass();
-                ui.compose.DrawModifierHolder holder =
-                        androidx.compose.ui.layout.a_2.j(fill);
-                if (!(ic.applier instanceof runtime.ApplierNode)) {
-                    lambdas.ComposeResources.throwApplierNotFound();
+                androidx.compose.ui.node.ComposeUiNode.Default.getClass();
+                kotlin.jvm.functions.Function3 holder =
+                        androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fill);
+                if (!(ic.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 ic.startNode();
 
-                node.ComposeUiNode constructor = node.ComposeUiNodeCompanion.Constructor;
-                if (ic.inserting) ic.createNode(constructor);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                if (ic.getInserting()) ic.createNode(constructor);
                 else ic.useNode();
 
-                node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
-                com.bumptech.glide.f_2.Z(ic, boxMp, setMeasurePolicy);
-                node.ComposeUiNodeSetter setLocalMap = node.ComposeUiNodeCompanion.SetLocalMap;
-                com.bumptech.glide.f_2.Z(ic, localMap, setLocalMap);
-                node.ComposeUiNodeSetter setCompositeKeyHash = node.ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (ic.inserting
-                        || !intrinsics.Intrinsics.areEqual(ic.rememberedValue(), hash1)) {
-                    app.animation.ComposerHelper.setCompoundKeyHash(hash1, ic, hash1, setCompositeKeyHash);
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.animation.ComposerHelper.set(ic, boxMp, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.animation.ComposerHelper.set(ic, localMap, setLocalMap);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (ic.getInserting()
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(ic.rememberedValue(), hash1)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(hash1, ic, hash1, setCompositeKeyHash);
                 }
-                node.ComposeUiRowColumn.Node(0, holder,
-                        new runtime.ComposeContentLambda(ic), ic, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, holder,
+                        node.ComposeUiRowColumn.skippableUpdater(ic), ic, 2058660585);
 
                 // The activity's view model must be set before this composes; a null value throws
                 // here and reports the property name.
                 app.feed.LocationViewModel vm = pa.viewModel;
                 if (vm == null) {
-                    intrinsics.Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
                     throw null;
                 }
                 Object mediaArg = pa.mediaList;
@@ -74,19 +73,19 @@ public final class ContentPreviewLambda extends lambdas.LambdaBase implements fu
                 app.ui2.ContentScreensKt.ContentScreen(vm, mediaArg, pa.title,
                         pa.description, new UgcPreviewLambda(pa, 1), new UgcPreviewLambda(pa, 2), ic, 72);
                 // This closes the single box opened above; there is one call per layout.
-                app.animation.ComposerHelper.endComposer(ic, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(ic, false, true, false, false);
                 return;
             }
             default: {
-                if ((flags & 0xb) == 2 && ((runtime.ComposerImpl) (runtime.Composer) composer).isSkipping()) {
-                    ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                if ((flags & 0xb) == 2 && ((androidx.compose.runtime.Composer) (androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     return;
                 }
                 // The inner lambda always uses caseIndex 0, so this wrapper nests exactly one
                 // level and never recurses into itself.
                 app.ui2.ContentPreviewLambda inner = new app.ui2.ContentPreviewLambda(pa, 0);
                 surfaces.SurfaceHelper.surface(false,
-                        lambdas.ComposeResources.composableLambda(composer, 584790166, inner),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 584790166, true, inner),
                         composer, 48, 1);
                 return;
             }
@@ -95,15 +94,15 @@ public final class ContentPreviewLambda extends lambdas.LambdaBase implements fu
 
     @Override
     public final Object invoke(Object a, Object b) {
-        core.Unit result;
+        kotlin.Unit result;
         switch (this.caseIndex) {
             case 0:
-                render((runtime.Composer) a, ((Number) b).intValue());
-                result = core.Unit.INSTANCE;
+                render((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
-                render((runtime.Composer) a, ((Number) b).intValue());
-                result = core.Unit.INSTANCE;
+                render((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import X.Composer;
-import ea.Unit;
-import ra.Function0;
-import ra.Function2;
-import sa.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for three composables, which all receive the same captured arguments. Kind 0
@@ -30,22 +30,22 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // The low bit of $$changed is set before X.t_2.p on every call. The changed value
+                // The low bit of $$changed is set before androidx.compose.runtime.RecomposeScopeImplKt.p on every call. The changed value
                 // passed to render is ignored.
-                ContactPickerUi.ContactPickerScaffold(this.$content, this.$modifier$inlined, this.$modifier, composer, X.t_2.p(this.$$changed | 1));
+                ContactPickerUi.ContactPickerScaffold(this.$content, this.$modifier$inlined, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 1:
-                com.bumptech.glide.d_2.g(this.$content, this.$modifier$inlined, this.$modifier, composer, X.t_2.p(this.$$changed | 1));
+                com.bumptech.glide.d_2.g(this.$content, this.$modifier$inlined, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                com.bumptech.glide.e_2.g(this.$content, this.$modifier$inlined, this.$modifier, composer, X.t_2.p(this.$$changed | 1));
+                com.bumptech.glide.e_2.g(this.$content, this.$modifier$inlined, this.$modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -2,27 +2,24 @@ package app.ui2;
 
 import android.os.Bundle;
 
-import app.checks.Intrinsics;
-import app.common.ThemeHelper;
-import ui.compose.DrawModifierHolder;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import utils.Utils;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.feed.LocationViewModel;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
-import app.lambda.ComposeResources;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.material.FeedRepository;
 import app.material.SurfaceComponent;
 import app.playback.lifecycle.PlaybackListener;
-import app.remember.PrefsWriter;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
-import app.scope.ContextHolder;
-import app.shape.Shape;
+import app.prefs.PrefsWriter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Shape;
 import app.shape.ShapeFactory;
 
 import com.zaldalin.hixic.activities.ContentActivity;
@@ -34,9 +31,9 @@ import java.util.List;
  * colour follows the current search-query value and whose shape depends on the selected filter.
  * Its body and overlay lambdas are built from the captured states.
  */
-public final class ContentScreenContent extends LambdaBase implements Function2 {
+public final class ContentScreenContent extends Lambda implements Function2 {
     public final Function0 onDismiss;
-    public final MutableState2 searchQuery;
+    public final State searchQuery;
     public final MutableState selectedFilter;
     public final FeedRepository scaffoldState;
     public final float padding;
@@ -44,7 +41,7 @@ public final class ContentScreenContent extends LambdaBase implements Function2 
     public final MutableState sortOrder;
     public final MutableState isLoading;
     public final MutableState errorMessage;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final MutableState selectedId;
     public final ContentActivity activity;
     public final MutableState expandedState;
@@ -55,7 +52,7 @@ public final class ContentScreenContent extends LambdaBase implements Function2 
     public final MutableState detailState;
     public final Bundle arguments;
 
-    public ContentScreenContent(Function0 function0, MutableState searchQueryState, MutableState mutableState, FeedRepository feedRepository, float f, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ContextHolder contextHolder, MutableState mutableState6, ContentActivity contentActivity, MutableState mutableState7, PlaybackListener playbackListener, String str, PlaybackListener playbackListener2, LocationViewModel locationViewModel, MutableState mutableState8, Bundle bundle) {
+    public ContentScreenContent(Function0 function0, MutableState searchQueryState, MutableState mutableState, FeedRepository feedRepository, float f, List list, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, CoroutineScope contextHolder, MutableState mutableState6, ContentActivity contentActivity, MutableState mutableState7, PlaybackListener playbackListener, String str, PlaybackListener playbackListener2, LocationViewModel locationViewModel, MutableState mutableState8, Bundle bundle) {
         super(2);
         this.onDismiss = function0;
         this.searchQuery = searchQueryState;
@@ -84,22 +81,22 @@ public final class ContentScreenContent extends LambdaBase implements Function2 
         Composer composer = (Composer) obj;
         // The whole group is skipped only when the changed bits report no change and the composer
         // is skipping. Otherwise everything below runs.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-836435650);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-836435650);
             Function0 function0 = this.onDismiss;
             // The back handler is rebuilt only when onDismiss changes or nothing is remembered
             // yet. Recompositions therefore reuse the same lambda instance.
             boolean zChanged = composerImpl.changed(function0);
             Object object = composerImpl.rememberedValue();
-            Function0 backHandler = (Function0) (zChanged || object == ComposerEmpty.INSTANCE ? PrefsWriter.rememberLambda(function0, 9, composerImpl) : object);
-            composerImpl.endReplaceGroup(false);
+            Function0 backHandler = (Function0) (zChanged || object == androidx.compose.runtime.Composer.Companion.getEmpty() ? PrefsWriter.rememberLambda(function0, 9, composerImpl) : object);
+            composerImpl.endReplaceableGroup();
             com.bumptech.glide.e_2.a(true, backHandler, composerImpl, 6, 0);
             Object value = this.searchQuery.getValue();
             // searchQuery must hold a non-null String here. A null value throws before anything is
             // drawn.
             Intrinsics.checkNotNull(value);
-            long switchColor = ThemeHelper.getSwitchColor(composerImpl, (String) value);
+            long switchColor = Utils.getSwitchColor(composerImpl, (String) value);
             // Only the category sheet gets rounded top corners
             if (Intrinsics.areEqual(this.selectedFilter.getValue(), "category")) {
                 // Example: top-left and top-right get 16 while both bottom corners stay 0.
@@ -114,12 +111,12 @@ public final class ContentScreenContent extends LambdaBase implements Function2 
             PlaybackListener playbackListener = this.onRefresh;
             MutableState mutableState = this.selectedFilter;
             float f = this.padding;
-            MutableState2 mutableState2 = this.searchQuery;
+            State mutableState2 = this.searchQuery;
             List list = this.items;
             MutableState mutableState3 = this.sortOrder;
             MutableState mutableState4 = this.isLoading;
             MutableState mutableState5 = this.errorMessage;
-            ContextHolder contextHolder = this.scope;
+            CoroutineScope contextHolder = this.scope;
             FeedRepository feedRepository = this.scaffoldState;
             MutableState mutableState6 = this.selectedId;
             ContentActivity contentActivity = this.activity;
@@ -127,14 +124,14 @@ public final class ContentScreenContent extends LambdaBase implements Function2 
             PlaybackListener playbackListener2 = this.onItemClick;
             // The fixed key keeps the body lambda stable across recompositions. scaffoldState goes
             // both into this lambda and to the Surface itself.
-            DrawModifierHolder composableLambda = ComposeResources.composableLambda(composerImpl, 1046558622, new SaveCategoriesWorker(mutableState, f, mutableState2, list, mutableState3, mutableState4, mutableState5, contextHolder, feedRepository, mutableState6, contentActivity, mutableState7, playbackListener2, str, playbackListener));
+            ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1046558622, true, new SaveCategoriesWorker(mutableState, f, mutableState2, list, mutableState3, mutableState4, mutableState5, contextHolder, feedRepository, mutableState6, contentActivity, mutableState7, playbackListener2, str, playbackListener));
             Bundle bundle = this.arguments;
             LocationViewModel locationViewModel = this.navigator;
             MutableState mutableState8 = this.detailState;
             // The second lambda receives onDismiss directly, not the remembered back handler.
-            SurfaceComponent.Surface(composableLambda, null, feedRepository, false, shape, 0.0f, switchColor, 0L, scrimColor, ComposeResources.composableLambda(composerImpl, -1999742505, new FetchArticleContinuation(locationViewModel, function0, mutableState5, mutableState4, feedRepository, str, mutableState7, mutableState8, mutableState6, bundle, mutableState)), composerImpl, 905970182, 170);
+            SurfaceComponent.Surface(composableLambda, null, feedRepository, false, shape, 0.0f, switchColor, 0L, scrimColor, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1999742505, true, new FetchArticleContinuation(locationViewModel, function0, mutableState5, mutableState4, feedRepository, str, mutableState7, mutableState8, mutableState6, bundle, mutableState)), composerImpl, 905970182, 170);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

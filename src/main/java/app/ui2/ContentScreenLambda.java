@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.zaldalin.hixic.activities.ContentActivity;
 
@@ -10,7 +10,7 @@ import com.zaldalin.hixic.activities.ContentActivity;
  * Mode 0 draws ContentScreen directly. Any other mode wraps a new mode-0 instance in
  * AScreenScaffold.show, so the outer lambda is the one to hand out.
  */
-public final class ContentScreenLambda extends sa.m_2 implements ra.n_2 {
+public final class ContentScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ContentActivity activity;
 
@@ -20,7 +20,7 @@ public final class ContentScreenLambda extends sa.m_2 implements ra.n_2 {
         this.activity = activity;
     }
 
-    public final void renderContent(X.n_2 $composer2, int $changed) {
+    public final void renderContent(androidx.compose.runtime.Composer $composer2, int $changed) {
         int i = $changed;
         int i2 = this.mode;
         ContentActivity contentActivity = this.activity;
@@ -29,22 +29,22 @@ public final class ContentScreenLambda extends sa.m_2 implements ra.n_2 {
                 // Same early exit as the default case: masked flags equal to 2 plus H() returning
                 // true skips to W().
                 if ((i & 0xb) == 2) {
-                    X.r_2 mutableState = (X.r_2) $composer2;
-                    if (mutableState.H()) {
-                        mutableState.W();
+                    androidx.compose.runtime.Composer mutableState = (androidx.compose.runtime.Composer) $composer2;
+                    if (mutableState.getSkipping()) {
+                        mutableState.skipToGroupEnd();
                         return;
                     }
                 }
                 g.g_2 activityLauncher = contentActivity.activityLauncher;
-                ParcelableSnapshotMutableState lastFeed2 = contentActivity.lastFeedState;
-                ParcelableSnapshotMutableState mutableState8 = contentActivity.contentState;
-                ParcelableSnapshotMutableState mutableStateList3 = contentActivity.itemListState;
+                MutableState lastFeed2 = contentActivity.lastFeedState;
+                MutableState mutableState8 = contentActivity.contentState;
+                MutableState mutableStateList3 = contentActivity.itemListState;
                 String str = contentActivity.uniqueDirectoryName;
                 // uniqueDirectoryName and addContentViewmodel are both checked before
-                // ContentScreen is called. A null one goes to ma.b_2.I with its field name and
+                // ContentScreen is called. A null one goes to kotlin.jvm.internal.Intrinsics.I with its field name and
                 // never reaches the screen.
                 if (str == null) {
-                    ma.b_2.I("uniqueDirectoryName");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uniqueDirectoryName");
                     throw null;
                 }
                 app.feed.LocationViewModel lvm = contentActivity.addContentViewmodel;
@@ -53,21 +53,21 @@ public final class ContentScreenLambda extends sa.m_2 implements ra.n_2 {
                     AddContentKt.ContentScreen(contentActivity, activityLauncher, contentActivity.secondaryLauncher, lastFeed2, mutableState8, mutableStateList3, str, lvm, feedBundle, new ContentActivityAction(contentActivity, 1), $composer2, 150995528);
                     return;
                 } else {
-                    ma.b_2.I("addContentViewmodel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
                     throw null;
                 }
             }
             default:
                 if ((i & 0xb) == 2) {
-                    X.r_2 mutableState4 = (X.r_2) $composer2;
-                    if (mutableState4.H()) {
-                        mutableState4.W();
+                    androidx.compose.runtime.Composer mutableState4 = (androidx.compose.runtime.Composer) $composer2;
+                    if (mutableState4.getSkipping()) {
+                        mutableState4.skipToGroupEnd();
                         return;
                     }
                 }
                 // The inner lambda is built anew on every call and passed through sa.k_2.v with a
                 // fixed key.
-                theme.AScreenScaffold.show(false, sa.k_2.v($composer2, 640749626, new ContentScreenLambda(contentActivity, 0)), $composer2, 48, 1);
+                theme.AScreenScaffold.show(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 640749626, true, new ContentScreenLambda(contentActivity, 0)), $composer2, 48, 1);
                 return;
         }
     }
@@ -77,11 +77,11 @@ public final class ContentScreenLambda extends sa.m_2 implements ra.n_2 {
         // Both cases do the same thing, since renderContent makes the mode choice.
         switch (this.mode) {
             case 0:
-                renderContent((X.n_2) p1, ((Number) p2).intValue());
-                return ea.x_2.a;
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                renderContent((X.n_2) p1, ((Number) p2).intValue());
-                return ea.x_2.a;
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

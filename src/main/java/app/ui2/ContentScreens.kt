@@ -75,7 +75,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.common.AppFontFamily
 import app.common.DefaultCardElevation
-import app.common.ThemeHelper
+import utils.Utils
 import app.common.defaultFontFamily
 import app.common.dimenSp
 import app.common.disabledButtonColor
@@ -109,7 +109,7 @@ fun EditableContentItem(
     val activity = LocalContext.current as Activity
     val editedLiveData by addContentViewModel.language.observeAsState()
     val buttonFontFamily = remember { defaultFontFamily() }
-    val buttonTextSize = remember { ThemeHelper.getButtonTextSize(addContentViewModel.scale).sp }
+    val buttonTextSize = remember { Utils.getButtonTextSize(addContentViewModel.scale).sp }
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -183,22 +183,22 @@ fun DescriptionText(addContentViewModel: LocationViewModel, title: String?, desc
     // composition stay in use until this composable leaves the composition.
     val titleFontFamily = remember { primaryFontFamily(AppPrefs.mPrefs.getInt("KeyLanguage", 0)) }
     val titleTextSize = remember {
-        ThemeHelper.getTitleTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getTitleTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val titleLineHeight = remember {
-        ThemeHelper.getTitleLineHeight(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getTitleLineHeight(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val descriptionLineHeight = remember {
-        ThemeHelper.getDescriptionLineHeight(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getDescriptionLineHeight(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val descriptionFontFamily = remember { secondaryFontFamily(AppPrefs.mPrefs.getInt("KeyLanguage", 0)) }
     val descriptionTextSize = remember {
-        ThemeHelper.getDescriptionTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getDescriptionTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     // This value is passed to BulletedText as its letterSpacing. It depends on pageIndex, which
     // ContentScreen assigns before DescriptionText runs.
     val primaryTextSize = remember {
-        ThemeHelper.getPrimaryTextSize(
+        Utils.getPrimaryTextSize(
             addContentViewModel.pageIndex,
             addContentViewModel.scale,
             AppPrefs.mPrefs.getInt("KeyLanguage", 0)
@@ -368,7 +368,7 @@ fun VideoSection(
 fun ContentCard(addContentViewModel: LocationViewModel, onClick: () -> Unit) {
     val theme by addContentViewModel.language.observeAsState()
     val buttonFontFamily = remember { defaultFontFamily() }
-    val buttonTextSize = remember { ThemeHelper.getButtonTextSize(addContentViewModel.scale).sp }
+    val buttonTextSize = remember { Utils.getButtonTextSize(addContentViewModel.scale).sp }
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -416,7 +416,7 @@ fun BulletedText(
         ComposeColor.White
     }
     val numberTextSize = remember {
-        ThemeHelper.getDescriptionTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getDescriptionTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val bulletStyle = SpanStyle(
         color = markerColor,

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.NewsViewModel;
-import app.function.Function0;
-import app.function.Function2;
-import app.lambda.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.CompositionHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Deferred composable call that re-renders one of two panels with the captured arguments. Kind 0
  * picks the background panel, and any other value picks the message state.
  */
-public final class ContentSectionLambda extends LambdaBase implements Function2 {
+public final class ContentSectionLambda extends Lambda implements Function2 {
     public final int kind;
     public final NewsViewModel state;
     public final int rowCount;
@@ -35,12 +35,12 @@ public final class ContentSectionLambda extends LambdaBase implements Function2 
             case 0: {
                 // Bit 0 is always set on the captured flags before they are passed on. In the
                 // Compose runtime this bit forces the callee to recompose rather than skip.
-                int updatedFlags = CompositionHelper.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SearchStateKt.showBackgroundPanel(this.state, this.rowCount, this.columnCount, this.onAction, composer, updatedFlags);
                 return;
             }
             default: {
-                int updatedFlags = CompositionHelper.updateChangedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SearchStateKt.showMessageState(this.state, this.rowCount, this.columnCount, this.onAction, composer, updatedFlags);
                 return;
             }

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.feed.HomeViewModel;
-import functions.Function1;
-import functions.Function2;
-import jvm.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ArticleListHolder;
-import runtime.Composer;
-import runtime.CompositionHelper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.hixic.support.ContentStyle;
 
 /**
  * Restart lambda that calls BookmarkList again with the arguments captured at the first call.
  */
-public final class ContentService extends LambdaBase implements Function2 {
+public final class ContentService extends Lambda implements Function2 {
     public final ArticleListHolder articleListHolder;
     public final HomeViewModel homeViewModel;
     public final Function1 onClick;
@@ -39,7 +39,7 @@ public final class ContentService extends LambdaBase implements Function2 {
         ((Number) changedFlags).intValue();
         // The incoming flags are ignored. The stored flags are reused with the lowest bit set
         // before being normalized for the restarted call.
-        int updatedFlags = CompositionHelper.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ArticleListHolder articleListHolder = this.articleListHolder;
         HomeViewModel homeViewModel = this.homeViewModel;
         Function1 onClick = this.onClick;

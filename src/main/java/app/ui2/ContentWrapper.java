@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.LocationViewModel;
-import app.function.Function1;
-import app.function.Function2;
-import app.lang.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.CompositionHelper;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 ///  A wrapper for content rendering.
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Field values are fixed at construction; mode alone chooses which screen render() draws.
      */
@@ -40,13 +40,13 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
         // SubmittedContentList.
         switch(mode) {
             case 0:
-                ContentScreens.ContentStateList(content, onDispose, composer, CompositionHelper.updateChangedFlags(updatedFlags));
+                ContentScreens.ContentStateList(content, onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 break;
             case 1:
-                ContentScreens.ContentStateListAlt(content, onDispose, composer, CompositionHelper.updateChangedFlags(updatedFlags));
+                ContentScreens.ContentStateListAlt(content, onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
                 break;
             default:
-                ContentScreens.SubmittedContentList(content, onDispose, composer, CompositionHelper.updateChangedFlags(updatedFlags));
+                ContentScreens.SubmittedContentList(content, onDispose, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags));
         }
 
     }

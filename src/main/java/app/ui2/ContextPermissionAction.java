@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.analytics.AnalyticsLogger;
 import app.feed.MainFeedViewModel;
-import core.Unit;
-import functions.Function0;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind behaves the same: it logs with true for the context, then reloads districts from
  * prefs. The kind changes nothing.
  */
-public final class ContextPermissionAction extends LambdaBase implements Function0 {
+public final class ContextPermissionAction extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
     public final MainFeedViewModel viewModel;
@@ -28,19 +28,19 @@ public final class ContextPermissionAction extends LambdaBase implements Functio
         switch (kind) {
             case 0:
                 // Logging runs before the reload, so a log call that throws skips the reload.
-                AnalyticsLogger.log(context, true);
+                AnalyticsLogger.logEvent(context, true);
                 viewModel.loadDistrictsFromPrefs();
                 return;
             case 1:
-                AnalyticsLogger.log(context, true);
+                AnalyticsLogger.logEvent(context, true);
                 viewModel.loadDistrictsFromPrefs();
                 return;
             case 2:
-                AnalyticsLogger.log(context, true);
+                AnalyticsLogger.logEvent(context, true);
                 viewModel.loadDistrictsFromPrefs();
                 return;
             default:
-                AnalyticsLogger.log(context, true);
+                AnalyticsLogger.logEvent(context, true);
                 viewModel.loadDistrictsFromPrefs();
                 return;
         }

@@ -1,42 +1,41 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import G.RowScope;
-import X.Composer;
-import X.ComposerImpl;
-import sa.Lambda;
-import ea.Unit;
-import ma.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row content that shows the btn_continue string in the captured font size and family.
  */
-public final class ContinueButtonContent extends Lambda implements ra.o_2 {
-    public final R0.s_2 $fontFamily;
+public final class ContinueButtonContent extends Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.ui.text.font.FontFamily $fontFamily;
     public final long $fontSize;
 
-    public ContinueButtonContent(long fontSize, R0.s_2 fontFamily) {
+    public ContinueButtonContent(long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily) {
         super(3);
         this.$fontSize = fontSize;
         this.$fontFamily = fontFamily;
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         RowScope rowScope = (RowScope)p1;
         Composer composer = (Composer)p2;
         ((Number)p3).intValue();
-        Intrinsics.k(rowScope, "$this$Button");
-        // When the mask matches and composerImpl.H() holds, W() is called and no text is emitted
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+        // When the mask matches and composerImpl.getSkipping() holds, W() is called and no text is emitted
         // on this pass.
         if((((Number)p3).intValue() & 0x51) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            if(composerImpl.H()) {
-                composerImpl.W();
-                return Unit.a;
+            Composer composerImpl = (Composer)composer;
+            if(composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        V.K0_2.a(Ib.F_2.x(R.string.btn_continue, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.E_2(0L, this.$fontSize, null, this.$fontFamily, 0L, 0, 0L, 16777181), composer, 0, 0x180000, 0xFFFE);
-        return Unit.a;
+        androidx.compose.material3.Material3Composables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_continue, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.$fontSize, null, this.$fontFamily, 0L, 0, 0L, 16777181), composer, 0, 0x180000, 0xFFFE);
+        return Unit.INSTANCE;
     }
 }

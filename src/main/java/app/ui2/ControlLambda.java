@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.ReporterScreensKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for ReporterScreens.TopBar that holds its three ints, the view model and the
+ * Restart lambda for ReporterScreensKt.TopBar that holds its three ints, the view model and the
  * click callback.
  */
 public final class ControlLambda extends Lambda implements Function2 {
@@ -39,7 +41,7 @@ public final class ControlLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ReporterScreens.TopBar(this.viewModel, this.first, this.second, this.third, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ReporterScreensKt.TopBar(this.viewModel, this.first, this.second, this.third, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

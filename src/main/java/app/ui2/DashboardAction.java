@@ -1,25 +1,28 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 import app.background.EnqueueUploadCoroutine;
 import app.common.LiveStateHub;
 import app.dashboard.DashboardController;
-import app.work.UploadWorkManager;
-import async.CoroutineLaunchKt;
+import androidx.work.WorkManager;
+import kotlinx.coroutines.BuildersKt;
 import com.zaldalin.hixic.activities.DashboardActivity;
 import com.zaldalin.hixic.activities.MainFeedActivity;
 import com.zaldalin.hixic.activities.ReporterInfoActivity;
 import com.zaldalin.hixic.services.AddContentService;
-import core.Unit;
-import function.Function0;
-import intrinsics.Intrinsics;
-import shared.CoroutineDispatchers;
-import support.FlagHolder;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +32,7 @@ import java.util.ArrayList;
  * main feed, 2 opens the reporter screen, 3 re-queues the pending upload, and any other value
  * opens the app's store listing.
  */
-public final class DashboardAction extends LambdaBase implements Function0 {
+public final class DashboardAction extends Lambda implements Function0 {
     public final int mode;
     public final DashboardActivity activity;
 
@@ -67,16 +70,16 @@ public final class DashboardAction extends LambdaBase implements Function0 {
                 AddContentService addContentService = dashboardActivity.addContentService;
                 // Without a bound service nothing is re-queued and the tap has no effect.
                 if (addContentService != null) {
-                    J_2 bundle = LiveStateHub.pendingLiveData;
-                    Bundle bundle2 = (Bundle) bundle.d();
-                    UploadWorkManager workManager = UploadWorkManager.getInstance(addContentService.getApplicationContext());
+                    MutableLiveData bundle = LiveStateHub.pendingLiveData;
+                    Bundle bundle2 = (Bundle) bundle.getValue();
+                    WorkManager workManager = WorkManager.getInstance(addContentService.getApplicationContext());
                     System.out.println((Object) "Retry APPLIED");
-                    FlagHolder flagHolder = new FlagHolder();
+                    Ref.BooleanRef flagHolder = new Ref.BooleanRef();
                     // A missing pending bundle is replaced with Bundle.EMPTY before it is handed
                     // on.
                     Bundle bundle3 = bundle2 == null ? Bundle.EMPTY : bundle2;
                     Intrinsics.checkNotNull(bundle3);
-                    bundle.i(bundle3);
+                    bundle.setValue(bundle3);
                     // Each field falls back to "" (0 for categoryId) when its key is absent. It is
                     // null only when there is no pending bundle at all.
                     String string = bundle2 != null ? bundle2.getString("title", "") : null;
@@ -111,10 +114,10 @@ public final class DashboardAction extends LambdaBase implements Function0 {
                     LiveStateHub.resultLiveData.i(arrayList);
                     // The enqueue runs on the background dispatcher in a scope created here, so
                     // this method returns without waiting for the work to be queued.
-                    CoroutineLaunchKt.launch(CoroutineLaunchKt.createScope(CoroutineDispatchers.background), null, 0,
+                    BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new EnqueueUploadCoroutine(string, string2, i2, string3, string4, string5, string6, string10,
                                     string11, string7, string8, string9, strArr, strArr2, workManager,
-                                    addContentService, flagHolder, arrayList, bundle2, null), 3);
+                                    addContentService, flagHolder, arrayList, bundle2, null));
                 }
                 return;
             default:

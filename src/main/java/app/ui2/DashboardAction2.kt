@@ -1,5 +1,8 @@
 package app.ui2
 
+import timber.log.Timber
+import app.prefs.AppPrefs
+
 import android.app.Dialog
 import android.app.NotificationManager
 import android.app.Service
@@ -43,7 +46,7 @@ class DashboardAction2(
             2 -> handleResult(p1 as Bundle?)
             0 -> {
                 val info = p1 as AppUpdateInfo
-                cc.a_2.c()
+                Timber.d("")
                 // The dialog appears only for an immediate update that is available and whose
                 // version code is above 290. Any other result sets isUpdateShown to true.
                 if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE &&
@@ -71,14 +74,14 @@ class DashboardAction2(
                         // Language 1 uses customFontEng for body text and buttons and
                         // customFontHindiBold for the title. Other languages use customFont and
                         // customFontbold.
-                        if (AppPrefs.getSelectedLanguage() == 1) {
+                        if (AppPrefs.getLanguage() == 1) {
                             tvErrorMessage.typeface = customFontEng
                         } else {
                             tvErrorMessage.typeface = customFont
                         }
 
                         val tvErrorMessageTitle: TextView = dialog.findViewById(R.id.tv_error_title)
-                        if (AppPrefs.getSelectedLanguage() == 1) {
+                        if (AppPrefs.getLanguage() == 1) {
                             tvErrorMessageTitle.typeface = customFontHindiBold
                         } else {
                             tvErrorMessageTitle.typeface = customFontbold
@@ -87,7 +90,7 @@ class DashboardAction2(
                             activity.resources.getString(R.string.label_version_install_title)
                         tvErrorMessageTitle.visibility = View.VISIBLE
 
-                        if (AppPrefs.getSelectedLanguage() == 1) {
+                        if (AppPrefs.getLanguage() == 1) {
                             btnOK.typeface = customFontEng
                         } else {
                             btnOK.typeface = customFont
@@ -109,7 +112,7 @@ class DashboardAction2(
                         }
 
                         val btnCancel: Button = dialog.findViewById(R.id.btn_cancel)
-                        if (AppPrefs.getSelectedLanguage() == 1) {
+                        if (AppPrefs.getLanguage() == 1) {
                             btnCancel.typeface = customFontEng
                         } else {
                             btnCancel.typeface = customFont
@@ -161,7 +164,7 @@ class DashboardAction2(
                 // ContentActivity resumes from the index saved under lastIndex, or from 0 when
                 // none is stored.
                 val failedIndex = prefs.getInt("lastIndex", 0)
-                cc.a_2.c()
+                Timber.d("")
 
                 val intent = Intent(activity, ContentActivity::class.java).apply {
                     putExtra("locationDataBundle", bundle)
@@ -202,10 +205,10 @@ class DashboardAction2(
                         val isStopClick = bundle == LiveStateHub.currentBundle.value
                         val list = service.pendingBundles
                         if (isStopClick) {
-                            cc.a_2.c()
+                            Timber.d("")
 
                             if (bundle != null) {
-                                cc.a_2.c()
+                                Timber.d("")
 
                                 // Stop the running upload work and reset the shared upload state
                                 WorkManager.getInstance(service.applicationContext)
@@ -226,7 +229,7 @@ class DashboardAction2(
                                 }
                             }
                         } else {
-                            cc.a_2.c()
+                            Timber.d("")
                             // This bundle is not the current upload, so it is removed from the
                             // queue and its cache directory is deleted.
                             list.remove(bundle)
@@ -237,7 +240,7 @@ class DashboardAction2(
                             // listFiles returns null on an I/O error or when cacheDir is not a
                             // directory. The !! then throws into the catch below.
                             cacheDir.listFiles()!!.forEach {
-                                cc.a_2.c()
+                                Timber.d("")
                             }
 
                             val directoryToDelete = File(cacheDir, cacheDirectoryName)
@@ -245,9 +248,9 @@ class DashboardAction2(
                                 directoryToDelete.deleteRecursively()
                             }
                             cacheDir.listFiles()!!.forEach {
-                                cc.a_2.c()
+                                Timber.d("")
                             }
-                            cc.a_2.c()
+                            Timber.d("")
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

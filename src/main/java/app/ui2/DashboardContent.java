@@ -1,7 +1,7 @@
 package app.ui2;
 
-import A4.ThemeKt;
-import E4.LocationViewModel;
+import app.theme.ThemeKt;
+import app.feed.LocationViewModel;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import com.zaldalin.hixic.activities.DashboardActivity;
  * Mode 0 draws the add-content screen, and every other mode draws the mode 0 content inside
  * AppTheme.
  */
-public final class DashboardContent extends sa.m_2 implements ra.n_2 {
+public final class DashboardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final DashboardActivity activity;
 
@@ -21,56 +21,56 @@ public final class DashboardContent extends sa.m_2 implements ra.n_2 {
         this.activity = activity;
     }
 
-    public final void renderContent(X.n_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int mode = this.mode;
         DashboardActivity activity = this.activity;
         switch (mode) {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        X.r_2 composerImpl = (X.r_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    // The key is the constant ea.x_2.a, which is the same on every render.
-                    X.t_2.e(ea.x_2.a, new DashboardLaunchCoroutine2(activity, null), composer);
-                    k0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0F);
-                    X.r_2 composerImpl1 = (X.r_2) composer;
-                    composerImpl1.c0(733328855);
-                    D0.L_2 measurePolicy = G.q_2.c(k0.b_2.a, false, composerImpl1);
-                    composerImpl1.c0(-1323940314);
-                    int compoundKeyHash = composerImpl1.P;
-                    X.p0_2 compositionLocalMap = composerImpl1.p();
-                    F0.l_2.M0.getClass();
-                    F0.j_2 constructor = F0.k_2.b;
-                    f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
-                    if (!(composerImpl1.a instanceof X.e_2)) {
-                        sa.k_2.R();
+                    // The key is the constant kotlin.Unit.INSTANCE, which is the same on every render.
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new DashboardLaunchCoroutine2(activity, null), composer, 0);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.runtime.Composer composerImpl1 = (androidx.compose.runtime.Composer) composer;
+                    composerImpl1.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl1, 0);
+                    composerImpl1.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composerImpl1.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl1.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(composerImpl1.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl1.f0();
-                    if (composerImpl1.O) {
-                        composerImpl1.o(constructor);
+                    composerImpl1.startReusableNode();
+                    if (composerImpl1.getInserting()) {
+                        composerImpl1.createNode(constructor);
                     } else {
-                        composerImpl1.r0();
+                        composerImpl1.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl1, measurePolicy, F0.k_2.f);
-                    com.bumptech.glide.f_2.Z(composerImpl1, compositionLocalMap, F0.k_2.e);
-                    F0.i_2 setCompositeKeyHash = F0.k_2.i;
-                    if (composerImpl1.O || !ma.b_2.c(composerImpl1.R(), compoundKeyHash)) {
-                        A.a_2.s(compoundKeyHash, composerImpl1, compoundKeyHash, setCompositeKeyHash);
+                    app.animation.ComposerHelper.set(composerImpl1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl1, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl1.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.rememberedValue(), compoundKeyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl1, compoundKeyHash, setCompositeKeyHash);
                     }
-                    F0.F_2.p(0, materialized, new X.J0_2(composerImpl1), composerImpl1, 2058660585);
+                    node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
                     // The screen receives both the activity and its application context.
                     Context applicationContext = activity.getApplicationContext();
-                    ma.b_2.j(applicationContext, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // Rendering ends in a throw while addContentViewmodel is null, so the activity
                     // must set it before this content is first shown.
                     LocationViewModel addContentViewModel = activity.addContentViewmodel;
                     if (addContentViewModel == null) {
-                        ma.b_2.I("addContentViewmodel");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
                         throw null;
                     }
                     // The dates are read on each render, so the screen gets whatever values the
@@ -90,33 +90,33 @@ public final class DashboardContent extends sa.m_2 implements ra.n_2 {
                     DashboardAction2 onDone = new DashboardAction2(activity, 3);
                     AddContentScreensKt.AddContentScreen(activity, applicationContext, addContentViewModel, startDate, endDate, activity.contentState, onRetry, onSelect, onSubmit, onFeed, onResult, onClose, onCancel, onDone, composerImpl1,
                             262728, 0);
-                    A.a_2.x(composerImpl1, false, true, false, false);
+                    app.animation.ComposerHelper.endGroups(composerImpl1, false, true, false, false);
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Wraps the mode 0 content in the app theme.
-                ThemeKt.AppTheme(false, sa.k_2.v(composer, -2078462438, new DashboardContent(activity, 0)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2078462438, true, new DashboardContent(activity, 0)), composer, 48, 1);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Both branches are the same, and the split by mode happens in renderContent.
-                renderContent((X.n_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
             default:
-                renderContent((X.n_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

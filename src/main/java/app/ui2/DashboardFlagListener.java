@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import com.zaldalin.hixic.activities.DashboardActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,14 +45,14 @@ public final class DashboardFlagListener implements FlowCollector {
 
         switch (this.kind) {
             case 0: {
-                cc.a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 activity.cacheCleanupNeeded.setValue($this$mutable);
                 return result;
             }
             default: {
                 activity.permissionGranted.setValue($this$mutable);
                 Objects.toString(activity.permissionGranted.getValue());
-                cc.a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 return result;
             }
         }

@@ -9,19 +9,19 @@ import com.zaldalin.hixic.activities.DashboardActivity;
  * (first constructor) renders mainFeedScreen. The fields are shared, so each field's type depends
  * on the mode, and a mixed-up cast in renderContent throws ClassCastException.
  */
-public final class DashboardLambda extends sa.m_2 implements ra.n_2 {
+public final class DashboardLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object contextOrHost;
     public final Object contextOrModel;
-    public final ra.a_2 onLoad;
-    public final ra.k_2 onOpen;
-    public final ra.k_2 onClose;
+    public final kotlin.jvm.functions.Function0 onLoad;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final Object viewModel;
-    public final ra.k_2 onBind;
+    public final kotlin.jvm.functions.Function1 onBind;
     public final Object onShow;
-    public final ra.a_2 onSelect;
-    public final ra.a_2 onRefresh;
-    public final ra.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Object extraA;
     public final Object extraB;
     public final ea.a_2 lambdaTail;
@@ -29,13 +29,13 @@ public final class DashboardLambda extends sa.m_2 implements ra.n_2 {
     public final int heightFlags;
 
     public DashboardLambda(
-            X.h0_2 hostState, app.feed.MainFeedViewModel feedViewModel,
-            ra.a_2 onLoad, ra.k_2 onOpen,
-            ra.k_2 onClose, ra.n_2 viewModel,
-            ra.k_2 onBind, ra.k_2 onShow,
-            ra.a_2 onSelect, ra.a_2 onRefresh,
-            ra.a_2 onDismiss, ra.a_2 extraA,
-            ra.k_2 extraB, ra.a_2 lambdaTail,
+            androidx.compose.runtime.MutableState hostState, app.feed.MainFeedViewModel feedViewModel,
+            kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function2 viewModel,
+            kotlin.jvm.functions.Function1 onBind, kotlin.jvm.functions.Function1 onShow,
+            kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 extraA,
+            kotlin.jvm.functions.Function1 extraB, kotlin.jvm.functions.Function0 lambdaTail,
             int updatedFlags, int flags) {
         super(2);
         this.mode = 1;
@@ -66,10 +66,10 @@ public final class DashboardLambda extends sa.m_2 implements ra.n_2 {
             DashboardActivity activity, Context context,
             app.feed.LocationViewModel viewModel, String extraA,
             String extraB, Lb.C_2 onShow,
-            ra.a_2 onLoad, ra.a_2 onSelect,
-            ra.a_2 onRefresh, ra.p_2 lambdaTail,
-            ra.k_2 onBind, ra.a_2 onDismiss,
-            ra.k_2 onOpen, ra.k_2 onClose,
+            kotlin.jvm.functions.Function0 onLoad, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function4 lambdaTail,
+            kotlin.jvm.functions.Function1 onBind, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onClose,
             int updatedFlags, int flags) {
         super(2);
         this.mode = 0;
@@ -91,7 +91,7 @@ public final class DashboardLambda extends sa.m_2 implements ra.n_2 {
         this.heightFlags = flags;
     }
 
-    public final void renderContent(X.n_2 $composer2, int $changed) {
+    public final void renderContent(androidx.compose.runtime.Composer $composer2, int $changed) {
         int i2 = this.mode;
         int startRestartGroup = this.heightFlags;
         int currentAdKey = this.widthFlags;
@@ -109,32 +109,32 @@ public final class DashboardLambda extends sa.m_2 implements ra.n_2 {
                 String lastFeedId = (String) this.onShow;
                 String selectedCategory = (String) valueState;
                 Lb.C_2 dashboardState = (Lb.C_2) $this$updateChangedFlags$iv2;
-                ra.p_2 composableProvider = (ra.p_2) obj;
-                // widthFlags gets bit 0 set before X.t_2.p, so 6 becomes 7. heightFlags is passed
+                kotlin.jvm.functions.Function4 composableProvider = (kotlin.jvm.functions.Function4) obj;
+                // widthFlags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.p, so 6 becomes 7. heightFlags is passed
                 // unchanged.
-                int $dirty = X.t_2.p(currentAdKey | 1);
-                int $dirty1 = X.t_2.p(startRestartGroup);
-                ra.k_2 function1 = this.onOpen;
-                ra.a_2 function0 = this.onDismiss;
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentAdKey | 1);
+                int $dirty1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(startRestartGroup);
+                kotlin.jvm.functions.Function1 function1 = this.onOpen;
+                kotlin.jvm.functions.Function0 function0 = this.onDismiss;
                 // This argument order follows the crossed storage: function1 holds the
                 // constructor's onBind, this.onClose its onOpen, and this.onBind its onClose.
                 DashboardScreens.dashboardScreen(this$0, context, viewModel, lastFeedId, selectedCategory, dashboardState, this.onLoad, this.onSelect, this.onRefresh, composableProvider, function1, function0, this.onClose, this.onBind, $composer2, $dirty, $dirty1);
                 return;
             }
-            // Mode 1 casts viewModel to ra.n_2, onShow and extraB to ra.k_2, and extraA and
-            // lambdaTail to ra.a_2, matching the first constructor's parameter types.
+            // Mode 1 casts viewModel to kotlin.jvm.functions.Function2, onShow and extraB to kotlin.jvm.functions.Function1, and extraA and
+            // lambdaTail to kotlin.jvm.functions.Function0, matching the first constructor's parameter types.
             default: {
-                X.h0_2 feedDataModel = (X.h0_2) viewedUrls;
+                androidx.compose.runtime.MutableState feedDataModel = (androidx.compose.runtime.MutableState) viewedUrls;
                 app.feed.MainFeedViewModel categories = (app.feed.MainFeedViewModel) mutableState3;
-                ra.n_2 activity = (ra.n_2) mutableStateBoolean2;
-                ra.k_2 context = (ra.k_2) this.onShow;
-                ra.a_2 shortsWithRandom = (ra.a_2) valueState;
-                ra.k_2 feedSection = (ra.k_2) $this$updateChangedFlags$iv2;
-                ra.a_2 localVideoAd = (ra.a_2) obj;
-                int $dirty2 = X.t_2.p(currentAdKey | 1);
-                int $dirty3 = X.t_2.p(startRestartGroup);
-                ra.k_2 shortsGridFeed = this.onBind;
-                ra.a_2 nativeAdIfNeeded = this.onSelect;
+                kotlin.jvm.functions.Function2 activity = (kotlin.jvm.functions.Function2) mutableStateBoolean2;
+                kotlin.jvm.functions.Function1 context = (kotlin.jvm.functions.Function1) this.onShow;
+                kotlin.jvm.functions.Function0 shortsWithRandom = (kotlin.jvm.functions.Function0) valueState;
+                kotlin.jvm.functions.Function1 feedSection = (kotlin.jvm.functions.Function1) $this$updateChangedFlags$iv2;
+                kotlin.jvm.functions.Function0 localVideoAd = (kotlin.jvm.functions.Function0) obj;
+                int $dirty2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(currentAdKey | 1);
+                int $dirty3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(startRestartGroup);
+                kotlin.jvm.functions.Function1 shortsGridFeed = this.onBind;
+                kotlin.jvm.functions.Function0 nativeAdIfNeeded = this.onSelect;
                 // this.onBind and this.onSelect are passed out of field order, so their positions
                 // must stay matched to mainFeedScreen's parameters.
                 MainFeedScreens.mainFeedScreen(feedDataModel, categories, this.onLoad, this.onOpen, this.onClose, activity, shortsGridFeed, context, nativeAdIfNeeded, this.onRefresh, this.onDismiss, shortsWithRandom, feedSection, localVideoAd, $composer2, $dirty2, $dirty3);
@@ -147,11 +147,11 @@ public final class DashboardLambda extends sa.m_2 implements ra.n_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                renderContent((X.n_2) p1, ((Number) p2).intValue());
-                return ea.x_2.a;
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                renderContent((X.n_2) p1, ((Number) p2).intValue());
-                return ea.x_2.a;
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,20 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.zaldalin.hixic.activities.DashboardActivity;
-import Ib.CoroutineScope;
-import ea.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * When it starts, this hands a new DashboardLaunchCoroutine to Ca.v0_2.B, using the scope that
+ * When it starts, this hands a new DashboardLaunchCoroutine to kotlinx.coroutines.BuildersKt.B, using the scope that
  * M3.f_2.I derives from the activity. It then returns at once without waiting.
  */
 public final class DashboardLaunchCoroutine2 extends SuspendLambda implements Function2 {
@@ -34,9 +39,9 @@ public final class DashboardLaunchCoroutine2 extends SuspendLambda implements Fu
 	@Override
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		i5.l_2.C(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		DashboardActivity dashboardActivity = this.activity;
-		Ca.v0_2.B(M3.f_2.I(dashboardActivity), null, 0, new DashboardLaunchCoroutine(dashboardActivity, null), 3);
+		kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(dashboardActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardLaunchCoroutine(dashboardActivity, null));
 		return Unit.INSTANCE;
 	}
 }

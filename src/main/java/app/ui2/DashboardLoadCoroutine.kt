@@ -1,12 +1,12 @@
 package app.ui2
 
-import app.core.ContinuationHandle
+import kotlin.jvm.internal.Ref
 import com.zaldalin.hixic.activities.DashboardActivity
 
 suspend fun loadDashboard(
     dashboardActivity: DashboardActivity, categoryId: String?, categoryLabel: String?, articles: ArrayList<Any>?,
-    articleListJson: String?, categoryPosition: Int, currentScope: ContinuationHandle, dashboardScope: ContinuationHandle, viewsScreenScope: ContinuationHandle,
-    feedsScreenScope: ContinuationHandle, appRatingJson: String?, contactSupportJson: String?, extraText: String?,
+    articleListJson: String?, categoryPosition: Int, currentScope: Ref.ObjectRef<Any?>, dashboardScope: Ref.ObjectRef<Any?>, viewsScreenScope: Ref.ObjectRef<Any?>,
+    feedsScreenScope: Ref.ObjectRef<Any?>, appRatingJson: String?, contactSupportJson: String?, extraText: String?,
     side1: Array<String>, side2: Array<String>
 ) {
     // Every stateFlow emission is handled by one UploadServiceStarter built from these arguments.

@@ -1,10 +1,10 @@
 package app.ui2
 
-import H.I_2
+import androidx.compose.foundation.pager.PagerState
 import app.feed.MainFeedViewModel
 
-suspend fun DecrementAndRefresh(tracker: I_2, service: MainFeedViewModel) {
+suspend fun DecrementAndRefresh(tracker: PagerState, service: MainFeedViewModel) {
     // Writes h() minus one back through f (5 becomes 4), before markUpvoteSeen.
-    I_2.f(tracker, tracker.h() - 1)
+    PagerState.f(tracker, tracker.getCurrentPage() - 1)
     service.markUpvoteSeen()
 }

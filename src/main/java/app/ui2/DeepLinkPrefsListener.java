@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import app.intrinsics.Intrinsics;
-import app.matching.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.zaldalin.hixic.activities.SplashActivity;
 
 import java.io.PrintStream;
@@ -38,12 +38,12 @@ public final class DeepLinkPrefsListener implements SharedPreferences.OnSharedPr
             // handleCricketLink, and the www host to handleDeepLink. Because matching is by
             // substring, a host that contains several of these takes the first match.
             if (TextUtils.isEmpty(dl.getHost())
-                    || !StringUtils.contains(dl.getHost(), "page.link", false)) {
+                    || !StringsKt.contains(dl.getHost(), "page.link", false)) {
                 if (TextUtils.isEmpty(dl.getHost())
-                        || !StringUtils
+                        || !StringsKt
                                 .contains(dl.getHost(), "cricket.newsportal.example", false)) {
                     if (TextUtils.isEmpty(dl.getHost())
-                            || !StringUtils.contains(dl.getHost(), "www.newsportal.example", false)) {
+                            || !StringsKt.contains(dl.getHost(), "www.newsportal.example", false)) {
                         // Any other host is handled as a deep link only when its path contains
                         // "_lg=".
                         if (!TextUtils.isEmpty(dl.getHost())) {
@@ -52,7 +52,7 @@ public final class DeepLinkPrefsListener implements SharedPreferences.OnSharedPr
                             String debugTag = dl.getPath();
                             // getPath can return null, in which case checkNotNull throws.
                             Intrinsics.checkNotNull(debugTag);
-                            if (StringUtils.contains(debugTag, "_lg=", false)) {
+                            if (StringsKt.contains(debugTag, "_lg=", false)) {
                                 aSplashActivity.handleDeepLink(dl.getPath());
                                 return;
                             }

@@ -5,10 +5,10 @@ public abstract class DefaultStyles {
     /**
      * Built once at class load from the DefaultStylesLambda singleton with key 465622428.
      */
-    public static final f0.b_2 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         DefaultStylesLambda lambda = DefaultStylesLambda.INSTANCE;
-        content = new f0.b_2(lambda, false, 465622428);
+        content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(465622428, false, lambda);
     }
 }

@@ -1,12 +1,17 @@
 package app.ui2;
 
-import base.Unit;
-import coroutines.CoroutineLaunchKt;
-import functions.Function0;
+import androidx.lifecycle.ViewModelKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import app.ui.ArticleListHolder;
-import logging.Logger;
-import shared.ContextHolder;
-import support.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import app.feed.FlushJob;
 import app.feed.MainFeedViewModel;
 
@@ -14,16 +19,16 @@ import app.feed.MainFeedViewModel;
 public final class DeferredAction extends Lambda implements Function0 {
     public final int actionId;
     public final MainFeedViewModel mainFeedViewModel;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final ArticleListHolder viewModelAction;
 
     /**
-     * The three constructors differ only in parameter order. (MainFeedViewModel, ContextHolder,
-     * ArticleListHolder) fixes actionId 3, (ContextHolder, MainFeedViewModel, ArticleListHolder)
+     * The three constructors differ only in parameter order. (MainFeedViewModel, CoroutineScope,
+     * ArticleListHolder) fixes actionId 3, (CoroutineScope, MainFeedViewModel, ArticleListHolder)
      * fixes 0, and the four-argument form takes the id explicitly. Swapping the first two
      * arguments silently selects the other action.
      */
-    public DeferredAction(MainFeedViewModel mainFeedViewModel, ContextHolder scope, ArticleListHolder viewModelAction) {
+    public DeferredAction(MainFeedViewModel mainFeedViewModel, CoroutineScope scope, ArticleListHolder viewModelAction) {
         super(0);
         this.actionId = 3;
         this.mainFeedViewModel = mainFeedViewModel;
@@ -31,7 +36,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         this.viewModelAction = viewModelAction;
     }
 
-    public DeferredAction(ContextHolder scope, MainFeedViewModel mainFeedViewModel, ArticleListHolder viewModelAction) {
+    public DeferredAction(CoroutineScope scope, MainFeedViewModel mainFeedViewModel, ArticleListHolder viewModelAction) {
         super(0);
         this.actionId = 0;
         this.scope = scope;
@@ -39,7 +44,7 @@ public final class DeferredAction extends Lambda implements Function0 {
         this.viewModelAction = viewModelAction;
     }
 
-    public DeferredAction(ContextHolder scope, ArticleListHolder viewModelAction, MainFeedViewModel mainFeedViewModel, int actionId) {
+    public DeferredAction(CoroutineScope scope, ArticleListHolder viewModelAction, MainFeedViewModel mainFeedViewModel, int actionId) {
         super(0);
         this.actionId = actionId;
         this.scope = scope;
@@ -58,20 +63,20 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // Id 0 launches CounterCoroutine first, then clears the pending error, logs and
                 // starts FlushJob. FlushJob runs in the ViewModel's own scope rather than scope,
                 // so it is cancelled when the ViewModel is cleared, not when scope is.
-                CoroutineLaunchKt.launch(scope, null, 0, new CounterCoroutine(viewModelAction, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterCoroutine(viewModelAction, null));
                 mainFeedViewModel.clearPendingError();
-                Logger.log();
-                CoroutineLaunchKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainFeedViewModel), null, 0,
-                        new FlushJob(mainFeedViewModel, null), 3);
+                Timber.d("");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainFeedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new FlushJob(mainFeedViewModel, null));
                 mainFeedViewModel.pageLoadingLiveData.setValue("");
                 return;
             }
             case 1: {
-                CoroutineLaunchKt.launch(scope, null, 0, new NextPageTask(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageTask(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 2:{
-                CoroutineLaunchKt.launch(scope, null, 0, new PrefetchCoroutine(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchCoroutine(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 3:{
@@ -80,82 +85,82 @@ public final class DeferredAction extends Lambda implements Function0 {
                 mainFeedViewModel.clearPendingError();
                 mainFeedViewModel.loadDistrictsWithFallback();
                 mainFeedViewModel.markPullToRefreshSeen();
-                CoroutineLaunchKt.launch(scope, null, 0, new LoadFirstPageCoroutine(viewModelAction, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFirstPageCoroutine(viewModelAction, null));
                 return;
             }
             case 4:{
-                CoroutineLaunchKt.launch(scope, null, 0, new NextPageCoroutine2(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageCoroutine2(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 5:{
-                CoroutineLaunchKt.launch(scope, null, 0, new IncrementSuspend(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementSuspend(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 6:{
-                CoroutineLaunchKt.launch(scope, null, 0, new DecrementSuspend(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementSuspend(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 7:{
-                CoroutineLaunchKt.launch(scope, null, 0, new PagerNextPageJob(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerNextPageJob(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 8:{
-                CoroutineLaunchKt.launch(scope, null, 0, new PagerPreviousPageJob(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerPreviousPageJob(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 9:{
-                CoroutineLaunchKt.launch(scope, null, 0, new CounterIncrementCoroutine(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterIncrementCoroutine(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 10:{
-                CoroutineLaunchKt.launch(scope, null, 0, new CounterDecrementCoroutine(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterDecrementCoroutine(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 11:{
                 // Ids 11 and 12 log before launching; the other counter cases do not.
-                Logger.log();
-                CoroutineLaunchKt.launch(scope, null, 0, new CounterIncrementCoroutine2(viewModelAction, mainFeedViewModel, null), 3);
+                Timber.d("");
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterIncrementCoroutine2(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 12:{
-                Logger.log();
-                CoroutineLaunchKt.launch(scope, null, 0, new CounterDecrementCoroutine2(viewModelAction, mainFeedViewModel, null), 3);
+                Timber.d("");
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CounterDecrementCoroutine2(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 13:{
-                CoroutineLaunchKt.launch(scope, null, 0, new NextPageCoroutine(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NextPageCoroutine(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 14:{
-                CoroutineLaunchKt.launch(scope, null, 0, new DecrementPageContinuation(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementPageContinuation(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 15:{
-                CoroutineLaunchKt.launch(scope, null, 0, new IncrementPageContinuation(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementPageContinuation(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 16:{
-                CoroutineLaunchKt.launch(scope, null, 0, new IncrementAndRefresh(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementAndRefresh(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 17:{
-                CoroutineLaunchKt.launch(scope, null, 0, new DecrementAndRefresh(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementAndRefresh(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 18:{
-                CoroutineLaunchKt.launch(scope, null, 0, new IncrementAndRefresh2(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementAndRefresh2(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 19:{
-                CoroutineLaunchKt.launch(scope, null, 0, new DecrementAndRefresh2(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementAndRefresh2(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             case 20:{
-                CoroutineLaunchKt.launch(scope, null, 0, new IncrementAndRefresh3(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementAndRefresh3(viewModelAction, mainFeedViewModel, null));
                 return;
             }
             default:{
-                CoroutineLaunchKt.launch(scope, null, 0, new DecrementAndRefresh3(viewModelAction, mainFeedViewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecrementAndRefresh3(viewModelAction, mainFeedViewModel, null));
                 return;
             }
         }

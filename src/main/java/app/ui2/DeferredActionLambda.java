@@ -1,16 +1,17 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.model.NewFeaturesModel;
 
 /**
- * Zero-argument wrapper that applies action to argument when invoked and always returns ea.x_2.a.
+ * Zero-argument wrapper that applies action to argument when invoked and always returns kotlin.Unit.INSTANCE.
  */
-public final class DeferredActionLambda extends sa.m_2 implements ra.a_2 {
+public final class DeferredActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final ra.k_2 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final NewFeaturesModel argument;
 
-    public DeferredActionLambda(ra.k_2 action, NewFeaturesModel argument, int mode) {
+    public DeferredActionLambda(kotlin.jvm.functions.Function1 action, NewFeaturesModel argument, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;
@@ -19,12 +20,12 @@ public final class DeferredActionLambda extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        ea.x_2 unit = ea.x_2.a;
-        ra.k_2 action = this.action;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 action = this.action;
         NewFeaturesModel argument = this.argument;
         int mode = this.mode;
         // The inner switch tests the same mode as the outer one, so only two paths exist. Mode 0
-        // invokes action alone; any other mode first calls cc.a_2.c with an empty array, then
+        // invokes action alone; any other mode first calls Timber.d with an empty array, then
         // invokes action.
         switch (mode) {
             case 0:
@@ -36,10 +37,10 @@ public final class DeferredActionLambda extends sa.m_2 implements ra.a_2 {
                         }
                     default:
                         {
-                            cc.a_2 logger = cc.b_2.a;
+                            Timber.Tree logger = Timber.Forest;
                             Object[] args = new Object[0];
                             logger.getClass();
-                            cc.a_2.c(args);
+                            Timber.d("", args);
                             action.invoke(argument);
                             break;
                         }
@@ -54,10 +55,10 @@ public final class DeferredActionLambda extends sa.m_2 implements ra.a_2 {
                         }
                     default:
                         {
-                            cc.a_2 logger = cc.b_2.a;
+                            Timber.Tree logger = Timber.Forest;
                             Object[] args = new Object[0];
                             logger.getClass();
-                            cc.a_2.c(args);
+                            Timber.d("", args);
                             action.invoke(argument);
                             break;
                         }

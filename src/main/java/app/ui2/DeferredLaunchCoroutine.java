@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.easing.DialogState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLaunchKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine that starts DialogShowTask in the scope held by scopeRef. element is read only when
@@ -45,8 +49,8 @@ public final class DeferredLaunchCoroutine extends SuspendLambda implements Func
         // If the previous step failed, that failure is rethrown here before anything is launched.
         ResultKt.throwOnFailure(obj);
         // launch in the scope held by the reference, not in this coroutine's scope
-        CoroutineLaunchKt.launch((CoroutineScope) this.$mirroredCurrent.element, null, 0,
-                new DialogShowTask(this.$dialogState, null), 3);
+        BuildersKt.launch((CoroutineScope) this.$mirroredCurrent.element, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DialogShowTask(this.$dialogState, null));
         // Returns at once, without waiting for the dialog task to finish.
         return Unit.INSTANCE;
     }

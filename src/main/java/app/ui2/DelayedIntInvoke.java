@@ -39,7 +39,7 @@ public final class DelayedIntInvoke extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i5.l_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$action.invoke(new Integer(this.$candidateTextRangeStart), new Integer(this.$composingTextStart));
         return Unit.INSTANCE;
     }

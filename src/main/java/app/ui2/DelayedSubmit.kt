@@ -1,12 +1,12 @@
 package app.ui2
 
-import H.I_2
-import X.j1_2
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
-suspend fun DelayedSubmit(tracker: I_2, pendingPos: j1_2<Int?>) {
+suspend fun DelayedSubmit(tracker: PagerState, pendingPos: State<Int?>) {
     // Waits 200 ms first; if cancelled during the delay, f never runs.
     delay(200)
     // No pending position falls back to 0
-    I_2.f(tracker, pendingPos.value ?: 0)
+    PagerState.f(tracker, pendingPos.value ?: 0)
 }

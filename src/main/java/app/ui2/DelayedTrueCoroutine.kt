@@ -1,5 +1,7 @@
 package app.ui2
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -160,13 +160,13 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
                 switch (mode) {
 
                     case 0:
-                        // The action must return an H.I_2 here, or the cast throws. The action
+                        // The action must return an androidx.compose.foundation.pager.PagerState here, or the cast throws. The action
                         // runs on every call and the result is not cached.
-                        result = ((H.I_2) action.invoke()).h();
+                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getCurrentPage();
                         break;
 
                     default:
-                        result = ((H.I_2) action.invoke()).i();
+                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).i();
                         break;
                 }
                 return result;
@@ -179,11 +179,11 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
                     // mode is 1 in this branch, so the inner switch always takes the default and
                     // calls i().
                     case 0:
-                        result = ((H.I_2) action.invoke()).h();
+                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getCurrentPage();
                         break;
 
                     default:
-                        result = ((H.I_2) action.invoke()).i();
+                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).i();
                         break;
                 }
                 return result;

@@ -23,16 +23,16 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     public final boolean collectBlock;
     public final int offset;
 
-    public final void render(X.n_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.offset) {
             case 0: {
-                // functionReference holds the caller's flag word, and 1 is ORed in before X.t_2.p.
-                int flags = X.t_2.p(this.functionReference | 1);
-                FeedbackScreens.DescriptionField((X.h0_2) this.outer, this.collectBlock, (o0.k_2) this.listener, (PollViewModel) this.capturedValue, (Function0) this.customListener, composer, flags);
+                // functionReference holds the caller's flag word, and 1 is ORed in before androidx.compose.runtime.RecomposeScopeImplKt.p.
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.functionReference | 1);
+                FeedbackScreens.DescriptionField((androidx.compose.runtime.MutableState) this.outer, this.collectBlock, (androidx.compose.ui.focus.FocusRequester) this.listener, (PollViewModel) this.capturedValue, (Function0) this.customListener, composer, flags);
                 return;
             }
             default: {
-                int flags = X.t_2.p(this.functionReference | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.functionReference | 1);
                 SearchStateKt.showContentState((String) this.outer, (NewsViewModel) this.listener, (Function1) this.capturedValue, (Function1) this.customListener, this.collectBlock, composer, flags);
                 return;
             }
@@ -46,10 +46,10 @@ public final class DelegatingComposable extends Lambda implements Function2 {
             case 0:
                 // render never reads its changed argument. The flags always come from
                 // functionReference.
-                render((X.n_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((X.n_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -58,7 +58,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
      * Field names do not match contents. The PollViewModel goes to capturedValue, the Function0 to
      * customListener, and the int flags to functionReference.
      */
-    public DelegatingComposable(X.h0_2 outer, boolean collectBlock, o0.k_2 listener, PollViewModel customListener, Function0 functionReference, int capturedValue) {
+    public DelegatingComposable(androidx.compose.runtime.MutableState outer, boolean collectBlock, androidx.compose.ui.focus.FocusRequester listener, PollViewModel customListener, Function0 functionReference, int capturedValue) {
         super(2);
         this.offset = 0;
         this.outer = outer;

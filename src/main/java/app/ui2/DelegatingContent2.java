@@ -2,24 +2,24 @@ package app.ui2;
 
 import app.feed.ContentViewModel;
 import app.feed.HomeViewModel;
-import app.runtime.Composer;
-import app.runtime.CompositionHelper;
-import app.function.Function2;
-import app.lang.LambdaBase;
-import app.core.Unit;
-import androidx.lifecycle.f0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Chooses the composable by mode and casts viewModel to the type that composable takes.
  */
-public final class DelegatingContent2 extends LambdaBase implements Function2 {
+public final class DelegatingContent2 extends Lambda implements Function2 {
     public final int mode;
-    public final f0_2 viewModel;
+    public final ViewModel viewModel;
     public final int firstIndex;
     public final int secondIndex;
     public final int flags;
 
-    public DelegatingContent2(f0_2 viewModel, int firstIndex, int secondIndex, int flags, int mode) {
+    public DelegatingContent2(ViewModel viewModel, int firstIndex, int secondIndex, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -37,15 +37,15 @@ public final class DelegatingContent2 extends LambdaBase implements Function2 {
         int secondIndex = this.secondIndex;
         int firstIndex = this.firstIndex;
         int flags = this.flags;
-        f0_2 viewModel = this.viewModel;
+        ViewModel viewModel = this.viewModel;
         switch(mode) {
             case 0:
                 // viewModel must be a HomeViewModel in mode 0 and a ContentViewModel otherwise; a
                 // mismatch throws ClassCastException.
-                BookmarksComposablesKt.EmptyState((HomeViewModel)viewModel, firstIndex, secondIndex, composer, CompositionHelper.updateChangedFlags(flags | 1));
+                BookmarksComposablesKt.EmptyState((HomeViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                FeedComposables.renderLabel((ContentViewModel)viewModel, firstIndex, secondIndex, composer, CompositionHelper.updateChangedFlags(flags | 1));
+                FeedComposables.renderLabel((ContentViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
 
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import com.zaldalin.hixic.R;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DescriptionTextContent extends Lambda implements Function2 {
 
-    public final X.j1_2 themeState;
+    public final androidx.compose.runtime.State themeState;
     public final boolean isEmpty;
-    public final R0.s_2 font;
+    public final androidx.compose.ui.text.font.FontFamily font;
     public final long fontSize;
 
     /**
      * The parameter named textColor is stored as themeState. It holds the theme name String that
-     * ThemeHelper.textColor reads, not a colour.
+     * Utils.textColor reads, not a colour.
      */
-    public DescriptionTextContent(long fontSize, X.h0_2 textColor, R0.s_2 font, boolean isEmpty) {
+    public DescriptionTextContent(long fontSize, androidx.compose.runtime.MutableState textColor, androidx.compose.ui.text.font.FontFamily font, boolean isEmpty) {
         super(2);
         this.isEmpty = isEmpty;
         this.themeState = textColor;
@@ -37,57 +37,57 @@ public final class DescriptionTextContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && ((X.r_2) composer).H()) {
-            ((X.r_2) composer).W();
+        if ((intValue & 11) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         } else {
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(733328855);
-            k0.o_2 modifierCompanion = k0.o_2.b;
-            k0.i_2 alignment = k0.b_2.a;
-            D0.L_2 measurePolicy = G.q_2.c(alignment, false, composerImpl);
-            composerImpl.c0(-1323940314);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compoundKeyHash = composerImpl.P;
-            X.p0_2 localMap = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeConstructor = F0.k_2.b;
-            f0.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
 
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-            F0.i_2 keyHashSetter = F0.k_2.i;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compoundKeyHash))) {
-                A.a_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
 
-            F0.F_2.p(0, materializer, new X.J0_2(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composerImpl.c0(1130881022);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            composerImpl.startReplaceableGroup(1130881022);
             // When isEmpty is true the text is "" and no resource is looked up, but the layout
             // node is still created.
-            String contentDescription = this.isEmpty ? "" : Ib.F_2.x(R.string.description, composerImpl);
-            composerImpl.u(false);
+            String contentDescription = this.isEmpty ? "" : androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.description, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
             Object value = this.themeState.getValue();
             // themeState must hold a non-null String, otherwise this throws.
             Intrinsics.checkNotNull(value);
-            long textColor = ThemeHelper.textColor(composerImpl, (String) value);
-            M0.E_2 textStyle = new M0.E_2(textColor, this.fontSize, null, this.font, 0L, 0, 0L, 16777180);
+            long textColor = Utils.getTextColor(composerImpl, (String) value);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, this.fontSize, null, this.font, 0L, 0, 0L, 16777180);
             // The same alignment drives both the layout's measure policy and the text modifier.
-            V.K0_2.a(contentDescription, boxScope.a(modifierCompanion, alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
+            androidx.compose.material3.Material3Composables.Text(contentDescription, boxScope.align(modifierCompanion, alignment), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65532);
 
-            A.a_2.x(composerImpl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

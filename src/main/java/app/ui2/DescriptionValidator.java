@@ -42,9 +42,9 @@ public final class DescriptionValidator extends Lambda implements Function1 {
         List words;
         Pattern pattern;
         Matcher matcher;
-        S0.A_2 it = (S0.A_2) newValue;
+        androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) newValue;
         Intrinsics.checkNotNullParameter(it, "it");
-        String input = it.a.a;
+        String input = it.getAnnotatedString().a;
         Pattern compile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -78,7 +78,7 @@ public final class DescriptionValidator extends Lambda implements Function1 {
                 words = arrayList;
             }
             if (words.size() <= 60) {
-                state2.setValue(S0.A_2.b(it, text));
+                state2.setValue(androidx.compose.ui.text.input.TextFieldValue.b(it, text));
                 state.setValue(text);
                 state3.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class DescriptionValidator extends Lambda implements Function1 {
                 words = arrayList;
             }
             if (words.size() <= 60) {
-                state2.setValue(S0.A_2.b(it, text));
+                state2.setValue(androidx.compose.ui.text.input.TextFieldValue.b(it, text));
                 state.setValue(text);
                 // The flag keeps the toast from repeating on every keystroke while the input stays
                 // over a limit.
@@ -117,7 +117,7 @@ public final class DescriptionValidator extends Lambda implements Function1 {
         }
         // Reached whenever there are more than 60 words, at any length. For example, 450
         // characters and 70 words show the word-limit toast, not the length one.
-        state2.setValue(S0.A_2.b(it, text));
+        state2.setValue(androidx.compose.ui.text.input.TextFieldValue.b(it, text));
         state.setValue(text);
         if (! (Boolean) state3.getValue()) {
             Toast.makeText(context, R.string.error_description_max_words, 0).show();

@@ -11,7 +11,7 @@ import app.content.UpvoteViewModel;
  * One action on the activity per index. Indexes 0 and 1 return values (the database or a new
  * UpvoteViewModel), while 2 and above run onAction and return Unit.
  */
-public final class DevotionalActions extends sa.LambdaBase implements ra.Function0 {
+public final class DevotionalActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final DevotionalActivity activity;
 
@@ -59,7 +59,7 @@ public final class DevotionalActions extends sa.LambdaBase implements ra.Functio
     public final Object invoke() {
         int index = this.index;
         DevotionalActivity activity = this.activity;
-        ea.Unit unit;
+        kotlin.Unit unit;
 
         switch (index) {
             case 0: {
@@ -73,20 +73,20 @@ public final class DevotionalActions extends sa.LambdaBase implements ra.Functio
             }
             case 2:
                 onAction();
-                unit = ea.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 3:
                 onAction();
-                unit = ea.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 4:
                 onAction();
-                unit = ea.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
             // Any index above 4 vibrates.
             default:
                 onAction();
-                unit = ea.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 return unit;
         }
     }

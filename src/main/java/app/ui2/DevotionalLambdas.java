@@ -1,10 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared instances keyed by variant. Variants 0 to 14 act as composable content, and higher
  * variants take a ContentHost callback instead.
  */
-public final class DevotionalLambdas extends sa.LambdaBase implements ra.Function2 {
+public final class DevotionalLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DevotionalLambdas VARIANT_0 = new DevotionalLambdas(0);
     public static final DevotionalLambdas VARIANT_1 = new DevotionalLambdas(1);
     public static final DevotionalLambdas VARIANT_2 = new DevotionalLambdas(2);
@@ -26,13 +28,13 @@ public final class DevotionalLambdas extends sa.LambdaBase implements ra.Functio
         this.variant = variant;
     }
 
-    public void Content(X.Composer composer, int changedFlags) {
+    public void Content(androidx.compose.runtime.Composer composer, int changedFlags) {
         // Masked with 11, a value of 2 marks a call whose inputs did not change. Only then may the
         // body be skipped.
         if ((changedFlags & 11) == 2) {
-            X.ComposerImpl impl = (X.ComposerImpl) composer;
-            if (impl.H()) {
-                impl.W();
+            androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
                 return;
             }
         }
@@ -42,10 +44,10 @@ public final class DevotionalLambdas extends sa.LambdaBase implements ra.Functio
         switch (variant) {
             case 6: {
                 u0.VectorImage icon = com.bumptech.glide.d_2.x();
-                long color = A4.TitleStyle.iconTint;
-                R0.FontSpec fontW = B4.AppComponents.notoSansSemiBold;
-                k0.ModifierCompanion modifierCompanion = k0.ModifierCompanion.b;
-                k0.Modifier paddingModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion, sa.ComposeResources.dimension(2131165195, composer)), sa.ComposeResources.dimension(2131165291, composer));
+                long color = app.theme.TitleStyle.iconTint;
+                R0.FontSpec fontW = app.common.AppComponents.notoSansSemiBold;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165291, composer, 0));
                 R.TintedIcon.show(icon, paddingModifier, color, composer);
                 return;
             }
@@ -74,16 +76,16 @@ public final class DevotionalLambdas extends sa.LambdaBase implements ra.Functio
             case 12:
             case 13:
             case 14: {
-                X.Composer composer = (X.Composer) p0;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
                 int changedFlags = ((Number) p1).intValue();
                 Content(composer, changedFlags);
-                return ea.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.content.ContentHost host = (app.content.ContentHost) p0;
                 ((Number) p1).intValue();
-                ma.Intrinsics.k(host, "<anonymous parameter 0>");
-                return ea.Unit.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<anonymous parameter 0>");
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,16 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.zaldalin.hixic.activities.DevotionalActivity;
 import app.common.LanguageCatalog;
 import app.dispatch2.DispatchLambda;
@@ -15,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.FeedDataModel;
 import app.prefs.AppPrefs;
-import theme.ThemeKt;
+import app.theme.ThemeKt;
 import app.feed.BooleanApiCallJob;
 import app.feed.MainViewModel2;
 
@@ -42,9 +47,9 @@ implements Function2 {
                 // With mask 0xB (binary 1011) the test holds only when bit 1 is set and bits 0 and
                 // 3 are clear. For example, 2 and 6 pass, while 3 and 10 do not.
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -68,13 +73,13 @@ implements Function2 {
             }
             default: {
                 if ((changed & 0xB) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ThemeKt.AppTheme(false, sa.k_2.v(composer, 321518994, new DevotionalScreenLambda(devotionalActivity, 1)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 321518994, true, new DevotionalScreenLambda(devotionalActivity, 1)), composer, 48, 1);
                 return;
             }
         }
@@ -92,13 +97,13 @@ implements Function2 {
                 int defaultFlag = DevotionalActivity.DEFAULT_FLAG;
                 DevotionalActivity devotionalActivity = this.activity;
                 devotionalActivity.vibrate();
-                cc.a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 MainViewModel2 mainViewModel2 = devotionalActivity.viewModel;
                 if (mainViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("devotionalViewModel");
                     throw null;
                 }
-                Ca.v0_2.B(androidx.lifecycle.Z_2.f(mainViewModel2), null, 0, new BooleanApiCallJob(mainViewModel2, selected, feedDataModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanApiCallJob(mainViewModel2, selected, feedDataModel, null));
                 MainViewModel2 currentViewModel = devotionalActivity.viewModel;
                 if (currentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("devotionalViewModel");
@@ -108,7 +113,7 @@ implements Function2 {
                 // uninitialized preferences, does not undo the request launched above.
                 try {
                     Context context = currentViewModel.context;
-                    SharedPreferences prefs = AppPrefs.prefs;
+                    SharedPreferences prefs = AppPrefs.mPrefs;
                     if (prefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;

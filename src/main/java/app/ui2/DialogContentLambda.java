@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import composables.ComposeResources;
 import fonts.FontFamilyHandle;
 import kotlin.Unit;
@@ -18,11 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import material.CardSurface;
 import media.EmbeddedView;
-import modifier.ModifierRoot;
-import modifier.UiModifier;
-import playback.VideoPlayer;
+import androidx.compose.ui.Modifier;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import pointer.PointerInput;
-import runtime.ComposerState;
 import shapes.RoundedShape;
 import shapes.Shapes;
 
@@ -73,7 +71,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * Variant 1 (full-screen player) stores videoSubtitle in $lastSyncTime$delegate4, dismissState
      * in $onDismiss and viewRef in $mute$delegate. Case 1 of render depends on this mapping.
      */
-    public DialogContentLambda(FullScreenVideoDialogActivity activity, Activity normalPlayer, VideoPlayer player,
+    public DialogContentLambda(FullScreenVideoDialogActivity activity, Activity normalPlayer, YouTubePlayer player,
             MutableState currentMediaItem, MutableState isTabPlaying, String videoTitle, String videoSubtitle,
             long lastSyncTime, MutableState lastPosition, MutableState dismissState, Ref.ObjectRef viewRef) {
         super(2);
@@ -92,7 +90,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     }
 
     public final void render(Composer composer, int changed) {
-        ModifierRoot root = ModifierRoot.instance;
+        Modifier root = Modifier.instance;
         int variant = this.variant;
         Object muteSlot = $mute$delegate;
         Object dismissSlot = $onDismiss;
@@ -107,13 +105,13 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // When the changed flags masked with 0xb equal 2, no input changed. If the
                     // composer allows skipping, the whole group is skipped and nothing is redrawn.
                     if ((changed & 0xb) == 2) {
-                        ComposerState state = (ComposerState) composer;
-                        if (state.isSkipping()) {
+                        Composer state = (Composer) composer;
+                        if (state.getSkipping()) {
                             state.skipToGroupEnd();
                             return;
                         }
                     }
-                    UiModifier padded = androidx.compose.foundation.layout.a_2.o(root, 16);
+                    Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(root, 16);
                     RoundedShape shape = Shapes.rounded(8);
                     float elevation = 4;
                     State colorState = (State) activitySlot;
@@ -121,7 +119,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                     // The color state must hold a non-null string, or this throws before anything
                     // is drawn.
                     Intrinsics.checkNotNull(colorName);
-                    long color = ThemeHelper.getLinkColor(composer, (String) colorName);
+                    long color = Utils.getLinkColor(composer, (String) colorName);
                     FontFamilyHandle titleFont = (FontFamilyHandle) videoSlot;
                     State secondState = (State) playerSlot;
                     Context context = (Context) contextSlot;
@@ -146,20 +144,20 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 {
                     // Same skip rule as the caption card.
                     if ((changed & 0xb) == 2) {
-                        ComposerState state = (ComposerState) composer;
-                        if (state.isSkipping()) {
+                        Composer state = (Composer) composer;
+                        if (state.getSkipping()) {
                             state.skipToGroupEnd();
                             return;
                         }
                     }
-                    UiModifier fillSize = androidx.compose.foundation.layout.d_2.c(root, 1.0F);
+                    Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(root, 1.0F);
                     Unit unit = Unit.INSTANCE;
                     FullScreenVideoDialogActivity activity = (FullScreenVideoDialogActivity) activitySlot;
                     Activity hostActivity = (Activity) playerSlot;
-                    VideoPlayer player = (VideoPlayer) videoSlot;
+                    YouTubePlayer player = (YouTubePlayer) videoSlot;
                     // The tap handler is attached with Unit as its key. The key never changes, so
                     // recomposition does not replace the handler.
-                    UiModifier tapModifier = PointerInput.attach(fillSize, unit,
+                    Modifier tapModifier = PointerInput.attach(fillSize, unit,
                             new PlayerTapHandler(activity, hostActivity, player, null));
                     String videoTitle = (String) titleSlot;
                     String videoSubtitle = (String) contextSlot;

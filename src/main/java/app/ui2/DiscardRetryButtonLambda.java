@@ -6,13 +6,13 @@ import com.zaldalin.hixic.R;
  * Button label: "yes, discard" only while discarding is allowed and no save is running, otherwise
  * "no, retry".
  */
-public final class DiscardRetryButtonLambda extends sa.m_2 implements ra.o_2 {
-    public final X.h0_2 canDiscard;
-    public final X.h0_2 isSaving;
+public final class DiscardRetryButtonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final androidx.compose.runtime.MutableState canDiscard;
+    public final androidx.compose.runtime.MutableState isSaving;
     public final long textColor;
-    public final R0.s_2 style;
+    public final androidx.compose.ui.text.font.FontFamily style;
 
-    public DiscardRetryButtonLambda(X.h0_2 mutableState, X.h0_2 mutableState2, long j, R0.s_2 contentStyle) {
+    public DiscardRetryButtonLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, long j, androidx.compose.ui.text.font.FontFamily contentStyle) {
         super(3);
         this.canDiscard = mutableState;
         this.isSaving = mutableState2;
@@ -21,29 +21,29 @@ public final class DiscardRetryButtonLambda extends sa.m_2 implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        G.g0 rowScope = (G.g0) obj;
-        X.n_2 composer = (X.n_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
 
-        ma.b_2.k(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Returns early after W() only when the flags masked with 0x51 equal 16 and H() holds.
         if ((changed & 0x51) == 16) {
-            X.r_2 composerImpl = (X.r_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.W();
-                return ea.x_2.a;
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
 
         // Both states must hold non-null Booleans, since unboxing a null throws. For example,
         // canDiscard true with isSaving true still gives no_retry.
-        final String label = Ib.F_2.x(((Boolean) this.canDiscard.getValue()).booleanValue() && !((Boolean) this.isSaving.getValue()).booleanValue() ? R.string.yes_discard : R.string.no_retry, composer);
+        final String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(((Boolean) this.canDiscard.getValue()).booleanValue() && !((Boolean) this.isSaving.getValue()).booleanValue() ? R.string.yes_discard : R.string.no_retry, composer, 0);
 
-        M0.E_2 textStyle = new M0.E_2(0L, this.textColor, null, this.style, 0L, 0, 0L, 16777181);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.textColor, null, this.style, 0L, 0, 0L, 16777181);
 
-        V.K0_2.a(label, null, q0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x180, 0x180000, 65530);
+        androidx.compose.material3.Material3Composables.Text(label, null, q0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x180, 0x180000, 65530);
 
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.SharedPreferences;
 
 import app.feed.MainFeedViewModel;
 import app.prefs.AppPrefs;
-import async.CoroutineLaunchKt;
-import core.Unit;
-import function.Function0;
-import intrinsics.Intrinsics;
-import logging.DebugLog;
-import logging.LogHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import material.FeedRepository;
-import runtime.MutableState;
-import shared.ContextHolder;
-import storage.PrefsWriter;
-import support.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import app.prefs.PrefsWriter;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,14 +26,14 @@ import java.util.Map;
  * The constructor used decides the mode. The first one (view model before repository) gives 0,
  * which dismisses the district prompt. The second gives 1, which switches to districts mode.
  */
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public final int mode;
     public final MutableState dialogVisibleState;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final MainFeedViewModel viewModel;
     public final FeedRepository repository;
 
-    public DismissAction(MutableState dialogVisibleState, ContextHolder scope, MainFeedViewModel mainFeedViewModel, FeedRepository feedRepository) {
+    public DismissAction(MutableState dialogVisibleState, CoroutineScope scope, MainFeedViewModel mainFeedViewModel, FeedRepository feedRepository) {
         super(0);
         this.mode = 0;
         this.dialogVisibleState = dialogVisibleState;
@@ -39,7 +42,7 @@ public final class DismissAction extends LambdaBase implements Function0 {
         this.repository = feedRepository;
     }
 
-    public DismissAction(MutableState dialogVisibleState, ContextHolder scope, FeedRepository feedRepository, MainFeedViewModel mainFeedViewModel) {
+    public DismissAction(MutableState dialogVisibleState, CoroutineScope scope, FeedRepository feedRepository, MainFeedViewModel mainFeedViewModel) {
         super(0);
         this.mode = 1;
         this.dialogVisibleState = dialogVisibleState;
@@ -49,17 +52,17 @@ public final class DismissAction extends LambdaBase implements Function0 {
     }
 
     public final void handleAction() {
-        ContextHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         int mode = this.mode;
         FeedRepository repository = this.repository;
         MainFeedViewModel viewModel = this.viewModel;
         MutableState dialogVisibleState = this.dialogVisibleState;
         switch (mode) {
             case 0: {
-                DebugLog tree = LogHolder.tree;
+                Timber.Tree tree = Timber.Forest;
                 Object[] args = new Object[0];
                 tree.getClass();
-                DebugLog.debug(args);
+                Timber.d("", args);
                 // Mode 0 stores Boolean TRUE in this state, while mode 1 stores the String
                 // "districtsMode", so readers see either type.
                 dialogVisibleState.setValue(Boolean.TRUE);
@@ -71,7 +74,7 @@ public final class DismissAction extends LambdaBase implements Function0 {
                 // dismissal. The other flag is left as it was.
                 if (!favoriteDistricts.isEmpty()) {
                     map.putAll(favoriteDistricts);
-                    SharedPreferences mPrefs = AppPrefs.prefs;
+                    SharedPreferences mPrefs = AppPrefs.mPrefs;
                     // Throws if the preferences have not been initialized.
                     if (mPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -79,7 +82,7 @@ public final class DismissAction extends LambdaBase implements Function0 {
                     }
                     PrefsWriter.putBoolean(mPrefs, "KeyIsDismissedWithFavDistricts", true);
                 } else {
-                    SharedPreferences mPrefs = AppPrefs.prefs;
+                    SharedPreferences mPrefs = AppPrefs.mPrefs;
                     if (mPrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
@@ -88,13 +91,13 @@ public final class DismissAction extends LambdaBase implements Function0 {
                 }
                 // The job runs in the caller's scope. The prompt flag is cleared right after
                 // launch, without waiting for the job.
-                CoroutineLaunchKt.launch(scope, null, 0, new SaveMapKeysJob(viewModel, map, repository, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveMapKeysJob(viewModel, map, repository, null));
                 viewModel.feedRepository.showDistrictPrompt.k(Boolean.FALSE);
                 return;
             }
             default:
                 dialogVisibleState.setValue("districtsMode");
-                CoroutineLaunchKt.launch(scope, null, 0, new SwitchDistrictsModeJob(repository, viewModel, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwitchDistrictsModeJob(repository, viewModel, null));
                 return;
         }
     }

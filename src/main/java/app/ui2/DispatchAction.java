@@ -1,17 +1,17 @@
 package app.ui2;
 
 import app.model.StatesModel;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes $state to $callback once and returns Unit. Every combination of the nested variant
  * switches runs the same call, so variant does not change the behaviour. The callback's result is
  * discarded.
  */
-public final class DispatchAction extends LambdaBase implements Function0 {
+public final class DispatchAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 $callback;
     public final StatesModel $state;

@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.ui.ArticleListHolder;
-import core.Unit;
-import functions.Function0;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda (arity 0) wrapping another action. kind decides whether invoke runs the
  * action and returns Unit, returns the action's result as a list holder, or returns that holder's
  * size.
  */
-public final class DispatchAction2 extends LambdaBase implements Function0 {
+public final class DispatchAction2 extends Lambda implements Function0 {
     // selects whether the wrapped action is run, returned or measured
     public final int kind;
     public final Function0 action;

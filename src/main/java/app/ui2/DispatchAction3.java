@@ -4,40 +4,40 @@ package app.ui2;
  * Variants 0 to 3, 8 to 10, 13 and 27 return the Integer from h() on the source's value. Every
  * other variant runs the source and returns unit.
  */
-public final class DispatchAction3 extends sa.m_2 implements ra.a_2 {
+public final class DispatchAction3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ra.a_2 source;
+    public final kotlin.jvm.functions.Function0 source;
 
-    public DispatchAction3(ra.a_2 function0, int i) {
+    public DispatchAction3(kotlin.jvm.functions.Function0 function0, int i) {
         super(0);
         this.variant = i;
         this.source = function0;
     }
 
     /**
-     * Every branch is identical, and the source must return an H.I_2 or the cast throws
+     * Every branch is identical, and the source must return an androidx.compose.foundation.pager.PagerState or the cast throws
      * ClassCastException.
      */
     public final Integer resolveInt() {
         switch (this.variant) {
             case 0:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             case 1:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             case 2:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             case 3:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             case 8:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             case 9:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             case 10:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             case 13:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
             default:
-                return ((H.I_2) this.source.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.source.invoke()).getCurrentPage();
         }
     }
 
@@ -77,7 +77,7 @@ public final class DispatchAction3 extends sa.m_2 implements ra.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 4:
             case 5:

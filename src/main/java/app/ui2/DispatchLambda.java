@@ -8,16 +8,16 @@ import app.model.LocalizedItem;
 import app.model.NewFeaturesModel;
 
 // Passes its argument on to the wrapped callback; $switching_field selects the argument type.
-public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Selects the branch in invoke and so the type the argument is cast to. A value with no case
      * of its own goes to the default branch, which casts to Boolean. An argument of another type
      * throws ClassCastException at that cast, before the callback is reached.
      */
     public final int $switching_field;
-    public final ra.k_2 $tmp0;
+    public final kotlin.jvm.functions.Function1 $tmp0;
 
-    public DispatchLambda(int $switching_field, ra.k_2 function1) {
+    public DispatchLambda(int $switching_field, kotlin.jvm.functions.Function1 function1) {
         // The 1 passed up matches the single parameter that invoke takes.
         super(1);
         this.$switching_field = $switching_field;
@@ -26,7 +26,7 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
 
     /**
      * Reached from invoke for 1, 2, 17 and 18; 18 falls to the default arm here. Cases 1 and 17
-     * forward the string without the ma.b_2.k call, while 2 and default call it with "it" first.
+     * forward the string without the kotlin.jvm.internal.Intrinsics.k call, while 2 and default call it with "it" first.
      */
     public final void dispatchString(String p1){
         switch ($switching_field) {
@@ -34,72 +34,72 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
                 this.$tmp0.invoke(p1);
                 break;
             case 2:
-        ma.b_2.k(p1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
         this.$tmp0.invoke(p1);
                 break;
             case 17:
                 this.$tmp0.invoke(p1);
                 break;
             default:
-        ma.b_2.k(p1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
         this.$tmp0.invoke(p1);
         break;
         }
 
     }
     /**
-     * Every arm makes the same two calls, and only the label given to ma.b_2.k differs ("it" or
+     * Every arm makes the same two calls, and only the label given to kotlin.jvm.internal.Intrinsics.k differs ("it" or
      * "feedDataModel"). invoke routes 0, 6, 7, 10, 15, 16, 19, 20, 21, 24, 25 and 27 here; 27 has
      * no arm and takes default.
      */
     public final void dispatchFeedModel(FeedDataModel p1){
         switch ($switching_field) {
             case 10:
-                ma.b_2.k(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 this.$tmp0.invoke(p1);
                 break;
             case 6:
-                ma.b_2.k(p1, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "feedDataModel");
                 this.$tmp0.invoke(p1);
                 break;
             case 7:
-                ma.b_2.k(p1, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "feedDataModel");
                 this.$tmp0.invoke(p1);
                 break;
             case 0:
-                ma.b_2.k(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 this.$tmp0.invoke(p1);
                 break;
             case 15:
-                ma.b_2.k(p1, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "feedDataModel");
                 this.$tmp0.invoke(p1);
                 break;
             case 16:
-                ma.b_2.k(p1, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "feedDataModel");
                 this.$tmp0.invoke(p1);
                 break;
             case 19:
-                ma.b_2.k(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 this.$tmp0.invoke(p1);
                 break;
             case 20:
-                ma.b_2.k(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 this.$tmp0.invoke(p1);
                 break;
             case 21:
-                ma.b_2.k(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 this.$tmp0.invoke(p1);
                 break;
             case 24:
-                ma.b_2.k(p1, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "feedDataModel");
                 this.$tmp0.invoke(p1);
                 break;
             case 25:
-                ma.b_2.k(p1, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "feedDataModel");
                 this.$tmp0.invoke(p1);
                 break;
             default:
-                ma.b_2.k(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 this.$tmp0.invoke(p1);
                 break;
         }
@@ -138,8 +138,8 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The callback's own return value is discarded; the caller always gets ea.x_2.a.
-        ea.x_2 unit = ea.x_2.a;
+        // The callback's own return value is discarded; the caller always gets kotlin.Unit.INSTANCE.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($switching_field) {
             case 0:
                 dispatchFeedModel((FeedDataModel) obj);
@@ -156,11 +156,11 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
                 // both arms behave the same.
                 switch ($switching_field) {
                     case 3:
-                        ma.b_2.k(p1, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                         $tmp0.invoke(p1);
                         break;
                     default:
-                        ma.b_2.k(p1, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                         $tmp0.invoke(p1);
                         break;
                 }
@@ -174,11 +174,11 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
                 DistrictModel p13 = (DistrictModel) obj;
                 switch ($switching_field) {
                     case 5:
-                        ma.b_2.k(p13, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p13, "it");
                         $tmp0.invoke(p13);
                         break;
                     default:
-                        ma.b_2.k(p13, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p13, "it");
                         $tmp0.invoke(p13);
                         break;
                 }
@@ -197,11 +197,11 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
                 // arms behave the same.
                 switch ($switching_field) {
                     case 3:
-                        ma.b_2.k(p1, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                         $tmp0.invoke(p1);
                         break;
                     default:
-                        ma.b_2.k(p1, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                         $tmp0.invoke(p1);
                         break;
                 }
@@ -214,11 +214,11 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
                 // same.
                 switch ($switching_field) {
                     case 5:
-                        ma.b_2.k(p13, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p13, "it");
                         $tmp0.invoke(p13);
                         break;
                     default:
-                        ma.b_2.k(p13, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p13, "it");
                         $tmp0.invoke(p13);
                         break;
                 }
@@ -232,21 +232,21 @@ public final class DispatchLambda extends sa.m_2 implements ra.k_2 {
             // method.
             case 11: {
                 CategoryModel p14 = (CategoryModel) obj;
-                ma.b_2.k(p14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p14, "it");
                 $tmp0.invoke(p14);
                 return unit;
             }
 
             case 12: {
                 NewFeaturesModel p14 = (NewFeaturesModel) obj;
-                ma.b_2.k(p14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p14, "it");
                 $tmp0.invoke(p14);
                 return unit;
             }
 
             case 13: {
                 ErrorCode p14 = (ErrorCode) obj;
-                ma.b_2.k(p14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p14, "it");
                 $tmp0.invoke(p14);
                 return unit;
             }

@@ -1,9 +1,11 @@
 package app.ui2
 
-import Ca.v0_2
-import X.h0_2
-import X.j1_2
-import analytics.AnalyticsProvider
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.BuildersKt
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import metrics.AnalyticsProvider
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -26,7 +28,7 @@ import app.model.FeedDataModel
 import models.Language
 import models.SelectableItem
 import models.TitledItem
-import prefs.Preferences
+import app.prefs.AppPrefs
 import screens.FooterItemContent
 import screens.HeaderItemContent
 import screens.ImageLoadEffectResult
@@ -34,10 +36,10 @@ import screens.LanguageState
 import screens.MiddleItemContent
 import screens.ViewLayoutListener
 import theme.ComposeColors
-import tracking.AnalyticsHolder
-import viewmodels.ContentViewModel
+import app.analytics.AnalyticsLogger
+import app.feed.ContentViewModel
 import app.feed.EmailCheckJob
-import viewmodels.LoginViewModel
+import viewmodel.LoginViewModel
 import web.WebPageContent
 import java.util.concurrent.CancellationException
 
@@ -50,7 +52,7 @@ class DispatchLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : sa.m_2(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         // This stays null unless a resolving branch assigns it, so kind 28 and the final branch
@@ -121,15 +123,15 @@ class DispatchLambda2(
             }
 
             2 -> {
-                val modifier = p1 as k0.r_2
-                (first as androidx.compose.ui.node.a_2).X(modifier.f(second as k0.r_2))
+                val modifier = p1 as androidx.compose.ui.Modifier
+                (first as androidx.compose.ui.node.a_2).X(modifier.f(second as androidx.compose.ui.Modifier))
                 return Unit
             }
 
             3 -> {
                 // Kinds 3, 11, 18, 24 and 26 all go through buildDisposable. Kind 26 reaches its
                 // else branch.
-                return buildDisposable(p1 as X.O_2)
+                return buildDisposable(p1 as androidx.compose.runtime.DisposableEffectScope)
             }
 
             4 -> {
@@ -144,8 +146,8 @@ class DispatchLambda2(
             }
 
             8 -> {
-                (first as h0_2).value = false
-                (second as o0.k_2).a()
+                (first as MutableState).value = false
+                (second as androidx.compose.ui.focus.FocusRequester).a()
                 return Unit
             }
 
@@ -166,7 +168,7 @@ class DispatchLambda2(
             }
 
             11 -> {
-                return buildDisposable(p1 as X.O_2)
+                return buildDisposable(p1 as androidx.compose.runtime.DisposableEffectScope)
             }
 
             12 -> {
@@ -179,7 +181,7 @@ class DispatchLambda2(
                 val email = activity.userEmail
                 println("Email: $email, FullName: $displayName")
                 val viewModel = activity.loginViewModel
-                val resultRef = sa.u_2()
+                val resultRef = kotlin.jvm.internal.Ref.BooleanRef()
                 // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
                 val manager = viewModel.context.getSystemService("connectivity") as ConnectivityManager
                 val activeNetwork = manager.activeNetwork
@@ -191,7 +193,7 @@ class DispatchLambda2(
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
                     ) {
-                        v0_2.B(
+                        BuildersKt.launch(
                             viewModel.viewModelScope,
                             null,
                             0,
@@ -216,7 +218,7 @@ class DispatchLambda2(
 
             14 -> {
                 val value = p1 as String
-                val inputState = second as h0_2
+                val inputState = second as MutableState
                 // Input longer than maxInputLength is dropped as a whole, not truncated. With a
                 // limit of 10, pasting 11 characters leaves the state unchanged. Equal values are
                 // skipped so the state is not rewritten.
@@ -241,7 +243,7 @@ class DispatchLambda2(
             }
 
             16 -> {
-                buildLazyList(p1 as H.A_2)
+                buildLazyList(p1 as androidx.compose.foundation.lazy.LazyListScope)
                 return Unit
             }
 
@@ -249,17 +251,17 @@ class DispatchLambda2(
                 val clicked = p1 as FeedDataModel
                 // The event fields come from the model held in first, not from the clicked item.
                 // The clicked item is only handed to the callback below.
-                val feedDataModel = (first as sa.y_2).a as FeedDataModel
+                val feedDataModel = (first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element as FeedDataModel
                 // Any failure while building or sending the event is caught here, so the click
                 // callback below always runs.
                 try {
-                    AnalyticsHolder.analytics = AnalyticsProvider.firebaseAnalytics()
+                    AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get()
                     val bundle = Bundle()
                     // Missing preference keys fall back to "" and are sent as empty strings.
-                    bundle.putString("UserID", Preferences.mPrefs.getString("UserID", "").toString())
+                    bundle.putString("UserID", AppPrefs.mPrefs.getString("UserID", "").toString())
                     bundle.putString(
                         "AdvertisingID",
-                        Preferences.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+                        AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
                     )
                     bundle.putString("PublishedDate", feedDataModel.publishedDate.toString())
                     bundle.putString("ContentID", feedDataModel.contentId)
@@ -274,7 +276,7 @@ class DispatchLambda2(
                     bundle.putString("MediaType", feedDataModel.mediaType)
                     // A null analytics instance throws at !! and is caught below like any other
                     // failure.
-                    AnalyticsHolder.analytics!!.a(bundle, "TrendingContentTitleClicked")
+                    AnalyticsLogger.firebaseAnalytics!!.logEvent("TrendingContentTitleClicked", bundle)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }
@@ -283,16 +285,16 @@ class DispatchLambda2(
             }
 
             18 -> {
-                return buildDisposable(p1 as X.O_2)
+                return buildDisposable(p1 as androidx.compose.runtime.DisposableEffectScope)
             }
 
             19 -> {
-                buildLazyList(p1 as H.A_2)
+                buildLazyList(p1 as androidx.compose.foundation.lazy.LazyListScope)
                 return Unit
             }
 
             20 -> {
-                buildLazyList(p1 as H.A_2)
+                buildLazyList(p1 as androidx.compose.foundation.lazy.LazyListScope)
                 return Unit
             }
 
@@ -303,9 +305,9 @@ class DispatchLambda2(
 
             22 -> {
                 val offset = (p1 as p0.c_2).a
-                val scope = first as Ib.E_2
-                val onTap = second as ra.n_2
-                v0_2.B(scope, null, 0, D4.z_2(offset, null, onTap), 3)
+                val scope = first as kotlinx.coroutines.CoroutineScope
+                val onTap = second as kotlin.jvm.functions.Function2
+                BuildersKt.launch(scope, null, 0, D4.z_2(offset, null, onTap), 3)
                 return Unit
             }
 
@@ -325,7 +327,7 @@ class DispatchLambda2(
             }
 
             24 -> {
-                return buildDisposable(p1 as X.O_2)
+                return buildDisposable(p1 as androidx.compose.runtime.DisposableEffectScope)
             }
 
             25 -> {
@@ -340,7 +342,7 @@ class DispatchLambda2(
             }
 
             26 -> {
-                return buildDisposable(p1 as X.O_2)
+                return buildDisposable(p1 as androidx.compose.runtime.DisposableEffectScope)
             }
 
             27 -> {
@@ -350,7 +352,7 @@ class DispatchLambda2(
                 // A name equal to the descriptor's own name is answered from the descriptor alone.
                 // Any other name combines two lookups on the member scope.
                 if (descriptor.name == accessorName) {
-                    collection = f5.l_2.A(descriptor) as Collection<*>
+                    collection = listOf(descriptor) as Collection<*>
                 } else {
                     val memberScope = second as Ua.o_2
                     val list = Ua.o_2.v(memberScope, accessorName)
@@ -373,7 +375,7 @@ class DispatchLambda2(
                     val outerClassId = nb.d_2.f(memberScope.n)!!
                     val classId = outerClassId.d(name)
                     val packageFqName = classId.h()
-                    val relativeName = Gb.l_2.E1(classId.i().b(), '.', '$')
+                    val relativeName = classId.i().b().replace('.', '$', false)
                     val className = if (!packageFqName.d()) packageFqName.b() + "." + relativeName else relativeName
                     val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
                     val classRef: Oa.r_2?
@@ -392,7 +394,7 @@ class DispatchLambda2(
                     val extension = (context.a as Ta.a_2).x
                     val owner = memberScope.n
                     (extension as ob.a_2).c(context, owner, name, generated)
-                    val built = f5.l_2.k(generated)
+                    val built = f5.l_2.postValue(generated)
                     val size = built.b()
                     // Zero generated classes leaves the result null, and exactly one is returned.
                     // Two or more is treated as an error rather than picking one.
@@ -415,7 +417,7 @@ class DispatchLambda2(
                             memberScope.n,
                             name,
                             lazyValue,
-                            ma.b_2.C(context, javaRecord),
+                            kotlin.jvm.internal.Intrinsics.C(context, javaRecord),
                             ((context.a as Ta.a_2).j as Na.f_2).c(javaRecord)
                         )
                     }
@@ -505,7 +507,7 @@ class DispatchLambda2(
                         if (classRef == null) {
                             val classFinder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).b
                             val classPackage = classId.h()
-                            val relativeName = Gb.l_2.E1(classId.i().b(), '.', '$')
+                            val relativeName = classId.i().b().replace('.', '$', false)
                             val className = if (!classPackage.d()) classPackage.b() + "." + relativeName else relativeName
                             val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
                             if (loaded != null) {
@@ -538,10 +540,10 @@ class DispatchLambda2(
     }
 
     /**
-     * Each branch registers or starts something and returns an X.N_2 built from the same objects
+     * Each branch registers or starts something and returns an androidx.compose.runtime.DisposableEffectResult built from the same objects
      * it used.
      */
-    fun buildDisposable(scope: X.O_2): X.N_2 {
+    fun buildDisposable(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult {
         when (kind) {
             3 -> {
                 val popup = first as c1.t_2
@@ -552,7 +554,7 @@ class DispatchLambda2(
 
             11 -> {
                 val view = first as View
-                val layoutState = second as h0_2
+                val layoutState = second as MutableState
                 val listener = ViewLayoutListener(view, layoutState)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 return B.S(9, view, listener)
@@ -574,8 +576,8 @@ class DispatchLambda2(
             }
 
             else -> {
-                val lifecycle = first as androidx.lifecycle.q_2
-                val observer = second as androidx.lifecycle.v_2
+                val lifecycle = first as Lifecycle
+                val observer = second as LifecycleEventObserver
                 lifecycle.a(observer)
                 return B.S(10, lifecycle, observer)
             }
@@ -607,7 +609,7 @@ class DispatchLambda2(
                     }
                 } else {
                     val completer = first as d1.i_2
-                    val completed = (second as Ib.I_2).getCompleted()
+                    val completed = (second as kotlinx.coroutines.Deferred).getCompleted()
                     completer.d = true
                     val future = completer.b
                     if (future != null && future.b.h(completed)) {
@@ -620,7 +622,7 @@ class DispatchLambda2(
 
             else -> {
                 (first as CancellationSignal?)?.cancel()
-                (second as Ib.h0_2).cancel(null)
+                (second as kotlinx.coroutines.Job).cancel(null)
             }
         }
     }
@@ -633,7 +635,7 @@ class DispatchLambda2(
         when (kind) {
             9 -> {
                 println("webview_html update calling")
-                val webViewState = second as h0_2
+                val webViewState = second as MutableState
                 (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
                 (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
                 (webViewState.value as WebView?)?.settings?.loadsImagesAutomatically = true
@@ -651,7 +653,7 @@ class DispatchLambda2(
             }
 
             else -> {
-                val webViewState = second as h0_2
+                val webViewState = second as MutableState
                 (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
                 (webViewState.value as WebView?)?.isNestedScrollingEnabled = true
                 (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
@@ -678,28 +680,28 @@ class DispatchLambda2(
      * flag (0 or 1). Kind 19 reads its list from the state at build time, while the else branch
      * uses a fixed list.
      */
-    fun buildLazyList(scope: H.A_2) {
+    fun buildLazyList(scope: androidx.compose.foundation.lazy.LazyListScope) {
         when (kind) {
             16 -> {
                 val callback = first as (Any?) -> Any?
-                val state = second as j1_2
+                val state = second as State
                 val header = HeaderItemContent(callback, state)
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
-                H.A_2.a(scope, f0.b_2(header, true, 1799335178))
+                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header))
                 val middle = MiddleItemContent(callback, state)
-                H.A_2.a(scope, f0.b_2(middle, true, -614488205))
+                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle))
                 val footer = FooterItemContent(callback, state)
-                H.A_2.a(scope, f0.b_2(footer, true, 1678167762))
+                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer))
             }
 
             19 -> {
-                val items = (first as h0_2).value as List<*>
+                val items = (first as MutableState).value as List<*>
                 val viewModel = second as ContentViewModel
                 val size = items.size
                 val contentType = A.d_2(16, items)
                 val itemContent = ContentListItem(items, viewModel, 0)
-                val content = f0.b_2(itemContent, true, -1091073711)
+                val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 (scope as H.i_2).g(size, null, contentType, content)
             }
 
@@ -709,7 +711,7 @@ class DispatchLambda2(
                 val size = items.size
                 val contentType = A.d_2(17, items)
                 val itemContent = ContentListItem(items, viewModel, 1)
-                val content = f0.b_2(itemContent, true, -1091073711)
+                val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 (scope as H.i_2).g(size, null, contentType, content)
             }
         }

@@ -2,21 +2,21 @@ package app.ui2;
 
 import app.feed.LocationViewModel;
 import app.content.UserNewsInfo;
-import ra.Function2;
-import X.Composer;
-import ea.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders UserNewsCard. Any other kind renders ContentItemCard, with the same model,
  * controller and callback.
  */
-public final class DispatchingContentLambda extends sa.m_2 implements Function2 {
+public final class DispatchingContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
    public final UserNewsInfo model;
    public final LocationViewModel controller;
-   public final ra.k_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
    public final int changedFlags;
    public final int kind;
-   public DispatchingContentLambda(UserNewsInfo model, LocationViewModel controller, ra.k_2 callback, int changedFlags, int kind) {
+   public DispatchingContentLambda(UserNewsInfo model, LocationViewModel controller, kotlin.jvm.functions.Function1 callback, int changedFlags, int kind) {
       super(2);
       this.kind = kind;
       this.model = model;
@@ -26,17 +26,17 @@ public final class DispatchingContentLambda extends sa.m_2 implements Function2 
    }
 
    public final void renderContent(Composer composer, int changed) {
-      ra.k_2 callback = this.callback;
+      kotlin.jvm.functions.Function1 callback = this.callback;
       LocationViewModel controller = this.controller;
       UserNewsInfo model = this.model;
       switch (this.kind) {
          case 0:
             // The low bit is always set on the stored changedFlags before they are passed on. The
             // flags given to invoke are not used.
-            UserNewsScreens.UserNewsCard(model, controller, callback, composer, X.t_2.p(this.changedFlags | 1));
+            UserNewsScreens.UserNewsCard(model, controller, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             break;
          default:
-            ContentScreens.ContentItemCard(model, controller, callback, composer, X.t_2.p(this.changedFlags | 1));
+            ContentScreens.ContentItemCard(model, controller, callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       }
    }
 
@@ -51,6 +51,6 @@ public final class DispatchingContentLambda extends sa.m_2 implements Function2 
             composer = (Composer) composerArg;
             this.renderContent(composer, ((Number) changedArg).intValue());
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package app.ui2;
 
-import ma.Intrinsics;
-import ra.Function1;
-import sa.Lambda;
+import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * DisposableEffect body: both variants return a PlayerDisposable for the same observer, and
@@ -10,9 +11,9 @@ import sa.Lambda;
  */
 public final class DisposableEffectLambda extends Lambda implements Function1 {
     public final int variant;
-    public final n2.r_2 observer;
+    public final ExoPlayer observer;
 
-    public DisposableEffectLambda(n2.r_2 lifecycleObserver, int i) {
+    public DisposableEffectLambda(ExoPlayer lifecycleObserver, int i) {
         super(1);
         this.variant = i;
         this.observer = lifecycleObserver;
@@ -21,17 +22,17 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        n2.r_2 lifecycleObserver = this.observer;
+        ExoPlayer lifecycleObserver = this.observer;
         switch (i) {
             case 0:
-                X.O_2 disposableEffectScope = (X.O_2) obj;
-                Intrinsics.k(disposableEffectScope, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The returned object is the effect's disposal handle; variant 0 maps to
                 // PlayerDisposable kind 0 and any other value to kind 1.
                 return new PlayerDisposable(lifecycleObserver, 0);
             default:
-                X.O_2 disposableEffectScope2 = (X.O_2) obj;
-                Intrinsics.k(disposableEffectScope2, "$this$DisposableEffect");
+                androidx.compose.runtime.DisposableEffectScope disposableEffectScope2 = (androidx.compose.runtime.DisposableEffectScope) obj;
+                Intrinsics.checkNotNullParameter(disposableEffectScope2, "$this$DisposableEffect");
                 return new PlayerDisposable(lifecycleObserver, 1);
         }
     }

@@ -1,38 +1,34 @@
 package app.ui2;
 
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import app.dispatch.TextStyle2;
+import utils.Utils;
+import androidx.compose.ui.text.TextStyle;
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.model.LocationDistrictsModel;
 import app.toggle.LabelText;
 import com.zaldalin.hixic.R;
-import core.Unit;
-import function.ComposableListener;
-import intrinsics.Intrinsics;
-import layout.ColumnScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import shared.StringResources;
-import support.ComposeResources;
-import support.LambdaBase;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 /**
  * Card content that shows the first district's name, or a placeholder string when there is none.
  */
-public final class DistrictCardContent extends LambdaBase implements ComposableListener {
-    public final MutableState2 districtsState;
+public final class DistrictCardContent extends Lambda implements Function3 {
+    public final State districtsState;
     public final ContentStyle fontFamily;
-    public final MutableState2 selectedDistrictState;
+    public final State selectedDistrictState;
     public final long textColor;
 
-    public DistrictCardContent(MutableState2 districtsState, long textColor, ContentStyle fontFamily, MutableState2 selectedDistrictState) {
+    public DistrictCardContent(State districtsState, long textColor, ContentStyle fontFamily, State selectedDistrictState) {
         super(3);
         this.districtsState = districtsState;
         this.textColor = textColor;
@@ -48,30 +44,30 @@ public final class DistrictCardContent extends LambdaBase implements ComposableL
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // A lambda with a receiver uses mask 81, and 16 means unchanged. When skipping is allowed,
         // the previous output is kept.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             List list = (List) this.districtsState.getValue();
             // Only the first entry is shown. A null list gives the placeholder, while a non-null
             // list must hold at least one entry.
             LocationDistrictsModel locationDistrictsModel = list != null ? (LocationDistrictsModel) list.get(0) : null;
             String str = locationDistrictsModel != null ? locationDistrictsModel.districtName : null;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The group wraps the conditional stringResource call so slot positions stay the same
             // whether or not it runs.
             composerImpl.startReplaceableGroup(1053431817);
             if (str == null) {
-                str = StringResources.stringResource(R.string.label_empty_district, composerImpl);
+                str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_empty_district, composerImpl, 0);
             }
-            composerImpl.end(false);
-            TextStyle2 textStyle = new TextStyle2(0L, this.textColor, null, this.fontFamily, 0L, 0, 0L, 16777181);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            composerImpl.endReplaceableGroup();
+            TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.textColor, null, this.fontFamily, 0L, 0, 0L, 16777181);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FontWeight fontWeight = AppComponents.fontWeight;
-            Modifier paddingVertical = androidx.compose.foundation.layout.a_2.p(modifierCompanion, ComposeResources.dimensionResource(2131165793, composer), ComposeResources.dimensionResource(2131165427, composer));
+            Modifier paddingVertical = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composer, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0));
             Object value = this.selectedDistrictState.getValue();
             // selectedDistrictState must hold a non-null String. It picks the text color.
             Intrinsics.checkNotNull(value);
-            LabelText.text(str, paddingVertical, ThemeHelper.colorFor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
+            LabelText.text(str, paddingVertical, Utils.getTextColor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
         }
         return Unit.INSTANCE;
     }

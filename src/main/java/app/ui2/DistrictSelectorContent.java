@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.common.AppComponents;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.DistrictSelectionModel;
 import composables.ComposeResources;
 import fonts.FontFamilyHandle;
@@ -20,31 +20,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import labels.TextComponent;
-import ui.compose.DrawModifierHolder;
-import layout.Arrangements;
-import layout.ColumnRules;
-import layout.HorizontalArrangement;
-import layout.RowRules;
-import layout.RowWeights;
-import measure.MeasureRule;
-import measure.ScaleModes;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
-import modifier.ModifierRoot;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifier.VerticalAlign;
-import node.NodeContent;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import painter.IconPainter;
 import resources.StringResources;
-import runtime.ApplierNode;
-import runtime.ComposerState;
-import runtime.LocalValues;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import scale.ScaleMode;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 import com.zaldalin.hixic.R;
 
@@ -82,55 +70,55 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerState skipState;
+        Composer skipState;
         // Skip rule: if the masked flags equal 2 and the composer allows skipping, the previous
         // output is kept.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipState = (ComposerState) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skipState = (Composer) composer).getSkipping()) {
             skipState.skipToGroupEnd();
         } else {
-            ComposerState state = (ComposerState) composer;
+            Composer state = (Composer) composer;
             // Every start of a group or node below must be closed in the same order, by state.end
             // or closeGroups. Reordering or dropping one corrupts the composer's group structure.
-            state.startReplaceGroup(-483455358);
-            ModifierRoot root = ModifierRoot.instance;
-            MeasureRule columnRule = ColumnRules.measureRule(Arrangements.top, Alignments.horizontalStart, state);
-            state.startReplaceGroup(-1323940314);
-            int columnKey = state.compoundKeyHash;
-            LocalValues columnLocals = state.localMap();
-            UiNode.companion.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
-            DrawModifierHolder columnContent = androidx.compose.ui.layout.a_2.j(root);
-            // The node layout needs an ApplierNode applier. This check runs once and guards each
+            state.startReplaceableGroup(-483455358);
+            Modifier root = Modifier.instance;
+            androidx.compose.ui.layout.MeasurePolicy columnRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.horizontalStart, state, 0);
+            state.startReplaceableGroup(-1323940314);
+            int columnKey = state.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = state.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(root);
+            // The node layout needs an Applier applier. This check runs once and guards each
             // nested node below. On failure, invalidApplier is called and throw null ends
             // composition.
-            boolean validApplier = state.applier instanceof ApplierNode;
+            boolean validApplier = state.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startNode();
             // A node is created on first composition, while inserting, and reused on
             // recomposition.
-            if (state.inserting) {
+            if (state.getInserting()) {
                 state.createNode(factory);
             } else {
                 state.useNode();
             }
-            NodeSetter setMeasureRule = UiNodeSetters.setMeasureRule;
-            com.bumptech.glide.f_2.Z(state, columnRule, setMeasureRule);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            com.bumptech.glide.f_2.Z(state, columnLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            kotlin.jvm.functions.Function2 setMeasureRule = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(state, columnRule, setMeasureRule);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(state, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), columnKey)) {
-                ComposerHelper.updateKeyHash(columnKey, state, columnKey, setKeyHash);
+            if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), columnKey)) {
+                ComposerHelper.updateCompositeKeyHash(columnKey, state, columnKey, setKeyHash);
             }
-            NodeContent.materialize(0, columnContent, new NodeUpdater(state), state, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(state), state, 2058660585);
             VerticalAlign rowAlign = Alignments.verticalCenter;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.d(root, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
             FontListHandle font = AppComponents.notoSansSemiBold;
-            float topPadding = ComposeResources.dimension(2131165195, state);
+            float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, state, 0);
             State selectedDistricts = $formFields;
             // A null district list is treated the same as an empty one.
             Collection districts = (Collection) (List) selectedDistricts.getValue();
@@ -138,72 +126,72 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             // Bottom padding depends on whether any district is selected. The two branches open
             // distinct group keys, and the end(false) below closes whichever branch ran.
             if (districts != null && !districts.isEmpty()) {
-                state.startReplaceGroup(1148142242);
-                bottomPadding = ComposeResources.dimension(2131165860, state);
+                state.startReplaceableGroup(1148142242);
+                bottomPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, state, 0);
             } else {
-                state.startReplaceGroup(1148140141);
-                bottomPadding = ComposeResources.dimension(2131165195, state);
+                state.startReplaceableGroup(1148140141);
+                bottomPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, state, 0);
             }
-            state.end(false);
-            UiModifier rowPadding = androidx.compose.foundation.layout.a_2.r(fullWidth,
-                    ComposeResources.dimension(2131165219, state), topPadding,
-                    ComposeResources.dimension(2131165317, state), bottomPadding);
-            state.startReplaceGroup(693286680);
-            HorizontalArrangement rowStart = Arrangements.start;
-            MeasureRule rowRule = RowRules.measureRule(rowStart, rowAlign, state);
-            state.startReplaceGroup(-1323940314);
-            int rowKey = state.compoundKeyHash;
-            LocalValues rowLocals = state.localMap();
-            DrawModifierHolder rowContent = androidx.compose.ui.layout.a_2.j(rowPadding);
+            state.endReplaceableGroup();
+            Modifier rowPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, state, 0), topPadding,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, state, 0), bottomPadding);
+            state.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowRule = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowAlign, state, 0);
+            state.startReplaceableGroup(-1323940314);
+            int rowKey = state.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowPadding);
             if (!validApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startNode();
-            if (state.inserting) {
+            if (state.getInserting()) {
                 state.createNode(factory);
             } else {
                 state.useNode();
             }
-            com.bumptech.glide.f_2.Z(state, rowRule, setMeasureRule);
-            com.bumptech.glide.f_2.Z(state, rowLocals, setLocals);
-            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), rowKey)) {
-                ComposerHelper.updateKeyHash(rowKey, state, rowKey, setKeyHash);
+            app.animation.ComposerHelper.set(state, rowRule, setMeasureRule);
+            app.animation.ComposerHelper.set(state, rowLocals, setLocals);
+            if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), rowKey)) {
+                ComposerHelper.updateCompositeKeyHash(rowKey, state, rowKey, setKeyHash);
             }
-            NodeContent.materialize(0, rowContent, new NodeUpdater(state), state, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(state), state, 2058660585);
             // The inner row gets weight 0.8 inside the outer row. The spacer and the arrow follow
             // it.
-            UiModifier weighted = RowWeights.weight(root, 0.8F);
-            state.startReplaceGroup(693286680);
-            MeasureRule innerRowRule = RowRules.measureRule(rowStart, rowAlign, state);
-            state.startReplaceGroup(-1323940314);
-            int innerRowKey = state.compoundKeyHash;
-            LocalValues innerRowLocals = state.localMap();
-            DrawModifierHolder innerRowContent = androidx.compose.ui.layout.a_2.j(weighted);
+            Modifier weighted = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(root, 0.8F, true);
+            state.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy innerRowRule = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowAlign, state, 0);
+            state.startReplaceableGroup(-1323940314);
+            int innerRowKey = state.getCompoundKeyHash();
+            CompositionLocalMap innerRowLocals = state.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(weighted);
             if (!validApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             state.startNode();
-            if (state.inserting) {
+            if (state.getInserting()) {
                 state.createNode(factory);
             } else {
                 state.useNode();
             }
-            com.bumptech.glide.f_2.Z(state, innerRowRule, setMeasureRule);
-            com.bumptech.glide.f_2.Z(state, innerRowLocals, setLocals);
-            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), innerRowKey)) {
-                ComposerHelper.updateKeyHash(innerRowKey, state, innerRowKey, setKeyHash);
+            app.animation.ComposerHelper.set(state, innerRowRule, setMeasureRule);
+            app.animation.ComposerHelper.set(state, innerRowLocals, setLocals);
+            if (state.getInserting() || !Intrinsics.areEqual(state.rememberedValue(), innerRowKey)) {
+                ComposerHelper.updateCompositeKeyHash(innerRowKey, state, innerRowKey, setKeyHash);
             }
-            NodeContent.materialize(0, innerRowContent, new NodeUpdater(state), state, 2058660585);
-            IconPainter locationIcon = com.bumptech.glide.f_2.U(R.mipmap.ic_explore_location, state);
-            UiModifier iconSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(root,
-                    ComposeResources.dimension(2131165365, state)), ComposeResources.dimension(2131165365, state));
-            ScaleMode fit = ScaleModes.fit;
-            androidx.compose.foundation.a_2.c(locationIcon, "Language", iconSize, Alignments.center, fit, 0.0F, null,
+            node.ComposeUiRowColumn.materialize(0, innerRowContent, node.ComposeUiRowColumn.skippableUpdater(state), state, 2058660585);
+            IconPainter locationIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_explore_location, state, 0);
+            Modifier iconSize = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(root,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0));
+            ScaleMode fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            androidx.compose.foundation.ImageKt.Image(locationIcon, "Language", iconSize, Alignments.center, fit, 0.0F, null,
                     state, 27704, 96);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(root,
-                    ComposeResources.dimension(2131165860, state)), state);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(root,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, state, 0)), state, 0);
             Collection districtsForLabel = (Collection) (List) selectedDistricts.getValue();
             // The label changes with selection: it shows the selected-districts text when the list
             // is non-empty, and the choose-districts description otherwise.
@@ -213,35 +201,34 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
             Object themeName = $theme$delegate.getValue();
             // The theme state must hold a non-null string name.
             Intrinsics.checkNotNull(themeName);
-            long textColor = ThemeHelper.getErrorColor(state, (String) themeName);
-            Object defaultStyle = TextStyle2.defaultStyle;
+            long textColor = Utils.getErrorColor(state, (String) themeName);
+            Object defaultStyle = TextStyle.defaultStyle;
             long lineHeight = $mood;
             long fontSize = this.$districtState;
             FontFamilyHandle fontFamily = $deviceId$delegate;
             TextComponent.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 0, 0, null,
-                    new TextStyle2(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646108), state, 0, 48,
+                    androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646108), state, 0, 48,
                     63486);
             // Closes the inner row opened above.
-            ComposerHelper.closeGroups(state, false, true, false, false);
-            ComposerHelper.addSpacer(2131165549, state, root, state);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.mipmap.ic_new_arrow_right, state), "Select",
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(root,
-                    ComposeResources.dimension(2131165365, state)), ComposeResources.dimension(2131165365, state)),
+            ComposerHelper.endGroups(state, false, true, false, false);
+            ComposerHelper.spacer(2131165549, state, root, state);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_new_arrow_right, state, 0), "Select",
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(root,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, state, 0)),
                     Alignments.centerEnd, fit, 0.0F, null, state, 27704, 96);
             // Closes the outer header row.
-            ComposerHelper.closeGroups(state, false, true, false, false);
+            ComposerHelper.endGroups(state, false, true, false, false);
             Collection districtsForChips = (Collection) (List) selectedDistricts.getValue();
             if (districtsForChips != null && !districtsForChips.isEmpty()) {
                 List districtList = (List) selectedDistricts.getValue();
                 // The movable group is keyed by the list size, so the chips are regrouped when the
                 // count changes.
                 state.startMovableGroup(1148230563, districtList != null ? Integer.valueOf(districtList.size()) : null);
-                float chipWidth = ComposeResources.dimension(2131165816, state);
-                float chipSpacing = ComposeResources.dimension(2131165860, state);
-                UiModifier chipsPadding = androidx.compose.foundation.layout.a_2.s(
-                        androidx.compose.foundation.layout.d_2.c(root, 1.0F),
-                        ComposeResources.dimension(2131165219, state), 0.0F,
-                        ComposeResources.dimension(2131165219, state), ComposeResources.dimension(2131165255, state), 2);
+                float chipWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, state, 0);
+                float chipSpacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, state, 0);
+                Modifier chipsPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(root, 1.0F),
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, state, 0), 0.0F,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, state, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, state, 0), 2);
                 DistrictSelectionModel selectionModel = $selectionModel;
                 Function1 onSelect = $districtState$delegate;
                 View view = $view;
@@ -253,10 +240,10 @@ public final class DistrictSelectorContent extends Lambda implements Function2 {
                         state, 12582912, 86);
                 // Closes the movable group. That group only opens when the list is non-empty, so
                 // this end must stay inside the same if.
-                state.end(false);
+                state.endReplaceableGroup();
             }
             // Closes the outer column.
-            ComposerHelper.closeGroups(state, false, true, false, false);
+            ComposerHelper.endGroups(state, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

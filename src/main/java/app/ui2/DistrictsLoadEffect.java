@@ -1,17 +1,18 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import java.util.List;
 
 import app.feed.MainFeedViewModel;
-import X.MutableState;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ma.Intrinsics;
-import ra.Function2;
-import ea.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One-shot effect that shows the district list once the scaffold condition holds on the districts
@@ -42,21 +43,21 @@ public final class DistrictsLoadEffect extends SuspendLambda implements Function
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((DistrictsLoadEffect) this.create((Ib.E_2) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+      return ((DistrictsLoadEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      cc.a_2 logger;
+      Timber.Tree logger;
       Object[] logArgs;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      i5.l_2.C(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Nothing happens unless scaffoldState.e() returns true and screenName matches "districts".
-      if (scaffoldState.e() && Intrinsics.c(screenName, "districts")) {
-         logger = cc.b_2.a;
+      if (scaffoldState.e() && Intrinsics.areEqual(screenName, "districts")) {
+         logger = Timber.Forest;
          logArgs = new Object[0];
          logger.getClass();
-         cc.a_2.c(logArgs);
+         Timber.d("", logArgs);
          result = (List) districtsState.getValue();
          // While the districts list is still null, the picker is not shown; the effect must run
          // again after the list is filled.
@@ -64,6 +65,6 @@ public final class DistrictsLoadEffect extends SuspendLambda implements Function
             districtPicker.showDistricts((Context) context, (List) result);
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
@@ -66,11 +71,11 @@ public final class DistrictsLoader extends SuspendLambda implements Function2 {
                 Boolean bool = Boolean.TRUE;
                 if (Intrinsics.areEqual(value, bool) && AppPrefs.getFavoriteDistricts().isEmpty()) {
                     mainFeedViewModel.getClass();
-                    cc.a_2 logTree = cc.b_2.a;
+                    Timber.Tree logTree = Timber.Forest;
                     Object[] args = new Object[0];
                     logTree.getClass();
-                    cc.a_2.c(args);
-                    Ca.v0_2.B(ViewModelKt.getViewModelScope(mainFeedViewModel), null, 0, new DeviceSessionRegistrar(mainFeedViewModel, null), 3);
+                    Timber.d("", args);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainFeedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeviceSessionRegistrar(mainFeedViewModel, null));
                     mutableState.setValue(bool);
                 } else {
                     // The flag stays false on this path, so the first-pass check runs again next

@@ -7,47 +7,34 @@ import java.util.List;
 
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import app.dispatch.TextStyle2;
+import utils.Utils;
+import androidx.compose.ui.text.TextStyle;
 import app.feed.LocationViewModel;
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.model.MandalsModel;
 import app.share.ThemeCloseIcon;
-import app.toggle.TextComponent;
 import app.ui.ActionLambda;
 import app.work.ComposeStateHelper;
-import checks.Intrinsics;
-import composable.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.ColorStop;
-import core.Unit;
-import focus.FocusRequester;
-import functions.ComposableListener;
-import functions.Function0;
-import keys.EmptyComposerKey;
-import layout.Arrangement2;
-import layout.ColumnScope;
-import layout.RowLayoutHelper;
-import measure.MeasurePolicy;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import node.NodeConstructor;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
-import support.ComposeResources;
-import support.LambdaBase;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda type with four bodies, chosen by variant. Variants 0 to 2 fill a dropdown menu with
@@ -55,14 +42,14 @@ import ui.VerticalAlignment;
  * body casts them to its own types, so a constructor paired with the wrong variant fails with a
  * ClassCastException.
  */
-public final class DropdownCardContent extends LambdaBase implements ComposableListener {
+public final class DropdownCardContent extends Lambda implements Function3 {
     public final int variant;
     public final Object items;
     public final Object state;
     public final Object callback;
     public final long color;
     public final ContentStyle textStyle;
-    public final MutableState2 nameState;
+    public final State nameState;
     public final Object extra;
 
     /**
@@ -84,7 +71,7 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
     /**
      * Card-row constructor. variant is fixed at 3 so Content always takes the default branch.
      */
-    public DropdownCardContent(View view, LocationViewModel locationViewModel, MandalsModel mandalsModel, long j, ContentStyle contentStyle, MutableState2 mutableState, ThemeCloseIcon themeCloseIcon) {
+    public DropdownCardContent(View view, LocationViewModel locationViewModel, MandalsModel mandalsModel, long j, ContentStyle contentStyle, State mutableState, ThemeCloseIcon themeCloseIcon) {
         super(3);
         this.variant = 3;
         this.items = view;
@@ -101,9 +88,9 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
      * the composer flags used by the skip test.
      */
     public final void Content(ColumnScope columnScope, Composer composer, int i) {
-        EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+        Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
         int i2 = this.variant;
-        MutableState2 nameState = this.nameState;
+        State nameState = this.nameState;
         Object extra = this.extra;
         Object callback = this.callback;
         Object state = this.state;
@@ -115,8 +102,8 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     // Only when the flag bits under mask 81 equal 16 and the composer reports
                     // skipping does it jump to the group end. Otherwise the whole body runs again.
                     if ((i & 81) == 16) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
@@ -128,7 +115,7 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     MutableState mutableState5 = (MutableState) extra;
                     // An empty list emits no items, leaving the menu open but blank.
                     for (ColorStop colorStop : (List<ColorStop>) list) {
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        Composer composerImpl2 = (Composer) composer;
                         // Each item gets its own replaceable group so its remembered click handler
                         // stays tied to that item. The group key differs per variant and must stay
                         // unique among the three loops.
@@ -145,10 +132,10 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                             composerImpl2.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
-                        composerImpl2.endReplaceableGroup(false);
+                        composerImpl2.endReplaceableGroup();
                         // The variant index is passed on to both the click handler and the item
                         // content, so all three menus stay separate while sharing these classes.
-                        ComposeStateHelper.DropdownMenuItem(onClick, null, false, null, null, ComposeResources.composableLambda(composerImpl2, -1154126509, new DropdownMenuItemLambda(colorStop, this.color, this.textStyle, 0)), composerImpl2, 196608, 30);
+                        ComposeStateHelper.DropdownMenuItem(onClick, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1154126509, true, new DropdownMenuItemLambda(colorStop, this.color, this.textStyle, 0)), composerImpl2, 196608, 30);
                     }
                     return;
                 }
@@ -158,8 +145,8 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     // index handed to the item classes.
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((i & 81) == 16) {
-                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                        if (composerImpl3.isSkipping()) {
+                        Composer composerImpl3 = (Composer) composer;
+                        if (composerImpl3.getSkipping()) {
                             composerImpl3.skipToGroupEnd();
                             return;
                         }
@@ -170,7 +157,7 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     MutableState mutableState8 = (MutableState) nameState;
                     MutableState mutableState9 = (MutableState) extra;
                     for (ColorStop colorStop2 : (List<ColorStop>) list2) {
-                        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                        Composer composerImpl4 = (Composer) composer;
                         composerImpl4.startReplaceableGroup(717300901);
                         boolean changed2 = composerImpl4.changed(mutableState6) | composerImpl4.changed(colorStop2) | composerImpl4.changed(mutableState7) | composerImpl4.changed(mutableState8);
                         Object rememberedValue2 = composerImpl4.rememberedValue();
@@ -179,8 +166,8 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                             composerImpl4.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onClick2 = (Function0) rememberedValue2;
-                        composerImpl4.endReplaceableGroup(false);
-                        ComposeStateHelper.DropdownMenuItem(onClick2, null, false, null, null, ComposeResources.composableLambda(composerImpl4, 738511847, new DropdownMenuItemLambda(colorStop2, this.color, this.textStyle, 1)), composerImpl4, 196608, 30);
+                        composerImpl4.endReplaceableGroup();
+                        ComposeStateHelper.DropdownMenuItem(onClick2, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl4, 738511847, true, new DropdownMenuItemLambda(colorStop2, this.color, this.textStyle, 1)), composerImpl4, 196608, 30);
                     }
                     return;
                 }
@@ -190,8 +177,8 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     // index handed to the item classes.
                     Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((i & 81) == 16) {
-                        ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                        if (composerImpl5.isSkipping()) {
+                        Composer composerImpl5 = (Composer) composer;
+                        if (composerImpl5.getSkipping()) {
                             composerImpl5.skipToGroupEnd();
                             return;
                         }
@@ -202,7 +189,7 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     MutableState mutableState12 = (MutableState) nameState;
                     MutableState mutableState13 = (MutableState) extra;
                     for (ColorStop colorStop3 : (List<ColorStop>) list3) {
-                        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                        Composer composerImpl6 = (Composer) composer;
                         composerImpl6.startReplaceableGroup(-512224432);
                         boolean changed3 = composerImpl6.changed(mutableState10) | composerImpl6.changed(colorStop3) | composerImpl6.changed(mutableState11) | composerImpl6.changed(mutableState12);
                         Object rememberedValue3 = composerImpl6.rememberedValue();
@@ -211,8 +198,8 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                             composerImpl6.updateRememberedValue(rememberedValue3);
                         }
                         Function0 onClick3 = (Function0) rememberedValue3;
-                        composerImpl6.endReplaceableGroup(false);
-                        ComposeStateHelper.DropdownMenuItem(onClick3, null, false, null, null, ComposeResources.composableLambda(composerImpl6, -798238042, new DropdownMenuItemLambda(colorStop3, this.color, this.textStyle, 2)), composerImpl6, 196608, 30);
+                        composerImpl6.endReplaceableGroup();
+                        ComposeStateHelper.DropdownMenuItem(onClick3, null, false, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl6, -798238042, true, new DropdownMenuItemLambda(colorStop3, this.color, this.textStyle, 2)), composerImpl6, 196608, 30);
                     }
                     return;
                 }
@@ -222,65 +209,65 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     // centred vertically.
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((i & 81) == 16) {
-                        ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                        if (composerImpl7.isSkipping()) {
+                        Composer composerImpl7 = (Composer) composer;
+                        if (composerImpl7.getSkipping()) {
                             composerImpl7.skipToGroupEnd();
                             return;
                         }
                     }
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same value 5 is reused for the spacer between the text and the icon, so
                     // changing it moves both.
                     float padding = 5;
-                    Modifier s = androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0f, 0.0f, padding, 0.0f, 11);
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    Modifier s = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, padding, 0.0f, 11);
+                    Composer composerImpl8 = (Composer) composer;
                     composerImpl8.startReplaceableGroup(-1339403554);
                     Object rememberedValue4 = composerImpl8.rememberedValue();
                     // The focus requester is created only while the slot is empty; later passes
                     // reuse the remembered one.
-                    FocusRequester focusRequester = (FocusRequester) (rememberedValue4 == emptyComposerKey ? ComposerHelper.rememberFocusRequester(composerImpl8) : rememberedValue4);
-                    composerImpl8.endReplaceableGroup(false);
+                    FocusRequester focusRequester = (FocusRequester) (rememberedValue4 == emptyComposerKey ? ComposerHelper.rememberInteractionSource(composerImpl8) : rememberedValue4);
+                    composerImpl8.endReplaceableGroup();
                     View view = (View) items;
                     LocationViewModel locationViewModel = (LocationViewModel) state;
                     MandalsModel mandalsModel = (MandalsModel) callback;
-                    Modifier j5 = androidx.compose.foundation.a_2.k(s, focusRequester, null, false, null,
+                    Modifier j5 = androidx.compose.foundation.FoundationHelpers.clickable(s, focusRequester, null, false, null,
                             new ActionLambda(view, locationViewModel, mandalsModel, 21), 28);
                     ThemeCloseIcon themeCloseIcon = (ThemeCloseIcon) extra;
                     composerImpl8.startReplaceableGroup(693286680);
-                    MeasurePolicy a = RowLayoutHelper.rowMeasurePolicy(Arrangement2.Start, centerVertically, composerImpl8);
+                    androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl8, 0);
                     composerImpl8.startReplaceableGroup(-1323940314);
-                    int i5 = composerImpl8.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalMap = composerImpl8.currentCompositionLocalMap();
-                    ComposeUiNodeCompanion2.companion.getClass();
-                    NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-                    ComposableLambdaImpl measured = androidx.compose.ui.layout.a_2.j(j5);
-                    // The row node can only be emitted into an ApplierNode applier. Otherwise
+                    int i5 = composerImpl8.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl8.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 measured = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(j5);
+                    // The row node can only be emitted into an Applier applier. Otherwise
                     // throwInvalidNode throws, and the following throw only ends the branch for
                     // the compiler.
-                    boolean validApplier = composerImpl8.applier instanceof ApplierNode;
+                    boolean validApplier = composerImpl8.getApplier() instanceof Applier;
                     String missingName = null;
                     if (!validApplier) {
-                        ComposeResources.throwInvalidNode();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // startNode must come before create/use. Setters run after it so they act on
                     // the node just created or reused.
                     composerImpl8.startNode();
-                    if (composerImpl8.inserting) {
+                    if (composerImpl8.getInserting()) {
                         composerImpl8.createNode(constructor);
                     } else {
                         composerImpl8.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl8, a, ComposeUiNodeCompanion.setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(composerImpl8, currentCompositionLocalMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.updateNode;
+                    app.animation.ComposerHelper.set(composerImpl8, a, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl8, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on insert, or when the remembered value no
                     // longer matches the current hash.
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), Integer.valueOf(i5))) {
                         ComposerHelper.updateCompositeKeyHash(i5, composerImpl8, i5, composeUiNodeSetter);
                     }
-                    ComposeUiRowColumn.applySkippableUpdate(0, measured, new ComposeContentLambda(composerImpl8), composerImpl8, 2058660585);
+                    node.ComposeUiRowColumn.materialize(0, measured, node.ComposeUiRowColumn.skippableUpdater(composerImpl8), composerImpl8, 2058660585);
                     // Local name first, then display name ("No name" when blank), else "Empty"
                     String name = mandalsModel.localName;
                     // Worked cases: localName "Abc" shows "Abc". localName "" with displayName ""
@@ -297,20 +284,20 @@ public final class DropdownCardContent extends LambdaBase implements ComposableL
                     } else {
                         name = "Empty";
                     }
-                    TextStyle2 textStyle2 = new TextStyle2(0L, this.color, null, this.textStyle, 0L, 0, 0L, 16777181);
+                    TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.color, null, this.textStyle, 0L, 0, 0L, 16777181);
                     FontWeight defaultFontWeight = AppComponents.defaultFontWeight;
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, ComposeResources.dimensionResource(2131165793, composerImpl8),
-                            ComposeResources.dimensionResource(2131165427, composerImpl8));
+                    Modifier textModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl8, 0),
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composerImpl8, 0));
                     // nameState must hold a non-null String. checkNotNull throws otherwise, and a
                     // non-String value fails the cast. The value selects the text colour through
                     // getErrorColor.
                     Object value = nameState.getValue();
                     Intrinsics.checkNotNull(value);
-                    TextComponent.Text(name, textModifier, ThemeHelper.getErrorColor(composerImpl8, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl8, 0, 1572864, 65528);
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, padding), composerImpl8);
+                    androidx.compose.material.MaterialComposables.Text(name, textModifier, Utils.getErrorColor(composerImpl8, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl8, 0, 1572864, 65528);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, padding), composerImpl8, 0);
                     // "Delete" is the content description announced for the close icon.
-                    androidx.compose.foundation.a_2.c(themeCloseIcon.closeIconPainter(composerImpl8), "Delete",
-                            androidx.compose.foundation.layout.d_2.j(modifierCompanion, ComposeResources.dimensionResource(2131165231, composerImpl8)), null, null, 0.0f,
+                    androidx.compose.foundation.ImageKt.Image(themeCloseIcon.closeIconPainter(composerImpl8), "Delete",
+                            androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165231, composerImpl8, 0)), null, null, 0.0f,
                             null, composerImpl8, 56, 120);
                     // Closes the groups and node opened for the row. Any group added above needs a
                     // matching end here.

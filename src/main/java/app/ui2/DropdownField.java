@@ -3,23 +3,19 @@ package app.ui2;
 import androidx.compose.foundation.FoundationHelpers;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutHelpers;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutMaterializer;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import animation.AppAnimation;
+import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.GlideSetter;
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import fonts.FontFamilyBase;
 import fonts.FontFamilyList;
 import kotlin.Unit;
@@ -32,9 +28,7 @@ import material3.LabelText;
 import material3.ThemeColorLocals;
 import material3.ThemeColors;
 import node.LayoutNodes;
-import rowlayout.RowPolicies;
-import support.ComposeResources;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Clickable row showing a label with a down arrow. Clicking it runs onClick through a remembered
@@ -62,14 +56,14 @@ public final class DropdownField extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
-        ComposerImpl skipper;
+        Composer skipper;
         // Skips the whole group when nothing changed and the composer is skipping. The remembered
         // click wrapper is then left as it was.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (skipper = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) p2).intValue() & 0xb) == 2 && (skipper = (Composer) composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
             final Modifier.Companion fVar = Modifier.Companion;
-            final ComposerImpl $composer = (ComposerImpl) composer;
+            final Composer $composer = (Composer) composer;
             $composer.startReplaceableGroup(1611121926);
             final Function1 function1 = onClick;
             // The click wrapper is rebuilt only when onClick or label changes, or on first
@@ -90,16 +84,16 @@ public final class DropdownField extends Lambda implements Function2 {
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             // Row: label text, spacer, arrow icon, trailing spacer.
             $composer.startReplaceableGroup(693286680);
-            final MeasurePolicy measurePolicyA = RowPolicies.measurePolicy(horizontal, vertical, $composer);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontal, vertical, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             final int i0 = $composer.getCompoundKeyHash();
             final CompositionLocalMap compositionLocalMap0z = $composer.getCurrentCompositionLocalMap();
-            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            final ComposableContent materializer = LayoutMaterializer.materializerOf(fVarL);
+            final kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(fVarL);
             // A layout node can only be emitted under the expected applier. Composition stops here
             // otherwise.
             if (!($composer.getApplier() instanceof Applier)) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -110,31 +104,31 @@ public final class DropdownField extends Lambda implements Function2 {
             } else {
                 $composer.useNode();
             }
-            GlideSetter.set($composer, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
-            GlideSetter.set($composer, compositionLocalMap0z, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            app.animation.ComposerHelper.set($composer, measurePolicyA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set($composer, compositionLocalMap0z, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids resetting it on every recomposition.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(i0))) {
-                AppAnimation.updateKeyHash(i0, $composer, i0, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(i0, $composer, i0, keyHashSetter);
             }
-            LayoutNodes.applyMaterializer(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater($composer), $composer, 2058660585);
             // Text color comes from the current theme's content color, so it follows theme
             // changes.
             long textColor = ((ThemeColors) $composer.consume(ThemeColorLocals.localColors)).contentColor();
-            TextStyle2 style = new TextStyle2(textColor, this.color, null, this.textStyle, 0L, 0, 0L, 16777180);
+            TextStyle style = androidx.compose.ui.text.TextStyles.create(textColor, this.color, null, this.textStyle, 0L, 0, 0L, 16777180);
             LabelText.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     $composer, 0, 0, 65534);
-            LayoutHelpers.spacer(SizeModifiers.width(fVar, 5), $composer);
-            Painter arrow = GlideSetter.painter(R.mipmap.ic_down_blue, $composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(fVar, 5), $composer, 0);
+            Painter arrow = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_down_blue, $composer, 0);
             FontFamilyList font = AppComponents.fontFamily;
             // Square arrow, with both sides taken from arrow_margin. A padding_small spacer
             // follows it.
             ImageKt.Image(arrow, null,
-                    SizeModifiers.height(SizeModifiers.width(fVar, ComposeResources.dimension(R.dimen.arrow_margin, $composer)),
-                            ComposeResources.dimension(R.dimen.arrow_margin, $composer)),
+                    SizeModifiers.height(SizeModifiers.width(fVar, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.arrow_margin, $composer, 0)),
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.arrow_margin, $composer, 0)),
                     null, null, 0.0F, null, $composer, 56, 120);
-            LayoutHelpers.spacer(SizeModifiers.width(fVar, ComposeResources.dimension(R.dimen.padding_small, $composer)), $composer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(fVar, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_small, $composer, 0)), $composer, 0);
             // Each end closes the most recently opened group or node. Their count and order must
             // stay in step with the starts above, or the slot table goes out of sync.
             $composer.endReplaceableGroup();

@@ -1,8 +1,9 @@
 package app.ui2;
 
+import app.ui2.ReporterScreensKt;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
 import app.feed.LocationViewModel;
@@ -43,7 +44,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 // skipping. skipToGroupEnd keeps the group structure intact so later recomposition
                 // stays aligned.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -57,13 +58,13 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ReporterScreens.ResultList(this.viewModel, (InputValue) this.inputState.getValue(), new AddressFieldsUpdater(this.inputState, this.menuState, this.locationInfo, 1), composer, 8);
+                ReporterScreensKt.ResultList(this.viewModel, (InputValue) this.inputState.getValue(), new AddressFieldsUpdater(this.inputState, this.menuState, this.locationInfo, 1), composer, 8);
                 return;
         }
     }

@@ -1,28 +1,24 @@
 package app.ui2;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import app.hixic.support.FontWeight;
+import utils.Utils;
+import androidx.compose.ui.text.font.FontWeight;
 import functions.Callback;
-import functions.ComposableListener;
-import functions.Function0;
-import functions.Function1;
-import input.TextFieldValue;
-import layout.ColumnScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import shape.ShapeFactory;
 import shape.ShapeHolder;
-import support.ComposeResources;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.work.ComposeStateHelper;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.feed.LocationViewModel;
 import app.feed.SettingsViewModel;
 
@@ -31,20 +27,20 @@ import app.feed.SettingsViewModel;
  * column and any other value fills a lazy list item, so the type held by each field depends on the
  * case.
  */
-public final class DropdownMenuItemContent extends LambdaBase implements ComposableListener {
+public final class DropdownMenuItemContent extends Lambda implements Function3 {
    public final int caseIndex;
    public final Object viewModelState;
-   public final MutableState2 selectedItem;
+   public final State selectedItem;
    public final Object firstState;
    public final Object secondState;
-   public final MutableState2 thirdState;
+   public final State thirdState;
    public final Object fourthState;
    public final Object fifthState;
    public final Object sixthState;
    public final Object seventhState;
    public final Object eighthState;
 
-   public DropdownMenuItemContent(Object viewModelState, MutableState2 selectedItem, Object firstState, Object secondState, MutableState2 thirdState, Object fourthState, Object fifthState, Object sixthState, Object seventhState, Object eighthState, int caseIndex) {
+   public DropdownMenuItemContent(Object viewModelState, State selectedItem, Object firstState, Object secondState, State thirdState, Object fourthState, Object fifthState, Object sixthState, Object seventhState, Object eighthState, int caseIndex) {
       // Arity three: receiver scope, composer and changed flags, in that order, as invoke casts
       // them.
       super(3);
@@ -72,7 +68,7 @@ public final class DropdownMenuItemContent extends LambdaBase implements Composa
             Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
             // skip when nothing has changed since the last composition
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               Composer skipping = (Composer)composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
@@ -83,7 +79,7 @@ public final class DropdownMenuItemContent extends LambdaBase implements Composa
             MutableState selected = (MutableState)this.selectedItem;
             MutableState first = (MutableState)this.firstState;
             TextFieldValue value = (TextFieldValue)first.getValue();
-            ComposerImpl composerImpl = (ComposerImpl)composer;
+            Composer composerImpl = (Composer)composer;
             // This group brackets the remembered callback so its slot lines up across
             // recompositions. It must be closed with end(false) before LocationResults is emitted.
             composerImpl.startReplaceableGroup(1461423759);
@@ -107,13 +103,13 @@ public final class DropdownMenuItemContent extends LambdaBase implements Composa
             Object remembered = composerImpl.rememberedValue();
             // A new updater is built on first composition (nothing remembered yet) or when any of
             // the eight state instances differs. The callback therefore never holds stale states.
-            if (anyChanged || remembered == ComposerEmpty.VALUE) {
+            if (anyChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                remembered = new BankingFormUpdater(first, selected, second, third, fourth, fifth, sixth, seventh, eighth);
                composerImpl.updateRememberedValue(remembered);
             }
 
             Callback callback = (Callback)remembered;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ReporterFormKt.LocationResults(viewModel, selected, value, callback, composerImpl, 56);
             return unit;
          }
@@ -121,13 +117,13 @@ public final class DropdownMenuItemContent extends LambdaBase implements Composa
             // In this case viewModelState holds the colour-name state, and the other fields hold
             // actions, flags and the settings view model. thirdState and selectedItem are passed
             // on unchanged.
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)receiver;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // skip when nothing has changed since the last composition
             if ((changed & 0x51) == 16) {
-               ComposerImpl skipping = (ComposerImpl)composer;
+               Composer skipping = (Composer)composer;
                if (skipping.getSkipping()) {
                   skipping.skipToGroupEnd();
                   return unit;
@@ -135,14 +131,14 @@ public final class DropdownMenuItemContent extends LambdaBase implements Composa
             }
 
             FontWeight fontWeight = AppComponents.notoSansSemiBold;
-            ShapeHolder shape = ShapeFactory.rounded(ComposeResources.dimension(2131165860, composer));
-            float elevation = ComposeResources.dimension(2131165816, composer);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, ComposeResources.dimension(2131165427, composer));
-            MutableState2 colorState = (MutableState2)this.viewModelState;
+            ShapeHolder shape = ShapeFactory.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
+            float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0));
+            State colorState = (State)this.viewModelState;
             Object colorName = colorState.getValue();
             // The colour name must be set before this item composes; a null value throws here.
             Intrinsics.checkNotNull(colorName);
-            long color = ThemeHelper.getSelectedColor(composer, (String)colorName);
+            long color = Utils.getSelectedColor(composer, (String)colorName);
             Function0 firstAction = (Function0)this.firstState;
             Function0 secondAction = (Function0)this.secondState;
             Function1 onChange = (Function1)this.fourthState;
@@ -150,8 +146,8 @@ public final class DropdownMenuItemContent extends LambdaBase implements Composa
             Function0 thirdAction = (Function0)this.sixthState;
             SettingsViewModel settingsViewModel = (SettingsViewModel)this.seventhState;
             Function1 onSelect = (Function1)this.eighthState;
-            MutableState2 selected = this.selectedItem;
-            MutableState2 third = this.thirdState;
+            State selected = this.selectedItem;
+            State third = this.thirdState;
             ComposeStateHelper.drawSurface(
                modifier,
                shape,
@@ -159,7 +155,7 @@ public final class DropdownMenuItemContent extends LambdaBase implements Composa
                0L,
                null,
                elevation,
-               ComposeResources.composableLambda(composer, -210320097, new SettingsOptionsLambda(selected, firstAction, colorState, secondAction, third, onChange, flag, thirdAction, settingsViewModel, onSelect)),
+               (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -210320097, true, new SettingsOptionsLambda(selected, firstAction, colorState, secondAction, third, onChange, flag, thirdAction, settingsViewModel, onSelect)),
                composer,
                1572864,
                24

@@ -4,17 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import runtime.CompositionHelper;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // The captured values belong to one of two composables; mode selects which one is called.
-public final class DualModeContent extends LambdaBase implements Function2 {
+public final class DualModeContent extends Lambda implements Function2 {
     /**
      * The constructor fixes mode: 1 for the shorts overload, 0 for the selection-summary overload.
      * It never changes afterwards.
@@ -156,8 +155,8 @@ public final class DualModeContent extends LambdaBase implements Function2 {
                 List secondList = (List) fifteenth;
                 // Only changed is ORed with 1 before conversion; changed1 is converted as is. The
                 // other branch does the same, so keep both branches in step.
-                int summaryChanged = CompositionHelper.changedFlags(changed | 1);
-                int summaryChanged1 = CompositionHelper.changedFlags(changed1);
+                int summaryChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int summaryChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                 // this.value goes in ninth position, between sixthText and seventhText, to match
                 // SelectionSummary's parameter list.
                 ReporterFormKt.SelectionSummary(firstText, secondText, thirdText, fourthText, mutableState, locationViewModel, fifthText, sixthText, this.value, seventhText, eighthText, ninthText, tenthText, arrayList, list, secondList, composer, summaryChanged, summaryChanged1);
@@ -178,8 +177,8 @@ public final class DualModeContent extends LambdaBase implements Function2 {
                 Function1 thirteenthHandler = (Function1) thirteenth;
                 Function1 fourteenthHandler = (Function1) fourteenth;
                 Function0 fifteenthAction = (Function0) fifteenth;
-                int shortsChanged = CompositionHelper.changedFlags(changed | 1);
-                int shortsChanged1 = CompositionHelper.changedFlags(changed1);
+                int shortsChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int shortsChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
                 // Here value comes first, unlike the summary call where it sits in the middle.
                 AdScreens.ShortsContent(this.value, firstAction, viewModel, thirdAction, fourthAction, fifthAction, sixthHandler, seventhHandler, eighthHandler, ninthHandler, tenthHandler, eleventhAction, twelfthAction, thirteenthHandler, fourteenthHandler, fifteenthAction, composer, shortsChanged, shortsChanged1);
                 return;

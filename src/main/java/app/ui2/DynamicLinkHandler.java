@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
@@ -9,10 +10,10 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
-import Gb.StringsKt;
+import kotlin.text.StringsKt;
 import app.prefs.AppPrefs;
-import c8.PendingDynamicLinkData;
-import ma.Intrinsics;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.PrintStream;
 import java.util.Objects;
@@ -38,16 +39,16 @@ public final class DynamicLinkHandler implements OnSuccessListener, OnFailureLis
         switch (i) {
             case 2: {
                 int i2 = SplashActivity.defaultCode;
-                Intrinsics.k(splashActivity, "this$0");
-                Intrinsics.k(exc, "e");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 Log.w("TAG", "getDynamicLink:onFailure", exc);
                 splashActivity.navigateNext();
                 return;
             }
             default: {
                 int i3 = SplashActivity.defaultCode;
-                Intrinsics.k(splashActivity, "this$0");
-                Intrinsics.k(exc, "e");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(exc, "e");
                 Log.w("TAG", "getDynamicLink:onFailure", exc);
                 splashActivity.navigateNext();
                 return;
@@ -63,28 +64,28 @@ public final class DynamicLinkHandler implements OnSuccessListener, OnFailureLis
             case 1: {
                 PendingDynamicLinkData linkData = (PendingDynamicLinkData) obj;
                 int i2 = SplashActivity.defaultCode;
-                Intrinsics.k(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 try {
                     if (linkData != null) {
                         Uri uri = null;
                         String path;
-                        DynamicLinkData dynamicLinkData = linkData.a;
+                        Uri dynamicLinkData = linkData.getLink();
                         // Only a non-null link string is parsed. Otherwise uri stays null, path is
                         // null, and the isEmpty check below skips everything.
-                        if (!(dynamicLinkData == null || dynamicLinkData.b == null)) {
-                            uri = Uri.parse(dynamicLinkData.b);
+                        if (!(dynamicLinkData == null)) {
+                            uri = dynamicLinkData;
                         }
                         path = uri != null ? uri.getPath() : null;
                         Objects.toString(uri);
-                        cc.a_2.c(new Object[0]);
+                        Timber.d("", new Object[0]);
                         if (!TextUtils.isEmpty(path)) {
-                            Intrinsics.h(path);
-                            String[] segments = (String[]) StringsKt.J1(path, new String[]{"/"}, 0, 6).toArray(new String[0]);
+                            Intrinsics.checkNotNull(path);
+                            String[] segments = (String[]) StringsKt.split(path, new String[]{"/"}, false, 0).toArray(new String[0]);
                             // The referral test runs first, so a path that matches "referral"
                             // never sets the content type, content code or language below.
-                            if (StringsKt.f1(path, "referral", false)) {
+                            if (StringsKt.contains(path, "referral", false)) {
                                 // The referrer id is the last path segment, without its query part.
-                                String referredBy = (String) StringsKt.J1(segments[segments.length - 1], new String[]{"?"}, 0, 6).get(0);
+                                String referredBy = (String) StringsKt.split(segments[segments.length - 1], new String[]{"?"}, false, 0).get(0);
                                 // commit() writes synchronously, so the referrer is stored before
                                 // navigateNext() runs.
                                 AppPrefs.mPrefs.edit().putString("Key_Referred_By", referredBy).commit();
@@ -92,12 +93,12 @@ public final class DynamicLinkHandler implements OnSuccessListener, OnFailureLis
                                 // The length check guards segments[1]. The content code comes from
                                 // the last segment, which is segments[1] itself when there are
                                 // exactly two.
-                                splashActivity.internalContentType = (String) StringsKt.J1(segments[1], new String[]{"_"}, 0, 6).get(0);
-                                splashActivity.contentCode = (String) StringsKt.J1(segments[segments.length - 1], new String[]{"_"}, 0, 6).get(0);
+                                splashActivity.internalContentType = (String) StringsKt.split(segments[1], new String[]{"_"}, false, 0).get(0);
+                                splashActivity.contentCode = (String) StringsKt.split(segments[segments.length - 1], new String[]{"_"}, false, 0).get(0);
                                 // The first test that matches wins, in the order te, en, ta, hi.
                                 // With no match the code is "", which matches none of the branches
                                 // below, so the stored language is left unchanged.
-                                splashActivity.languageCode = StringsKt.f1(path, "/te/", false) ? "te" : StringsKt.f1(path, "/en/", false) ? "en" : StringsKt.f1(path, "/ta/", false) ? "ta" : StringsKt.f1(path, "/hi/", false) ? "hi" : "";
+                                splashActivity.languageCode = StringsKt.contains(path, "/te/", false) ? "te" : StringsKt.contains(path, "/en/", false) ? "en" : StringsKt.contains(path, "/ta/", false) ? "ta" : StringsKt.contains(path, "/hi/", false) ? "hi" : "";
                                 // A link sets the language only when no language name is stored
                                 // yet, so an existing choice is never overwritten.
                                 if (AppPrefs.getLanguageNameEnglish().length() == 0) {
@@ -135,28 +136,28 @@ public final class DynamicLinkHandler implements OnSuccessListener, OnFailureLis
                 // This is the same parsing as kind 1, so changes to one branch belong in both.
                 PendingDynamicLinkData linkData = (PendingDynamicLinkData) obj;
                 int i3 = SplashActivity.defaultCode;
-                Intrinsics.k(splashActivity, "this$0");
+                Intrinsics.checkNotNullParameter(splashActivity, "this$0");
                 try {
                     if (linkData != null) {
                         Uri uri = null;
                         String path;
-                        DynamicLinkData dynamicLinkData = linkData.a;
-                        if (!(dynamicLinkData == null || dynamicLinkData.b == null)) {
-                            uri = Uri.parse(dynamicLinkData.b);
+                        Uri dynamicLinkData = linkData.getLink();
+                        if (!(dynamicLinkData == null)) {
+                            uri = dynamicLinkData;
                         }
                         path = uri != null ? uri.getPath() : null;
                         PrintStream printStream = System.out;
                         printStream.println("FirebaseDeeplinkInSplashScreen: " + uri);
                         if (!TextUtils.isEmpty(path)) {
-                            Intrinsics.h(path);
-                            String[] segments = (String[]) StringsKt.J1(path, new String[]{"/"}, 0, 6).toArray(new String[0]);
-                            if (StringsKt.f1(path, "referral", false)) {
-                                String referredBy = (String) StringsKt.J1(segments[segments.length - 1], new String[]{"?"}, 0, 6).get(0);
+                            Intrinsics.checkNotNull(path);
+                            String[] segments = (String[]) StringsKt.split(path, new String[]{"/"}, false, 0).toArray(new String[0]);
+                            if (StringsKt.contains(path, "referral", false)) {
+                                String referredBy = (String) StringsKt.split(segments[segments.length - 1], new String[]{"?"}, false, 0).get(0);
                                 AppPrefs.mPrefs.edit().putString("Key_Referred_By", referredBy).commit();
                             } else if (segments.length > 1) {
-                                splashActivity.internalContentType = (String) StringsKt.J1(segments[1], new String[]{"_"}, 0, 6).get(0);
-                                splashActivity.contentCode = (String) StringsKt.J1(segments[segments.length - 1], new String[]{"_"}, 0, 6).get(0);
-                                splashActivity.languageCode = StringsKt.f1(path, "/te/", false) ? "te" : StringsKt.f1(path, "/en/", false) ? "en" : StringsKt.f1(path, "/ta/", false) ? "ta" : StringsKt.f1(path, "/hi/", false) ? "hi" : "";
+                                splashActivity.internalContentType = (String) StringsKt.split(segments[1], new String[]{"_"}, false, 0).get(0);
+                                splashActivity.contentCode = (String) StringsKt.split(segments[segments.length - 1], new String[]{"_"}, false, 0).get(0);
+                                splashActivity.languageCode = StringsKt.contains(path, "/te/", false) ? "te" : StringsKt.contains(path, "/en/", false) ? "en" : StringsKt.contains(path, "/ta/", false) ? "ta" : StringsKt.contains(path, "/hi/", false) ? "hi" : "";
                                 if (AppPrefs.getLanguageNameEnglish().length() == 0) {
                                     String languageCode = splashActivity.languageCode;
                                     if (languageCode.equals("en")) {

@@ -1,23 +1,23 @@
 package app.ui2;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable text block that shows the email label in a colour from ThemeHelper.getBorderColor for
+ * Composable text block that shows the email label in a colour from Utils.getBorderColor for
  * the current theme string. super(2) gives the arity that Function2 requires.
  */
 public final class EmailInputContent extends Lambda implements Function2 {
 
-    public final X.j1_2 state;
+    public final androidx.compose.runtime.State state;
     public final long itemKey;
-    public final R0.s_2 textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
 
     public EmailInputContent(
-            long itemKey, X.h0_2 state, R0.s_2 textStyle
+            long itemKey, androidx.compose.runtime.MutableState state, androidx.compose.ui.text.font.FontFamily textStyle
 
     ) {
         super(2);
@@ -28,30 +28,27 @@ public final class EmailInputContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X.n_2 composer = (X.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
 
         // Mask 0xb keeps bits 0, 1 and 3. Only a result of 2 (e.g. changed = 2) together with H()
         // returning true leads to W() instead of the label. changed = 3 masks to 3 and always
         // renders.
         if ((changed & 0xb) != 2
-                || !((X.r_2) composer).H()
+                || !((androidx.compose.runtime.Composer) composer).getSkipping()
         ) {
-            String emailLabel = Ib.F_2.x(
-                    com.zaldalin.hixic.R.string.label_email,
+            String emailLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_email,
 
-                            composer
+                            composer, 0);
 
-            );
-
-            Object defaultTextStyle = M0.E_2.d;
-            M0.E_2 computedStyle;
+            Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+            androidx.compose.ui.text.TextStyle computedStyle;
             String fallbackTheme = (String) this.state.getValue();
             // Throws if the state holds null, so the theme state must be set before this block
             // first runs.
             Intrinsics.checkNotNull(fallbackTheme);
-            long resolvedColor = ThemeHelper.getBorderColor(composer, fallbackTheme);
-            computedStyle = new M0.E_2(
+            long resolvedColor = Utils.getBorderColor(composer, fallbackTheme);
+            computedStyle = androidx.compose.ui.text.TextStyles.create(
                     resolvedColor,
                     this.itemKey,
                     null,
@@ -59,10 +56,9 @@ public final class EmailInputContent extends Lambda implements Function2 {
                     0L,
                     0,
                     0L,
-                    0xffffdc
-            );
+                    0xffffdc);
 
-            R.t3_2.b(
+            androidx.compose.material.MaterialComposables.Text(
                     emailLabel,
                     null,
                     0L,
@@ -81,10 +77,9 @@ public final class EmailInputContent extends Lambda implements Function2 {
                     null,
                     computedStyle,
                     composer,
-                    0, 0, 0xfffe
-            );
+                    0, 0, 0xfffe);
         } else {
-            ((X.r_2) composer).W();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

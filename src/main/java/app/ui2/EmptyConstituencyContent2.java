@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import com.zaldalin.hixic.R_2;
+import utils.Utils;
+import com.zaldalin.hixic.R;
 
 /**
  * Card body of arity three (card scope, composer, changed flags) that draws the empty-constituency
  * label in the captured color and text style.
  */
-public final class EmptyConstituencyContent2 extends sa.m_2 implements ra.o_2 {
+public final class EmptyConstituencyContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long color;
-    public final R0.s_2 textStyle;
-    public final X.j1_2 nameState;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
+    public final androidx.compose.runtime.State nameState;
 
-    public EmptyConstituencyContent2(long color, X.j1_2 nameState, R0.s_2 textStyle) {
+    public EmptyConstituencyContent2(long color, androidx.compose.runtime.State nameState, androidx.compose.ui.text.font.FontFamily textStyle) {
         super(3);
         this.color = color;
         this.textStyle = textStyle;
@@ -21,29 +21,29 @@ public final class EmptyConstituencyContent2 extends sa.m_2 implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        G.x_2 cardScope = (G.x_2) scopeArg;
-        X.n_2 composer = (X.n_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ma.b_2.k(cardScope, "$this$Card");
-        X.r_2 composerImpl;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        androidx.compose.runtime.Composer composerImpl;
         // 0x51 tests bits 0, 4 and 6. A result of 16 means only bit 4 is set among them, the one
         // case where skipping is allowed.
-        if ((changed & 0x51) == 16 && (composerImpl = (X.r_2) composer).H()) {
-            composerImpl.W();
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            String label = Ib.F_2.x(R_2.string.label_empty_constituency, composer);
-            M0.E_2 labelStyle = new M0.E_2(0L, color, null, textStyle, 0L, 0, 0L, 16777181);
-            k0.o_2 modifierCompanion = k0.o_2.b;
-            R0.v_2 semiBold = AppComponents.notoSansSemiBold;
-            k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, sa.k_2.I(2131165793, composer), sa.k_2.I(2131165427, composer));
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_empty_constituency, composer, 0);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyles.create(0L, color, null, textStyle, 0L, 0, 0L, 16777181);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.text.font.FontFamily semiBold = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composer, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0));
             // nameState must hold a non-null String here; it is cast and used to pick the label
             // color.
             Object value = nameState.getValue();
-            ma.b_2.h(value);
-            V.K0_2.a(label, paddedModifier, ThemeHelper.textColor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+            androidx.compose.material3.Material3Composables.Text(label, paddedModifier, Utils.getTextColor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 0, 1572864, 65528);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import app.model.CategoryModel;
 import app.model.ErrorCode;
 import app.model.FeedDataModel;
@@ -11,7 +19,7 @@ import app.model.NewFeaturesModel;
  * 5, 11, 27. NewFeatures: 1, 6, 12, 28. LocationDistricts: 3, 9. FeedData: 4, 10, 14, 15, 17,
  * 23–26. LocalizedItem: 8. Boolean: 16, 18–22. ErrorCode: 2, 7, 13 and every other value.
  */
-public final class EventForwarder extends LambdaBase implements Function1 {
+public final class EventForwarder extends Lambda implements Function1 {
     public final int mode;
     public final Function1 callback;
 

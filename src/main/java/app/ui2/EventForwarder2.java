@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.model.CategoryModel;
 import app.model.DistrictModel;
 import app.model.ErrorCode;
@@ -14,15 +15,15 @@ import app.model.NewFeaturesModel;
  * NewFeaturesModel; 16 takes an ErrorCode. An argument of another type fails with
  * ClassCastException before the listener is called.
  */
-public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
+public final class EventForwarder2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int eventKind;
-    public final ra.k_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     /**
      * eventKind is fixed for the life of the instance, so one instance always expects the same
      * argument type.
      */
-    public EventForwarder2(int eventKind, ra.k_2 listener) {
+    public EventForwarder2(int eventKind, kotlin.jvm.functions.Function1 listener) {
         this.eventKind = eventKind;
         this.listener = listener;
         super(1);
@@ -34,23 +35,23 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
      */
     public final void forwardCategory(CategoryModel category) {
         int eventKind = this.eventKind;
-        ra.k_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         switch (eventKind) {
             case 11:
                 {
-                    ma.b_2.k(category, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                     listener.invoke(category);
                     return;
                 }
             case 14:
                 {
-                    ma.b_2.k(category, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                     listener.invoke(category);
                     return;
                 }
             default:
                 {
-                    ma.b_2.k(category, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "it");
                     listener.invoke(category);
                     return;
                 }
@@ -63,41 +64,41 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
      */
     public final void forwardDistrict(DistrictModel district) {
         int eventKind = this.eventKind;
-        ra.k_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         switch (eventKind) {
             case 9:
                 {
-                    ma.b_2.k(district, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(district, "it");
                     listener.invoke(district);
                     return;
                 }
             case 10:
                 {
-                    ma.b_2.k(district, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(district, "it");
                     listener.invoke(district);
                     return;
                 }
             case 12:
                 {
-                    ma.b_2.k(district, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(district, "it");
                     listener.invoke(district);
                     return;
                 }
             case 24:
                 {
-                    ma.b_2.k(district, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(district, "it");
                     listener.invoke(district);
                     return;
                 }
             case 27:
                 {
-                    ma.b_2.k(district, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(district, "it");
                     listener.invoke(district);
                     return;
                 }
             default:
                 {
-                    ma.b_2.k(district, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(district, "it");
                     listener.invoke(district);
                     return;
                 }
@@ -110,23 +111,23 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
      */
     public final void forwardFavorite(FavoriteDistrictModel favorite) {
         int eventKind = this.eventKind;
-        ra.k_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         switch (eventKind) {
             case 7:
                 {
-                    ma.b_2.k(favorite, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorite, "it");
                     listener.invoke(new DistrictModel(favorite.id, favorite.name));
                     return;
                 }
             case 8:
                 {
-                    ma.b_2.k(favorite, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorite, "it");
                     listener.invoke(new DistrictModel(favorite.id, favorite.name));
                     return;
                 }
             default:
                 {
-                    ma.b_2.k(favorite, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favorite, "it");
                     listener.invoke(new DistrictModel(favorite.id, favorite.name));
                     return;
                 }
@@ -134,51 +135,51 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
     }
 
     /**
-     * The branches differ only in the label handed to ma.b_2.k.
+     * The branches differ only in the label handed to kotlin.jvm.internal.Intrinsics.k.
      */
     public final void forwardFeed(FeedDataModel feedDataModel) {
         int eventKind = this.eventKind;
-        ra.k_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         switch (eventKind) {
             case 0:
                 {
-                    ma.b_2.k(feedDataModel, "feedDataModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                     listener.invoke(feedDataModel);
                     return;
                 }
             case 2:
                 {
-                    ma.b_2.k(feedDataModel, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
                     listener.invoke(feedDataModel);
                     return;
                 }
             case 3:
                 {
-                    ma.b_2.k(feedDataModel, "feedDataModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                     listener.invoke(feedDataModel);
                     return;
                 }
             case 5:
                 {
-                    ma.b_2.k(feedDataModel, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
                     listener.invoke(feedDataModel);
                     return;
                 }
             case 6:
                 {
-                    ma.b_2.k(feedDataModel, "feedDataModel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                     listener.invoke(feedDataModel);
                     return;
                 }
             case 13:
                 {
-                    ma.b_2.k(feedDataModel, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
                     listener.invoke(feedDataModel);
                     return;
                 }
             default:
                 {
-                    ma.b_2.k(feedDataModel, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
                     listener.invoke(feedDataModel);
                     return;
                 }
@@ -190,60 +191,60 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
      */
     public final void forwardFeature(NewFeaturesModel feature) {
         int eventKind = this.eventKind;
-        ra.k_2 listener = this.listener;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         switch (eventKind) {
             case 15:
                 {
-                    ma.b_2.k(feature, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
                     listener.invoke(feature);
                     return;
                 }
             case 17:
                 {
-                    ma.b_2.k(feature, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
                     listener.invoke(feature);
                     return;
                 }
             case 18:
                 {
-                    ma.b_2.k(feature, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
                     listener.invoke(feature);
                     return;
                 }
             case 19:
                 {
-                    ma.b_2.k(feature, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
                     listener.invoke(feature);
                     return;
                 }
             case 20:
                 {
-                    ma.b_2.k(feature, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
                     listener.invoke(feature);
                     return;
                 }
             case 21:
                 {
-                    // Kind 21 alone calls cc.a_2.c with an empty argument array before forwarding.
-                    // The getClass call makes a null cc.b_2.a fail with NullPointerException
+                    // Kind 21 alone calls Timber.d with an empty argument array before forwarding.
+                    // The getClass call makes a null Timber.Forest fail with NullPointerException
                     // first, and the listener is then not reached.
-                    ma.b_2.k(feature, "it");
-                    cc.a_2 debugLog = cc.b_2.a;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
+                    Timber.Tree debugLog = Timber.Forest;
                     Object[] args = new Object[0];
                     debugLog.getClass();
-                    cc.a_2.c(args);
+                    Timber.d("", args);
                     listener.invoke(feature);
                     return;
                 }
             case 22:
                 {
-                    ma.b_2.k(feature, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
                     listener.invoke(feature);
                     return;
                 }
             default:
                 {
-                    ma.b_2.k(feature, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feature, "it");
                     listener.invoke(feature);
                     return;
                 }
@@ -252,8 +253,8 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        ea.x_2 result = ea.x_2.a;
-        ra.k_2 listener = this.listener;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 listener = this.listener;
         int eventKind = this.eventKind;
         switch (eventKind) {
             case 0:
@@ -267,13 +268,13 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
                     switch (eventKind) {
                         case 1:
                             {
-                                ma.b_2.k(s, "s");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                                 listener.invoke(s);
                                 break;
                             }
                         default:
                             {
-                                ma.b_2.k(s, "s");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                                 listener.invoke(s);
                                 break;
                             }
@@ -292,13 +293,13 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
                     switch (eventKind) {
                         case 1:
                             {
-                                ma.b_2.k(s, "s");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                                 listener.invoke(s);
                                 break;
                             }
                         default:
                             {
-                                ma.b_2.k(s, "s");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
                                 listener.invoke(s);
                                 break;
                             }
@@ -343,7 +344,7 @@ public final class EventForwarder2 extends sa.m_2 implements ra.k_2 {
                     // Kind 16 is the only one forwarding an ErrorCode, and it goes to the listener
                     // without a helper method.
                     ErrorCode errorCode = (ErrorCode) o;
-                    ma.b_2.k(errorCode, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "it");
                     listener.invoke(errorCode);
                     return result;
                 }

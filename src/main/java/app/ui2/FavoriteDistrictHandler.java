@@ -5,16 +5,16 @@ import android.view.View;
 import app.feed.MainFeedViewModel;
 import app.model.DistrictModel;
 import app.model.FavoriteDistrictModel;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Favourite toggle callback. Kind 1 reacts only to checking; every other kind takes the two-way
  * path in toggleFavorite.
  */
-public final class FavoriteDistrictHandler extends LambdaBase implements Function2 {
+public final class FavoriteDistrictHandler extends Lambda implements Function2 {
     public final int kind;
     public final View view;
     public final Function2 onToggle;

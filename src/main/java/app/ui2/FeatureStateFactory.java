@@ -1,27 +1,24 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.LiveStateHub;
 import app.content.LoadingStateHolder;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.live.MutableLiveValue;
-import app.log.DebugLog;
-import app.log.LogHolder;
 import app.prefs.AppPrefs;
-import app.runtime.EmptyComposerValue;
-import app.unit.Unit;
-import app.util.Intrinsics;
-import app.work.ComposeStateHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callbacks, selected by kind. invoke returns a fresh state, a
  * LoadingStateHolder (kind 11), or Unit after running performAction.
  */
-public final class FeatureStateFactory extends LambdaBase implements Function0 {
+public final class FeatureStateFactory extends Lambda implements Function0 {
     public static final FeatureStateFactory FALSE_STATE_0 = new FeatureStateFactory(0);
     public static final FeatureStateFactory FALSE_STATE_1 = new FeatureStateFactory(1);
     public static final FeatureStateFactory MOBILE_STATE = new FeatureStateFactory(2);
@@ -64,13 +61,13 @@ public final class FeatureStateFactory extends LambdaBase implements Function0 {
     /**
      * Returns a new state on every call. Kinds not listed, such as 29, start as false.
      */
-    public final ParcelableSnapshotMutableState createState() {
-        EmptyComposerValue instance = EmptyComposerValue.INSTANCE;
+    public final MutableState createState() {
+        androidx.compose.runtime.SnapshotMutationPolicy instance = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         switch (kind) {
             case 0:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 1:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 2:
                 {
                     // Kinds 2 and 6 need AppPrefs.mPrefs to be set before they run. If it is null,
@@ -82,14 +79,14 @@ public final class FeatureStateFactory extends LambdaBase implements Function0 {
                     }
                     // A missing key yields the empty string. String.valueOf turns a null result
                     // into the text "null".
-                    return ComposeStateHelper.mutableStateOf(String.valueOf(prefs.getString("KeyUserMobile", "")), instance);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyUserMobile", "")), instance);
                 }
             case 3:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 4:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 5:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 6:
                 {
                     SharedPreferences prefs = AppPrefs.mPrefs;
@@ -98,32 +95,32 @@ public final class FeatureStateFactory extends LambdaBase implements Function0 {
                         throw null;
                     }
                     // Same rule as kind 2, read under the key "USername" exactly as spelled.
-                    return ComposeStateHelper.mutableStateOf(String.valueOf(prefs.getString("USername", "")), instance);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("USername", "")), instance);
                 }
             case 14:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 15:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 16:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 17:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 18:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 19:
-                return ComposeStateHelper.mutableStateOf(Boolean.TRUE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, instance);
             case 20:
-                return ComposeStateHelper.mutableStateOf(Boolean.TRUE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, instance);
             case 24:
-                return ComposeStateHelper.mutableStateOf("", instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", instance);
             case 25:
-                return ComposeStateHelper.mutableStateOf("", instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", instance);
             case 26:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
             case 27:
-                return ComposeStateHelper.mutableStateOf(Boolean.TRUE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, instance);
             default:
-                return ComposeStateHelper.mutableStateOf(Boolean.FALSE, instance);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, instance);
         }
     }
 
@@ -137,10 +134,10 @@ public final class FeatureStateFactory extends LambdaBase implements Function0 {
                 break;
             case 9:
                 {
-                    DebugLog logger = LogHolder.logger;
+                    Timber.Tree logger = Timber.Forest;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    DebugLog.log(args);
+                    Timber.d("", args);
                     break;
                 }
             // Kinds 22 and 23 both set LiveStateHub.emptyFlow to false. Kind 22 then falls into
@@ -166,10 +163,10 @@ public final class FeatureStateFactory extends LambdaBase implements Function0 {
                 }
             default:
                 {
-                    DebugLog logger = LogHolder.logger;
+                    Timber.Tree logger = Timber.Forest;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    DebugLog.log(args);
+                    Timber.d("", args);
                     return;
                 }
         }

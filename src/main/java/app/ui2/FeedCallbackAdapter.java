@@ -7,11 +7,11 @@ import app.model.FeedDataModel;
  * media clicks. One instance serves a single kind for its whole life, so kind must match the
  * argument types callers pass to invoke.
  */
-public final class FeedCallbackAdapter extends sa.LambdaBase implements ra.ComposableListener {
+public final class FeedCallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final ra.ComposableListener delegate;
+    public final kotlin.jvm.functions.Function3 delegate;
 
-    public FeedCallbackAdapter(ra.ComposableListener composableListener, int kindCode) {
+    public FeedCallbackAdapter(kotlin.jvm.functions.Function3 composableListener, int kindCode) {
         // Arity 3 matches the three arguments invoke accepts.
         super(3);
         this.kind = kindCode;
@@ -26,27 +26,27 @@ public final class FeedCallbackAdapter extends sa.LambdaBase implements ra.Compo
     public final void onFeedDataChanged(int kindCode, FeedDataModel feedDataModel, boolean updatedValue) {
         switch (this.kind) {
             case 16:
-                ma.Intrinsics.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.delegate.invoke(feedDataModel, updatedValue, kindCode);
                 return;
             case 17:
-                ma.Intrinsics.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.delegate.invoke(feedDataModel, updatedValue, kindCode);
                 return;
             case 18:
-                ma.Intrinsics.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.delegate.invoke(feedDataModel, updatedValue, kindCode);
                 return;
             case 19:
-                ma.Intrinsics.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.delegate.invoke(feedDataModel, updatedValue, kindCode);
                 return;
             case 20:
-                ma.Intrinsics.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.delegate.invoke(feedDataModel, updatedValue, kindCode);
                 return;
             default:
-                ma.Intrinsics.k(feedDataModel, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.delegate.invoke(feedDataModel, updatedValue, kindCode);
                 return;
         }
@@ -60,38 +60,38 @@ public final class FeedCallbackAdapter extends sa.LambdaBase implements ra.Compo
     public final void onMediaClicked(String item, String title, boolean isCommunity) {
         switch (this.kind) {
             case 1:
-                ma.Intrinsics.k(item, "video");
-                ma.Intrinsics.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 this.delegate.invoke(item, title, isCommunity);
                 return;
             case 3:
-                ma.Intrinsics.k(item, "video");
-                ma.Intrinsics.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 this.delegate.invoke(item, title, isCommunity);
                 return;
             case 5:
-                ma.Intrinsics.k(item, "image");
-                ma.Intrinsics.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 this.delegate.invoke(item, title, isCommunity);
                 return;
             case 7:
-                ma.Intrinsics.k(item, "videoUrl");
-                ma.Intrinsics.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "videoUrl");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 this.delegate.invoke(item, title, isCommunity);
                 return;
             case 9:
-                ma.Intrinsics.k(item, "image");
-                ma.Intrinsics.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 this.delegate.invoke(item, title, isCommunity);
                 return;
             case 11:
-                ma.Intrinsics.k(item, "image");
-                ma.Intrinsics.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 this.delegate.invoke(item, title, isCommunity);
                 return;
             default:
-                ma.Intrinsics.k(item, "image");
-                ma.Intrinsics.k(title, "title");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "image");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
                 this.delegate.invoke(item, title, isCommunity);
                 return;
         }
@@ -100,7 +100,7 @@ public final class FeedCallbackAdapter extends sa.LambdaBase implements ra.Compo
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Unit is returned on every path, and delegate results are discarded.
-        ea.Unit unit = ea.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Odd kinds 1 to 13 expect (String, String, Boolean) and go to onMediaClicked. Every other
         // kind, including 14 to 19 and anything above, expects (FeedDataModel, Boolean, Number). A
         // mismatch throws ClassCastException, and a null Boolean or Number throws

@@ -1,5 +1,31 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import utils.Utils;
+
+
+import app.animation.ComposerHelper;
+
+import kotlin.jvm.functions.Function2;
+
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import android.view.View;
 
 import java.util.Collection;
@@ -12,14 +38,14 @@ import app.model.DistrictModel;
  * Card content: a toggle bound to expandedState, then the district name of item, laid out top to
  * bottom.
  */
-public final class FeedCardContent extends LambdaBase implements ComposableListener {
+public final class FeedCardContent extends Lambda implements ComposableListener {
     public final MutableState expandedState;
     public final List items;
     public final MutableState hasItemsState;
     public final DistrictModel item;
     public final long titleColor;
     public final ContentStyle font;
-    public final MutableState2 titleState;
+    public final State titleState;
     public final View view;
     public final LocationViewModel viewModel;
 
@@ -44,43 +70,43 @@ public final class FeedCardContent extends LambdaBase implements ComposableListe
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed: skip recomposition of this group.
         if ((flags & 81) == 16) {
-            ComposerImpl skipper = (ComposerImpl) composer;
+            Composer skipper = (Composer) composer;
             if (skipper.getSkipping()) {
                 skipper.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier padded = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 8, 4);
-        VerticalArrangement top = Arrangement2.TOP;
+        Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 8, 4);
+        androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         VerticalAlignment start = Alignment.START;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Groups and the node opened from here stay open until the endNode call at the end. No
         // early return may be added between them.
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(top, start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, start, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl.compositeKeyHash;
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        ComposeUiNode.Constructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
-        Function3 measurePolicy2 = androidx.compose.ui.layout.a_2.j(padded);
-        if (!(composerImpl.applier instanceof ApplierNode)) {
-            ComposeResources.throwInvalidApplier();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        Function3 measurePolicy2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.SET_MEASURE_POLICY);
-        com.bumptech.glide.f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.SET_RESOLVED_COMPOSITION_LOCALS);
-        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-            ComposerHelper.setNodeKey(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUiRowColumn.ContentLayout(0, measurePolicy2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, measurePolicy2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         MutableState expandedState = this.expandedState;
         // Reading expandedState during composition makes this content recompose when the state
         // changes.
@@ -93,11 +119,11 @@ public final class FeedCardContent extends LambdaBase implements ComposableListe
         // non-empty list gives NEUTRAL whatever the flag.
         Collection collection = (Collection) items;
         // The border switches colour when the list is empty and the flag is set.
-        Modifier height = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.a_2.g(modifierCompanion, (float) 0.5, ((collection == null || collection.isEmpty()) && ((Boolean) hasItemsState.getValue()).booleanValue()) ? Color2.HIGHLIGHT : Color2.NEUTRAL, ClipShape.DEFAULT), 20);
+        Modifier height = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.FoundationHelpers.border(modifierCompanion, (float) 0.5, ((collection == null || collection.isEmpty()) && ((Boolean) hasItemsState.getValue()).booleanValue()) ? Color2.HIGHLIGHT : Color2.NEUTRAL, ClipShape.DEFAULT), 20);
         DistrictModel item = this.item;
         // The change handler gets the view, expandedState, viewModel and this card's item.
         SwitchComposables.ToggleSwitch(booleanValue, new SearchScreenHandler(view, expandedState, viewModel, item, 8), height, false, toggleColors, null, composerImpl, 0, 40);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), composerImpl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 7), composerImpl, 0);
         String str = item.districtName;
         long textColor = titleColor;
         // titleColor and font go into the text style; the colour passed to Text comes from
@@ -107,8 +133,8 @@ public final class FeedCardContent extends LambdaBase implements ComposableListe
         // titleState must hold a non-null String. Null fails the check and any other type fails
         // the cast.
         Intrinsics.checkNotNull(value);
-        TextComposables.Text(str, null, ThemeHelper.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
+        TextComposables.Text(str, null, Utils.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

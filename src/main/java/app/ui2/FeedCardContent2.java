@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
+import timber.log.Timber;
 import android.app.Activity;
 
 import java.util.Objects;
@@ -9,36 +11,36 @@ import java.util.Objects;
  * full-screen player launch or the card body, plus two gradient strips in the accent color. Every
  * input is captured in the constructor and read again on each invoke.
  */
-public final class FeedCardContent2 extends sa.m_2 implements ra.n_2 {
-    public final X.h0_2 isLoading;
+public final class FeedCardContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState isLoading;
     public final String title;
-    public final X.h0_2 pageNumber;
+    public final androidx.compose.runtime.MutableState pageNumber;
     public final Activity hostActivity;
-    public final X.j1_2 hasError;
+    public final androidx.compose.runtime.State hasError;
     public final int columns;
-    public final ra.a_2 onRetry;
-    public final X.j1_2 messageState;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final androidx.compose.runtime.State messageState;
     public final q0.r_2 textColor;
     public final q0.r_2 backgroundColor;
     public final app.model.FeedDataModel feedDataModel;
-    public final sa.x_2 accentColor;
-    public final sa.y_2 onItemClick;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
-    public final sa.y_2 onItemShare;
-    public final X.h0_2 savedState;
-    public final X.h0_2 counter;
-    public final ra.n_2 onAction;
+    public final kotlin.jvm.internal.Ref.LongRef accentColor;
+    public final kotlin.jvm.internal.Ref.ObjectRef onItemClick;
+    public final LifecycleOwner lifecycleOwner;
+    public final kotlin.jvm.internal.Ref.ObjectRef onItemShare;
+    public final androidx.compose.runtime.MutableState savedState;
+    public final androidx.compose.runtime.MutableState counter;
+    public final kotlin.jvm.functions.Function2 onAction;
 
     public FeedCardContent2(
-            X.h0_2 isLoadingState, String title,
-            X.h0_2 pageState, Activity activity,
-            X.h0_2 hasErrorState, int columns,
-            ra.a_2 onRetry, X.h0_2 messageState,
+            androidx.compose.runtime.MutableState isLoadingState, String title,
+            androidx.compose.runtime.MutableState pageState, Activity activity,
+            androidx.compose.runtime.MutableState hasErrorState, int columns,
+            kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.MutableState messageState,
             q0.r_2 textColor, q0.r_2 backgroundColor,
-            app.model.FeedDataModel feedDataModel, sa.x_2 accentColorRef,
-            sa.y_2 onItemClick, androidx.lifecycle.x_2 lifecycleOwner,
-            sa.y_2 onItemShare, X.h0_2 savedState,
-            X.h0_2 counter, ra.n_2 onAction) {
+            app.model.FeedDataModel feedDataModel, kotlin.jvm.internal.Ref.LongRef accentColorRef,
+            kotlin.jvm.internal.Ref.ObjectRef onItemClick, LifecycleOwner lifecycleOwner,
+            kotlin.jvm.internal.Ref.ObjectRef onItemShare, androidx.compose.runtime.MutableState savedState,
+            androidx.compose.runtime.MutableState counter, kotlin.jvm.functions.Function2 onAction) {
         super(2);
         this.isLoading = isLoadingState;
         this.title = title;
@@ -66,103 +68,103 @@ public final class FeedCardContent2 extends sa.m_2 implements ra.n_2 {
      */
     @Override
     public final Object invoke(Object $composer2, Object int2) {
-        X.n_2 composer = (X.n_2) $composer2;
-        X.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer2;
+        androidx.compose.runtime.Composer composerImpl;
         // W() replaces the body only when the masked flags equal 2 and H() also returns true.
-        if (((((Number) int2).intValue() & 0xb) == 2) && (composerImpl = (X.r_2) composer).H()) {
-            composerImpl.W();
+        if (((((Number) int2).intValue() & 0xb) == 2) && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl = (X.r_2) composer;
-            composerImpl.c0(733328855);
-            k0.o_2 fillMax = k0.o_2.b;
-            k0.i_2 alignTopStart = k0.b_2.a;
-            D0.L_2 box = G.q_2.c(alignTopStart, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            int currentCompositeKeyHash1 = composerImpl.P;
-            X.p0_2 currentCompositionLocalMap2 = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 factory1 = F0.k_2.b;
-            f0.b_2 materialized1 = androidx.compose.ui.layout.a_2.j(fillMax);
-            // sa.k_2.R() is not expected to return, and the throw ends this path even if it does.
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Alignment alignTopStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy box = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash1 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory1 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMax);
+            // androidx.compose.runtime.ComposablesKt.invalidApplier() is not expected to return, and the throw ends this path even if it does.
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // When O is true the node is created through factory1, otherwise r0() runs instead.
             // Every box below makes the same choice.
-            if (composerImpl.O) {
-                composerImpl.o(factory1);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory1);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            F0.i_2 set$this$CurrentComposer3 = F0.k_2.f;
-            com.bumptech.glide.f_2.Z(composerImpl, box, set$this$CurrentComposer3);
-            F0.i_2 set$this$CurrentComposer4 = F0.k_2.e;
-            com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap2, set$this$CurrentComposer4);
-            F0.i_2 setCompositeKeyHash = F0.k_2.i;
+            kotlin.jvm.functions.Function2 set$this$CurrentComposer3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, box, set$this$CurrentComposer3);
+            kotlin.jvm.functions.Function2 set$this$CurrentComposer4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap2, set$this$CurrentComposer4);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is true or when R() no longer matches P, so an
             // unchanged hash is not written again.
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), currentCompositeKeyHash1)) {
-                A.a_2.s(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash1)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setCompositeKeyHash);
             }
-            F0.F_2.p(0, materialized1, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            X.h0_2 mutableState = this.isLoading;
+            node.ComposeUiRowColumn.materialize(0, materialized1, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.runtime.MutableState mutableState = this.isLoading;
             Boolean mutableStateOf = (Boolean) mutableState.getValue();
             // Unboxing throws NullPointerException if isLoading holds null.
             boolean loading = mutableStateOf;
             app.feed2.FeedActions feedActions = app.feed2.FeedActions.INSTANCE;
             String title = this.title;
-            X.h0_2 mutableState2 = this.pageNumber;
+            androidx.compose.runtime.MutableState mutableState2 = this.pageNumber;
             // isLoading is cleared before openYoutubeFullScreen runs, so each true value launches
             // once. The next invocation takes the card branch unless isLoading is set back to
             // true.
             if (loading) {
-                composerImpl.c0(-1611427950);
+                composerImpl.startReplaceableGroup(-1611427950);
                 mutableState.setValue(Boolean.FALSE);
                 // pageNumber must hold a Number, and its intValue is passed as the page.
                 feedActions.openYoutubeFullScreen(title, ((Number) mutableState2.getValue()).intValue(), this.hostActivity, composerImpl, 3584);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.c0(-1610826178);
-                composerImpl.c0(733328855);
-                D0.L_2 box2 = G.q_2.c(alignTopStart, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                int currentCompositeKeyHash4 = composerImpl.P;
-                X.p0_2 currentCompositionLocalMap3 = composerImpl.p();
-                f0.b_2 materialized2 = androidx.compose.ui.layout.a_2.j(fillMax);
-                if (!(composerImpl.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                composerImpl.startReplaceableGroup(-1610826178);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy box2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash4 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMax);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O) {
-                    composerImpl.o(factory1);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory1);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, box2, set$this$CurrentComposer3);
-                com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap3, set$this$CurrentComposer4);
-                if (composerImpl.O || !ma.b_2.c(composerImpl.R(), currentCompositeKeyHash4)) {
-                    A.a_2.s(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, box2, set$this$CurrentComposer3);
+                app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap3, set$this$CurrentComposer4);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash4)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materialized2, new X.J0_2(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.b_2 verticalAlignment = androidx.compose.foundation.layout.b_2.a;
-                // The error branch runs only when ma.b_2.c reports a match with Boolean.TRUE.
+                node.ComposeUiRowColumn.materialize(0, materialized2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.layout.BoxScopeInstance verticalAlignment = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                // The error branch runs only when kotlin.jvm.internal.Intrinsics.c reports a match with Boolean.TRUE.
                 // False or null takes the message branch.
-                boolean equals = ma.b_2.c(this.hasError.getValue(), Boolean.TRUE);
+                boolean equals = kotlin.jvm.internal.Intrinsics.areEqual(this.hasError.getValue(), Boolean.TRUE);
                 app.model.FeedDataModel feedDataModel = this.feedDataModel;
                 if (equals) {
-                    composerImpl.c0(1425138088);
-                    cc.a_2 logHolder = cc.b_2.a;
+                    composerImpl.startReplaceableGroup(1425138088);
+                    Timber.Tree logHolder = Timber.Forest;
                     Objects.toString(mutableState2.getValue());
                     Object[] objArr = new Object[0];
                     logHolder.getClass();
-                    cc.a_2.c(objArr);
-                    k0.r_2 methodName = androidx.compose.foundation.layout.d_2.c(fillMax, 1.0f);
+                    Timber.d("", objArr);
+                    androidx.compose.ui.Modifier methodName = androidx.compose.foundation.layout.SizeKt.fillMaxSize(fillMax, 1.0f);
                     int mutableState5 = this.columns;
-                    ra.a_2 feedActionsEmpty = this.onRetry;
-                    X.h0_2 savedState2 = this.savedState;
+                    kotlin.jvm.functions.Function0 feedActionsEmpty = this.onRetry;
+                    androidx.compose.runtime.MutableState savedState2 = this.savedState;
                     // The factory gets the isLoading and pageNumber holders themselves, not their
                     // current values, so it shares them with this card.
                     YouTubePlayerFactory2 videoPlayerFactory = new YouTubePlayerFactory2(
@@ -171,31 +173,31 @@ public final class FeedCardContent2 extends sa.m_2 implements ra.n_2 {
                             this.counter, this.onAction, feedDataModel, mutableState);
                     MobileUpdateContinuation errorCarouselStillTitleAdapter = MobileUpdateContinuation.onReset;
                     MobileUpdateContinuation transformBitmapToColor = MobileUpdateContinuation.onRelease;
-                    composerImpl.c0(1847375037);
+                    composerImpl.startReplaceableGroup(1847375037);
                     // The non-short-circuit | makes both e(columns) and g(onRetry) run every time,
                     // even when the first already reports a change.
-                    boolean headerViewHolderFromParcelBundle = composerImpl.e(mutableState5) | composerImpl.g(feedActionsEmpty);
-                    Object nextSlot = composerImpl.R();
-                    Object buildYoutubeListForm = X.m_2.a;
+                    boolean headerViewHolderFromParcelBundle = composerImpl.changed(mutableState5) | composerImpl.changed(feedActionsEmpty);
+                    Object nextSlot = composerImpl.rememberedValue();
+                    Object buildYoutubeListForm = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new PlayerViewCallback is built only when columns or onRetry changed or
-                    // the slot holds X.m_2.a. A new savedState alone does not rebuild it, so the
+                    // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). A new savedState alone does not rebuild it, so the
                     // stored callback keeps the savedState it was built with.
                     if (headerViewHolderFromParcelBundle || nextSlot == buildYoutubeListForm) {
-                        ra.k_2 mainFeedAdapter = new PlayerViewCallback(mutableState5, feedActionsEmpty, savedState2);
-                        composerImpl.o0(mainFeedAdapter);
+                        kotlin.jvm.functions.Function1 mainFeedAdapter = new PlayerViewCallback(mutableState5, feedActionsEmpty, savedState2);
+                        composerImpl.updateRememberedValue(mainFeedAdapter);
                         nextSlot = mainFeedAdapter;
                     }
-                    ra.k_2 playerViewCallback = (ra.k_2) nextSlot;
-                    composerImpl.u(false);
+                    kotlin.jvm.functions.Function1 playerViewCallback = (kotlin.jvm.functions.Function1) nextSlot;
+                    composerImpl.endReplaceableGroup();
                     b1.j_2.b(videoPlayerFactory, methodName, errorCarouselStillTitleAdapter, transformBitmapToColor, playerViewCallback, composerImpl, 3504, 0);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.c0(1435705709);
-                    app.common.ThemeHelper mutableState6 = app.common.ThemeHelper.INSTANCE;
-                    // The message must be a String. ma.b_2.h runs on it before the cast, and any
+                    composerImpl.startReplaceableGroup(1435705709);
+                    utils.Utils mutableState6 = utils.Utils.INSTANCE;
+                    // The message must be a String. kotlin.jvm.internal.Intrinsics.h runs on it before the cast, and any
                     // other type throws ClassCastException.
                     Object modifierComposed = this.messageState.getValue();
-                    ma.b_2.h(modifierComposed);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(modifierComposed);
                     String textAlign = (String) modifierComposed;
                     q0.r_2 selectionPaint = this.textColor;
                     q0.r_2 borderColor = this.backgroundColor;
@@ -206,99 +208,99 @@ public final class FeedCardContent2 extends sa.m_2 implements ra.n_2 {
                     if (imageUrl != null) {
                         feedActions.showShortsImage(FeedComposableSingletons.stateSlot10, imageUrl, selectionPaint, borderColor, 1.0f, composerImpl, 221190);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                // First strip: fraction 0.5 of fillMax, size 30, aligned with k0.b_2.g. Its brush
+                // First strip: fraction 0.5 of fillMax, size 30, aligned with androidx.compose.ui.Alignment.Companion.getBottomStart(). Its brush
                 // runs from stop 0.0 (q0.r_2.j) to stop 1.0 (the accent color).
-                k0.r_2 fillBox = androidx.compose.foundation.layout.d_2.d(fillMax, 0.5f);
+                androidx.compose.ui.Modifier fillBox = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 0.5f);
                 float constraints1 = 30;
-                k0.r_2 row = androidx.compose.foundation.layout.d_2.e(fillBox, constraints1);
-                k0.r_2 modifierComposed1 = verticalAlignment.a(row, k0.b_2.g);
+                androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.SizeModifiers.height(fillBox, constraints1);
+                androidx.compose.ui.Modifier modifierComposed1 = verticalAlignment.align(row, androidx.compose.ui.Alignment.Companion.getBottomStart());
                 int colorProducer = q0.n_2.a;
                 // Gradient from the transparent-default color to the accent color
-                ea.h_2[] pairArr = new ea.h_2[2];
+                kotlin.Pair[] pairArr = new kotlin.Pair[2];
                 Object obj5 = 0.0f;
                 q0.r_2 colorProducer2 = new q0.r_2(q0.r_2.j);
-                pairArr[0] = new ea.h_2(obj5, colorProducer2);
+                pairArr[0] = new kotlin.Pair(obj5, colorProducer2);
                 Object obj4 = 1.0f;
                 // accentColor is read again for each strip, so both strips show the value current
                 // at this invocation.
-                long j = this.accentColor.a;
+                long j = this.accentColor.element;
                 q0.r_2 color2 = new q0.r_2(j);
-                pairArr[1] = new ea.h_2(obj4, color2);
-                k0.r_2 nodeFraction = androidx.compose.foundation.a_2.e(modifierComposed1, V6.e_2.w(pairArr), null, 6);
-                composerImpl.c0(733328855);
-                D0.L_2 feedDataModel2 = G.q_2.c(alignTopStart, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                int currentCompositeKeyHash5 = composerImpl.P;
-                X.p0_2 currentCompositionLocalMap4 = composerImpl.p();
-                f0.b_2 materialized3 = androidx.compose.ui.layout.a_2.j(nodeFraction);
-                if (!(composerImpl.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                pairArr[1] = new kotlin.Pair(obj4, color2);
+                androidx.compose.ui.Modifier nodeFraction = androidx.compose.foundation.FoundationHelpers.background(modifierComposed1, V6.e_2.w(pairArr), null, 6);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy feedDataModel2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash5 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(nodeFraction);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O) {
-                    composerImpl.o(factory1);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory1);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, feedDataModel2, set$this$CurrentComposer3);
-                com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap4, set$this$CurrentComposer4);
-                if (composerImpl.O || !ma.b_2.c(composerImpl.R(), currentCompositeKeyHash5)) {
-                    A.a_2.s(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, feedDataModel2, set$this$CurrentComposer3);
+                app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap4, set$this$CurrentComposer4);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash5)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materialized3, new X.J0_2(composerImpl), composerImpl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, materialized3, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Paired with the first strip's box setup, so the second strip is a sibling, not
                 // nested inside it.
-                A.a_2.x(composerImpl, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 // The second strip repeats the first strip's size and gradient but is aligned with
-                // k0.b_2.i.
-                k0.r_2 fillBox2 = androidx.compose.foundation.layout.d_2.d(fillMax, 0.5f);
-                k0.r_2 row2 = androidx.compose.foundation.layout.d_2.e(fillBox2, constraints1);
-                k0.r_2 modifierComposed2 = verticalAlignment.a(row2, k0.b_2.i);
+                // androidx.compose.ui.Alignment.Companion.getBottomEnd().
+                androidx.compose.ui.Modifier fillBox2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 0.5f);
+                androidx.compose.ui.Modifier row2 = androidx.compose.foundation.layout.SizeModifiers.height(fillBox2, constraints1);
+                androidx.compose.ui.Modifier modifierComposed2 = verticalAlignment.align(row2, androidx.compose.ui.Alignment.Companion.getBottomEnd());
                 Object obj7 = 0.0f;
                 q0.r_2 colorProducer3 = new q0.r_2(q0.r_2.j);
-                ea.h_2[] pairArr2 = new ea.h_2[2];
-                pairArr2[0] = new ea.h_2(obj7, colorProducer3);
+                kotlin.Pair[] pairArr2 = new kotlin.Pair[2];
+                pairArr2[0] = new kotlin.Pair(obj7, colorProducer3);
                 Object obj3 = 1.0f;
-                long mutableStateInt4 = this.accentColor.a;
+                long mutableStateInt4 = this.accentColor.element;
                 q0.r_2 color22 = new q0.r_2(mutableStateInt4);
-                pairArr2[1] = new ea.h_2(obj3, color22);
-                k0.r_2 nodeFraction2 = androidx.compose.foundation.a_2.e(modifierComposed2, V6.e_2.w(pairArr2), null, 6);
-                composerImpl.c0(733328855);
-                D0.L_2 feedDataModel3 = G.q_2.c(alignTopStart, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                int currentCompositeKeyHash6 = composerImpl.P;
-                X.p0_2 currentCompositionLocalMap5 = composerImpl.p();
-                f0.b_2 materialized4 = androidx.compose.ui.layout.a_2.j(nodeFraction2);
-                if (!(composerImpl.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                pairArr2[1] = new kotlin.Pair(obj3, color22);
+                androidx.compose.ui.Modifier nodeFraction2 = androidx.compose.foundation.FoundationHelpers.background(modifierComposed2, V6.e_2.w(pairArr2), null, 6);
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy feedDataModel3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignTopStart, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash6 = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 materialized4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(nodeFraction2);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O) {
-                    composerImpl.o(factory1);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory1);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, feedDataModel3, set$this$CurrentComposer3);
-                com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap5, set$this$CurrentComposer4);
-                if (composerImpl.O || !ma.b_2.c(composerImpl.R(), currentCompositeKeyHash6)) {
-                    A.a_2.s(currentCompositeKeyHash6, composerImpl, currentCompositeKeyHash6, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, feedDataModel3, set$this$CurrentComposer3);
+                app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap5, set$this$CurrentComposer4);
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash6)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(currentCompositeKeyHash6, composerImpl, currentCompositeKeyHash6, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materialized4, new X.J0_2(composerImpl), composerImpl, 2058660585);
-                A.a_2.x(composerImpl, false, true, false, false);
+                node.ComposeUiRowColumn.materialize(0, materialized4, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 // The call before closes the second strip. This one closes the box opened at the
                 // start of the non-loading branch, and the u(false) after it matches
                 // c0(-1610826178).
-                A.a_2.x(composerImpl, false, true, false, false);
-                composerImpl.u(false);
+                app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the outer box on both paths, so each branch must leave its own groups
             // balanced before reaching here.
-            A.a_2.x(composerImpl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

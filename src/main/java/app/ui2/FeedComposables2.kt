@@ -1,5 +1,8 @@
 package app.ui2
 
+import androidx.compose.runtime.currentComposer
+
+import timber.log.Timber
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -72,10 +75,9 @@ import app.common.AppFonts
 import app.common.FontSizes
 import app.common.LanguageCatalog
 import app.common.PrimaryButton
-import app.common.ThemeHelper
+import utils.Utils
 import app.common.ToastHelper
 import app.feed.MainFeedViewModel
-import app.logging.DebugLog
 import app.model.CategoryModel
 import app.model.NewFeaturesModel
 import app.model.PanelItem
@@ -97,11 +99,11 @@ fun WidgetCard(viewModel: MainFeedViewModel, feature: NewFeaturesModel, onClick:
     val isLoading = remember { mutableStateOf(false) }
     val progress = remember { mutableStateOf(0f) }
     val widgetUrl = feature.image + "/widget"
-    DebugLog.log()
+    Timber.d("")
     Surface(
         modifier = Modifier
             .height(dimensionResource(2131165233))
-            .border(BorderStroke(0.5.dp, ThemeHelper.borderColor(themeMode.value!!)), RoundedCornerShape(8.dp))
+            .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode.value!!).toULong())), RoundedCornerShape(8.dp))
             .shadow(3.dp, RoundedCornerShape(8.dp), clip = true)
             .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp))
     ) {
@@ -118,7 +120,7 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -
     val themeMode = viewModel.themeMode.observeAsState()
     val districtsState = viewModel.districtsLiveData.observeAsState()
     districtsState.value?.size
-    DebugLog.log()
+    Timber.d("")
     // Remembered without keys, so a later change to textScale or to the stored language is not
     // picked up until this composable leaves and re-enters composition.
     val bodyFontSize = remember { FontSizes.medium(viewModel.textScale).sp }
@@ -130,7 +132,7 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -
     // Set on each composition because View.performHapticFeedback does nothing on a view with
     // haptic feedback turned off. The district taps below depend on it.
     localView.isHapticFeedbackEnabled = true
-    val cardColor = ThemeHelper.cardColor(themeMode.value!!)
+    val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
     val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
     // Keyed on the callback, so the same lambda instance is reused across recompositions until the
@@ -144,7 +146,7 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -
             .clickable(interactionSource = interactionSource, indication = ripple, onClick = onOpenSheet)
             .fillMaxWidth()
             .padding(start = dimensionResource(2131165219), end = dimensionResource(2131165219))
-            .border(BorderStroke(0.5.dp, ThemeHelper.borderColor(themeMode.value!!)), RoundedCornerShape(8.dp))
+            .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode.value!!).toULong())), RoundedCornerShape(8.dp))
             .shadow(3.dp, RoundedCornerShape(8.dp), clip = true)
             .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp)),
         color = cardColor
@@ -159,7 +161,7 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -
                         onClickedDistrict(district.toString())
                     },
                     style = TextStyle(
-                        color = ThemeHelper.textColor(themeMode.value!!),
+                        color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                         fontSize = languageFontSize,
                         fontFamily = fontFamily
                     )
@@ -197,7 +199,7 @@ fun MainFeedContent(
 
     // A user ID missing from prefs reads as the "" default.
     val currentUserID = AppPrefs.mPrefs.getString("UserID", "")
-    DebugLog.log()
+    Timber.d("")
 
     val coroutineScope = rememberCoroutineScope()
     val keyboardController = LocalSoftwareKeyboardController.current
@@ -216,7 +218,7 @@ fun MainFeedContent(
     // Restarts each time the search text value changes, and the first composition counts as one
     // run.
     LaunchedEffect(searchText.value) {
-        DebugLog.log()
+        Timber.d("")
     }
 
     ModalBottomSheetLayout(
@@ -305,7 +307,7 @@ fun ReporterPanelItem(viewModel: MainFeedViewModel, item: PanelItem, onClick: (P
 
     val smallFontSize = remember { FontSizes.small(viewModel.textScale).sp }
     val fontFamily = remember { AppFonts.regular() }
-    val cardColor = ThemeHelper.cardColor(themeMode.value!!)
+    val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
     val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
     // Keyed on both the callback and the item, so a new item gets a lambda that reports that item.
@@ -316,7 +318,7 @@ fun ReporterPanelItem(viewModel: MainFeedViewModel, item: PanelItem, onClick: (P
             .clickable(interactionSource = interactionSource, indication = ripple, onClick = onItemClick)
             .fillMaxWidth(0.3f)
             .height(dimensionResource(2131165864))
-            .border(BorderStroke(0.5.dp, ThemeHelper.borderColor(themeMode.value!!)), RoundedCornerShape(8.dp))
+            .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode.value!!).toULong())), RoundedCornerShape(8.dp))
             .shadow(3.dp, RoundedCornerShape(8.dp), clip = true)
             .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp)),
         color = cardColor
@@ -325,7 +327,7 @@ fun ReporterPanelItem(viewModel: MainFeedViewModel, item: PanelItem, onClick: (P
             Text(
                 text = stringResource(label),
                 style = TextStyle(
-                    color = ThemeHelper.textColor(themeMode.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                     fontSize = smallFontSize,
                     fontFamily = fontFamily
                 )
@@ -375,13 +377,13 @@ fun HeaderBar(state: MutableState<String>, viewModel: MainFeedViewModel, title: 
         modifier = Modifier
             .fillMaxWidth()
             .shadow(dimensionResource(2131165860)),
-        color = ThemeHelper.headerColor(themeMode.value!!)
+        color = Color(Utils.getTitleColor(currentComposer, themeMode.value!!).toULong())
     ) {
         Row(modifier = Modifier.fillMaxWidth()) {
             Text(
                 text = stringResource(title),
                 style = TextStyle(
-                    color = ThemeHelper.textColor(themeMode.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                     fontSize = largeFontSize,
                     fontFamily = titleFontFamily
                 )
@@ -390,7 +392,7 @@ fun HeaderBar(state: MutableState<String>, viewModel: MainFeedViewModel, title: 
             Text(
                 text = state.value,
                 style = TextStyle(
-                    color = ThemeHelper.textColor(themeMode.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                     fontSize = bodyFontSize
                 )
             )
@@ -426,7 +428,7 @@ fun FeedLayout(
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeHelper.screenColor(themeMode.value!!)
+        color = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     ) {
         FeedList(
             state,
@@ -455,7 +457,7 @@ fun LanguageCard(state: MutableState<String>, context: MainFeedViewModel, onClic
         FontSizes.forLanguage(context.textSizeIndex, context.textScale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val fontFamily = remember { AppFonts.regular() }
-    val cardColor = ThemeHelper.cardColor(themeMode.value!!)
+    val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
     val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
     // Keyed on onClick so the card keeps one lambda while the callback is unchanged.
@@ -466,7 +468,7 @@ fun LanguageCard(state: MutableState<String>, context: MainFeedViewModel, onClic
             .clickable(interactionSource = interactionSource, indication = ripple, onClick = onCardClick)
             .fillMaxWidth()
             .padding(start = dimensionResource(2131165219), end = dimensionResource(2131165219))
-            .border(BorderStroke(0.5.dp, ThemeHelper.borderColor(themeMode.value!!)), RoundedCornerShape(8.dp))
+            .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode.value!!).toULong())), RoundedCornerShape(8.dp))
             .shadow(3.dp, RoundedCornerShape(8.dp), clip = true)
             .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp)),
         color = cardColor
@@ -474,7 +476,7 @@ fun LanguageCard(state: MutableState<String>, context: MainFeedViewModel, onClic
         Text(
             text = state.value,
             style = TextStyle(
-                color = ThemeHelper.textColor(themeMode.value!!),
+                color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                 fontSize = languageFontSize,
                 fontFamily = fontFamily
             )
@@ -486,13 +488,13 @@ fun LanguageCard(state: MutableState<String>, context: MainFeedViewModel, onClic
 fun TitleCard(state: MutableState<String>, context: MainFeedViewModel, onClick: (topic: String) -> Unit) {
     val topics = context.topicsLiveData.observeAsState()
     val themeMode = context.themeMode.observeAsState()
-    val cardColor = ThemeHelper.cardColor(themeMode.value!!)
+    val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
 
     Surface(
         modifier = Modifier
             .fillMaxWidth()
             .padding(start = dimensionResource(2131165219), end = dimensionResource(2131165219))
-            .border(BorderStroke(0.5.dp, ThemeHelper.borderColor(themeMode.value!!)), RoundedCornerShape(8.dp))
+            .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode.value!!).toULong())), RoundedCornerShape(8.dp))
             .shadow(3.dp, RoundedCornerShape(8.dp), clip = true)
             .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp)),
         color = cardColor
@@ -528,7 +530,7 @@ fun ActionButton(context: MainFeedViewModel, feature: NewFeaturesModel, onClick:
         Text(
             text = feature.toString(),
             style = TextStyle(
-                color = ThemeHelper.textColor(themeMode.value!!),
+                color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                 fontSize = smallFontSize,
                 fontFamily = fontFamily
             )
@@ -569,7 +571,7 @@ fun LanguageOption(context: MainFeedViewModel, language: String, onClick: (Strin
                 .align(Alignment.Center)
                 .padding(top = dimensionResource(2131165195), bottom = dimensionResource(2131165195)),
             style = TextStyle(
-                color = ThemeHelper.textColor(language_mode.value!!),
+                color = Color(Utils.getTextColor(currentComposer, language_mode.value!!).toULong()),
                 fontSize = largeFontSize,
                 fontFamily = titleFontFamily
             )
@@ -754,7 +756,7 @@ fun InfoCard(finished: MutableState<String>, viewModel: MainFeedViewModel, onCli
         FontSizes.forLanguage(viewModel.textSizeIndex, viewModel.textScale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val fontFamily = remember { AppFonts.regular() }
-    val cardColor = ThemeHelper.cardColor(themeMode.value!!)
+    val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
     val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
     // Keyed on onClick so the card keeps one lambda while the callback is unchanged.
@@ -765,7 +767,7 @@ fun InfoCard(finished: MutableState<String>, viewModel: MainFeedViewModel, onCli
             .clickable(interactionSource = interactionSource, indication = ripple, onClick = onCardClick)
             .fillMaxWidth()
             .padding(start = dimensionResource(2131165219), end = dimensionResource(2131165219))
-            .border(BorderStroke(0.5.dp, ThemeHelper.borderColor(themeMode.value!!)), RoundedCornerShape(8.dp))
+            .border(BorderStroke(0.5.dp, Color(Utils.getBorderColor(currentComposer, themeMode.value!!).toULong())), RoundedCornerShape(8.dp))
             .shadow(3.dp, RoundedCornerShape(8.dp), clip = true)
             .clip(RoundedCornerShape(8.dp, 8.dp, 8.dp, 8.dp)),
         color = cardColor
@@ -774,7 +776,7 @@ fun InfoCard(finished: MutableState<String>, viewModel: MainFeedViewModel, onCli
             Text(
                 text = title.value?.toString() ?: "",
                 style = TextStyle(
-                    color = ThemeHelper.textColor(themeMode.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                     fontSize = languageFontSize,
                     fontFamily = fontFamily
                 )
@@ -782,7 +784,7 @@ fun InfoCard(finished: MutableState<String>, viewModel: MainFeedViewModel, onCli
             Text(
                 text = finished.value,
                 style = TextStyle(
-                    color = ThemeHelper.textColor(themeMode.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                     fontSize = bodyFontSize,
                     fontFamily = fontFamily
                 )
@@ -802,7 +804,7 @@ fun ContentRow(viewModel: MainFeedViewModel, onClick: (String) -> Unit, state: S
 
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        color = ThemeHelper.screenColor(state.value!!)
+        color = Color(Utils.getBackgroundColor(currentComposer, state.value!!).toULong())
     ) {
         LazyColumn(state = listState) {
             // A null feed list renders an empty sheet.
@@ -824,7 +826,7 @@ fun ErrorState(viewModel: MainFeedViewModel, text: Int, onRetry: () -> Unit) {
             modifier = Modifier
                 .align(Alignment.Center)
                 .fillMaxSize()
-                .background(ThemeHelper.screenColor(themeMode.value!!), RectangleShape)
+                .background(Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong()), RectangleShape)
                 .padding(start = dimensionResource(2131165317), end = dimensionResource(2131165317)),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -834,7 +836,7 @@ fun ErrorState(viewModel: MainFeedViewModel, text: Int, onRetry: () -> Unit) {
                 text = stringResource(text),
                 textAlign = TextAlign.Center,
                 style = TextStyle(
-                    color = ThemeHelper.textColor(themeMode.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                     fontSize = bodyFontSize,
                     fontFamily = fontFamily
                 )
@@ -875,7 +877,7 @@ fun ModuleLayout(
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeHelper.screenColor(themeMode.value!!)
+        color = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     ) {
         FeedList(
             state,
@@ -908,12 +910,12 @@ fun refreshIfOnline(state: MutableState<String>, scope: CoroutineScope, sheetSta
                     caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                     caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
         ) {
-            DebugLog.log()
+            Timber.d("")
             val feedList = viewModel.feedListLiveData.value
             // Only a list that has loaded and is empty triggers a reload. A null list, not yet
             // set, goes to the else branch, and so does a non-empty one; neither reloads.
             if (feedList != null && feedList.isEmpty()) {
-                DebugLog.log()
+                Timber.d("")
                 viewModel.loadMainFeedIfOnline()
                 viewModel.loadDistrictsFromPrefs()
                 // Writing a new value recomposes every reader of this state. In ItemList it is
@@ -921,7 +923,7 @@ fun refreshIfOnline(state: MutableState<String>, scope: CoroutineScope, sheetSta
                 state.value = "changed"
             } else {
                 viewModel.feedListLiveData.value?.size
-                DebugLog.log()
+                Timber.d("")
             }
             // hide() is a suspend call, so it runs in the caller's scope. Once online the sheet
             // closes whether or not a reload happened, and the return keeps the no-internet toast
@@ -930,7 +932,7 @@ fun refreshIfOnline(state: MutableState<String>, scope: CoroutineScope, sheetSta
             return
         }
     }
-    DebugLog.log()
+    Timber.d("")
     // Reached only when offline by the rule above. The sheet stays open so the user can try again.
     ToastHelper.showNoInternetToast(viewModel.appContext)
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 import android.content.SharedPreferences;
 
 import com.zaldalin.hixic.R;
@@ -8,73 +10,54 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.arrange.Arrangements;
-import app.arrange.BoxPolicies;
-import app.arrange.CenteredArrangement;
-import app.arrange.ColumnPolicies;
-import app.arrange.HorizontalArrangement;
-import app.arrange.RowPolicies;
-import app.arrange.SpacedArrangement;
-import app.arrange.VerticalArrangement;
-import app.bridge.ComposeBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import app.callbacks.StateRestartLambda;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
-import app.common.ThemeHelper;
-import app.compose.GroupSteps;
+import utils.Utils;
+import app.animation.ComposerHelper;
 import app.content.LoadState;
 import app.feed.MainFeedViewModel;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Colors;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
-import app.helpers.PrefsWriter;
+import app.prefs.PrefsWriter;
 import app.hixic.support.ContentStyle;
 import app.hixic.support.FontSet;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.items.ItemRestartLambda;
 import app.lambdas.ComposableContent;
 import app.lazy.LazyLists;
 import app.lists.FeedItemsContent;
-import app.markers.EmptyMarker;
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 import app.material.ColorPalette;
 import app.material.PaletteLocals;
 import app.material.ProgressIndicators;
-import app.material.TextComponent;
-import app.measure.ContentScales;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.FeedDataModel;
 import app.modifiers.Alignments;
 import app.modifiers.BoxAlignment;
 import app.modifiers.HorizontalAlignment;
-import app.modifiers.Modifier;
-import app.modifiers.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import app.modifiers.VerticalAlignment;
-import app.nodes.NodeContent;
-import app.nodes.NodeFactory;
-import app.nodes.NodeSetter;
-import app.nodes.UiNode;
-import app.nodes.UiNodeOps;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.painter.ImagePainter;
 import app.prefs.AppPrefs;
-import app.resources.StringResources;
 import app.ripple.RippleIndication;
 import app.ripple.Ripples;
-import app.runtime.ActiveComposer;
-import app.runtime.Composer;
-import app.runtime.ComposerConstants;
-import app.runtime.LocalScopeMap;
-import app.runtime.NodeApplier;
-import app.runtime.NodeUpdater;
-import app.runtime.ObservedState;
-import app.runtime.RestartScope;
-import app.runtime.ValueState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.scale.ScaleRule;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.textlayout.TextAlignment;
 import app.theme.AppColors;
 import app.ui.ArticleListHolder;
@@ -96,7 +79,7 @@ public abstract class FeedComposables3 {
      */
     public static final void showErrorContent(MainFeedViewModel mainFeedViewModel, int messageRes, int iconRes,
             Function0 onRetry, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2117070704);
         int dirty;
         // Each argument has three bits in changed, starting at bit 1. A slot of 0 means the caller
@@ -108,10 +91,10 @@ public abstract class FeedComposables3 {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInt(messageRes) ? 32 : 16;
+            dirty |= composerImpl.changed(messageRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInt(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
         // onRetry's slot is bits 10 to 12, so 2048 marks it as changed and 1024 as unchanged.
         int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changedInstance(onRetry) ? 2048 : 1024) : dirty;
@@ -123,7 +106,7 @@ public abstract class FeedComposables3 {
         } else {
             composerImpl.startReplaceableGroup(-1424968053);
             Object fontSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The font family is looked up only when the slot is empty, which is the first
             // composition of this group. After that the remembered instance is reused.
             if (fontSlot == empty) {
@@ -133,133 +116,133 @@ public abstract class FeedComposables3 {
             ContentStyle fontFamily = (ContentStyle) fontSlot;
             // Closes the font group and opens the size group in one step. The size group is closed
             // again after the size is read.
-            Object sizeSlot = GroupSteps.endThenStartGroup(composerImpl, false, -1424964761);
+            Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -1424964761);
             if (sizeSlot == empty) {
-                androidx.lifecycle.J_2 sizeSettings = FontSizes.sizeSettings;
+                MutableLiveData sizeSettings = FontSizes.sizeSettings;
                 // The size comes from fontScale at the time the slot was empty. A later change of
                 // fontScale is not read here while the remembered value stays.
                 sizeSlot = TextUnitHelpers.rememberBoxed(FontSizes.textSize(mainFeedViewModel.fontScale), composerImpl);
             }
             long fontSize = ((BoxedTextUnit) sizeSlot).value;
-            composerImpl.end(false);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            composerImpl.endReplaceableGroup();
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.TOP_START, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap boxLocals = composerImpl.currentCompositionLocalScope();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-            // Nodes can only be emitted through a NodeApplier. When it is missing, invalidApplier
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            // Nodes can only be emitted through a Applier. When it is missing, invalidApplier
             // runs and the following throw null makes sure control never continues either way. The
             // result is computed once and reused for the column and row below.
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // On first composition a new node is created. On later ones the existing node at this
             // position is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            com.bumptech.glide.f_2.Z(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            com.bumptech.glide.f_2.Z(composerImpl, boxLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so an
             // unchanged node does not get a redundant update.
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                GroupSteps.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The placeholder image is the box's first child and the column below is its second,
             // so the message, icon and button are drawn over the image.
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.mipmap.ic_full_screen_placeholder, composerImpl),
-                    StringResources.stringResource(R.string.share, composerImpl),
-                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, ContentScales.FILL_BOUNDS,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_full_screen_placeholder, composerImpl, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.share, composerImpl, 0),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(),
                     0.0F, null, composerImpl, 24968, 104);
-            Modifier columnBase = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier columnBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             FontSet semiBold = AppComponents.notoSansSemiBold;
             // The same dimension is used for start and end padding, so the column is inset equally
             // on both sides.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.s(columnBase,
+            Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(columnBase,
                     ComposeUtils.dimen(2131165317, composerImpl), 0.0F, ComposeUtils.dimen(2131165317, composerImpl),
                     0.0F, 10);
-            CenteredArrangement center = Arrangements.CENTER;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(center, centerHorizontally, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap columnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, columnLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                GroupSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, columnLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(iconRes, composerImpl),
-                    StringResources.stringResource(R.string.share, composerImpl),
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.share, composerImpl, 0),
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                     ComposeUtils.dimen(2131165285, composerImpl)), ComposeUtils.dimen(2131165263, composerImpl)),
                     null, null, 0.0F, null, composerImpl, 8, 120);
             // The spacer below the icon and the gap before the button row both use this value.
             float spacing = 15;
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, spacing), composerImpl);
-            String message = StringResources.stringResource(messageRes, composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composerImpl, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, composerImpl, 0);
             long textColor = Colors.LIGHT_COLOR;
             // The message is drawn in the remembered primary font and size on LIGHT_COLOR,
             // whatever the current theme is.
-            TextStyle2 textStyle2 = new TextStyle2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
+            TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             // Alignment 3 is passed to the message text.
-            TextComponent.text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            androidx.compose.material.MaterialComposables.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, textStyle2, composerImpl, 0, 0, 65022);
             Modifier rowModifier = PrefsWriter.spacerThenFillWidth(modifier, spacing, composerImpl, modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(center, Alignments.TOP, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, Alignments.TOP, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap rowLocals = composerImpl.currentCompositionLocalScope();
-            ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!validApplier) {
-                ComposeUtils.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, rowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, rowLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                GroupSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, rowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Opening the row, padding the button and reading the retry text all happen inside the
             // row node, so the button is laid out in the centered row.
-            String retryText = StringResources.stringResource(R.string.btn_retry, composerImpl);
+            String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_retry, composerImpl, 0);
             Modifier buttonModifier = PrefsWriter.paddingThenGroup(2131165561, composerImpl,
-                    androidx.compose.foundation.layout.d_2.m(modifier, ComposeUtils.dimen(2131165281, composerImpl)),
+                    androidx.compose.foundation.layout.SizeModifiers.width(modifier, ComposeUtils.dimen(2131165281, composerImpl)),
                     687722068);
             // The wrapper around onRetry is rebuilt only when onRetry's slot reads changed (2048)
             // or the slot is still empty. Otherwise the cached wrapper is reused, so the button
@@ -270,21 +253,21 @@ public abstract class FeedComposables3 {
                     ? PrefsWriter.rememberWrapped(onRetry, 9, composerImpl) : retrySlot);
             // Closes the replaceable group opened inside paddingThenGroup. The rememberedValue
             // call above must stay inside that group.
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             AppComponents.actionButton(retryText, buttonModifier, onRetryClick, composerImpl, 0);
             // These three calls close the row, the column and the box, in the reverse of the order
             // they were opened. Removing one or reordering them unbalances the slot table.
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         // endRestartGroup returns null when the body read no observable state. In that case there
         // is nothing to re-invoke, and no restart block is stored.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original arguments and the caller's changed bits, so
             // a restart calls this function again with the same inputs.
-            scope.updateBlock = new ScreenRestartLambda(mainFeedViewModel, messageRes, iconRes, onRetry, changed, 2);
+            scope.updateScope(new ScreenRestartLambda(mainFeedViewModel, messageRes, iconRes, onRetry, changed, 2));
         }
     }
 
@@ -294,7 +277,7 @@ public abstract class FeedComposables3 {
      */
     public static final void showArticleSurface(int changed, Composer composer, MainFeedViewModel mainFeedViewModel,
             Function0 onGoBack, Function1 onClickArticle) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1968432814);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -311,19 +294,19 @@ public abstract class FeedComposables3 {
                 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ValueState themeState = ComposeBridge.observeAsState(mainFeedViewModel.themeName, composerImpl);
-            Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 1.0F);
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F);
             Object themeName = themeState.getValue();
             // The theme name must not be null once observed. A null value fails here before
             // surfaceColor is called.
-            NullChecks.checkNotNull(themeName);
-            ComposeBridge.surface(surfaceModifier, null, ThemeHelper.surfaceColor(composerImpl, (String) themeName), 0L,
-                    null, 0.0F, ComposeUtils.composableLambda(composerImpl, 578721266,
+            Intrinsics.checkNotNull(themeName);
+            androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, Utils.getBackgroundColor(composerImpl, (String) themeName), 0L,
+                    null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 578721266, true,
                     new FeedSurfaceContent(1, mainFeedViewModel, onGoBack, onClickArticle)), composerImpl, 1572870, 58);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FeedRestartLambda(mainFeedViewModel, onGoBack, onClickArticle, changed, 2);
+            scope.updateScope(new FeedRestartLambda(mainFeedViewModel, onGoBack, onClickArticle, changed, 2));
         }
     }
 
@@ -333,10 +316,10 @@ public abstract class FeedComposables3 {
      */
     public static final void showMainFeed(int changed, Composer composer, MainFeedViewModel mainFeedViewModel,
             Function0 onGoBack, Function1 onClickArticle) {
-        NullChecks.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
-        NullChecks.checkNotNullParameter(onGoBack, "onGoBack");
-        NullChecks.checkNotNullParameter(onClickArticle, "onClickArticle");
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
+        Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
+        Intrinsics.checkNotNullParameter(onClickArticle, "onClickArticle");
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1921416487);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -359,10 +342,10 @@ public abstract class FeedComposables3 {
             // stable.
             int backChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object backSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 onBack = (Function0) (backChanged != 0 || backSlot == empty
                     ? PrefsWriter.rememberWrapped(onGoBack, 10, composerImpl) : backSlot);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(840383276);
             // Same rule for the article click wrapper: it is rebuilt only when onClickArticle's
             // slot reads 256.
@@ -373,14 +356,14 @@ public abstract class FeedComposables3 {
                 composerImpl.updateRememberedValue(clickSlot);
             }
             Function1 onClick = (Function1) clickSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Only the view model's slot is forwarded. The two wrappers are passed with slot 0, so
             // showArticleSurface compares them itself.
             showArticleSurface(dirty & 0xe, composerImpl, mainFeedViewModel, onBack, onClick);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FeedRestartLambda(mainFeedViewModel, onGoBack, onClickArticle, changed, 3);
+            scope.updateScope(new FeedRestartLambda(mainFeedViewModel, onGoBack, onClickArticle, changed, 3));
         }
     }
 
@@ -391,7 +374,7 @@ public abstract class FeedComposables3 {
      */
     public static final void showTrendingLabel(MainFeedViewModel mainFeedViewModel, String label, Composer composer,
             int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1662024172);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -407,29 +390,29 @@ public abstract class FeedComposables3 {
         } else {
             composerImpl.startReplaceableGroup(1874292171);
             Object fontSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSlot == empty) {
                 fontSlot = LanguageThemes.labelFontFamily();
                 composerImpl.updateRememberedValue(fontSlot);
             }
             ContentStyle fontFamily = (ContentStyle) fontSlot;
-            Object sizeSlot = GroupSteps.endThenStartGroup(composerImpl, false, 1874295571);
+            Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, 1874295571);
             if (sizeSlot == empty) {
-                androidx.lifecycle.J_2 sizeSettings = FontSizes.sizeSettings;
+                MutableLiveData sizeSettings = FontSizes.sizeSettings;
                 int screenWidth = mainFeedViewModel.screenWidthDp;
                 float fontScale = mainFeedViewModel.fontScale;
                 SharedPreferences prefs = AppPrefs.mPrefs;
                 // The shared preferences must be set up before this label is first composed.
                 // Otherwise throwUninitialized runs and the following throw null stops execution.
                 if (prefs == null) {
-                    NullChecks.throwUninitialized("mPrefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // The stored language name is compared exactly and case-sensitively with "Tamil".
                 // A missing key yields the default "", which selects the non-Tamil sizes.
-                boolean isTamil = NullChecks.areEqual(String.valueOf(prefs.getString("KeyLanguageNameInEnglish", "")),
+                boolean isTamil = Intrinsics.areEqual(String.valueOf(prefs.getString("KeyLanguageNameInEnglish", "")),
                         "Tamil");
-                androidx.lifecycle.F_2 sizeLevel = FontSizes.fontSizeLevel;
+                LiveData sizeLevel = FontSizes.fontSizeLevel;
                 long textSize;
                 // text size depends on the language and the screen width
                 if (isTamil) {
@@ -439,133 +422,133 @@ public abstract class FeedComposables3 {
                     if (screenWidth >= 350) {
                         // The size level must hold a value. A null level fails the check before
                         // any size is computed.
-                        Object level = sizeLevel.d();
-                        NullChecks.checkNotNull(level);
-                        textSize = PrefsWriter.scaledSize((Number) level, 17.0 / fontScale);
+                        Object level = sizeLevel.getValue();
+                        Intrinsics.checkNotNull(level);
+                        textSize = PrefsWriter.toLongSizeDouble((Number) level, 17.0 / fontScale);
                     } else if (screenWidth >= 300) {
-                        Object level = sizeLevel.d();
-                        NullChecks.checkNotNull(level);
-                        textSize = PrefsWriter.scaledUnit((Number) level, 16 / fontScale, 4294967296L);
+                        Object level = sizeLevel.getValue();
+                        Intrinsics.checkNotNull(level);
+                        textSize = PrefsWriter.toLongSizeFloat((Number) level, 16 / fontScale, 4294967296L);
                     } else {
-                        Object level = sizeLevel.d();
-                        NullChecks.checkNotNull(level);
-                        textSize = PrefsWriter.scaledUnit((Number) level, 15 / fontScale, 4294967296L);
+                        Object level = sizeLevel.getValue();
+                        Intrinsics.checkNotNull(level);
+                        textSize = PrefsWriter.toLongSizeFloat((Number) level, 15 / fontScale, 4294967296L);
                     }
                 } else if (screenWidth >= 430) {
-                    Object level = sizeLevel.d();
-                    NullChecks.checkNotNull(level);
-                    textSize = PrefsWriter.scaledUnit((Number) level, 23 / fontScale, 4294967296L);
+                    Object level = sizeLevel.getValue();
+                    Intrinsics.checkNotNull(level);
+                    textSize = PrefsWriter.toLongSizeFloat((Number) level, 23 / fontScale, 4294967296L);
                 } else if (screenWidth >= 350) {
-                    Object level = sizeLevel.d();
-                    NullChecks.checkNotNull(level);
-                    textSize = PrefsWriter.scaledUnit((Number) level, 22 / fontScale, 4294967296L);
+                    Object level = sizeLevel.getValue();
+                    Intrinsics.checkNotNull(level);
+                    textSize = PrefsWriter.toLongSizeFloat((Number) level, 22 / fontScale, 4294967296L);
                 } else if (screenWidth >= 300) {
-                    Object level = sizeLevel.d();
-                    NullChecks.checkNotNull(level);
-                    textSize = PrefsWriter.scaledUnit((Number) level, 21 / fontScale, 4294967296L);
+                    Object level = sizeLevel.getValue();
+                    Intrinsics.checkNotNull(level);
+                    textSize = PrefsWriter.toLongSizeFloat((Number) level, 21 / fontScale, 4294967296L);
                 } else {
-                    Object level = sizeLevel.d();
-                    NullChecks.checkNotNull(level);
-                    textSize = PrefsWriter.scaledUnit((Number) level, 19 / fontScale, 4294967296L);
+                    Object level = sizeLevel.getValue();
+                    Intrinsics.checkNotNull(level);
+                    textSize = PrefsWriter.toLongSizeFloat((Number) level, 19 / fontScale, 4294967296L);
                 }
                 // The size is worked out only while the slot is empty. Later changes to width,
                 // language or level are not applied while the remembered value stays.
                 sizeSlot = TextUnitHelpers.rememberBoxed(textSize, composerImpl);
             }
             long fontSize = ((BoxedTextUnit) sizeSlot).value;
-            composerImpl.end(false);
-            ValueState themeState = ComposeBridge.observeAsState(mainFeedViewModel.themeName, composerImpl);
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier rowBase = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            composerImpl.endReplaceableGroup();
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             FontSet semiBold = AppComponents.notoSansSemiBold;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(rowBase,
+            Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(rowBase,
                     ComposeUtils.dimen(2131165219, composerImpl), 0.0F, ComposeUtils.dimen(2131165219, composerImpl),
                     ComposeUtils.dimen(2131165291, composerImpl), 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement start = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap rowLocals = composerImpl.currentCompositionLocalScope();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, rowPolicy, UiNodeOps.SET_MEASURE_POLICY);
-            com.bumptech.glide.f_2.Z(composerImpl, rowLocals, UiNodeOps.SET_LOCALS);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                GroupSteps.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, rowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Object themeValue = themeState.getValue();
-            NullChecks.checkNotNull(themeValue);
+            Intrinsics.checkNotNull(themeValue);
             String themeName = (String) themeValue;
             Locale locale = Locale.ROOT;
             ImagePainter trendingIcon;
             // The theme name is lowercased with Locale.ROOT, so the comparison gives the same
             // result whatever the device locale's casing rules are.
-            if (PrefsWriter.lowercaseEquals(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
+            if (PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
                     "toLowerCase(...)")) {
                 // Each icon choice sits in its own replaceable group with its own key. When the
                 // theme switches, the old branch's slots are replaced instead of being reused by
                 // the other branch.
                 composerImpl.startReplaceableGroup(1666470965);
-                if (androidx.compose.foundation.a_2.m(composerImpl)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                     composerImpl.startReplaceableGroup(1666510924);
-                    trendingIcon = com.bumptech.glide.f_2.U(R.mipmap.ic_trending_white, composerImpl);
-                    composerImpl.end(false);
+                    trendingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_trending_white, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1666604110);
-                    trendingIcon = com.bumptech.glide.f_2.U(R.mipmap.ic_trending_big, composerImpl);
-                    composerImpl.end(false);
+                    trendingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_trending_big, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // The theme state is read again here and must still be non-null. A theme other
                 // than "System" or "Light" gets the white icon.
                 Object currentTheme = themeState.getValue();
-                NullChecks.checkNotNull(currentTheme);
-                if (PrefsWriter.lowercaseEquals(((String) currentTheme).toLowerCase(locale), "toLowerCase(...)", "Light",
+                Intrinsics.checkNotNull(currentTheme);
+                if (PrefsWriter.equalsLowerCase(((String) currentTheme).toLowerCase(locale), "toLowerCase(...)", "Light",
                         locale, "toLowerCase(...)")) {
                     composerImpl.startReplaceableGroup(1666780438);
-                    trendingIcon = com.bumptech.glide.f_2.U(R.mipmap.ic_trending_big, composerImpl);
-                    composerImpl.end(false);
+                    trendingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_trending_big, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1666863828);
-                    trendingIcon = com.bumptech.glide.f_2.U(R.mipmap.ic_trending_white, composerImpl);
-                    composerImpl.end(false);
+                    trendingIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_trending_white, composerImpl, 0);
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            androidx.compose.foundation.a_2.c(trendingIcon, StringResources.stringResource(R.string.label_trending, composerImpl),
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
+            androidx.compose.foundation.ImageKt.Image(trendingIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                     ComposeUtils.dimen(2131165439, composerImpl)), ComposeUtils.dimen(2131165317, composerImpl)),
                     null, null, 0.0F, null, composerImpl, 8, 120);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 15), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
             Object labelTheme = themeState.getValue();
-            NullChecks.checkNotNull(labelTheme);
-            long textColor = ThemeHelper.textColor(composerImpl, (String) labelTheme);
-            TextStyle2 textStyle2 = new TextStyle2(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
+            Intrinsics.checkNotNull(labelTheme);
+            long textColor = Utils.getTextColor(composerImpl, (String) labelTheme);
+            TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             // dirtyAll >> 3 & 0xe moves label's slot into the first slot, because label is the
             // text call's first argument. For example, 32 >> 3 = 4, which tells the text call that
             // label changed.
-            TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle2, composerImpl, dirtyAll >> 3 & 0xe, 0, 65534);
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestartLambda(mainFeedViewModel, label, changed, 20);
+            scope.updateScope(new StateRestartLambda(mainFeedViewModel, label, changed, 20));
         }
     }
 
@@ -576,7 +559,7 @@ public abstract class FeedComposables3 {
      */
     public static final void showHeaderBanner(MainFeedViewModel mainFeedViewModel, int titleRes, int iconRes,
             Function0 onClick, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1580095969);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -585,10 +568,10 @@ public abstract class FeedComposables3 {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changedInt(titleRes) ? 32 : 16;
+            dirty |= composerImpl.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInt(iconRes) ? 256 : 128;
+            dirty |= composerImpl.changed(iconRes) ? 256 : 128;
         }
         // With four arguments the skip test uses mask 0x16db and 1170, the same as
         // showErrorContent.
@@ -596,34 +579,34 @@ public abstract class FeedComposables3 {
                 & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ObservedState themeState = ComposeBridge.observeAsState(mainFeedViewModel.themeName, composerImpl);
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
             composerImpl.startReplaceableGroup(1339382680);
             Object sizeSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This size slot is filled only once, from the fontScale at that moment.
             if (sizeSlot == empty) {
-                androidx.lifecycle.J_2 sizeSettings = FontSizes.sizeSettings;
+                MutableLiveData sizeSettings = FontSizes.sizeSettings;
                 sizeSlot = TextUnitHelpers.rememberBoxed(FontSizes.textSize(mainFeedViewModel.fontScale), composerImpl);
             }
             long fontSize = ((BoxedTextUnit) sizeSlot).value;
             // Closes the size group and opens the font group in one step.
-            Object fontSlot = GroupSteps.endThenStartGroup(composerImpl, false, 1339388476);
+            Object fontSlot = ComposerHelper.nextRememberedValue(composerImpl, false, 1339388476);
             if (fontSlot == empty) {
                 fontSlot = LanguageThemes.primaryFontFamily();
                 composerImpl.updateRememberedValue(fontSlot);
             }
             ContentStyle fontFamily = (ContentStyle) fontSlot;
-            long headerColor = ThemeHelper.headerColor(composerImpl,
+            long headerColor = Utils.getTitleColor(composerImpl,
                     (String) TextUnitHelpers.endGroupAndRead(composerImpl, false, themeState));
             // The surface fills the width and is shaped using one dimension resource.
-            ComposeBridge.surface(androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.d(ModifierRoot.INSTANCE, 1.0F),
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
                     ComposeUtils.dimen(2131165860, composerImpl), null, false, 0L, 30), null, headerColor, 0L, null,
-                    0.0F, ComposeUtils.composableLambda(composerImpl, 190384421,
+                    0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 190384421, true,
                     new BannerContent(titleRes, iconRes, onClick, fontSize, fontFamily)), composerImpl, 1572864, 58);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(mainFeedViewModel, titleRes, iconRes, onClick, changed, 1);
+            scope.updateScope(new ScreenRestartLambda(mainFeedViewModel, titleRes, iconRes, onClick, changed, 1));
         }
     }
 
@@ -633,7 +616,7 @@ public abstract class FeedComposables3 {
      */
     public static final void showThemedSurface(int changed, Composer composer, MainFeedViewModel mainFeedViewModel,
             Function0 onBack, Function1 onItemClick) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-703746196);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -648,34 +631,34 @@ public abstract class FeedComposables3 {
                 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ObservedState themeState = ComposeBridge.observeAsState(mainFeedViewModel.themeName, composerImpl);
-            Modifier surfaceModifier = androidx.compose.foundation.layout.d_2.c(ModifierRoot.INSTANCE, 1.0F);
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F);
             // Opens a group and reads the theme in one call. A null theme fails at toLowerCase
             // below. The group is closed after the background has been chosen.
-            String themeName = (String) PrefsWriter.startGroupAndRead(composerImpl, -1376160897, themeState);
+            String themeName = (String) PrefsWriter.startGroupAndGetValue(composerImpl, -1376160897, themeState);
             Locale locale = Locale.ROOT;
             long background;
             // "System" defers to a further check. "Light" gives LIGHT_COLOR, and any other name
             // gives DARK_SURFACE. Both comparisons lowercase with Locale.ROOT.
-            if (PrefsWriter.lowercaseEquals(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
+            if (PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
                     "toLowerCase(...)")) {
-                background = androidx.compose.foundation.a_2.m(composerImpl) ? AppColors.DARK_SURFACE : Colors.LIGHT_COLOR;
+                background = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.DARK_SURFACE : Colors.LIGHT_COLOR;
             } else {
                 Object currentTheme = themeState.getValue();
-                NullChecks.checkNotNull(currentTheme);
-                background = PrefsWriter.lowercaseEquals(((String) currentTheme).toLowerCase(locale), "toLowerCase(...)",
+                Intrinsics.checkNotNull(currentTheme);
+                background = PrefsWriter.equalsLowerCase(((String) currentTheme).toLowerCase(locale), "toLowerCase(...)",
                         "Light", locale, "toLowerCase(...)") ? Colors.LIGHT_COLOR : AppColors.DARK_SURFACE;
             }
             // Closes the group opened by startGroupAndRead. Moving this call above the branch
             // would leave the reads of the second branch outside the group.
-            composerImpl.end(false);
-            ComposeBridge.surface(surfaceModifier, null, background, 0L, null, 0.0F,
-                    ComposeUtils.composableLambda(composerImpl, -2079908688,
+            composerImpl.endReplaceableGroup();
+            androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, background, 0L, null, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2079908688, true,
                     new ThemedSurfaceContent(mainFeedViewModel, onBack, onItemClick)), composerImpl, 1572870, 58);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FeedRestartLambda(mainFeedViewModel, onBack, onItemClick, changed, 1);
+            scope.updateScope(new FeedRestartLambda(mainFeedViewModel, onBack, onItemClick, changed, 1));
         }
     }
 
@@ -686,7 +669,7 @@ public abstract class FeedComposables3 {
      */
     public static final void showFeedState(MainFeedViewModel mainFeedViewModel, Function1 onClickArticle,
             Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(272767658);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -704,8 +687,8 @@ public abstract class FeedComposables3 {
             // The list state is remembered across recompositions, so the scroll position is kept
             // while the load state changes.
             ArticleListHolder listState = ListStates.rememberListState(composerImpl);
-            ValueState loadState = ComposeBridge.observeAsState(mainFeedViewModel.loadState, composerImpl);
-            ValueState newsState = ComposeBridge.observeAsState(mainFeedViewModel.trendingNews, composerImpl);
+            State loadState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.loadState, composerImpl, 0);
+            State newsState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.trendingNews, composerImpl, 0);
             List news = (List) newsState.getValue();
             int size;
             // A null news list counts as size 0, so the list below gets no items before data
@@ -717,7 +700,7 @@ public abstract class FeedComposables3 {
             }
             Object state = loadState.getValue();
             LoadState noInternet = LoadState.NoInternet;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Load states are compared by identity with the LoadState constants.
             if (state == noInternet) {
                 composerImpl.startReplaceableGroup(-1166341064);
@@ -736,147 +719,147 @@ public abstract class FeedComposables3 {
                     composerImpl.updateRememberedValue(retrySlot);
                 }
                 Function0 onRetry = (Function0) retrySlot;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 showErrorContent(mainFeedViewModel, labelNoInternet, icNoInternet, onRetry, composerImpl, viewModelChanged);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 Object currentState = loadState.getValue();
                 LoadState loading = LoadState.Loading;
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
-                NodeApplier applier = composerImpl.applier;
+                Modifier modifier = Modifier.INSTANCE;
+                Applier applier = composerImpl.getApplier();
                 if (currentState == loading) {
                     // Each of the three layouts has its own group key, so moving between states
                     // replaces the previous layout's slots.
                     composerImpl.startReplaceableGroup(-1165904336);
-                    Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    CenteredArrangement center = Arrangements.CENTER;
+                    Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(center, centerHorizontally, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    LocalScopeMap columnLocals = composerImpl.currentCompositionLocalScope();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-                    if (!(applier instanceof NodeApplier)) {
-                        ComposeUtils.invalidApplier();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(applier instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    com.bumptech.glide.f_2.Z(composerImpl, columnLocals, UiNodeOps.SET_LOCALS);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        GroupSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    NodeContent.applyContent(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    Modifier progressModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
+                    node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    Modifier progressModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                             ComposeUtils.dimen(2131165365, composerImpl)), ComposeUtils.dimen(2131165365, composerImpl));
                     ProgressIndicators.circular(0.0F, 0, 0, 28,
                             ((ColorPalette) composerImpl.consume(PaletteLocals.LOCAL_PALETTE)).primary(), 0L,
                             composerImpl, progressModifier);
-                    GroupSteps.endNodes(composerImpl, false, true, false, false);
-                    composerImpl.end(false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1165326899);
-                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.TOP_START;
-                    MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int boxKeyHash = composerImpl.compoundKeyHash;
-                    LocalScopeMap boxLocals = composerImpl.currentCompositionLocalScope();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-                    ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-                    boolean validApplier = applier instanceof NodeApplier;
+                    int boxKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    boolean validApplier = applier instanceof Applier;
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                    com.bumptech.glide.f_2.Z(composerImpl, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-                    com.bumptech.glide.f_2.Z(composerImpl, boxLocals, setLocals);
-                    NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        GroupSteps.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.animation.ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.animation.ComposerHelper.set(composerImpl, boxLocals, setLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                        ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    NodeContent.applyContent(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    Modifier backgroundBase = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                    node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    Modifier backgroundBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     FontSet semiBold = AppComponents.notoSansSemiBold;
                     // paddingThenGroup opens a group with key 733328855, the same key used to open
                     // the outer box. That group then holds the policy for the background box.
                     Modifier backgroundModifier = PrefsWriter.paddingThenGroup(2131165202, composerImpl, backgroundBase,
                             733328855);
-                    MeasurePolicy backgroundPolicy = BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
+                    MeasurePolicy backgroundPolicy = BoxKt.rememberBoxPolicy(topStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int backgroundKeyHash = composerImpl.compoundKeyHash;
-                    LocalScopeMap backgroundLocals = composerImpl.currentCompositionLocalScope();
-                    ComposableContent backgroundContent = androidx.compose.ui.layout.a_2.j(backgroundModifier);
+                    int backgroundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap backgroundLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 backgroundContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, backgroundPolicy, setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(composerImpl, backgroundLocals, setLocals);
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), backgroundKeyHash)) {
-                        GroupSteps.updateKeyHash(backgroundKeyHash, composerImpl, backgroundKeyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(composerImpl, backgroundPolicy, setMeasurePolicy);
+                    app.animation.ComposerHelper.set(composerImpl, backgroundLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), backgroundKeyHash)) {
+                        ComposerHelper.updateCompositeKeyHash(backgroundKeyHash, composerImpl, backgroundKeyHash, setKeyHash);
                     }
-                    NodeContent.applyContent(0, backgroundContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+                    node.ComposeUiRowColumn.materialize(0, backgroundContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     // The background image is stretched with FILL_BOUNDS to full width and to the
                     // same height dimension used to pad its box.
-                    androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.mipmap.trending_bg, composerImpl), "bg",
-                            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                            ComposeUtils.dimen(2131165202, composerImpl)), null, ContentScales.FILL_BOUNDS, 0.0F, null,
+                    androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.trending_bg, composerImpl, 0), "bg",
+                            androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            ComposeUtils.dimen(2131165202, composerImpl)), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null,
                             composerImpl, 24632, 104);
                     // Closes the background box before the column opens, so the column is the
                     // outer box's second child and is drawn over the image.
-                    GroupSteps.endNodes(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     long listColor = Colors.LIST_COLOR;
                     Shape rectangle = Shapes.RECTANGLE;
-                    Modifier columnModifier = androidx.compose.foundation.a_2.f(modifier, listColor, rectangle);
+                    Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(modifier, listColor, rectangle);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    LocalScopeMap columnLocals = composerImpl.currentCompositionLocalScope();
-                    ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!validApplier) {
-                        ComposeUtils.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(composerImpl, columnLocals, setLocals);
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        GroupSteps.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    app.animation.ComposerHelper.set(composerImpl, columnLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
-                    NodeContent.applyContent(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 12), composerImpl);
+                    node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 12), composerImpl, 0);
                     // The label is read directly, not observed as state, so this function does not
                     // recompose on its own when only the label changes.
                     String label = (String) mainFeedViewModel.trendingLabel.d();
@@ -886,15 +869,15 @@ public abstract class FeedComposables3 {
                     if (label != null) {
                         showTrendingLabel(mainFeedViewModel, label, composerImpl, dirty & 0xe);
                     }
-                    composerImpl.end(false);
-                    SpacedArrangement itemSpacing = Arrangements.spacedBy(ComposeUtils.dimen(2131165195, composerImpl));
-                    Modifier listModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    composerImpl.endReplaceableGroup();
+                    Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(ComposeUtils.dimen(2131165195, composerImpl));
+                    Modifier listModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                             listColor, rectangle);
                     composerImpl.startReplaceableGroup(-861314542);
                     // The non-short-circuit | makes both composer.changed calls run on every
                     // composition. Each call uses a slot, and skipping one would shift the slots
                     // that follow.
-                    boolean contentChanged = (dirty & 0x70) == 32 | (composerImpl.changedInt(size)
+                    boolean contentChanged = (dirty & 0x70) == 32 | (composerImpl.changed(size)
                             | composerImpl.changed(newsState) | (dirty & 0xe) == 4);
                     Object contentSlot = composerImpl.rememberedValue();
                     if (contentChanged || contentSlot == empty) {
@@ -906,20 +889,20 @@ public abstract class FeedComposables3 {
                         contentSlot = itemsContent;
                     }
                     Function1 listContent = (Function1) contentSlot;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                     LazyLists.lazyColumn(listModifier, listState, null, false, itemSpacing, null, null, false, listContent,
                             composerImpl, 6, 236);
                     // Closes the column and then the outer box, the reverse of their opening
                     // order. The following end closes the list layout's group.
-                    GroupSteps.endNodes(composerImpl, false, true, false, false);
-                    GroupSteps.endNodes(composerImpl, false, true, false, false);
-                    composerImpl.end(false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestartLambda(mainFeedViewModel, onClickArticle, changed, 19);
+            scope.updateScope(new StateRestartLambda(mainFeedViewModel, onClickArticle, changed, 19));
         }
     }
 
@@ -929,11 +912,11 @@ public abstract class FeedComposables3 {
      */
     public static final void showTrendingItem(int index, MainFeedViewModel mainFeedViewModel, FeedDataModel feedDataModel,
             Function1 onClickArticle, Composer composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1997106007);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -951,88 +934,88 @@ public abstract class FeedComposables3 {
         } else {
             composerImpl.startReplaceableGroup(-244286223);
             Object titleFontSlot = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (titleFontSlot == empty) {
                 titleFontSlot = LanguageThemes.primaryFontFamily();
                 composerImpl.updateRememberedValue(titleFontSlot);
             }
             ContentStyle titleFont = (ContentStyle) titleFontSlot;
-            Object dateFontSlot = GroupSteps.endThenStartGroup(composerImpl, false, -244282761);
+            Object dateFontSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -244282761);
             if (dateFontSlot == empty) {
                 dateFontSlot = LanguageThemes.secondaryFontFamily();
                 composerImpl.updateRememberedValue(dateFontSlot);
             }
             ContentStyle dateFont = (ContentStyle) dateFontSlot;
-            Object sizeSlot = GroupSteps.endThenStartGroup(composerImpl, false, -244279283);
+            Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -244279283);
             if (sizeSlot == empty) {
-                androidx.lifecycle.J_2 sizeSettings = FontSizes.sizeSettings;
+                MutableLiveData sizeSettings = FontSizes.sizeSettings;
                 // The size is taken from fontScale and the item's sizeFactor only while the slot
                 // is empty.
                 sizeSlot = TextUnitHelpers.rememberBoxed(FontSizes.itemTextSize(mainFeedViewModel.fontScale,
                         feedDataModel.sizeFactor), composerImpl);
             }
             long fontSize = ((BoxedTextUnit) sizeSlot).value;
-            composerImpl.end(false);
-            ValueState themeState = ComposeBridge.observeAsState(mainFeedViewModel.themeName, composerImpl);
+            composerImpl.endReplaceableGroup();
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
             // Date.toString() is split on spaces: [0] day name, [1] month, [2] day of month
             String dateText = feedDataModel.postedDate.toString();
-            NullChecks.checkNotNullExpressionValue(dateText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
             // Date.toString() always follows the pattern "EEE MMM dd HH:mm:ss zzz yyyy" in the
             // default time zone. Parts 0, 1 and 2 are the day name, month and day of month, so the
             // header reads "EEE, MMM dd".
-            Object dayName = StringUtils.split(dateText, new String[]{" "}, 0, 6).get(0);
+            Object dayName = StringsKt.split(dateText, new String[]{" "}, false, 0).get(0);
             Date postedDate = feedDataModel.postedDate;
             String monthText = postedDate.toString();
-            NullChecks.checkNotNullExpressionValue(monthText, "toString(...)");
-            Object month = StringUtils.split(monthText, new String[]{" "}, 0, 6).get(1);
+            Intrinsics.checkNotNullExpressionValue(monthText, "toString(...)");
+            Object month = StringsKt.split(monthText, new String[]{" "}, false, 0).get(1);
             String dayText = postedDate.toString();
-            NullChecks.checkNotNullExpressionValue(dayText, "toString(...)");
-            Object dayOfMonth = StringUtils.split(dayText, new String[]{" "}, 0, 6).get(2);
+            Intrinsics.checkNotNullExpressionValue(dayText, "toString(...)");
+            Object dayOfMonth = StringsKt.split(dayText, new String[]{" "}, false, 0).get(2);
             String headerDate = dayName + ", " + month + " " + dayOfMonth;
-            androidx.lifecycle.F_2 trendingNews = mainFeedViewModel.trendingNews;
-            Object currentList = trendingNews.d();
-            NullChecks.checkNotNull(currentList);
+            LiveData trendingNews = mainFeedViewModel.trendingNews;
+            Object currentList = trendingNews.getValue();
+            Intrinsics.checkNotNull(currentList);
             // The current date is read from the view model's list at index, not from
             // feedDataModel. The list must be non-null and index must be within its bounds.
             String currentMonthText = ((FeedDataModel) ((List) currentList).get(index)).postedDate.toString();
-            NullChecks.checkNotNullExpressionValue(currentMonthText, "toString(...)");
-            Object currentMonth = StringUtils.split(currentMonthText, new String[]{" "}, 0, 6).get(1);
-            Object currentDayList = trendingNews.d();
-            NullChecks.checkNotNull(currentDayList);
+            Intrinsics.checkNotNullExpressionValue(currentMonthText, "toString(...)");
+            Object currentMonth = StringsKt.split(currentMonthText, new String[]{" "}, false, 0).get(1);
+            Object currentDayList = trendingNews.getValue();
+            Intrinsics.checkNotNull(currentDayList);
             String currentDayText = ((FeedDataModel) ((List) currentDayList).get(index)).postedDate.toString();
-            NullChecks.checkNotNullExpressionValue(currentDayText, "toString(...)");
-            Object currentDay = StringUtils.split(currentDayText, new String[]{" "}, 0, 6).get(2);
+            Intrinsics.checkNotNullExpressionValue(currentDayText, "toString(...)");
+            Object currentDay = StringsKt.split(currentDayText, new String[]{" "}, false, 0).get(2);
             // Only month and day are compared, so the time and year of the two items do not take
             // part.
             String currentDate = currentMonth + " " + currentDay;
             String previousDate;
             // For index 0 previousDate stays "", and the header below is always shown.
             if (index > 0) {
-                Object previousList = trendingNews.d();
-                NullChecks.checkNotNull(previousList);
+                Object previousList = trendingNews.getValue();
+                Intrinsics.checkNotNull(previousList);
                 List list = (List) previousList;
                 int previousIndex = index - 1;
                 String previousMonthText = ((FeedDataModel) list.get(previousIndex)).postedDate.toString();
-                NullChecks.checkNotNullExpressionValue(previousMonthText, "toString(...)");
-                Object previousMonth = StringUtils.split(previousMonthText, new String[]{" "}, 0, 6).get(1);
-                Object previousDayList = trendingNews.d();
-                NullChecks.checkNotNull(previousDayList);
+                Intrinsics.checkNotNullExpressionValue(previousMonthText, "toString(...)");
+                Object previousMonth = StringsKt.split(previousMonthText, new String[]{" "}, false, 0).get(1);
+                Object previousDayList = trendingNews.getValue();
+                Intrinsics.checkNotNull(previousDayList);
                 String previousDayText = ((FeedDataModel) ((List) previousDayList).get(previousIndex)).postedDate.toString();
-                NullChecks.checkNotNullExpressionValue(previousDayText, "toString(...)");
-                Object previousDay = StringUtils.split(previousDayText, new String[]{" "}, 0, 6).get(2);
+                Intrinsics.checkNotNullExpressionValue(previousDayText, "toString(...)");
+                Object previousDay = StringsKt.split(previousDayText, new String[]{" "}, false, 0).get(2);
                 previousDate = previousMonth + " " + previousDay;
             } else {
                 previousDate = "";
             }
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
-            Modifier itemBase = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier itemBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(-244240045);
             Object sourceSlot = composerImpl.rememberedValue();
             // The interaction source is created only once per item and kept, so the ripple state
             // survives recomposition.
             InteractionSource interactionSource = (InteractionSource) (sourceSlot == empty
-                    ? GroupSteps.rememberInteractionSource(composerImpl) : sourceSlot);
-            composerImpl.end(false);
+                    ? ComposerHelper.rememberInteractionSource(composerImpl) : sourceSlot);
+            composerImpl.endReplaceableGroup();
             RippleIndication ripple = Ripples.rememberRipple(true, Float.NaN, AppColors.RIPPLE, composerImpl, 438, 0);
             composerImpl.startReplaceableGroup(-244233151);
             // The click action is rebuilt when feedDataModel's slot (256) or onClickArticle's slot
@@ -1044,248 +1027,248 @@ public abstract class FeedComposables3 {
                 composerImpl.updateRememberedValue(clickSlot);
             }
             Function0 onClick = (Function0) clickSlot;
-            composerImpl.end(false);
-            Modifier itemModifier = androidx.compose.foundation.a_2.k(itemBase, interactionSource, ripple, false, null,
+            composerImpl.endReplaceableGroup();
+            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.clickable(itemBase, interactionSource, ripple, false, null,
                     onClick, 28);
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignments.START;
-            MeasurePolicy itemPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int itemKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap itemLocals = composerImpl.currentCompositionLocalScope();
-            UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            ComposableContent itemContent = androidx.compose.ui.layout.a_2.j(itemModifier);
-            NodeApplier applier = composerImpl.applier;
-            if (!(applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            int itemKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier);
+            Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            com.bumptech.glide.f_2.Z(composerImpl, itemPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            com.bumptech.glide.f_2.Z(composerImpl, itemLocals, setLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
-                GroupSteps.updateKeyHash(itemKeyHash, composerImpl, itemKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, itemPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, itemLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), itemKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, itemContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier contentBase = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+            node.ComposeUiRowColumn.materialize(0, itemContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier contentBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             FontSet semiBold = AppComponents.notoSansSemiBold;
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(contentBase,
+            Modifier contentModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(contentBase,
                     ComposeUtils.dimen(2131165219, composerImpl), 0.0F, ComposeUtils.dimen(2131165219, composerImpl),
                     0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int contentKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap contentLocals = composerImpl.currentCompositionLocalScope();
-            ComposableContent contentContent = androidx.compose.ui.layout.a_2.j(contentModifier);
-            if (!(applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            int contentKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 contentContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(contentModifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, contentPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, contentLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
-                GroupSteps.updateKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, contentPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, contentLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, contentContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, contentContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The date header is wrapped in a group, so items with and without a header keep the
             // following slots aligned.
             composerImpl.startReplaceableGroup(75684370);
             // the date header is shown only when the date differs from the previous item
             if (index == 0 || !previousDate.equals(currentDate)) {
-                Modifier dateRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy dateRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int dateRowKeyHash = composerImpl.compoundKeyHash;
-                LocalScopeMap dateRowLocals = composerImpl.currentCompositionLocalScope();
-                ComposableContent dateRowContent = androidx.compose.ui.layout.a_2.j(dateRowModifier);
-                if (!(applier instanceof NodeApplier)) {
-                    ComposeUtils.invalidApplier();
+                int dateRowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap dateRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 dateRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(dateRowModifier);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, dateRowPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, dateRowLocals, setLocals);
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), dateRowKeyHash)) {
-                    GroupSteps.updateKeyHash(dateRowKeyHash, composerImpl, dateRowKeyHash, setKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, dateRowPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, dateRowLocals, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateRowKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(dateRowKeyHash, composerImpl, dateRowKeyHash, setKeyHash);
                 }
-                NodeContent.applyContent(0, dateRowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_trending_star_grey, composerImpl),
-                        StringResources.stringResource(R.string.label_trending, composerImpl),
-                        androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
+                node.ComposeUiRowColumn.materialize(0, dateRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_trending_star_grey, composerImpl, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
+                        androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                         ComposeUtils.dimen(2131165267, composerImpl)), ComposeUtils.dimen(2131165267, composerImpl)),
                         null, null, 0.0F, null, composerImpl, 8, 120);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 15), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
                 Object themeValue = themeState.getValue();
-                NullChecks.checkNotNull(themeValue);
-                long dateColor = ThemeHelper.textColor(composerImpl, (String) themeValue);
-                TextComponent.text(headerDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyle2(dateColor, fontSize, null, dateFont, 0L, 0, 0L, 16777180), composerImpl, 0, 0,
+                Intrinsics.checkNotNull(themeValue);
+                long dateColor = Utils.getTextColor(composerImpl, (String) themeValue);
+                androidx.compose.material.MaterialComposables.Text(headerDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.TextStyles.create(dateColor, fontSize, null, dateFont, 0L, 0, 0L, 16777180), composerImpl, 0, 0,
                         65534);
-                GroupSteps.endNodes(composerImpl, false, true, false, false);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Modifier titleRowModifier = PrefsWriter.spacerThenFillWidth(modifier, 2, composerImpl, modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement rowStart = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             VerticalAlignment rowTop = Alignments.TOP;
-            MeasurePolicy titleRowPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int titleRowKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap titleRowLocals = composerImpl.currentCompositionLocalScope();
-            ComposableContent titleRowContent = androidx.compose.ui.layout.a_2.j(titleRowModifier);
-            if (!(applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            int titleRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 titleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleRowModifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, titleRowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
-                GroupSteps.updateKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, titleRowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, titleRowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, titleRowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, titleRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy lineColumnPolicy = ColumnPolicies.columnPolicy(top, start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy lineColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int lineColumnKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap lineColumnLocals = composerImpl.currentCompositionLocalScope();
-            ComposableContent lineColumnContent = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            int lineColumnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap lineColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 lineColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, lineColumnPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, lineColumnLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), lineColumnKeyHash)) {
-                GroupSteps.updateKeyHash(lineColumnKeyHash, composerImpl, lineColumnKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, lineColumnPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, lineColumnLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), lineColumnKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(lineColumnKeyHash, composerImpl, lineColumnKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, lineColumnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            ImagePainter topLine = com.bumptech.glide.f_2.U(R.drawable.ic_top_line_trending_white_mode, composerImpl);
-            String trendingLabel = StringResources.stringResource(R.string.label_trending, composerImpl);
-            Modifier topLineModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
+            node.ComposeUiRowColumn.materialize(0, lineColumnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            ImagePainter topLine = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_top_line_trending_white_mode, composerImpl, 0);
+            String trendingLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0);
+            Modifier topLineModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                     ComposeUtils.dimen(2131165267, composerImpl)), ComposeUtils.dimen(2131165317, composerImpl));
-            ScaleRule fit = ContentScales.FIT;
-            androidx.compose.foundation.a_2.c(topLine, trendingLabel, topLineModifier, null, fit, 0.0F, null, composerImpl,
+            ScaleRule fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            androidx.compose.foundation.ImageKt.Image(topLine, trendingLabel, topLineModifier, null, fit, 0.0F, null, composerImpl,
                     24584, 104);
             composerImpl.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.TOP_START;
-            MeasurePolicy circleBoxPolicy = BoxPolicies.rememberBoxPolicy(topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy circleBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int circleBoxKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap circleBoxLocals = composerImpl.currentCompositionLocalScope();
-            ComposableContent circleBoxContent = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            int circleBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap circleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 circleBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, circleBoxPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, circleBoxLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), circleBoxKeyHash)) {
-                GroupSteps.updateKeyHash(circleBoxKeyHash, composerImpl, circleBoxKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, circleBoxPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, circleBoxLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), circleBoxKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(circleBoxKeyHash, composerImpl, circleBoxKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, circleBoxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            node.ComposeUiRowColumn.materialize(0, circleBoxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy circleRowPolicy = RowPolicies.rowPolicy(rowStart, rowTop, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy circleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int circleRowKeyHash = composerImpl.compoundKeyHash;
-            LocalScopeMap circleRowLocals = composerImpl.currentCompositionLocalScope();
-            ComposableContent circleRowContent = androidx.compose.ui.layout.a_2.j(modifier);
-            if (!(applier instanceof NodeApplier)) {
-                ComposeUtils.invalidApplier();
+            int circleRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap circleRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 circleRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, circleRowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, circleRowLocals, setLocals);
-            if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), circleRowKeyHash)) {
-                GroupSteps.updateKeyHash(circleRowKeyHash, composerImpl, circleRowKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, circleRowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, circleRowLocals, setLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), circleRowKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(circleRowKeyHash, composerImpl, circleRowKeyHash, setKeyHash);
             }
-            NodeContent.applyContent(0, circleRowContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_circle_with_white_bg, composerImpl),
-                    StringResources.stringResource(R.string.label_trending, composerImpl),
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(modifier,
+            node.ComposeUiRowColumn.materialize(0, circleRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_circle_with_white_bg, composerImpl, 0),
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier,
                     ComposeUtils.dimen(2131165793, composerImpl), 0.0F, 0.0F, 0.0F, 14),
                     ComposeUtils.dimen(2131165816, composerImpl)), ComposeUtils.dimen(2131165816, composerImpl)), null,
                     fit, 0.0F, null, composerImpl, 24584, 104);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 15), composerImpl);
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, -8, 1);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
+            Modifier titleModifier = androidx.compose.foundation.layout.LayoutHelpers.offset(modifier, 0.0F, -8, 1);
             String contentTitle = feedDataModel.contentTitle;
             // A null title is shown as an empty string.
             String title = contentTitle == null ? "" : contentTitle;
             Object themeValue = themeState.getValue();
-            NullChecks.checkNotNull(themeValue);
-            long titleColor = ThemeHelper.titleColor(composerImpl, (String) themeValue);
-            TextComponent.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle2(titleColor, fontSize, null, titleFont, 0L, 0, 0L, 16777180), composerImpl, 48, 0,
+            Intrinsics.checkNotNull(themeValue);
+            long titleColor = Utils.getTitleColor(composerImpl, (String) themeValue);
+            androidx.compose.material.MaterialComposables.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.TextStyles.create(titleColor, fontSize, null, titleFont, 0L, 0, 0L, 16777180), composerImpl, 48, 0,
                     65532);
             // Closes the row that holds the circle and the title.
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_bottom_line_trending_white_mode,
-                    composerImpl), StringResources.stringResource(R.string.label_trending, composerImpl),
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.s(boxScope.a(modifier,
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_bottom_line_trending_white_mode,
+                    composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(modifier,
                     topStart), 0.0F, ComposeUtils.dimen(2131165816, composerImpl), 0.0F, 0.0F, 13),
                     ComposeUtils.dimen(2131165267, composerImpl)), ComposeUtils.dimen(2131165487, composerImpl)), null,
                     fit, 0.0F, null, composerImpl, 24584, 104);
             // These five calls close the circle box, the line column, the title row, the padded
             // content column and the clickable item column, in that order.
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
-            GroupSteps.endNodes(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes with the same index, model and callback, so a restart
             // redraws the same entry.
-            scope.updateBlock = new ItemRestartLambda(index, mainFeedViewModel, feedDataModel, onClickArticle, changed, 14);
+            scope.updateScope(new ItemRestartLambda(index, mainFeedViewModel, feedDataModel, onClickArticle, changed, 14));
         }
     }
 }

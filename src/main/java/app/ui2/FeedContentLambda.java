@@ -3,11 +3,11 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
-import runtime.CompositionHelper;
-import runtime.MutableState;
-import runtime.MutableState2;
-import shared.ContextHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ArticleListHolder;
 import app.feed.MainFeedViewModel;
 
@@ -18,17 +18,17 @@ import app.feed.MainFeedViewModel;
 public final class FeedContentLambda extends Lambda implements Function2 {
 
     public final MutableState navigator;
-    public final MutableState2 scaffoldState;
+    public final State scaffoldState;
     public final MainFeedViewModel colors;
     public final Function2 onClick;
-    public final ContextHolder insets;
+    public final CoroutineScope insets;
     public final ArticleListHolder theme;
     public final int flags;
     public final int variant;
 
-    public FeedContentLambda(MutableState mutableState, MutableState2 mutableState2,
+    public FeedContentLambda(MutableState mutableState, State mutableState2,
                              MainFeedViewModel mainFeedViewModel, Function2 function2,
-                             ContextHolder contextHolder, ArticleListHolder articleListHolder,
+                             CoroutineScope contextHolder, ArticleListHolder articleListHolder,
                              int i, int i2) {
         this.variant = i2;
         this.navigator = mutableState;
@@ -61,9 +61,9 @@ public final class FeedContentLambda extends Lambda implements Function2 {
             case 0: {
                 // The incoming changed value is ignored. The content call receives the stored
                 // flags with bit 0 set, passed through updateChangedFlags.
-                int updatedChanged = CompositionHelper.updateChangedFlags(flags | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MutableState navigator = this.navigator;
-                MutableState2 scaffoldState = this.scaffoldState;
+                State scaffoldState = this.scaffoldState;
                 MainFeedViewModel colors = this.colors;
                 ContentLauncher.feedContent(navigator, scaffoldState, colors, onClick, insets, theme, composer,
                         updatedChanged);
@@ -72,9 +72,9 @@ public final class FeedContentLambda extends Lambda implements Function2 {
             // Any variant other than 0 uses the compact content call with exactly the same
             // arguments.
             default: {
-                int updatedChanged = CompositionHelper.updateChangedFlags(flags | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 MutableState navigator = this.navigator;
-                MutableState2 scaffoldState = this.scaffoldState;
+                State scaffoldState = this.scaffoldState;
                 MainFeedViewModel colors = this.colors;
                 ContentLauncher.compactFeedContent(navigator, scaffoldState, colors, onClick, insets, theme,
                         composer, updatedChanged);

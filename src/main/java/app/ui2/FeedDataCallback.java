@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.model.FeedDataModel;
-import ea.Unit;
-import ma.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts one four-argument callback to three argument shapes, picked by kind. In i, kinds 0 and 1
@@ -10,11 +10,11 @@ import ma.Intrinsics;
  * Every other kind, including unlisted ones such as 20 or -1, expects a FeedDataModel, a Boolean
  * and two numbers. Passing the wrong shape for a kind throws ClassCastException at the casts.
  */
-public final class FeedDataCallback extends sa.m_2 implements ra.p_2 {
+public final class FeedDataCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
-    public final ra.p_2 callback;
+    public final kotlin.jvm.functions.Function4 callback;
 
-    public FeedDataCallback(ra.p_2 callback, int i) {
+    public FeedDataCallback(kotlin.jvm.functions.Function4 callback, int i) {
         // The 4 matches the four parameters of i.
         super(4);
         this.kind = i;
@@ -27,69 +27,69 @@ public final class FeedDataCallback extends sa.m_2 implements ra.p_2 {
      */
     public final void onFeedItemChanged(int i, int i2, FeedDataModel feedDataModel, boolean z) {
         int i3 = this.kind;
-        ra.p_2 function4 = this.callback;
+        kotlin.jvm.functions.Function4 function4 = this.callback;
         switch (i3) {
             case 2:
-                Intrinsics.k(feedDataModel, "feedDataModel");
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 // Restores the order i received: i(m, true, 3, 7) arrives here as (3, 7, m, true)
-                // and leaves as callback.i(m, true, 3, 7).
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                // and leaves as callback.invoke(m, true, 3, 7).
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 3:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 4:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 5:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 6:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 7:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 8:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 9:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 10:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 12:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 13:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 14:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 16:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             case 18:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
             default:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function4.i(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function4.invoke(feedDataModel, Boolean.valueOf(z), Integer.valueOf(i), Integer.valueOf(i2));
                 return;
         }
     }
@@ -100,21 +100,21 @@ public final class FeedDataCallback extends sa.m_2 implements ra.p_2 {
      */
     public final void onProfileSubmitted(String str, String str2, String str3, String str4) {
         int i = this.kind;
-        ra.p_2 function4 = this.callback;
+        kotlin.jvm.functions.Function4 function4 = this.callback;
         switch (i) {
             case 0:
-                Intrinsics.k(str, "name");
-                Intrinsics.k(str2, "email");
-                Intrinsics.k(str3, "dob");
-                Intrinsics.k(str4, "phone");
-                function4.i(str, str2, str3, str4);
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "email");
+                Intrinsics.checkNotNullParameter(str3, "dob");
+                Intrinsics.checkNotNullParameter(str4, "phone");
+                function4.invoke(str, str2, str3, str4);
                 return;
             default:
-                Intrinsics.k(str, "name");
-                Intrinsics.k(str2, "email");
-                Intrinsics.k(str3, "dob");
-                Intrinsics.k(str4, "phone");
-                function4.i(str, str2, str3, str4);
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str2, "email");
+                Intrinsics.checkNotNullParameter(str3, "dob");
+                Intrinsics.checkNotNullParameter(str4, "phone");
+                function4.invoke(str, str2, str3, str4);
                 return;
         }
     }
@@ -124,29 +124,29 @@ public final class FeedDataCallback extends sa.m_2 implements ra.p_2 {
      */
     public final void onFeedDataPlaced(FeedDataModel feedDataModel, int i, boolean z, boolean z2) {
         int i2 = this.kind;
-        ra.p_2 function5 = this.callback;
+        kotlin.jvm.functions.Function4 function5 = this.callback;
         switch (i2) {
             case 11:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function5.i(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function5.invoke(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
                 return;
             case 15:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function5.i(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function5.invoke(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
                 return;
             case 17:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function5.i(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function5.invoke(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
                 return;
             default:
-                Intrinsics.k(feedDataModel, "feedDataModel");
-                function5.i(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
+                Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
+                function5.invoke(feedDataModel, Integer.valueOf(i), Boolean.valueOf(z), Boolean.valueOf(z2));
                 return;
         }
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {

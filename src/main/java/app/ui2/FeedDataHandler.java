@@ -1,5 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
 import app.common.FlowStateHolder;
 import app.feed.ContentViewModel;
 import app.model.FeedDataModel;
@@ -8,15 +18,15 @@ import app.model.FeedDataModel;
  * One callback per loaded feed model. The mode picks which delayed job is launched on dataSource:
  * 0 runs DelayThenClose, 1 runs DelayThenRun, anything else runs DelayedActionJob.
  */
-public final class FeedDataHandler extends LambdaBase implements Function1 {
+public final class FeedDataHandler extends Lambda implements Function1 {
 
     public final int mode;
     public final ContentViewModel viewModel;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final Function1 onComplete;
     public final FlowStateHolder dataSource;
 
-    public FeedDataHandler(ContentViewModel viewModel, ContextHolder scope, Function1 onComplete, FlowStateHolder dataSource, int mode) {
+    public FeedDataHandler(ContentViewModel viewModel, CoroutineScope scope, Function1 onComplete, FlowStateHolder dataSource, int mode) {
         super(1);
         this.mode = mode;
         this.viewModel = viewModel;

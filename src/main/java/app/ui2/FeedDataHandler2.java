@@ -1,13 +1,17 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.common.FlowStateHolder;
-import core.Unit;
-import functions.Function1;
-import internal.LambdaBase;
-import intrinsics.Intrinsics;
-import launcher.CoroutineLaunchKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import app.model.FeedDataModel;
-import support.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.MainFeedViewModel;
 
 /**
@@ -15,14 +19,14 @@ import app.feed.MainFeedViewModel;
  * coroutine on scope and then forwards the model to handler. Variant 0 uses the primary selection,
  * 1 the secondary, and any other value the default.
  */
-public final class FeedDataHandler2 extends LambdaBase implements Function1 {
+public final class FeedDataHandler2 extends Lambda implements Function1 {
     public final int variant;
     public final MainFeedViewModel $feedViewModel;
-    public final ContextHolder $scope;
+    public final CoroutineScope $scope;
     public final Function1 $handler;
     public final FlowStateHolder $stateHolder;
 
-    public FeedDataHandler2(MainFeedViewModel mainFeedViewModel, ContextHolder contextHolder, Function1 function1, FlowStateHolder flowStateHolder, int variant) {
+    public FeedDataHandler2(MainFeedViewModel mainFeedViewModel, CoroutineScope contextHolder, Function1 function1, FlowStateHolder flowStateHolder, int variant) {
         super(1);
         this.variant = variant;
         this.$feedViewModel = mainFeedViewModel;
@@ -39,19 +43,19 @@ public final class FeedDataHandler2 extends LambdaBase implements Function1 {
                 this.$feedViewModel.setCardsRefreshing(false);
                 // The coroutine is launched without waiting, so handler is called right after,
                 // whether or not the selection has finished.
-                CoroutineLaunchKt.launch(this.$scope, null, 0, new PrimaryFeedSelection(this.$stateHolder, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryFeedSelection(this.$stateHolder, null));
                 this.$handler.invoke(feedDataModel);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.$feedViewModel.setCardsRefreshing(false);
-                CoroutineLaunchKt.launch(this.$scope, null, 0, new SecondaryFeedSelection(this.$stateHolder, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryFeedSelection(this.$stateHolder, null));
                 this.$handler.invoke(feedDataModel);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 this.$feedViewModel.setCardsRefreshing(false);
-                CoroutineLaunchKt.launch(this.$scope, null, 0, new DefaultFeedSelection(this.$stateHolder, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultFeedSelection(this.$stateHolder, null));
                 this.$handler.invoke(feedDataModel);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.State;
@@ -60,7 +61,7 @@ public final class FeedHintsObserver extends Lambda implements Function1 {
             this.$viewModel.markSwipeUpSeen();
         }
         if (Intrinsics.areEqual(this.$showPermissionPrompt.getValue(), Boolean.TRUE)) {
-            cc.a_2.c(new Object[0]);
+            Timber.d("", new Object[0]);
             this.$viewModel.markSwipeToTrendingOverlaySeen();
         }
         if (Intrinsics.areEqual(this.$refreshFeed.getValue(), Boolean.TRUE)) {

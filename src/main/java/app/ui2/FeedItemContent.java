@@ -1,59 +1,49 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
+import timber.log.Timber;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import app.common.FlowStateHolder;
 import app.feed.ContentViewModel;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.model.FeedDataModel;
 import app.player.ComposeContent;
 import app.player.PlayerSeekCallback;
 import app.player.ViewCallback;
 import app.player.YouTubePlayerFactory;
 import app.poll.ui.QuizComposables;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import content.MaterializedContent;
-import core.VoidResult;
+import kotlin.Unit;
 import extras.OverlayConfig;
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
-import functions.Fn3;
-import functions.Fn4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorValues;
 import graphics.Shapes;
 import helpers.ColorHelper;
 import interop.HostedViews;
-import layout.Arrangements;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.SizeModifiers;
-import logging.DebugLog;
-import logging.LogHolder;
-import markers.EmptyMarker;
 import material.Surfaces;
-import measure.LayoutPolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
-import runtime.ComposerDefaults;
-import runtime.LocalMap;
-import runtime.MutableValue;
-import runtime.NodeApplier;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-import runtime.ValueHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import scopes.FeedRepository;
 import shortnews.ShortNewsComposables;
 import support.ComposeUtils;
-import support.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import support.ValueRef;
 import text.TextChecks;
 import ui.Alignments;
-import ui.BaseModifier;
+import androidx.compose.ui.Modifier;
 import ui.BoxAlignment;
-import ui.UiModifier;
 
 import java.io.Serializable;
 import java.util.List;
@@ -64,14 +54,14 @@ import java.util.Objects;
  * Composable body for one feed page, built by one of two constructors. kind picks the layout that
  * render draws, and invoke passes the composer and change bits on to render.
  */
-public final class FeedItemContent extends FunctionBase implements Fn2 {
+public final class FeedItemContent extends Lambda implements Function2 {
     // 0: poll, quiz or short-news card; 1: player with its overlay
     public final int kind;
-    public final MutableValue itemState;
+    public final MutableState itemState;
     public final int position;
     /**
      * The Object-typed fields below hold different types per kind; for example actionOrText is an
-     * Fn0 for kind 1 and a String for kind 0. render casts them back by kind, so a value stored
+     * Function0 for kind 1 and a String for kind 0. render casts them back by kind, so a value stored
      * with the other kind's type throws ClassCastException there.
      */
     public final Object actionOrText;
@@ -79,29 +69,29 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
     public final Serializable refOrText;
     public final Object ownerOrOptions;
     public final Object refOrViewModel;
-    public final MutableValue indexState;
-    public final MutableValue activeState;
-    public final Fn2 onItemEvent;
+    public final MutableState indexState;
+    public final MutableState activeState;
+    public final Function2 onItemEvent;
     public final FeedDataModel feedData;
-    public final MutableValue detailState;
+    public final MutableState detailState;
     public final Object stateOrCallback;
-    public final Fn2 onPageEvent;
+    public final Function2 onPageEvent;
     public final Object refOrCallback;
     public final Object valueOrHandler;
     public final Object configOrHandler;
     public final Object stateOrScope;
-    public final Fn1 onResult;
+    public final Function1 onResult;
     public final Object valueOrHolder;
 
     /**
      * Player layout constructor; sets kind to 1, and the default branch of render reads every
      * argument back.
      */
-    public FeedItemContent(MutableValue itemState, int position, Fn0 onAction, String type, ValueRef playerRef,
-            androidx.lifecycle.x_2 lifecycleOwner, ValueRef viewRef, MutableValue indexState,
-            MutableValue activeState, Fn2 onItemEvent, FeedDataModel feedData, MutableValue detailState,
-            MutableValue sharedState, Fn2 onPageEvent, ValueRef overlayRef, ValueHolder overlayValue,
-            OverlayConfig overlayConfig, MutableValue overlayState, Fn1 onResult, ValueHolder extraValue) {
+    public FeedItemContent(MutableState itemState, int position, Function0 onAction, String type, ValueRef playerRef,
+            LifecycleOwner lifecycleOwner, ValueRef viewRef, MutableState indexState,
+            MutableState activeState, Function2 onItemEvent, FeedDataModel feedData, MutableState detailState,
+            MutableState sharedState, Function2 onPageEvent, ValueRef overlayRef, State overlayValue,
+            OverlayConfig overlayConfig, MutableState overlayState, Function1 onResult, State extraValue) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.kind = 1;
@@ -131,11 +121,11 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
      * Card layout constructor; sets kind to 0. type picks poll, quiz or short-news rendering, and
      * each of those needs a non-null feedData.
      */
-    public FeedItemContent(String type, MutableValue itemState, MutableValue indexState, List options,
-            MutableValue activeState, MutableValue detailState, String text, int position,
-            ContentViewModel viewModel, Fn2 onItemEvent, Fn2 onPageEvent, Fn1 onResult, FeedDataModel feedData,
-            Fn3 onTripleEvent, Fn1 onStateChange, Fn4 onQuadEvent, String detailText, FeedRepository scope,
-            Fn1 onRefCallback, FlowStateHolder flowState) {
+    public FeedItemContent(String type, MutableState itemState, MutableState indexState, List options,
+            MutableState activeState, MutableState detailState, String text, int position,
+            ContentViewModel viewModel, Function2 onItemEvent, Function2 onPageEvent, Function1 onResult, FeedDataModel feedData,
+            Function3 onTripleEvent, Function1 onStateChange, Function4 onQuadEvent, String detailText, FeedRepository scope,
+            Function1 onRefCallback, FlowStateHolder flowState) {
         super(2);
         this.kind = 0;
         this.type = type;
@@ -165,10 +155,10 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
      * player and its overlay. Each startGroup is closed by a matching endGroup or endNode, and an
      * unmatched pair leaves the composer's groups misaligned for the content that follows.
      */
-    public final void render(UiComposer composer, int changed) {
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+    public final void render(Composer composer, int changed) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Integer zero = 0;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier modifier = Modifier.INSTANCE;
         int kind = this.kind;
         Object valueOrHolder = this.valueOrHolder;
         Object stateOrScope = this.stateOrScope;
@@ -187,56 +177,56 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
                     // skipping, the stored output is kept and nothing below runs. Any other bit
                     // pattern recomposes the whole card.
                     if ((changed & 0xb) == 2) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     List options = (List) ownerOrOptions;
                     String text = (String) actionOrText;
                     ContentViewModel viewModel = (ContentViewModel) refOrViewModel;
-                    Fn3 onTripleEvent = (Fn3) valueOrHandler;
-                    Fn1 onStateChange = (Fn1) stateOrCallback;
-                    Fn4 onQuadEvent = (Fn4) configOrHandler;
+                    Function3 onTripleEvent = (Function3) valueOrHandler;
+                    Function1 onStateChange = (Function1) stateOrCallback;
+                    Function4 onQuadEvent = (Function4) configOrHandler;
                     String detailText = (String) refOrText;
                     FeedRepository scope = (FeedRepository) stateOrScope;
-                    Fn1 onRefCallback = (Fn1) refOrCallback;
+                    Function1 onRefCallback = (Function1) refOrCallback;
                     FlowStateHolder flowState = (FlowStateHolder) valueOrHolder;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                    composerImpl.startGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement,
-                            Alignments.columnAlignment, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int keyHash = composerImpl.keyHash;
-                    LocalMap localMap = composerImpl.localMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
-                    MaterializedContent materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
-                    // Nodes can only be emitted into a NodeApplier, so any other applier stops
+                    Composer composerImpl = (Composer) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            Alignments.columnAlignment, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+                    // Nodes can only be emitted into a Applier, so any other applier stops
                     // here before startNode.
-                    if (!(composerImpl.applier instanceof NodeApplier)) {
-                        ComposeUtils.throwInvalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters run.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, NodeOps.measurePolicySetter);
-                    com.bumptech.glide.f_2.Z(composerImpl, localMap, NodeOps.localMapSetter);
-                    NodeSetter keyHashSetter = NodeOps.keyHashSetter;
+                    app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion or when it differs from the
                     // remembered one, so an unchanged recomposition skips the setter.
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    ComposerHelper.startContent(composerImpl, materialized, composerImpl, zero, 2058660585);
+                    ComposerHelper.materialize(composerImpl, materialized, composerImpl, zero, 2058660585);
                     // Top surface at fraction 0.43, placed above whichever card the type selects.
                     Surfaces.surface(SizeModifiers.withFraction(modifier, 0.43F), null, 0L, 0L, null, 0.0F,
                             FeedItemSingletons.topContent, composerImpl, 1572864, 62);
@@ -247,217 +237,217 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
                     String type = this.type;
                     boolean isPoll = TextChecks.equalsLowercase(type.toLowerCase(locale), "toLowerCase(...)", "Poll",
                             locale, "toLowerCase(...)");
-                    MutableValue indexState = this.indexState;
-                    MutableValue activeState = this.activeState;
-                    MutableValue detailState = this.detailState;
+                    MutableState indexState = this.indexState;
+                    MutableState activeState = this.activeState;
+                    MutableState detailState = this.detailState;
                     int position = this.position;
-                    Fn2 onItemEvent = this.onItemEvent;
-                    Fn2 onPageEvent = this.onPageEvent;
+                    Function2 onItemEvent = this.onItemEvent;
+                    Function2 onPageEvent = this.onPageEvent;
                     FeedDataModel feedData = this.feedData;
                     if (isPoll) {
-                        composerImpl.startGroup(-1667824858);
+                        composerImpl.startReplaceableGroup(-1667824858);
                         FeedDataHandler handler = new FeedDataHandler(viewModel, scope, onRefCallback, flowState, 1);
-                        composerImpl.startGroup(-1667794476);
+                        composerImpl.startReplaceableGroup(-1667794476);
                         // Each callback is rewrapped only when its source function changed or
                         // nothing is remembered yet. Otherwise the remembered wrapper is passed
                         // on, so the card gets the same instance across recompositions while the
                         // inputs stay the same.
                         boolean itemChanged = composerImpl.changed(onItemEvent);
                         Object rememberedItem = composerImpl.rememberedValue();
-                        Fn2 itemCallback = (Fn2) (itemChanged || rememberedItem == empty
+                        Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
                                 ? ComposerHelper.wrapBinary(onItemEvent, 10, composerImpl) : rememberedItem);
                         boolean pageChanged = ColorHelper.restartChanged(composerImpl, false, -1667787075, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
-                        Fn2 pageCallback = (Fn2) (pageChanged || rememberedPage == empty
+                        Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
                                 ? ComposerHelper.wrapBinary(onPageEvent, 11, composerImpl) : rememberedPage);
-                        composerImpl.endGroup(false);
-                        composerImpl.startGroup(-1667784045);
-                        Fn1 onResult = this.onResult;
+                        composerImpl.endReplaceableGroup();
+                        composerImpl.startReplaceableGroup(-1667784045);
+                        Function1 onResult = this.onResult;
                         boolean resultChanged = composerImpl.changed(onResult);
                         Object rememberedResult = composerImpl.rememberedValue();
-                        Fn1 resultCallback = (Fn1) (resultChanged || rememberedResult == empty
+                        Function1 resultCallback = (Function1) (resultChanged || rememberedResult == empty
                                 ? ColorHelper.wrapUnary(16, onResult, composerImpl) : rememberedResult);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // Poll and quiz cards use fraction 0.7; the short-news card below uses
                         // 0.75.
-                        UiModifier contentModifier = SizeModifiers.withFraction(modifier, 0.7F);
+                        Modifier contentModifier = SizeModifiers.withFraction(modifier, 0.7F);
                         // feedData is required for the poll card and fails here on null, before
                         // the card is emitted.
-                        Checks.checkNotNull(feedData);
-                        composerImpl.startGroup(-1667775064);
+                        Intrinsics.checkNotNull(feedData);
+                        composerImpl.startReplaceableGroup(-1667775064);
                         boolean tripleChanged = composerImpl.changed(onTripleEvent);
                         Object rememberedTriple = composerImpl.rememberedValue();
-                        Fn3 tripleCallback = (Fn3) (tripleChanged || rememberedTriple == empty
+                        Function3 tripleCallback = (Function3) (tripleChanged || rememberedTriple == empty
                                 ? ColorHelper.wrapTernary(onTripleEvent, 14, composerImpl) : rememberedTriple);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         com.bumptech.glide.f_2.e(true, itemState, indexState, options, activeState, detailState, text,
                                 position, viewModel, handler, itemCallback, pageCallback, resultCallback,
                                 contentModifier, feedData, tripleCallback, composerImpl, 4534, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (TextChecks.equalsLowercase(type.toLowerCase(locale), "toLowerCase(...)", "Quiz", locale,
                             "toLowerCase(...)")) {
-                        composerImpl.startGroup(-1667757716);
+                        composerImpl.startReplaceableGroup(-1667757716);
                         FeedDataHandler handler = new FeedDataHandler(viewModel, scope, onRefCallback, flowState, 2);
-                        composerImpl.startGroup(-1667731852);
+                        composerImpl.startReplaceableGroup(-1667731852);
                         boolean itemChanged = composerImpl.changed(onItemEvent);
                         Object rememberedItem = composerImpl.rememberedValue();
-                        Fn2 itemCallback = (Fn2) (itemChanged || rememberedItem == empty
+                        Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
                                 ? ComposerHelper.wrapBinary(onItemEvent, 12, composerImpl) : rememberedItem);
                         boolean pageChanged = ColorHelper.restartChanged(composerImpl, false, -1667724451, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
-                        Fn2 pageCallback = (Fn2) (pageChanged || rememberedPage == empty
+                        Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
                                 ? ComposerHelper.wrapBinary(onPageEvent, 13, composerImpl) : rememberedPage);
-                        boolean stateChanged = ComposerHelper.restartChanged(composerImpl, false, -1667721406,
+                        boolean stateChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667721406,
                                 onStateChange);
                         Object rememberedState = composerImpl.rememberedValue();
-                        Fn1 stateCallback = (Fn1) (stateChanged || rememberedState == empty
+                        Function1 stateCallback = (Function1) (stateChanged || rememberedState == empty
                                 ? ColorHelper.wrapUnary(17, onStateChange, composerImpl) : rememberedState);
-                        composerImpl.endGroup(false);
-                        UiModifier contentModifier = SizeModifiers.withFraction(modifier, 0.7F);
+                        composerImpl.endReplaceableGroup();
+                        Modifier contentModifier = SizeModifiers.withFraction(modifier, 0.7F);
                         // Same requirement for the quiz card.
-                        Checks.checkNotNull(feedData);
-                        composerImpl.startGroup(-1667711890);
+                        Intrinsics.checkNotNull(feedData);
+                        composerImpl.startReplaceableGroup(-1667711890);
                         boolean quadChanged = composerImpl.changed(onQuadEvent);
                         Object rememberedQuad = composerImpl.rememberedValue();
-                        Fn4 quadCallback = (Fn4) (quadChanged || rememberedQuad == empty
-                                ? ComposerHelper.wrapQuaternary(onQuadEvent, 9, composerImpl) : rememberedQuad);
-                        composerImpl.endGroup(false);
+                        Function4 quadCallback = (Function4) (quadChanged || rememberedQuad == empty
+                                ? ComposerHelper.remember(new app.ui2.FeedDataCallback(onQuadEvent, 9), composerImpl) : rememberedQuad);
+                        composerImpl.endReplaceableGroup();
                         QuizComposables.QuizCard(true, indexState, indexState, activeState, detailState, text, position,
                                 viewModel, handler, itemCallback, pageCallback, stateCallback, contentModifier,
                                 feedData, quadCallback, composerImpl, 438, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else if (TextChecks.equalsLowercase(type.toLowerCase(locale), "toLowerCase(...)", "Shortnews",
                             locale, "toLowerCase(...)")) {
-                        composerImpl.startGroup(-1667692158);
+                        composerImpl.startReplaceableGroup(-1667692158);
                         FeedDataHandler handler = new FeedDataHandler(viewModel, scope, onRefCallback, flowState, 0);
-                        composerImpl.startGroup(-1667666092);
+                        composerImpl.startReplaceableGroup(-1667666092);
                         boolean itemChanged = composerImpl.changed(onItemEvent);
                         Object rememberedItem = composerImpl.rememberedValue();
-                        Fn2 itemCallback = (Fn2) (itemChanged || rememberedItem == empty
+                        Function2 itemCallback = (Function2) (itemChanged || rememberedItem == empty
                                 ? ComposerHelper.wrapBinary(onItemEvent, 8, composerImpl) : rememberedItem);
                         boolean pageChanged = ColorHelper.restartChanged(composerImpl, false, -1667658691, onPageEvent);
                         Object rememberedPage = composerImpl.rememberedValue();
-                        Fn2 pageCallback = (Fn2) (pageChanged || rememberedPage == empty
+                        Function2 pageCallback = (Function2) (pageChanged || rememberedPage == empty
                                 ? ComposerHelper.wrapBinary(onPageEvent, 9, composerImpl) : rememberedPage);
-                        boolean stateChanged = ComposerHelper.restartChanged(composerImpl, false, -1667655646,
+                        boolean stateChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -1667655646,
                                 onStateChange);
                         Object rememberedState = composerImpl.rememberedValue();
-                        Fn1 stateCallback = (Fn1) (stateChanged || rememberedState == empty
+                        Function1 stateCallback = (Function1) (stateChanged || rememberedState == empty
                                 ? ColorHelper.wrapUnary(15, onStateChange, composerImpl) : rememberedState);
-                        composerImpl.endGroup(false);
-                        UiModifier contentModifier = SizeModifiers.withFraction(modifier, 0.75F);
+                        composerImpl.endReplaceableGroup();
+                        Modifier contentModifier = SizeModifiers.withFraction(modifier, 0.75F);
                         // Short news also needs detailText. Both checks fail on null before
                         // anything is emitted.
-                        Checks.checkNotNull(detailText);
-                        Checks.checkNotNull(feedData);
+                        Intrinsics.checkNotNull(detailText);
+                        Intrinsics.checkNotNull(feedData);
                         ShortNewsComposables.ShortNewsCard(true, indexState, indexState, activeState, detailState, text,
                                 viewModel, handler, itemCallback, pageCallback, stateCallback, contentModifier,
                                 detailText, feedData, composerImpl, 438, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.startGroup(-1667644648);
-                        composerImpl.endGroup(false);
-                        DebugLog logger = LogHolder.logger;
+                        composerImpl.startReplaceableGroup(-1667644648);
+                        composerImpl.endReplaceableGroup();
+                        Timber.Tree logger = Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        DebugLog.debug(args);
+                        Timber.d("", args);
                     }
                     // Closes the column node for every type branch, including the unknown one.
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     // Same skip rule as the card layout.
                     if ((changed & 0xb) == 2) {
-                        UiComposerImpl skipComposer = (UiComposerImpl) composer;
-                        if (skipComposer.isSkipping()) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    Fn0 onAction = (Fn0) actionOrText;
+                    Function0 onAction = (Function0) actionOrText;
                     ValueRef playerRef = (ValueRef) refOrText;
-                    androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) ownerOrOptions;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) ownerOrOptions;
                     ValueRef viewRef = (ValueRef) refOrViewModel;
-                    MutableValue sharedState = (MutableValue) stateOrCallback;
+                    MutableState sharedState = (MutableState) stateOrCallback;
                     ValueRef overlayRef = (ValueRef) refOrCallback;
-                    ValueHolder overlayValue = (ValueHolder) valueOrHandler;
+                    State overlayValue = (State) valueOrHandler;
                     OverlayConfig overlayConfig = (OverlayConfig) configOrHandler;
-                    MutableValue overlayState = (MutableValue) stateOrScope;
-                    ValueHolder extraValue = (ValueHolder) valueOrHolder;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    MutableState overlayState = (MutableState) stateOrScope;
+                    State extraValue = (State) valueOrHolder;
+                    Composer composerImpl = (Composer) composer;
                     // Outer box. Its first child is the inner box holding the player, and its
                     // second child is the overlay surface placed with overlayAlignment.
-                    composerImpl.startGroup(733328855);
+                    composerImpl.startReplaceableGroup(733328855);
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
-                    LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int outerKeyHash = composerImpl.keyHash;
-                    LocalMap outerLocalMap = composerImpl.localMap();
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = NodeOps.factory;
-                    MaterializedContent outerContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int outerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // Computed once and checked again for the inner box, since both nodes go into
                     // the same composer.
-                    boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeUtils.throwInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeOps.measurePolicySetter;
-                    com.bumptech.glide.f_2.Z(composerImpl, outerPolicy, measurePolicySetter);
-                    NodeSetter localMapSetter = NodeOps.localMapSetter;
-                    com.bumptech.glide.f_2.Z(composerImpl, outerLocalMap, localMapSetter);
-                    NodeSetter keyHashSetter = NodeOps.keyHashSetter;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                        ComposerHelper.updateKeyHash(outerKeyHash, composerImpl, outerKeyHash, keyHashSetter);
+                    kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.animation.ComposerHelper.set(composerImpl, outerPolicy, measurePolicySetter);
+                    kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.animation.ComposerHelper.set(composerImpl, outerLocalMap, localMapSetter);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
+                        ComposerHelper.updateCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, keyHashSetter);
                     }
-                    ComposerHelper.startContent(composerImpl, outerContent, composerImpl, zero, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    UiModifier fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    ComposerHelper.materialize(composerImpl, outerContent, composerImpl, zero, 2058660585);
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     // Inner box fills its parent through fillModifier and holds only the hosted
                     // player view.
-                    composerImpl.startGroup(733328855);
-                    LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false, composerImpl);
-                    composerImpl.startGroup(-1323940314);
-                    int innerKeyHash = composerImpl.keyHash;
-                    LocalMap innerLocalMap = composerImpl.localMap();
-                    MaterializedContent innerContent = androidx.compose.ui.layout.a_2.j(fillModifier);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
                     if (!validApplier) {
-                        ComposeUtils.throwInvalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, innerPolicy, measurePolicySetter);
-                    com.bumptech.glide.f_2.Z(composerImpl, innerLocalMap, localMapSetter);
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                        ComposerHelper.updateKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
+                    app.animation.ComposerHelper.set(composerImpl, innerPolicy, measurePolicySetter);
+                    app.animation.ComposerHelper.set(composerImpl, innerLocalMap, localMapSetter);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        ComposerHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
                     }
-                    ComposerHelper.startContent(composerImpl, innerContent, composerImpl, zero, 2058660585);
-                    DebugLog logger = LogHolder.logger;
-                    MutableValue itemState = this.itemState;
+                    ComposerHelper.materialize(composerImpl, innerContent, composerImpl, zero, 2058660585);
+                    Timber.Tree logger = Timber.Forest;
+                    MutableState itemState = this.itemState;
                     Objects.toString(itemState.getValue());
                     Object[] args = new Object[0];
                     logger.getClass();
-                    DebugLog.debug(args);
-                    UiModifier playerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    Timber.d("", args);
+                    Modifier playerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     String type = this.type;
                     int position = this.position;
-                    MutableValue indexState = this.indexState;
-                    MutableValue activeState = this.activeState;
-                    Fn2 onItemEvent = this.onItemEvent;
+                    MutableState indexState = this.indexState;
+                    MutableState activeState = this.activeState;
+                    Function2 onItemEvent = this.onItemEvent;
                     FeedDataModel feedData = this.feedData;
                     // The factory is built anew on every recomposition; only onUpdate below is
                     // remembered.
@@ -465,11 +455,11 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
                             position, onAction, viewRef, itemState, indexState, activeState, onItemEvent, feedData);
                     ViewCallback onReset = ViewCallback.zero;
                     ViewCallback onRelease = ViewCallback.one;
-                    composerImpl.startGroup(-1865678732);
+                    composerImpl.startReplaceableGroup(-1865678732);
                     // The non-short-circuit | makes both changed calls run on every pass, so the
                     // composer records both position and onAction. With || a changed position
                     // would skip recording onAction.
-                    boolean updateChanged = composerImpl.changedInt(position) | composerImpl.changed(onAction);
+                    boolean updateChanged = composerImpl.changed(position) | composerImpl.changed(onAction);
                     Object rememberedUpdate = composerImpl.rememberedValue();
                     // indexState is not part of this key, so a different indexState object on its
                     // own keeps the earlier PlayerSeekCallback.
@@ -477,36 +467,36 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
                         rememberedUpdate = new PlayerSeekCallback(position, onAction, indexState);
                         composerImpl.updateRememberedValue(rememberedUpdate);
                     }
-                    Fn1 onUpdate = (Fn1) rememberedUpdate;
-                    composerImpl.endGroup(false);
+                    Function1 onUpdate = (Function1) rememberedUpdate;
+                    composerImpl.endReplaceableGroup();
                     HostedViews.hostView(playerFactory, playerModifier, onReset, onRelease, onUpdate, composerImpl,
                             3504, 0);
                     // Closes the inner box, so the overlay below becomes the outer box's second
                     // child.
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
-                    UiModifier alignedModifier = boxScope.a(modifier, Alignments.overlayAlignment);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                    Modifier alignedModifier = boxScope.align(modifier, Alignments.overlayAlignment);
                     FontWeight fontWeight = AppComponents.notoSansSemiBold;
                     float bottomPadding = ComposeUtils.dimension(2131165683, composerImpl);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.s(alignedModifier, 0.0F, 0.0F,
+                    Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(alignedModifier, 0.0F, 0.0F,
                             ComposeUtils.dimension(2131165882, composerImpl), bottomPadding, 3);
                     // The same overlayColor is used for the background modifier and for the
                     // surface color, so both layers match.
                     long overlayColor = ColorValues.overlayColor;
-                    UiModifier backgroundModifier = androidx.compose.foundation.a_2.f(paddedModifier, overlayColor,
+                    Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(paddedModifier, overlayColor,
                             Shapes.defaultShape);
-                    Fn1 onResult = this.onResult;
-                    MutableValue detailState = this.detailState;
-                    Fn2 onPageEvent = this.onPageEvent;
+                    Function1 onResult = this.onResult;
+                    MutableState detailState = this.detailState;
+                    Function2 onPageEvent = this.onPageEvent;
                     // Emitted after the player box, so within the outer box it is drawn on top of
                     // the player.
                     Surfaces.surface(backgroundModifier, null, overlayColor, 0L, null, 0.0F,
-                            ComposeUtils.composableLambda(composerImpl, 37327904,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 37327904, true,
                                     new ComposeContent(feedData, detailState, sharedState, onPageEvent, overlayRef,
                                             overlayValue, overlayConfig, overlayState, onResult, extraValue,
                                             activeState, onItemEvent)),
                             composerImpl, 1573248, 58);
                     // Closes the outer box.
-                    ComposerHelper.endNode(composerImpl, false, true, false, false);
+                    ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
         }
@@ -514,13 +504,13 @@ public final class FeedItemContent extends FunctionBase implements Fn2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                render((UiComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                render((UiComposer) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui2
 
+import app.prefs.PrefsWriter
+
+import timber.log.Timber
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -13,19 +16,17 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.nativead.NativeAdOptions
 import kotlinx.coroutines.launch
-import A4.AppTheme
+import app.theme.AppTheme
 import A.HandlerBlock
-import B4.AppConstants
-import C4.ForegroundVibrator
+import app.common.AppConstants
+import app.share.ForegroundVibrator
 import H.FeedScreenAction
-import U7.AppPrefs
-import cc.LogHolder
+import app.prefs.AppPrefs
 import e2.putBoolean
 import n2.AdImpressionListener
 import app.model.CategoryModel
 import app.model.FeedDataModel
-import za.AnalyticsLogger
-
+import app.analytics.AnalyticsLogger
 /**
  * One class serves several callbacks, and kind picks the behaviour. invoke handles kinds 0 to 5
  * and does nothing for other kinds.
@@ -50,7 +51,7 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 				val feed = o1 as FeedDataModel
 				val count = (o2 as Number).toInt()
 				try {
-					LogHolder.log()
+					Timber.d("")
 					AnalyticsLogger.logEvent(count, true)
 					val viewModel = activity.mainFeedViewModel
 					viewModel.viewModelScope.launch { viewModel.reorderItem(feed, count) }
@@ -126,7 +127,7 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 				val adIndex = (o2 as Number).toInt()
 				val viewModel = activity.mainFeedViewModel
 				val context = activity.context
-				LogHolder.log()
+				Timber.d("")
 				val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 				val activeNetwork = connectivityManager.activeNetwork
 				if (activeNetwork != null) {
@@ -143,7 +144,7 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 							// A negative saved index throws on lookup, which the catch below
 							// swallows, so no ad loads.
 							val unitIndex = AppPrefs.mPrefs.getInt("KeyAdUnitIndex", 0)
-							LogHolder.mark()
+							Timber.d("")
 							// An index outside the list falls back to an empty ad unit id
 							val adUnitId = if (unitIndex < adUnitIds.size) adUnitIds[unitIndex] else ""
 							val builder = AdLoader.Builder(activity, adUnitId)
@@ -171,12 +172,12 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 		when (kind) {
 			3 -> {
 				ForegroundVibrator(activity).vibrateIfForeground()
-				LogHolder.log()
+				Timber.d("")
 
 				val viewModel = activity.mainFeedViewModel
 				viewModel.viewModelScope.launch { viewModel.upvoteFeedItem(feed, isSelected) }
 				// This is set whatever isSelected is, and before the launched upvote completes.
-				AppPrefs.mPrefs.putBoolean("KeyHasUserUpvotedOneContent", true)
+				PrefsWriter.putBoolean(AppPrefs.mPrefs, "KeyHasUserUpvotedOneContent", true)
 				try {
 					activity.mainFeedViewModel.shareFeedItem(feed)
 				} catch (e: Exception) {
@@ -186,12 +187,12 @@ class FeedLambda(private val activity: MainFeedActivity, private val kind: Int) 
 
 			else -> {
 				ForegroundVibrator(activity).vibrateIfForeground()
-				LogHolder.log()
+				Timber.d("")
 
 				val viewModel = activity.mainFeedViewModel
 				viewModel.viewModelScope.launch { viewModel.bookmarkFeedItem(feed, isSelected) }
 				// This is set whatever isSelected is, and before the launched bookmark completes.
-				AppPrefs.mPrefs.putBoolean("KeyHasUserBookmarkedOneContent", true)
+				PrefsWriter.putBoolean(AppPrefs.mPrefs, "KeyHasUserBookmarkedOneContent", true)
 				try {
 					activity.mainFeedViewModel.saveFeedItem(feed, isSelected)
 				} catch (e: Exception) {

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import B4.ThemeHelper;
-import C4.ComposeFeedHandler;
-import E4.LocationViewModel;
-import i4.AppColors;
+import utils.Utils;
+import app.share.ComposeFeedHandler;
+import app.feed.LocationViewModel;
+import app.theme.AppColors;
 import app.model.LocationModel;
 
 import android.view.View;
@@ -14,21 +14,21 @@ import java.util.List;
  * Fields are typed Object because each mode stores different types in them, and mode decides how
  * they are cast.
  */
-public final class FeedListContent extends sa.m_2 implements ra.n_2 {
+public final class FeedListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final X.j1_2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
     public final Object title;
     public final long color;
-    public final R0.s_2 textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
     public final Object model;
     public final Object handler;
     public final Object secondaryStyle;
 
     /**
      * In mode 0, itemsState holds the theme name as a String, used for the card color and also
-     * handed on to FeedListItem. model and handler are the two ra.a_2 callbacks.
+     * handed on to FeedListItem. model and handler are the two kotlin.jvm.functions.Function0 callbacks.
      */
-    public FeedListContent(long color, X.h0_2 textItems, R0.s_2 textStyle, R0.s_2 secondaryStyle, String title, ra.a_2 model, ra.a_2 handler) {
+    public FeedListContent(long color, androidx.compose.runtime.MutableState textItems, androidx.compose.ui.text.font.FontFamily textStyle, androidx.compose.ui.text.font.FontFamily secondaryStyle, String title, kotlin.jvm.functions.Function0 model, kotlin.jvm.functions.Function0 handler) {
         mode = 0;
         itemsState = textItems;
         this.title = title;
@@ -45,7 +45,7 @@ public final class FeedListContent extends sa.m_2 implements ra.n_2 {
      * the state with the theme name, secondaryStyle holds the View and model holds the
      * LocationViewModel.
      */
-    public FeedListContent(X.h0_2 title, X.h0_2 secondaryStyle, View view, LocationViewModel model, long color, R0.s_2 textStyle, ComposeFeedHandler handler) {
+    public FeedListContent(androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState secondaryStyle, View view, LocationViewModel model, long color, androidx.compose.ui.text.font.FontFamily textStyle, ComposeFeedHandler handler) {
         mode = 1;
         itemsState = title;
         this.title = secondaryStyle;
@@ -57,46 +57,46 @@ public final class FeedListContent extends sa.m_2 implements ra.n_2 {
         super(2);
     }
 
-    public final void renderContent(X.n_2 composer, int changed) {
-        k0.o_2 modifier = k0.o_2.b;
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int mode = this.mode;
         Object handler = this.handler;
         Object model = this.model;
         Object secondaryStyle = this.secondaryStyle;
         Object title = this.title;
-        X.j1_2 itemsState = this.itemsState;
+        androidx.compose.runtime.State itemsState = this.itemsState;
         switch (mode) {
             case 0:
                 {
                     if ((changed & 0xb) == 2) {
-                        X.r_2 composerImpl = (X.r_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    k0.r_2 modifier1 = androidx.compose.foundation.layout.a_2.o(modifier, 16);
+                    androidx.compose.ui.Modifier modifier1 = androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, 16);
                     N.g_2 shape = N.h_2.a(8);
                     Object value = itemsState.getValue();
-                    ma.b_2.h(value);
-                    long textColor = ThemeHelper.surfaceColor(composer, (String) value);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                    long textColor = Utils.getBackgroundColor(composer, (String) value);
                     String titleText = (String) title;
-                    ra.a_2 onClick = (ra.a_2) model;
-                    ra.a_2 onLongClick = (ra.a_2) handler;
-                    R0.s_2 style = (R0.s_2) secondaryStyle;
-                    R0.s_2 textStyle = this.textStyle;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) model;
+                    kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) handler;
+                    androidx.compose.ui.text.font.FontFamily style = (androidx.compose.ui.text.font.FontFamily) secondaryStyle;
+                    androidx.compose.ui.text.font.FontFamily textStyle = this.textStyle;
                     long color = this.color;
-                    X.j1_2 itemsState1 = this.itemsState;
-                    V.n0_2.a(modifier1, shape, textColor, 0L, 0.0F, 4, null, sa.k_2.v(composer, 810728447, new FeedListItem(color, itemsState1, textStyle, style, titleText, onClick, onLongClick)),
+                    androidx.compose.runtime.State itemsState1 = this.itemsState;
+                    V.n0_2.a(modifier1, shape, textColor, 0L, 0.0F, 4, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 810728447, true, new FeedListItem(color, itemsState1, textStyle, style, titleText, onClick, onLongClick)),
                             composer, 12779526, 88);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        X.r_2 composerImpl = (X.r_2) composer;
-                        if (composerImpl.H()) {
-                            composerImpl.W();
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -105,7 +105,7 @@ public final class FeedListContent extends sa.m_2 implements ra.n_2 {
                     List items = (List) itemsState.getValue();
                     if (items != null) {
                         Iterable iterable = (Iterable) items;
-                        X.j1_2 titleState = (X.j1_2) title;
+                        androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) title;
                         View view = (View) secondaryStyle;
                         LocationViewModel locationViewModel = (LocationViewModel) model;
                         ComposeFeedHandler feedHandler = (ComposeFeedHandler) handler;
@@ -114,15 +114,15 @@ public final class FeedListContent extends sa.m_2 implements ra.n_2 {
                         for (LocationModel district : (Iterable<LocationModel>) iterable) {
                             // The theme name is read again for each item and must be a String.
                             Object value1 = titleState.getValue();
-                            ma.b_2.h(value1);
-                            V.j_2 image = ma.b_2.f(ThemeHelper.cardColor(composer, (String) value1), composer);
-                            C.x_2 border = androidx.compose.foundation.a_2.a(AppColors.borderColor, 1);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(value1);
+                            V.j_2 image = kotlin.jvm.internal.Intrinsics.f(Utils.getBackgroundColor(composer, (String) value1), composer);
+                            C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.borderColor, 1);
                             N.g_2 shape1 = N.h_2.a(8);
-                            k0.r_2 modifier2 = androidx.compose.ui.draw.a_2.i(modifier, 5, null, false, 0L, 30);
+                            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.DrawModifiers.shadow(modifier, 5, null, false, 0L, 30);
                             long color = this.color;
-                            R0.s_2 textStyle = this.textStyle;
-                            Ib.F_2.g(modifier2, shape1, image, null, border,
-                                    sa.k_2.v(composer, 112093365, new FeedListItemDetail(view, locationViewModel, district, color, textStyle, titleState, feedHandler)), composer, 221190, 8);
+                            androidx.compose.ui.text.font.FontFamily textStyle = this.textStyle;
+                            androidx.compose.material3.CardKt.Card(modifier2, shape1, image, null, border,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 112093365, true, new FeedListItemDetail(view, locationViewModel, district, color, textStyle, titleState, feedHandler)), composer, 221190, 8);
                         }
                     }
                     return;
@@ -132,14 +132,14 @@ public final class FeedListContent extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                renderContent((X.n_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 // Both branches are the same, and renderContent does the split by mode.
                 return unit;
             default:
-                renderContent((X.n_2) o1, ((Number) o2).intValue());
+                renderContent((androidx.compose.runtime.Composer) o1, ((Number) o2).intValue());
                 return unit;
         }
     }

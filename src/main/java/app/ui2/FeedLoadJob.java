@@ -1,5 +1,21 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import app.feed.MainViewModel2;
 
 /**
@@ -7,14 +23,14 @@ import app.feed.MainViewModel2;
  * completion here says nothing about the load.
  */
 public final class FeedLoadJob extends SuspendLambda implements Function2 {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final Function0 onStart;
     public final MainViewModel2 repository;
     public final Function1 onResult;
     public final int retryCount;
     public final String url;
 
-    public FeedLoadJob(ContextHolder scope, Function0 onStart, MainViewModel2 repository, Function1 onResult, int retryCount, String url, Continuation continuation) {
+    public FeedLoadJob(CoroutineScope scope, Function0 onStart, MainViewModel2 repository, Function1 onResult, int retryCount, String url, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.onStart = onStart;
@@ -37,7 +53,7 @@ public final class FeedLoadJob extends SuspendLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         // The scope argument is only cast; the launch below uses the scope captured at
         // construction.
-        FeedLoadJob job = (FeedLoadJob) create((ContextHolder) p1, (Continuation) p2);
+        FeedLoadJob job = (FeedLoadJob) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // This body never suspends, so the result is always Unit.
         job.invokeSuspend(unit);

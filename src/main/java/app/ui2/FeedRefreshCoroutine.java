@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.feed.MainFeedViewModel;
@@ -12,7 +13,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import logging.DebugLog;
 import app.prefs.AppPrefs;
 
 /**
@@ -61,20 +61,20 @@ public final class FeedRefreshCoroutine extends SuspendLambda implements Functio
         }
         // Only an explicit FALSE triggers this branch; null does not.
         if (Intrinsics.areEqual(mainFeedViewModel.swipeUpTrendingLiveData.d(), Boolean.FALSE)) {
-            DebugLog.log(new Object[0]);
+            Timber.d("", new Object[0]);
             mainFeedViewModel.markSwipeToTrendingOverlayDone();
             mainFeedViewModel.markSwipeToTrendingSeen();
         }
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
         // A missing key reads as false, so a fresh install takes the nudge branch.
         if (sharedPreferences.getBoolean("KeySwipeFromTrendingToFeedAnimation", false)) {
-            DebugLog.log(new Object[0]);
+            Timber.d("", new Object[0]);
         } else {
-            DebugLog.log(new Object[0]);
+            Timber.d("", new Object[0]);
             mainFeedViewModel.trendingSwipeLiveData.k(new Integer(this.position));
             // Runs before nudgeCountDownTimer is reassigned, so it acts on the earlier countdown
             // and not the new one.

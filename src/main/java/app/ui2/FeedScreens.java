@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.MutableLiveData;
+import timber.log.Timber;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -8,7 +10,7 @@ import android.view.View;
 
 import app.animation.BottomSheetRestartLambda;
 import app.animation.ComposerHelper;
-import app.colors.AppColors;
+import app.theme.AppColors;
 import app.common.AppComponents;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
@@ -17,80 +19,62 @@ import app.common.ThemeColors;
 import app.content.LoadState;
 import app.feed.MainFeedViewModel;
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.hixic.support.TextWeight;
 import app.model.DistrictModel;
 import app.model.FavoriteDistrictModel;
 import app.prefs.AppPrefs;
 import app.share.ThemeCloseIcon;
 import app.work.ComposeStateHelper;
-import arrangement.Arrangements;
-import arrangement.CenterArrangement;
-import arrangement.ColumnMeasurePolicy;
-import arrangement.HorizontalArrangement;
-import arrangement.RowMeasurePolicy;
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import border.DistrictClickLambda;
 import border.ViewModelStateLambda;
 import brushes.Gradients;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import fields.TextFieldColors;
 import fields.TextFieldDefaults;
 import fields.TextFields;
-import focus.FocusManager;
-import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Brush;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ComposeColor;
-import graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import groups.ComposerGroups;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import interaction.MutableInteraction;
-import intrinsics.Intrinsics;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import lazy.LazyLists;
-import logging.Logger;
-import logging.Logging;
-import markers.EmptyComposerValue;
 import material.ProgressIndicators;
-import material.SheetState;
-import measure.MeasurePolicy;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
-import node.NodeFactory;
-import painter.Painter;
-import pairs.Pair;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Pair;
 import platform.AndroidLocals;
 import platform.CompositionLocals;
-import platform.SoftwareKeyboardController;
-import resources.ComposeResources;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.Effects;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import shapes.CornerShape;
 import shapes.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.compose.ComposableLambda;
-import ui.compose.DrawModifierHolder;
-import units.TextUnit;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.TextUnit;
 import units.TextUnits;
 
 import com.zaldalin.hixic.R;
@@ -118,7 +102,7 @@ public abstract class FeedScreens {
     public static final void Toolbar(MainFeedViewModel mainFeedViewModel, Function0 function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Intrinsics.checkNotNullParameter(function0, "onClickNavIcon");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1142606803);
         int i_2;
         // If the caller left the first slot (mask 14) empty, the composer is asked instead: 4
@@ -139,113 +123,112 @@ public abstract class FeedScreens {
         if ((i_2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
             String theme = (String) value;
             ThemeCloseIcon closeIcon = new ThemeCloseIcon(theme);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy col = ColumnMeasurePolicy.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder materialized = androidx.compose.ui.layout.a_2.j(fillModifier);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
             // The nested row reuses this applier check instead of repeating it.
-            boolean hasApplier = composerImpl.applier instanceof ApplierNode;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // A node is created only while inserting. On recomposition the node already at this
             // position is reused, so the column and row must be emitted in the same order every
             // time.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy and composition locals are pushed before the key hash, in the
             // same order the nested row uses.
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            com.bumptech.glide.f_2.Z(composerImpl, col, setMeasurePolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, setLocalMap);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, col, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered one differs,
             // so it is not updated on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            // Opens the column's content. The second endNodes call, after the divider, closes it.
-            ComposeUiRowColumn.invokeMaterializer(0, materialized, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            Modifier fillModifier2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement arrangement = Arrangements.start;
+            // Opens the column's content. The second endNodes call, after the divider, closes node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier fillModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy row = RowMeasurePolicy.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
-            DrawModifierHolder materialized2 = androidx.compose.ui.layout.a_2.j(fillModifier2);
+            int compositeKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier2);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, row, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap2, setLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+            app.animation.ComposerHelper.set(composerImpl, row, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, localMap2, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
             }
-            ComposeUiRowColumn.invokeMaterializer(0, materialized2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materialized2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // closeIcon is built from the current theme string on every composition, so its
             // painter follows theme changes.
             Painter closePainter = closeIcon.painter(composerImpl);
             FontWeight font = AppComponents.font;
-            Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    ComposeResources.dimensionResource(2131165499, composerImpl)), 0.0f, ComposeResources.dimensionResource(2131165195, composerImpl), ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f, 9);
+            Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl, 0)), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 9);
             composerImpl.startReplaceableGroup(-1213479700);
             // The interaction source is remembered once for this position and kept across
             // recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+            Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1213474703);
             // (i_2 & 112) == 32 means a different onClickNavIcon was passed, so the remembered
             // click action is rebuilt. Otherwise the stored one is reused.
             boolean changedInstance = (i_2 & 112) == 32;
             Object rememberedValue2 = composerImpl.rememberedValue();
             Function0 function02 = (Function0) (changedInstance || rememberedValue2 == emptyComposerValue ? CloseClickLambda.rememberAction(function0, 2, composerImpl) : rememberedValue2);
-            composerImpl.end(false);
-            androidx.compose.foundation.a_2.c(closePainter, "close",
-                    androidx.compose.foundation.a_2.k(modifier, mutableInteraction, null, false, null, function02, 28), null, null, 0.0f, null, composerImpl,
+            composerImpl.endReplaceableGroup();
+            androidx.compose.foundation.ImageKt.Image(closePainter, "close",
+                    androidx.compose.foundation.FoundationHelpers.clickable(modifier, mutableInteraction, null, false, null, function02, 28), null, null, 0.0f, null, composerImpl,
                     56, 120);
             // Closes the row. The column stays open for the spacer and the divider.
-            ComposerHelper.endNodes(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                    ComposeResources.dimensionResource(2131165793, composerImpl)), composerImpl);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0)), composerImpl, 0);
             Object value2 = collectAsState.getValue();
             Intrinsics.checkNotNull(value2);
             long dividerColor = ThemeColors.textColor(composerImpl, (String) value2);
-            ComposeStateHelper.divider(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), dividerColor, (float) 0.5, 0.0f, composerImpl, 390, 8);
-            ComposerHelper.endNodes(composerImpl, false, true, false, false);
+            ComposeStateHelper.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), dividerColor, (float) 0.5, 0.0f, composerImpl, 390, 8);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         // endRestartGroup returns null when nothing read in this body can invalidate it. Only in
         // that case is no restart block installed.
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new ViewModelActionLambda(mainFeedViewModel, function0, i, 0);
+            y.updateScope(new ViewModelActionLambda(mainFeedViewModel, function0, i, 0));
         }
     }
 
@@ -258,9 +241,9 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(districtsModel, "districtsModel");
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
         Intrinsics.checkNotNullParameter(function1, "onClickDistrict");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1238067668);
-        MutableState collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+        MutableState collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
         boolean z = districtsModel.selected;
         // The selection state is keyed on districtsModel.selected. A model with a new flag resets
         // it, while toggles made through selectedState survive recompositions that keep the same
@@ -268,24 +251,24 @@ public abstract class FeedScreens {
         composerImpl.startReplaceableGroup(-283512818);
         boolean changed = composerImpl.changed(z);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+        Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyComposerValue) {
-            rememberedValue = ComposeStateHelper.mutableStateOf(districtsModel.selected, StructuralEqualityPolicy.INSTANCE);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(districtsModel.selected, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState selectedState = (MutableState) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Painter heartPainter;
         // The filled heart is drawn while selected and the unfilled one otherwise. Each branch has
         // its own group key, so switching replaces the group.
         if ((Boolean) selectedState.getValue()) {
             composerImpl.startReplaceableGroup(-198831665);
-            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_filled, composerImpl);
-            composerImpl.end(false);
+            heartPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_filled, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-198764147);
-            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_unfilled, composerImpl);
-            composerImpl.end(false);
+            heartPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_unfilled, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
         }
         String string = (String) ComposerGroups.startGroupAndGetValue(composerImpl, -283503253, collectAsState);
         Locale locale = Locale.ROOT;
@@ -294,14 +277,14 @@ public abstract class FeedScreens {
         // on the device locale. "System" defers to the platform check. Any value other than
         // "System" or "Light" falls back to darkContent.
         if (ComposerGroups.lowercaseEquals(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            j = androidx.compose.foundation.a_2.m(composerImpl) ? AppColors.darkContent : AppColors.lightContent;
+            j = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkContent : AppColors.lightContent;
         } else {
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
             j = ComposerGroups.lowercaseEquals(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
                     ? AppColors.lightContent : AppColors.darkContent;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         BorderStroke borderStroke;
         // A selected tile gets a 0.5-wide border with a two-stop linear gradient, the first color
         // at offset 0 and the second at 1. An unselected tile gets a solid darkContent border of
@@ -310,32 +293,32 @@ public abstract class FeedScreens {
             int tileMode = Brush.tileMode;
             Pair[] pairs = new Pair[2];
             Float start = 0.0f;
-            long startColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#00C6FB"));
+            long startColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00C6FB"));
             ComposeColor s0 = new ComposeColor(startColor);
             pairs[0] = new Pair(start, s0);
             Float end = 1.0f;
-            long endColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#005BEA"));
+            long endColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005BEA"));
             ComposeColor s0_2 = new ComposeColor(endColor);
             pairs[1] = new Pair(end, s0_2);
             LinearGradient gradient = Gradients.linearGradient(pairs);
             borderStroke = new BorderStroke((float) 0.5, gradient);
         } else {
-            borderStroke = androidx.compose.foundation.a_2.a(AppColors.darkContent, (float) 0.5);
+            borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.darkContent, (float) 0.5);
         }
         // The title size is computed only when the slot is empty. A later change to
         // mainFeedViewModel.fontScale does not resize a tile that is already composed.
         composerImpl.startReplaceableGroup(-283478904);
         Object rememberedValue_2 = composerImpl.rememberedValue();
         if (rememberedValue_2 == emptyComposerValue) {
-            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            MutableLiveData sizeState = FontSizes.sizeState;
             rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(mainFeedViewModel.fontScale), composerImpl);
         }
         long titleSize = ((TextUnit) rememberedValue_2).packedValue;
         // The localized size depends on screen width, font scale and the stored language. Like the
         // title size, it is fixed after this tile's first composition.
-        Object rememberedValue_3 = ComposerHelper.restartGroup(composerImpl, false, -283473918);
+        Object rememberedValue_3 = ComposerHelper.nextRememberedValue(composerImpl, false, -283473918);
         if (rememberedValue_3 == emptyComposerValue) {
-            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            MutableLiveData sizeState = FontSizes.sizeState;
             int screenWidth = mainFeedViewModel.screenWidth;
             float fontScale = mainFeedViewModel.fontScale;
             SharedPreferences prefs = AppPrefs.mPrefs;
@@ -348,29 +331,29 @@ public abstract class FeedScreens {
             rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.localizedTitleSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
         }
         long languageSize = ((TextUnit) rememberedValue_3).packedValue;
-        Object rememberedValue_4 = ComposerHelper.restartGroup(composerImpl, false, -283466502);
+        Object rememberedValue_4 = ComposerHelper.nextRememberedValue(composerImpl, false, -283466502);
         // The font family is looked up once and stored for this position.
         if (rememberedValue_4 == emptyComposerValue) {
             rememberedValue_4 = LanguageThemes.fontFamily();
             composerImpl.updateRememberedValue(rememberedValue_4);
         }
         ContentStyle contentStyle = (ContentStyle) rememberedValue_4;
-        Object rememberedValue_5 = ComposerHelper.restartGroup(composerImpl, false, -283463364);
+        Object rememberedValue_5 = ComposerHelper.nextRememberedValue(composerImpl, false, -283463364);
         MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
-        composerImpl.end(false);
-        Modifier modifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE);
+        composerImpl.endReplaceableGroup();
+        Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
         CornerShape circle = Shapes.circle;
-        Modifier modifier_2 = androidx.compose.ui.draw.a_2.b(modifier, circle);
+        Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
         Brush brush = borderStroke.brush;
         // The surface background is transparent, so only the border and the content color j show.
         // Clicks go to DistrictClickLambda together with onClickDistrict and this model.
-        ComposeStateHelper.surface(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.h(borderStroke.width, modifier_2, brush, circle),
+        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.FoundationHelpers.border(borderStroke.width, modifier_2, brush, circle),
                 new DistrictClickLambda(26, function1, districtsModel)), null, ComposeColor.transparent, j, null, 0.0f,
-                ComposeResources.composableLambda(composerImpl, -628469736, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 1)),
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -628469736, true, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 1)),
                 composerImpl, 1573248, 50);
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 3);
+            y.updateScope(new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 3));
         }
     }
 
@@ -379,20 +362,20 @@ public abstract class FeedScreens {
      * parameter for null and has no skipping check, so it recomposes on every call.
      */
     public static final void DistrictSection(MainFeedViewModel mainFeedViewModel, List list, List list_2, List list_3, Function2 function2, Function1 function1, MutableState mutableState, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-543019169);
         // The current View is passed into the content lambda.
         View currentView = (View) composerImpl.consume(AndroidLocals.localView);
         FontWeight font = AppComponents.font;
-        float dp = ComposeResources.dimensionResource(2131165816, composerImpl);
-        float dp_2 = ComposeResources.dimensionResource(2131165860, composerImpl);
-        com.facebook.appevents.j_2.e(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE,
-                1.0f), ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f, 2), null, null, dp, null, dp_2, null,
-                ComposeResources.composableLambda(composerImpl, 2080832473, new DistrictSectionContent(list, mainFeedViewModel, list_2, mutableState, function1, function2, list_3, currentView)),
+        float dp = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0);
+        float dp_2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
+        com.facebook.appevents.j_2.e(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion,
+                1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 2), null, null, dp, null, dp_2, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2080832473, true, new DistrictSectionContent(list, mainFeedViewModel, list_2, mutableState, function1, function2, list_3, currentView)),
                 composerImpl, 12582912, 86);
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new DistrictSectionLambda(mainFeedViewModel, list, list_2, list_3, function2, function1, mutableState, i);
+            y.updateScope(new DistrictSectionLambda(mainFeedViewModel, list, list_2, list_3, function2, function1, mutableState, i));
         }
     }
 
@@ -405,7 +388,7 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(mutableState, "searchContent");
         Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(532830899);
         int i_2;
         // Each parameter has a 3-bit slot: 14, 112, 896 and 7168 cover the view model, the search
@@ -431,18 +414,18 @@ public abstract class FeedScreens {
             if ((i_2 & 5851) == 1170 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.districtsLoadState, composerImpl);
-                State collectAsState_2 = ComposeStateHelper.collectAsState(mainFeedViewModel.districts, composerImpl);
-                State collectAsState_3 = ComposeStateHelper.collectAsState(mainFeedViewModel.favoriteDistricts, composerImpl);
-                State collectAsState_4 = ComposeStateHelper.collectAsState(mainFeedViewModel.searchedDistricts, composerImpl);
-                Logger logger = Logging.logger;
+                State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.districtsLoadState, null, composerImpl, 0, 1);
+                State collectAsState_2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.districts, null, composerImpl, 0, 1);
+                State collectAsState_3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.favoriteDistricts, null, composerImpl, 0, 1);
+                State collectAsState_4 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.searchedDistricts, null, composerImpl, 0, 1);
+                Timber.Tree logger = Timber.Forest;
                 List list = (List) collectAsState_2.getValue();
                 if (list != null) {
                     list.size();
                 }
                 Object[] args = new Object[0];
                 logger.getClass();
-                Logger.log(args);
+                Timber.d("", args);
                 List list_2 = (List) collectAsState_2.getValue();
                 ArrayList filterList;
                 // A null districts list gives a null filter list, which is passed on as an empty
@@ -480,10 +463,10 @@ public abstract class FeedScreens {
                     filterList = null;
                 }
                 ((View) composerImpl.consume(AndroidLocals.localView)).setHapticFeedbackEnabled(true);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 FontWeight font = AppComponents.font;
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                        ComposeResources.dimensionResource(2131165860, composerImpl)), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0)), composerImpl, 0);
                 // When the load state maps to case 1 of the switch table, only the progress
                 // indicator is shown and the labeled block is left. Neither DistrictSection nor
                 // the search effect runs then. A null load state goes straight to the results.
@@ -493,7 +476,7 @@ public abstract class FeedScreens {
                         case 1:
                             composerImpl.startReplaceableGroup(1549158684);
                             Divider(composerImpl, 0);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceableGroup();
                             break content;
                         default:
                             break;
@@ -512,13 +495,13 @@ public abstract class FeedScreens {
                         i_2 & 14 | 4672 | i_2 << 3 & 57344 | i_2 << 9 & 458752 | i_2 << 15 & 3670016);
                 // The effect is keyed on the search text. Each edit cancels the running effect and
                 // starts a new one with the current filter list.
-                Effects.launchedEffect(((TextFieldValue) mutableState.getValue()).annotatedString.text, new SearchEffect(mainFeedViewModel, filterList, mutableState, collectAsState_3, null), composerImpl);
-                composerImpl.end(false);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(((TextFieldValue) mutableState.getValue()).annotatedString.text, new SearchEffect(mainFeedViewModel, filterList, mutableState, collectAsState_3, null), composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new DistrictLambda(i, 4, mainFeedViewModel, mutableState, function1, function2);
+            y.updateScope(new DistrictLambda(i, 4, mainFeedViewModel, mutableState, function1, function2));
         }
     }
 
@@ -531,73 +514,73 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(districtsModel, "districtsModel");
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
         Intrinsics.checkNotNullParameter(function1, "onClickDistrict");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1580073130);
         Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.localConfiguration);
-        MutableState collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+        MutableState collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
         boolean z = districtsModel.selected;
         composerImpl.startReplaceableGroup(1059355137);
         boolean changed = composerImpl.changed(z);
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+        Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         // As in DistrictItem, a model with a new selected flag resets the local selection state.
         if (changed || rememberedValue == emptyComposerValue) {
-            rememberedValue = ComposeStateHelper.mutableStateOf(districtsModel.selected, StructuralEqualityPolicy.INSTANCE);
+            rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(districtsModel.selected, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState selectedState = (MutableState) rememberedValue;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Painter heartPainter;
         if ((Boolean) selectedState.getValue()) {
             composerImpl.startReplaceableGroup(-1519598020);
-            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_filled, composerImpl);
-            composerImpl.end(false);
+            heartPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_filled, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(-1519530502);
-            heartPainter = com.bumptech.glide.f_2.U(R.mipmap.ic_heart_unfilled, composerImpl);
-            composerImpl.end(false);
+            heartPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_unfilled, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
         }
         String string = (String) ComposerGroups.startGroupAndGetValue(composerImpl, 1059364702, collectAsState);
         Locale locale = Locale.ROOT;
         long j;
         if (ComposerGroups.lowercaseEquals(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            j = androidx.compose.foundation.a_2.m(composerImpl) ? AppColors.darkContent : AppColors.lightContent;
+            j = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkContent : AppColors.lightContent;
         } else {
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
             j = ComposerGroups.lowercaseEquals(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
                     ? AppColors.lightContent : AppColors.darkContent;
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         BorderStroke borderStroke;
         if ((Boolean) selectedState.getValue()) {
             int tileMode = Brush.tileMode;
             Pair[] pairs = new Pair[2];
             Float start = 0.0f;
-            long startColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#00C6FB"));
+            long startColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00C6FB"));
             ComposeColor s0 = new ComposeColor(startColor);
             pairs[0] = new Pair(start, s0);
             Float end = 1.0f;
-            long endColor = androidx.compose.ui.graphics.a_2.b(Color.parseColor("#005BEA"));
+            long endColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005BEA"));
             ComposeColor s0_2 = new ComposeColor(endColor);
             pairs[1] = new Pair(end, s0_2);
             LinearGradient gradient = Gradients.linearGradient(pairs);
             borderStroke = new BorderStroke((float) 0.5, gradient);
         } else {
-            borderStroke = androidx.compose.foundation.a_2.a(AppColors.darkContent, (float) 0.5);
+            borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.darkContent, (float) 0.5);
         }
         composerImpl.startReplaceableGroup(1059389046);
         Object rememberedValue_2 = composerImpl.rememberedValue();
         if (rememberedValue_2 == emptyComposerValue) {
-            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            MutableLiveData sizeState = FontSizes.sizeState;
             // Sized once from configuration.fontScale. A later font scale change does not resize a
             // row that is already composed.
             rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(configuration.fontScale), composerImpl);
         }
         long titleSize = ((TextUnit) rememberedValue_2).packedValue;
-        Object rememberedValue_3 = ComposerHelper.restartGroup(composerImpl, false, 1059393873);
+        Object rememberedValue_3 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059393873);
         if (rememberedValue_3 == emptyComposerValue) {
-            androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+            MutableLiveData sizeState = FontSizes.sizeState;
             int screenWidth = mainFeedViewModel.screenWidth;
             float fontScale = configuration.fontScale;
             SharedPreferences prefs = AppPrefs.mPrefs;
@@ -608,26 +591,26 @@ public abstract class FeedScreens {
             rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.localizedTitleSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
         }
         long languageSize = ((TextUnit) rememberedValue_3).packedValue;
-        Object rememberedValue_4 = ComposerHelper.restartGroup(composerImpl, false, 1059401165);
+        Object rememberedValue_4 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059401165);
         if (rememberedValue_4 == emptyComposerValue) {
             rememberedValue_4 = LanguageThemes.fontFamily();
             composerImpl.updateRememberedValue(rememberedValue_4);
         }
         ContentStyle contentStyle = (ContentStyle) rememberedValue_4;
-        Object rememberedValue_5 = ComposerHelper.restartGroup(composerImpl, false, 1059404303);
+        Object rememberedValue_5 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059404303);
         MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
-        composerImpl.end(false);
-        Modifier modifier = androidx.compose.ui.draw.a_2.c(ModifierCompanion.INSTANCE);
+        composerImpl.endReplaceableGroup();
+        Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
         CornerShape circle = Shapes.circle;
-        Modifier modifier_2 = androidx.compose.ui.draw.a_2.b(modifier, circle);
+        Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
         Brush brush = borderStroke.brush;
-        ComposeStateHelper.surface(androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.h(borderStroke.width, modifier_2, brush, circle),
+        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.FoundationHelpers.border(borderStroke.width, modifier_2, brush, circle),
                 new DistrictClickLambda(27, function1, districtsModel)), null, ComposeColor.transparent, j, null, 0.0f,
-                ComposeResources.composableLambda(composerImpl, -1631264274, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 2)),
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1631264274, true, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 2)),
                 composerImpl, 1573248, 50);
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 5);
+            y.updateScope(new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 5));
         }
     }
 
@@ -641,7 +624,7 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(mutableState, "searchContent");
         Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(637501926);
         View view = (View) composerImpl.consume(AndroidLocals.localView);
         if (!((Collection) list).isEmpty() && ((TextFieldValue) mutableState.getValue()).annotatedString.text.length() == 0) {
@@ -656,18 +639,18 @@ public abstract class FeedScreens {
                 // it unchanged and the composer sees a new value.
                 boolean changed = (i & 7168 ^ 3072) > 2048 && composerImpl.changed(function1) || (i & 3072) == 2048;
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.empty) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = ComposerHelper.rememberClickHandler(8, function1, composerImpl);
                 }
                 Function1 function12 = (Function1) rememberedValue;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 // i & 14 forwards the view model bits, and 64 marks the district slot as changed.
                 DistrictRow(mainFeedViewModel, district, handler, function12, composerImpl, i & 14 | 64);
             }
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new ComposableLambda(i, 2, mainFeedViewModel, list, mutableState, function1, function2);
+            y.updateScope(new ComposableLambda(i, 2, mainFeedViewModel, list, mutableState, function1, function2));
         }
     }
 
@@ -676,50 +659,50 @@ public abstract class FeedScreens {
      * above and below. It can be skipped only when no change flags are passed (i == 0).
      */
     public static final void Divider(Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2042055510);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             FontWeight font = AppComponents.font;
-            Modifier modifier_2 = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f,
-                    ComposeResources.dimensionResource(2131165219, composerImpl), 5);
-            CenterArrangement arrangement = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Modifier modifier_2 = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 5);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy col = ColumnMeasurePolicy.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy col = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder materialized = androidx.compose.ui.layout.a_2.j(modifier_2);
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier_2);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, col, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            app.animation.ComposerHelper.set(composerImpl, col, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiRowColumn.invokeMaterializer(0, materialized, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             ProgressIndicators.circular(0.0f, 0, 48, 28, AppColors.accent, 0L, composerImpl,
-                    androidx.compose.foundation.layout.d_2.j(modifierCompanion, ComposeResources.dimensionResource(2131165317, composerImpl)));
-            ComposerHelper.endNodes(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)));
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new IndexedRestartLambda(i, 3);
+            y.updateScope(new IndexedRestartLambda(i, 3));
         }
     }
 
@@ -733,7 +716,7 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
         Intrinsics.checkNotNullParameter(sheetState, "bottomSheetModalState");
         Intrinsics.checkNotNullParameter(str, "value");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(631249159);
         int i_2;
         if ((i & 14) == 0) {
@@ -757,10 +740,10 @@ public abstract class FeedScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
-            State collectAsState_2 = ComposeStateHelper.collectAsState(mainFeedViewModel.selectedStateId, composerImpl);
-            State collectAsState_3 = ComposeStateHelper.collectAsState(mainFeedViewModel.districtsResponse, composerImpl);
+            State collectAsState_2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.selectedStateId, null, composerImpl, 0, 1);
+            State collectAsState_3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.districtsResponse, null, composerImpl, 0, 1);
             Integer stateId = (Integer) collectAsState_2.getValue();
             boolean stateSelected = AppPrefs.isStateSelected();
             // loadedState starts as false. It is reset to false whenever the selected state id or
@@ -768,14 +751,14 @@ public abstract class FeedScreens {
             composerImpl.startReplaceableGroup(1733198408);
             boolean changed = composerImpl.changed(stateId) | composerImpl.changed(stateSelected);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
-            StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+            Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (changed || rememberedValue == emptyComposerValue) {
-                rememberedValue = ComposeStateHelper.mutableStateOf(Boolean.FALSE, policy);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState loadedState = (MutableState) rememberedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Integer stateId2 = (Integer) collectAsState_2.getValue();
             boolean stateSelected2 = AppPrefs.isStateSelected();
             composerImpl.startReplaceableGroup(1733202815);
@@ -784,16 +767,16 @@ public abstract class FeedScreens {
             // The state name is recomputed from Regions.statesById on the same keys as
             // loadedState.
             if (changed2 || rememberedValue2 == emptyComposerValue) {
-                rememberedValue2 = ComposeStateHelper.mutableStateOf(Regions.statesById.get(collectAsState_2.getValue()), policy);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Regions.statesById.get(collectAsState_2.getValue()), policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState stateNameState = (MutableState) rememberedValue2;
-            composerImpl.end(false);
-            Logger logger = Logging.logger;
+            composerImpl.endReplaceableGroup();
+            Timber.Tree logger = Timber.Forest;
             sheetState.isVisible();
             Object[] args = new Object[0];
             logger.getClass();
-            Logger.log(args);
+            Timber.d("", args);
             Object value2 = collectAsState_2.getValue();
             Boolean selected = AppPrefs.isStateSelected();
             composerImpl.startReplaceableGroup(1733214736);
@@ -808,35 +791,35 @@ public abstract class FeedScreens {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function2 stateChangedEffect = (Function2) rememberedValue3;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Restarts whenever the selected state id or the selected flag changes.
-            Effects.launchedEffect(value2, selected, stateChangedEffect, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value2, selected, stateChangedEffect, composerImpl, 0);
             // This effect and the next one are also keyed on sheet visibility. Opening or closing
             // the sheet cancels them and starts them again.
-            Effects.launchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new SheetStateEffect(sheetState, str, stateNameState, mainFeedViewModel, context, null), composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new SheetStateEffect(sheetState, str, stateNameState, mainFeedViewModel, context, null), composerImpl, 0);
             Object value3 = loadedState.getValue();
             Object value4 = collectAsState_3.getValue();
-            AppPrefs.getSelectedDistrict().isEmpty();
+            AppPrefs.getFavoriteDistricts().isEmpty();
             Objects.toString(value3);
             Objects.toString(value4);
-            Logger.log();
-            Effects.launchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new DistrictsLoader(sheetState, str, loadedState, collectAsState_3, mainFeedViewModel, null), composerImpl);
+            Timber.d("");
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new DistrictsLoader(sheetState, str, loadedState, collectAsState_3, mainFeedViewModel, null), composerImpl, 0);
             composerImpl.startReplaceableGroup(1733274349);
             // The search text starts empty and lasts as long as this content stays composed.
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == emptyComposerValue) {
-                rememberedValue4 = ComposeStateHelper.mutableStateOf(new TextFieldValue("", 0L, 6), policy);
+                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.text.input.TextFieldValues.create("", 0L, 6), policy);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState searchState = (MutableState) rememberedValue4;
             // The body size is fixed at first composition, like the title sizes in the tiles.
-            Object rememberedValue5 = ComposerHelper.restartGroup(composerImpl, false, 1733278248);
+            Object rememberedValue5 = ComposerHelper.nextRememberedValue(composerImpl, false, 1733278248);
             if (rememberedValue5 == emptyComposerValue) {
-                androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+                MutableLiveData sizeState = FontSizes.sizeState;
                 rememberedValue5 = TextUnits.rememberTextUnit(FontSizes.bodyTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
             long bodySize = ((TextUnit) rememberedValue5).packedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
             composerImpl.startReplaceableGroup(1733284602);
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -845,7 +828,7 @@ public abstract class FeedScreens {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ContentStyle contentStyle = (ContentStyle) rememberedValue6;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1733287951);
             Object value5 = collectAsState.getValue();
             Intrinsics.checkNotNull(value5);
@@ -855,7 +838,7 @@ public abstract class FeedScreens {
             // Same theme resolution as the tiles, but it picks background colors. Unknown theme
             // names fall back to darkBackground.
             if (ComposerGroups.lowercaseEquals(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                if (androidx.compose.foundation.a_2.m(composerImpl)) {
+                if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                     background = AppColors.darkBackground;
                 } else {
                     background = AppColors.lightBackground;
@@ -870,15 +853,15 @@ public abstract class FeedScreens {
                     background = AppColors.darkBackground;
                 }
             }
-            composerImpl.end(false);
-            Modifier modifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
+            composerImpl.endReplaceableGroup();
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.startReplaceableGroup(1733304000);
             Object rememberedValue7 = composerImpl.rememberedValue();
             MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue7 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue7);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // A tap anywhere in the column runs ClearFocusAction with the keyboard controller and
             // focus manager. The action is recreated on every composition.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier, mutableInteraction, null, false, null, new ClearFocusAction(keyboardController, focusManager, 2), 28);
+            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifier, mutableInteraction, null, false, null, new ClearFocusAction(keyboardController, focusManager, 2), 28);
             composerImpl.startReplaceableGroup(1733313773);
             // The list content is rebuilt when the view model, the background, onClickedDistrict
             // or onFavoritedDistrict changes. z4 is always true, so the last term reduces to (i_3
@@ -892,12 +875,12 @@ public abstract class FeedScreens {
                 rememberedValue8 = listContent;
             }
             Function1 content = (Function1) rememberedValue8;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             LazyLists.lazyColumn(clickableModifier, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new ComposableLambda(i, 3, mainFeedViewModel, function1, function2, sheetState, str);
+            y.updateScope(new ComposableLambda(i, 3, mainFeedViewModel, function1, function2, sheetState, str));
         }
     }
 
@@ -908,7 +891,7 @@ public abstract class FeedScreens {
     public static final void SearchField(MainFeedViewModel mainFeedViewModel, MutableState mutableState, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Intrinsics.checkNotNullParameter(mutableState, "searchContent");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1644478215);
         int i_2;
         if ((i & 14) == 0) {
@@ -921,10 +904,10 @@ public abstract class FeedScreens {
         if ((i_3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            MutableState collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
             composerImpl.startReplaceableGroup(-1505209609);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerEmpty.empty;
+            Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus requester is created once for this position, so it keeps pointing at the
             // same field across recompositions.
             if (rememberedValue == emptyComposerValue) {
@@ -932,19 +915,19 @@ public abstract class FeedScreens {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             FocusRequester focusRequester = (FocusRequester) rememberedValue;
-            Object rememberedValue2 = ComposerHelper.restartGroup(composerImpl, false, -1505207681);
+            Object rememberedValue2 = ComposerHelper.nextRememberedValue(composerImpl, false, -1505207681);
             if (rememberedValue2 == emptyComposerValue) {
                 rememberedValue2 = LanguageThemes.fontFamily();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ContentStyle contentStyle = (ContentStyle) rememberedValue2;
-            Object rememberedValue3 = ComposerHelper.restartGroup(composerImpl, false, -1505204499);
+            Object rememberedValue3 = ComposerHelper.nextRememberedValue(composerImpl, false, -1505204499);
             if (rememberedValue3 == emptyComposerValue) {
-                androidx.lifecycle.J_2 sizeState = FontSizes.sizeState;
+                MutableLiveData sizeState = FontSizes.sizeState;
                 rememberedValue3 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
             long titleSize = ((TextUnit) rememberedValue3).packedValue;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
             TextFieldValue value = (TextFieldValue) mutableState.getValue();
@@ -953,15 +936,15 @@ public abstract class FeedScreens {
             Intrinsics.checkNotNull(themeValue);
             long textColor = ThemeColors.textColor(composerImpl, (String) themeValue);
             // Title-sized, semi-bold text in the theme text color.
-            TextStyle textStyle = new TextStyle(textColor, titleSize, semiBold, contentStyle, 0L, 0, 0L, 16777176);
-            Modifier modifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, titleSize, semiBold, contentStyle, 0L, 0, 0L, 16777176);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             FontWeight font = AppComponents.font;
-            Modifier modifier_2 = androidx.compose.foundation.layout.a_2.o(modifier, ComposeResources.dimensionResource(2131165219, composerImpl));
+            Modifier modifier_2 = androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0));
             float borderWidth = 1;
             // the border turns blue once something has been typed
-            Modifier modifier_3 = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.a_2.g(modifier_2, borderWidth,
+            Modifier modifier_3 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(modifier_2, borderWidth,
                     ((TextFieldValue) mutableState.getValue()).annotatedString.text.length() > 0
-                    ? androidx.compose.ui.graphics.a_2.b(Color.parseColor("#2893E0")) : ComposeColor.lightGray, Shapes.rounded(8)), focusRequester);
+                    ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : ComposeColor.lightGray, Shapes.rounded(8)), focusRequester);
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             Object themeValue2 = collectAsState.getValue();
             Intrinsics.checkNotNull(themeValue2);
@@ -979,22 +962,22 @@ public abstract class FeedScreens {
             // Text and cursor both use inputTextColor, and both container states use surfaceColor.
             // The four trailing color arguments are transparent.
             TextFieldColors colors = TextFieldDefaults.colors(focusedTextColor, 0L, focusedContainer, unfocusedContainer, 0L, cursorColor, transparent, transparent, transparent, transparent, composerImpl, 2147452622);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 3, 22);
-            KeyboardActions keyboardActions = new KeyboardActions(null, null, new KeyboardDoneAction(keyboardController, focusManager, 0), 47);
+            KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 3, 22);
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, new KeyboardDoneAction(keyboardController, focusManager, 0), null);
             composerImpl.startReplaceableGroup(-1505194742);
             // The value setter is rebuilt only when a different searchContent state is passed (32
             // in the second slot).
             boolean changedState = (i_3 & 112) == 32;
             Object rememberedValue4 = composerImpl.rememberedValue();
             Function1 function1 = (Function1) (changedState || rememberedValue4 == emptyComposerValue ? ComposeUiRowColumn.rememberValueSetter(mutableState, 20, composerImpl) : rememberedValue4);
-            composerImpl.end(false);
-            TextFields.textField(value, function1, modifier_3, false, false, textStyle, null, ComposeResources.composableLambda(composerImpl, 286296308, new SearchDistrictsContent(titleSize, collectAsState, contentStyle)), null,
+            composerImpl.endReplaceableGroup();
+            TextFields.textField(value, function1, modifier_3, false, false, textStyle, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 286296308, true, new SearchDistrictsContent(titleSize, collectAsState, contentStyle)), null,
                     FeedComposableSingletons.searchIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, 817889280,
                     12779520, 0, 3964248);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new ViewModelStateLambda(mainFeedViewModel, mutableState, i, 12);
+            y.updateScope(new ViewModelStateLambda(mainFeedViewModel, mutableState, i, 12));
         }
     }
 
@@ -1009,7 +992,7 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
         Intrinsics.checkNotNullParameter(sheetState, "bottomSheetModalState");
         Intrinsics.checkNotNullParameter(str, "value");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(914481010);
         int i_2;
         if ((i & 14) == 0) {
@@ -1034,18 +1017,18 @@ public abstract class FeedScreens {
         if ((((458752 & i) == 0 ? i_2 | (composerImpl.changed(str) ? 131072 : 65536) : i_2) & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State collectAsState = ComposeStateHelper.collectAsState(mainFeedViewModel.theme, composerImpl);
+            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
             // Runs on every non-skipped composition of the sheet, not once per opening.
             mainFeedViewModel.resetAnimationFlags();
-            Modifier fillHeight = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 0.9f);
+            Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 0.9f);
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
-            ComposeStateHelper.surface(fillHeight, null, ThemeColors.surfaceColor(composerImpl, (String) value), 0L, null, 0.0f,
-                    ComposeResources.composableLambda(composerImpl, -1059458122, new ComposableContent(mainFeedViewModel, function0, function1, function2, sheetState, str)), composerImpl, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(fillHeight, null, ThemeColors.surfaceColor(composerImpl, (String) value), 0L, null, 0.0f,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1059458122, true, new ComposableContent(mainFeedViewModel, function0, function1, function2, sheetState, str)), composerImpl, 1572870, 58);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.block = new BottomSheetRestartLambda(mainFeedViewModel, function0, function1, function2, sheetState, str, i);
+            y.updateScope(new BottomSheetRestartLambda(mainFeedViewModel, function0, function1, function2, sheetState, str, i));
         }
     }
 }

@@ -4,14 +4,14 @@ package app.ui2;
  * Mode 0 renders newFeaturesSection and any other mode renders newFeaturesItem, both with the same
  * state, item and onSelect.
  */
-public final class FeedSectionLambda extends sa.m_2 implements ra.n_2 {
+public final class FeedSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final app.feed.MainFeedViewModel state;
     public final app.model.NewFeaturesModel item;
-    public final ra.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int flags;
 
-    public FeedSectionLambda(app.feed.MainFeedViewModel state, app.model.NewFeaturesModel item, ra.k_2 onSelect, int flags, int ownerFlags) {
+    public FeedSectionLambda(app.feed.MainFeedViewModel state, app.model.NewFeaturesModel item, kotlin.jvm.functions.Function1 onSelect, int flags, int ownerFlags) {
         super(2);
         this.mode = ownerFlags;
         this.state = state;
@@ -20,20 +20,20 @@ public final class FeedSectionLambda extends sa.m_2 implements ra.n_2 {
         this.flags = flags;
     }
 
-    public final void renderSection(X.n_2 $composer2, int $changed) {
+    public final void renderSection(androidx.compose.runtime.Composer $composer2, int $changed) {
         int mode = this.mode;
-        ra.k_2 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         app.model.NewFeaturesModel item = this.item;
         app.feed.MainFeedViewModel state = this.state;
         int flags = this.flags;
         switch (mode) {
             case 0:
-                // flags gets bit 0 set before X.t_2.p in both branches, so 0 becomes 1 and 4
+                // flags gets bit 0 set before androidx.compose.runtime.RecomposeScopeImplKt.p in both branches, so 0 becomes 1 and 4
                 // becomes 5.
-                MainFeedScreens.newFeaturesSection(state, item, function1, $composer2, X.t_2.p(flags | 1));
+                MainFeedScreens.newFeaturesSection(state, item, function1, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
             default:
-                MainFeedScreens.newFeaturesItem(state, item, function1, $composer2, X.t_2.p(flags | 1));
+                MainFeedScreens.newFeaturesItem(state, item, function1, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
     }
@@ -42,11 +42,11 @@ public final class FeedSectionLambda extends sa.m_2 implements ra.n_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                renderSection((X.n_2) p1, ((Number) p2).intValue());
-                return ea.x_2.a;
+                renderSection((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                renderSection((X.n_2) p1, ((Number) p2).intValue());
-                return ea.x_2.a;
+                renderSection((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

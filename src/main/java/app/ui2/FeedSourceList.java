@@ -1,6 +1,7 @@
 package app.ui2;
 
-import app.common.ThemeHelper;
+import timber.log.Timber;
+import utils.Utils;
 import app.feed.LocationViewModel;
 import app.model.LocationDistrictsModel;
 import app.theme.AppColors;
@@ -12,22 +13,22 @@ import java.util.List;
  * Draws the district area in three ways. Exactly one selected district gives a single card. More
  * than one gives one districtItem per district. A null or empty selection gives a prompt card.
  */
-public final class FeedSourceList extends sa.m_2 implements ra.n_2 {
+public final class FeedSourceList extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final List districts;
-    public final X.j1_2 selectedDistricts;
-    public final X.h0_2 selectedDistrictId;
-    public final X.h0_2 selectedDistrictName;
-    public final X.j1_2 themeName;
+    public final androidx.compose.runtime.State selectedDistricts;
+    public final androidx.compose.runtime.MutableState selectedDistrictId;
+    public final androidx.compose.runtime.MutableState selectedDistrictName;
+    public final androidx.compose.runtime.State themeName;
     public final long fontSize;
-    public final R0.s_2 contentStyle;
+    public final androidx.compose.ui.text.font.FontFamily contentStyle;
     public final LocationViewModel viewModel;
-    public final X.h0_2 districtSelectionState;
-    public final X.j1_2 checkedDistrictIds;
+    public final androidx.compose.runtime.MutableState districtSelectionState;
+    public final androidx.compose.runtime.State checkedDistrictIds;
 
-    public FeedSourceList(List list, X.h0_2 selectedDistricts, X.h0_2 selectedDistrictId, X.h0_2 selectedDistrictName,
-            X.h0_2 themeName, long fontSize, R0.s_2 contentStyle, LocationViewModel locationViewModel,
-            X.h0_2 districtSelectionState, X.h0_2 checkedDistrictIds) {
+    public FeedSourceList(List list, androidx.compose.runtime.MutableState selectedDistricts, androidx.compose.runtime.MutableState selectedDistrictId, androidx.compose.runtime.MutableState selectedDistrictName,
+            androidx.compose.runtime.MutableState themeName, long fontSize, androidx.compose.ui.text.font.FontFamily contentStyle, LocationViewModel locationViewModel,
+            androidx.compose.runtime.MutableState districtSelectionState, androidx.compose.runtime.MutableState checkedDistrictIds) {
         super(2);
         this.districts = list;
         this.selectedDistricts = selectedDistricts;
@@ -43,25 +44,25 @@ public final class FeedSourceList extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        X.n_2 p1_comp = (X.n_2) p1;
-        X.r_2 p1_comp_r;
+        androidx.compose.runtime.Composer p1_comp = (androidx.compose.runtime.Composer) p1;
+        androidx.compose.runtime.Composer p1_comp_r;
         // When bits 0xb of the second argument equal 2 and H() is true, only W() runs and nothing
         // below is emitted.
-        if ((((Number) p2).intValue() & 0xb) == 2 && (p1_comp_r = (X.r_2) p1_comp).H()) {
-            p1_comp_r.W();
+        if ((((Number) p2).intValue() & 0xb) == 2 && (p1_comp_r = (androidx.compose.runtime.Composer) p1_comp).getSkipping()) {
+            p1_comp_r.skipToGroupEnd();
         } else {
-            cc.a_2 debugLog = cc.b_2.a;
+            Timber.Tree debugLog = Timber.Forest;
             List districts = this.districts;
             districts.size();
             districts.toString();
             Object[] obj_r = new Object[0];
             debugLog.getClass();
-            cc.a_2.c(obj_r);
+            Timber.d("", obj_r);
 
-            X.j1_2 selectedDistricts = this.selectedDistricts;
+            androidx.compose.runtime.State selectedDistricts = this.selectedDistricts;
             Collection aValueCollection = (Collection) selectedDistricts.getValue();
-            k0.o_2 mc = k0.o_2.b;
-            X.j1_2 themeName = this.themeName;
+            androidx.compose.ui.Modifier.Companion mc = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.State themeName = this.themeName;
             Integer count = null;
             Object aValue4 = null;
             List singleSelection;
@@ -69,8 +70,8 @@ public final class FeedSourceList extends sa.m_2 implements ra.n_2 {
             // goes to the else branch.
             if (aValueCollection != null && !aValueCollection.isEmpty()
                     && (singleSelection = (List) selectedDistricts.getValue()) != null && singleSelection.size() == 1) {
-                X.r_2 composer = (X.r_2) p1_comp;
-                composer.c0(-2062439007);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1_comp;
+                composer.startReplaceableGroup(-2062439007);
                 List selectedDistrictsValue = (List) selectedDistricts.getValue();
                 LocationDistrictsModel firstDistrict;
                 String aValue3;
@@ -96,23 +97,23 @@ public final class FeedSourceList extends sa.m_2 implements ra.n_2 {
                 selectedDistrictName.setValue(String.valueOf(aValue4));
 
                 Object aValue5 = themeName.getValue();
-                ma.b_2.h(aValue5);
-                V.j_2 cardColors = ma.b_2.f(ThemeHelper.getSelectionColor(composer, (String) aValue5), composer);
-                C.x_2 borderStroke = androidx.compose.foundation.a_2.a(AppColors.highlightColor, 1);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(aValue5);
+                V.j_2 cardColors = kotlin.jvm.internal.Intrinsics.f(Utils.getSelectionColor(composer, (String) aValue5), composer);
+                C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.highlightColor, 1);
                 N.g_2 shape = N.h_2.a(8);
-                k0.r_2 modifier_r = androidx.compose.ui.draw.a_2.i(mc, 5, null, false, 0L, 30);
-                R0.s_2 contentStyle = this.contentStyle;
-                X.j1_2 themeName1 = this.themeName;
-                X.j1_2 selectedDistricts1 = this.selectedDistricts;
+                androidx.compose.ui.Modifier modifier_r = androidx.compose.ui.draw.DrawModifiers.shadow(mc, 5, null, false, 0L, 30);
+                androidx.compose.ui.text.font.FontFamily contentStyle = this.contentStyle;
+                androidx.compose.runtime.State themeName1 = this.themeName;
+                androidx.compose.runtime.State selectedDistricts1 = this.selectedDistricts;
                 long fontSize = this.fontSize;
-                ea.x_2 unused = null;
-                Ib.F_2.g(modifier_r, shape, cardColors, null, borderStroke,
-                        sa.k_2.v(composer, 1180781692,
+                kotlin.Unit unused = null;
+                androidx.compose.material3.CardKt.Card(modifier_r, shape, cardColors, null, borderStroke,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1180781692, true,
                                 new SelectedDistrictCardContent(selectedDistricts1, fontSize, contentStyle, themeName1)),
                         composer, 221190, 8);
                 // Closes the c0(-2062439007) call at the top of this branch with u(false), so each
                 // branch leaves the composer balanced.
-                composer.u(false);
+                composer.endReplaceableGroup();
             } else {
                 // Reached when the selection is null, empty, or holds a size other than 1.
                 Collection aValue1Collection = (Collection) selectedDistricts.getValue();
@@ -122,49 +123,49 @@ public final class FeedSourceList extends sa.m_2 implements ra.n_2 {
                         count = selectedList.size();
                         aValue4 = count;
                     }
-                    ma.b_2.h(aValue4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(aValue4);
                     // count is only set when the list is non-null, and the list was just checked
                     // non-empty. Size 1 was handled above, so reaching this check with count > 1
                     // means a multi-selection, e.g. 3 districts give 3 rows.
                     if (count.intValue() > 1) {
-                        X.r_2 composer = (X.r_2) p1_comp;
-                        composer.c0(-2060571164);
+                        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1_comp;
+                        composer.startReplaceableGroup(-2060571164);
                         List selection = (List) selectedDistricts.getValue();
                         if (selection != null) {
                             // Each row re-reads checkedDistrictIds, so every districtItem sees the
                             // current checked ids.
                             for (LocationDistrictsModel districtsModel : (List<LocationDistrictsModel>) selection) {
                                 List checkedIds = (List) checkedDistrictIds.getValue();
-                                X.h0_2 districtSelectionState = this.districtSelectionState;
+                                androidx.compose.runtime.MutableState districtSelectionState = this.districtSelectionState;
                                 ReporterFormKt.districtItem(viewModel, districtsModel, districtSelectionState,
                                         checkedIds, composer, 4552);
                             }
                         }
-                        composer.u(false);
+                        composer.endReplaceableGroup();
                         // Returns right after u(false), so the prompt card below is never drawn
                         // for a multi-selection.
-                        return ea.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Prompt card for a null or empty selection. It uses the same 8-radius shape and
                 // highlight border as the single-district card.
-                X.r_2 composer = (X.r_2) p1_comp;
-                composer.c0(-2060121416);
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1_comp;
+                composer.startReplaceableGroup(-2060121416);
                 Object aValue8 = themeName.getValue();
-                ma.b_2.h(aValue8);
-                V.j_2 cardColors = ma.b_2.f(ThemeHelper.getSelectionColor(composer, (String) aValue8), composer);
-                C.x_2 borderStroke = androidx.compose.foundation.a_2.a(AppColors.highlightColor, 1);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(aValue8);
+                V.j_2 cardColors = kotlin.jvm.internal.Intrinsics.f(Utils.getSelectionColor(composer, (String) aValue8), composer);
+                C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.highlightColor, 1);
                 N.g_2 shape = N.h_2.a(8);
-                k0.r_2 modifier_r = androidx.compose.ui.draw.a_2.i(mc, 5, null, false, 0L, 30);
+                androidx.compose.ui.Modifier modifier_r = androidx.compose.ui.draw.DrawModifiers.shadow(mc, 5, null, false, 0L, 30);
                 long fontSize = this.fontSize;
-                R0.s_2 contentStyle = this.contentStyle;
-                Ib.F_2.g(modifier_r, shape, cardColors, null, borderStroke,
-                        sa.k_2.v(composer, 1659005395,
+                androidx.compose.ui.text.font.FontFamily contentStyle = this.contentStyle;
+                androidx.compose.material3.CardKt.Card(modifier_r, shape, cardColors, null, borderStroke,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1659005395, true,
                                 new DistrictPromptCardContent(fontSize, themeName, contentStyle)),
                         composer, 221190, 8);
-                composer.u(false);
+                composer.endReplaceableGroup();
             }
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.zaldalin.hixic.activities.FeedbackActivity;
 
 import app.content.FeedbackUploader;
-import ra.Function0;
-import ea.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 creates a FeedbackUploader for the activity. Any other kind launches a FeedbackSubmitter
  * coroutine from a scope tied to the activity and returns Unit.
  */
-public final class FeedbackActionProvider extends sa.m_2 implements Function0 {
+public final class FeedbackActionProvider extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int kind;
    public final FeedbackActivity activity;
    public FeedbackActionProvider(FeedbackActivity activity, int kind) {
@@ -27,9 +32,9 @@ public final class FeedbackActionProvider extends sa.m_2 implements Function0 {
             return new FeedbackUploader(activity);
          default:
             int defaultFlag = FeedbackActivity.DEFAULT_FLAG;
-            Ca.v0_2.B(M3.f_2.I(activity), null, 0,
-                  new FeedbackSubmitter(activity, "YOUR_PROJECT_ID", "YOUR_RECAPTCHA_SITE_KEY", "login", null), 3);
-            return Unit.a;
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new FeedbackSubmitter(activity, "YOUR_PROJECT_ID", "YOUR_RECAPTCHA_SITE_KEY", "login", null));
+            return Unit.INSTANCE;
       }
 
    }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.permission.ActivityCompat;
 
 import com.zaldalin.hixic.activities.FeedbackActivity;

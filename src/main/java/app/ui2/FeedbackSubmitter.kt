@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import com.zaldalin.hixic.activities.FeedbackActivity
 import com.google.android.recaptcha.RecaptchaAction
 
@@ -11,17 +12,17 @@ class FeedbackSubmitter(private val activity: FeedbackActivity, private val subj
             activity.recaptchaClient
                 .execute(RecaptchaAction.LOGIN, 10000L)
                 .onSuccess {
-                    "checkRecaptcha: Success".also { LogHolder.instance.log(it) }
+                    "checkRecaptcha: Success".also { Timber.d(it) }
                 }
                 .onFailure {
-                    LogHolder.instance.log()
+                    Timber.d("")
                 }
                 .onSuccess {
                     val viewModel = activity.feedbackViewModel
                     viewModel.verifyWithRecaptcha(subject, email, it, body)
                 }
         } catch (e: Exception) {
-            e.toString().also { LogHolder.instance.log(it) }
+            e.toString().also { Timber.d(it) }
         }
     }
 }

@@ -1,23 +1,22 @@
 package app.ui2;
 
-import androidx.lifecycle.J_2;
-import app.collections.MapUtils;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import timber.log.Timber;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.MainViewModel2;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.logging.DebugLog;
-import app.logging.LogHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.matching.MatchGroupList;
 import app.matching.MatcherResult;
-import app.results.ClassRefKt;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
-import app.scope.ContextHolder;
-import app.suspension.CoroutineSingletons;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ArticleListHolder;
 
 import java.util.LinkedHashMap;
@@ -33,13 +32,13 @@ import java.util.regex.Pattern;
 public final class FetchStreamUrl extends SuspendLambda implements Function2 {
     public final app.model.FeedDataModel content;
     public final MainViewModel2 viewModel;
-    public final MutableState2 cacheState;
-    public final MutableState2 tokenState;
+    public final State cacheState;
+    public final State tokenState;
     public final MutableState urlState;
     public final Function0 userProvider;
 
-    public FetchStreamUrl(MutableState2 aMutableState, Function0 theFunction0, MutableState aMutableState2,
-            MutableState2 aMutableState3, app.model.FeedDataModel aFeedDataModel, MainViewModel2 aMainViewModel2,
+    public FetchStreamUrl(State aMutableState, Function0 theFunction0, MutableState aMutableState2,
+            State aMutableState3, app.model.FeedDataModel aFeedDataModel, MainViewModel2 aMainViewModel2,
             Continuation aContinuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, aContinuation);
@@ -61,14 +60,14 @@ public final class FetchStreamUrl extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchStreamUrl) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchStreamUrl) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object theObj) {
         CoroutineSingletons aCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(theObj);
-        MutableState2 aMutableState = this.tokenState;
+        ResultKt.throwOnFailure(theObj);
+        State aMutableState = this.tokenState;
         // Runs only when a token is present and the list is not being scrolled. Otherwise it
         // returns Unit without touching any state.
         if (aMutableState.getValue() != null
@@ -95,26 +94,26 @@ public final class FetchStreamUrl extends SuspendLambda implements Function2 {
             // is published.
             if (!Intrinsics.areEqual(theMap != null ? (String) theMap.get(aFeedDataModel.contentId) : null,
                     theStringJ)) {
-                DebugLog aDebugLog = LogHolder.tree;
+                Timber.Tree aDebugLog = Timber.Forest;
                 Object[] theMessageArgs = new Object[0];
                 aDebugLog.getClass();
-                DebugLog.log(theMessageArgs);
+                Timber.d("", theMessageArgs);
                 String theContentId = aFeedDataModel.contentId;
                 MainViewModel2 aMainViewModel2 = this.viewModel;
                 aMainViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(theContentId, "contentId");
                 String theStreamUrl = theStringJ;
-                J_2 streamUrlsData = aMainViewModel2.streamUrls;
-                Map theMap2 = (Map) streamUrlsData.d();
+                MutableLiveData streamUrlsData = aMainViewModel2.streamUrls;
+                Map theMap2 = (Map) streamUrlsData.getValue();
                 // The posted map keeps every existing entry and adds or overwrites only this
                 // contentId. It starts empty when streamUrls has no value yet.
-                Map theLinkedHashMap = theMap2 != null ? MapUtils.toMutableMap(theMap2) : new LinkedHashMap();
+                Map theLinkedHashMap = theMap2 != null ? MapsKt.toMutableMap(theMap2) : new LinkedHashMap();
                 if (theStreamUrl == null)
                     theStreamUrl = "";
                 theLinkedHashMap.put(theContentId, theStreamUrl);
-                streamUrlsData.k(theLinkedHashMap);
+                streamUrlsData.postValue(theLinkedHashMap);
                 Objects.toString(aMainViewModel2.currentStream.d());
-                DebugLog.log();
+                Timber.d("");
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,21 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import app.feed.LocationViewModel;
 import app.feed.PollViewModel;
 
@@ -8,7 +24,7 @@ import app.feed.PollViewModel;
  * PollViewModel one gives 1 (EmailField). extra and secondary are held as Object and cast back by
  * mode.
  */
-public final class FieldContent extends LambdaBase implements Function2 {
+public final class FieldContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableState state;
     public final ModifierHolder modifier;
@@ -54,7 +70,7 @@ public final class FieldContent extends LambdaBase implements Function2 {
                 MutableState extraState = (MutableState) extra;
                 LocationViewModel locationViewModel = (LocationViewModel) secondary;
                 // Bit 0 is set so the re-invoked field reruns rather than skipping.
-                int numberFlags = CompositionHelper.updateChangedFlags(changedFlags | 1);
+                int numberFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ModifierHolder numberModifier = modifier;
                 boolean numberEnabled = enabled;
                 AddContentAuthenticationKt.renderNumberField(state, numberModifier, numberEnabled, readOnly, extraState, locationViewModel, onChange, composer, numberFlags);
@@ -63,7 +79,7 @@ public final class FieldContent extends LambdaBase implements Function2 {
             default:
                 PollViewModel pollViewModel = (PollViewModel) extra;
                 Function0 action = (Function0) secondary;
-                int emailFlags = CompositionHelper.updateChangedFlags(changedFlags | 1);
+                int emailFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ModifierHolder emailModifier = modifier;
                 boolean emailEnabled = enabled;
                 FeedbackScreens.EmailField(state, emailModifier, emailEnabled, readOnly, pollViewModel, onChange, action, composer, emailFlags);

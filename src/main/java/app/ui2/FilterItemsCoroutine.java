@@ -1,22 +1,22 @@
 package app.ui2;
 
-import app.collection.CollectionsKt;
-import app.collection.EmptyList;
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutine.SuspendLambda;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.MainFeedViewModel;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.matching.StringUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
 import app.model.DistrictModel;
 import app.model.FavoriteDistrictModel;
-import app.result.ClassRefKt;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
-import app.scope.ContextHolder;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.SearchState;
-import app.sizing.CollectionSizes;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -31,9 +31,9 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
     public final MainFeedViewModel viewModel;
     public final List excludedItems;
     public final MutableState queryState;
-    public final MutableState2 itemsState;
+    public final State itemsState;
 
-    public FilterItemsCoroutine(MainFeedViewModel mainFeedViewModel, List list, MutableState mutableState, MutableState2 mutableState2, Continuation continuation) {
+    public FilterItemsCoroutine(MainFeedViewModel mainFeedViewModel, List list, MutableState mutableState, State mutableState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainFeedViewModel;
         this.excludedItems = list;
@@ -44,13 +44,13 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
     @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.queryState;
-        MutableState2 mutableState2 = this.itemsState;
+        State mutableState2 = this.itemsState;
         return new FilterItemsCoroutine(this.viewModel, this.excludedItems, mutableState, mutableState2, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        FilterItemsCoroutine filterItemsCoroutine = (FilterItemsCoroutine) create((ContextHolder) obj, (Continuation) obj2);
+        FilterItemsCoroutine filterItemsCoroutine = (FilterItemsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         filterItemsCoroutine.invokeSuspend(unit);
         return unit;
@@ -59,16 +59,16 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainFeedViewModel mainFeedViewModel = this.viewModel;
-        androidx.lifecycle.J_2 liveData = mainFeedViewModel.networkStatusLiveData;
+        MutableLiveData liveData = mainFeedViewModel.networkStatusLiveData;
         // A null value counts as empty. The copy is cleared and published before filtering, so old
         // results never mix with new ones, even when the query is empty.
-        List list = (List) liveData.d();
+        List list = (List) liveData.getValue();
         List emptyList = EmptyList.INSTANCE;
         ArrayList arrayListMutableList = CollectionsKt.toMutableList((Collection) (list == null ? emptyList : list));
         arrayListMutableList.clear();
-        liveData.k(arrayListMutableList);
+        liveData.postValue(arrayListMutableList);
         List list2 = (List) this.itemsState.getValue();
         Iterable iterable = (Iterable) (list2 == null ? emptyList : list2);
         MutableState mutableState = this.queryState;
@@ -79,7 +79,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             String str = ((FavoriteDistrictModel) next).name;
             // Favourites with a null name never match. The query is re-read and trimmed for each
             // item.
-            if (str != null && StringUtils.contains(str, StringUtils.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
+            if (str != null && StringsKt.contains(str, StringsKt.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
                 arrayList.add(next);
             }
         }
@@ -91,16 +91,16 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             String localName = districtModel.localName;
             // localName is checked first, and displayName only when that fails or is null. A
             // district with both names null is dropped.
-            if (localName == null || !StringUtils.contains(localName, StringUtils.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
+            if (localName == null || !StringsKt.contains(localName, StringsKt.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
                 String str2 = districtModel.displayName;
-                if (str2 == null || !StringUtils.contains(str2, StringUtils.trim(((SearchState) mutableState.getValue()).value.text).toString(), true)) {
+                if (str2 == null || !StringsKt.contains(str2, StringsKt.trim(((SearchState) mutableState.getValue()).value.text).toString(), true)) {
                     continue;
                 }
             }
             arrayList2.add(obj2);
         }
         // Matching districts become entries labelled by local name, falling back to the display name
-        ArrayList mappedList = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList2));
+        ArrayList mappedList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         for (DistrictModel districtModel : (ArrayList<DistrictModel>) arrayList2) {
             String label = districtModel.localName;
             mappedList.add(new FavoriteDistrictModel(districtModel.id, label == null ? districtModel.displayName : label, false));
@@ -110,13 +110,13 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
         // The untrimmed query length decides publishing. For an empty query the list stays as
         // cleared above.
         if (((SearchState) mutableState.getValue()).value.text.length() > 0) {
-            androidx.lifecycle.J_2 liveData2 = mainFeedViewModel.networkStatusLiveData;
-            List currentList = (List) liveData2.d();
+            MutableLiveData liveData2 = mainFeedViewModel.networkStatusLiveData;
+            List currentList = (List) liveData2.getValue();
             // The current value is copied and extended, and the copy is published rather than the
             // list held by the LiveData.
             ArrayList mutableList = CollectionsKt.toMutableList((Collection) (currentList != null ? currentList : emptyList));
             mutableList.addAll(listPlus);
-            liveData2.k(mutableList);
+            liveData2.postValue(mutableList);
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,27 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import app.feed.MainFeedViewModel;
 
 /**
  * Click action for the filter sheet. Type 0 selects "languages" and any other value selects
  * "districts".
  */
-public final class FilterSelectAction extends sa.m_2 implements ra.a_2 {
+public final class FilterSelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int type;
 
-    public final X.h0_2 selectionType;
+    public final androidx.compose.runtime.MutableState selectionType;
 
-    public final sa.y_2 stateRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef stateRef;
 
     public final MainFeedViewModel viewModel;
 
-    public final Ib.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final R.o1_2 sheetState;
 
-    public FilterSelectAction(X.h0_2 selectionType, sa.y_2 stateRef, MainFeedViewModel viewModel, Ib.E_2 scope, R.o1_2 sheetState, int type) {
+    public FilterSelectAction(androidx.compose.runtime.MutableState selectionType, kotlin.jvm.internal.Ref.ObjectRef stateRef, MainFeedViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, R.o1_2 sheetState, int type) {
         super(0);
         this.type = type;
         this.selectionType = selectionType;
@@ -35,12 +37,12 @@ public final class FilterSelectAction extends sa.m_2 implements ra.a_2 {
                 this.selectionType.setValue("languages");
                 // The selection is set before the refresh call. The state in stateRef is read at
                 // click time, so it must be set by then.
-                FeedComposables2.refreshIfOnline((X.h0_2) this.stateRef.a, this.scope, this.sheetState, this.viewModel);
+                FeedComposables2Kt.refreshIfOnline((androidx.compose.runtime.MutableState) this.stateRef.element, this.scope, this.sheetState, this.viewModel);
                 return;
 
             default:
                 this.selectionType.setValue("districts");
-                FeedComposables2.refreshIfOnline((X.h0_2) this.stateRef.a, this.scope, this.sheetState, this.viewModel);
+                FeedComposables2Kt.refreshIfOnline((androidx.compose.runtime.MutableState) this.stateRef.element, this.scope, this.sheetState, this.viewModel);
                 return;
         }
     }
@@ -48,6 +50,6 @@ public final class FilterSelectAction extends sa.m_2 implements ra.a_2 {
     @Override
     public final Object invoke() {
         applySelection();
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

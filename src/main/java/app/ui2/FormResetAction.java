@@ -3,16 +3,16 @@ package app.ui2;
 /**
  * Clears the text field, the editing flag and all location fields. Both modes do the same.
  */
-public final class FormResetAction extends lambda.LambdaBase implements functions.Function0 {
+public final class FormResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ReporterLocationInfo fields;
-    public final runtime.MutableState isEditing;
-    public final runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState isEditing;
+    public final androidx.compose.runtime.MutableState textState;
     public final int mode;
 
     /**
      * The first argument becomes textState.
      */
-    public FormResetAction(runtime.MutableState mutableState, runtime.MutableState isEditing, ReporterLocationInfo fields, int mode) {
+    public FormResetAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState isEditing, ReporterLocationInfo fields, int mode) {
         super(0);
         this.mode = mode;
         this.textState = mutableState;
@@ -25,7 +25,7 @@ public final class FormResetAction extends lambda.LambdaBase implements function
             case 0:
                 // The text field is reset first, then isEditing is set to false, then every
                 // location field.
-                textState.setValue(new textinput.TextFieldValue("", 0L, 6));
+                textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create("", 0L, 6));
                 isEditing.setValue(Boolean.FALSE);
                 // Names and their ids are set to empty strings, never null, so readers of these
                 // states always get a string.
@@ -38,7 +38,7 @@ public final class FormResetAction extends lambda.LambdaBase implements function
                 fields.mandalId.setValue("");
                 break;
             default:
-                textState.setValue(new textinput.TextFieldValue("", 0L, 6));
+                textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create("", 0L, 6));
                 isEditing.setValue(Boolean.FALSE);
                 fields.area.setValue("");
                 fields.state.setValue("");
@@ -51,7 +51,7 @@ public final class FormResetAction extends lambda.LambdaBase implements function
         }
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
@@ -62,7 +62,7 @@ public final class FormResetAction extends lambda.LambdaBase implements function
                 break;
         }
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -2,16 +2,16 @@ package app.ui2;
 
 import app.model.FeedDataModel;
 import app.content.UserNewsInfo;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose kind picks the typed forwarder in invoke. Every forwarder passes its
  * argument to callback unchanged.
  */
-public final class ForwardingCallback extends LambdaBase implements Function1 {
+public final class ForwardingCallback extends Lambda implements Function1 {
     public final int kind;
     public final Function1 callback;
 

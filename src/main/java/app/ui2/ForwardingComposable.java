@@ -1,21 +1,21 @@
 package app.ui2;
 
 import activity.ResultLauncher;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import result.ResultContract;
-import runtime.Composer;
-import runtime.CompositionHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import textinput.FocusHolder;
 import app.feed.PollViewModel;
 
 /**
  * Recompose callback that calls FeedbackContent again with the same captured arguments.
  */
-public final class ForwardingComposable extends LambdaBase implements Function2 {
+public final class ForwardingComposable extends Lambda implements Function2 {
     public final Function0 $onSubmit;
     public final PollViewModel $pollViewModel;
     public final int $$changed;
@@ -51,7 +51,7 @@ public final class ForwardingComposable extends LambdaBase implements Function2 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is set before they are passed on; for example 6 becomes 7.
-        FeedbackScreens.FeedbackContent(this.$feedbackState, this.$contentState, this.$textState, this.$emailState, this.$descriptionState, this.$attachmentState, this.$focusHolder, this.$isEnabled, this.$pollViewModel, this.$onSubmit, composer, CompositionHelper.updateChangedFlags(this.$$changed | 1));
+        FeedbackScreens.FeedbackContent(this.$feedbackState, this.$contentState, this.$textState, this.$emailState, this.$descriptionState, this.$attachmentState, this.$focusHolder, this.$isEnabled, this.$pollViewModel, this.$onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequesterHandle;
-import functions.Function1;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import runtime.CompositionHelper;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import app.feed.LocationViewModel;
 
 /**
  * Recompose callback that calls SpeechInputField again with the captured arguments and both flag
  * ints.
  */
-public final class ForwardingComposableWide extends LambdaBase implements Function2 {
+public final class ForwardingComposableWide extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final MutableState $accentState;
@@ -68,7 +68,7 @@ public final class ForwardingComposableWide extends LambdaBase implements Functi
         ((Number) obj2).intValue();
         // Only the changed flags get bit 0 set, for example 4 becomes 5; the defaults flags go
         // through updateChangedFlags unchanged.
-        ReporterFormKt.SpeechInputField(this.$locationViewModel, this.$textState, this.$hintText, this.$labelText, this.$focusRequester, this.$isListening, this.$errorText, this.$helperText, this.$statusText, this.$suffixText, this.$prefixText, this.$showClear, this.$accentState, this.$colorState, this.$iconState, this.$onResult, composer, CompositionHelper.updateChangedFlags(this.$$changed | 1), CompositionHelper.updateChangedFlags(this.$$default));
+        ReporterFormKt.SpeechInputField(this.$locationViewModel, this.$textState, this.$hintText, this.$labelText, this.$focusRequester, this.$isListening, this.$errorText, this.$helperText, this.$statusText, this.$suffixText, this.$prefixText, this.$showClear, this.$accentState, this.$colorState, this.$iconState, this.$onResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$default));
         return Unit.INSTANCE;
     }
 }

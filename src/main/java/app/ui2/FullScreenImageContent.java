@@ -2,19 +2,17 @@ package app.ui2;
 
 import app.dispatch.ActionDispatcher;
 import com.zaldalin.hixic.activities.FullScreenImageDialogActivity;
-import core.Unit;
-import function.Function2;
-import intrinsics.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import support.ComposeResources;
-import support.LambdaBase;
-import theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import app.theme.ThemeKt;
 
 /**
  * Mode 0 draws the image preview. Any other mode wraps a mode-0 instance in AppTheme.
  */
-public final class FullScreenImageContent extends LambdaBase implements Function2 {
+public final class FullScreenImageContent extends Lambda implements Function2 {
     public final int mode;
     public final FullScreenImageDialogActivity activity;
 
@@ -29,8 +27,8 @@ public final class FullScreenImageContent extends LambdaBase implements Function
             case 0:
                 // Skip rule: bits under mask 11 equal to 2 mean the inputs are unchanged, so the
                 // previous output is kept.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 String imageUrl = this.activity.imageUrl;
@@ -49,12 +47,12 @@ public final class FullScreenImageContent extends LambdaBase implements Function
                     throw null;
                 }
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 // Passing mode 0 here stops the themed wrapper from nesting itself again.
-                ThemeKt.AppTheme(false, ComposeResources.composableLambda(composer, 1244558106, new FullScreenImageContent(this.activity, 0)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1244558106, true, new FullScreenImageContent(this.activity, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.prefs.AppPrefs
+
 import android.app.Activity
 import android.content.Context
 import android.net.Uri
@@ -65,7 +67,7 @@ internal class FullScreenPlayerFactory(
         exoPlayerPlay.setOnClickListener(ClickHandler2(0, dialog, player))
         // 2 is PlayerView.SHOW_BUFFERING_ALWAYS.
         playerView.setShowBuffering(2)
-        (player as n2.G_2).U()
+        (player as ExoPlayer).clearMediaItems()
         // The play/pause icon reflects the state passed in from the caller.
         player.playWhenReady = isPlaying.value
         if (isPlaying.value) {

@@ -2,16 +2,14 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import com.zaldalin.hixic.R;
 import fonts.FontFamilyBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextComponent;
 import res.StringResources;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content that draws the "go to preview" label in the captured color and font family.
@@ -39,25 +37,23 @@ public final class GoToPreviewButton extends Lambda implements Function3 {
         final int $dirty = ((Number) p3).intValue();
         // Fails fast if the RowScope receiver is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        ComposerImpl skipper;
+        Composer skipper;
         // Skips the whole group only when the changed bits report nothing new and the composer is
         // already skipping. The earlier text stays on screen.
-        if (($dirty & 0x51) == 0x00000010 && (skipper = (ComposerImpl) $composer).getSkipping()) {
+        if (($dirty & 0x51) == 0x00000010 && (skipper = (Composer) $composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
-            TextComponent.text(
+            androidx.compose.material.MaterialComposables.Text(
                     StringResources.get(R.string.label_go_to_preview, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyle2(
+                    androidx.compose.ui.text.TextStyles.create(
                             0L,
                             color,
                             null,
                             textStyle,
                             0L,
                             0, 0L,
-                            16777181
-                    ),
-                    $composer, 0, 1572864, 65534
-            );
+                            16777181),
+                    $composer, 0, 1572864, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.ui2;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import app.animation.ComposerHelper;
 import app.feed.MainFeedViewModel;
@@ -31,8 +30,8 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
     public final Function2 footerContent;
     public final Function1 labelProvider;
     public final Function2 bodyContent;
-    public final ra.p_2 modifier;
-    public final ra.o_2 shape;
+    public final kotlin.jvm.functions.Function4 modifier;
+    public final kotlin.jvm.functions.Function3 shape;
     public final Function2 extraContent;
     public final Function0 leadingAction;
     public final Function0 trailingAction;
@@ -52,7 +51,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
     public final Function1 twelfthProvider;
     public final Function0 thirteenthAction;
     public final Activity activity;
-    public final X.h0_2 navigator;
+    public final androidx.compose.runtime.MutableState navigator;
     public final Function0 openAction;
     public final Function0 closeAction;
 
@@ -61,7 +60,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
      * exact order, because many neighbouring parameters share a type and a swap would still
      * compile.
      */
-    public HeaderBodyContent(Function2 titleContent, Function0 onBack, MainFeedViewModel viewModel, Function1 stateProvider, Function0 onClick, Function1 onChange, Function2 headerContent, Function2 footerContent, Function1 labelProvider, Function2 bodyContent, ra.p_2 modifier, ra.o_2 shape, Function2 extraContent, Function0 leadingAction, Function0 trailingAction, Function0 dismissAction, Function1 firstProvider, Function1 secondProvider, Function2 thirdContent, Function1 fourthProvider, Function1 fifthProvider, Function0 sixthAction, Function1 seventhProvider, Function0 actionHandler, Function1 eighthProvider, Function0 ninthAction, Function1 tenthProvider, Function1 eleventhProvider, Function1 twelfthProvider, Function0 thirteenthAction, Activity activity, X.h0_2 navigator, Function0 openAction, Function0 closeAction) {
+    public HeaderBodyContent(Function2 titleContent, Function0 onBack, MainFeedViewModel viewModel, Function1 stateProvider, Function0 onClick, Function1 onChange, Function2 headerContent, Function2 footerContent, Function1 labelProvider, Function2 bodyContent, kotlin.jvm.functions.Function4 modifier, kotlin.jvm.functions.Function3 shape, Function2 extraContent, Function0 leadingAction, Function0 trailingAction, Function0 dismissAction, Function1 firstProvider, Function1 secondProvider, Function2 thirdContent, Function1 fourthProvider, Function1 fifthProvider, Function0 sixthAction, Function1 seventhProvider, Function0 actionHandler, Function1 eighthProvider, Function0 ninthAction, Function1 tenthProvider, Function1 eleventhProvider, Function1 twelfthProvider, Function0 thirteenthAction, Activity activity, androidx.compose.runtime.MutableState navigator, Function0 openAction, Function0 closeAction) {
         super(2);
         this.titleContent = titleContent;
         this.onBack = onBack;
@@ -106,7 +105,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         // only if the composer is also skipping, is the previous output kept. In that case nothing
         // below runs, neither the remember blocks nor ExploreContent.
         if ((((Number) changed).intValue() & 0xb) == 2) {
-            ComposerImpl composer3 = (ComposerImpl) composer2;
+            Composer composer3 = (Composer) composer2;
             if (composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -114,7 +113,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         }
 
         // Each callback is wrapped again only when it changed or nothing has been remembered yet.
-        ComposerImpl composer4 = (ComposerImpl) composer2;
+        Composer composer4 = (Composer) composer2;
         // Remembered slots are read by position inside groups keyed by these constants. Every
         // block runs on every pass in this fixed order. Making one conditional, or reordering
         // blocks, would hand later reads another slot's value. Each key must stay unique and
@@ -130,7 +129,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
             // first argument.
             it = PrefsUtils.rememberContent(titleContent, 19, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834364016);
         Function0 onBack = this.onBack;
         boolean onBackChanged = composer4.changed(onBack);
@@ -140,7 +139,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (onBackChanged || modifierProvider == Composer.Companion.getEmpty()) {
             modifierProvider = PrefsUtils.rememberAction(onBack, 18, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834360548);
         Function1 stateProvider = this.stateProvider;
         boolean stateProviderChanged = composer4.changed(stateProvider);
@@ -148,7 +147,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (stateProviderChanged || rememberedStateProvider == Composer.Companion.getEmpty()) {
             rememberedStateProvider = PrefsUtils.rememberCallback(4, stateProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834358511);
         Function0 onClick = this.onClick;
         boolean onClickChanged = composer4.changed(onClick);
@@ -156,7 +155,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (onClickChanged || rememberedOnClick == Composer.Companion.getEmpty()) {
             rememberedOnClick = PrefsUtils.rememberAction(onClick, 23, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834357049);
         Function1 onChange = this.onChange;
         boolean onChangeChanged = composer4.changed(onChange);
@@ -164,7 +163,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (onChangeChanged || rememberedOnChange == Composer.Companion.getEmpty()) {
             rememberedOnChange = PrefsUtils.rememberCallback(6, onChange, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834352243);
         Function2 headerContent = this.headerContent;
         boolean headerContentChanged = composer4.changed(headerContent);
@@ -172,7 +171,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (headerContentChanged || rememberedHeaderContent == Composer.Companion.getEmpty()) {
             rememberedHeaderContent = PrefsUtils.rememberContent(headerContent, 22, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834354734);
         Function2 footerContent = this.footerContent;
         boolean footerContentChanged = composer4.changed(footerContent);
@@ -180,7 +179,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (footerContentChanged || rememberedFooterContent == Composer.Companion.getEmpty()) {
             rememberedFooterContent = PrefsUtils.rememberContent(footerContent, 23, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834349649);
         Function1 labelProvider = this.labelProvider;
         boolean labelProviderChanged = composer4.changed(labelProvider);
@@ -188,7 +187,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (labelProviderChanged || rememberedLabelProvider == Composer.Companion.getEmpty()) {
             rememberedLabelProvider = PrefsUtils.rememberCallback(7, labelProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834346844);
         Function2 bodyContent = this.bodyContent;
         boolean bodyContentChanged = composer4.changed(bodyContent);
@@ -196,26 +195,26 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (bodyContentChanged || rememberedBodyContent == Composer.Companion.getEmpty()) {
             rememberedBodyContent = PrefsUtils.rememberContent(bodyContent, 24, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834340022);
-        ra.p_2 modifier = this.modifier;
+        kotlin.jvm.functions.Function4 modifier = this.modifier;
         boolean modifierChanged = composer4.changed(modifier);
         Object rememberedModifier = composer4.rememberedValue();
         if (modifierChanged || rememberedModifier == Composer.Companion.getEmpty()) {
             // Unlike the callbacks, modifier goes through ComposerHelper.rememberLambda and shape
-            // goes through PrefsWriter.rememberListener. The results are cast back to ra.p_2 and
-            // ra.o_2 at the call, so a result of any other type throws ClassCastException there.
+            // goes through PrefsWriter.rememberListener. The results are cast back to kotlin.jvm.functions.Function4 and
+            // kotlin.jvm.functions.Function3 at the call, so a result of any other type throws ClassCastException there.
             rememberedModifier = ComposerHelper.rememberLambda(modifier, 12, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834329182);
-        ra.o_2 shape = this.shape;
+        kotlin.jvm.functions.Function3 shape = this.shape;
         boolean shapeChanged = composer4.changed(shape);
         Object rememberedShape = composer4.rememberedValue();
         if (shapeChanged || rememberedShape == Composer.Companion.getEmpty()) {
             rememberedShape = PrefsWriter.rememberListener(shape, 16, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834322727);
         Function2 extraContent = this.extraContent;
         boolean extraContentChanged = composer4.changed(extraContent);
@@ -223,7 +222,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (extraContentChanged || rememberedExtraContent == Composer.Companion.getEmpty()) {
             rememberedExtraContent = PrefsUtils.rememberContent(extraContent, 20, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834316749);
         Function0 leadingAction = this.leadingAction;
         boolean leadingActionChanged = composer4.changed(leadingAction);
@@ -231,7 +230,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (leadingActionChanged || rememberedLeadingAction == Composer.Companion.getEmpty()) {
             rememberedLeadingAction = PrefsUtils.rememberAction(leadingAction, 15, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834312975);
         Function0 trailingAction = this.trailingAction;
         boolean trailingActionChanged = composer4.changed(trailingAction);
@@ -239,7 +238,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (trailingActionChanged || rememberedTrailingAction == Composer.Companion.getEmpty()) {
             rememberedTrailingAction = PrefsUtils.rememberAction(trailingAction, 16, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834309094);
         Function0 dismissAction = this.dismissAction;
         boolean dismissActionChanged = composer4.changed(dismissAction);
@@ -247,7 +246,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (dismissActionChanged || rememberedDismissAction == Composer.Companion.getEmpty()) {
             rememberedDismissAction = PrefsUtils.rememberAction(dismissAction, 17, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834307084);
         Function1 firstProvider = this.firstProvider;
         boolean firstProviderChanged = composer4.changed(firstProvider);
@@ -258,7 +257,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
             // and rememberAction take them the other way round.
             rememberedFirstProvider = PrefsWriter.rememberProviderCallback(26, firstProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834305293);
         Function1 secondProvider = this.secondProvider;
         boolean secondProviderChanged = composer4.changed(secondProvider);
@@ -266,7 +265,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (secondProviderChanged || rememberedSecondProvider == Composer.Companion.getEmpty()) {
             rememberedSecondProvider = PrefsWriter.rememberProviderCallback(27, secondProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834303275);
         Function2 thirdContent = this.thirdContent;
         boolean thirdContentChanged = composer4.changed(thirdContent);
@@ -274,7 +273,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (thirdContentChanged || rememberedThirdContent == Composer.Companion.getEmpty()) {
             rememberedThirdContent = PrefsUtils.rememberContent(thirdContent, 21, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834297518);
         Function1 fourthProvider = this.fourthProvider;
         boolean fourthProviderChanged = composer4.changed(fourthProvider);
@@ -282,7 +281,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (fourthProviderChanged || rememberedFourthProvider == Composer.Companion.getEmpty()) {
             rememberedFourthProvider = PrefsWriter.rememberProviderCallback(28, fourthProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834295723);
         Function1 fifthProvider = this.fifthProvider;
         boolean fifthProviderChanged = composer4.changed(fifthProvider);
@@ -290,7 +289,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (fifthProviderChanged || rememberedFifthProvider == Composer.Companion.getEmpty()) {
             rememberedFifthProvider = PrefsWriter.rememberProviderCallback(29, fifthProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834293903);
         Function0 sixthAction = this.sixthAction;
         boolean sixthActionChanged = composer4.changed(sixthAction);
@@ -298,7 +297,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (sixthActionChanged || rememberedSixthAction == Composer.Companion.getEmpty()) {
             rememberedSixthAction = PrefsUtils.rememberAction(sixthAction, 19, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834291974);
         Function1 seventhProvider = this.seventhProvider;
         boolean seventhProviderChanged = composer4.changed(seventhProvider);
@@ -306,7 +305,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (seventhProviderChanged || rememberedSeventhProvider == Composer.Companion.getEmpty()) {
             rememberedSeventhProvider = PrefsUtils.rememberCallback(0, seventhProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         // The local named viewModel holds openAction, not this.viewModel. Both of them go into
         // ExploreOpenHandler.
         Function0 viewModel = this.openAction;
@@ -325,7 +324,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (contentChanged || props == Composer.Companion.getEmpty()) {
             props = PrefsUtils.rememberAction(content, 20, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834154856);
         Function1 bodyProvider = this.eighthProvider;
         boolean bodyProviderChanged = composer4.changed(bodyProvider);
@@ -333,7 +332,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (bodyProviderChanged || paddedModifier == Composer.Companion.getEmpty()) {
             paddedModifier = PrefsUtils.rememberCallback(1, bodyProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834151984);
         Function0 labelBuilder = this.ninthAction;
         boolean labelBuilderChanged = composer4.changed(labelBuilder);
@@ -341,7 +340,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (labelBuilderChanged || rememberedLabelBuilder == Composer.Companion.getEmpty()) {
             rememberedLabelBuilder = PrefsUtils.rememberAction(labelBuilder, 21, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834150091);
         Function1 colorProvider = this.tenthProvider;
         boolean colorProviderChanged = composer4.changed(colorProvider);
@@ -349,7 +348,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (colorProviderChanged || rememberedColorProvider == Composer.Companion.getEmpty()) {
             rememberedColorProvider = PrefsUtils.rememberCallback(2, colorProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834147244);
         Function1 indicatorProvider = this.eleventhProvider;
         boolean indicatorProviderChanged = composer4.changed(indicatorProvider);
@@ -357,7 +356,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (indicatorProviderChanged || rememberedIndicatorProvider == Composer.Companion.getEmpty()) {
             rememberedIndicatorProvider = PrefsUtils.rememberCallback(3, indicatorProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834145387);
         Function1 selectionProvider = this.twelfthProvider;
         boolean selectionProviderChanged = composer4.changed(selectionProvider);
@@ -365,7 +364,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (selectionProviderChanged || rememberedSelectionProvider == Composer.Companion.getEmpty()) {
             rememberedSelectionProvider = PrefsUtils.rememberCallback(5, selectionProvider, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         composer4.startReplaceableGroup(-834143567);
         Function0 handler = this.thirteenthAction;
         boolean handlerChanged = composer4.changed(handler);
@@ -373,7 +372,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
         if (handlerChanged || rememberedHandler == Composer.Companion.getEmpty()) {
             rememberedHandler = PrefsUtils.rememberAction(handler, 22, composer4);
         }
-        composer4.u(false);
+        composer4.endReplaceableGroup();
         // Arguments follow field order, with two exceptions: the handlers take the places of
         // openAction and closeAction, and activity and navigator are not passed. this.viewModel
         // goes in unwrapped. Each remembered Object is cast to its field's type, and a mismatch
@@ -382,7 +381,7 @@ public final class HeaderBodyContent extends Lambda implements Function2 {
             (Function2) it, (Function0) modifierProvider, this.viewModel,
             (Function1) rememberedStateProvider, (Function0) rememberedOnClick, (Function1) rememberedOnChange,
             (Function2) rememberedHeaderContent, (Function2) rememberedFooterContent, (Function1) rememberedLabelProvider,
-            (Function2) rememberedBodyContent, (ra.p_2) rememberedModifier, (ra.o_2) rememberedShape,
+            (Function2) rememberedBodyContent, (kotlin.jvm.functions.Function4) rememberedModifier, (kotlin.jvm.functions.Function3) rememberedShape,
             (Function2) rememberedExtraContent, (Function0) rememberedLeadingAction, (Function0) rememberedTrailingAction,
             (Function0) rememberedDismissAction, (Function1) rememberedFirstProvider, (Function1) rememberedSecondProvider,
             (Function2) rememberedThirdContent, (Function1) rememberedFourthProvider, (Function1) rememberedFifthProvider,

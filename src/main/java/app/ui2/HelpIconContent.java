@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -29,13 +28,13 @@ public final class HelpIconContent extends Lambda implements Function2 {
     public final int startRes;
     public final int endRes;
     public final Function0 onHelp;
-    public final X.j1_2 titleState;
+    public final androidx.compose.runtime.State titleState;
     public final Activity activity;
 
     /**
      * Parameter order differs from field order: activity comes third and onHelp comes last.
      */
-    public HelpIconContent(int startRes, int endRes, Activity activity2, X.j1_2 titleState2, Function0 onHelp2) {
+    public HelpIconContent(int startRes, int endRes, Activity activity2, androidx.compose.runtime.State titleState2, Function0 onHelp2) {
         super(2);
         this.startRes = startRes;
         this.endRes = endRes;
@@ -48,75 +47,75 @@ public final class HelpIconContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 0xb) == 2) {
-            ComposerImpl composer3 = (ComposerImpl) composer2;
+            Composer composer3 = (Composer) composer2;
             if (composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        ComposerImpl composer4 = (ComposerImpl) composer2;
+        Composer composer4 = (Composer) composer2;
         composer4.startReplaceableGroup(-483455358);
         Modifier.Companion baseModifier = Modifier.Companion;
-        MeasurePolicy rememberColumnMeasurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composer4);
+        androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
         composer4.startReplaceableGroup(-1323940314);
-        int currentComposer = composer4.P;
+        int currentComposer = composer4.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
-        F0.l_2.M0.getClass();
-        F0.j_2 layoutNode = F0.k_2.b;
-        f0.b_2 materializeModifier = androidx.compose.ui.layout.a_2.j(baseModifier);
-        // Node creation needs composer4.a to be an Applier. Otherwise the call ends in an
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 layoutNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+        // Node creation needs composer4.getApplier() to be an Applier. Otherwise the call ends in an
         // exception before any node is started.
-        if (!(composer4.a instanceof Applier)) {
-            sa.k_2.R();
+        if (!(composer4.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
 
         composer4.startReusableNode();
-        if (composer4.O) {
+        if (composer4.getInserting()) {
             // createNode adds a new node, while useNode reuses the one already in place.
             composer4.createNode(layoutNode);
         } else {
             composer4.useNode();
         }
 
-        F0.i_2 setColumnMeasurePolicy0 = F0.k_2.f;
-        com.bumptech.glide.f_2.Z(composer4, rememberColumnMeasurePolicy, setColumnMeasurePolicy0);
-        F0.i_2 setColumnMeasurePolicy05 = F0.k_2.e;
-        com.bumptech.glide.f_2.Z(composer4, currentCompositionLocalMap, setColumnMeasurePolicy05);
-        F0.i_2 setColumnMeasurePolicy1 = F0.k_2.i;
+        kotlin.jvm.functions.Function2 setColumnMeasurePolicy0 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(composer4, rememberColumnMeasurePolicy, setColumnMeasurePolicy0);
+        kotlin.jvm.functions.Function2 setColumnMeasurePolicy05 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(composer4, currentCompositionLocalMap, setColumnMeasurePolicy05);
+        kotlin.jvm.functions.Function2 setColumnMeasurePolicy1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only under the same condition that creates a node, or when the
         // remembered value differs from the current one. An unchanged node skips the write.
-        if ((composer4.O) || !Intrinsics.areEqual(composer4.rememberedValue(), currentComposer)) {
-            ComposerHelper.setCompositeKeyHash(currentComposer, composer4, currentComposer, setColumnMeasurePolicy1);
+        if ((composer4.getInserting()) || !Intrinsics.areEqual(composer4.rememberedValue(), currentComposer)) {
+            ComposerHelper.updateCompositeKeyHash(currentComposer, composer4, currentComposer, setColumnMeasurePolicy1);
         }
 
-        F0.F_2.p(0, materializeModifier, new X.J0_2(composer4), composer4, (int) 2058660585);
-        k0.h_2 windowInsetsPadding2 = k0.b_2.k;
-        Modifier windowInsetsPadding = androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 0.0f, 3);
+        node.ComposeUiRowColumn.materialize(0, materializeModifier, node.ComposeUiRowColumn.skippableUpdater(composer4), composer4, (int) 2058660585);
+        androidx.compose.ui.Alignment.Vertical windowInsetsPadding2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Modifier windowInsetsPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(baseModifier, 0.0f, 0.0f, 3);
         composer4.startReplaceableGroup(693286680);
         // The inner node repeats the outer steps with its own measure policy. It uses the same
         // three setters as the outer node.
-        MeasurePolicy rememberRowMeasurePolicy = G.f0_2.a(G.k_2.a, windowInsetsPadding2, composer4);
+        androidx.compose.ui.layout.MeasurePolicy rememberRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), windowInsetsPadding2, composer4, 0);
         composer4.startReplaceableGroup(-1323940314);
-        int currentComposer1 = composer4.P;
+        int currentComposer1 = composer4.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap1 = composer4.getCurrentCompositionLocalMap();
-        f0.b_2 materializeModifier1 = androidx.compose.ui.layout.a_2.j(windowInsetsPadding);
-        if (composer4.a instanceof Applier) {
+        kotlin.jvm.functions.Function3 materializeModifier1 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(windowInsetsPadding);
+        if (composer4.getApplier() instanceof Applier) {
             composer4.startReusableNode();
-            if (composer4.O) {
+            if (composer4.getInserting()) {
                 composer4.createNode(layoutNode);
             } else {
                 composer4.useNode();
             }
 
-            com.bumptech.glide.f_2.Z(composer4, rememberRowMeasurePolicy, setColumnMeasurePolicy0);
-            com.bumptech.glide.f_2.Z(composer4, currentCompositionLocalMap1, setColumnMeasurePolicy05);
-            if ((composer4.O) || !Intrinsics.areEqual(composer4.rememberedValue(), currentComposer1)) {
-                ComposerHelper.setCompositeKeyHash(currentComposer1, composer4, currentComposer1, setColumnMeasurePolicy1);
+            app.animation.ComposerHelper.set(composer4, rememberRowMeasurePolicy, setColumnMeasurePolicy0);
+            app.animation.ComposerHelper.set(composer4, currentCompositionLocalMap1, setColumnMeasurePolicy05);
+            if ((composer4.getInserting()) || !Intrinsics.areEqual(composer4.rememberedValue(), currentComposer1)) {
+                ComposerHelper.updateCompositeKeyHash(currentComposer1, composer4, currentComposer1, setColumnMeasurePolicy1);
             }
 
-            F0.F_2.p(0, materializeModifier1, new X.J0_2(composer4), composer4, (int) 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializeModifier1, node.ComposeUiRowColumn.skippableUpdater(composer4), composer4, (int) 2058660585);
             app.feed2.FeedActions feedActionsProvider = app.feed2.FeedActions.INSTANCE;
             composer4.startReplaceableGroup(-3645529);
             Function0 feedActionsProvider0 = this.onHelp;
@@ -128,14 +127,14 @@ public final class HelpIconContent extends Lambda implements Function2 {
                 insetsProvider = PrefsWriter.rememberClickAction(feedActionsProvider0, 6, composer4);
             }
 
-            composer4.u(false);
+            composer4.endReplaceableGroup();
             // titleState must hold a non-null String by this point. checkNotNull throws
             // NullPointerException on null, and the cast throws on any other type.
             Object title = this.titleState.getValue();
             Intrinsics.checkNotNull(title);
             feedActionsProvider.showNavigationBar(startRes, endRes, 24576, composer4, (String) title, (Function0) insetsProvider);
-            androidx.compose.foundation.layout.a_2.c(G.g0.a(baseModifier, 1.0f), composer4);
-            Painter provider = com.bumptech.glide.f_2.U(R.drawable.ic_help, composer4);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), composer4, 0);
+            Painter provider = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_help, composer4, 0);
             composer4.startReplaceableGroup(-3632134);
             // No key is involved, so the interaction source is built once and kept for as long as
             // this slot stays in the composition.
@@ -144,17 +143,17 @@ public final class HelpIconContent extends Lambda implements Function2 {
                 provider0 = ComposerHelper.rememberInteractionSource(composer4);
             }
 
-            composer4.u(false);
+            composer4.endReplaceableGroup();
             // OpenReferTermsAction is built anew on each pass, capturing the activity at
             // construction.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.k(baseModifier,
-                    (F.m_2) provider0, null, false, null,
+            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(baseModifier,
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) provider0, null, false, null,
                     new OpenReferTermsAction(activity), 28);
-            R0.v_2 notoSansSemiBold = app.common.AppComponents.notoSansSemiBold;
-            float verticalPadding = sa.k_2.I(2131165243, composer4);
-            androidx.compose.foundation.a_2.c(provider, (String) "",
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(ComposerHelper.padding(sa.k_2.I(2131165219, composer4), verticalPadding, sa.k_2.I(2131165219, composer4), sa.k_2.I(2131165243, composer4),
-                            clickableModifier), sa.k_2.I(2131165317, composer4)), sa.k_2.I(2131165317, composer4)),
+            androidx.compose.ui.text.font.FontFamily notoSansSemiBold = app.common.AppComponents.notoSansSemiBold;
+            float verticalPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer4, 0);
+            androidx.compose.foundation.ImageKt.Image(provider, (String) "",
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(ComposerHelper.padding(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer4, 0), verticalPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer4, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer4, 0),
+                            clickableModifier), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer4, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer4, 0)),
                     null, null,
                     0.0f, null, composer4, 56, 120);
             // One call is made for each of the two nodes opened above, so keep the count equal to
@@ -163,7 +162,7 @@ public final class HelpIconContent extends Lambda implements Function2 {
             ComposerHelper.endGroups(composer4, false, true, false, false);
             return Unit.INSTANCE;
         } else {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
     }

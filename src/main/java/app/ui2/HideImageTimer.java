@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 
@@ -56,31 +57,31 @@ public final class HideImageTimer extends CountDownTimer {
         // follows the switch.
         switch (this.$switching) {
             case 0:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 1:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 2:
             case 3:
                 break;
             case 4:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 break;
             case 5:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             case 6:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
             default:
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 return;
         }
     }

@@ -1,58 +1,43 @@
 package app.ui2;
 
-import A.ComposerHelper;
-import B4.FlowStateHolder;
-import D0.MeasurePolicy;
-import E3.ComposeStateHelper;
-import E4.MainFeedViewModel;
-import F0.ComposeUiNode;
-import F0.ComposeUiNodeCompanion;
-import F0.ComposeUiNodeSetter;
-import F0.ComposeUiRowColumn;
-import F0.NodeConstructor;
-import G.Arrangement;
-import G.ColumnMeasurePolicy;
-import G.ColumnScope;
-import Ib.ContextHolder;
-import M3.ShortNewsComposables;
-import X.Applier;
-import X.ComposeContentLambda;
-import X.Composer;
-import X.ComposerEmpty;
-import X.ComposerImpl;
-import X.CompositionLocalMap;
-import X.MutableState;
-import X.State;
+import timber.log.Timber;
+import app.animation.ComposerHelper;
+import app.common.FlowStateHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.feed.MainFeedViewModel;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import shortnews.ShortNewsComposables;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import Y0.StringUtils;
-import cc.DebugLog;
-import cc.LogHolder;
 import e2.ComposeUtils;
-import ea.Unit;
-import ui.compose.DrawModifierHolder;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import java.util.Locale;
-import k0.Alignment;
-import k0.Modifier;
-import k0.ModifierCompanion;
-import ma.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 import app.poll.ui.QuizComposables;
-import ra.ComposableProvider;
-import ra.Function0;
-import ra.Function1;
-import ra.Function2;
-import ra.Function3;
-import sa.ComposeResources;
-import sa.ContinuationHandle;
-import sa.LambdaBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import app.model.FeedDataModel;
-import z8.EmptySentinel;
 
 /**
  * Renders one feed card as a column: a top surface, then a body chosen by the card type held in
  * $data$delegate. The captured fields are passed on unchanged to the chosen card composable.
  */
-public final class HomeCardContent extends LambdaBase implements Function2 {
-    public final ContinuationHandle $data$delegate;
+public final class HomeCardContent extends Lambda implements Function2 {
+    public final Ref.ObjectRef $data$delegate;
     public final int $selectedOptionIndex;
     public final Function1 $onOptionClick;
     public final Function2 $submitQuizAnswer;
@@ -69,14 +54,14 @@ public final class HomeCardContent extends LambdaBase implements Function2 {
     public final Function1 $onShare;
     public final Function3 $onMore;
     public final Function1 $onLink;
-    public final ComposableProvider $onDismiss;
+    public final Function4 $onDismiss;
     public final String $tagRegex;
     public final Function0 $onAction;
-    public final ContextHolder $scope;
+    public final CoroutineScope $scope;
     public final Function1 $openArticleAtIndex;
     public final FlowStateHolder $effectiveStyle;
 
-    public HomeCardContent(ContinuationHandle continuationHandle, int i, Function1 function1, Function2 function2, FeedDataModel feedDataModel, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, String str, MainFeedViewModel mainFeedViewModel, Function2 function22, Function2 function23, Function1 function12, Function3 function3, Function1 function13, ComposableProvider composableProvider, String str2, Function0 function0, ContextHolder contextHolder, Function1 function14, FlowStateHolder flowStateHolder) {
+    public HomeCardContent(Ref.ObjectRef continuationHandle, int i, Function1 function1, Function2 function2, FeedDataModel feedDataModel, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, MutableState mutableState4, String str, MainFeedViewModel mainFeedViewModel, Function2 function22, Function2 function23, Function1 function12, Function3 function3, Function1 function13, Function4 composableProvider, String str2, Function0 function0, CoroutineScope contextHolder, Function1 function14, FlowStateHolder flowStateHolder) {
         super(2);
         this.$data$delegate = continuationHandle;
         this.$selectedOptionIndex = i;
@@ -106,50 +91,50 @@ public final class HomeCardContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // 11 is binary 1011, so the mask keeps bits 0, 1 and 3, and a result of 2 means only bit 1
         // is set. Only in that case, and only if H() holds, does W() run instead of emitting the
         // body.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).H()) {
-            composerImpl.W();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            composerImpl2.c0(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.create(Arrangement.c, Alignment.m, composerImpl2);
-            composerImpl2.c0(-1323940314);
-            int compositeKeyHash = composerImpl2.P;
-            CompositionLocalMap localMap = composerImpl2.p();
-            ComposeUiNode.M0.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-            DrawModifierHolder content = androidx.compose.ui.layout.a_2.j(columnModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            Composer composerImpl2 = (Composer) composer;
+            composerImpl2.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.m, composerImpl2, 0);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Node setup continues only when the applier has the expected type. Any other type
             // ends in invalidApplier, and the throw null makes that branch leave the method even
             // if invalidApplier returned.
-            if (!(composerImpl2.a instanceof Applier)) {
-                ComposeResources.invalidApplier();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.f0();
-            if (composerImpl2.O) {
-                composerImpl2.o(constructor);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(constructor);
             } else {
-                composerImpl2.r0();
+                composerImpl2.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl2, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl2, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            app.animation.ComposerHelper.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when R() differs from the current hash, so
             // an unchanged node skips the write.
-            if (composerImpl2.O || !Intrinsics.c(composerImpl2.R(), compositeKeyHash)) {
-                ComposerHelper.setCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiRowColumn.applyContent(0, content, new ComposeContentLambda(composerImpl2), composerImpl2, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
             // The top surface is emitted before the type check, so it appears even when the card
             // type is null or unknown.
-            ComposeStateHelper.surface(ColumnScope.a(modifierCompanion, 0.4f), null, 0L, 0L, null, 0.0f, ComposableLambdaHolder.cardTopContent, composerImpl2, 1572864, 62);
-            ContinuationHandle cardTypeRef = this.$data$delegate;
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 0.4f, true), null, 0L, 0L, null, 0.0f, ComposableLambdaHolder.cardTopContent, composerImpl2, 1572864, 62);
+            Ref.ObjectRef cardTypeRef = this.$data$delegate;
             String cardType = (String) cardTypeRef.element;
             // A null card type emits nothing beyond the top surface. The groups are still closed
             // by endGroups at the end.
@@ -158,7 +143,7 @@ public final class HomeCardContent extends LambdaBase implements Function2 {
                 // The type is lowercased with Locale.ROOT so matching does not shift with the
                 // device language, for example with the Turkish dotted and dotless i.
                 boolean isPoll = StringUtils.lowercaseEquals(cardType.toLowerCase(locale), "toLowerCase(...)", "Poll", locale, "toLowerCase(...)");
-                EmptySentinel empty = ComposerEmpty.VALUE;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 int selectedIndex = this.$selectedOptionIndex;
                 Function1 onOptionClick = this.$onOptionClick;
                 Function2 submitQuizAnswer = this.$submitQuizAnswer;
@@ -172,37 +157,37 @@ public final class HomeCardContent extends LambdaBase implements Function2 {
                 Function2 onNext = this.$onNext;
                 Function2 onPrevious = this.$onPrevious;
                 Function0 onAction = this.$onAction;
-                ContextHolder scope = this.$scope;
+                CoroutineScope scope = this.$scope;
                 Function1 openArticleAtIndex = this.$openArticleAtIndex;
                 FlowStateHolder effectiveStyle = this.$effectiveStyle;
                 // The card composable is chosen by the card type; unknown types are only logged.
                 if (isPoll) {
-                    composerImpl2.c0(18692492);
-                    composerImpl2.c0(-1661966267);
-                    composerImpl2.c0(-1661966162);
+                    composerImpl2.startReplaceableGroup(18692492);
+                    composerImpl2.startReplaceableGroup(-1661966267);
+                    composerImpl2.startReplaceableGroup(-1661966162);
                     // The derived index state is built only when R() yields the empty sentinel,
                     // and is then handed to o0. On later passes the same object is reused instead
                     // of a new derived state being created.
-                    Object derived = composerImpl2.R();
+                    Object derived = composerImpl2.rememberedValue();
                     if (derived == empty) {
-                        derived = ComposeStateHelper.derivedStateOf(new DerivedIndexLambda(onAction, 23));
-                        composerImpl2.o0(derived);
+                        derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedIndexLambda(onAction, 23));
+                        composerImpl2.updateRememberedValue(derived);
                     }
                     State currentIndexState = (State) derived;
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     // onCardVisible runs only for the card whose selectedIndex equals the derived
                     // current index. Other cards composed at the same time do not fire it.
                     if (selectedIndex == ((Number) currentIndexState.getValue()).intValue()) {
-                        Intrinsics.h(card);
+                        Intrinsics.checkNotNull(card);
                         FeedCardEffects.onCardVisible(onOptionClick, submitQuizAnswer, card, composerImpl2, 0);
                     }
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     // The last argument picks the action variant: 1 for poll cards, 2 for quiz
                     // cards, and 0 for short news and in-house ads.
                     CardActionLambda cardAction = new CardActionLambda(viewModel, scope, openArticleAtIndex, effectiveStyle, 1);
-                    composerImpl2.c0(-1661922360);
-                    boolean nextChanged = composerImpl2.g(onNext);
-                    Object rememberedNext = composerImpl2.R();
+                    composerImpl2.startReplaceableGroup(-1661922360);
+                    boolean nextChanged = composerImpl2.changed(onNext);
+                    Object rememberedNext = composerImpl2.rememberedValue();
                     // Each callback wrapper is rebuilt only when g reports a change or the slot
                     // holds the empty sentinel. Otherwise the remembered wrapper is reused, so its
                     // identity stays stable for the card.
@@ -211,115 +196,115 @@ public final class HomeCardContent extends LambdaBase implements Function2 {
                     // in here. Keep these calls together and in this order so every opening still
                     // has a matching close.
                     boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661914211, onPrevious);
-                    Object rememberedPrevious = composerImpl2.R();
+                    Object rememberedPrevious = composerImpl2.rememberedValue();
                     Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 20, composerImpl2) : rememberedPrevious);
-                    composerImpl2.u(false);
-                    composerImpl2.c0(-1661911045);
+                    composerImpl2.endReplaceableGroup();
+                    composerImpl2.startReplaceableGroup(-1661911045);
                     Function1 onShare = this.$onShare;
-                    boolean shareChanged = composerImpl2.g(onShare);
-                    Object rememberedShare = composerImpl2.R();
+                    boolean shareChanged = composerImpl2.changed(onShare);
+                    Object rememberedShare = composerImpl2.rememberedValue();
                     Function1 shareCallback = (Function1) (shareChanged || rememberedShare == empty ? ComposeUtils.rememberFunction1(11, onShare, composerImpl2) : rememberedShare);
-                    composerImpl2.u(false);
-                    Modifier cardModifier = ColumnScope.a(modifierCompanion, 0.7f);
-                    Intrinsics.h(card);
-                    composerImpl2.c0(-1661901408);
+                    composerImpl2.endReplaceableGroup();
+                    Modifier cardModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 0.7f, true);
+                    Intrinsics.checkNotNull(card);
+                    composerImpl2.startReplaceableGroup(-1661901408);
                     Function3 onMore = this.$onMore;
-                    boolean moreChanged = composerImpl2.g(onMore);
-                    Object rememberedMore = composerImpl2.R();
+                    boolean moreChanged = composerImpl2.changed(onMore);
+                    Object rememberedMore = composerImpl2.rememberedValue();
                     Function3 moreCallback = (Function3) (moreChanged || rememberedMore == empty ? ComposeUtils.rememberFunction3(onMore, 21, composerImpl2) : rememberedMore);
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                     // Poll cards receive $themeOptions and the share callback. Quiz and short news
                     // cards take the link callback instead, and only quiz cards take onDismiss.
                     com.bumptech.glide.f_2.e(false, theQuizTitle, theQuizSubtitle, this.$themeOptions, startupOptionsParsed, userActionInfo, pollCorrectOption, selectedIndex, viewModel, cardAction, nextCallback, previousCallback, shareCallback, cardModifier, card, moreCallback, composerImpl2, 4102, 0);
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
                 } else {
                     // Quiz is tested next. Shortnews and InHouseAd share one body, and any other
                     // type falls to the log branch.
                     boolean isQuiz = StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Quiz", locale, "toLowerCase(...)");
                     Function1 onLink = this.$onLink;
                     if (isQuiz) {
-                        composerImpl2.c0(21220635);
-                        composerImpl2.c0(-1661884923);
-                        composerImpl2.c0(-1661884818);
-                        Object derived = composerImpl2.R();
+                        composerImpl2.startReplaceableGroup(21220635);
+                        composerImpl2.startReplaceableGroup(-1661884923);
+                        composerImpl2.startReplaceableGroup(-1661884818);
+                        Object derived = composerImpl2.rememberedValue();
                         if (derived == empty) {
-                            derived = ComposeStateHelper.derivedStateOf(new DerivedIndexLambda(onAction, 25));
-                            composerImpl2.o0(derived);
+                            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedIndexLambda(onAction, 25));
+                            composerImpl2.updateRememberedValue(derived);
                         }
                         State currentIndexState = (State) derived;
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                         if (selectedIndex == ((Number) currentIndexState.getValue()).intValue()) {
-                            Intrinsics.h(card);
+                            Intrinsics.checkNotNull(card);
                             FeedCardEffects.onCardVisible(onOptionClick, submitQuizAnswer, card, composerImpl2, 0);
                         }
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                         CardActionLambda cardAction = new CardActionLambda(viewModel, scope, openArticleAtIndex, effectiveStyle, 2);
-                        composerImpl2.c0(-1661837176);
-                        boolean nextChanged = composerImpl2.g(onNext);
-                        Object rememberedNext = composerImpl2.R();
+                        composerImpl2.startReplaceableGroup(-1661837176);
+                        boolean nextChanged = composerImpl2.changed(onNext);
+                        Object rememberedNext = composerImpl2.rememberedValue();
                         Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 21, composerImpl2) : rememberedNext);
                         boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661829027, onPrevious);
-                        Object rememberedPrevious = composerImpl2.R();
+                        Object rememberedPrevious = composerImpl2.rememberedValue();
                         Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 16, composerImpl2) : rememberedPrevious);
-                        boolean linkChanged = ComposerHelper.endGroupAndCheck(composerImpl2, false, -1661825846, onLink);
-                        Object rememberedLink = composerImpl2.R();
+                        boolean linkChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661825846, onLink);
+                        Object rememberedLink = composerImpl2.rememberedValue();
                         Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? ComposeUtils.rememberFunction1(9, onLink, composerImpl2) : rememberedLink);
-                        composerImpl2.u(false);
-                        Modifier cardModifier = ColumnScope.a(modifierCompanion, 0.7f);
-                        Intrinsics.h(card);
-                        composerImpl2.c0(-1661815670);
-                        ComposableProvider onDismiss = this.$onDismiss;
-                        boolean dismissChanged = composerImpl2.g(onDismiss);
-                        Object rememberedDismiss = composerImpl2.R();
-                        ComposableProvider dismissCallback = (ComposableProvider) (dismissChanged || rememberedDismiss == empty ? ComposerHelper.rememberProvider(onDismiss, 20, composerImpl2) : rememberedDismiss);
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
+                        Modifier cardModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 0.7f, true);
+                        Intrinsics.checkNotNull(card);
+                        composerImpl2.startReplaceableGroup(-1661815670);
+                        Function4 onDismiss = this.$onDismiss;
+                        boolean dismissChanged = composerImpl2.changed(onDismiss);
+                        Object rememberedDismiss = composerImpl2.rememberedValue();
+                        Function4 dismissCallback = (Function4) (dismissChanged || rememberedDismiss == empty ? ComposerHelper.remember(new app.ui2.FeedDataCallback(onDismiss, 20), composerImpl2) : rememberedDismiss);
+                        composerImpl2.endReplaceableGroup();
                         QuizComposables.QuizCard(false, theQuizTitle, theQuizSubtitle, startupOptionsParsed, userActionInfo, pollCorrectOption, selectedIndex, viewModel, cardAction, nextCallback, previousCallback, linkCallback, cardModifier, card, dismissCallback, composerImpl2, 6, 0);
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                     } else if (!StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "Shortnews", locale, "toLowerCase(...)") && !StringUtils.lowercaseEquals(((String) cardTypeRef.element).toLowerCase(locale), "toLowerCase(...)", "InHouseAd", locale, "toLowerCase(...)")) {
                         // This c0 is matched right away by u(false), so this branch leaves the
                         // group structure balanced like the others.
-                        composerImpl2.c0(-1661717379);
-                        composerImpl2.u(false);
-                        DebugLog logger = LogHolder.logger;
+                        composerImpl2.startReplaceableGroup(-1661717379);
+                        composerImpl2.endReplaceableGroup();
+                        Timber.Tree logger = Timber.Forest;
                         Object[] args = new Object[0];
                         logger.getClass();
-                        DebugLog.log(args);
+                        Timber.d("", args);
                     } else {
-                        composerImpl2.c0(24109742);
-                        composerImpl2.c0(-1661791387);
-                        composerImpl2.c0(-1661791282);
-                        Object derived = composerImpl2.R();
+                        composerImpl2.startReplaceableGroup(24109742);
+                        composerImpl2.startReplaceableGroup(-1661791387);
+                        composerImpl2.startReplaceableGroup(-1661791282);
+                        Object derived = composerImpl2.rememberedValue();
                         if (derived == empty) {
-                            derived = ComposeStateHelper.derivedStateOf(new DerivedIndexLambda(onAction, 24));
-                            composerImpl2.o0(derived);
+                            derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DerivedIndexLambda(onAction, 24));
+                            composerImpl2.updateRememberedValue(derived);
                         }
                         State currentIndexState = (State) derived;
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                         if (selectedIndex == ((Number) currentIndexState.getValue()).intValue()) {
-                            Intrinsics.h(card);
+                            Intrinsics.checkNotNull(card);
                             FeedCardEffects.onCardVisible(onOptionClick, submitQuizAnswer, card, composerImpl2, 0);
                         }
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                         CardActionLambda cardAction = new CardActionLambda(viewModel, scope, openArticleAtIndex, effectiveStyle, 0);
-                        composerImpl2.c0(-1661743384);
-                        boolean nextChanged = composerImpl2.g(onNext);
-                        Object rememberedNext = composerImpl2.R();
+                        composerImpl2.startReplaceableGroup(-1661743384);
+                        boolean nextChanged = composerImpl2.changed(onNext);
+                        Object rememberedNext = composerImpl2.rememberedValue();
                         Function2 nextCallback = (Function2) (nextChanged || rememberedNext == empty ? RememberedLambdas.rememberFunction2(onNext, 17, composerImpl2) : rememberedNext);
                         boolean previousChanged = ComposeUtils.endGroupAndCheck(composerImpl2, false, -1661735235, onPrevious);
-                        Object rememberedPrevious = composerImpl2.R();
+                        Object rememberedPrevious = composerImpl2.rememberedValue();
                         Function2 previousCallback = (Function2) (previousChanged || rememberedPrevious == empty ? RememberedLambdas.rememberFunction2(onPrevious, 18, composerImpl2) : rememberedPrevious);
-                        boolean linkChanged = ComposerHelper.endGroupAndCheck(composerImpl2, false, -1661732054, onLink);
-                        Object rememberedLink = composerImpl2.R();
+                        boolean linkChanged = ComposerHelper.nextGroupChanged(composerImpl2, false, -1661732054, onLink);
+                        Object rememberedLink = composerImpl2.rememberedValue();
                         Function1 linkCallback = (Function1) (linkChanged || rememberedLink == empty ? ComposeUtils.rememberFunction1(10, onLink, composerImpl2) : rememberedLink);
-                        composerImpl2.u(false);
-                        Modifier cardModifier = ColumnScope.a(modifierCompanion, 0.7f);
+                        composerImpl2.endReplaceableGroup();
+                        Modifier cardModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 0.7f, true);
                         // Only this branch needs $tagRegex, which is handed to ShortNewsCard along
                         // with the card.
                         String tagRegex;
-                        Intrinsics.h(tagRegex = this.$tagRegex);
-                        Intrinsics.h(card);
+                        Intrinsics.checkNotNull(tagRegex = this.$tagRegex);
+                        Intrinsics.checkNotNull(card);
                         ShortNewsComposables.ShortNewsCard(false, theQuizTitle, theQuizSubtitle, startupOptionsParsed, userActionInfo, pollCorrectOption, viewModel, cardAction, nextCallback, previousCallback, linkCallback, cardModifier, tagRegex, card, composerImpl2, 6, 0);
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                     }
                 }
             }

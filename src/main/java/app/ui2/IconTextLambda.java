@@ -8,13 +8,13 @@ import app.prefs.PrefsWriter;
  * gives 1. In variant 1, textRes is never looked up as a string; it is only OR-ed with 1 and
  * passed on.
  */
-public final class IconTextLambda extends sa.m_2 implements ra.n_2 {
+public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final int textRes;
-    public final ra.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
 
-    public IconTextLambda(int iconRes, int textRes, ra.a_2 onClick) {
+    public IconTextLambda(int iconRes, int textRes, kotlin.jvm.functions.Function0 onClick) {
         this.iconRes = iconRes;
         this.textRes = textRes;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class IconTextLambda extends sa.m_2 implements ra.n_2 {
         this.variant = 0;
     }
 
-    public IconTextLambda(int iconRes, ra.a_2 onClick, int textRes) {
+    public IconTextLambda(int iconRes, kotlin.jvm.functions.Function0 onClick, int textRes) {
         this.iconRes = iconRes;
         this.onClick = onClick;
         this.textRes = textRes;
@@ -31,9 +31,9 @@ public final class IconTextLambda extends sa.m_2 implements ra.n_2 {
     }
 
     // Variant 0 draws the clickable icon row; variant 1 re-invokes the composable with the stored flags.
-    public final void render(X.n_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
-        ra.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         int iconRes = this.iconRes;
         int textRes = this.textRes;
         switch (variant) {
@@ -41,86 +41,86 @@ public final class IconTextLambda extends sa.m_2 implements ra.n_2 {
                 // Only W() runs when changed & 11 is 2 and H() is true. The break then leaves the
                 // switch, so nothing else in this method is drawn.
                 if ((changed & 11) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                k0.h_2 align = k0.b_2.k;
-                k0.o_2 defaultModifier = k0.o_2.b;
-                R0.v_2 defaultFont = AppComponents.defaultFont;
-                k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.s(defaultModifier, 0.0f, 0.0f, sa.k_2.I(2131165219, composer), 0.0f, 11);
-                X.r_2 composerImpl2 = (X.r_2) composer;
-                composerImpl2.c0( 693286680);
-                D0.L_2 measurePolicy = G.f0_2.a(G.k_2.a, align, composerImpl2);
-                composerImpl2.c0( -1323940314);
-                int compositeKeyHash = composerImpl2.P;
-                X.p0_2 compositionLocals = composerImpl2.p();
-                F0.l_2.M0.getClass();
-                F0.j_2 constructor = F0.k_2.b;
-                f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(rowModifier);
-                boolean hasValidApplier = composerImpl2.a instanceof X.e_2;
+                androidx.compose.ui.Alignment.Vertical align = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.text.font.FontFamily defaultFont = AppComponents.defaultFont;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(defaultModifier, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, 11);
+                androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                composerImpl2.startReplaceableGroup( 693286680);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), align, composerImpl2, 0);
+                composerImpl2.startReplaceableGroup( -1323940314);
+                int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocals = composerImpl2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                boolean hasValidApplier = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasValidApplier) {
-                    sa.k_2.R();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.f0();
-                if (composerImpl2.O) {
-                    composerImpl2.o(constructor);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(constructor);
                 } else {
-                    composerImpl2.r0();
+                    composerImpl2.useNode();
                 }
-                F0.i_2 setMeasurePolicy = F0.k_2.f;
-                com.bumptech.glide.f_2.Z(composerImpl2, measurePolicy, setMeasurePolicy);
-                F0.i_2 setCompositionLocals = F0.k_2.e;
-                com.bumptech.glide.f_2.Z(composerImpl2, compositionLocals, setCompositionLocals);
-                F0.i_2 setCompositeKeyHash = F0.k_2.i;
-                if (composerImpl2.O || !ma.b_2.c(composerImpl2.R(), Integer.valueOf(compositeKeyHash))) {
-                    A.a_2.s(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.animation.ComposerHelper.set(composerImpl2, measurePolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.animation.ComposerHelper.set(composerImpl2, compositionLocals, setCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materialized, new X.J0_2(composerImpl2), composerImpl2, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
 
 
-                t0.c_2 painter = com.bumptech.glide.f_2.U(iconRes, composerImpl2);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl2, 0);
                 // textRes serves as the image's content description, so the icon is labelled by
                 // the same string id it was built with.
-                String contentDescription = Ib.F_2.x(textRes, composerImpl2);
-                composerImpl2.c0( 1425416457);
-                boolean clickChanged = composerImpl2.g(onClick);
-                Object cachedClick = composerImpl2.R();
+                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(textRes, composerImpl2, 0);
+                composerImpl2.startReplaceableGroup( 1425416457);
+                boolean clickChanged = composerImpl2.changed(onClick);
+                Object cachedClick = composerImpl2.rememberedValue();
                 // The click wrapper is rebuilt only when g() reports a new onClick or R() gave
-                // X.m_2.a. Otherwise the earlier wrapper is reused.
-                if (clickChanged || cachedClick == X.m_2.a) {
+                // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier wrapper is reused.
+                if (clickChanged || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cachedClick = PrefsWriter.wrapClickAction(onClick, 2, composerImpl2);
                 }
-                ra.a_2 clickAction = (ra.a_2) cachedClick;
-                composerImpl2.u(false);
-                k0.r_2 clickableModifier = androidx.compose.foundation.a_2.l(defaultModifier, clickAction);
-                float topPadding = sa.k_2.I(2131165219, composer);
-                k0.r_2 imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(A.a_2.r(sa.k_2.I(2131165219, composer), topPadding, sa.k_2.I(2131165219, composer), sa.k_2.I(2131165219, composer), clickableModifier), sa.k_2.I(2131165838, composer)), sa.k_2.I(2131165243, composer));
-                androidx.compose.foundation.a_2.c(painter, contentDescription, imageModifier, null, null, 0.0f, null, composerImpl2, 8, 120);
-                A.a_2.x(composerImpl2, false, true, false, false);
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cachedClick;
+                composerImpl2.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(defaultModifier, clickAction);
+                float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0);
+                androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(app.animation.ComposerHelper.padding(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), topPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), clickableModifier), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0));
+                androidx.compose.foundation.ImageKt.Image(painter, contentDescription, imageModifier, null, null, 0.0f, null, composerImpl2, 8, 120);
+                app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
                 break;
             default:
-                // The low bit is forced on before X.t_2.p. For example, textRes = 6 becomes 7, and
+                // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p. For example, textRes = 6 becomes 7, and
                 // 7 stays 7.
-                AppComponents.ClickableIcon(iconRes, onClick, composer, X.t_2.p(textRes | 1));
+                AppComponents.ClickableIcon(iconRes, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(textRes | 1));
                 break;
         }
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases call render, which branches on variant again, so adding a variant means
         // changing render, not this switch.
         switch (this.variant) {
             case 0:
-                render((X.n_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                render((X.n_2) p1, ((Number) p2).intValue());
+                render((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }

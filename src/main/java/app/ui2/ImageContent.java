@@ -1,38 +1,32 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.common.AppComponents;
 import app.animation.ComposerHelper;
-import app.feed.TitleStyle;
-import app.functions.ComposableProvider;
-import app.hixic.support.FontWeight;
+import app.theme.TitleStyle;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.font.FontWeight;
 import app.icon.IconKt;
-import app.image.AsyncImageState;
-import app.image.SubcomposeAsyncImageScope;
-import app.internal.ComposeResources;
-import app.internal.LambdaBase;
-import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposeContentLambda;
-import app.runtime.CompositionLocalMap;
-import app.util.Intrinsics;
-import app.types.Unit;
-import ui.compose.ComposeUiNode;
-import ui.compose.ComposeUiNodeCompanion;
-import ui.compose.ComposeUiNodeCompanion2;
+import coil.compose.AsyncImageState;
+import coil.compose.SubcomposeAsyncImageScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.compose.ComposeUiNodeSetter;
-import ui.compose.ComposeUiRowColumn;
-import ui.compose.DrawModifierHolder;
-import ui.layout.SwitchBoxHelper;
-import ui.layout.MeasurePolicy;
-import ui.modifier.Alignment;
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-public final class ImageContent extends LambdaBase implements ComposableProvider {
+public final class ImageContent extends Lambda implements Function4 {
     /**
      * Shared stateless instance. The 4 passed to the base is the arity: scope, image state,
      * composer and change flags.
@@ -50,52 +44,52 @@ public final class ImageContent extends LambdaBase implements ComposableProvider
         Intrinsics.checkNotNullParameter(asyncImageState, "it");
         // When the flag test and the composer both allow skipping, the whole group is skipped.
         // Otherwise the box is emitted again.
-        if ((intValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((intValue & 641) != 128 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
             // Every group opened in this branch must be closed by the end call at the bottom of
             // the branch. Adding or removing a start without its end unbalances the composer.
             composerImpl.startReplaceableGroup(733328855);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = SwitchBoxHelper.boxMeasurePolicy(Alignment.Center, false, composerImpl);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int i = composerImpl.compoundKeyHash;
+            int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion2.Constructor.getClass();
-            ComposeUiNode composeUiNode = ComposeUiNodeCompanion.Constructor;
-            DrawModifierHolder materializerOf = LayoutKt.materializerOf(modifierCompanion);
-            // The box node can only be emitted into an ApplierNode applier. Any other applier
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            // The box node can only be emitted into an Applier applier. Any other applier
             // makes this branch throw.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.throwApplierNotNode();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // On first insertion a new node is created. On recomposition the existing node is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeUiNode);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap, ComposeUiNodeCompanion.SetCompositionLocalMap);
-            ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when the remembered value
             // differs, so unchanged recompositions skip the update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                ComposerHelper.updateCompoundKeyHash(i, composerImpl, i, composeUiNodeSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                ComposerHelper.updateCompositeKeyHash(i, composerImpl, i, composeUiNodeSetter);
             }
-            ComposeUiRowColumn.materializedContent(0, materializerOf, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializerOf, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long j = TitleStyle.color;
-            Modifier align = boxScope.align(modifierCompanion, Alignment.End);
+            Modifier align = boxScope.align(modifierCompanion, Alignment.Companion.getEnd());
             FontWeight fontWeight = AppComponents.notoSansSemiBold;
             // The icon is aligned to the end of a centred box. The same dimension resource is read
             // twice, once for each wrapping call.
-            IconKt.Icon(1, 0, 432, 24, j, 0L, composerImpl, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(align, ComposeResources.dimensionResource(2131165195, composerImpl)), ComposeResources.dimensionResource(2131165195, composerImpl)));
-            ComposerHelper.endNode(composerImpl, false, true, false, false);
+            IconKt.Icon(1, 0, 432, 24, j, 0L, composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(align, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)));
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,11 +39,11 @@ public final class ImagePlaceholder extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        Painter painter = com.bumptech.glide.f_2.U(R.drawable.news_feed_image_placeholder, composer);
+        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0);
         Modifier companion = Modifier.Companion;
-        R0.v_2 fontFamily = AppComponents.fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.fontFamily;
         // "Loading" serves as the image's content description for accessibility services.
-        ImageKt.Image(painter, "Loading", androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, sa.k_2.I(R.dimen.d_75dp, composer)), sa.k_2.I(R.dimen.d_75dp, composer)), null, D0.k_2.g, 0.0f, null, composer, 24632, 104);
+        ImageKt.Image(painter, "Loading", androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.d_75dp, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.d_75dp, composer, 0)), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 24632, 104);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package app.ui2;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
-import app.function.ComposableProvider;
-import app.image.AsyncImageState;
-import app.image.SubcomposeAsyncImageScope;
-import app.lambda.LambdaBase;
-import app.measure.ContentScale;
-import app.modifier.ModifierCompanion;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import coil.compose.AsyncImageState;
+import coil.compose.SubcomposeAsyncImageScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import com.zaldalin.hixic.R;
 
@@ -17,14 +15,14 @@ import com.zaldalin.hixic.R;
  * Slot content for an async image that shows the feed placeholder drawable at full width,
  * described as "Loading".
  */
-public final class ImagePlaceholderContent2 extends LambdaBase implements ComposableProvider {
+public final class ImagePlaceholderContent2 extends Lambda implements Function4 {
     /**
      * A single shared instance is enough because it holds no state. Arity 4 matches scope, state,
      * composer and changed bits.
      */
     public static final ImagePlaceholderContent2 instance = new ImagePlaceholderContent2(4);
 
-    @Override // ComposableProvider
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
         AsyncImageState it = (AsyncImageState) obj2;
@@ -35,10 +33,10 @@ public final class ImagePlaceholderContent2 extends LambdaBase implements Compos
         Intrinsics.checkNotNullParameter(it, "it");
         // The previous output is reused only when the changed bits report no change and the
         // composer is skipping.
-        if ((iIntValue & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.news_feed_image_placeholder, composer), "Loading", androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), null, ContentScale.Fit, 0.0f, null, composer, 25016, 104);
+        if ((iIntValue & 641) != 128 || !((Composer) composer).getSkipping()) {
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0), "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 25016, 104);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,16 @@
 package app.ui2;
 
-import com.zaldalin.hixic.R_2;
-import D0.ContentScaling;
+import com.zaldalin.hixic.R;
 import S3.ImageState;
 import S3.SubcomposeScope;
-import X.Composer;
-import X.ComposerImpl;
-import ea.Unit;
-import k0.ModifierCompanion;
-import ma.Intrinsics;
-import sa.LambdaBase;
-import ra.ComposableProvider;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class ImagePlaceholderSlot extends LambdaBase implements ComposableProvider {
+public final class ImagePlaceholderSlot extends Lambda implements Function4 {
     /**
      * Shared instance with no state. The arity of 4 matches the four-argument invoke.
      */
@@ -35,10 +33,10 @@ public final class ImagePlaceholderSlot extends LambdaBase implements Composable
         Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when the change bits mark the inputs as unchanged and the
         // composer allows skipping. Otherwise the cropped placeholder is drawn at full width.
-        if ((changed & 641) == 128 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 641) == 128 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R_2.drawable.news_feed_image_placeholder, composer), "Loading", androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), null, ContentScaling.CROP, 0.0f, null, composer, 25016, 104);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0), "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, null, composer, 25016, 104);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.MutableLiveData;
 import android.content.res.Configuration;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
@@ -10,48 +11,47 @@ import app.image.ImageState;
 import app.prefs.PrefsWriter;
 import app.recompose.RestartLambda;
 import app.theme.TitleStyle;
-import app.work.ComposeStateHelper;
 import app.worker.CursorColumns;
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 /**
  * Full-screen image preview: the image fills a surface, with a close button and the title drawn
  * over it in the same box.
  */
 public abstract class ImagePreviewKt {
-    public static final void showImagePreview(String imageUrl, String contentTitle, ra.a_2 onClose, X.n_2 composer, int changed) {
-        ma.b_2.k(imageUrl, "imageUrl");
-        ma.b_2.k(contentTitle, "contentTitle");
-        ma.b_2.k(onClose, "onClose");
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.d0(787482825);
+    public static final void showImagePreview(String imageUrl, String contentTitle, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentTitle, "contentTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startRestartGroup(787482825);
         // Change flags of the three parameters, two bits per argument slot
         int dirty;
         // A slot reading 0 means the caller reported nothing for it. imageUrl then gets 4 when
-        // composerImpl.g(imageUrl) is true, else 2. contentTitle uses 32/16 and onClose uses
+        // composerImpl.changed(imageUrl) is true, else 2. contentTitle uses 32/16 and onClose uses
         // 256/128. Each slot is three bits wide (0xe, 0x70, 0x380).
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(imageUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.g(contentTitle) ? 32 : 16;
+            dirty |= composerImpl.changed(contentTitle) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onClose) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClose) ? 256 : 128;
         }
         // 0x2db keeps the two lower-order codes of each slot. 146 is 2|16|128, the value when all
         // three slots hold their low code. Only then can this branch skip the body.
-        if ((dirty & 0x2db) == 146 && composerImpl.H()) {
-            composerImpl.W();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            Configuration configuration = (Configuration) composerImpl.m(G0.a0_2.a);
-            composerImpl.c0(-1987060176);
-            Object fontSizeValue = composerImpl.R();
-            z8.b_2 empty = X.m_2.a;
+            Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            composerImpl.startReplaceableGroup(-1987060176);
+            Object fontSizeValue = composerImpl.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSizeValue == empty) {
-                androidx.lifecycle.J_2 sizeLiveData = FontSizes.sizeLiveData;
+                MutableLiveData sizeLiveData = FontSizes.sizeLiveData;
                 // Computed from the current font scale only when the slot read returned `empty`.
                 fontSizeValue = Y0.o_2.g(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
@@ -59,128 +59,128 @@ public abstract class ImagePreviewKt {
             Object fontFamilyValue = ComposerHelper.nextRememberedValue(composerImpl, false, -1987054526);
             if (fontFamilyValue == empty) {
                 fontFamilyValue = LanguageThemes.getLanguageThemeTertiary();
-                composerImpl.o0(fontFamilyValue);
+                composerImpl.updateRememberedValue(fontFamilyValue);
             }
-            R0.s_2 fontFamily = (R0.s_2) fontFamilyValue;
-            composerImpl.u(false);
-            Y0.b_2 density = (Y0.b_2) composerImpl.m(G0.s0_2.e);
+            androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) fontFamilyValue;
+            composerImpl.endReplaceableGroup();
+            Y0.b_2 density = (Y0.b_2) composerImpl.consume(G0.s0_2.e);
             ImageState imageState = CursorColumns.rememberLoader(composerImpl);
-            k0.o_2 modifierCompanion = k0.o_2.b;
-            k0.r_2 outerModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            composerImpl.c0(733328855);
-            k0.i_2 topStart = k0.b_2.a;
-            D0.L_2 measurePolicy = G.q_2.c(topStart, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            int keyHash = composerImpl.P;
-            X.p0_2 localMap = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeConstructor = F0.k_2.b;
-            f0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(outerModifier);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
             // Checked once here and reused for the nested close-button box below.
-            boolean validApplier = composerImpl.a instanceof X.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            F0.i_2 setMeasurePolicy = F0.k_2.f;
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, setMeasurePolicy);
-            F0.i_2 setLocalMap = F0.k_2.e;
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, setLocalMap);
-            F0.i_2 setKeyHash = F0.k_2.i;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the first condition holds or the stored value
             // differs from keyHash.
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), keyHash)) {
-                ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            F0.F_2.p(0, boxContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            k0.r_2 imageModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            ea.x_2 unit = ea.x_2.a;
-            composerImpl.c0(814472112);
-            boolean densityChanged = composerImpl.g(density);
+            node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            composerImpl.startReplaceableGroup(814472112);
+            boolean densityChanged = composerImpl.changed(density);
             // 256 in the onClose slot means onClose was reported as changed. Together with a
             // changed density, this rebuilds the gesture handler, so it never holds an old onClose
             // or density.
             int onCloseFlags = dirty & 0x380;
             boolean invalid = onCloseFlags == 256 | densityChanged;
-            Object gestureValue = composerImpl.R();
+            Object gestureValue = composerImpl.rememberedValue();
             if (invalid || gestureValue == empty) {
                 gestureValue = new ImageLoadCoroutine(density, onClose, null);
-                composerImpl.o0(gestureValue);
+                composerImpl.updateRememberedValue(gestureValue);
             }
-            ra.n_2 pointerHandler = (ra.n_2) gestureValue;
-            composerImpl.u(false);
-            ComposeStateHelper.surface(A0.J_2.a(imageModifier, unit, pointerHandler), null, TitleStyle.backgroundColor, 0L, null, 0.0F,
-                    sa.k_2.v(composerImpl, -604656825, new ContentLambda(boxScope, imageState, imageUrl, 3)), composerImpl, 1573248, 58);
-            k0.r_2 closeAlignModifier = boxScope.a(modifierCompanion, topStart);
-            composerImpl.c0(814531360);
-            Object interactionValue = composerImpl.R();
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) gestureValue;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.material.MaterialComposables.Surface(A0.J_2.a(imageModifier, unit, pointerHandler), null, TitleStyle.backgroundColor, 0L, null, 0.0F,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -604656825, true, new ContentLambda(boxScope, imageState, imageUrl, 3)), composerImpl, 1573248, 58);
+            androidx.compose.ui.Modifier closeAlignModifier = boxScope.align(modifierCompanion, topStart);
+            composerImpl.startReplaceableGroup(814531360);
+            Object interactionValue = composerImpl.rememberedValue();
             // The interaction source comes from the helper only when the slot is empty; otherwise
             // the stored one is reused.
-            F.m_2 interactionSource = (F.m_2) (interactionValue == empty ? ComposerHelper.newInteractionSource(composerImpl) : interactionValue);
-            composerImpl.u(false);
-            composerImpl.c0(814533938);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionValue == empty ? ComposerHelper.rememberInteractionSource(composerImpl) : interactionValue);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(814533938);
             // Same rule for the click wrapper: it is rebuilt when onClose changed, so the cached
             // wrapper cannot keep invoking a previous onClose.
             int closeChanged = onCloseFlags == 256 ? 1 : 0;
-            Object clickValue = composerImpl.R();
-            ra.a_2 onCloseClick = (ra.a_2) (closeChanged != 0 || clickValue == empty ? PrefsWriter.wrapCallback(onClose, 2, composerImpl) : clickValue);
-            composerImpl.u(false);
-            k0.r_2 clickableModifier = androidx.compose.foundation.a_2.k(closeAlignModifier, interactionSource, null, false, null, onCloseClick, 28);
-            R0.v_2 semiBold = AppComponents.notoSansSemiBold;
-            k0.r_2 closeBoxModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(clickableModifier,
-                    sa.k_2.I(2131165317, composerImpl)), sa.k_2.I(2131165683, composerImpl));
-            composerImpl.c0(733328855);
-            D0.L_2 closeMeasurePolicy = G.q_2.c(topStart, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            int closeKeyHash = composerImpl.P;
-            X.p0_2 closeLocalMap = composerImpl.p();
-            f0.b_2 closeContent = androidx.compose.ui.layout.a_2.j(closeBoxModifier);
+            Object clickValue = composerImpl.rememberedValue();
+            kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) (closeChanged != 0 || clickValue == empty ? PrefsWriter.wrapCallback(onClose, 2, composerImpl) : clickValue);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(closeAlignModifier, interactionSource, null, false, null, onCloseClick, 28);
+            androidx.compose.ui.text.font.FontFamily semiBold = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.Modifier closeBoxModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(clickableModifier,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165683, composerImpl, 0));
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy closeMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int closeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 closeContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(closeBoxModifier);
             // Same applier requirement as the outer box.
             if (!validApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, closeMeasurePolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, closeLocalMap, setLocalMap);
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), closeKeyHash)) {
-                ComposerHelper.updateKeyHash(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, closeMeasurePolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, closeLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), closeKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(closeKeyHash, composerImpl, closeKeyHash, setKeyHash);
             }
-            F0.F_2.p(0, closeContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R_2.mipmap.ic_close_white, composerImpl), "close",
-                    androidx.compose.foundation.layout.d_2.j(boxScope.a(modifierCompanion, topStart), sa.k_2.I(2131165291, composerImpl)), null, D0.k_2.g,
+            node.ComposeUiRowColumn.materialize(0, closeContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_close_white, composerImpl, 0), "close",
+                    androidx.compose.foundation.layout.SizeModifiers.size(boxScope.align(modifierCompanion, topStart), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165291, composerImpl, 0)), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(),
                     0.0F, null, composerImpl, 24632, 104);
             // Ends the close-button box before the title is emitted. This makes the title a child
             // of the outer box rather than of the close button.
-            ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
-            R0.D_2 fontWeight = R0.D_2.h;
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.h;
             long white = q0.r_2.f;
-            k0.r_2 titleAlignModifier = boxScope.a(modifierCompanion, k0.b_2.g);
-            float topPadding = sa.k_2.I(2131165793, composerImpl);
-            V.K0_2.a(contentTitle,
-                    androidx.compose.foundation.layout.a_2.r(titleAlignModifier, sa.k_2.I(2131165255, composerImpl), topPadding,
-                    sa.k_2.I(2131165255, composerImpl), sa.k_2.I(2131165377, composerImpl)), white, fontSize, null, fontWeight, fontFamily, 0L, null, new X0.i_2(5),
+            androidx.compose.ui.Modifier titleAlignModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomStart());
+            float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0);
+            androidx.compose.material3.Material3Composables.Text(contentTitle,
+                    androidx.compose.foundation.layout.LayoutHelpers.padding(titleAlignModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), topPadding,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0)), white, fontSize, null, fontWeight, fontFamily, 0L, null, new X0.i_2(5),
                     0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x1b0d80, 0, 130448);
             // Closes the outer box opened at the start of this branch.
-            ComposerHelper.endNodeGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        X.u0_2 scope = composerImpl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart is handed the caller's changed flags, not dirty, so the slot checks
             // above run again on the next pass.
-            scope.d = new RestartLambda(imageUrl, contentTitle, onClose, changed, 15);
+            scope.updateScope(new RestartLambda(imageUrl, contentTitle, onClose, changed, 15));
         }
     }
 }

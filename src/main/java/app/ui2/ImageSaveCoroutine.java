@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -28,14 +29,14 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
     public final FeedDataModel $config;
 
     public ImageSaveCoroutine(final ExploreViewModel exploreViewModel, final Context context, final FeedDataModel feedDataModel, final Continuation continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.$result = exploreViewModel;
         this.$context = context;
         this.$config = feedDataModel;
     }
 
     @Override
-    public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation) {
+    public final Continuation create(final Object obj, final Continuation<?> continuation) {
         return new ImageSaveCoroutine(this.$result, this.$context, this.$config, continuation);
     }
 
@@ -60,7 +61,7 @@ public final class ImageSaveCoroutine extends SuspendLambda implements Function2
         if (isSuccess || result instanceof Failure) {
             // log the capture result
             Objects.toString(result);
-            cc.a_2.c(new Object[0]);
+            Timber.d("", new Object[0]);
             // A Failure is logged only; nothing is shared.
             if (isSuccess) {
                 Bitmap bitmap = ((Success) result).bitmap;

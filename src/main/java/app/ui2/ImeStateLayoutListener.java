@@ -20,7 +20,7 @@ public final class ImeStateLayoutListener implements ViewTreeObserver.OnGlobalLa
         this.view = view;
     }
 
-    public ImeStateLayoutListener(View view, X.h0_2 state) {
+    public ImeStateLayoutListener(View view, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.view = view;
         this.state = state;
@@ -34,9 +34,9 @@ public final class ImeStateLayoutListener implements ViewTreeObserver.OnGlobalLa
         switch (kind) {
             case 0:
                 {
-                    X.h0_2 imeState = (X.h0_2) state;
-                    ma.b_2.k(view, "$view");
-                    ma.b_2.k(imeState, "$imeState");
+                    androidx.compose.runtime.MutableState imeState = (androidx.compose.runtime.MutableState) state;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imeState, "$imeState");
                     WeakHashMap viewProperties = app.ui4.Y_2.a;
                     // If the view has no insets, the state is set to true rather than false.
                     app.ui4.G0_2 insets = app.ui4.M_2.a(view);

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.analytics.AnalyticsLogger
+
 import app.ui.ArticleListHolder
 
 class IncrementAndNotify(private val counter: ArticleListHolder, private val position: Int) {
@@ -7,6 +9,6 @@ class IncrementAndNotify(private val counter: ArticleListHolder, private val pos
         // Stores the count plus one (4 becomes 5) before logging the position.
         val newCount = counter.count() + 1
         counter.persist(newCount)
-        AnalyticsLogger.log(position, false)
+        AnalyticsLogger.logEvent(position, false)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import E4.MainFeedViewModel
+import app.feed.MainFeedViewModel
 import H.ArticleListHolder
 
 internal suspend fun incrementPage(t: ArticleListHolder, u: MainFeedViewModel) {

@@ -5,15 +5,15 @@ package app.ui2;
  * by their own cases, anything else through default. The index therefore tells instances apart but
  * never changes what happens.
  */
-public final class IndexedAction extends sa.m_2 implements ra.a_2 {
-    public final ra.a_2 $action;
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 $action;
     public final int $switching;
 
     /**
      * $action is stored as given. A null action does not fail here; it throws NullPointerException
      * only when the callback is invoked.
      */
-    public IndexedAction(ra.a_2 function0, int i) {
+    public IndexedAction(kotlin.jvm.functions.Function0 function0, int i) {
         super(0);
         this.$switching = i;
         this.$action = function0;
@@ -219,6 +219,6 @@ public final class IndexedAction extends sa.m_2 implements ra.a_2 {
                 runAction();
                 break;
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Wraps $action. $r8$classId decides what invoke returns: Unit, an int read from the H.I_2 result,
+ * Wraps $action. $r8$classId decides what invoke returns: Unit, an int read from the androidx.compose.foundation.pager.PagerState result,
  * or that result itself. Every path calls $action exactly once.
  */
 public final class IndexedAction2 extends Lambda implements Function0 {
@@ -19,44 +19,44 @@ public final class IndexedAction2 extends Lambda implements Function0 {
     }
 
     /**
-     * Only id 16 reads i(); every other id reads h(). A result that is not an H.I_2 throws
+     * Only id 16 reads i(); every other id reads h(). A result that is not an androidx.compose.foundation.pager.PagerState throws
      * ClassCastException.
      */
     public final Integer invokeForInt() {
         switch (this.$r8$classId) {
             case 3:
-                return Integer.valueOf(((H.I_2) this.$action.invoke()).h());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
             case 10:
-                return Integer.valueOf(((H.I_2) this.$action.invoke()).h());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
             case 14:
-                return Integer.valueOf(((H.I_2) this.$action.invoke()).h());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
             case 15:
-                return Integer.valueOf(((H.I_2) this.$action.invoke()).h());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
             case 16:
-                return Integer.valueOf(((H.I_2) this.$action.invoke()).i());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).i());
             default:
-                return Integer.valueOf(((H.I_2) this.$action.invoke()).h());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
         }
     }
 
     /**
-     * All branches are identical and return the cast result. A result that is not an H.I_2 throws
+     * All branches are identical and return the cast result. A result that is not an androidx.compose.foundation.pager.PagerState throws
      * ClassCastException.
      */
-    public final H.I_2 invokeItem() {
+    public final androidx.compose.foundation.pager.PagerState invokeItem() {
         switch (this.$r8$classId) {
             case 4:
-                return (H.I_2) this.$action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
             case 5:
-                return (H.I_2) this.$action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
             case 6:
-                return (H.I_2) this.$action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
             case 18:
-                return (H.I_2) this.$action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
             case 22:
-                return (H.I_2) this.$action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
             default:
-                return (H.I_2) this.$action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.$action.invoke();
         }
     }
 
@@ -124,7 +124,7 @@ public final class IndexedAction2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 invokeVoid();

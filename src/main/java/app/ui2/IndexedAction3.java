@@ -1,9 +1,9 @@
 package app.ui2;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.ui.ArticleListHolder;
-import common.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * to 23 return the holder's index, kind 25 returns the holder, and every other kind runs the
  * action and returns Unit.
  */
-public final class IndexedAction3 extends LambdaBase implements Function0 {
+public final class IndexedAction3 extends Lambda implements Function0 {
     public final int kind;
     public final Function0 action;
 

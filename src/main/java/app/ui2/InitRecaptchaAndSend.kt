@@ -1,10 +1,10 @@
 package app.ui2
 
+import timber.log.Timber
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.Toast
-import cc.a_2
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.OTPVerificationActivity
 import com.google.android.recaptcha.Recaptcha
@@ -24,22 +24,22 @@ suspend fun InitRecaptchaAndSend(
         20000L)
     if (recaptchaClientResult.isFailure) {
         val exception = recaptchaClientResult.exceptionOrNull()
-        a_2.c()
+        Timber.d("")
         exception?.printStackTrace()
         return
     }
     // Stored on host so that SendOtpRequest can reuse this client.
     host.recaptchaClient = recaptchaClientResult.getOrThrow()
-    a_2.c()
+    Timber.d("")
 
     val clientResult = host.recaptchaClient.execute(
         RecaptchaAction.LOGIN, 10000L)
     if (clientResult.isSuccess) {
-        a_2.c()
+        Timber.d("")
     }
     // Failures come back as a Result rather than a throw, so this returns quietly with no toast.
     if (clientResult.isFailure) {
-        a_2.c()
+        Timber.d("")
         return
     }
     val token = clientResult.getOrThrow()

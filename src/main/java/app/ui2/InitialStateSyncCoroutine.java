@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.feed.MainFeedViewModel;
 import app.prefs.AppPrefs;
 
@@ -7,23 +8,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class InitialStateSyncCoroutine extends ka.i_2 implements ra.n_2 {
+public final class InitialStateSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final MainFeedViewModel repository;
 
-   public InitialStateSyncCoroutine(MainFeedViewModel repository, ia.f_2 continuation) {
+   public InitialStateSyncCoroutine(MainFeedViewModel repository, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
    }
 
    @Override
-   public final ia.f_2 create(Object value, ia.f_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new InitialStateSyncCoroutine(this.repository, continuation);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      InitialStateSyncCoroutine coroutine = (InitialStateSyncCoroutine)this.create((Ib.E_2)p1, (ia.f_2)p2);
-      ea.x_2 unit = ea.x_2.a;
+      InitialStateSyncCoroutine coroutine = (InitialStateSyncCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -34,8 +35,8 @@ public final class InitialStateSyncCoroutine extends ka.i_2 implements ra.n_2 {
     */
    @Override
    public final Object invokeSuspend(Object result) {
-      ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
-      i5.l_2.C(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       HashMap favorites = new HashMap<>();
       Map saved = AppPrefs.getFavoriteDistricts();
       // An empty saved map leaves favorites empty. The view model is still called, with empty
@@ -44,12 +45,12 @@ public final class InitialStateSyncCoroutine extends ka.i_2 implements ra.n_2 {
          favorites.putAll(saved);
       }
 
-      cc.a_2 logger = cc.b_2.a;
+      Timber.Tree logger = Timber.Forest;
       Object[] args = new Object[0];
       logger.getClass();
-      cc.a_2.c(args);
-      List keys = fa.t_2.F0((Iterable)AppPrefs.getFavoriteDistricts().keySet());
+      Timber.d("", args);
+      List keys = kotlin.collections.CollectionsKt.toList((Iterable)AppPrefs.getFavoriteDistricts().keySet());
       this.repository.loadFavoritesMap(favorites, keys);
-      return ea.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,22 +1,23 @@
 package app.ui2;
 
+import timber.log.Timber;
 import java.util.Collection;
 
 import app.feed.LocationViewModel;
-import X.MutableState;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
-import ea.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class InputValidationEffect extends SuspendLambda implements Function2 {
-   public final S0.A_2 formState;
+   public final androidx.compose.ui.text.input.TextFieldValue formState;
    public final MutableState showErrors;
    public final LocationViewModel repository;
-   public final X.j1_2 errors;
+   public final androidx.compose.runtime.State errors;
    public final MutableState hasErrorState;
-   public InputValidationEffect(S0.A_2 formState, MutableState showErrors, LocationViewModel repository, X.j1_2 errors, MutableState hasErrorState, Continuation completion) {
+   public InputValidationEffect(androidx.compose.ui.text.input.TextFieldValue formState, MutableState showErrors, LocationViewModel repository, androidx.compose.runtime.State errors, MutableState hasErrorState, Continuation completion) {
       super(2, completion);
       this.formState = formState;
       this.showErrors = showErrors;
@@ -28,31 +29,31 @@ public final class InputValidationEffect extends SuspendLambda implements Functi
 
      @Override
      public final Continuation create(Object value, Continuation completion) {
-        S0.A_2 formState = this.formState;
+        androidx.compose.ui.text.input.TextFieldValue formState = this.formState;
         InputValidationEffect effect = new InputValidationEffect(formState, this.showErrors, this.repository, this.errors, this.hasErrorState, completion);
         return effect;
      }
 
      @Override
      public final Object invoke(Object scope, Object completion) {
-        return ((InputValidationEffect) this.create((Ib.E_2) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((InputValidationEffect) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
      }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      cc.a_2 logger;
-      S0.A_2 query;
+      Timber.Tree logger;
+      androidx.compose.ui.text.input.TextFieldValue query;
       Object[] logArgs;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      i5.l_2.C(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // Acts only when the u1 check on the converted text is false and B.k_2.d reports at least 2.
-      if (!Gb.l_2.u1(Gb.l_2.V1(formState.a.a).toString())) {
+      if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(formState.getAnnotatedString().a).toString())) {
          query = formState;
-         if (B.k_2.d(query.a.a) >= 2) {
-            logger = cc.b_2.a;
+         if (B.k_2.d(query.getAnnotatedString().a) >= 2) {
+            logger = Timber.Forest;
             logArgs = new Object[0];
             logger.getClass();
-            cc.a_2.c(logArgs);
+            Timber.d("", logArgs);
             Boolean visible = Boolean.FALSE;
             // Errors are hidden before selectLocation runs and shown again only if the error list
             // is non-empty afterwards. A query that yields no errors therefore leaves them hidden.
@@ -68,6 +69,6 @@ public final class InputValidationEffect extends SuspendLambda implements Functi
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

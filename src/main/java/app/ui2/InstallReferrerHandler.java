@@ -17,7 +17,7 @@ import com.google.android.gms.analytics.CampaignTrackingReceiver;
 import app.analytics.AnalyticsLogger;
 import app.install.ReferrerConnection;
 import app.logging.ServiceLog;
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 import app.prefs.AppPrefs;
 import app.util.CrashGuard;
 import kotlin.collections.CollectionsKt;
@@ -69,7 +69,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                         // Returning here skips both the handled flag and the unbind below.
                         return;
                     }
-                    String referrer = details.a.getString("install_referrer");
+                    String referrer = details.getInstallReferrer();
                     String message = TextConcat.concat("ReferralUrlFromClient: ", referrer);
                     PrintStream out = System.out;
                     out.println(message);
@@ -79,13 +79,13 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                         // A deep link takes priority over the install referrer. The first matching
                         // check wins, and in those branches the referrer is neither parsed nor
                         // passed to the campaign receiver.
-                        if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringUtils.contains(activity.deepLinkUrl, "page.link", false)) {
+                        if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringsKt.contains(activity.deepLinkUrl, "page.link", false)) {
                             out.println("Found Firebase Deeplink: " + activity.deepLinkUrl);
                             activity.handleDynamicLink(Uri.parse(activity.deepLinkUrl));
-                        } else if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringUtils.contains(activity.deepLinkUrl, "www.newsportal.example", false)) {
+                        } else if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringsKt.contains(activity.deepLinkUrl, "www.newsportal.example", false)) {
                             out.println("Found Extended Deeplink: " + activity.deepLinkUrl);
                             activity.openDeepLinkPath(Uri.parse(activity.deepLinkUrl).getPath());
-                        } else if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringUtils.contains(activity.deepLinkUrl, "cricket.newsportal.example", false)) {
+                        } else if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringsKt.contains(activity.deepLinkUrl, "cricket.newsportal.example", false)) {
                             out.println("Found Extended Deeplink: " + activity.deepLinkUrl);
                             activity.openSubdomainLink(Uri.parse(activity.deepLinkUrl));
                         } else {
@@ -102,7 +102,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 // Split the referrer query on '&' and hand each parameter to the activity
                                 Pattern pattern = Pattern.compile("&");
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                                StringUtils.requireNonNegativeLimit(0);
+                                StringsKt.requireNonNegativeLimit(0);
                                 // Splits by hand and keeps empty pieces, including trailing ones.
                                 // For example, "a=1&&b=2&" gives ["a=1", "", "b=2", ""].
                                 Matcher matcher = pattern.matcher(referrer);
@@ -178,12 +178,12 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                     throw null;
                                 }
                                 sharePrefs.edit().putString("Key_UTM_Share", share).commit();
-                                AnalyticsLogger.logUtmParameters(activity.utmSource, activity.utmMedium, activity.utmCampaign,
+                                AnalyticsLogger.logUtmParams(activity.utmSource, activity.utmMedium, activity.utmCampaign,
                                         activity.utmContent, activity.utmTerm, activity.utmShare, activity.analytics);
                                 Context applicationContext = activity.getApplicationContext();
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                                AnalyticsLogger.setUserProperties(applicationContext, AppPrefs.getFirstUserProperty(),
-                                        AppPrefs.getSecondUserProperty(), AppPrefs.getThirdUserProperty(), true);
+                                AnalyticsLogger.setUserProperties(applicationContext, AppPrefs.getUserId(),
+                                        AppPrefs.getLanguageNameEnglish(), AppPrefs.isNotificationEnabled(), true);
                                 // Runs before receiver.onReceive below, so launch continues before
                                 // campaign tracking sees the intent.
                                 activity.continueLaunch();
@@ -233,11 +233,11 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 // and without closing the connection.
                                 return;
                             }
-                            String referrer = details.a.getString("install_referrer");
+                            String referrer = details.getInstallReferrer();
                             // Only referrers containing "fb" or "facebook" are stored.
                             // is_referrer_updated is set either way.
                             if (referrer != null
-                                    && (StringUtils.contains(referrer, "fb", false) || StringUtils.contains(referrer, "facebook", false))) {
+                                    && (StringsKt.contains(referrer, "fb", false) || StringsKt.contains(referrer, "facebook", false))) {
                                 FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.sdk.appEventPreferences", 0)
                                         .edit().putString("install_referrer", referrer).apply();
                             }

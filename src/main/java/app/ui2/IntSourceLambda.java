@@ -1,14 +1,14 @@
 package app.ui2;
 
-public final class IntSourceLambda extends sa.m_2 implements ra.a_2 {
+public final class IntSourceLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final H.I_2 source;
+    public final androidx.compose.foundation.pager.PagerState source;
 
     /**
-     * kind fixes what invoke returns: an H.I_2 for 0, 1 and 4, an Integer for every other value,
+     * kind fixes what invoke returns: an androidx.compose.foundation.pager.PagerState for 0, 1 and 4, an Integer for every other value,
      * negatives included. Callers must cast according to the kind they built with.
      */
-    public IntSourceLambda(H.I_2 source, int kind) {
+    public IntSourceLambda(androidx.compose.foundation.pager.PagerState source, int kind) {
         this.kind = kind;
         this.source = source;
         super(0);
@@ -26,7 +26,7 @@ public final class IntSourceLambda extends sa.m_2 implements ra.a_2 {
             default:
                 break;
         }
-        return this.source.h();
+        return this.source.getCurrentPage();
     }
 
     // Kinds 0, 1 and 4 hand out the source itself; all other kinds return its integer value.

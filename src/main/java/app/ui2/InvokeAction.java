@@ -4,11 +4,11 @@ package app.ui2;
  * For every variant this runs the wrapped action once per call and returns unit, so the variant
  * changes nothing.
  */
-public final class InvokeAction extends sa.m_2 implements ra.a_2 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ra.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public InvokeAction(ra.a_2 function0, int i) {
+    public InvokeAction(kotlin.jvm.functions.Function0 function0, int i) {
         super(0);
         this.variant = i;
         this.action = function0;
@@ -59,7 +59,7 @@ public final class InvokeAction extends sa.m_2 implements ra.a_2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // All variants, listed or not, reach runAction.
         switch (i) {
             case 0:

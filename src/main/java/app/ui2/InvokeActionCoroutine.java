@@ -4,28 +4,28 @@ package app.ui2;
  * Runs the captured action once per started coroutine, directly inside invokeSuspend with no
  * suspension.
  */
-public final class InvokeActionCoroutine extends ka.i_2 implements ra.n_2 {
-   public final ra.a_2 $action;
+public final class InvokeActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function0 $action;
 
-   public InvokeActionCoroutine(ra.a_2 action, ia.f_2 continuation) {
+   public InvokeActionCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$action = action;
    }
 
    @Override
-   public final ia.f_2 create(Object value, ia.f_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       return new InvokeActionCoroutine(this.$action, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((InvokeActionCoroutine)this.create((Ib.E_2)scope, (ia.f_2)continuation)).invokeSuspend(ea.x_2.a);
+      return ((InvokeActionCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      i5.l_2.C(result);
+      kotlin.ResultKt.throwOnFailure(result);
       this.$action.invoke();
-      return ea.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

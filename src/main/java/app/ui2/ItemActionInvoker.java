@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.content.UserNewsInfo;
-import app.core.Unit;
-import app.function.Function0;
-import app.function.Function1;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemActionInvoker extends LambdaBase implements Function0 {
+public final class ItemActionInvoker extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onAction;
     public final UserNewsInfo item;

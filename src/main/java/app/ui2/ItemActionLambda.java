@@ -7,13 +7,13 @@ import app.model.MandalsModel;
  * The constructor argument order picks the variant. classId 1 marks the item selected before the
  * calls below, and classId 0 leaves isSelected as it is.
  */
-public final class ItemActionLambda extends sa.m_2 implements ra.a_2 {
+public final class ItemActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final LocationViewModel $viewModel;
-   public final ra.a_2 $onDone;
+   public final kotlin.jvm.functions.Function0 $onDone;
    public final MandalsModel $item;
    public final int classId;
 
-   public ItemActionLambda(LocationViewModel viewModel, MandalsModel item, ra.a_2 onDone) {
+   public ItemActionLambda(LocationViewModel viewModel, MandalsModel item, kotlin.jvm.functions.Function0 onDone) {
       super(0);
       this.classId = 0;
       this.$viewModel = viewModel;
@@ -21,7 +21,7 @@ public final class ItemActionLambda extends sa.m_2 implements ra.a_2 {
       this.$onDone = onDone;
    }
 
-   public ItemActionLambda(MandalsModel item, LocationViewModel viewModel, ra.a_2 onDone) {
+   public ItemActionLambda(MandalsModel item, LocationViewModel viewModel, kotlin.jvm.functions.Function0 onDone) {
       super(0);
       this.classId = 1;
       this.$item = item;
@@ -51,10 +51,10 @@ public final class ItemActionLambda extends sa.m_2 implements ra.a_2 {
       switch (this.classId) {
          case 0:
             this.execute();
-            return ea.x_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.execute();
-            return ea.x_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -4,10 +4,10 @@ public abstract class LambdaCache {
    /**
     * Built once during class initialization and shared by every reader.
     */
-   public static final f0.b_2 cache;
+   public static final androidx.compose.runtime.internal.ComposableLambda cache;
 
    static {
       AppState state = AppState.INSTANCE;
-      cache = new f0.b_2(state, false, -853854434);
+      cache = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-853854434, false, state);
    }
 }

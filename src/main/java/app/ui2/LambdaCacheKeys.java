@@ -5,17 +5,17 @@ package app.ui2;
  * key.
  */
 public abstract class LambdaCacheKeys {
-    public static final f0.b_2 aboutKey;
-    public static final f0.b_2 homeKey;
-    public static final f0.b_2 profileKey;
-    public static final f0.b_2 searchKey;
-    public static final f0.b_2 settingsKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda aboutKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda homeKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda profileKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda searchKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda settingsKey;
 
     static {
-        homeKey = new f0.b_2(DevotionalLambdas.VARIANT_2, false, 310997086);
-        settingsKey = new f0.b_2(SpacerItems.spacer10, false, -328269878);
-        profileKey = new f0.b_2(SpacerItems.spacer11, false, -1399385968);
-        searchKey = new f0.b_2(SpacerItems.spacer12, false, 622696690);
-        aboutKey = new f0.b_2(UpdateCountLambda.content, false, -1058619091);
+        homeKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(310997086, false, DevotionalLambdas.VARIANT_2);
+        settingsKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-328269878, false, SpacerItems.spacer10);
+        profileKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1399385968, false, SpacerItems.spacer11);
+        searchKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(622696690, false, SpacerItems.spacer12);
+        aboutKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1058619091, false, UpdateCountLambda.content);
     }
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 /**
  * Wraps a no-argument action. The variant decides whether its result is discarded, returned as
- * H.I_2, or used to call h().
+ * androidx.compose.foundation.pager.PagerState, or used to call h().
  */
-public final class LambdaInvoker extends sa.m_2 implements ra.a_2 {
+public final class LambdaInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final ra.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public LambdaInvoker(ra.a_2 action, int variant) {
+    public LambdaInvoker(kotlin.jvm.functions.Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
         super(0);
@@ -16,7 +16,7 @@ public final class LambdaInvoker extends sa.m_2 implements ra.a_2 {
 
     /**
      * Every case makes the same single call and drops the result. The case list only mirrors the
-     * variants that invoke maps to ea.x_2.a.
+     * variants that invoke maps to kotlin.Unit.INSTANCE.
      */
     public final void runAction() {
         switch (this.variant) {
@@ -99,115 +99,115 @@ public final class LambdaInvoker extends sa.m_2 implements ra.a_2 {
     }
 
     /**
-     * Casts the action's result. An action returning anything other than H.I_2 throws
+     * Casts the action's result. An action returning anything other than androidx.compose.foundation.pager.PagerState throws
      * ClassCastException here.
      */
-    public final H.I_2 invokeItem() {
+    public final androidx.compose.foundation.pager.PagerState invokeItem() {
         switch (this.variant) {
             case 8:
-                return (H.I_2) this.action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
             case 19:
-                return (H.I_2) this.action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
             case 23:
-                return (H.I_2) this.action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
             default:
-                return (H.I_2) this.action.invoke();
+                return (androidx.compose.foundation.pager.PagerState) this.action.invoke();
         }
     }
 
     @Override
     public final Object invoke() {
         // Variants 8, 19, 23 and 27 return the action's result. Variants 0 to 7, 9 to 18, 20 to
-        // 22, 24 to 26 and 28 return ea.x_2.a. Any other value returns h() of the result.
+        // 22, 24 to 26 and 28 return kotlin.Unit.INSTANCE. Any other value returns h() of the result.
         switch (this.variant) {
             case 0:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // invokeItem has no case for 27, but its default makes the same call, so 27 behaves
             // like 8.
             case 8:
                 return invokeItem();
             case 9:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return invokeItem();
             case 20:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 return invokeItem();
             case 24:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 runAction();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return invokeItem();
             case 28:
                 runAction();
-                return ea.x_2.a;
-            // Negative variants and those above 28 require the action to return a non-null H.I_2.
+                return kotlin.Unit.INSTANCE;
+            // Negative variants and those above 28 require the action to return a non-null androidx.compose.foundation.pager.PagerState.
             default:
-                return ((H.I_2) this.action.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState) this.action.invoke()).getCurrentPage();
         }
     }
 }

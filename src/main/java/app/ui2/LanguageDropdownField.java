@@ -2,31 +2,31 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.LocationViewModel;
 import app.theme.AppColors;
 
 /**
  * Content of an exposed dropdown menu box: a text field with a dropdown list below it.
  */
-public final class LanguageDropdownField extends sa.m_2 implements ra.o_2 {
+public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final BankingState dropdownState;
-    public final X.j1_2 themeName;
+    public final androidx.compose.runtime.State themeName;
     public final long fontSize;
-    public final R0.s_2 contentStyle;
-    public final X.h0_2 submittedState;
-    public final o0.k_2 focusRequester;
-    public final X.h0_2 fieldSize;
-    public final G0.T0_2 keyboardController;
+    public final androidx.compose.ui.text.font.FontFamily contentStyle;
+    public final androidx.compose.runtime.MutableState submittedState;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final androidx.compose.runtime.MutableState fieldSize;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final o0.e_2 focusManager;
     public final LocationViewModel viewModel;
-    public final X.h0_2 expandedState;
-    public final X.j1_2 options;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.State options;
 
-    public LanguageDropdownField(BankingState dropdownState, X.h0_2 themeName, long fontSize, R0.s_2 contentStyle,
-            X.h0_2 submittedState, o0.k_2 focusRequester, X.h0_2 fieldSize, G0.T0_2 keyboardController,
-            o0.e_2 focusManager, LocationViewModel viewModel, X.h0_2 expandedState, X.h0_2 options) {
+    public LanguageDropdownField(BankingState dropdownState, androidx.compose.runtime.MutableState themeName, long fontSize, androidx.compose.ui.text.font.FontFamily contentStyle,
+            androidx.compose.runtime.MutableState submittedState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState fieldSize, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController,
+            o0.e_2 focusManager, LocationViewModel viewModel, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState options) {
         super(3);
         this.dropdownState = dropdownState;
         this.themeName = themeName;
@@ -43,40 +43,40 @@ public final class LanguageDropdownField extends sa.m_2 implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         V.E_2 exposedDropdownMenuBoxScope = (V.E_2) arg1;
-        X.n_2 composer = (X.n_2) arg2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg2;
         int changed = ((Number) arg3).intValue();
-        ma.b_2.k(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
-        X.r_2 p1_comp_r;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exposedDropdownMenuBoxScope, "$this$ExposedDropdownMenuBox");
+        androidx.compose.runtime.Composer p1_comp_r;
         // If bits 0xe of changed are unset, 4 or 2 is OR-ed in from g(scope) first. The work is
         // skipped only when the result masked with 0x5b equals 18 and H() is true.
-        if ((((changed & 0xe) == 0 ? changed | (((X.r_2) composer).g(exposedDropdownMenuBoxScope) ? 4 : 2) : changed)
-                & 0x5b) == 18 && (p1_comp_r = (X.r_2) composer).H()) {
-            p1_comp_r.W();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(exposedDropdownMenuBoxScope) ? 4 : 2) : changed)
+                & 0x5b) == 18 && (p1_comp_r = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            p1_comp_r.skipToGroupEnd();
         } else {
             BankingState dropdownState = this.dropdownState;
             String texts = (String) dropdownState.state.getValue();
-            R0.D_2 fontWeight = R0.D_2.g;
-            X.j1_2 themeName = this.themeName;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+            androidx.compose.runtime.State themeName = this.themeName;
             Object aValue = themeName.getValue();
-            ma.b_2.h(aValue);
-            long textColor = ThemeHelper.getTextColor(composer, (String) aValue);
-            Object defaultTextStyle = M0.E_2.d;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(aValue);
+            long textColor = Utils.getTextColor(composer, (String) aValue);
+            Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             long fontSize = this.fontSize;
-            R0.s_2 style = this.contentStyle;
-            M0.E_2 textStyle = new M0.E_2(textColor, fontSize, fontWeight, style, 0L, 0, 0L, 16777176);
-            k0.o_2 modifierCompanion = k0.o_2.b;
-            k0.r_2 modifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            androidx.compose.ui.text.font.FontFamily style = this.contentStyle;
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, fontWeight, style, 0L, 0, 0L, 16777176);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float borderWidth = 1;
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(1503017233);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(1503017233);
             // submittedState must hold a non-null Boolean, because unboxing null throws a
             // NullPointerException. The same applies to isValid, and the text state must hold a
             // non-null CharSequence.
             boolean submitted = (Boolean) submittedState.getValue();
-            X.j1_2 textState = dropdownState.state;
-            X.j1_2 validState = dropdownState.isValid;
+            androidx.compose.runtime.State textState = dropdownState.state;
+            androidx.compose.runtime.State validState = dropdownState.isValid;
             long borderColor;
             // Border rules are checked in this order. Submitted, invalid and empty gives q0.r_2.g.
             // Valid and non-empty gives the highlight color. Every other case, including
@@ -87,54 +87,53 @@ public final class LanguageDropdownField extends sa.m_2 implements ra.o_2 {
                 borderColor = AppColors.highlightColor;
             } else {
                 Object aValue5 = themeName.getValue();
-                ma.b_2.h(aValue5);
-                borderColor = ThemeHelper.getBorderColor(composerImpl, (String) aValue5);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(aValue5);
+                borderColor = Utils.getBorderColor(composerImpl, (String) aValue5);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
-            k0.r_2 modifier2 = exposedDropdownMenuBoxScope
-                    .a(androidx.compose.foundation.a_2.g(modifier, borderWidth, borderColor, N.h_2.a(8)));
-            composerImpl.c0(1503031459);
-            Object aValue6 = composerImpl.R();
-            z8.b_2 emptySlot = X.m_2.a;
-            X.h0_2 fieldSize = this.fieldSize;
-            // A.a_2.l is only called when R() returns the X.m_2.a marker. Otherwise the value R()
+            androidx.compose.ui.Modifier modifier2 = exposedDropdownMenuBoxScope
+                    .a(androidx.compose.foundation.FoundationHelpers.border(modifier, borderWidth, borderColor, N.h_2.a(8)));
+            composerImpl.startReplaceableGroup(1503031459);
+            Object aValue6 = composerImpl.rememberedValue();
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.MutableState fieldSize = this.fieldSize;
+            // app.animation.ComposerHelper.l is only called when R() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the value R()
             // returned is reused as the callback.
-            ra.k_2 onPositioned = (ra.k_2) (aValue6 == emptySlot ? A.a_2.l(fieldSize, 5, composerImpl) : aValue6);
-            composerImpl.u(false);
+            kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) (aValue6 == emptySlot ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(fieldSize, 5), composerImpl) : aValue6);
+            composerImpl.endReplaceableGroup();
 
-            k0.r_2 modifier3 = androidx.compose.ui.focus.a_2
-                    .j(androidx.compose.ui.layout.a_2.k(modifier2, onPositioned), focusRequester);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, onPositioned), focusRequester);
             R.U2_2 textFieldDefaults = R.U2_2.a;
             Object aValue7 = themeName.getValue();
-            ma.b_2.h(aValue7);
-            long inputTextColor = ThemeHelper.getInputTextColor(composerImpl, (String) aValue7);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(aValue7);
+            long inputTextColor = Utils.getTextColor(composerImpl, (String) aValue7);
             Object aValue8 = themeName.getValue();
-            ma.b_2.h(aValue8);
-            long inputTextColor2 = ThemeHelper.getInputTextColor(composerImpl, (String) aValue8);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(aValue8);
+            long inputTextColor2 = Utils.getTextColor(composerImpl, (String) aValue8);
             long containerColor = q0.r_2.f;
             Object aValue9 = themeName.getValue();
-            ma.b_2.h(aValue9);
-            long selectionColor = ThemeHelper.getSelectionColor(composerImpl, (String) aValue9);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(aValue9);
+            long selectionColor = Utils.getSelectionColor(composerImpl, (String) aValue9);
             long indicatorColor = q0.r_2.j;
             R.X_2 textFieldColors = R.U2_2.d(inputTextColor, 0L, selectionColor, inputTextColor2, indicatorColor,
                     indicatorColor, indicatorColor, containerColor, composerImpl, 2096402);
-            O.m0_2 keyboardOptions = new O.m0_2(3, 0, 7, 22);
-            Object defaultKeyboardActions = O.l0_2.g;
-            G0.T0_2 keyboardController = this.keyboardController;
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
+            Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
             o0.e_2 focusManager = this.focusManager;
             ClickHandler clickHandler = new ClickHandler(keyboardController, focusManager, 3);
-            O.l0_2 keyboardActions = new O.l0_2(clickHandler, null, null, 62);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(clickHandler, null, null, null, null, null);
             LocationViewModel viewModel = this.viewModel;
-            X.h0_2 expandedState = this.expandedState;
+            androidx.compose.runtime.MutableState expandedState = this.expandedState;
             ScreenActionLambda screenActionLambda = new ScreenActionLambda(dropdownState, viewModel, expandedState, 2);
             long fontSize2 = this.fontSize;
-            R0.s_2 style2 = this.contentStyle;
-            f0.b_2 placeholder = sa.k_2.v(composerImpl, -2062273727,
+            androidx.compose.ui.text.font.FontFamily style2 = this.contentStyle;
+            androidx.compose.runtime.internal.ComposableLambda placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2062273727, true,
                     new BankingStateLambda(fontSize2, themeName, style2));
-            f0.b_2 trailingIcon = sa.k_2.v(composerImpl, -1946309181,
+            androidx.compose.runtime.internal.ComposableLambda trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1946309181, true,
                     new SearchIconContent6(dropdownState, themeName, expandedState, viewModel));
-            X.j1_2 fieldSizeState = fieldSize;
+            androidx.compose.runtime.State fieldSizeState = fieldSize;
             R.i3_2.b(
                     texts,
                     screenActionLambda,
@@ -162,67 +161,67 @@ public final class LanguageDropdownField extends sa.m_2 implements ra.o_2 {
                     494936
             );
 
-            k0.r_2 modifierFillMaxSize = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-            composerImpl.c0(733328855);
-            D0.L_2 measurePolicy = G.q_2.c(k0.b_2.a, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            int aCache = composerImpl.P;
-            X.p0_2 localMap = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 drawModifierHolderA = androidx.compose.ui.layout.a_2.j(modifierFillMaxSize);
-            // composerImpl.a must be an X.e_2. Otherwise sa.k_2.R() is called, and if it returns,
+            androidx.compose.ui.Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int aCache = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 drawModifierHolderA = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxSize);
+            // composerImpl.getApplier() must be an androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is called, and if it returns,
             // throw null raises a NullPointerException.
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // When O is set, a node is made with o(nodeFactory). Otherwise r0() runs instead.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-            F0.i_2 keyHashSetter = F0.k_2.i;
-            // A.a_2.s runs only when O is set or R() no longer equals aCache.
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), aCache)) {
-                A.a_2.s(aCache, composerImpl, aCache, keyHashSetter);
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // app.animation.ComposerHelper.s runs only when O is set or R() no longer equals aCache.
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), aCache)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(aCache, composerImpl, aCache, keyHashSetter);
             }
-            F0.F_2.p(0, drawModifierHolderA, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            node.ComposeUiRowColumn.materialize(0, drawModifierHolderA, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // expandedState must hold a non-null Boolean; it decides whether the menu is shown.
             boolean expanded = (Boolean) expandedState.getValue();
             c1.w_2 popupProperties = new c1.w_2(false, false, 62);
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierCompanion, k0.b_2.f),
-                    ((Y0.b_2) composerImpl.m(G0.s0_2.e)).U(p0.f_2.d(((p0.f_2) fieldSizeState.getValue()).a)));
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.width(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterEnd()),
+                    ((Y0.b_2) composerImpl.consume(G0.s0_2.e)).U(p0.f_2.d(((p0.f_2) fieldSizeState.getValue()).a)));
             Object aValue10 = themeName.getValue();
-            ma.b_2.h(aValue10);
-            k0.r_2 menuModifier = androidx.compose.foundation.a_2.f(rowModifier,
-                    ThemeHelper.getSelectionColor(composerImpl, (String) aValue10), q0.G_2.a);
-            X.P_2 l_config = G0.a0_2.a;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(aValue10);
+            androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.FoundationHelpers.background(rowModifier,
+                    Utils.getSelectionColor(composerImpl, (String) aValue10), q0.G_2.a);
+            androidx.compose.runtime.ProvidableCompositionLocal l_config = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
             float menuHeight;
             // Screens at least 650 dp tall use a double division by 3.5, e.g. 700 gives 200.0.
             // Shorter screens use integer division by 3, which truncates, e.g. 649 gives 216.
-            if (((Configuration) composerImpl.m(l_config)).screenHeightDp >= 650) {
-                composerImpl.c0(1766727067);
-                menuHeight = (float) (((Configuration) composerImpl.m(l_config)).screenHeightDp / 3.5);
+            if (((Configuration) composerImpl.consume(l_config)).screenHeightDp >= 650) {
+                composerImpl.startReplaceableGroup(1766727067);
+                menuHeight = (float) (((Configuration) composerImpl.consume(l_config)).screenHeightDp / 3.5);
             } else {
-                composerImpl.c0(1766728859);
-                menuHeight = ((Configuration) composerImpl.m(l_config)).screenHeightDp / 3;
+                composerImpl.startReplaceableGroup(1766728859);
+                menuHeight = ((Configuration) composerImpl.consume(l_config)).screenHeightDp / 3;
             }
-            composerImpl.u(false);
-            k0.r_2 modifier4 = androidx.compose.foundation.layout.d_2.i(menuModifier, menuHeight);
-            composerImpl.c0(1766709687);
-            Object aValue11 = composerImpl.R();
-            // onDismiss is built from expandedState only when R() returns the X.m_2.a marker.
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeModifiers.heightIn(menuModifier, menuHeight);
+            composerImpl.startReplaceableGroup(1766709687);
+            Object aValue11 = composerImpl.rememberedValue();
+            // onDismiss is built from expandedState only when R() returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.
             // Otherwise the value R() returned is reused.
-            ra.a_2 onDismiss = (ra.a_2) (aValue11 == emptySlot ? F0.F_2.j(expandedState, 24, composerImpl) : aValue11);
-            composerImpl.u(false);
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) (aValue11 == emptySlot ? node.ComposeUiRowColumn.j(expandedState, 24, composerImpl) : aValue11);
+            composerImpl.endReplaceableGroup();
             LocationViewModel viewModel2 = this.viewModel;
-            X.j1_2 options = this.options;
+            androidx.compose.runtime.State options = this.options;
             BankingState dropdownState2 = this.dropdownState;
             o0.e_2 focusManager2 = this.focusManager;
             sa.k_2.d(
@@ -232,13 +231,13 @@ public final class LanguageDropdownField extends sa.m_2 implements ra.o_2 {
                     0L,
                     null,
                     popupProperties,
-                    sa.k_2.v(composerImpl, -1263917501, new J.z_2(options, viewModel2, dropdownState2, focusManager2, 8)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1263917501, true, new J.z_2(options, viewModel2, dropdownState2, focusManager2, 8)),
                     composerImpl,
                     1769520,
                     24
             );
-            A.a_2.x(composerImpl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui2;
 
 import app.common.AppComponents;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.theme.TitleStyle;
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 /**
  * Draws a full-width row holding a globe icon, a column with the title and the current language
  * name, and an arrow icon.
  */
-public final class LanguageSelector extends sa.m_2 implements ra.n_2 {
-    public final X.h0_2 languageState;
-    public final X.j1_2 labelState;
+public final class LanguageSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.MutableState languageState;
+    public final androidx.compose.runtime.State labelState;
     public final long selectedColor;
-    public final R0.s_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
     public final long unselectedColor;
-    public final X.h0_2 languageName;
+    public final androidx.compose.runtime.MutableState languageName;
 
-    public LanguageSelector(X.h0_2 languageState, X.h0_2 labelState, long selectedColor, R0.s_2 fontFamily, long unselectedColor, X.h0_2 languageName) {
+    public LanguageSelector(androidx.compose.runtime.MutableState languageState, androidx.compose.runtime.MutableState labelState, long selectedColor, androidx.compose.ui.text.font.FontFamily fontFamily, long unselectedColor, androidx.compose.runtime.MutableState languageName) {
         super(2);
         this.languageState = languageState;
         this.labelState = labelState;
@@ -29,141 +29,141 @@ public final class LanguageSelector extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        X.n_2 composer = (X.n_2) rawComposer;
-        X.r_2 skipping;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
+        androidx.compose.runtime.Composer skipping;
         // Drawing is skipped only when the masked flags equal exactly 2 and H() holds. The return
-        // value is ea.x_2.a either way.
-        if ((((Number) rawChanged).intValue() & 0xb) == 2 && (skipping = (X.r_2) composer).H()) {
-            skipping.W();
+        // value is kotlin.Unit.INSTANCE either way.
+        if ((((Number) rawChanged).intValue() & 0xb) == 2 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            k0.h_2 centerVertically = k0.b_2.k;
-            k0.o_2 modifier = k0.o_2.b;
-            k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            R0.v_2 notoSans = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.text.font.FontFamily notoSans = AppComponents.notoSansSemiBold;
             // Top and bottom read the same dimension, so vertical padding is symmetric. Left and
             // right use different ones.
-            float topPadding = sa.k_2.I(2131165195, composer);
-            float bottomPadding = sa.k_2.I(2131165195, composer);
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.r(fillWidth, sa.k_2.I(2131165219, composer), topPadding,
-                    sa.k_2.I(2131165317, composer), bottomPadding);
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(693286680);
-            G.d_2 horizontalStart = G.k_2.a;
-            D0.L_2 outerRowPolicy = G.f0_2.a(horizontalStart, centerVertically, composerImpl);
-            composerImpl.c0(-1323940314);
-            int outerHash = composerImpl.P;
-            X.p0_2 outerLocalMap = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 constructor = F0.k_2.b;
-            f0.b_2 outerContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composer, 0);
+            float bottomPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(fillWidth, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), topPadding,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0), bottomPadding);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy outerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int outerHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // This check runs once and is reused for all three nested layouts. A failing check
             // raises NullPointerException from throw null before anything is emitted.
-            boolean validApplier = composerImpl.a instanceof X.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            F0.i_2 setMeasurePolicy = F0.k_2.f;
-            com.bumptech.glide.f_2.Z(composerImpl, outerRowPolicy, setMeasurePolicy);
-            F0.i_2 setLocalMap = F0.k_2.e;
-            com.bumptech.glide.f_2.Z(composerImpl, outerLocalMap, setLocalMap);
-            F0.i_2 setHash = F0.k_2.i;
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), outerHash)) {
-                A.a_2.s(outerHash, composerImpl, outerHash, setHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, outerRowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, outerLocalMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), outerHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(outerHash, composerImpl, outerHash, setHash);
             }
-            F0.F_2.p(0, outerContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.c0(693286680);
-            D0.L_2 innerRowPolicy = G.f0_2.a(horizontalStart, centerVertically, composerImpl);
-            composerImpl.c0(-1323940314);
-            int innerHash = composerImpl.P;
-            X.p0_2 innerLocalMap = composerImpl.p();
-            f0.b_2 innerContent = androidx.compose.ui.layout.a_2.j(modifier);
+            node.ComposeUiRowColumn.materialize(0, outerContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, innerRowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, innerLocalMap, setLocalMap);
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), innerHash)) {
-                A.a_2.s(innerHash, composerImpl, innerHash, setHash);
+            app.animation.ComposerHelper.set(composerImpl, innerRowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, innerLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
             }
-            F0.F_2.p(0, innerContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            t0.c_2 globePainter = com.bumptech.glide.f_2.U(R_2.mipmap.ic_globe, composerImpl);
-            k0.r_2 iconSize = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
-                    sa.k_2.I(2131165365, composerImpl)), sa.k_2.I(2131165365, composerImpl));
-            V6.e_2 contentScale = D0.k_2.b;
-            androidx.compose.foundation.a_2.c(globePainter, "Language", iconSize, k0.b_2.e, contentScale, 0.0F, null, composerImpl, 27704, 96);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, 15), composerImpl);
+            node.ComposeUiRowColumn.materialize(0, innerContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter globePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_globe, composerImpl, 0);
+            androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
+            V6.e_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            androidx.compose.foundation.ImageKt.Image(globePainter, "Language", iconSize, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 0.0F, null, composerImpl, 27704, 96);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
             // a0 takes the current languageState value ahead of the column. Keep these openings
             // and the closing calls after the texts in their present order.
-            composerImpl.a0(-1478968460, languageState.getValue());
-            k0.g_2 start = k0.b_2.m;
-            composerImpl.c0(-483455358);
-            D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, start, composerImpl);
-            composerImpl.c0(-1323940314);
-            int columnHash = composerImpl.P;
-            X.p0_2 columnLocalMap = composerImpl.p();
-            f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            composerImpl.startMovableGroup(-1478968460, languageState.getValue());
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!validApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), columnHash)) {
-                A.a_2.s(columnHash, composerImpl, columnHash, setHash);
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, columnLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
             }
-            F0.F_2.p(0, columnContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            String title = Ib.F_2.x(R_2.string.label_select_your_language, composerImpl);
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_select_your_language, composerImpl, 0);
             Object label = labelState.getValue();
-            ma.b_2.h(label);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(label);
             // label must hold a String or the cast throws. Its value picks the title colour
-            // through ThemeHelper.getErrorColor.
-            long titleColor = ThemeHelper.getErrorColor(composerImpl, (String) label);
+            // through Utils.getErrorColor.
+            long titleColor = Utils.getErrorColor(composerImpl, (String) label);
             long selectedColor = this.selectedColor;
-            R0.s_2 fontFamily = this.fontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = this.fontFamily;
             long unselectedColor = this.unselectedColor;
             // Both text styles share selectedColor, fontFamily and unselectedColor. Only the first
             // colour differs: the error colour here and TitleStyle.accentColor for the name.
-            M0.E_2 titleStyle = new M0.E_2(titleColor, selectedColor, null, fontFamily, 0L, 0, unselectedColor, 16646108);
-            R.t3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 3, false, 0, 0, null, titleStyle, composerImpl, 0,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyles.create(titleColor, selectedColor, null, fontFamily, 0L, 0, unselectedColor, 16646108);
+            androidx.compose.material.MaterialComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 3, false, 0, 0, null, titleStyle, composerImpl, 0,
                     48, 62974);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 5), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 5), composerImpl, 0);
             String name = (String) languageName.getValue();
             // A null languageName shows "English", while an empty string is shown as it is.
             String displayName = name == null ? "English" : name;
             long nameColor = TitleStyle.accentColor;
-            M0.E_2 nameStyle = new M0.E_2(nameColor, selectedColor, null, fontFamily, 0L, 0, unselectedColor, 16646108);
-            R.t3_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 3, false, 0, 0, null, nameStyle, composerImpl, 0,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyles.create(nameColor, selectedColor, null, fontFamily, 0L, 0, unselectedColor, 16646108);
+            androidx.compose.material.MaterialComposables.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 3, false, 0, 0, null, nameStyle, composerImpl, 0,
                     48, 62974);
-            A.a_2.x(composerImpl, false, true, false, false);
-            A.a_2.x(composerImpl, false, false, true, false);
-            composerImpl.u(false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, false, true, false);
+            composerImpl.endReplaceableGroup();
             // The arrow reuses the globe's size dimension, so both icons stay the same size.
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R_2.mipmap.ic_new_arrow_right, composerImpl), "Select",
-                    G.g0.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
-                    sa.k_2.I(2131165365, composerImpl)), sa.k_2.I(2131165365, composerImpl)), 0.2F), k0.b_2.f, contentScale, 0.0F, null, composerImpl, 27704,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_new_arrow_right, composerImpl, 0), "Select",
+                    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), 0.2F, true), androidx.compose.ui.Alignment.Companion.getCenterEnd(), contentScale, 0.0F, null, composerImpl, 27704,
                     96);
-            A.a_2.x(composerImpl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

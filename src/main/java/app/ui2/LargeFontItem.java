@@ -2,25 +2,25 @@ package app.ui2;
 
 import android.content.Context;
 import app.animation.ComposerHelper;
-import app.common.ThemeHelper;
+import utils.Utils;
 
 /**
  * Lazy-list item: a full-width clickable row holding the large-font label. A click goes through
  * LargeFontSelector built from onSelect and context.
  */
-public final class LargeFontItem extends sa.m_2 implements ra.o_2 {
+public final class LargeFontItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final ra.k_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final Context context;
 
     public final long fontSize;
 
-    public final R0.s_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
-    public final X.j1_2 themeState;
+    public final androidx.compose.runtime.State themeState;
 
-    public LargeFontItem(ra.k_2 function1, Context context, long j, R0.s_2 contentStyle, X.j1_2 mutableState2) {
+    public LargeFontItem(kotlin.jvm.functions.Function1 function1, Context context, long j, androidx.compose.ui.text.font.FontFamily contentStyle, androidx.compose.runtime.State mutableState2) {
         super(3);
         this.onSelect = function1;
         this.context = context;
@@ -30,66 +30,66 @@ public final class LargeFontItem extends sa.m_2 implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        X.n_2 composer = (X.n_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int scopeIndex = ((Number) obj3).intValue();
-        ma.b_2.k(lazyItemScope, "$this$item");
-        X.r_2 skippingComposer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        androidx.compose.runtime.Composer skippingComposer;
         // The body is skipped only when scopeIndex & 81 equals 16 and H() returns true. Then
         // nothing is emitted for this item.
-        if ((scopeIndex & 81) == 16 && (skippingComposer = (X.r_2) composer).H()) {
-            skippingComposer.W();
+        if ((scopeIndex & 81) == 16 && (skippingComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            k0.o_2 companion50 = k0.o_2.b;
-            k0.r_2 modifierFillWidth = androidx.compose.foundation.layout.d_2.d(companion50, 1.0f);
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(1957344106);
-            Object obj4 = composerImpl.R();
-            z8.b_2 composerEmpty3 = X.m_2.a;
-            // The F.m_2 object given to the clickable modifier is created only while the slot is
+            androidx.compose.ui.Modifier.Companion companion50 = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifierFillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion50, 1.0f);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(1957344106);
+            Object obj4 = composerImpl.rememberedValue();
+            java.lang.Object composerEmpty3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // The androidx.compose.foundation.interaction.MutableInteractionSource object given to the clickable modifier is created only while the slot is
             // the empty marker. Later recompositions reuse it instead of making a new one each
             // pass.
             if (obj4 == composerEmpty3) {
-                obj4 = ComposerHelper.rememberFocusRequesterState(composerImpl);
+                obj4 = ComposerHelper.rememberInteractionSource(composerImpl);
             }
-            composerImpl.u(false);
-            k0.r_2 modifier12 = androidx.compose.foundation.a_2.k(modifierFillWidth, (F.m_2) obj4, null, false, null, new LargeFontSelector(this.onSelect, this.context), 28);
-            G.f_2 arrangement = G.k_2.e;
-            composerImpl.c0(693286680);
-            D0.L_2 rememberRow = G.f0_2.a(arrangement, k0.b_2.j, composerImpl);
-            composerImpl.c0(-1323940314);
-            int i4 = composerImpl.P;
-            X.p0_2 currentCompositionLocalMap3 = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 constructor = F0.k_2.b;
-            f0.b_2 drawModifierHolderMaterialize2 = androidx.compose.ui.layout.a_2.j(modifier12);
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier modifier12 = androidx.compose.foundation.FoundationHelpers.clickable(modifierFillWidth, (androidx.compose.foundation.interaction.MutableInteractionSource) obj4, null, false, null, new LargeFontSelector(this.onSelect, this.context), 28);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rememberRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i4 = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 drawModifierHolderMaterialize2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier12);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, rememberRow, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap3, F0.k_2.e);
-            final F0.i_2 setCompositeKeyHash3 = F0.k_2.i;
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), Integer.valueOf(i4))) {
-                ComposerHelper.updateComposeHash(i4, composerImpl, i4, setCompositeKeyHash3);
+            app.animation.ComposerHelper.set(composerImpl, rememberRow, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setCompositeKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+                ComposerHelper.updateCompositeKeyHash(i4, composerImpl, i4, setCompositeKeyHash3);
             }
-            F0.F_2.p(0, drawModifierHolderMaterialize2, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            String strString = Ib.F_2.x(com.zaldalin.hixic.R.string.label_large_font, composerImpl);
+            node.ComposeUiRowColumn.materialize(0, drawModifierHolderMaterialize2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            String strString = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_large_font, composerImpl, 0);
             // The style leaves color at 0L. The visible color is passed separately from
             // getErrorColor for the current theme name, which must be a String or the cast throws.
-            M0.E_2 textStyle = new M0.E_2(0L, this.fontSize, null, this.fontFamily, 0L, 0, 0L, 16777181);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, null, this.fontFamily, 0L, 0, 0L, 16777181);
             Object value = this.themeState.getValue();
-            ma.b_2.h(value);
-            R.t3_2.b(strString, null, ThemeHelper.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
-            ComposerHelper.endNodeGroup(composerImpl, false, true, false, false);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+            androidx.compose.material.MaterialComposables.Text(strString, null, Utils.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 1572864, 65530);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class LargeFontSelector extends Lambda implements Function0 {
         // The callback gets the localized label and runs before the preference write, so it has
         // already run if an uninitialized prefs then throws.
         this.onFontSelected.invoke(string);
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;

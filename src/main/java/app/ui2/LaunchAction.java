@@ -1,13 +1,17 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.feed.MainFeedViewModel;
-import ea.Unit;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ka.SuspendLambda;
-import ra.Function2;
-import Ca.CoroutineLaunchKt;
-import Ib.ContextHolder;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands a new PausePlayerJob for model to scope and does not wait for that job
@@ -15,9 +19,9 @@ import Ib.ContextHolder;
  */
 public final class LaunchAction extends SuspendLambda implements Function2 {
     public final MainFeedViewModel model;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
 
-    public LaunchAction(ContextHolder contextHolder, MainFeedViewModel mainFeedViewModel, Continuation continuation) {
+    public LaunchAction(CoroutineScope contextHolder, MainFeedViewModel mainFeedViewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = contextHolder;
         this.model = mainFeedViewModel;
@@ -29,19 +33,19 @@ public final class LaunchAction extends SuspendLambda implements Function2 {
         return new LaunchAction(this.scope, this.model, continuation);
     }
 
-    @Override // ra.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit moveNextCached = Unit.a;
+        Unit moveNextCached = Unit.INSTANCE;
         Continuation p1 = (Continuation) obj2;
-        return ((LaunchAction) create((ContextHolder) obj, p1)).invokeSuspend(moveNextCached);
+        return ((LaunchAction) create((CoroutineScope) obj, p1)).invokeSuspend(moveNextCached);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ClassRefKt.C(obj);
+        ResultKt.throwOnFailure(obj);
         PausePlayerJob pausePlayerJob = new PausePlayerJob(this.model, null);
         // Unit is returned right after the job is handed off.
-        CoroutineLaunchKt.B(this.scope, null, 0, pausePlayerJob, 3);
-        return Unit.a;
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pausePlayerJob);
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,32 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.feed.MainFeedViewModel;
-import common.LambdaBase;
-import coroutines.CoroutineLaunchKt;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import logging.DebugLog;
-import logging.LogHolder;
-import runtime.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invocation launches one coroutine in the scope, chosen by kind. Some kinds first change
  * view-model state synchronously.
  */
-public final class LaunchAction2 extends LambdaBase implements Function0 {
+public final class LaunchAction2 extends Lambda implements Function0 {
     public final int kind;
     public final MainFeedViewModel viewModel;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final Function0 block;
 
     /**
      * The three constructors differ only in parameter order and set the same four fields, so the
      * choice between them has no effect on behaviour.
      */
-    public LaunchAction2(MainFeedViewModel viewModel, ContextHolder scope, Function0 block, int kind) {
+    public LaunchAction2(MainFeedViewModel viewModel, CoroutineScope scope, Function0 block, int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -31,7 +34,7 @@ public final class LaunchAction2 extends LambdaBase implements Function0 {
         this.block = block;
     }
 
-    public LaunchAction2(ContextHolder scope, MainFeedViewModel viewModel, Function0 block, int kind) {
+    public LaunchAction2(CoroutineScope scope, MainFeedViewModel viewModel, Function0 block, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -39,7 +42,7 @@ public final class LaunchAction2 extends LambdaBase implements Function0 {
         this.block = block;
     }
 
-    public LaunchAction2(ContextHolder scope, Function0 block, MainFeedViewModel viewModel, int kind) {
+    public LaunchAction2(CoroutineScope scope, Function0 block, MainFeedViewModel viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -94,51 +97,51 @@ public final class LaunchAction2 extends LambdaBase implements Function0 {
     public final void launchTasks() {
         switch (this.kind) {
             case 0:
-                CoroutineLaunchKt.launch(this.scope, null, 0, new StartLoadingSuspend(this.viewModel, null, this.block), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartLoadingSuspend(this.viewModel, null, this.block));
                 break;
             case 1:
                 // This is marked before the launch, so it is recorded even if the coroutine never
                 // runs.
                 this.viewModel.markSwipeToExploreSeen();
-                CoroutineLaunchKt.launch(this.scope, null, 0, new ShowExploreCoroutine(this.block, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowExploreCoroutine(this.block, null));
                 break;
             case 7:
-                CoroutineLaunchKt.launch(this.scope, null, 0, new ResetCoroutine(this.viewModel, null, this.block), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCoroutine(this.viewModel, null, this.block));
                 break;
             case 2:
-                CoroutineLaunchKt.launch(this.scope, null, 0, new TrackedInvokeJob(this.viewModel, null, this.block), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackedInvokeJob(this.viewModel, null, this.block));
                 break;
             case 3:
                 // The button flag is cleared synchronously, before the coroutine starts.
                 this.viewModel.swipeToExploreButtonLiveData.setValue(Boolean.FALSE);
-                CoroutineLaunchKt.launch(this.scope, null, 0, new InvokeResultJob(this.block, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvokeResultJob(this.block, null));
                 break;
             case 4:
-                CoroutineLaunchKt.launch(this.scope, null, 0, new SessionRefreshCoroutine(this.viewModel, null, this.block), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionRefreshCoroutine(this.viewModel, null, this.block));
                 break;
             case 5:
-                DebugLog debugLogObj = LogHolder.INSTANCE;
+                Timber.Tree debugLogObj = Timber.Forest;
                 Object[] logArray = new Object[0];
                 debugLogObj.getClass();
-                DebugLog.log(logArray);
+                Timber.d("", logArray);
                 this.viewModel.markSwipeToTrendingOverlaySeen();
-                CoroutineLaunchKt.launch(this.scope, null, 0, new ProviderRefreshCoroutine(this.block, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderRefreshCoroutine(this.block, null));
                 break;
             case 6:
-                CoroutineLaunchKt.launch(this.scope, null, 0, new RefreshAndNotifyCoroutine(this.viewModel, null, this.block), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshAndNotifyCoroutine(this.viewModel, null, this.block));
                 break;
             case 8:
                 // As with kind 3, the flag is set to false before the coroutine starts.
                 this.viewModel.swipeToTrendingButtonLiveData.setValue(Boolean.FALSE);
-                CoroutineLaunchKt.launch(this.scope, null, 0, new DismissCoroutine(this.block, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissCoroutine(this.block, null));
                 break;
             case 9:
-                CoroutineLaunchKt.launch(this.scope, null, 0, new LoadAndShowCoroutine(this.viewModel, null, this.block), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndShowCoroutine(this.viewModel, null, this.block));
                 break;
             default:
                 // The default branch serves kind 10 and any other unlisted kind.
                 this.viewModel.markSwipeToTrendingOverlayDone();
-                CoroutineLaunchKt.launch(this.scope, null, 0, new LoadCoroutine(this.block, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCoroutine(this.block, null));
                 break;
         }
     }

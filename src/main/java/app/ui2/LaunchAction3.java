@@ -1,24 +1,28 @@
 package app.ui2;
 
-import Ca.CoroutineLaunchKt;
-import E4.MainFeedViewModel;
-import Ib.ContextHolder;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import app.feed.MainFeedViewModel;
+import kotlinx.coroutines.CoroutineScope;
 import R.FeedRepository;
-import ea.Unit;
-import ra.Function0;
-import sa.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that launches a feed job in $scope. $switch_field picks the task: 0 gives
  * PrimaryLaunchTask and any other value gives SecondaryLaunchTask.
  */
-public final class LaunchAction3 extends LambdaBase implements Function0 {
+public final class LaunchAction3 extends Lambda implements Function0 {
     public final int $switch_field;
-    public final ContextHolder $scope;
+    public final CoroutineScope $scope;
     public final FeedRepository $feedRepository;
     public final MainFeedViewModel $vm;
 
-    public LaunchAction3(ContextHolder contextHolder, FeedRepository feedRepository, MainFeedViewModel mainFeedViewModel, int i) {
+    public LaunchAction3(CoroutineScope contextHolder, FeedRepository feedRepository, MainFeedViewModel mainFeedViewModel, int i) {
         super(0);
         this.$switch_field = i;
         this.$scope = contextHolder;
@@ -27,15 +31,15 @@ public final class LaunchAction3 extends LambdaBase implements Function0 {
     }
 
     public final void launchJob() {
-        ContextHolder contextHolder = this.$scope;
+        CoroutineScope contextHolder = this.$scope;
         FeedRepository feedRepository = this.$feedRepository;
         MainFeedViewModel mainFeedViewModel = this.$vm;
         switch (this.$switch_field) {
             case 0:
-                CoroutineLaunchKt.launch(contextHolder, null, 0, new PrimaryLaunchTask(feedRepository, mainFeedViewModel, null), 3);
+                BuildersKt.launch(contextHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrimaryLaunchTask(feedRepository, mainFeedViewModel, null));
                 return;
             default:
-                CoroutineLaunchKt.launch(contextHolder, null, 0, new SecondaryLaunchTask(feedRepository, mainFeedViewModel, null), 3);
+                BuildersKt.launch(contextHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SecondaryLaunchTask(feedRepository, mainFeedViewModel, null));
                 return;
         }
     }

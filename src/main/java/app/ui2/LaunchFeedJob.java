@@ -1,16 +1,20 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Coroutine body that, when started on scope, launches a PairInvokeCoroutine carrying action,
  * pageIndex and pageCount.
  */
-public final class LaunchFeedJob extends ka.SuspendLambda implements ra.Function2 {
-    public final Ib.ContextHolder scope;
-    public final ra.Function2 action;
+public final class LaunchFeedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function2 action;
     public final int pageIndex;
     public final int pageCount;
 
-    public LaunchFeedJob(Ib.ContextHolder contextHolder, ra.Function2 function2, int pageIndex, int pageCount, ia.Continuation continuation) {
+    public LaunchFeedJob(kotlinx.coroutines.CoroutineScope contextHolder, kotlin.jvm.functions.Function2 function2, int pageIndex, int pageCount, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = contextHolder;
         this.action = function2;
@@ -22,7 +26,7 @@ public final class LaunchFeedJob extends ka.SuspendLambda implements ra.Function
      * The first argument is ignored. A fresh copy with the same fields is bound to the given
      * continuation.
      */
-    public final ia.Continuation create(Object obj, ia.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int pageIndex = this.pageIndex;
         int pageCount = this.pageCount;
         return new LaunchFeedJob(this.scope, this.action, pageIndex, pageCount, continuation);
@@ -32,20 +36,20 @@ public final class LaunchFeedJob extends ka.SuspendLambda implements ra.Function
      * Each call runs a new copy, so this instance itself is never resumed.
      */
     public final Object invoke(Object obj, Object obj2) {
-        Object obj3 = (LaunchFeedJob) create((Ib.ContextHolder) obj, (ia.Continuation) obj2);
-        ea.Unit unit = ea.Unit.a;
+        Object obj3 = (LaunchFeedJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((LaunchFeedJob) obj3).invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object obj) {
-        ja.CoroutineSingletons coroutineSuspended = ja.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.ResultKt.C(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
 
         PairInvokeCoroutine createPair = new PairInvokeCoroutine(this.action, this.pageIndex, this.pageCount, null);
-        ea.Unit unit = ea.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Unit is returned right after this call; nothing here waits on the launched work.
-        Ca.CoroutineLaunchKt.launch(this.scope, null, 0, createPair, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, createPair);
         return unit;
     }
 }

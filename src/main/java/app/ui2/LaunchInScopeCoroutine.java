@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,15 +11,15 @@ import kotlin.jvm.functions.Function2;
 import app.feed.MainFeedViewModel;
 
 /**
- * Hands a new FeedLaunchCoroutine to Ca.v0_2.B, using the scope captured at construction. The
+ * Hands a new FeedLaunchCoroutine to kotlinx.coroutines.BuildersKt.B, using the scope captured at construction. The
  * receiver passed to invoke is not used.
  */
 public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2 {
 
-    public final Ib.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainFeedViewModel viewModel;
 
-    public LaunchInScopeCoroutine(final Ib.E_2 scope, final MainFeedViewModel viewModel, final Continuation continuation) {
+    public LaunchInScopeCoroutine(final kotlinx.coroutines.CoroutineScope scope, final MainFeedViewModel viewModel, final Continuation continuation) {
         this.scope = scope;
         this.viewModel = viewModel;
         super(2, continuation);
@@ -29,17 +33,17 @@ public final class LaunchInScopeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((LaunchInScopeCoroutine) this.create((Ib.E_2) o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LaunchInScopeCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o2) {
         final CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(o2);
+        kotlin.ResultKt.throwOnFailure(o2);
         // Returns as soon as the block has been passed on; it does not wait for
         // FeedLaunchCoroutine to complete.
         final FeedLaunchCoroutine block = new FeedLaunchCoroutine(this.viewModel, null);
-        Ca.v0_2.B(this.scope, null, 0, (Function2) block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.feed.MainFeedViewModel;
-import basics.Unit;
-import continuations.Continuation;
-import functions.Function2;
-import launching.CoroutineLaunchKt;
-import results.ClassRefKt;
-import shared.ContextHolder;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that launches a PauseLogger job in `scope` and returns at once, without waiting
  * for that job to finish.
  */
 public final class LaunchInScopeJob extends SuspendLambda implements Function2 {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final MainFeedViewModel dataSource;
 
-    public LaunchInScopeJob(ContextHolder contextHolder, MainFeedViewModel viewModel, Continuation completion) {
+    public LaunchInScopeJob(CoroutineScope contextHolder, MainFeedViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.scope = contextHolder;
         this.dataSource = viewModel;
@@ -29,11 +33,11 @@ public final class LaunchInScopeJob extends SuspendLambda implements Function2 {
         return new LaunchInScopeJob(this.scope, this.dataSource, completion);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         // The argument passed here is only cast; `create` ignores it and reuses `this.scope`, so
         // every call gets a fresh instance bound to the same scope and view model.
-        LaunchInScopeJob job = (LaunchInScopeJob) create((ContextHolder) value, (Continuation) completion);
+        LaunchInScopeJob job = (LaunchInScopeJob) create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -43,9 +47,9 @@ public final class LaunchInScopeJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before anything is launched.
-        ClassRefKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PauseLogger logger = new PauseLogger(this.dataSource, null);
-        CoroutineLaunchKt.launch(this.scope, null, 0, logger, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, logger);
         return Unit.INSTANCE;
     }
 }

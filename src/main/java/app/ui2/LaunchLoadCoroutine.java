@@ -1,24 +1,28 @@
 package app.ui2;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutine.SuspendLambda;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.ContentViewModel;
-import app.function.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.launch.CoroutineLaunchKt;
-import app.result.ClassRefKt;
-import app.scope.ContextHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts a PageLoadWorker in the captured scope. It returns Unit at once
  * without waiting for the worker.
  */
 public final class LaunchLoadCoroutine extends SuspendLambda implements Function2 {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final ContentViewModel viewModel;
 
-    public LaunchLoadCoroutine(ContextHolder contextHolder, ContentViewModel contentViewModel, Continuation continuation) {
+    public LaunchLoadCoroutine(CoroutineScope contextHolder, ContentViewModel contentViewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = contextHolder;
         this.viewModel = contentViewModel;
@@ -35,7 +39,7 @@ public final class LaunchLoadCoroutine extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is only cast. The launch below uses the scope captured at construction, not
         // obj.
-        LaunchLoadCoroutine launchLoadCoroutine = (LaunchLoadCoroutine) create((ContextHolder) obj, (Continuation) obj2);
+        LaunchLoadCoroutine launchLoadCoroutine = (LaunchLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         launchLoadCoroutine.invokeSuspend(unit);
         return unit;
@@ -45,9 +49,9 @@ public final class LaunchLoadCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows before any work starts if the resumed value is a failure result.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PageLoadWorker pageLoadWorker = new PageLoadWorker(this.viewModel, null);
-        CoroutineLaunchKt.launch(this.scope, null, 0, pageLoadWorker, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pageLoadWorker);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,29 @@
 package app.ui2;
 
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
-import app.functions.Function2;
-import app.launch.CoroutineLaunchKt;
-import app.results.ClassRefKt;
-import app.scope.ContextHolder;
-import app.suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that launches DelayedIntInvoke with the block, pageIndex and pageSize, then
  * returns without waiting for it.
  */
 public final class LaunchPagedRequest extends SuspendLambda implements Function2 {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final Function2 block;
     public final int pageIndex;
     public final int pageSize;
 
-    public LaunchPagedRequest(ContextHolder aScope, Function2 theFunction2, int theInt, int theInt2,
+    public LaunchPagedRequest(CoroutineScope aScope, Function2 theFunction2, int theInt, int theInt2,
             Continuation aContinuation) {
         super(2, aContinuation);
         this.scope = aScope;
@@ -35,17 +39,17 @@ public final class LaunchPagedRequest extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPagedRequest) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPagedRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object theObj) {
         CoroutineSingletons aCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(theObj);
+        ResultKt.throwOnFailure(theObj);
         // The child job belongs to this.scope, not to this coroutine, so it outlives this body's
         // return.
-        CoroutineLaunchKt.launch(this.scope, null, 0,
-                new DelayedIntInvoke(this.block, this.pageIndex, this.pageSize, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DelayedIntInvoke(this.block, this.pageIndex, this.pageSize, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,20 @@
 package app.ui2;
 
-import androidx.lifecycle.Z_2;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.SuspendLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.MainFeedViewModel;
 import app.feed.ToggleFlagTask;
-import app.functions.Function2;
-import app.launch.CoroutineLaunchKt;
-import app.results.ClassRefKt;
-import app.scope.ContextHolder;
-import app.suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ArticleListHolder;
 
 /**
@@ -18,13 +22,13 @@ import app.ui.ArticleListHolder;
  * to finish.
  */
 public final class LaunchSessionJobs extends SuspendLambda implements Function2 {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final ArticleListHolder userSession;
 
     public final MainFeedViewModel viewModel;
 
     public LaunchSessionJobs(ArticleListHolder theArticleListHolder, MainFeedViewModel aMainFeedViewModel,
-            Continuation aContinuation, ContextHolder aScope) {
+            Continuation aContinuation, CoroutineScope aScope) {
         super(2, aContinuation);
         this.scope = aScope;
         this.viewModel = aMainFeedViewModel;
@@ -38,22 +42,21 @@ public final class LaunchSessionJobs extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchSessionJobs) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchSessionJobs) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object theObj) {
         CoroutineSingletons aCoroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(theObj);
+        ResultKt.throwOnFailure(theObj);
         // The pager reset job belongs to the caller-supplied scope and shares that scope's
         // lifetime.
-        CoroutineLaunchKt.launch(this.scope, null, 0, new ResetPagerTask(this.userSession, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPagerTask(this.userSession, null));
         MainFeedViewModel aMainFeedViewModel = this.viewModel;
         aMainFeedViewModel.getClass();
         // The flag toggle is launched after the pager reset is started, but neither job waits for
         // the other, so they may run in any order.
-        CoroutineLaunchKt.launch(Z_2.f(aMainFeedViewModel), null, 0, new ToggleFlagTask(aMainFeedViewModel, null),
-                3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(aMainFeedViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFlagTask(aMainFeedViewModel, null));
         return Unit.INSTANCE;
     }
 }

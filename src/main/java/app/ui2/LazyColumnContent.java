@@ -5,51 +5,51 @@ import app.feed.MainFeedViewModel;
 
 /**
  * Holds every state and callback the feed list uses. When invoked with the list scope, it packs
- * them into one LazyListItem and registers it through H.A_2.c.
+ * them into one LazyListItem and registers it through androidx.compose.foundation.lazy.LazyListScope.c.
  */
-public final class LazyColumnContent extends sa.m_2 implements ra.k_2 {
-    public final ra.a_2 $onCancelAction;
-    public final ra.a_2 $onClickAction;
-    public final ra.n_2 $onItemDrop;
-    public final ra.k_2 $onItemClick;
-    public final ra.a_2 $onPageReset;
-    public final X.h0_2 $trailingState;
-    public final ra.a_2 $onPrimaryAction;
-    public final ra.a_2 $onRefresh;
-    public final ra.a_2 $onSecondaryAction;
+public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 $onCancelAction;
+    public final kotlin.jvm.functions.Function0 $onClickAction;
+    public final kotlin.jvm.functions.Function2 $onItemDrop;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function0 $onPageReset;
+    public final androidx.compose.runtime.MutableState $trailingState;
+    public final kotlin.jvm.functions.Function0 $onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 $onRefresh;
+    public final kotlin.jvm.functions.Function0 $onSecondaryAction;
     public final double $endTime;
-    public final X.h0_2 $leadingState;
+    public final androidx.compose.runtime.MutableState $leadingState;
     public final int $mode;
     public final float $alpha;
     public final double $startTime;
-    public final X.j1_2 $itemState;
-    public final ra.k_2 $onPageChange;
-    public final ra.k_2 $onPageRemove;
-    public final ra.n_2 $onPageSwap;
-    public final ra.k_2 $onPageBind;
-    public final ra.n_2 $onPageHover;
-    public final ra.n_2 $onPageFocusLeave;
-    public final ra.k_2 $onPageAction;
-    public final ra.k_2 $onItemSelect;
-    public final ra.p_2 $itemProvider;
-    public final ra.o_2 $listener;
-    public final ra.p_2 $headerProvider;
-    public final ra.a_2 $onHeaderClick;
+    public final androidx.compose.runtime.State $itemState;
+    public final kotlin.jvm.functions.Function1 $onPageChange;
+    public final kotlin.jvm.functions.Function1 $onPageRemove;
+    public final kotlin.jvm.functions.Function2 $onPageSwap;
+    public final kotlin.jvm.functions.Function1 $onPageBind;
+    public final kotlin.jvm.functions.Function2 $onPageHover;
+    public final kotlin.jvm.functions.Function2 $onPageFocusLeave;
+    public final kotlin.jvm.functions.Function1 $onPageAction;
+    public final kotlin.jvm.functions.Function1 $onItemSelect;
+    public final kotlin.jvm.functions.Function4 $itemProvider;
+    public final kotlin.jvm.functions.Function3 $listener;
+    public final kotlin.jvm.functions.Function4 $headerProvider;
+    public final kotlin.jvm.functions.Function0 $onHeaderClick;
     public final float $offset;
-    public final ra.n_2 $itemContent;
+    public final kotlin.jvm.functions.Function2 $itemContent;
     public final MainFeedViewModel $viewModel;
-    public final X.j1_2 $stateHolder;
-    public final X.h0_2 selectedIndex;
-    public final X.j1_2 $sheetState;
+    public final androidx.compose.runtime.State $stateHolder;
+    public final androidx.compose.runtime.MutableState selectedIndex;
+    public final androidx.compose.runtime.State $sheetState;
     public final View $hostView;
 
     /**
-     * Many parameters share a type: seven ra.a_2, six ra.k_2, five ra.n_2, two ra.p_2 and several
+     * Many parameters share a type: seven kotlin.jvm.functions.Function0, six kotlin.jvm.functions.Function1, five kotlin.jvm.functions.Function2, two kotlin.jvm.functions.Function4 and several
      * state holders. Swapping two of them still compiles. The argument list built in invoke
      * follows this parameter order exactly, so a new parameter has to go in the same position in
      * both places.
      */
-    public LazyColumnContent(double startTime, double endTime, float alpha, float offset, int mode, View hostView, X.h0_2 leadingState, X.h0_2 trailingState, X.h0_2 selectedIndex, X.j1_2 stateHolder, X.h0_2 itemState, X.j1_2 sheetState, MainFeedViewModel viewModel, ra.a_2 onClickAction, ra.a_2 onPrimaryAction, ra.a_2 onSecondaryAction, ra.a_2 onCancelAction, ra.a_2 onRefresh, ra.a_2 onPageReset, ra.a_2 onHeaderClick, ra.k_2 onItemSelect, ra.k_2 onItemClick, ra.k_2 onPageChange, ra.k_2 onPageRemove, ra.k_2 onPageBind, ra.k_2 onPageAction, ra.n_2 onItemDrop, ra.n_2 onPageSwap, ra.n_2 onPageHover, ra.n_2 onPageFocusLeave, ra.n_2 itemContent, ra.o_2 listener, ra.p_2 itemProvider, ra.p_2 headerProvider) {
+    public LazyColumnContent(double startTime, double endTime, float alpha, float offset, int mode, View hostView, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.MutableState trailingState, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.State stateHolder, androidx.compose.runtime.MutableState itemState, androidx.compose.runtime.State sheetState, MainFeedViewModel viewModel, kotlin.jvm.functions.Function0 onClickAction, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onCancelAction, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onPageReset, kotlin.jvm.functions.Function0 onHeaderClick, kotlin.jvm.functions.Function1 onItemSelect, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onPageRemove, kotlin.jvm.functions.Function1 onPageBind, kotlin.jvm.functions.Function1 onPageAction, kotlin.jvm.functions.Function2 onItemDrop, kotlin.jvm.functions.Function2 onPageSwap, kotlin.jvm.functions.Function2 onPageHover, kotlin.jvm.functions.Function2 onPageFocusLeave, kotlin.jvm.functions.Function2 itemContent, kotlin.jvm.functions.Function3 listener, kotlin.jvm.functions.Function4 itemProvider, kotlin.jvm.functions.Function4 headerProvider) {
         super(1);
         this.$mode = mode;
         this.$stateHolder = stateHolder;
@@ -91,44 +91,44 @@ public final class LazyColumnContent extends sa.m_2 implements ra.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument must be an H.A_2, or the cast throws ClassCastException before anything is
+        // The argument must be an androidx.compose.foundation.lazy.LazyListScope, or the cast throws ClassCastException before anything is
         // built.
-        H.A_2 lazyListScope = (H.A_2) obj;
-        ma.b_2.k(lazyListScope, "$this$LazyColumn");
-         final ra.n_2 function2 = $itemContent;
-        final ra.o_2 composableListener = $listener;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+         final kotlin.jvm.functions.Function2 function2 = $itemContent;
+        final kotlin.jvm.functions.Function3 composableListener = $listener;
         double d = $startTime;
         double d2 = $endTime;
         final float f = $alpha;
         final float offset = $offset;
         final int mode = $mode;
         final View view = $hostView;
-        final X.h0_2 mutableState = $leadingState;
-        final X.h0_2 mutableState2 = $trailingState;
-        final X.h0_2 mutableState3 = selectedIndex;
-        final X.j1_2 mutableState4 = $stateHolder;
-        final X.j1_2 mutableState5 = $itemState;
-        final X.j1_2 mutableState6 = $sheetState;
+        final androidx.compose.runtime.MutableState mutableState = $leadingState;
+        final androidx.compose.runtime.MutableState mutableState2 = $trailingState;
+        final androidx.compose.runtime.MutableState mutableState3 = selectedIndex;
+        final androidx.compose.runtime.State mutableState4 = $stateHolder;
+        final androidx.compose.runtime.State mutableState5 = $itemState;
+        final androidx.compose.runtime.State mutableState6 = $sheetState;
         final MainFeedViewModel mainFeedViewModel = $viewModel;
-        final ra.a_2 function0 = $onClickAction;
-        final ra.a_2 function02 = $onPrimaryAction;
-        final ra.a_2 function03 = $onSecondaryAction;
-        final ra.a_2 function04 = $onCancelAction;
-        final ra.a_2 function05 = $onRefresh;
-        final ra.a_2 function06 = $onPageReset;
-        final ra.a_2 function07 = $onHeaderClick;
-        final ra.k_2 function1 = $onItemSelect;
-        final ra.k_2 function12 = $onItemClick;
-        final ra.k_2 function13 = $onPageChange;
-        final ra.k_2 function14 = $onPageRemove;
-        final ra.k_2 function15 = $onPageBind;
-        final ra.k_2 function16 = $onPageAction;
-        final ra.n_2 function22 = $onItemDrop;
-        final ra.n_2 function23 = $onPageSwap;
-        final ra.n_2 function24 = $onPageHover;
-        final ra.n_2 function25 = $onPageFocusLeave;
-        final ra.p_2 composableProvider = $itemProvider;
-        final ra.p_2 composableProvider2 = $headerProvider;
+        final kotlin.jvm.functions.Function0 function0 = $onClickAction;
+        final kotlin.jvm.functions.Function0 function02 = $onPrimaryAction;
+        final kotlin.jvm.functions.Function0 function03 = $onSecondaryAction;
+        final kotlin.jvm.functions.Function0 function04 = $onCancelAction;
+        final kotlin.jvm.functions.Function0 function05 = $onRefresh;
+        final kotlin.jvm.functions.Function0 function06 = $onPageReset;
+        final kotlin.jvm.functions.Function0 function07 = $onHeaderClick;
+        final kotlin.jvm.functions.Function1 function1 = $onItemSelect;
+        final kotlin.jvm.functions.Function1 function12 = $onItemClick;
+        final kotlin.jvm.functions.Function1 function13 = $onPageChange;
+        final kotlin.jvm.functions.Function1 function14 = $onPageRemove;
+        final kotlin.jvm.functions.Function1 function15 = $onPageBind;
+        final kotlin.jvm.functions.Function1 function16 = $onPageAction;
+        final kotlin.jvm.functions.Function2 function22 = $onItemDrop;
+        final kotlin.jvm.functions.Function2 function23 = $onPageSwap;
+        final kotlin.jvm.functions.Function2 function24 = $onPageHover;
+        final kotlin.jvm.functions.Function2 function25 = $onPageFocusLeave;
+        final kotlin.jvm.functions.Function4 composableProvider = $itemProvider;
+        final kotlin.jvm.functions.Function4 composableProvider2 = $headerProvider;
         // A new LazyListItem is built on every invoke, from the values the fields hold at that
         // moment.
         LazyListItem StaggeredLazyRow = new LazyListItem(
@@ -167,10 +167,10 @@ public final class LazyColumnContent extends sa.m_2 implements ra.k_2 {
                 composableProvider,
                 composableProvider2
         );
-        // $mode goes both into the item and to H.A_2.c, so the two always receive the same value.
-        // The item is wrapped in f0.b_2 together with true and a fixed number that must stay as it
+        // $mode goes both into the item and to androidx.compose.foundation.lazy.LazyListScope.c, so the two always receive the same value.
+        // The item is wrapped in androidx.compose.runtime.internal.ComposableLambda together with true and a fixed number that must stay as it
         // is.
-        H.A_2.c(lazyListScope, mode, new f0.b_2(StaggeredLazyRow, true, -540608835));
-        return ea.x_2.a;
+        androidx.compose.foundation.lazy.LazyListScope.c(lazyListScope, mode, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-540608835, true, StaggeredLazyRow));
+        return kotlin.Unit.INSTANCE;
     }
 }

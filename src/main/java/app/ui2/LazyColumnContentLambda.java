@@ -6,15 +6,15 @@ import android.content.Context;
  * Adds two items to the lazy list in this order: LazyFontItem with userId, then LargeFontItem with
  * timestamp. Both share the click callback, context, style and itemsState.
  */
-public final class LazyColumnContentLambda extends sa.m_2 implements ra.k_2 {
+public final class LazyColumnContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Context context;
-    public final X.j1_2 itemsState;
-    public final ra.k_2 onItemClick;
-    public final R0.s_2 style;
+    public final androidx.compose.runtime.State itemsState;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final androidx.compose.ui.text.font.FontFamily style;
     public final long timestamp;
     public final long userId;
 
-    public LazyColumnContentLambda(ra.k_2 itemClickCallback, Context context, long j, R0.s_2 fontStyle, X.j1_2 state, long j2) {
+    public LazyColumnContentLambda(kotlin.jvm.functions.Function1 itemClickCallback, Context context, long j, androidx.compose.ui.text.font.FontFamily fontStyle, androidx.compose.runtime.State state, long j2) {
         super(1);
         this.onItemClick = itemClickCallback;
         this.context = context;
@@ -26,9 +26,9 @@ public final class LazyColumnContentLambda extends sa.m_2 implements ra.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        H.A_2 lazyListScope = (H.A_2) obj;
-        H.A_2.a(lazyListScope, new f0.b_2(new LazyFontItem(this.onItemClick, this.context, this.userId, this.style, this.itemsState), true, -2038278687));
-        H.A_2.a(lazyListScope, new f0.b_2(new LargeFontItem(this.onItemClick, this.context, this.timestamp, this.style, this.itemsState), true, 442607768));
-        return ea.x_2.a;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2038278687, true, new LazyFontItem(this.onItemClick, this.context, this.userId, this.style, this.itemsState)));
+        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(442607768, true, new LargeFontItem(this.onItemClick, this.context, this.timestamp, this.style, this.itemsState)));
+        return kotlin.Unit.INSTANCE;
     }
 }

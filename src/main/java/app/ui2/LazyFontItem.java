@@ -4,54 +4,41 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.animation.ComposerHelper;
-import app.common.ThemeHelper;
-import app.dispatch.TextStyle2;
+import utils.Utils;
+import androidx.compose.ui.text.TextStyle;
 import app.hixic.support.ContentStyle;
-import arrangement.Arrangement2;
-import arrangement.HorizontalArrangement;
-import arrangement.RowMeasurePolicy;
-import basics.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.f_2;
-import functions.ComposableListener;
-import functions.Function1;
-import helpers.ComposeResources;
-import helpers.LambdaBase;
-import interaction.FocusRequesterState;
-import material.TextComponent;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import nodes.ComposeUiNode;
-import nodes.ComposeUiNodeCompanion;
-import nodes.ComposeUiNodeSetter;
-import nodes.MaterializerHelper;
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.TextComponent2;
-import shared.StringResources;
-import ui.compose.DrawModifierHolder;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Lazy-list item showing the default-font label as a full-width, horizontally centred, clickable
  * row, using the given size and font family. A click runs ResetFontAction with `onFontSelected`
  * and `context`.
  */
-public final class LazyFontItem extends LambdaBase implements ComposableListener {
+public final class LazyFontItem extends Lambda implements Function3 {
 
     public final Function1 onFontSelected;
     public final Context context;
     public final long fontSize;
     public final ContentStyle fontFamily;
-    public final MutableState2 labelState;
+    public final State labelState;
 
-    public LazyFontItem(Function1 onFontSelected, Context context, long fontSize, ContentStyle fontFamily, MutableState2 labelState) {
+    public LazyFontItem(Function1 onFontSelected, Context context, long fontSize, ContentStyle fontFamily, State labelState) {
         super(3);
         this.onFontSelected = onFontSelected;
         this.context = context;
@@ -60,67 +47,67 @@ public final class LazyFontItem extends LambdaBase implements ComposableListener
         this.labelState = labelState;
     }
 
-    @Override // functions.ComposableListener
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object lazyScope, Object composerArg, Object flagsArg) {
         LazyItemScope item = (LazyItemScope) lazyScope;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        ComposerImpl impl;
+        Composer impl;
         // Skips the whole body when the change bits report nothing new and the composer allows
         // skipping. `skipToGroupEnd` keeps the slot table consistent in that case.
-        if ((changedFlags & 0x51) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+        if ((changedFlags & 0x51) == 16 && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(1957304298);
             Object rememberedValue = composerImpl.rememberedValue();
             // The EMPTY sentinel means this is the first composition; the state is created once
             // and then reused on every recomposition.
-            FocusRequesterState focusState = (FocusRequesterState) (rememberedValue == ComposerEmpty.EMPTY ? ComposerHelper.createFocusRequesterState(composerImpl) : rememberedValue);
-            composerImpl.end(false);
-            Modifier modifier = androidx.compose.foundation.a_2.k(fullWidth, focusState, null, false, null, new ResetFontAction(this.onFontSelected, this.context), 28);
-            HorizontalArrangement arrangement = Arrangement2.center;
+            MutableInteractionSource focusState = (MutableInteractionSource) (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue);
+            composerImpl.endReplaceableGroup();
+            Modifier modifier = androidx.compose.foundation.FoundationHelpers.clickable(fullWidth, focusState, null, false, null, new ResetFontAction(this.onFontSelected, this.context), 28);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(arrangement, Alignment.Top, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeHash = composerImpl.compoundKeyHash;
+            int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNode nodeFactory = ComposeUiNodeCompanion.nodeConstructor;
-            DrawModifierHolder materialized = androidx.compose.ui.layout.a_2.j(modifier);
-            // This node type can only be emitted under an ApplierNode applier; any other applier
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // This node type can only be emitted under an Applier applier; any other applier
             // throws before a node is created.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.throwApplierError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // When inserting, a new node is built; otherwise the node already at this slot is
             // reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.setCompositionLocalMap);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
-                ComposerHelper.updateNode(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeHash)) {
+                ComposerHelper.updateCompositeKeyHash(compositeHash, composerImpl, compositeHash, setCompositeKeyHash);
             }
-            MaterializerHelper.materialize(0, materialized, new TextComponent2(composerImpl), composerImpl, 2058660585);
-            String label = StringResources.stringResource(R.string.label_default_font, composerImpl);
-            TextStyle2 style = new TextStyle2(0L, this.fontSize, null, this.fontFamily, 0L, 0, 0L, 16777181);
+            node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_default_font, composerImpl, 0);
+            TextStyle style = androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, null, this.fontFamily, 0L, 0, 0L, 16777181);
             Object value = this.labelState.getValue();
             // `labelState` must hold a non-null String; null throws here, and a non-String value
             // fails at the cast below.
             Intrinsics.checkNotNull(value);
-            TextComponent.Text(label, null, ThemeHelper.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 1572864, 65530);
+            androidx.compose.material.MaterialComposables.Text(label, null, Utils.getErrorColor(composerImpl, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 1572864, 65530);
             // Closes the groups opened above; the start and end calls must stay balanced.
-            ComposerHelper.endGroup(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import app.ui2.ZaldalinScreensKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +15,6 @@ import java.util.Map;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +22,7 @@ import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
 import app.feed.NewsViewModel;
 import app.feed2.StateSelectorUi;
-import app.helpers.PrefsWriter;
+import app.prefs.PrefsWriter;
 import app.hixic.support.MultiPurposeLambda;
 import app.lists.UploadState;
 import app.model.FeedDataModel;
@@ -85,17 +91,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // gets 4 if it changed and 2 if it did not; the index gets 32 or 16.
                 int i5 = i2 & 14;
                 if (i5 == 0) {
-                    value = i2 | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
+                    value = i2 | (((Composer) composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     value = i2;
                 }
                 if ((i2 & 112) == 0) {
-                    value |= ((ComposerImpl) composer).changed(i) ? 32 : i4;
+                    value |= ((Composer) composer).changed(i) ? 32 : i4;
                 }
                 // The item is skipped only when the masked flags report no changed input and the
                 // composer is currently skipping.
                 if ((value & 731) == 146) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -104,7 +110,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // first is the media list, second the MutableState and third the list handed to
                 // UploadState. An index outside the list makes List.get throw.
                 MediaItemData mediaItemData = (MediaItemData) ((List) obj3).get(i);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-664225145);
                 String str = "MediaItemWhileUploading: " + mediaItemData;
                 System.out.println((Object) str);
@@ -112,8 +118,8 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // equal when editing.
                 composerImpl2.startReplaceableGroup(1779691087);
                 AddContentKt.MediaItemPreview(mediaItemData, new UploadState((MutableState) obj2, (List) obj), composerImpl2, 8);
-                composerImpl2.u(false);
-                composerImpl2.u(false);
+                composerImpl2.endReplaceableGroup();
+                composerImpl2.endReplaceableGroup();
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -121,7 +127,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // skip.
                 int i6 = i2 & 112;
                 if (i6 == 0) {
-                    if (((ComposerImpl) composer).changed(i)) {
+                    if (((Composer) composer).changed(i)) {
                         i4 = 32;
                     }
                     value = i2 | i4;
@@ -129,7 +135,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     value = i2;
                 }
                 if ((value & 721) == 144) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -141,28 +147,28 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNull(value2);
                 FeedDataModel feedDataModel = (FeedDataModel) ((List) value2).get(i);
                 NewsViewModel newsViewModel = (NewsViewModel) obj3;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                Composer composerImpl4 = (Composer) composer;
                 composerImpl4.startReplaceableGroup(1995997359);
                 Function1 function1 = (Function1) obj;
                 boolean changed = composerImpl4.changed(function1);
                 Object rememberedValue = composerImpl4.rememberedValue();
                 // Keeps the remembered click lambda across recompositions. It is built again only
-                // when function1 changed or the slot equals X.m_2.a.
-                if (changed || rememberedValue == X.m_2.a) {
+                // when function1 changed or the slot equals androidx.compose.runtime.Composer.Companion.getEmpty().
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = PrefsWriter.rememberLambda(22, function1, composerImpl4);
                 }
-                composerImpl4.u(false);
+                composerImpl4.endReplaceableGroup();
                 SearchStateKt.showItemCard(newsViewModel, feedDataModel, (Function1) rememberedValue, composerImpl4, 0);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i7 = i2 & 112;
                 if (i7 == 0) {
-                    i4 = ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    i4 = ((Composer) composer).changed(i) ? 32 : 16;
                     i2 |= i4;
                 }
                 if ((i2 & 721) == 144) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    Composer composerImpl5 = (Composer) composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -185,11 +191,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i9 = i2 & 112;
                 if (i9 == 0) {
-                    i4 = ((ComposerImpl) composer).changed(i) ? 32 : 16;
+                    i4 = ((Composer) composer).changed(i) ? 32 : 16;
                     i2 |= i4;
                 }
                 if ((i2 & 721) == 144) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    Composer composerImpl6 = (Composer) composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
@@ -216,12 +222,12 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 int i2 = intValue2 & 112;
                 if (i2 == 0) {
-                    i = (((ComposerImpl) composer).changed(intValue) ? 32 : 16) | intValue2;
+                    i = (((Composer) composer).changed(intValue) ? 32 : 16) | intValue2;
                 } else {
                     i = intValue2;
                 }
                 if ((i & 721) == 144) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -235,7 +241,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if (localizedItem != null) {
                     // first is the String passed as the selection argument; third is the callback
                     // handed to ActionDispatcher.
-                    SelectionScreens.SelectableOption(localizedItem.localName, localizedItem.name, null, ((Boolean) localizedItem.selectedState.getValue()).booleanValue(), (String) this.first, new ActionDispatcher(itemRef, (Function1) this.third, state), composer, 0, 4);
+                    ZaldalinScreensKt.SelectableOption(localizedItem.localName, localizedItem.name, null, ((Boolean) localizedItem.selectedState.getValue()).booleanValue(), (String) this.first, new ActionDispatcher(itemRef, (Function1) this.third, state), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -244,7 +250,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Not composable. The arguments are the item, its position, a flag and a fourth
             // Boolean that is only cast. A true flag passes item and position to function2. A
             // false flag hands IncrementAndNotify, built from listState and the position, to
-            // Ca.v0_2.B on coroutineScope.
+            // kotlinx.coroutines.BuildersKt.B on coroutineScope.
             case 2:
                 FeedDataModel feedDataModel = (FeedDataModel) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -253,11 +259,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
                 Function2 function2 = (Function2) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                H.I_2 listState = (H.I_2) this.third;
+                androidx.compose.foundation.pager.PagerState listState = (androidx.compose.foundation.pager.PagerState) this.third;
                 if (booleanValue) {
                     function2.invoke(feedDataModel, Integer.valueOf(intValue3));
                 } else {
-                    Ca.v0_2.B(coroutineScope, null, 0, new IncrementAndNotify(listState, intValue3, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementAndNotify(listState, intValue3, null));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -278,24 +284,24 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 MediaItemData mediaItemData = arrayList != null ? (MediaItemData) arrayList.get(intValue4) : null;
                 Map map = mediaItemData != null ? mediaItemData.mediaItems : null;
                 Collection values = map != null ? map.values() : null;
-                String str = values != null ? (String) fa.t_2.g0((Iterable) values) : null;
-                cc.a_2 logTree = cc.b_2.a;
+                String str = values != null ? (String) kotlin.collections.CollectionsKt.first((Iterable) values) : null;
+                Timber.Tree logTree = Timber.Forest;
                 Object[] args = new Object[0];
                 logTree.getClass();
-                cc.a_2.c(args);
+                Timber.d("", args);
                 if (str != null) {
-                    // Values passing Gb.l_2.k1 with ".mp4" go to ItemPanel together with third.
+                    // Values passing kotlin.text.StringsKt.k1 with ".mp4" go to ItemPanel together with third.
                     // Any other value goes to SectionBlock.
-                    if (Gb.l_2.k1(str, ".mp4", false)) {
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (kotlin.text.StringsKt.endsWith(str, ".mp4", false)) {
+                        Composer composerImpl2 = (Composer) composer2;
                         composerImpl2.startReplaceableGroup(1197753819);
                         ContentScreensKt.ItemPanel((LocationViewModel) this.second, str, (K.H_2) this.third, composerImpl2, 8);
-                        composerImpl2.u(false);
+                        composerImpl2.endReplaceableGroup();
                     } else {
-                        ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                        Composer composerImpl3 = (Composer) composer2;
                         composerImpl3.startReplaceableGroup(1197759692);
                         ContentScreensKt.SectionBlock(str, (LocationViewModel) this.second, composerImpl3, 64);
-                        composerImpl3.u(false);
+                        composerImpl3.endReplaceableGroup();
                     }
                 }
                 return Unit.INSTANCE;

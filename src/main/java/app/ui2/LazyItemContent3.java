@@ -1,35 +1,36 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.HomeViewModel;
 import app.feed.MainFeedViewModel;
-import ea.Unit;
-import k0.Modifier;
-import ma.Intrinsics;
-import ra.Function0;
-import sa.Lambda;
-import X.Composer;
-import X.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three item bodies chosen by kind. Each body casts first, second and third to its own types, so a
  * wrong pairing fails with ClassCastException when the item is composed, not when it is
  * constructed.
  */
-public final class LazyItemContent3 extends Lambda implements ra.o_2 {
+public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
     /**
-     * Kind 0 expects first as HomeViewModel and second as X.j1_2. Kind 1 expects first as X.h0_2
+     * Kind 0 expects first as HomeViewModel and second as androidx.compose.runtime.State. Kind 1 expects first as androidx.compose.runtime.MutableState
      * and second as MainFeedViewModel.
      */
-    public LazyItemContent3(int kind, Object first, Object second, ra.k_2 _third) {
+    public LazyItemContent3(int kind, Object first, Object second, kotlin.jvm.functions.Function1 _third) {
         super(3);
         this.kind = kind;
         this.first = first;
@@ -41,7 +42,7 @@ public final class LazyItemContent3 extends Lambda implements ra.o_2 {
      * Always builds kind 2. onClick goes into first and titleState into second, which is the order
      * the default branch reads them back.
      */
-    public LazyItemContent3(X.j1_2 titleState, Function0 onClick, X.j1_2 contentState) {
+    public LazyItemContent3(androidx.compose.runtime.State titleState, Function0 onClick, androidx.compose.runtime.State contentState) {
         super(3);
         this.kind = 2;
         this.second = titleState;
@@ -50,7 +51,7 @@ public final class LazyItemContent3 extends Lambda implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -72,63 +73,63 @@ public final class LazyItemContent3 extends Lambda implements ra.o_2 {
                 // 0x51 keeps bits 0, 4 and 6, and the test passes only with bit 4 set and the
                 // other two clear. For example, 16 or 18 match, but 17 or 80 do not.
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                BookmarksComposablesKt.BookmarkSection((HomeViewModel) first, (X.j1_2) second, (ra.k_2) third, c0, 0);
+                BookmarksComposablesKt.BookmarkSection((HomeViewModel) first, (androidx.compose.runtime.State) second, (kotlin.jvm.functions.Function1) third, c0, 0);
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                X.h0_2 state = (X.h0_2) first;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) first;
                 MainFeedViewModel viewModel = (MainFeedViewModel) second;
-                ComposerImpl c1 = (ComposerImpl) c0;
+                Composer c1 = (Composer) c0;
                 // Every path past this point calls c0 once and u(false) once; keep them paired if
                 // the cached lookup changes.
-                c1.c0(-860422095);
-                ra.k_2 obj2 = (ra.k_2) third;
-                boolean changed = c1.g(obj2);
-                Object next = c1.R();
-                // The lambda is rebuilt only when g(obj2) is true or R() returns X.m_2.a;
+                c1.startReplaceableGroup(-860422095);
+                kotlin.jvm.functions.Function1 obj2 = (kotlin.jvm.functions.Function1) third;
+                boolean changed = c1.changed(obj2);
+                Object next = c1.rememberedValue();
+                // The lambda is rebuilt only when g(obj2) is true or R() returns androidx.compose.runtime.Composer.Companion.getEmpty();
                 // otherwise the stored one is reused.
-                if (changed || next == X.m_2.a) {
+                if (changed || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     next = ComposerHelper.rememberLambda(23, obj2, c1);
                 }
-                c1.u(false);
-                FeedComposables2.TitleCard(state, viewModel, (ra.k_2) next, c0, 0);
+                c1.endReplaceableGroup();
+                FeedComposables2Kt.TitleCard(state, viewModel, (kotlin.jvm.functions.Function1) next, c0, 0);
                 return;
             }
             default: {
                 // Every kind other than 0 and 1 lands here.
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-                float radius = sa.k_2.I(2131165860, c0);
+                androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+                float radius = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, c0, 0);
                 N.g_2 shape = N.h_2.a(radius);
-                float elevation = sa.k_2.I(2131165816, c0);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.o(k0.o_2.b, sa.k_2.I(2131165427, c0));
-                X.j1_2 titleState = (X.j1_2) second;
+                float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, c0, 0);
+                Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, c0, 0));
+                androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) second;
                 // The title state must hold a non-null String; a null value throws before anything
                 // is drawn.
                 Object value = titleState.getValue();
                 Intrinsics.checkNotNull(value);
-                E3.H_2.e(modifier, shape, ThemeHelper.getSelectedColor(c0, (String) value), 0L, null, elevation,
-                        sa.k_2.v(c0, 558995747, new SelectionCardContent(titleState, (Function0) first, (X.j1_2) third)),
+                androidx.compose.material.MaterialComposables.Card(modifier, shape, Utils.getSelectedColor(c0, (String) value), 0L, null, elevation,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c0, 558995747, true, new SelectionCardContent(titleState, (Function0) first, (androidx.compose.runtime.State) third)),
                         c0, 1572864, 24);
                 return;
             }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -18,10 +20,10 @@ public final class LazyItemRenderer extends Lambda implements Function3 {
 
     public final int variant;
     public final MainFeedViewModel feedViewModel;
-    public final X.h0_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Function0 onAction;
 
-    public LazyItemRenderer(X.h0_2 state, MainFeedViewModel mainFeedViewModel, Function0 onAction, int variant) {
+    public LazyItemRenderer(androidx.compose.runtime.MutableState state, MainFeedViewModel mainFeedViewModel, Function0 onAction, int variant) {
         super(3);
         this.variant = variant;
         this.state = state;
@@ -35,44 +37,44 @@ public final class LazyItemRenderer extends Lambda implements Function3 {
             case 0:
                 // Drawing is bypassed only when the flags masked with 81 equal 16 and H() is true.
                 // In that case the W() call below runs instead.
-                if ((intValue & 81) != 16 || !((X.r_2) composer).H()) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    composerImpl.c0(-860405504);
+                if ((intValue & 81) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(-860405504);
                     Function0 action = this.onAction;
-                    boolean changed = composerImpl.g(action);
-                    Object remembered = composerImpl.R();
+                    boolean changed = composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
                     // The wrapper is rebuilt only when g reports onAction changed or the stored
-                    // value is X.m_2.a. Otherwise the earlier wrapper is reused.
-                    if (changed || remembered == X.m_2.a) {
+                    // value is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier wrapper is reused.
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                         // The 13 here and the 14 in the other branch are the only difference
                         // between the two wrappers. Keep each number with its card.
                         remembered = ComposeHelpers.rememberAction(action, 13, composerImpl);
                     }
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
 
-                    FeedComposables2.InfoCard(this.state, this.feedViewModel, (Function0) remembered, composerImpl, 0);
+                    FeedComposables2Kt.InfoCard(this.state, this.feedViewModel, (Function0) remembered, composerImpl, 0);
                     return;
                 }
-                ((X.r_2) composer).W();
+                ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 return;
             default:
-                if ((intValue & 81) != 16 || !((X.r_2) composer).H()) {
-                    X.r_2 composerImpl2 = (X.r_2) composer;
-                    composerImpl2.c0(-25107009);
+                if ((intValue & 81) != 16 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    composerImpl2.startReplaceableGroup(-25107009);
                     Function0 action2 = this.onAction;
-                    boolean changed2 = composerImpl2.g(action2);
-                    Object remembered2 = composerImpl2.R();
-                    if (changed2 || remembered2 == X.m_2.a) {
+                    boolean changed2 = composerImpl2.changed(action2);
+                    Object remembered2 = composerImpl2.rememberedValue();
+                    if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 
                         remembered2 = ComposeHelpers.rememberAction(action2, 14, composerImpl2);
                     }
-                    composerImpl2.u(false);
+                    composerImpl2.endReplaceableGroup();
 
-                    FeedComposables2.LanguageCard(this.state, this.feedViewModel, (Function0) remembered2, composerImpl2, 0);
+                    FeedComposables2Kt.LanguageCard(this.state, this.feedViewModel, (Function0) remembered2, composerImpl2, 0);
                     return;
                 }
-                ((X.r_2) composer).W();
+                ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 return;
         }
     }

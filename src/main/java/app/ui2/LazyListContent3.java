@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import composition.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambda;
 import feed.ListUiState;
 import fonts.FontFamilyBase;
 import kotlin.Unit;
@@ -54,8 +54,7 @@ public final class LazyListContent3 extends Lambda implements Function1 {
                 new BookmarkedContentLabel(color, textStyle, str);
         // Items are added in display order, so the header must stay ahead of the body item.
         LazyColumnScope.item(scope,
-                new ComposableContent(headerContent, true,
-                        -2101513356));
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2101513356, true, headerContent));
 
 
         Function1 function1 = onAction;
@@ -68,7 +67,7 @@ public final class LazyListContent3 extends Lambda implements Function1 {
         LazyItemContent3 itemContent =
                 new LazyItemContent3(0, location, state, function1);
         LazyColumnScope.item(scope,
-                new ComposableContent(itemContent, true, -353892707));
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-353892707, true, itemContent));
         return Unit.INSTANCE;
 
 

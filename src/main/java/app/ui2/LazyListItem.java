@@ -7,47 +7,35 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposeContentLambda;
-import runtime.CompositionHelper;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
-import core.Unit;
-import collections.ListUtils;
-import checks.Intrinsics;
-import functions.ComposableListener;
-import functions.ComposableProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import base.ComposeResources;
-import base.LambdaBase;
-import base.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import app.animation.ComposerHelper;
 import app.feed.MainFeedViewModel;
 import app.flow.IndexedLambda;
 import app.model.FeedDataModel;
 import app.ui.ArticleListHolder;
-import app.work.ComposeStateHelper;
-import keys.EmptyComposerKey;
-import measure.MeasurePolicy;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
-import node.NodeFactory;
-import ui.compose.DrawModifierHolder;
-import box.SwitchBoxHelper;
-import ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
 import ui.AlignmentCompanion;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHelper;
-import com.bumptech.glide.GlideSetter;
-import prefs.PrefsWriter;
+import app.prefs.PrefsWriter;
 import java.util.List;
 
 /**
@@ -56,14 +44,14 @@ import java.util.List;
  * It then lays the item out in one of three box shapes and passes the item and all wrapped
  * callbacks to FeedItemRenderer.renderFeedItem.
  */
-public final class LazyListItem extends LambdaBase implements ComposableProvider {
-    public final MutableState2 $pages;
+public final class LazyListItem extends Lambda implements Function4 {
+    public final State $pages;
     public final Function0 $stateProvider;
     public final float $spacing;
     /**
      * Only handed to the effect coroutine; this class never reads it directly.
      */
-    public final MutableState2 $focusedIndex;
+    public final State $focusedIndex;
     public final Function0 $onFocusChange;
     public final MutableState $leadingContent;
     public final MutableState $trailingContent;
@@ -84,18 +72,18 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
     public final Function2 $onHover;
     public final Function2 $onFocusLeave;
     public final Function1 $onLongPress;
-    public final ComposableProvider $onRender;
-    public final ComposableListener $onLayout;
-    public final ComposableProvider $onDraw;
+    public final Function4 $onRender;
+    public final Function3 $onLayout;
+    public final Function4 $onDraw;
     public final Function0 $onCreate;
     public final Function2 $onUpdate;
-    public final MutableState2 $highlight;
+    public final State $highlight;
     public final View $anchorView;
     public final float $offset;
     public final double $startTime;
     public final double $endTime;
 
-    public LazyListItem(double startTime, double endTime, float spacing, float offset, int columnCount, View anchorView, MutableState leadingContent, MutableState trailingContent, MutableState backgroundColor, MutableState2 pages, MutableState2 focusedIndex, MutableState2 highlight, MainFeedViewModel shape, Function0 stateProvider, Function0 onFocusChange, Function0 onItemAction, Function0 onDismiss, Function0 onCancel, Function0 onReset, Function0 onCreate, Function1 onIndexClick, Function1 onIndexChanged, Function1 onMove, Function1 onRemove, Function1 onBind, Function1 onLongPress, Function2 onIndexLongClick, Function2 onSwap, Function2 onHover, Function2 onFocusLeave, Function2 onUpdate, ComposableListener onLayout, ComposableProvider onRender, ComposableProvider onDraw) {
+    public LazyListItem(double startTime, double endTime, float spacing, float offset, int columnCount, View anchorView, MutableState leadingContent, MutableState trailingContent, MutableState backgroundColor, State pages, State focusedIndex, State highlight, MainFeedViewModel shape, Function0 stateProvider, Function0 onFocusChange, Function0 onItemAction, Function0 onDismiss, Function0 onCancel, Function0 onReset, Function0 onCreate, Function1 onIndexClick, Function1 onIndexChanged, Function1 onMove, Function1 onRemove, Function1 onBind, Function1 onLongPress, Function2 onIndexLongClick, Function2 onSwap, Function2 onHover, Function2 onFocusLeave, Function2 onUpdate, Function3 onLayout, Function4 onRender, Function4 onDraw) {
         // 4 is the lambda's arity, matching the four arguments that invoke unpacks.
         super(4);
         this.$startTime = startTime;
@@ -145,19 +133,19 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
         // When the caller has not already classified the scope argument (its three low bits are
         // zero), compare it here. 4 marks it changed and 2 marks it unchanged.
         if (($changed & 14) == 0) {
-            $dirty = $changed | (((ComposerImpl) $composer).changed($this$items) ? 4 : 2);
+            $dirty = $changed | (((Composer) $composer).changed($this$items) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // Same check for index in the next slot up: 32 means changed, 16 means unchanged. For
         // example, an unchanged scope and a changed index give $dirty2 = 2 | 32 = 34.
-        int $dirty2 = ($changed & 112) == 0 ? $dirty | (((ComposerImpl) $composer).changed(index) ? 32 : 16) : $dirty;
+        int $dirty2 = ($changed & 112) == 0 ? $dirty | (((Composer) $composer).changed(index) ? 32 : 16) : $dirty;
         // The mask 731 keeps bit 0 and two of the three bits of each of the first three parameter
         // slots (scope, index, composer). 146 = 2 + 16 + 128 is the pattern where every slot
         // reports "unchanged" and bit 0 is clear. Only in that case may the whole item body be
         // skipped, and only if the composer is also in skipping mode.
         if (($dirty2 & 731) == 146) {
-            ComposerImpl skippingComposer = (ComposerImpl) $composer;
+            Composer skippingComposer = (Composer) $composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return;
@@ -166,8 +154,8 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
         // Holds the page model for this index. It stays null when the list is empty or index is
         // past its end. In that case the boxes are still emitted, but renderFeedItem is not
         // called.
-        ObjectRef state = new ObjectRef();
-        MutableState2 pages = this.$pages;
+        Ref.ObjectRef state = new Ref.ObjectRef();
+        State pages = this.$pages;
         List pageList = (List) pages.getValue();
         Integer size;
         if (pageList != null) {
@@ -189,24 +177,24 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
             Intrinsics.checkNotNull(size2);
             if (index < size2.intValue()) {
                 List pageList3 = (List) pages.getValue();
-                state.element = pageList3 != null ? (FeedDataModel) ListUtils.getOrNull(index, pageList3) : null;
+                state.element = pageList3 != null ? (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(pageList3, index) : null;
             }
         }
-        ComposerImpl composer = (ComposerImpl) $composer;
+        Composer composer = (Composer) $composer;
         // The derived focus index is remembered with no key. It is built once per item slot from
         // the $stateProvider seen on first composition, so a different provider passed in later is
         // not picked up here.
         composer.startReplaceableGroup(-1671535653);
-        // ComposerEmpty.EMPTY marks a slot that has never been written. It is the only signal that
+        // androidx.compose.runtime.Composer.Companion.getEmpty() marks a slot that has never been written. It is the only signal that
         // the value has to be built and stored.
         Object focusedValue = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 stateProvider = this.$stateProvider;
         if (focusedValue == empty) {
-            focusedValue = ComposeStateHelper.derivedStateOf(new SwitchedFunctionLambda(stateProvider, 9));
+            focusedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchedFunctionLambda(stateProvider, 9));
             composer.updateRememberedValue(focusedValue);
         }
-        MutableState2 isFocused = (MutableState2) focusedValue;
+        State isFocused = (State) focusedValue;
         composer.endReplaceableGroup();
         boolean focused = index == ((Number) isFocused.getValue()).intValue();
         composer.startReplaceableGroup(-1671531461);
@@ -214,10 +202,10 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
         if (lastValue == empty) {
             // Also remembered without a key, so it is built once from the first $stateProvider,
             // the same way as the focus index above.
-            lastValue = ComposeStateHelper.derivedStateOf(new SwitchedFunctionLambda(stateProvider, 10));
+            lastValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchedFunctionLambda(stateProvider, 10));
             composer.updateRememberedValue(lastValue);
         }
-        MutableState2 lastState = (MutableState2) lastValue;
+        State lastState = (State) lastValue;
         composer.endReplaceableGroup();
         // lastState holds the item count, so the last index is one below it
         boolean isLast = index == ((Number) lastState.getValue()).intValue() - 1;
@@ -225,10 +213,10 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
         // keyed only on the flag value, so index, the page model and the callbacks are not part of
         // its key.
         Boolean effectKey = ((ArticleListHolder) stateProvider.invoke()).getFlag();
-        CompositionHelper.launchedEffect(effectKey, new LanguageCheckCoroutine(index, this.$stateProvider, state, this.$focusedIndex, this.$onFocusChange, null), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new LanguageCheckCoroutine(index, this.$stateProvider, state, this.$focusedIndex, this.$onFocusChange, null), composer, 0);
         float zIndex = FeedItemRenderer.itemZIndex(isLast, focused, composer);
         Alignment topStart = AlignmentCompanion.TopStart;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // There are three layouts. A focused item gets a single box. An unfocused last item gets a
         // plain outer box around an inner box that carries zIndex and placement animation. Every
         // other item gets a padded, view-transformed outer box. Each branch opens its own group
@@ -239,16 +227,16 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
             if (isLast) {
                 composer.startReplaceableGroup(-276976053);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy outerPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int outerHash = ComposeResources.currentCompositeKeyHash(composer);
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                NodeFactory outerFactory = ComposeUiNodeCompanion.getConstructor();
-                DrawModifierHolder outerMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
-                // Nodes can only be emitted into an ApplierNode tree. Any other applier ends
+                kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 outerMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
+                // Nodes can only be emitted into an Applier tree. Any other applier ends
                 // composition with an exception here.
-                if (!(composer.getApplier() instanceof ApplierNode)) {
-                    ComposeResources.invalidApplier();
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -259,27 +247,27 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                 } else {
                     composer.useNode();
                 }
-                GlideSetter.set(composer, outerPolicy, ComposeUiNodeCompanion.getSetMeasurePolicy());
-                GlideSetter.set(composer, outerLocals, ComposeUiNodeCompanion.getSetResolvedCompositionLocals());
-                ComposeUiNodeSetter outerSetHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                app.animation.ComposerHelper.set(composer, outerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composer, outerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 outerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written to the node only when the node is new or the hash differs
                 // from the remembered one. This avoids a write on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                    ComposerHelper.applyCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
+                    ComposerHelper.updateCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
                 }
-                ComposeUiRowColumn.startContent(0, outerMaterializer, ComposeContentLambda.of(composer), composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, outerMaterializer, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 // In this branch zIndex sits on the inner box, while the outer box keeps the empty
                 // modifier.
-                Modifier innerModifier = ModifierHelper.zIndex(LazyItemScope.animateItemPlacement($this$items, emptyModifier), zIndex);
+                Modifier innerModifier = ModifierHelper.zIndex(androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, emptyModifier), zIndex);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy innerPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int innerHash = ComposeResources.currentCompositeKeyHash(composer);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                NodeFactory innerFactory = ComposeUiNodeCompanion.getConstructor();
-                DrawModifierHolder innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
-                if (!(composer.getApplier() instanceof ApplierNode)) {
-                    ComposeResources.invalidApplier();
+                kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -288,13 +276,13 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                 } else {
                     composer.useNode();
                 }
-                GlideSetter.set(composer, innerPolicy, ComposeUiNodeCompanion.getSetMeasurePolicy());
-                GlideSetter.set(composer, innerLocals, ComposeUiNodeCompanion.getSetResolvedCompositionLocals());
-                ComposeUiNodeSetter innerSetHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                app.animation.ComposerHelper.set(composer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composer, innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 innerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                    ComposerHelper.applyCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
+                    ComposerHelper.updateCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                 }
-                ComposeUiRowColumn.startContent(0, innerMaterializer, ComposeContentLambda.of(composer), composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, innerMaterializer, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 Object element = state.element;
                 if ((FeedDataModel) element != null) {
                     FeedDataModel item = (FeedDataModel) element;
@@ -354,7 +342,7 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                     composer.startReplaceableGroup(1603884229);
                     boolean backgroundSetterChanged = composer.changed(this.$backgroundColor);
                     Object backgroundSetterValue = composer.rememberedValue();
-                    Function1 backgroundSetter = (Function1) (backgroundSetterChanged || backgroundSetterValue == empty ? ComposerHelper.rememberStateCallback(this.$backgroundColor, 0, composer) : backgroundSetterValue);
+                    Function1 backgroundSetter = (Function1) (backgroundSetterChanged || backgroundSetterValue == empty ? ComposerHelper.remember(new app.ui2.StateSetter(this.$backgroundColor, 0), composer) : backgroundSetterValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603893622);
                     boolean moveChanged = composer.changed(this.$onMove);
@@ -399,17 +387,17 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                     composer.startReplaceableGroup(1603922540);
                     boolean renderChanged = composer.changed(this.$onRender);
                     Object renderValue = composer.rememberedValue();
-                    ComposableProvider render = (ComposableProvider) (renderChanged || renderValue == empty ? ComposerHelper.rememberProvider(this.$onRender, 14, composer) : renderValue);
+                    Function4 render = (Function4) (renderChanged || renderValue == empty ? ComposerHelper.remember(new app.ui2.FeedDataCallback(this.$onRender, 14), composer) : renderValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603939578);
                     boolean layoutChanged = composer.changed(this.$onLayout);
                     Object layoutValue = composer.rememberedValue();
-                    ComposableListener layout = (ComposableListener) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 18, composer) : layoutValue);
+                    Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 18, composer) : layoutValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603956339);
                     boolean drawChanged = composer.changed(this.$onDraw);
                     Object drawValue = composer.rememberedValue();
-                    ComposableProvider draw = (ComposableProvider) (drawChanged || drawValue == empty ? ComposerHelper.rememberProvider(this.$onDraw, 15, composer) : drawValue);
+                    Function4 draw = (Function4) (drawChanged || drawValue == empty ? ComposerHelper.remember(new app.ui2.FeedDataCallback(this.$onDraw, 15), composer) : drawValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603971163);
                     boolean createChanged = composer.changed(this.$onCreate);
@@ -447,16 +435,16 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                 Modifier paddedModifier = PaddingKt.padding(ModifierHelper.zIndex(emptyModifier, zIndex), 0.0F, this.$spacing, 1);
                 // graphicsLayer wraps the padded modifier, and placement animation wraps both. The
                 // inner box adds its own placement animation on an empty modifier, without zIndex.
-                Modifier layerModifier = LazyItemScope.animateItemPlacement($this$items, GraphicsLayerModifierKt.graphicsLayer(paddedModifier, new ViewTransformLayer(this.$highlight, this.$anchorView, this.$offset, this.$startTime, this.$endTime, 2)));
+                Modifier layerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, GraphicsLayerModifierKt.graphicsLayer(paddedModifier, new ViewTransformLayer(this.$highlight, this.$anchorView, this.$offset, this.$startTime, this.$endTime, 2)));
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy outerPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int outerHash = ComposeResources.currentCompositeKeyHash(composer);
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-                NodeFactory outerFactory = ComposeUiNodeCompanion.getConstructor();
-                DrawModifierHolder outerMaterializer = LayoutKt.modifierMaterializerOf(layerModifier);
-                if (!(composer.getApplier() instanceof ApplierNode)) {
-                    ComposeResources.invalidApplier();
+                kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 outerMaterializer = LayoutKt.modifierMaterializerOf(layerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -465,23 +453,23 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                 } else {
                     composer.useNode();
                 }
-                GlideSetter.set(composer, outerPolicy, ComposeUiNodeCompanion.getSetMeasurePolicy());
-                GlideSetter.set(composer, outerLocals, ComposeUiNodeCompanion.getSetResolvedCompositionLocals());
-                ComposeUiNodeSetter outerSetHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                app.animation.ComposerHelper.set(composer, outerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composer, outerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 outerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                    ComposerHelper.applyCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
+                    ComposerHelper.updateCompositeKeyHash(outerHash, composer, outerHash, outerSetHash);
                 }
-                ComposeUiRowColumn.startContent(0, outerMaterializer, ComposeContentLambda.of(composer), composer, 2058660585);
-                Modifier innerModifier = LazyItemScope.animateItemPlacement($this$items, emptyModifier);
+                node.ComposeUiRowColumn.materialize(0, outerMaterializer, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
+                Modifier innerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, emptyModifier);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy innerPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int innerHash = ComposeResources.currentCompositeKeyHash(composer);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                NodeFactory innerFactory = ComposeUiNodeCompanion.getConstructor();
-                DrawModifierHolder innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
-                if (!(composer.getApplier() instanceof ApplierNode)) {
-                    ComposeResources.invalidApplier();
+                kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -490,13 +478,13 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                 } else {
                     composer.useNode();
                 }
-                GlideSetter.set(composer, innerPolicy, ComposeUiNodeCompanion.getSetMeasurePolicy());
-                GlideSetter.set(composer, innerLocals, ComposeUiNodeCompanion.getSetResolvedCompositionLocals());
-                ComposeUiNodeSetter innerSetHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+                app.animation.ComposerHelper.set(composer, innerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composer, innerLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 innerSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                    ComposerHelper.applyCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
+                    ComposerHelper.updateCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                 }
-                ComposeUiRowColumn.startContent(0, innerMaterializer, ComposeContentLambda.of(composer), composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, innerMaterializer, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 Object element = state.element;
                 if ((FeedDataModel) element != null) {
                     FeedDataModel item = (FeedDataModel) element;
@@ -559,7 +547,7 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                     composer.startReplaceableGroup(1604071026);
                     boolean backgroundSetterChanged = composer.changed(this.$backgroundColor);
                     Object backgroundSetterValue = composer.rememberedValue();
-                    Function1 backgroundSetter = (Function1) (backgroundSetterChanged || backgroundSetterValue == empty ? ComposerHelper.rememberStateCallback(this.$backgroundColor, 1, composer) : backgroundSetterValue);
+                    Function1 backgroundSetter = (Function1) (backgroundSetterChanged || backgroundSetterValue == empty ? ComposerHelper.remember(new app.ui2.StateSetter(this.$backgroundColor, 1), composer) : backgroundSetterValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604082806);
                     boolean moveChanged = composer.changed(this.$onMove);
@@ -604,17 +592,17 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                     composer.startReplaceableGroup(1604111724);
                     boolean renderChanged = composer.changed(this.$onRender);
                     Object renderValue = composer.rememberedValue();
-                    ComposableProvider render = (ComposableProvider) (renderChanged || renderValue == empty ? ComposerHelper.rememberProvider(this.$onRender, 16, composer) : renderValue);
+                    Function4 render = (Function4) (renderChanged || renderValue == empty ? ComposerHelper.remember(new app.ui2.FeedDataCallback(this.$onRender, 16), composer) : renderValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604128762);
                     boolean layoutChanged = composer.changed(this.$onLayout);
                     Object layoutValue = composer.rememberedValue();
-                    ComposableListener layout = (ComposableListener) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 19, composer) : layoutValue);
+                    Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 19, composer) : layoutValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604145523);
                     boolean drawChanged = composer.changed(this.$onDraw);
                     Object drawValue = composer.rememberedValue();
-                    ComposableProvider draw = (ComposableProvider) (drawChanged || drawValue == empty ? ComposerHelper.rememberProvider(this.$onDraw, 17, composer) : drawValue);
+                    Function4 draw = (Function4) (drawChanged || drawValue == empty ? ComposerHelper.remember(new app.ui2.FeedDataCallback(this.$onDraw, 17), composer) : drawValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604160347);
                     boolean createChanged = composer.changed(this.$onCreate);
@@ -650,16 +638,16 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
             composer.startReplaceableGroup(-266062751);
             // A focused item gets one box carrying its zIndex and placement animation, so the
             // closing sequence below ends only one node.
-            Modifier itemModifier = LazyItemScope.animateItemPlacement($this$items, ModifierHelper.zIndex(emptyModifier, zIndex));
+            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, ModifierHelper.zIndex(emptyModifier, zIndex));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = ComposeResources.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory boxFactory = ComposeUiNodeCompanion.getConstructor();
-            DrawModifierHolder boxMaterializer = LayoutKt.modifierMaterializerOf(itemModifier);
-            if (!(composer.getApplier() instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(itemModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -668,13 +656,13 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
             } else {
                 composer.useNode();
             }
-            GlideSetter.set(composer, boxPolicy, ComposeUiNodeCompanion.getSetMeasurePolicy());
-            GlideSetter.set(composer, boxLocals, ComposeUiNodeCompanion.getSetResolvedCompositionLocals());
-            ComposeUiNodeSetter boxSetHash = ComposeUiNodeCompanion.getSetCompositeKeyHash();
+            app.animation.ComposerHelper.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 boxSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposerHelper.applyCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
+                ComposerHelper.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
             }
-            ComposeUiRowColumn.startContent(0, boxMaterializer, ComposeContentLambda.of(composer), composer, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, boxMaterializer, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
             Object element = state.element;
             if ((FeedDataModel) element != null) {
                 FeedDataModel item = (FeedDataModel) element;
@@ -737,7 +725,7 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                 composer.startReplaceableGroup(-989328485);
                 boolean backgroundSetterChanged = composer.changed(this.$backgroundColor);
                 Object backgroundSetterValue = composer.rememberedValue();
-                Function1 backgroundSetter = (Function1) (backgroundSetterChanged || backgroundSetterValue == empty ? ComposerHelper.rememberStateCallback(this.$backgroundColor, 2, composer) : backgroundSetterValue);
+                Function1 backgroundSetter = (Function1) (backgroundSetterChanged || backgroundSetterValue == empty ? ComposerHelper.remember(new app.ui2.StateSetter(this.$backgroundColor, 2), composer) : backgroundSetterValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989318217);
                 boolean moveChanged = composer.changed(this.$onMove);
@@ -786,17 +774,17 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
                 composer.startReplaceableGroup(-989292939);
                 boolean renderChanged = composer.changed(this.$onRender);
                 Object renderValue = composer.rememberedValue();
-                ComposableProvider render = (ComposableProvider) (renderChanged || renderValue == empty ? ComposerHelper.rememberProvider(this.$onRender, 18, composer) : renderValue);
+                Function4 render = (Function4) (renderChanged || renderValue == empty ? ComposerHelper.remember(new app.ui2.FeedDataCallback(this.$onRender, 18), composer) : renderValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989277941);
                 boolean layoutChanged = composer.changed(this.$onLayout);
                 Object layoutValue = composer.rememberedValue();
-                ComposableListener layout = (ComposableListener) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 20, composer) : layoutValue);
+                Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 20, composer) : layoutValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989263236);
                 boolean drawChanged = composer.changed(this.$onDraw);
                 Object drawValue = composer.rememberedValue();
-                ComposableProvider draw = (ComposableProvider) (drawChanged || drawValue == empty ? ComposerHelper.rememberProvider(this.$onDraw, 19, composer) : drawValue);
+                Function4 draw = (Function4) (drawChanged || drawValue == empty ? ComposerHelper.remember(new app.ui2.FeedDataCallback(this.$onDraw, 19), composer) : drawValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989250420);
                 boolean createChanged = composer.changed(this.$onCreate);
@@ -824,7 +812,7 @@ public final class LazyListItem extends LambdaBase implements ComposableProvider
         }
     }
 
-    @Override                                                   // ComposableProvider
+    @Override                                                   // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments arrive boxed. obj must be a LazyItemScope, obj2 and obj4 Numbers and obj3 a
         // Composer, or the casts throw.

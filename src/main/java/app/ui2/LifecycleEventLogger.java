@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,45 +24,45 @@ public final class LifecycleEventLogger implements LifecycleEventObserver {
             case 0:
                 switch (event) {
                     case ON_PAUSE:
-                        cc.a_2 logger = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                     case ON_STOP:
-                        cc.a_2 logger2 = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger2 = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                     case ON_RESUME:
-                        cc.a_2 logger3 = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger3 = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                     // ON_DESTROY returns without logging, in both branches.
                     case ON_DESTROY:
                         return;
                     // Covers ON_CREATE, ON_START and ON_ANY, each logged the same way.
                     default:
-                        cc.a_2 logger4 = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger4 = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                 }
             default:
                 switch (event) {
                     case ON_PAUSE:
-                        cc.a_2 logger5 = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger5 = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                     case ON_STOP:
-                        cc.a_2 logger6 = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger6 = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                     case ON_RESUME:
-                        cc.a_2 logger7 = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger7 = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                     case ON_DESTROY:
                         return;
                     default:
-                        cc.a_2 logger8 = cc.b_2.a;
-                        cc.a_2.c(new Object[0]);
+                        Timber.Tree logger8 = Timber.Forest;
+                        Timber.d("", new Object[0]);
                         return;
                 }
         }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.Lifecycle;
+
 // Maps lifecycle events to the case numbers used by switches over them
 public abstract class LifecycleEventMap2 {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
@@ -7,15 +9,15 @@ public abstract class LifecycleEventMap2 {
     static {
         // The array is sized to every lifecycle event. Events not set here stay 0 and fall to a
         // switch's default branch.
-        int[] cases = new int[androidx.lifecycle.Lifecycle.Event.values().length];
+        int[] cases = new int[Lifecycle.Event.values().length];
         try {
-            cases[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 1;
+            cases[Lifecycle.Event.ON_STOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
+            cases[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 3;
+            cases[Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = cases;
     }

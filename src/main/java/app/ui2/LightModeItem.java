@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -18,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LightModeItem extends Lambda implements Function3 {
     public final Function1 themeSetter;
-    public final X.j1_2 themeLabel;
+    public final androidx.compose.runtime.State themeLabel;
 
-    public LightModeItem(Function1 themeSetter, X.j1_2 themeLabel) {
+    public LightModeItem(Function1 themeSetter, androidx.compose.runtime.State themeLabel) {
         super(3);
         this.themeSetter = themeSetter;
         this.themeLabel = themeLabel;
@@ -32,26 +34,26 @@ public final class LightModeItem extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((intValue & 81) == 16 && ((X.r_2) composer).H()) {
-            ((X.r_2) composer).W();
+        if ((intValue & 81) == 16 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         } else {
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(-1907506195);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(-1907506195);
             Function1 setter = this.themeSetter;
-            boolean changed = composerImpl.g(setter);
-            Object remembered = composerImpl.R();
-            if (changed || remembered == X.m_2.a) {
+            boolean changed = composerImpl.changed(setter);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The wrapper is rebuilt only when themeSetter changed or the stored value is
-                // X.m_2.a.
-                remembered = e2.b_2.l(29, setter, composerImpl);
+                // androidx.compose.runtime.Composer.Companion.getEmpty().
+                remembered = app.prefs.PrefsWriter.l(29, setter, composerImpl);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             Object value = this.themeLabel.getValue();
             // themeLabel must hold a non-null String, otherwise this throws. Lowercasing uses
             // Locale.ROOT so the result does not depend on the device locale. For example, a
             // Turkish default locale would turn "I" into a dotless "ı".
             Intrinsics.checkNotNull(value);
-            SettingsScreens.ThemeOption("Light", (Function1) remembered, R.mipmap.ic_light_mode, e2.b_2.A(((String) value).toLowerCase(Locale.ROOT), "toLowerCase(...)", "Light", Locale.ROOT, "toLowerCase(...)"), composerImpl, 0);
+            SettingsScreensKt.ThemeOption("Light", (Function1) remembered, R.mipmap.ic_light_mode, app.prefs.PrefsWriter.equalsLowerCase(((String) value).toLowerCase(Locale.ROOT), "toLowerCase(...)", "Light", Locale.ROOT, "toLowerCase(...)"), composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

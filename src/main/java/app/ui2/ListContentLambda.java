@@ -1,11 +1,11 @@
 package app.ui2;
 
 import anim.OffsetAnimatable;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
-import runtime.Composer;
-import runtime.CompositionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * A composable body taking a composer and a changed int. kind 0 calls e and any other kind calls
  * f, both with the same items and callback.
  */
-public final class ListContentLambda extends LambdaBase implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final List items;
     public final OffsetAnimatable callback;
@@ -42,20 +42,20 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
             case 0:
                 switch (kind) {
                     case 0:
-                        com.bumptech.glide.d_2.e(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        com.bumptech.glide.d_2.e(list, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                         break;
                     default:
-                        com.bumptech.glide.d_2.f(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        com.bumptech.glide.d_2.f(list, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                         break;
                 }
                 break;
             default:
                 switch (kind) {
                     case 0:
-                        com.bumptech.glide.d_2.e(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        com.bumptech.glide.d_2.e(list, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                         break;
                     default:
-                        com.bumptech.glide.d_2.f(list, callback, composer, CompositionHelper.updateChangedFlags(changedFlags));
+                        com.bumptech.glide.d_2.f(list, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                         break;
                 }
                 break;

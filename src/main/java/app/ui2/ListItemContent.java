@@ -24,7 +24,7 @@ public final class ListItemContent
         implements Function3 {
 
     public final int kind;
-    public final X.j1_2 itemsState;
+    public final androidx.compose.runtime.State itemsState;
     public final int index;
     public final Object onItemClick;
     public final Object onItemAction;
@@ -32,7 +32,7 @@ public final class ListItemContent
     public ListItemContent(
             int index,
             int kind,
-            X.j1_2 itemsState,
+            androidx.compose.runtime.State itemsState,
             Object onItemClick,
             Object onItemAction
     ) {
@@ -47,20 +47,20 @@ public final class ListItemContent
     // Kind 0 renders a bookmark card; any other kind renders a shorts header marked when its item is selected.
     public final void renderItem(
             LazyItemScope scope,
-            X.n_2 composer,
+            androidx.compose.runtime.Composer composer,
             int flags
     ) {
 
-        Object empty = X.m_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((flags & 0x51) == 16) {
-                    X.r_2 c = (X.r_2) composer;
-                    if (c.H()) {
-                        c.W();
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,31 +71,31 @@ public final class ListItemContent
                 // A null list value throws before that.
                 FeedDataModel feedItem = ((List<FeedDataModel>) listValue).get(index);
 
-                X.r_2 c = (X.r_2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
 
-                c.c0(-25909150);
+                c.startReplaceableGroup(-25909150);
 
                 Function1<Object, Object> clickCallback = (Function1<Object, Object>) onItemClick;
                 // Joined with | rather than || so every g/e call runs each time, even after an
                 // earlier one returns true.
-                boolean compositeChanged = c.g(clickCallback)
-                        | c.g(itemsState)
-                        | c.e(index);
-                Object cached = c.R();
+                boolean compositeChanged = c.changed(clickCallback)
+                        | c.changed(itemsState)
+                        | c.changed(index);
+                Object cached = c.rememberedValue();
 
                 // A new click action is built when any checked input changed or R() returned the
-                // X.m_2.a sentinel. Otherwise the instance stored earlier through o0 is reused.
+                // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the instance stored earlier through o0 is reused.
                 if (compositeChanged || cached == empty) {
                     cached = new ItemClickAction(
                             clickCallback,
                             itemsState,
                             index
                     );
-                    c.o0(cached);
+                    c.updateRememberedValue(cached);
                 }
 
                 Function1<Object, Object> onClickWrapped = (Function1<Object, Object>) cached;
-                c.u(false);
+                c.endReplaceableGroup();
 
                 BookmarksComposablesKt.BookmarkItemCard(
                         feedItem,
@@ -111,9 +111,9 @@ public final class ListItemContent
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((flags & 0x51) == 16) {
-                    X.r_2 c = (X.r_2) composer;
-                    if (c.H()) {
-                        c.W();
+                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
@@ -133,20 +133,20 @@ public final class ListItemContent
                 FeedDataModel current = (FeedDataModel) feedVm.selectedDistrictLiveData.d();
                 // When d() returns null, currentId is null and is passed to i1 as such.
                 String currentId = current == null ? null : current.contentId;
-                boolean selected = Gb.l_2.i1(required, currentId);
+                boolean selected = kotlin.text.StringsKt.contains(required, currentId, false);
 
-                X.r_2 c = (X.r_2) composer;
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
 
-                c.c0(755235458);
+                c.startReplaceableGroup(755235458);
 
                 Function2<Object, Object, Object> itemActionCallback =
                         (Function2<Object, Object, Object>) onItemAction;
 
                 // Only the callback and index are checked here. Unlike kind 0, itemsState is not
                 // part of this check.
-                boolean compositeChanged = c.g(itemActionCallback)
-                        | c.e(index);
-                Object cached = c.R();
+                boolean compositeChanged = c.changed(itemActionCallback)
+                        | c.changed(index);
+                Object cached = c.rememberedValue();
 
                 if (compositeChanged || cached == empty) {
                     cached = new ActionDispatcher(
@@ -154,11 +154,11 @@ public final class ListItemContent
                             index,
                             1
                     );
-                    c.o0(cached);
+                    c.updateRememberedValue(cached);
                 }
 
                 Function1<Object, Object> actionDispatcher = (Function1<Object, Object>) cached;
-                c.u(false);
+                c.endReplaceableGroup();
 
                 AdScreens.ShortsHeader(
                         item,
@@ -177,7 +177,7 @@ public final class ListItemContent
     public final Object invoke(Object scope, Object composer, Object flags) {
         renderItem(
                 (LazyItemScope) scope,
-                (X.n_2) composer,
+                (androidx.compose.runtime.Composer) composer,
                 ((Number) flags).intValue()
         );
         return Unit.INSTANCE;

@@ -18,9 +18,9 @@ public final class ListRefreshAction extends Lambda implements Function0 {
 
     public final int variant;
     public final MainFeedViewModel viewModel;
-    public final X.j1_2 contentState;
+    public final androidx.compose.runtime.State contentState;
 
-    public ListRefreshAction(X.j1_2 currentState, MainFeedViewModel mainFeedViewModel, int variant) {
+    public ListRefreshAction(androidx.compose.runtime.State currentState, MainFeedViewModel mainFeedViewModel, int variant) {
         super(0);
         this.variant = variant;
         this.contentState = currentState;
@@ -29,10 +29,10 @@ public final class ListRefreshAction extends Lambda implements Function0 {
 
     /**
      * The order is: prefetch from the current list, clear the pending error, reload, then record
-     * the flag. A null list is treated as fa.v_2.a.
+     * the flag. A null list is treated as kotlin.collections.EmptyList.INSTANCE.
      */
     public final void refresh() {
-        List emptyList = fa.v_2.a;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         switch (this.variant) {
             case 0:
                 List list = (List) this.contentState.getValue();
@@ -42,12 +42,12 @@ public final class ListRefreshAction extends Lambda implements Function0 {
                 AdScreens.prefetchFirst(list, this.viewModel);
                 this.viewModel.clearPendingError();
                 this.viewModel.loadHomeContent();
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
-                // The flag is always written as true. If AppPrefs.prefs was never set, an
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
+                // The flag is always written as true. If AppPrefs.mPrefs was never set, an
                 // UninitializedPropertyAccessException naming "mPrefs" is thrown, and by then the
                 // reload has already been requested.
                 if (sharedPreferences != null) {
-                    e2.b_2.x(sharedPreferences, "KeyHasUserPullToRefreshOneContent", true);
+                    app.prefs.PrefsWriter.putBoolean(sharedPreferences, "KeyHasUserPullToRefreshOneContent", true);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -60,9 +60,9 @@ public final class ListRefreshAction extends Lambda implements Function0 {
                 AdScreens.prefetchFirst(list2, this.viewModel);
                 this.viewModel.clearPendingError();
                 this.viewModel.loadHomeContent();
-                SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+                SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
                 if (sharedPreferences2 != null) {
-                    e2.b_2.x(sharedPreferences2, "KeyHasUserPullToRefreshOneContent", true);
+                    app.prefs.PrefsWriter.putBoolean(sharedPreferences2, "KeyHasUserPullToRefreshOneContent", true);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");

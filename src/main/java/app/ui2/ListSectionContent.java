@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -77,15 +79,15 @@ public final class ListSectionContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rememberedSecondary);
                 }
                 Function0 secondary2 = (Function0) rememberedSecondary;
-                boolean selectChanged = A.a_2.A(composer, false, -837503533, $onSelect);
+                boolean selectChanged = app.animation.ComposerHelper.nextGroupChanged(composer, false, -837503533, $onSelect);
                 Object rememberedSelect = composer.rememberedValue();
-                Function1 onSelect2 = (Function1) (selectChanged || rememberedSelect == empty ? e2.b_2.c(13, $onSelect, composer) : rememberedSelect);
+                Function1 onSelect2 = (Function1) (selectChanged || rememberedSelect == empty ? app.prefs.PrefsWriter.c(13, $onSelect, composer) : rememberedSelect);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-837501806);
                 Function1 state = (Function1) $state;
                 boolean stateChanged = composer.changed(state);
                 Object rememberedState = composer.rememberedValue();
-                Function1 state2 = (Function1) (stateChanged || rememberedState == empty ? e2.b_2.c(14, state, composer) : rememberedState);
+                Function1 state2 = (Function1) (stateChanged || rememberedState == empty ? app.prefs.PrefsWriter.c(14, state, composer) : rememberedState);
                 composer.endReplaceableGroup();
                 BookmarksComposablesKt.ContentSection(viewModel, onRetry2, secondary2, onSelect2, state2, composer, 0);
                 return;
@@ -121,7 +123,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         }
                         Function1 onItemClick = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        FeedComposables2.ReporterPanelItem(viewModel, item, onItemClick, composer, 0);
+                        FeedComposables2Kt.ReporterPanelItem(viewModel, item, onItemClick, composer, 0);
                         composer.endMovableGroup();
                     }
                     composer.endReplaceableGroup();

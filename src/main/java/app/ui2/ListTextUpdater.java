@@ -1,22 +1,23 @@
 package app.ui2;
 
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
+import timber.log.Timber;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ea.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the list held in sourceState into two text states: one built with nameSelector and one
  * with emailSelector.
  */
 public final class ListTextUpdater extends SuspendLambda implements Function2 {
-    public final X.j1_2 sourceState;
-    public final X.h0_2 nameOutput;
-    public final X.h0_2 emailOutput;
+    public final androidx.compose.runtime.State sourceState;
+    public final androidx.compose.runtime.MutableState nameOutput;
+    public final androidx.compose.runtime.MutableState emailOutput;
 
-    public ListTextUpdater(X.h0_2 nameOutput, X.h0_2 emailOutput, X.j1_2 sourceState, Continuation continuation) {
+    public ListTextUpdater(androidx.compose.runtime.MutableState nameOutput, androidx.compose.runtime.MutableState emailOutput, androidx.compose.runtime.State sourceState, Continuation continuation) {
         super(2, continuation);
         this.sourceState = sourceState;
         this.nameOutput = nameOutput;
@@ -30,7 +31,7 @@ public final class ListTextUpdater extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ListTextUpdater listTextUpdater = (ListTextUpdater) create((Ib.E_2) obj, (Continuation) obj2);
+        ListTextUpdater listTextUpdater = (ListTextUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         listTextUpdater.invokeSuspend(unit);
         return unit;
@@ -39,9 +40,9 @@ public final class ListTextUpdater extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
-        cc.a_2 logger = cc.b_2.a;
-        X.j1_2 state = sourceState;
+        kotlin.ResultKt.throwOnFailure(obj);
+        Timber.Tree logger = Timber.Forest;
+        androidx.compose.runtime.State state = sourceState;
         List list = (List) state.getValue();
         if (list != null) {
             int size = list.size();
@@ -49,16 +50,16 @@ public final class ListTextUpdater extends SuspendLambda implements Function2 {
         }
         Object[] objArr = new Object[0];
         logger.getClass();
-        cc.a_2.c(objArr);
+        Timber.d("", objArr);
         // The state is read again for each output, so names and emails each reflect whatever list
         // is current at their own read.
         List list2 = (List) state.getValue();
         // A null list yields the text "null" from String.valueOf, and that text is what nameOutput
         // receives. The same holds for emailOutput.
-        String names = String.valueOf(list2 != null ? fa.t_2.l0(list2, ", ", null, null, MobileUpdateContinuation.nameSelector, 30) : null);
+        String names = String.valueOf(list2 != null ? kotlin.collections.CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", MobileUpdateContinuation.nameSelector) : null);
         nameOutput.setValue(names);
         List list3 = (List) state.getValue();
-        String emails = String.valueOf(list3 != null ? fa.t_2.l0(list3, ", ", null, null, MobileUpdateContinuation.emailSelector, 30) : null);
+        String emails = String.valueOf(list3 != null ? kotlin.collections.CollectionsKt.joinToString(list3, ", ", "", "", -1, "...", MobileUpdateContinuation.emailSelector) : null);
         emailOutput.setValue(emails);
         return Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
-import app.support.ContinuationHandle
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 internal suspend fun loadBitmapTask(
-    context: Context, urlHolder: ContinuationHandle, dispatcher: CoroutineDispatcher, resultHolder: MutableState<ImageBitmap?>
+    context: Context, urlHolder: Ref.ObjectRef<Any?>, dispatcher: CoroutineDispatcher, resultHolder: MutableState<ImageBitmap?>
 ) {
-    // urlHolder.value must hold a String, or the cast throws.
-    val parsedUri = Uri.parse(urlHolder.value as String)
+    // urlHolder.element must hold a String, or the cast throws.
+    val parsedUri = Uri.parse(urlHolder.element as String)
     // A null frame falls back to a 10x10 bitmap, so the state is never set to null here.
     resultHolder.value = (withContext(dispatcher) { VideoFrameExtractor(context, parsedUri) } ?: ImageBitmap(10, 10))
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 
 import app.analytics.AnalyticsLogger;
@@ -34,39 +41,39 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       MainFeedViewModel viewModel = this.capturedValue;
-      androidx.lifecycle.J_2 cardTab = viewModel.cardTabLiveData;
+      MutableLiveData cardTab = viewModel.cardTabLiveData;
       int index = this.start;
-      cardTab.k(index);
+      cardTab.postValue(index);
       FeedDataModel feedData = this.outer;
-      a2.a_2 scope = androidx.lifecycle.Z_2.f(viewModel);
+      a2.a_2 scope = ViewModelKt.getViewModelScope(viewModel);
       FeedDataModel firstItem = null;
-      Ca.v0_2.B(scope, null, 0, new HtmlQuizSender(feedData, viewModel, null, false), 3);
+      kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HtmlQuizSender(feedData, viewModel, null, false));
       Function0 listener = this.listener;
       // listener is called up to three times on a path. Each call must return the same value, or
       // the bounds check and the lookup disagree.
       int selected = ((Number) listener.invoke()).intValue();
-      androidx.lifecycle.F_2 districtList = viewModel.districtListLiveData;
+      LiveData districtList = viewModel.districtListLiveData;
       Function1 customListener = this.customListener;
       // A value of -1 means no selected position. That path logs against the first item and always
       // reports 0.
       if (selected != -1) {
          int position = ((Number) listener.invoke()).intValue();
-         Object items = districtList.d();
+         Object items = districtList.getValue();
          // districtList must already hold a list. A null value throws here.
          Intrinsics.checkNotNull(items);
          // If position is not below the size, neither tracking nor customListener runs on this
          // path.
          if (position < ((List) items).size()) {
-            List list = (List) districtList.d();
+            List list = (List) districtList.getValue();
             if (list != null) {
-               FeedDataModel item = (FeedDataModel) fa.t_2.i0(((Number) listener.invoke()).intValue(), list);
+               FeedDataModel item = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, ((Number) listener.invoke()).intValue());
                if (item != null) {
                   // For tab 0 the view is tracked against the first district item, not the
                   // selected one. A null first item throws.
                   if (index == 0) {
-                     List list1 = (List) districtList.d();
+                     List list1 = (List) districtList.getValue();
                      if (list1 != null) {
-                        firstItem = (FeedDataModel) fa.t_2.i0(0, list1);
+                        firstItem = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list1, 0);
                      }
                      Intrinsics.checkNotNull(firstItem);
                      viewModel.trackCardView(firstItem, index);
@@ -81,12 +88,12 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
          // With -1 the size check passes for any list, even an empty one, so the first-item lookup
          // and checkNotNull are still reached.
          int position = ((Number) listener.invoke()).intValue();
-         Object items = districtList.d();
+         Object items = districtList.getValue();
          Intrinsics.checkNotNull(items);
          if (position < ((List) items).size()) {
-            List list = (List) districtList.d();
+            List list = (List) districtList.getValue();
             if (list != null) {
-               firstItem = (FeedDataModel) fa.t_2.i0(0, list);
+               firstItem = (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull(list, 0);
             }
             Intrinsics.checkNotNull(firstItem);
             // Logs the opened card with the elapsed time, then restarts the timer for the main feed
@@ -96,11 +103,11 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
                // millis wraps on the int cast.
                int elapsed = timer != null ? (int) timer.getElapsedMillis() : 0;
                Context context = viewModel.appContext;
-               androidx.lifecycle.J_2 headerTitle = viewModel.headerTitleLiveData;
-               AnalyticsLogger.logCardOpened(context, firstItem, elapsed, (String) headerTitle.d(), index);
+               MutableLiveData headerTitle = viewModel.headerTitleLiveData;
+               AnalyticsLogger.logCardView(context, firstItem, elapsed, (String) headerTitle.getValue(), index);
                // The old title is logged before it is replaced. Swapping these would log
                // "MainFeed" instead.
-               headerTitle.k("MainFeed");
+               headerTitle.postValue("MainFeed");
                (viewModel.elapsedTimer = new Stopwatch(0)).start();
             } catch (Exception exception) {
                // Failures in logging or the timer restart are printed and swallowed, so
@@ -123,7 +130,7 @@ public final class LoadFeedItemCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Runs a fresh copy's body directly with Unit and returns Unit, not the body's result.
-      LoadFeedItemCoroutine coroutine = (LoadFeedItemCoroutine) this.create((Ib.E_2) scope, (Continuation) continuation);
+      LoadFeedItemCoroutine coroutine = (LoadFeedItemCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

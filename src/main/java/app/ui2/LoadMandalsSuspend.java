@@ -1,21 +1,20 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import checks.Intrinsics;
-import collections.CollectionsKt;
-import common.ContextHolder;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
-import runtime.MutableState;
-import runtime.MutableState2;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.MandalsModel;
 
 import java.util.ArrayList;
@@ -26,12 +25,12 @@ import java.util.HashSet;
  * Fills the mandal name and id states, either from the loaded list or from the screen arguments.
  */
 public final class LoadMandalsSuspend extends SuspendLambda implements Function2 {
-    public final MutableState2 $mandalsState$delegate;
+    public final State $mandalsState$delegate;
     public final MutableState $mandalNameState$delegate;
     public final Bundle $arguments;
     public final MutableState $mandalIdState$delegate;
 
-    public LoadMandalsSuspend(MutableState2 mandalsState, MutableState mandalNameState, Bundle arguments, MutableState mandalIdState, Continuation continuation) {
+    public LoadMandalsSuspend(State mandalsState, MutableState mandalNameState, Bundle arguments, MutableState mandalIdState, Continuation continuation) {
         super(2, continuation);
         this.$mandalsState$delegate = mandalsState;
         this.$mandalNameState$delegate = mandalNameState;
@@ -46,7 +45,7 @@ public final class LoadMandalsSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadMandalsSuspend loadMandalsSuspend = (LoadMandalsSuspend) create((ContextHolder) obj, (Continuation) obj2);
+        LoadMandalsSuspend loadMandalsSuspend = (LoadMandalsSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it finishes inside invoke, which always returns
         // Unit.
@@ -58,17 +57,17 @@ public final class LoadMandalsSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed on resume is rethrown before any state changes.
-        ClassRefKt.throwOnFailure(obj);
-        MutableState2 mandalsState = this.$mandalsState$delegate;
+        ResultKt.throwOnFailure(obj);
+        State mandalsState = this.$mandalsState$delegate;
         Collection mandals = (Collection) mandalsState.getValue();
         MutableState mandalIdState = this.$mandalIdState$delegate;
         MutableState mandalNameState = this.$mandalNameState$delegate;
         // A null list and an empty list both take the fallback branch.
         if (mandals != null && !mandals.isEmpty()) {
-            DebugLog debugLog = LogHolder.instance;
+            Timber.Tree debugLog = Timber.Forest;
             Object[] logArgs = new Object[0];
             debugLog.getClass();
-            DebugLog.log(logArgs);
+            Timber.d("", logArgs);
             Object value = mandalsState.getValue();
             Intrinsics.checkNotNull(value);
             Iterable iterable = (Iterable) value;
@@ -84,13 +83,13 @@ public final class LoadMandalsSuspend extends SuspendLambda implements Function2
             }
             // Names and ids are joined from the same deduplicated list, so the nth name pairs with
             // the nth id.
-            mandalNameState.setValue(CollectionsKt.joinToString(uniqueMandals, null, null, null, MultiLambda.mandalNameSelector, 31));
-            mandalIdState.setValue(CollectionsKt.joinToString(uniqueMandals, null, null, null, MultiLambda.mandalIdSelector, 31));
+            mandalNameState.setValue(CollectionsKt.joinToString(uniqueMandals, ", ", "", "", -1, "...", MultiLambda.mandalNameSelector));
+            mandalIdState.setValue(CollectionsKt.joinToString(uniqueMandals, ", ", "", "", -1, "...", MultiLambda.mandalIdSelector));
         } else {
-            DebugLog debugLog = LogHolder.instance;
+            Timber.Tree debugLog = Timber.Forest;
             Object[] logArgs = new Object[0];
             debugLog.getClass();
-            DebugLog.log(logArgs);
+            Timber.d("", logArgs);
             // Fall back to the mandal passed in the arguments
             String mandalId = null;
             BaseBundle bundle = this.$arguments;

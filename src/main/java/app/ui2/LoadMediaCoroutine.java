@@ -1,13 +1,17 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import viewmodel.AppViewModel;
 
-public final class LoadMediaCoroutine extends ka.i_2 implements ra.n_2 {
+public final class LoadMediaCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppViewModel viewModel;
-    public final H.I_2 repository;
-    public final Ib.E_2 coroutineScope;
+    public final androidx.compose.foundation.pager.PagerState repository;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public LoadMediaCoroutine(H.I_2 repository, AppViewModel viewModel, ia.f_2 completion, Ib.E_2 coroutineScope) {
+    public LoadMediaCoroutine(androidx.compose.foundation.pager.PagerState repository, AppViewModel viewModel, kotlin.coroutines.Continuation completion, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(2, completion);
         this.coroutineScope = coroutineScope;
         this.repository = repository;
@@ -15,7 +19,7 @@ public final class LoadMediaCoroutine extends ka.i_2 implements ra.n_2 {
     }
 
     @Override
-    public final ia.f_2 create(Object obj, ia.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LoadMediaCoroutine(this.repository, this.viewModel, completion, this.coroutineScope);
     }
 
@@ -25,22 +29,22 @@ public final class LoadMediaCoroutine extends ka.i_2 implements ra.n_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadMediaCoroutine enableBoostersCoroutine = (LoadMediaCoroutine) create((Ib.E_2) obj, (ia.f_2) obj2);
-        ea.x_2 unit = ea.x_2.a;
+        LoadMediaCoroutine enableBoostersCoroutine = (LoadMediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         enableBoostersCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         AppViewModel viewModel = this.viewModel;
-        H.I_2 repository = this.repository;
+        androidx.compose.foundation.pager.PagerState repository = this.repository;
         ResetSelectionTask task = new ResetSelectionTask(repository, viewModel, null);
         // The ResetSelectionTask is handed to the stored scope and the call's result is discarded.
-        // This body returns ea.x_2.a right after.
-        Ca.v0_2.B(this.coroutineScope, null, 0, task, 3);
-        return ea.x_2.a;
+        // This body returns kotlin.Unit.INSTANCE right after.
+        kotlinx.coroutines.BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+        return kotlin.Unit.INSTANCE;
     }
 }

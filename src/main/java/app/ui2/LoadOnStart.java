@@ -1,41 +1,42 @@
 package app.ui2;
 
+import timber.log.Timber;
 import viewmodel.AppViewModel;
 
-public final class LoadOnStart extends ka.i_2 implements ra.n_2 {
+public final class LoadOnStart extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AppViewModel viewModel;
 
-    public LoadOnStart(AppViewModel viewModel, ia.f_2 completion) {
+    public LoadOnStart(AppViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ia.f_2 create(Object obj, ia.f_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LoadOnStart(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadOnStart miceKeyboardArea = (LoadOnStart) create((Ib.E_2) obj, (ia.f_2) obj2);
-        ea.x_2 unit = ea.x_2.a;
+        LoadOnStart miceKeyboardArea = (LoadOnStart) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         miceKeyboardArea.invokeSuspend(unit);
         return unit;
     }
 
     /**
      * Runs straight through without suspending: it passes 0 to viewModel.currentIndex.k, logs, and
-     * returns ea.x_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.currentIndex.k(0);
-        cc.a_2 logger = cc.b_2.a;
+        Timber.Tree logger = Timber.Forest;
         Object[] arrayOfObject = new Object[0];
         logger.getClass();
-        cc.a_2.c(arrayOfObject);
-        return ea.x_2.a;
+        Timber.d("", arrayOfObject);
+        return kotlin.Unit.INSTANCE;
     }
 }

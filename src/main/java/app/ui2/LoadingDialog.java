@@ -20,7 +20,7 @@ public final class LoadingDialog extends m.DialogBuilder {
         View view = layoutInflater.inflate(R.layout.layout_loading_dialog, null);
 
         View messageView = view.findViewById(R.id.message_dialog);
-        ma.Intrinsics.j(messageView, "findViewById(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageView, "findViewById(...)");
         this.messageView = (TextView) messageView;
 
         m.DialogParams params = this.params;

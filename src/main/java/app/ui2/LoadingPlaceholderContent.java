@@ -2,14 +2,14 @@ package app.ui2;
 
 import com.zaldalin.hixic.R;
 
-public final class LoadingPlaceholderContent extends sa.m_2 implements ra.p_2 {
+public final class LoadingPlaceholderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     /**
      * Shared instance with no fields; the 4 matches the four arguments of i.
      */
     public static final LoadingPlaceholderContent instance = new LoadingPlaceholderContent(4);
 
     @Override
-    public final Object i(
+    public final Object invoke(
             final Object scopeParam,
             final Object stateParam,
             final Object composerParam,
@@ -17,18 +17,18 @@ public final class LoadingPlaceholderContent extends sa.m_2 implements ra.p_2 {
     ) {
         final S3.A_2 scope = (S3.A_2) scopeParam;
         final S3.f_2 state = (S3.f_2) stateParam;
-        final X.n_2 composer = (X.n_2) composerParam;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
-        ma.b_2.k(scope, "$this$SubcomposeAsyncImage");
-        ma.b_2.k(state, "it");
-        ea.x_2 result = ea.x_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Drawing is skipped only when the masked bits equal 128 and H() returns true. For
         // example, changed = 0x80 masks to 128 and may skip, while 0x81 masks to 129 and always
         // draws.
-        if ((changed & 0x281) != 128 || !((X.r_2) composer).H()) {
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.news_feed_image_placeholder, composer), "Loading", androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0F), null, D0.k_2.g, 0.0F, null, composer, 25016, 104);
+        if ((changed & 0x281) != 128 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0), "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null, composer, 25016, 104);
         } else {
-            ((X.r_2) composer).W();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
@@ -29,29 +30,29 @@ public final class LocationPermissionCallback implements g.a_2, OnFailureListene
         Map permissions = (Map) obj;
         int i = UserLocationActivity.DEFAULT_INDEX;
         UserLocationActivity activity = this.activity;
-        ma.b_2.k(activity, "this$0");
-        ma.b_2.k(permissions, "permissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Only coarse location decides. A missing key counts as denied, and a denial is only
         // logged.
         if (((Boolean) permissions.getOrDefault("android.permission.ACCESS_COARSE_LOCATION", Boolean.FALSE)).booleanValue()) {
-            cc.a_2 logger = cc.b_2.a;
+            Timber.Tree logger = Timber.Forest;
             Object[] logArgs = new Object[0];
             logger.getClass();
-            cc.a_2.c(logArgs);
+            Timber.d("", logArgs);
             // If permission is granted but location is off, checkLocationSettings3 runs. With
             // location on, the last known location is fetched.
             if (!activity.isLocationEnabled() || !activity.isLocationEnabled()) {
-                cc.a_2.c();
+                Timber.d("");
                 activity.checkLocationSettings3();
             } else {
-                cc.a_2.c();
+                Timber.d("");
                 activity.fetchLastLocation();
             }
         } else {
-            cc.a_2 logger = cc.b_2.a;
+            Timber.Tree logger = Timber.Forest;
             Object[] logArgs = new Object[0];
             logger.getClass();
-            cc.a_2.c(logArgs);
+            Timber.d("", logArgs);
         }
     }
 
@@ -62,25 +63,25 @@ public final class LocationPermissionCallback implements g.a_2, OnFailureListene
         switch (kind) {
             case 1: {
                 int i = UserLocationActivity.DEFAULT_INDEX;
-                ma.b_2.k(activity, "this$0");
-                ma.b_2.k(e, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
                 e.printStackTrace();
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                cc.a_2.c(logArgs);
+                Timber.d("", logArgs);
                 return;
             }
             default: {
                 int i = UserLocationActivity.DEFAULT_INDEX;
-                ma.b_2.k(activity, "this$0");
-                ma.b_2.k(e, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
                 // Location settings can be fixed by the user: show the system resolution dialog.
                 if (e instanceof ResolvableApiException) {
-                    cc.a_2 logger = cc.b_2.a;
+                    Timber.Tree logger = Timber.Forest;
                     Object[] logArgs = new Object[0];
                     logger.getClass();
-                    cc.a_2.c(logArgs);
+                    Timber.d("", logArgs);
                     try {
                         ApiException resolvableApiException = (ResolvableApiException) e;
                         // The dialog's outcome comes back to the activity under
@@ -93,10 +94,10 @@ public final class LocationPermissionCallback implements g.a_2, OnFailureListene
                             activity.startIntentSenderForResult(pi.getIntentSender(), requestCode, null, 0, 0, 0);
                         }
                     } catch (IntentSender.SendIntentException ex) {
-                        cc.a_2 errorLogger = cc.b_2.a;
+                        Timber.Tree errorLogger = Timber.Forest;
                         Object[] errorArgs = new Object[0];
                         errorLogger.getClass();
-                        cc.a_2.c(errorArgs);
+                        Timber.d("", errorArgs);
                     }
                 }
                 // Failures that are not ResolvableApiException end here with nothing logged.

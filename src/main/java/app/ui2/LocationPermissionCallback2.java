@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.IntentSender;
 
 import com.zaldalin.hixic.activities.MainFeedActivity;
@@ -28,24 +29,24 @@ public final class LocationPermissionCallback2 implements g.a_2, OnFailureListen
             // Variant 0 only logs the failure and makes no recovery attempt.
             case 0:
                 int i = MainFeedActivity.DEFAULT_FLAG;
-                ma.b_2.k(activity, "this$0");
-                ma.b_2.k(e, "e");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
                 e.printStackTrace();
-                cc.a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 break;
             default:
                 int i2 = MainFeedActivity.DEFAULT_FLAG;
-                ma.b_2.k(activity, "this$0");
-                ma.b_2.k(e, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "exception");
                 // Only a resolvable failure starts the system resolution, and its outcome returns
                 // to the activity under locationRequestCode. Other exceptions are dropped.
                 if (e instanceof ResolvableApiException) {
-                    cc.a_2.c(new Object[0]);
+                    Timber.d("", new Object[0]);
                     try {
                         ((ResolvableApiException) e).startResolutionForResult(activity, activity.locationRequestCode);
                         return;
                     } catch (IntentSender.SendIntentException sendEx) {
-                        cc.a_2.c(new Object[0]);
+                        Timber.d("", new Object[0]);
                         return;
                     }
                 }
@@ -58,25 +59,25 @@ public final class LocationPermissionCallback2 implements g.a_2, OnFailureListen
         Map permissions = (Map) obj;
         int i = MainFeedActivity.DEFAULT_FLAG;
         MainFeedActivity activity = this.activity;
-        ma.b_2.k(activity, "this$0");
-        ma.b_2.k(permissions, "permissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
         // Only coarse location is checked, and a missing key counts as denied through the FALSE
         // default.
         Object orDefault = permissions.getOrDefault("android.permission.ACCESS_COARSE_LOCATION", Boolean.FALSE);
         if (((Boolean) orDefault).booleanValue()) {
-            cc.a_2.c(new Object[0]);
+            Timber.d("", new Object[0]);
             // With permission granted, a disabled location service leads to the settings check.
             // Otherwise the last known location is fetched.
             if (!activity.isLocationEnabled() || !activity.isLocationEnabled()) {
-                cc.a_2.c();
+                Timber.d("");
                 activity.checkLocationSettings2();
                 return;
             } else {
-                cc.a_2.c();
+                Timber.d("");
                 activity.fetchLastLocation();
                 return;
             }
         }
-        cc.a_2.c(new Object[0]);
+        Timber.d("", new Object[0]);
     }
 }

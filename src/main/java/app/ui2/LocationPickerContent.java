@@ -1,19 +1,16 @@
 package app.ui2;
 
-import base.Unit;
-import callbacks.PrefsWriter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import app.prefs.PrefsWriter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.compose2.MultiLambda;
-import lambdas.LambdaBase;
-import markers.EmptyComposerKey;
+import kotlin.jvm.internal.Lambda;
 import material.FeedRepository;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import scopes.ContextHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.SettingsViewModel;
 
 /**
@@ -21,19 +18,19 @@ import app.feed.SettingsViewModel;
  * their source callback changes. The sheet callbacks and MultiLambda are created fresh on every
  * composition.
  */
-public final class LocationPickerContent extends LambdaBase implements Function2 {
+public final class LocationPickerContent extends Lambda implements Function2 {
     public final SettingsViewModel $viewModel;
     public final Function0 onBack;
     public final Function1 onTextChange;
     public final Function0 onSubmit;
     public final Function0 onClose;
     public final MutableState $focusState;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final FeedRepository repository;
     public final MutableState selectionState;
 
     public LocationPickerContent(SettingsViewModel settingsViewModel, Function0 onBack, Function1 onTextChange,
-            Function0 onSubmit, Function0 onClose, MutableState mutableState, ContextHolder scope,
+            Function0 onSubmit, Function0 onClose, MutableState mutableState, CoroutineScope scope,
             FeedRepository repository, MutableState selectionState) {
         super(2);
         this.$viewModel = settingsViewModel;
@@ -50,53 +47,53 @@ public final class LocationPickerContent extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // When (flags & 11) == 2 and the composer is skipping, nothing changed and the whole group
         // is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The four remembered callbacks are read in this fixed order with fixed group keys;
             // keep the order and keys. A remembered value equal to empty marks the first
             // composition, and a changed source callback also forces a new wrapper.
-            composerImpl.c0(325694409);
+            composerImpl.startReplaceableGroup(325694409);
             Function0 onBack = this.onBack;
-            boolean backChanged = composerImpl.g(onBack);
-            Object rememberedBack = composerImpl.R();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            boolean backChanged = composerImpl.changed(onBack);
+            Object rememberedBack = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 backAction = (Function0) (backChanged || rememberedBack == empty
                     ? PrefsWriter.rememberAction(onBack, 28, composerImpl) : rememberedBack);
-            composerImpl.u(false);
-            composerImpl.c0(325701245);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(325701245);
             Function1 onTextChange = this.onTextChange;
-            boolean textChanged = composerImpl.g(onTextChange);
-            Object rememberedText = composerImpl.R();
+            boolean textChanged = composerImpl.changed(onTextChange);
+            Object rememberedText = composerImpl.rememberedValue();
             // Only the text callback is wrapped and stored here, as a ForwardingCallback. The
             // other three go through PrefsWriter helpers.
             if (textChanged || rememberedText == empty) {
                 rememberedText = new ForwardingCallback(1, onTextChange);
-                composerImpl.o0(rememberedText);
+                composerImpl.updateRememberedValue(rememberedText);
             }
             Function1 textAction = (Function1) rememberedText;
-            composerImpl.u(false);
-            composerImpl.c0(325715246);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(325715246);
             Function0 onSubmit = this.onSubmit;
-            boolean submitChanged = composerImpl.g(onSubmit);
-            Object rememberedSubmit = composerImpl.R();
+            boolean submitChanged = composerImpl.changed(onSubmit);
+            Object rememberedSubmit = composerImpl.rememberedValue();
             Function0 submitAction = (Function0) (submitChanged || rememberedSubmit == empty
                     ? PrefsWriter.rememberAction(onSubmit, 29, composerImpl) : rememberedSubmit);
-            composerImpl.u(false);
-            composerImpl.c0(325719150);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(325719150);
             Function0 onClose = this.onClose;
-            boolean closeChanged = composerImpl.g(onClose);
-            Object rememberedClose = composerImpl.R();
+            boolean closeChanged = composerImpl.changed(onClose);
+            Object rememberedClose = composerImpl.rememberedValue();
             Function0 closeAction = (Function0) (closeChanged || rememberedClose == empty
                     ? PrefsWriter.rememberCallback(onClose, 0, composerImpl) : rememberedClose);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             MutableState focusState = this.$focusState;
             SettingsViewModel viewModel = this.$viewModel;
-            ContextHolder scope = this.scope;
+            CoroutineScope scope = this.scope;
             FeedRepository repository = this.repository;
             // The two LocationSheetCallback instances take the same state and differ only in the
             // last argument, 0 or 1.

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.location.Location;
 
 import com.zaldalin.hixic.activities.MainFeedActivity;
@@ -35,11 +36,11 @@ public final class LocationResultCallback extends LocationCallback {
                 }
                 break;
             default:
-                cc.a_2 debugLog = cc.b_2.a;
+                Timber.Tree debugLog = Timber.Forest;
                 locationResult.toString();
                 Object[] logArgs = new Object[0];
                 debugLog.getClass();
-                cc.a_2.c(logArgs);
+                Timber.d("", logArgs);
                 Location lastLocation3 = locationResult.getLastLocation();
                 if (lastLocation3 != null) {
                     UserLocationActivity.saveLocation((UserLocationActivity) baseActivity, lastLocation3.getLatitude(), lastLocation3.getLongitude());

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +16,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
  * Kinds: 0 opens mobile login, 1 starts Google sign-in, 2 opens the privacy page, 3 opens the
  * terms page, and anything else closes the activity.
  */
-public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
+public final class LoginActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final LoginActivity activity;
 
@@ -33,7 +34,7 @@ public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
             case 0: {
                 int stability = LoginActivity.STABILITY;
                 Intent intent = new Intent(activity, MobileLoginActivity.class);
-                float defaultScale = AppConstants.DEFAULT_SCALE;
+                float defaultScale = AppConstants.DEFAULT_ALPHA;
                 // navigationSource is forwarded under "KeyLoginNavigation" so MobileLoginActivity
                 // receives it.
                 intent.putExtra(token, activity.navigationSource);
@@ -50,15 +51,15 @@ public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
                     String message = String.valueOf(activity.getString(R.string.label_pls_wait));
                     dialog.messageView.setText(message);
                     Dialog outsideDialog = activity.progressDialog;
-                    ma.b_2.h(outsideDialog);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(outsideDialog);
                     // Together with setCancelable(false), neither an outside tap nor back closes
                     // the dialog. It stays up until something else dismisses it.
                     outsideDialog.setCanceledOnTouchOutside(false);
                     Dialog cancelDialog = activity.progressDialog;
-                    ma.b_2.h(cancelDialog);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(cancelDialog);
                     cancelDialog.setCancelable(false);
                     Dialog shownDialog = activity.progressDialog;
-                    ma.b_2.h(shownDialog);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(shownDialog);
                     shownDialog.show();
                 } catch (Exception exception) {
                     exception.printStackTrace();
@@ -74,21 +75,21 @@ public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
                         String message = String.valueOf(activity.getString(R.string.label_pls_wait));
                         dialog.messageView.setText(message);
                         Dialog outsideDialog = activity.progressDialog;
-                        ma.b_2.h(outsideDialog);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(outsideDialog);
                         outsideDialog.setCanceledOnTouchOutside(false);
                         Dialog cancelDialog = activity.progressDialog;
-                        ma.b_2.h(cancelDialog);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cancelDialog);
                         cancelDialog.setCancelable(false);
                         Dialog shownDialog = activity.progressDialog;
-                        ma.b_2.h(shownDialog);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(shownDialog);
                         shownDialog.show();
                     }
                     GoogleSignInClient client = activity.mGoogleSignInClient;
                     if (client == null) {
-                        // If ma.b_2.I returns, throw null raises a NullPointerException that the
+                        // If kotlin.jvm.internal.Intrinsics.I returns, throw null raises a NullPointerException that the
                         // catch below prints. In that case no sign-in screen opens and the wait
                         // dialog stays shown.
-                        ma.b_2.I("mGoogleSignInClient");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mGoogleSignInClient");
                         throw null;
                     }
                     Intent intent = client.getSignInIntent();
@@ -103,11 +104,11 @@ public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
             }
             case 2: {
                 int stability = LoginActivity.STABILITY;
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] varargs = new Object[0];
-                cc.a_2.c(varargs);
+                Timber.d("", varargs);
                 Intent privacyIntent = new Intent(activity, ReadMoreActivity.class);
-                float defaultScale = AppConstants.DEFAULT_SCALE;
+                float defaultScale = AppConstants.DEFAULT_ALPHA;
                 // Kinds 2 and 3 differ only in the path put under read_more_path.
                 privacyIntent.putExtra("read_more_path", "https://www.portal.example/privacy/mobile");
                 activity.startActivity(privacyIntent);
@@ -118,11 +119,11 @@ public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
             }
             case 3: {
                 int stability = LoginActivity.STABILITY;
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] varargs = new Object[0];
-                cc.a_2.c(varargs);
+                Timber.d("", varargs);
                 Intent termsIntent = new Intent(activity, ReadMoreActivity.class);
-                float defaultScale = AppConstants.DEFAULT_SCALE;
+                float defaultScale = AppConstants.DEFAULT_ALPHA;
                 termsIntent.putExtra("read_more_path", "https://www.portal.example/terms/mobile");
                 activity.startActivity(termsIntent);
                 activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
@@ -138,7 +139,7 @@ public final class LoginActionHandler extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 this.handleAction();

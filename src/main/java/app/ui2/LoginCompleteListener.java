@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -13,7 +14,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-import com.google.firebase.auth.internal.zzac;
 
 import app.common.ToastHelper;
 import app.hixic.support.MultiPurposeLambda;
@@ -46,9 +46,9 @@ public final class LoginCompleteListener implements OnCompleteListener {
                 final LoginActivity activity = (LoginActivity) contextWrapper;
                 final GoogleSignInAccount account = (GoogleSignInAccount) parcelable;
                 final int loginFlag = LoginActivity.NONE;
-                ma.b_2.k(activity, "this$0");
-                ma.b_2.k(account, "$account");
-                ma.b_2.k(task, "task");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "$account");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task always dismisses the progress dialog and shows the login-failed
                 // toast. A successful task does so only when there is no signed-in user to reload.
                 if (task.isSuccessful()) {
@@ -57,29 +57,29 @@ public final class LoginCompleteListener implements OnCompleteListener {
                     // firebaseAuth must be set before this listener fires; otherwise this branch
                     // ends in an exception.
                     if (firebaseAuth == null) {
-                        ma.b_2.I("firebaseAuth");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseAuth");
                         throw null;
                     }
 
-                    FirebaseUser currentUser = firebaseAuth.f;
+                    FirebaseUser currentUser = firebaseAuth.getCurrentUser();
                     Task reloadUser;
                     if (currentUser != null) {
                         // The call is made on the FirebaseAuth instance looked up for the current
                         // user's app, not on the activity's instance.
-                        reloadUser = FirebaseAuth.getInstance(r7.h_2.e(((zzac) currentUser).c)).c(currentUser);
+                        reloadUser = currentUser.reload();
                     } else {
                         reloadUser = null;
                     }
 
                     FirebaseAuth firebaseAuth2 = activity.firebaseAuth;
                     if (firebaseAuth2 == null) {
-                        ma.b_2.I("firebaseAuth");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("firebaseAuth");
                         throw null;
                     }
 
-                    FirebaseUser currentUser2 = firebaseAuth2.f;
+                    FirebaseUser currentUser2 = firebaseAuth2.getCurrentUser();
                     if (currentUser2 != null) {
-                        final String providerId = ((zzac) currentUser2).b.a;
+                        final String providerId = currentUser2.getProviderId();
                     }
 
                     // Successful completion continues in MultiPurposeLambda mode 12 with the
@@ -132,10 +132,10 @@ public final class LoginCompleteListener implements OnCompleteListener {
                         progressDialog.dismiss();
                     }
 
-                    final cc.a_2 logTree = cc.b_2.a;
+                    final Timber.Tree logTree = Timber.Forest;
                     Object[] logArgs = new Object[]{};
                     logTree.getClass();
-                    cc.a_2.c(logArgs);
+                    Timber.d("", logArgs);
 
                     final Context appContext = activity.getApplicationContext();
                     final String message = activity.getString(R.string.label_login_failed);

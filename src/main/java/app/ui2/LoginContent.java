@@ -7,7 +7,7 @@ import app.feed.SettingsViewModel3;
 /**
  * Mode 0 draws the login screen. Any other mode wraps a mode-0 instance in the app theme.
  */
-public final class LoginContent extends lambda.LambdaBase implements functions.Function2 {
+public final class LoginContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final LoginActivity activity;
     public final int mode;
 
@@ -17,13 +17,13 @@ public final class LoginContent extends lambda.LambdaBase implements functions.F
         this.activity = loginActivity;
     }
 
-    public final void render(runtime.Composer composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (mode) {
             case 0 -> {
                 // Skips the group when the changed mask shows nothing new and the composer is
                 // skipping.
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -35,7 +35,7 @@ public final class LoginContent extends lambda.LambdaBase implements functions.F
                 // UninitializedPropertyAccessException is raised. The throw below runs only if the
                 // helper returns, and it raises a NullPointerException.
                 if (settingsViewModel3 == null) {
-                    intrinsics.Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("loginViewModel");
                     throw null;
                 }
                 // The three handlers differ only by mode: 2, 3 and 4.
@@ -43,7 +43,7 @@ public final class LoginContent extends lambda.LambdaBase implements functions.F
             }
             default -> {
                 if ((changed & 11) == 2) {
-                    runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -53,9 +53,9 @@ public final class LoginContent extends lambda.LambdaBase implements functions.F
                 // its identity across recompositions.
                 theme.Themes.appTheme(
                    false,
-                   lambda.ComposeResources.composableLambda(
+                   (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                       composer,
-                      -1578862918,
+                      -1578862918, true,
                       new LoginContent(activity, 0)
                    ),
                    composer,
@@ -66,17 +66,17 @@ public final class LoginContent extends lambda.LambdaBase implements functions.F
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0 -> {
-                render((runtime.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             }
             default -> {
-                render((runtime.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             }
         }
 
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure callback for a login task. Variant 0 runs the first branch; every other value runs the
- * default branch, which differs only by the extra cc.a_2.c call before the same cleanup.
+ * default branch, which differs only by the extra Timber.d call before the same cleanup.
  */
 public final class LoginFailureListener implements OnFailureListener {
     public final int variant;
@@ -68,7 +69,7 @@ public final class LoginFailureListener implements OnFailureListener {
                 int i2 = LoginActivity.$stable;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(it, "it");
-                cc.a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 it.printStackTrace();
                 m.G_2 progressDialog2 = this$02.progressDialog;
                 if (progressDialog2 != null) {

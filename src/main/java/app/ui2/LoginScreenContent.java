@@ -38,58 +38,58 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         int intValue = ((Number) obj2).intValue();
         // This uses a different mask from the item lambdas: drawing is bypassed only when the
         // flags masked with 11 equal 2 and H() is true.
-        if ((intValue & 11) == 2 && ((X.r_2) composer).H()) {
-            ((X.r_2) composer).W();
+        if ((intValue & 11) == 2 && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         } else {
-            X.r_2 composerImpl = (X.r_2) composer;
-            k0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0f);
-            composerImpl.c0(-483455358);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            composerImpl.startReplaceableGroup(-483455358);
 
-            D0.L_2 measurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composerImpl);
-            composerImpl.c0(-1323940314);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
 
-            int compoundKeyHash = composerImpl.P;
-            X.p0_2 localMap = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeConstructor = F0.k_2.b;
-            f0.b_2 materializer = androidx.compose.ui.layout.a_2.j(modifier);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // This branch never continues, because throw null ends it even if the preceding call
             // returns.
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
 
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // O selects between o(nodeConstructor) and r0(). The measure policy and locals below
             // are written in both cases.
-            if (composerImpl.O) {
-                composerImpl.o(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
 
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-            F0.i_2 keyHashSetter = F0.k_2.i;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or the stored value differs from
             // compoundKeyHash, so an unchanged hash is not rewritten.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compoundKeyHash))) {
-                A.a_2.s(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
 
-            F0.F_2.p(0, materializer, new X.J0_2(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int backIcon = R.mipmap.ic_back_blue;
             int loginLabel = R.string.login;
-            composerImpl.c0(1175838689);
+            composerImpl.startReplaceableGroup(1175838689);
             Function0 backAction = this.onBack;
-            boolean changed = composerImpl.g(backAction);
-            Object remembered = composerImpl.R();
-            // The back wrapper is rebuilt only when onBack changed or the stored value is X.m_2.a.
-            if (changed || remembered == X.m_2.a) {
-                remembered = e2.b_2.k(backAction, 6, composerImpl);
+            boolean changed = composerImpl.changed(backAction);
+            Object remembered = composerImpl.rememberedValue();
+            // The back wrapper is rebuilt only when onBack changed or the stored value is androidx.compose.runtime.Composer.Companion.getEmpty().
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = app.prefs.PrefsWriter.k(backAction, 6, composerImpl);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             LoginActivity loginActivity = this.activity;
             LoginActivity.LoginContent(loginActivity, this.viewModel, backIcon, loginLabel, (Function0) remembered, composerImpl, 32768);
             Function0 secondaryAction = this.formSecondaryAction;
@@ -99,7 +99,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
 
             // Closes this layout. Anything drawn after this line falls outside the node opened
             // above.
-            A.a_2.x(composerImpl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ import app.feed.ThemeViewModel2;
  * Variant 0 renders the activity's LoginScreen and any other value the static LoginContent. Both
  * receive the same state and click callback.
  */
-public final class LoginScreenLambda extends sa.m_2 implements ra.n_2 {
+public final class LoginScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$default;
     public final MobileLoginActivity activity;
     public final ThemeViewModel2 uiState;
-    public final ra.a_2 onLoginClick;
+    public final kotlin.jvm.functions.Function0 onLoginClick;
     public final int $changed;
 
-    public LoginScreenLambda(MobileLoginActivity activity, ThemeViewModel2 uiState, ra.a_2 onLoginClick, int changed, int variant) {
+    public LoginScreenLambda(MobileLoginActivity activity, ThemeViewModel2 uiState, kotlin.jvm.functions.Function0 onLoginClick, int changed, int variant) {
         super(2);
         this.$$default = variant;
         this.activity = activity;
@@ -24,9 +24,9 @@ public final class LoginScreenLambda extends sa.m_2 implements ra.n_2 {
         this.$changed = changed;
     }
 
-    public final void render(X.n_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.$$default;
-        ra.a_2 onLoginClick = this.onLoginClick;
+        kotlin.jvm.functions.Function0 onLoginClick = this.onLoginClick;
         ThemeViewModel2 uiState = this.uiState;
         MobileLoginActivity activity = this.activity;
         int changedFlags = this.$changed;
@@ -35,26 +35,26 @@ public final class LoginScreenLambda extends sa.m_2 implements ra.n_2 {
                 {
                     // The stored flags are forwarded with bit 0 set, e.g. 0 becomes 1; the flags
                     // handed to render are ignored.
-                    int $changed$iv = X.t_2.p(changedFlags | 1);
+                    int $changed$iv = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     int screenMode = MobileLoginActivity.screenMode;
                     activity.LoginScreen(uiState, onLoginClick, composer, $changed$iv);
                     return;
                 }
             default:
-                MobileLoginActivity.LoginContent(activity, uiState, onLoginClick, composer, X.t_2.p(changedFlags | 1));
+                MobileLoginActivity.LoginContent(activity, uiState, onLoginClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($$default) {
             case 0:
-                render((X.n_2) p0, ((Number) p1).intValue());
+                render((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
             default:
-                render((X.n_2) p0, ((Number) p1).intValue());
+                render((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
                 return unit;
         }
     }

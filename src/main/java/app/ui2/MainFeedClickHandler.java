@@ -1,5 +1,8 @@
 package app.ui2;
 
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManager;
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -27,13 +30,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import logging.DebugLog;
 import metrics.AnalyticsProvider;
 import app.prefs.AppPrefs;
 import review.ReviewClient;
 import app.share.ForegroundVibrator;
-import app.matching.StringUtils;
-import tracking.AnalyticsLogger;
+import kotlin.text.StringsKt;
+import app.analytics.AnalyticsLogger;
 
 /**
  * One Function0 that stands in for several MainFeedActivity callbacks. The action code fixed at
@@ -60,7 +62,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
         switch (action) {
             case 2: {
                 int flag = MainFeedActivity.DEFAULT_FLAG;
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 // viewModel is read again from the activity at every use instead of being held.
                 // Each read throws UninitializedPropertyAccessException if it is not set yet, so
                 // the throw null after it is never reached.
@@ -74,7 +76,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
             }
             case 3: {
                 int flag = MainFeedActivity.DEFAULT_FLAG;
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 MainFeedViewModel mainFeedViewModel = activity.viewModel;
                 if (mainFeedViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
@@ -82,7 +84,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                 }
                 mainFeedViewModel.showOverlayNotice();
                 Intent intent = new Intent(activity, CategoryActivity.class);
-                float defaultDimen = AppConstants.defaultDimen;
+                float defaultDimen = AppConstants.DEFAULT_ALPHA;
                 // The four content and category extras are sent as empty strings rather than left
                 // out.
                 intent.putExtra("ContentType", "");
@@ -94,7 +96,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                 String lowerCase = "Popular".toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 intent.putExtra("InternalContentType", lowerCase);
-                intent.putExtra(AppConstants.internalTypeKey, AppConstants.internalTypeValue);
+                intent.putExtra(AppConstants.NAVIGATION_SOURCE_KEY, AppConstants.SOURCE_POPULAR);
                 activity.startActivity(intent);
                 activity.overridePendingTransition(R.anim.category_enter, R.anim.category_exit);
                 // Analytics runs only after the activity has been started, and any failure here is
@@ -104,7 +106,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                     Bundle bundle = new Bundle();
                     FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.firebaseAnalytics;
                     Intrinsics.checkNotNull(firebaseAnalytics);
-                    firebaseAnalytics.a(bundle, "HighlightViewMore");
+                    firebaseAnalytics.logEvent("HighlightViewMore", bundle);
                 } catch (Exception exception) {
                     try {
                         exception.printStackTrace();
@@ -116,7 +118,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
             }
             case 4: {
                 int flag = MainFeedActivity.DEFAULT_FLAG;
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 MainFeedViewModel mainFeedViewModel = activity.viewModel;
                 if (mainFeedViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
@@ -137,9 +139,9 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                     throw null;
                 }
                 Boolean districtError = (Boolean) errorViewModel.districtErrorLiveData.d();
-                DebugLog.log();
-                DebugLog.log();
-                if (StringUtils.matches(cardId, query)) {
+                Timber.d("");
+                Timber.d("");
+                if (StringsKt.equals(cardId, query, false)) {
                     // A null districtError throws NullPointerException here, but only when the two
                     // ids match.
                     Intrinsics.checkNotNull(districtError);
@@ -204,7 +206,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                     // Held in an IntRef so the review-completion listener receives the count that
                     // was read.
                     Ref.IntRef requestCount = new Ref.IntRef();
-                    SharedPreferences sharedPreferences = AppPrefs.prefs;
+                    SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                     if (sharedPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
@@ -215,7 +217,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                     requestCount.element = count;
                     // Ask for a review on the first request and on every fourth one after that
                     if (count > 0 && (count == 1 || count % 4 == 0)) {
-                        SharedPreferences dialogPreferences = AppPrefs.prefs;
+                        SharedPreferences dialogPreferences = AppPrefs.mPrefs;
                         if (dialogPreferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                             throw null;
@@ -227,7 +229,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                             // Falls back to the activity itself when getApplicationContext returns
                             // null.
                             Context context = applicationContext == null ? activity : applicationContext;
-                            com.google.android.play.core.review.b_2 reviewManager = new com.google.android.play.core.review.b_2(new ReviewClient(context));
+                            ReviewManager reviewManager = ReviewManagerFactory.create(context);
                             Task task = reviewManager.requestReviewFlow();
                             Intrinsics.checkNotNullExpressionValue(task, "requestReviewFlow(...)");
                             task.addOnCompleteListener(new AppReviewListener(requestCount, reviewManager, activity));
@@ -237,7 +239,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                         }
                     }
                     int nextCount = requestCount.element + 1;
-                    SharedPreferences countPreferences = AppPrefs.prefs;
+                    SharedPreferences countPreferences = AppPrefs.mPrefs;
                     if (countPreferences == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
@@ -274,7 +276,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
             }
             default: {
                 int flag = MainFeedActivity.DEFAULT_FLAG;
-                DebugLog.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType(activity.getString(R.string.text_));
@@ -284,7 +286,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                     // remembered default app.
                     activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share_via)));
                     // Reached only when startActivity did not throw.
-                    AnalyticsLogger.sendPending();
+                    AnalyticsLogger.logShareApp();
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import com.bumptech.glide.c_2.F;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -22,7 +29,7 @@ import app.model.LocalizedItem;
 import app.model.NewFeaturesModel;
 import app.prefs.AppPrefs;
 import app.share.ShareHelper;
-import app.util.PrefsWriter;
+import app.prefs.PrefsWriter;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.BookmarksActivity;
 import com.zaldalin.hixic.activities.CategoryActivity;
@@ -40,7 +47,7 @@ import java.util.Objects;
  * the same one kind of event. Ids 0 to 14 have their own cases in invoke. Any other id falls to
  * the default branches.
  */
-public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
+public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
   public final /* synthetic */ int $r8$classId;
   public final /* synthetic */ MainFeedActivity this$0;
@@ -58,20 +65,20 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
   public final void onFeedItemClick(FeedDataModel feedDataModel) {
     switch (this.$r8$classId) {
       case 4:
-        ma.b_2.k(feedDataModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
         int i2 = MainFeedActivity.$r8$clinit;
         MainFeedActivity mainFeedActivity2 = this.this$0;
         mainFeedActivity2.getClass();
-        cc.b_2.a.getClass();
+        Timber.Forest.getClass();
         String str = feedDataModel.contentId;
         Object[] objArr = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr);
+        Timber.Forest.getClass();
+        Timber.d("", objArr);
         MainFeedViewModel mainFeedViewModel = mainFeedActivity2.mainFeedViewModel;
         // A null view model ends in an exception, here a NullPointerException from throw null,
         // rather than a silent skip.
         if (mainFeedViewModel == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         mainFeedViewModel.showOverlayNotice();
@@ -85,25 +92,25 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         intent.putExtra("CategoryId", "");
         // Locale.ROOT keeps the value "popular" the same on every device locale.
         String lowerCase = "Popular".toLowerCase(Locale.ROOT);
-        ma.b_2.j(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         intent.putExtra("InternalContentType", lowerCase);
         intent.putExtra(AppConstants.NAVIGATION_SOURCE_KEY, AppConstants.SOURCE_POPULAR);
         mainFeedActivity2.startActivity(intent);
         mainFeedActivity2.overridePendingTransition(R.anim.category_enter, R.anim.category_exit);
         break;
       case 8:
-        ma.b_2.k(feedDataModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
         int i3 = MainFeedActivity.$r8$clinit;
         MainFeedActivity mainFeedActivity3 = this.this$0;
         mainFeedActivity3.getClass();
-        cc.b_2.a.getClass();
+        Timber.Forest.getClass();
         String str2 = feedDataModel.contentId;
         Object[] objArr2 = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr2);
+        Timber.Forest.getClass();
+        Timber.d("", objArr2);
         MainFeedViewModel mainFeedViewModel2 = mainFeedActivity3.mainFeedViewModel;
         if (mainFeedViewModel2 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         mainFeedViewModel2.showOverlayNotice();
@@ -114,7 +121,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         intent2.putExtra("CategoryType", "");
         intent2.putExtra("CategoryId", "");
         String lowerCase2 = "Trending".toLowerCase(Locale.ROOT);
-        ma.b_2.j(lowerCase2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         intent2.putExtra("InternalContentType", lowerCase2);
         intent2.putExtra(AppConstants.NAVIGATION_SOURCE_KEY, AppConstants.SOURCE_TRENDING);
         // No transition override here, so trending opens with the default activity animation,
@@ -122,17 +129,17 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         mainFeedActivity3.startActivity(intent2);
         break;
       case 14:
-        ma.b_2.k(feedDataModel, "feedDataModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
         ShareHelper shareHelper = new ShareHelper();
         MainFeedViewModel mainFeedViewModel3 = this.this$0.mainFeedViewModel;
         if (mainFeedViewModel3 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         shareHelper.shareFeedCard(mainFeedViewModel3, feedDataModel, this.this$0);
         break;
       default:
-        ma.b_2.k(feedDataModel, "feedDataModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
         int i4 = MainFeedActivity.$r8$clinit;
         MainFeedActivity mainFeedActivity4 = this.this$0;
         mainFeedActivity4.getClass();
@@ -151,7 +158,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
       case 1:
         MainFeedViewModel mainFeedViewModel = this.this$0.mainFeedViewModel;
         if (mainFeedViewModel == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         Integer currentTab = (Integer) mainFeedViewModel.cardTabLiveData.d();
@@ -160,10 +167,10 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         if (location != null) {
           MainFeedActivity.saveLocation(this.this$0, location.getLatitude(), location.getLongitude());
         } else {
-          cc.b_2.a.getClass();
+          Timber.Forest.getClass();
           Object[] objArr = new Object[0];
-          cc.b_2.a.getClass();
-          cc.a_2.c(objArr);
+          Timber.Forest.getClass();
+          Timber.d("", objArr);
           // With no last known fix, fresh updates are requested instead of saving coordinates.
           MainFeedActivity.requestLocationUpdates(this.this$0);
         }
@@ -171,22 +178,22 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
       default:
         MainFeedViewModel mainFeedViewModel2 = this.this$0.mainFeedViewModel;
         if (mainFeedViewModel2 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         Integer currentTab2 = (Integer) mainFeedViewModel2.cardTabLiveData.d();
         mainFeedViewModel2.setSwipeTabIndex((currentTab2 != null ? currentTab2 : defaultTab).intValue() + 1);
         if (location != null) {
-          cc.b_2.a.getClass();
+          Timber.Forest.getClass();
           Object[] objArr2 = new Object[0];
-          cc.b_2.a.getClass();
-          cc.a_2.c(objArr2);
+          Timber.Forest.getClass();
+          Timber.d("", objArr2);
           MainFeedActivity.saveLocation(this.this$0, location.getLatitude(), location.getLongitude());
         } else {
-          cc.b_2.a.getClass();
+          Timber.Forest.getClass();
           Object[] objArr3 = new Object[0];
-          cc.b_2.a.getClass();
-          cc.a_2.c(objArr3);
+          Timber.Forest.getClass();
+          Timber.d("", objArr3);
           MainFeedActivity.requestLocationUpdates(this.this$0);
         }
         break;
@@ -207,17 +214,17 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         }
         break;
       default:
-        ma.b_2.k(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         int i2 = MainFeedActivity.$r8$clinit;
         MainFeedActivity mainFeedActivity = this.this$0;
         mainFeedActivity.getClass();
         // If no app can open the URI, startActivity throws, and the user sees a toast instead of a
         // crash.
         try {
-          cc.b_2.a.getClass();
+          Timber.Forest.getClass();
           Object[] objArr = new Object[0];
-          cc.b_2.a.getClass();
-          cc.a_2.c(objArr);
+          Timber.Forest.getClass();
+          Timber.d("", objArr);
           Intent intent = new Intent("android.intent.action.VIEW");
           intent.setData(Uri.parse(str));
           mainFeedActivity.startActivity(intent);
@@ -238,16 +245,16 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
    */
   @Override
   public final Object invoke(Object obj) {
-    ea.x_2 unit = ea.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final MainFeedActivity mainFeedActivity = this.this$0;
     switch (this.$r8$classId) {
       case 0:
         LocationSettingsResponse locationSettingsResponse = (LocationSettingsResponse) obj;
-        cc.b_2.a.getClass();
-        Objects.toString(((LocationSettingsResult) locationSettingsResponse.a).b);
+        Timber.Forest.getClass();
+        Objects.toString(((LocationSettingsResult) locationSettingsResponse.getLocationSettingsStates()).b);
         Object[] objArr = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr);
+        Timber.Forest.getClass();
+        Timber.d("", objArr);
         int i = MainFeedActivity.$r8$clinit;
         // Settings are satisfied, so the last known location is fetched.
         mainFeedActivity.fetchLastLocation();
@@ -265,7 +272,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         if (loadState == LoadState.Success || loadState == LoadState.Failure || loadState == LoadState.LoadingAfterNotification || loadState == LoadState.NoData) {
           MainFeedViewModel mainFeedViewModel = mainFeedActivity.mainFeedViewModel;
           if (mainFeedViewModel == null) {
-            ma.b_2.I("mainFeedViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
             throw null;
           }
           // The order is main feed, then device details, then trending districts, then
@@ -273,29 +280,29 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
           mainFeedViewModel.loadMainFeedIfOnline();
           MainFeedViewModel mainFeedViewModel2 = mainFeedActivity.mainFeedViewModel;
           if (mainFeedViewModel2 == null) {
-            ma.b_2.I("mainFeedViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
             throw null;
           }
           mainFeedViewModel2.loadDeviceDetails();
           MainFeedViewModel mainFeedViewModel3 = mainFeedActivity.mainFeedViewModel;
           if (mainFeedViewModel3 == null) {
-            ma.b_2.I("mainFeedViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
             throw null;
           }
           mainFeedViewModel3.loadTrendingDistricts();
           // Only exceptions thrown while starting TriggerSync are caught. The three loads above
           // have already been issued by then.
           try {
-            cc.b_2.a.getClass();
+            Timber.Forest.getClass();
             Object[] objArr2 = new Object[0];
-            cc.b_2.a.getClass();
-            cc.a_2.c(objArr2);
+            Timber.Forest.getClass();
+            Timber.d("", objArr2);
             MainFeedViewModel mainFeedViewModel4 = mainFeedActivity.mainFeedViewModel;
             if (mainFeedViewModel4 == null) {
-              ma.b_2.I("mainFeedViewModel");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
               throw null;
             }
-            Ca.v0_2.B(androidx.lifecycle.Z_2.f(mainFeedViewModel4), null, 0, new TriggerSync(mainFeedViewModel4, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainFeedViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerSync(mainFeedViewModel4, null));
           } catch (Exception e) {
             e.printStackTrace();
           }
@@ -306,24 +313,24 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         break;
       case 5:
         CategoryModel categoryModel = (CategoryModel) obj;
-        ma.b_2.k(categoryModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryModel, "it");
         int i2 = MainFeedActivity.$r8$clinit;
         mainFeedActivity.getClass();
-        cc.b_2.a.getClass();
+        Timber.Forest.getClass();
         // String.valueOf turns a null title into "null" for the analytics event.
         String str = categoryModel.title;
         categoryModel.toString();
         Object[] objArr3 = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr3);
+        Timber.Forest.getClass();
+        Timber.d("", objArr3);
         MainFeedViewModel mainFeedViewModel5 = mainFeedActivity.mainFeedViewModel;
         if (mainFeedViewModel5 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         mainFeedViewModel5.showOverlayNotice();
         String categoryContentType = "Category".toLowerCase(Locale.ROOT);
-        ma.b_2.j(categoryContentType, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(categoryContentType, "toLowerCase(...)");
         Intent intent = new Intent(mainFeedActivity, (Class<?>) CategoryActivity.class);
         float f = AppConstants.DEFAULT_ALPHA;
         intent.putExtra("ContentType", "");
@@ -337,7 +344,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         // A logging failure is printed and does not undo the navigation already started.
         try {
           Context applicationContext = mainFeedActivity.getApplicationContext();
-          ma.b_2.j(applicationContext, "getApplicationContext(...)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
           AnalyticsLogger.logEvent(applicationContext, String.valueOf(str));
         } catch (Exception e2) {
           e2.printStackTrace();
@@ -345,35 +352,35 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         break;
       case 6:
         final NewFeaturesModel newFeaturesModel = (NewFeaturesModel) obj;
-        ma.b_2.k(newFeaturesModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFeaturesModel, "it");
         int i3 = MainFeedActivity.$r8$clinit;
         mainFeedActivity.getClass();
-        cc.b_2.a.getClass();
+        Timber.Forest.getClass();
         String str2 = newFeaturesModel.title;
         Object[] objArr4 = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr4);
+        Timber.Forest.getClass();
+        Timber.d("", objArr4);
         MainFeedViewModel mainFeedViewModel6 = mainFeedActivity.mainFeedViewModel;
         if (mainFeedViewModel6 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         mainFeedViewModel6.showOverlayNotice();
         Locale locale = Locale.ROOT;
         String str3 = newFeaturesModel.featureType;
         String lowerCase = str3.toLowerCase(locale);
-        ma.b_2.j(lowerCase, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String lowerCase2 = AppConstants.LANGUAGE_FEATURE_NAME.toLowerCase(locale);
-        ma.b_2.j(lowerCase2, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         // The feature type is compared with both sides lower-cased using Locale.ROOT. A match
         // opens webUrl in a custom tab, a bookmarks match opens BookmarksActivity, and anything
         // else opens CategoryActivity with the raw feature type.
-        if (Gb.l_2.f1(lowerCase, lowerCase2, false)) {
+        if (kotlin.text.StringsKt.contains(lowerCase, lowerCase2, false)) {
           mainFeedActivity.openCustomTab(newFeaturesModel.webUrl);
-        } else if (PrefsWriter.isEqualIgnoreCase(str3.toLowerCase(locale), "toLowerCase(...)", "Bookmarks", locale, "toLowerCase(...)")) {
+        } else if (PrefsWriter.equalsLowerCase(str3.toLowerCase(locale), "toLowerCase(...)", "Bookmarks", locale, "toLowerCase(...)")) {
           MainFeedViewModel mainFeedViewModel7 = mainFeedActivity.mainFeedViewModel;
           if (mainFeedViewModel7 == null) {
-            ma.b_2.I("mainFeedViewModel");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
             throw null;
           }
           mainFeedViewModel7.showOverlayNotice();
@@ -381,7 +388,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
           mainFeedActivity.overridePendingTransition(R.anim.category_enter, R.anim.category_exit);
           try {
             Context applicationContext2 = mainFeedActivity.getApplicationContext();
-            ma.b_2.j(applicationContext2, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
             AnalyticsLogger.logEvent(applicationContext2, "bookmarks");
           } catch (Exception e3) {
             e3.printStackTrace();
@@ -393,7 +400,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
           intent2.putExtra("CategoryType", "");
           intent2.putExtra("CategoryId", "");
           String lowerCase3 = "Feature".toLowerCase(locale);
-          ma.b_2.j(lowerCase3, "toLowerCase(...)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
           intent2.putExtra("InternalContentType", lowerCase3);
           intent2.putExtra(AppConstants.NAVIGATION_SOURCE_KEY, AppConstants.SOURCE_FEATURE);
           mainFeedActivity.startActivity(intent2);
@@ -402,7 +409,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         // The title is logged for every branch, so the bookmarks branch logs two events.
         try {
           Context applicationContext3 = mainFeedActivity.getApplicationContext();
-          ma.b_2.j(applicationContext3, "getApplicationContext(...)");
+          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
           AnalyticsLogger.logEvent(applicationContext3, String.valueOf(str2));
         } catch (Exception e4) {
           e4.printStackTrace();
@@ -410,17 +417,17 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         break;
       case 7:
         ErrorCode errorCode = (ErrorCode) obj;
-        ma.b_2.k(errorCode, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "it");
         MainFeedViewModel mainFeedViewModel8 = mainFeedActivity.mainFeedViewModel;
         if (mainFeedViewModel8 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         mainFeedViewModel8.showOverlayNotice();
-        cc.b_2.a.getClass();
+        Timber.Forest.getClass();
         Object[] objArr5 = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr5);
+        Timber.Forest.getClass();
+        Timber.d("", objArr5);
         // Code 0 opens bookmarks. Code 1 opens referrals or login. Code 2 opens the unread list.
         // Any other code only shows the overlay notice.
         int i4 = errorCode.code;
@@ -429,7 +436,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
             if (i4 == 2) {
               MainFeedViewModel mainFeedViewModel9 = mainFeedActivity.mainFeedViewModel;
               if (mainFeedViewModel9 == null) {
-                ma.b_2.I("mainFeedViewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                 throw null;
               }
               mainFeedViewModel9.showOverlayNotice();
@@ -442,14 +449,14 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
               intent3.putExtra("CategoryType", "");
               intent3.putExtra("CategoryId", "");
               String lowerCase4 = "Unread".toLowerCase(Locale.ROOT);
-              ma.b_2.j(lowerCase4, "toLowerCase(...)");
+              kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
               intent3.putExtra("InternalContentType", lowerCase4);
               intent3.putExtra(AppConstants.NAVIGATION_SOURCE_KEY, AppConstants.SOURCE_UNREAD);
               mainFeedActivity.startActivity(intent3);
               mainFeedActivity.overridePendingTransition(R.anim.category_enter, R.anim.category_exit);
               try {
                 Context applicationContext4 = mainFeedActivity.getApplicationContext();
-                ma.b_2.j(applicationContext4, "getApplicationContext(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "getApplicationContext(...)");
                 AnalyticsLogger.logEvent(applicationContext4, "unread");
                 break;
               } catch (Exception e5) {
@@ -462,7 +469,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
             try {
               SharedPreferences sharedPreferences = AppPrefs.mPrefs;
               if (sharedPreferences == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
               }
               // A missing KeyIsLoggedIn counts as logged out, and the login screen is tagged with
@@ -481,7 +488,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
           mainFeedActivity.overridePendingTransition(R.anim.category_enter, R.anim.category_exit);
           try {
             Context applicationContext5 = mainFeedActivity.getApplicationContext();
-            ma.b_2.j(applicationContext5, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext5, "getApplicationContext(...)");
             AnalyticsLogger.logEvent(applicationContext5, "bookmarks");
           } catch (Exception e7) {
             e7.printStackTrace();
@@ -502,20 +509,20 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         // as localName and the English name as name. The id looked up from nameToId and its native
         // name are replaced below.
         LocalizedItem localizedItem = (LocalizedItem) obj;
-        ma.b_2.k(localizedItem, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedItem, "it");
         int i5 = MainFeedActivity.$r8$clinit;
         mainFeedActivity.getClass();
-        cc.b_2.a.getClass();
+        Timber.Forest.getClass();
         Object[] objArr6 = new Object[0];
-        cc.b_2.a.getClass();
-        cc.a_2.c(objArr6);
+        Timber.Forest.getClass();
+        Timber.d("", objArr6);
         MainFeedViewModel mainFeedViewModel10 = mainFeedActivity.mainFeedViewModel;
         if (mainFeedViewModel10 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         String str4 = localizedItem.localName;
-        ma.b_2.k(str4, "userLanguage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str4, "userLanguage");
         AppPrefs.setLanguageNameEnglish(str4);
         Integer num = (Integer) LanguageCatalog.nameToId.get(str4);
         if (num != null) {
@@ -529,15 +536,15 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         }
         mainFeedViewModel10.languageNameLiveData.k(str4);
         AppPrefs.setLanguage(localizedItem.position);
-        AppPrefs.setFavoriteDistricts(fa.w_2.a);
+        AppPrefs.setFavoriteDistricts(kotlin.collections.MapsKt.emptyMap());
         AppPrefs.setLanguageName(str4);
         String str6 = localizedItem.name;
         AppPrefs.setLanguageNameEnglish(str6);
         String lowerCase5 = str6.toLowerCase(Locale.ROOT);
-        ma.b_2.j(lowerCase5, "toLowerCase(...)");
-        com.bumptech.glide.c_2.F(mainFeedActivity, lowerCase5);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
+        F(mainFeedActivity, lowerCase5);
         Context applicationContext6 = mainFeedActivity.getApplicationContext();
-        ma.b_2.j(applicationContext6, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         // This runs after the preference writes, so the user properties carry the English name
         // just stored.
         AnalyticsLogger.setUserProperties(applicationContext6, AppPrefs.getUserId(), AppPrefs.getLanguageNameEnglish(), AppPrefs.isNotificationEnabled(), false);
@@ -552,15 +559,15 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
         break;
       case 12:
         DistrictModel districtModel = (DistrictModel) obj;
-        ma.b_2.k(districtModel, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(districtModel, "it");
         MainFeedViewModel mainFeedViewModel11 = mainFeedActivity.mainFeedViewModel;
         if (mainFeedViewModel11 == null) {
-          ma.b_2.I("mainFeedViewModel");
+          kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
         mainFeedViewModel11.showOverlayNotice();
         String districtContentType = "District".toLowerCase(Locale.ROOT);
-        ma.b_2.j(districtContentType, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(districtContentType, "toLowerCase(...)");
         Intent intent6 = new Intent(mainFeedActivity, (Class<?>) CategoryActivity.class);
         float f4 = AppConstants.DEFAULT_ALPHA;
         intent6.putExtra("ContentType", "");
@@ -584,7 +591,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
           if (isEnabled) {
             SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
             if (sharedPreferences2 == null) {
-              ma.b_2.I("mPrefs");
+              kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
               throw null;
             }
             // When a state is already stored, only the district loading flag is raised and
@@ -593,16 +600,16 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
             if (keyState.length() != 0) {
               MainFeedViewModel mainFeedViewModel12 = mainFeedActivity.mainFeedViewModel;
               if (mainFeedViewModel12 == null) {
-                ma.b_2.I("mainFeedViewModel");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                 throw null;
               }
               mainFeedViewModel12.districtLoadingLiveData.k(Boolean.TRUE);
               break;
             } else {
-              cc.b_2.a.getClass();
+              Timber.Forest.getClass();
               Object[] objArr7 = new Object[0];
-              cc.b_2.a.getClass();
-              cc.a_2.c(objArr7);
+              Timber.Forest.getClass();
+              Timber.d("", objArr7);
               try {
                 // The permission is already granted. If location is off, the settings check runs
                 // first. Otherwise the last known location is fetched directly.
@@ -615,7 +622,7 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
                 } else {
                   g.g_2 permissionLauncher = mainFeedActivity.locationPermissionRequest;
                   if (permissionLauncher == null) {
-                    ma.b_2.I("locationPermissionRequest");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locationPermissionRequest");
                     throw null;
                   }
                   // Only coarse location is requested here.
@@ -629,10 +636,10 @@ public final class MainFeedHandler extends sa.m_2 implements ra.k_2 {
             }
           } else {
             // A false value only logs.
-            cc.b_2.a.getClass();
+            Timber.Forest.getClass();
             Object[] objArr8 = new Object[0];
-            cc.b_2.a.getClass();
-            cc.a_2.c(objArr8);
+            Timber.Forest.getClass();
+            Timber.d("", objArr8);
             break;
           }
         } catch (Exception e9) {

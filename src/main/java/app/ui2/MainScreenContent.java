@@ -19,7 +19,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
    public final Function0 content;
    public final FeedDataModel actionProvider;
    public final Function2 changed2;
-   public final ra.o_2 bottomContent;
+   public final kotlin.jvm.functions.Function3 bottomContent;
    public final Function0 leadingProvider;
    public final Function0 secondaryProvider;
    public final Function0 label;
@@ -31,8 +31,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
    public final Function2 changed;
    public final Function2 functionReference;
    public final Function1 changed1;
-   public final ra.p_2 capturedValue;
-   public final ra.o_2 actualContentPadding;
+   public final kotlin.jvm.functions.Function4 capturedValue;
+   public final kotlin.jvm.functions.Function3 actualContentPadding;
    public final String issue;
    public final Function2 customListener;
    public final int emptyContent;
@@ -41,17 +41,17 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      X.n_2 composer2 = (X.n_2) composer;
+      androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
       ((Number) changed).intValue();
-      // Only emptyContent gets 1 ORed in. changedFlags and condition pass through X.t_2.p
+      // Only emptyContent gets 1 ORed in. changedFlags and condition pass through androidx.compose.runtime.RecomposeScopeImplKt.p
       // unchanged.
-      int flags = X.t_2.p(this.emptyContent | 1);
-      int flags1 = X.t_2.p(this.changedFlags);
-      int flags2 = X.t_2.p(this.condition);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.emptyContent | 1);
+      int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
+      int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.condition);
       String issue = this.issue;
       Function2 customListener = this.customListener;
       // The order must match renderFeedItem exactly. Six Function0, four Function1, four Function2
-      // and two ra.o_2 fields share types, so a swap still compiles.
+      // and two kotlin.jvm.functions.Function3 fields share types, so a swap still compiles.
       FeedComposables.renderFeedItem(this.trailingProvider, this.onItemSelected, this.content, this.actionProvider, this.changed2, this.bottomContent, this.leadingProvider, this.secondaryProvider, this.label, this.footerProvider, this.footerContent, this.overlayContent, this.listener, this.onScroll, this.changed, this.functionReference, this.changed1, this.capturedValue, this.actualContentPadding, issue, customListener, composer2, flags, flags1, flags2);
       return Unit.INSTANCE;
    }
@@ -60,7 +60,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
     * The int listener is a value argument. emptyContent, changedFlags and condition are the flag
     * words.
     */
-   public MainScreenContent(Function0 trailingProvider, Function1 onItemSelected, Function0 content, FeedDataModel actionProvider, Function2 changed2, ra.o_2 bottomContent, Function0 leadingProvider, Function0 secondaryProvider, Function0 label, Function0 footerProvider, Function1 footerContent, ContentViewModel overlayContent, int listener, Function1 onScroll, Function2 changed, Function2 functionReference, Function1 changed1, ra.p_2 capturedValue, ra.o_2 actualContentPadding, String issue, Function2 customListener, int emptyContent, int changedFlags, int condition) {
+   public MainScreenContent(Function0 trailingProvider, Function1 onItemSelected, Function0 content, FeedDataModel actionProvider, Function2 changed2, kotlin.jvm.functions.Function3 bottomContent, Function0 leadingProvider, Function0 secondaryProvider, Function0 label, Function0 footerProvider, Function1 footerContent, ContentViewModel overlayContent, int listener, Function1 onScroll, Function2 changed, Function2 functionReference, Function1 changed1, kotlin.jvm.functions.Function4 capturedValue, kotlin.jvm.functions.Function3 actualContentPadding, String issue, Function2 customListener, int emptyContent, int changedFlags, int condition) {
       super(2);
       this.trailingProvider = trailingProvider;
       this.onItemSelected = onItemSelected;

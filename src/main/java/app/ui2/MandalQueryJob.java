@@ -1,15 +1,21 @@
 package app.ui2;
 
-import X.h0_2;
-import X.j1_2;
+import androidx.lifecycle.ViewModelKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.feed.FilterByMandalContinuation;
 import app.feed.LocationViewModel;
-import ea.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ma.Intrinsics;
-import ra.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 
 /**
@@ -18,16 +24,16 @@ import java.util.Collection;
  * holds entries.
  */
 public final class MandalQueryJob extends SuspendLambda implements Function2 {
-    public final h0_2 $resultFlagState;
-    public final h0_2 $queryState;
+    public final MutableState $resultFlagState;
+    public final MutableState $queryState;
     public final LocationViewModel $viewModel;
-    public final j1_2 $resultsState;
+    public final State $resultsState;
 
     public MandalQueryJob(
-            h0_2 queryState,
-            h0_2 resultFlagState,
+            MutableState queryState,
+            MutableState resultFlagState,
             LocationViewModel viewModel,
-            j1_2 resultsState,
+            State resultsState,
             Continuation continuation) {
         super(2, continuation);
         this.$queryState = queryState;
@@ -44,31 +50,31 @@ public final class MandalQueryJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MandalQueryJob) this.create((Ib.E_2) p1, (Continuation) p2)).invokeSuspend(Unit.a);
+        return ((MandalQueryJob) this.create((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Both conditions must hold. Otherwise no state is touched and Unit is returned.
-        if (!Gb.l_2.u1(Gb.l_2.V1((String)this.$queryState.getValue()).toString())
+        if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((String)this.$queryState.getValue()).toString())
                 && B.k_2.d((String)this.$queryState.getValue()) >= 1) {
-            cc.a_2.c(new Object[0]);
+            Timber.d("", new Object[0]);
             this.$resultFlagState.setValue(Boolean.FALSE);
             LocationViewModel viewModel = this.$viewModel;
             String queriedMandal = (String)this.$queryState.getValue();
             viewModel.getClass();
-            Intrinsics.k(queriedMandal, "queriedMandal");
-            Ca.v0_2.B(androidx.lifecycle.Z_2.f(viewModel), null, 0, new FilterByMandalContinuation(viewModel, queriedMandal, null), 3);
+            Intrinsics.checkNotNullParameter(queriedMandal, "queriedMandal");
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FilterByMandalContinuation(viewModel, queriedMandal, null));
             // Results are read right after the filter is started, so the flag reflects whatever
             // resultsState holds at this moment. A null or empty collection leaves it false.
             Collection collection = (Collection)this.$resultsState.getValue();
             if (collection == null || collection.isEmpty()) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             this.$resultFlagState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import X.Composer;
-import X.h0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.feed.MainFeedViewModel;
-import ea.Unit;
-import ra.Function0;
-import ra.Function2;
-import sa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that calls AdScreens.ShowDataState again with the captured arguments and the
@@ -14,63 +14,63 @@ import sa.Lambda;
  */
 public final class MandalScreenContent extends Lambda implements Function2 {
     public final Function2 $content;
-    public final ra.p_2 $contentProvider;
-    public final ra.k_2 $countFormatter;
-    public final ra.k_2 $badgeFormatter;
+    public final kotlin.jvm.functions.Function4 $contentProvider;
+    public final kotlin.jvm.functions.Function1 $countFormatter;
+    public final kotlin.jvm.functions.Function1 $badgeFormatter;
     public final Function2 $footerContent;
-    public final ra.p_2 $headerProvider;
+    public final kotlin.jvm.functions.Function4 $headerProvider;
     public final Function0 $onQuaternaryClick;
     public final Function2 $trailingContent;
     public final Function0 $onTertiaryClick;
-    public final ra.o_2 $listener;
+    public final kotlin.jvm.functions.Function3 $listener;
     public final MainFeedViewModel $viewModel;
-    public final ra.k_2 $titleFormatter;
+    public final kotlin.jvm.functions.Function1 $titleFormatter;
     public final Function0 $onRetry;
     public final Function0 $onPrimaryClick;
     public final Function0 $onSecondaryClick;
     public final Function0 $onDismiss;
     public final Function0 $onBackClick;
-    public final ra.k_2 $valueFormatter;
-    public final ra.k_2 $labelFormatter;
-    public final ra.k_2 $iconFormatter;
+    public final kotlin.jvm.functions.Function1 $valueFormatter;
+    public final kotlin.jvm.functions.Function1 $labelFormatter;
+    public final kotlin.jvm.functions.Function1 $iconFormatter;
     public final Function2 $sectionContent;
     public final int $height;
-    public final h0_2 $visibleState;
+    public final MutableState $visibleState;
     public final Function2 $bodyContent;
     public final int $width;
-    public final h0_2 $titleState;
+    public final MutableState $titleState;
     public final int $padding;
 
     /**
      * Parameter order matches ShowDataState's argument order, not the field order. Seven
-     * Function0, six ra.k_2 and five Function2 parameters share types, so a swapped position still
+     * Function0, six kotlin.jvm.functions.Function1 and five Function2 parameters share types, so a swapped position still
      * compiles and silently wires the wrong handler or formatter.
      */
     public MandalScreenContent(
-            h0_2 titleState,
-            h0_2 visibleState,
+            MutableState titleState,
+            MutableState visibleState,
             Function0 onBackClick,
-            ra.k_2 titleFormatter,
+            kotlin.jvm.functions.Function1 titleFormatter,
             Function2 content,
             Function0 onPrimaryClick,
-            ra.k_2 labelFormatter,
+            kotlin.jvm.functions.Function1 labelFormatter,
             Function0 onSecondaryClick,
             MainFeedViewModel viewModel,
             Function0 onTertiaryClick,
-            ra.k_2 valueFormatter,
+            kotlin.jvm.functions.Function1 valueFormatter,
             Function0 onQuaternaryClick,
-            ra.k_2 countFormatter,
+            kotlin.jvm.functions.Function1 countFormatter,
             Function2 sectionContent,
             Function2 footerContent,
-            ra.k_2 iconFormatter,
-            ra.k_2 badgeFormatter,
+            kotlin.jvm.functions.Function1 iconFormatter,
+            kotlin.jvm.functions.Function1 badgeFormatter,
             Function2 bodyContent,
             Function2 trailingContent,
-            ra.p_2 headerProvider,
-            ra.o_2 listener,
+            kotlin.jvm.functions.Function4 headerProvider,
+            kotlin.jvm.functions.Function3 listener,
             Function0 onRetry,
             Function0 onDismiss,
-            ra.p_2 contentProvider,
+            kotlin.jvm.functions.Function4 contentProvider,
             int width,
             int height,
             int padding) {
@@ -110,7 +110,7 @@ public final class MandalScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number)changed).intValue();
-        // The first int is ORed with 1 before X.t_2.p, so its lowest bit is always set: 6 becomes
+        // The first int is ORed with 1 before androidx.compose.runtime.RecomposeScopeImplKt.p, so its lowest bit is always set: 6 becomes
         // 7, and 7 stays 7. The other two ints pass through unchanged.
         AdScreens.ShowDataState(
                 this.$titleState,
@@ -138,9 +138,9 @@ public final class MandalScreenContent extends Lambda implements Function2 {
                 this.$onDismiss,
                 this.$contentProvider,
                 (Composer)composer,
-                X.t_2.p(this.$width | 1),
-                X.t_2.p(this.$height),
-                X.t_2.p(this.$padding));
-        return Unit.a;
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$width | 1),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$height),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$padding));
+        return Unit.INSTANCE;
     }
 }

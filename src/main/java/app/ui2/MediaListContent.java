@@ -14,72 +14,59 @@ import java.util.Map;
 
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import app.dispatch.TextStyle2;
+import utils.Utils;
+import androidx.compose.ui.text.TextStyle;
 import app.feed.LocationViewModel;
-import app.flow.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.toggle.FloatingButton;
 import app.toggle.TextComponent;
 import app.ui.ActionDispatcher;
 import app.work.ComposeStateHelper;
-import base.ComposeResources;
-import base.LambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import core.ColorStop;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ShapeFactory;
-import functions.ComposableListener;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ClipShape;
-import layout.Arrangement2;
-import layout.ColumnMeasurePolicy;
 import layout.InnerPadding;
-import layout.MeasurementPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ScaffoldHost;
-import measure.MeasurePolicy;
-import modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
-import node.NodeFactory;
-import node.NodeSetter;
-import prefs.PrefsWriter;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionHelper;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.StructuralPolicy;
-import sentinel.EmptyComposerValue;
+import app.prefs.PrefsWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import strings.StringResources;
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Scaffold content: a box holding the empty-drafts state, an optional re-upload section, a
  * scrolling column of upload headers with the retry bar and update prompt, and a floating button.
  */
-public final class MediaListContent extends LambdaBase implements ComposableListener {
+public final class MediaListContent extends Lambda implements Function3 {
     public final Context $context;
     public final LocationViewModel $viewModel;
-    public final MutableState2 themeState;
+    public final State themeState;
     public final ScaffoldHost scaffoldState;
-    public final MutableState2 loadingState;
-    public final MutableState2 showContent;
+    public final State loadingState;
+    public final State showContent;
     public final Function1 onItemClick;
-    public final MutableState2 errorText;
+    public final State errorText;
     public final LazyListState PagerState;
-    public final MutableState2 mediaLists;
+    public final State mediaLists;
     public final long tintColor;
     public final ContentStyle fontStyle;
     public final MutableState selectedBundle;
@@ -92,7 +79,7 @@ public final class MediaListContent extends LambdaBase implements ComposableList
     public final Function0 onDelete;
     public final Function1 onDismiss;
     public final Function0 onRefresh;
-    public final MutableState2 progressState;
+    public final State progressState;
     public final Activity activity;
 
     public MediaListContent(Context context, LocationViewModel locationViewModel, MutableState mutableState, ScaffoldHost scaffoldHost, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, LazyListState lazyListState, MutableState mutableState5, long j, ContentStyle contentStyle, MutableState mutableState6, MutableState mutableState7, Map map, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Function0 function0, Function1 function12, Function0 function02, MutableState mutableState12, Activity activity) {
@@ -135,123 +122,123 @@ public final class MediaListContent extends LambdaBase implements ComposableList
         // When the caller gives no change information for the padding, it is compared with the
         // previous value and the result is merged into the flags.
         if ((changedFlags & 14) == 0) {
-            i |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : 2;
+            i |= ((Composer) composer).changed(innerPadding) ? 4 : 2;
         }
         Unit unit = Unit.INSTANCE;
         // Skips the body only when nothing changed and the composer allows skipping.
-        if ((i & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
+        if ((i & 91) != 18 || !((Composer) composer).getSkipping()) {
             // Connectivity is read on every composition, and its result keys the toast effect
             // below.
             boolean networkAvailable = AddContentScreensKt.isNetworkAvailable(this.$context);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-527972454);
             Object next = composerImpl.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerCompanion.EMPTY;
-            StructuralPolicy policy = StructuralPolicy.INSTANCE;
+            Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // Created once as false and kept across compositions. Only the toast job receives it.
             if (next == emptyComposerValue) {
-                next = ComposeStateHelper.mutableState(Boolean.FALSE, policy);
+                next = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(next);
             }
             MutableState mutableState = (MutableState) next;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Must emit a pair. Its first value is read as the progress and its second as the item
             // index.
-            MutableState2 rangeState = ComposeStateHelper.collect(this.$viewModel.range, composerImpl);
+            State rangeState = ComposeStateHelper.collect(this.$viewModel.range, composerImpl);
             composerImpl.startReplaceableGroup(-527967690);
             Object next2 = composerImpl.rememberedValue();
             if (next2 == emptyComposerValue) {
                 // Starts at 1 and is passed to the rotating indicator job, which is also created
                 // only once.
-                next2 = ComposeStateHelper.mutableState(1, policy);
+                next2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, policy);
                 composerImpl.updateRememberedValue(next2);
             }
             MutableState mutableState2 = (MutableState) next2;
-            Object next3 = ComposerHelper.endThenStart(composerImpl, false, -527965557);
+            Object next3 = ComposerHelper.nextRememberedValue(composerImpl, false, -527965557);
             if (next3 == emptyComposerValue) {
                 next3 = new RotatingIndicatorJob(mutableState2, null);
                 composerImpl.updateRememberedValue(next3);
             }
             Function2 indicatorEffect = (Function2) next3;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on the Unit singleton, which never changes between compositions. The toast
             // effect's key changes whenever connectivity flips.
-            CompositionHelper.runEffect(unit, indicatorEffect, composerImpl);
-            CompositionHelper.runEffect(Boolean.valueOf(networkAvailable), new ConnectivityToastJob(networkAvailable, this.$context, this.scaffoldState, mutableState, null), composerImpl);
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, innerPadding);
-            MutableState2 listState = this.themeState;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, indicatorEffect, composerImpl, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(networkAvailable), new ConnectivityToastJob(networkAvailable, this.$context, this.scaffoldState, mutableState, null), composerImpl, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, innerPadding);
+            State listState = this.themeState;
             Object value = listState.getValue();
             // The theme state must hold a theme name. A null value throws here and again when the
             // empty-state text colour is read.
             Intrinsics.checkNotNull(value);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(paddedModifier, 1.0f), ThemeHelper.getLinkColor(composerImpl, (String) value), ClipShape.rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(paddedModifier, 1.0f), Utils.getLinkColor(composerImpl, (String) value), ClipShape.rectangle);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurementPolicy.create(Alignment.topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeCompanion2.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder content = androidx.compose.ui.layout.a_2.j(backgroundModifier);
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, locals, ComposeUiNodeCompanion.setLocals);
-            NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            app.animation.ComposerHelper.set(composerImpl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the key hash on a new node or when it changed
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelper.updateCompoundKey(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            ComposeUiRowColumn.invokeContent(0, content, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composerImpl.startReplaceableGroup(-346631876);
             LinkedList linkedList = (LinkedList) this.mediaLists.getValue();
             // Empty state shown when there are no drafts
             if (linkedList == null || linkedList.isEmpty()) {
                 // Centred in the box regardless of what the scrolling column below contains.
-                Modifier centeredModifier = boxScope.a(ModifierCompanion.INSTANCE, Alignment.center);
-                HorizontalAlignment horizontal = Alignment.centerHorizontally;
+                Modifier centeredModifier = boxScope.align(Modifier.Companion, Alignment.Companion.getCenter());
+                HorizontalAlignment horizontal = Alignment.Companion.getCenterHorizontally();
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.top, horizontal, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int keyHash2 = composerImpl.compoundKeyHash;
-                CompositionLocalMap locals2 = composerImpl.currentCompositionLocalMap();
-                DrawModifierHolder content2 = androidx.compose.ui.layout.a_2.j(centeredModifier);
-                if (!(composerImpl.applier instanceof ApplierNode)) {
-                    ComposeResources.invalidApplier();
+                int keyHash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(centeredModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, locals2, ComposeUiNodeCompanion.setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
-                    ComposerHelper.updateCompoundKey(keyHash2, composerImpl, keyHash2, keyHashSetter);
+                app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composerImpl, locals2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    ComposerHelper.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
                 }
-                ComposeUiRowColumn.invokeContent(0, content2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, content2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // "Drafts" is the content description for the icon.
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.mipmap.ic_drafts, composerImpl), "Drafts", null, null, null, 0.0f, null, composerImpl, 56, 124);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_drafts, composerImpl, 0), "Drafts", null, null, null, 0.0f, null, composerImpl, 56, 124);
                 String noDraftsText = StringResources.load(R.string.label_no_drafts, composerImpl);
                 long j = this.tintColor;
-                TextStyle2 textStyle2 = new TextStyle2(0L, j, null, this.fontStyle, 0L, 0, 0L, 16777181);
+                TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, j, null, this.fontStyle, 0L, 0, 0L, 16777181);
                 Object value2 = listState.getValue();
                 Intrinsics.checkNotNull(value2);
-                TextComponent.render(noDraftsText, null, ThemeHelper.getErrorColor(composerImpl, (String) value2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
-                ComposerHelper.endLayout(composerImpl, false, true, false, false);
+                TextComponent.render(noDraftsText, null, Utils.getErrorColor(composerImpl, (String) value2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 1572864, 65530);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-346604337);
             // Both flags must equal TRUE. A null or false value hides the re-upload section.
             if (Intrinsics.areEqual(this.loadingState.getValue(), Boolean.TRUE) && Intrinsics.areEqual(this.showContent.getValue(), Boolean.TRUE)) {
@@ -267,38 +254,38 @@ public final class MediaListContent extends LambdaBase implements ComposableList
                 }
                 Function0 onClick2 = (Function0) next4;
                 // Built only while the slot holds the empty marker, from refreshState.
-                Object onRetry = ComposerHelper.endThenStart(composerImpl, false, -346582301);
+                Object onRetry = ComposerHelper.nextRememberedValue(composerImpl, false, -346582301);
                 if (onRetry == emptyComposerValue) {
                     onRetry = ComposeUiRowColumn.stateCallback(this.refreshState, 8, composerImpl);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 AddContentScreensKt.reUploadSection(this.$viewModel, onClick2, (Function0) onRetry, (String) this.errorText.getValue(), composerImpl, 392);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The column is offset by 10 and driven by PagerState.
-            Modifier scrollModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.a_2.s(ModifierCompanion.INSTANCE, 0.0f, 10, 0.0f, 0.0f, 13), this.PagerState);
+            Modifier scrollModifier = androidx.compose.foundation.a_2.p(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(Modifier.Companion, 0.0f, 10, 0.0f, 0.0f, 13), this.PagerState);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy2 = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals3 = composerImpl.currentCompositionLocalMap();
-            DrawModifierHolder content3 = androidx.compose.ui.layout.a_2.j(scrollModifier);
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 content3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy2, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, locals3, ComposeUiNodeCompanion.setLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
-                ComposerHelper.updateCompoundKey(keyHash3, composerImpl, keyHash3, keyHashSetter);
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, locals3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                ComposerHelper.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, keyHashSetter);
             }
-            ComposeUiRowColumn.invokeContent(0, content3, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, content3, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-1888565414);
             // The list must be non-null here; checkNotNull throws otherwise.
             AbstractCollection abstractCollection = (LinkedList) this.mediaLists.getValue();
@@ -331,7 +318,7 @@ public final class MediaListContent extends LambdaBase implements ComposableList
                 // Clamps the index to the last item: index 5 with 3 items gives 2. An empty list
                 // gives -1.
                 int iMin = Math.min(progressIndex, arrayList.size() - 1);
-                MutableState2 progressEnabled = this.progressState;
+                State progressEnabled = this.progressState;
                 // Only a selected item keeps its live progress while the flag is set
                 if (!selected || !((Boolean) progressEnabled.getValue()).booleanValue()) {
                     progressValue = !((Boolean) progressEnabled.getValue()).booleanValue() ? 100 : 0;
@@ -351,7 +338,7 @@ public final class MediaListContent extends LambdaBase implements ComposableList
                     next5 = ComposeUiRowColumn.stateCallback(scrollIndex, 9, composerImpl);
                 }
                 Function0 function02 = (Function0) next5;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-1888529472);
                 MutableState playingState = this.playingState;
                 // The non-short-circuit | makes both changed calls run every time, so each state
@@ -364,10 +351,10 @@ public final class MediaListContent extends LambdaBase implements ComposableList
                     composerImpl.updateRememberedValue(next6);
                 }
                 Function1 onProgress = (Function1) next6;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 AddContentScreensKt.uploadProgressHeader(bundle, arrayList, scrollIndex, progressValue, iMin, this.$viewModel, function02, onProgress, composerImpl, 262216);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // Keyed on the current scrollIndex value. A new value opens a different group, so the
             // retry bar's callbacks are not reused from the old group.
             composerImpl.startMovableGroup(-1888513026, this.scrollIndex.getValue());
@@ -380,7 +367,7 @@ public final class MediaListContent extends LambdaBase implements ComposableList
                 next7 = PrefsWriter.actionCallback(function03, 13, composerImpl);
             }
             Function0 function04 = (Function0) next7;
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1888502721);
             Function1 function1 = this.onDismiss;
             boolean dismissChanged = composerImpl.changed(function1);
@@ -391,10 +378,10 @@ public final class MediaListContent extends LambdaBase implements ComposableList
                 next8 = new StateValueAction(this.visibleState, function1);
                 composerImpl.updateRememberedValue(next8);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             AddContentScreensKt.showUploadRetryBar(this.uploadState, this.scrollIndex, this.visibleState, this.$viewModel, function04, (Function0) next8, composerImpl, 4480);
             // Ends the group keyed on scrollIndex. The update prompt below is outside that group.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1888493553);
             Function0 function05 = this.onRefresh;
             boolean refreshChanged = composerImpl.changed(function05);
@@ -403,19 +390,19 @@ public final class MediaListContent extends LambdaBase implements ComposableList
                 // Built only when onRefresh changes or the slot is still empty.
                 next9 = PrefsWriter.actionCallback(function05, 14, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             AddContentScreensKt.updatePrompt(this.$viewModel, (Function0) next9, composerImpl, 8);
             // Closes the scrolling column, so the button below is added to the box instead.
-            ComposerHelper.endLayout(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
             // Padded by 16 and anchored bottom-end in the box. Sized from cd_64, clipped to a
             // circle, and opens content through the activity on click.
-            Modifier buttonModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 16), Alignment.bottomEnd);
+            Modifier buttonModifier = boxScope.align(androidx.compose.foundation.layout.LayoutHelpers.padding(Modifier.Companion, 16), Alignment.Companion.getBottomEnd());
             FontWeight fontWeight = AppComponents.fontWeight;
-            FloatingButton.render(androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.j(buttonModifier, ComposeResources.dimension(R.dimen.cd_64, composerImpl)), ShapeFactory.circle), new OpenContentAction(this.activity)), null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons4.composableLambda2, composerImpl, 12582912, 126);
+            FloatingButton.render(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.size(buttonModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.cd_64, composerImpl, 0)), ShapeFactory.circle), new OpenContentAction(this.activity)), null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons4.composableLambda2, composerImpl, 12582912, 126);
             // Closes the outer box opened with the theme background colour.
-            ComposerHelper.endLayout(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return unit;
     }

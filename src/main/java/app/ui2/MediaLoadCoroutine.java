@@ -1,16 +1,20 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
-import Ib.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import Ib.MediaUiState;
-import X.MutableState;
-import Ca.CoroutineLaunchKt;
-import ea.Unit;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts ResolveImageUriCoroutine and returns at once. Nothing here waits for the uri to resolve
@@ -21,9 +25,9 @@ public final class MediaLoadCoroutine extends SuspendLambda implements Function2
     public final MediaUiState $state;
     public final MutableState $uri$delegate;
     public final String url;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
 
-    public MediaLoadCoroutine(ContextHolder scope, String url, Context context, MediaUiState state, MutableState mutableState, Continuation continuation) {
+    public MediaLoadCoroutine(CoroutineScope scope, String url, Context context, MediaUiState state, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.url = url;
@@ -41,20 +45,20 @@ public final class MediaLoadCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object value, Object continuation) {
         // Each call makes a new instance through create, which reuses the captured url, context,
         // state and uri holder unchanged.
-        return ((MediaLoadCoroutine) create((ContextHolder) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaLoadCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.$context;
         MediaUiState mediaUiState = this.$state;
         // The url, context and state are copied to locals before the launch, so the child gets the
         // values held now.
         String link = this.url;
         // Resolves the image uri in a child coroutine of the given scope.
-        CoroutineLaunchKt.launch(this.scope, null, 0, new ResolveImageUriCoroutine(link, context, mediaUiState, this.$uri$delegate, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResolveImageUriCoroutine(link, context, mediaUiState, this.$uri$delegate, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,28 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.prefs.AppPrefs;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.FeedbackActivity;
 import com.zaldalin.hixic.activities.LoginActivity;
 import com.zaldalin.hixic.activities.ReferFriendsActivity;
-import common.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.common.AppConstants;
 
 /**
  * Runs the settings menu entry named by action. An unrecognised key does nothing and returns Unit.
  */
-public final class MenuActionHandler extends LambdaBase implements Function0 {
+public final class MenuActionHandler extends Lambda implements Function0 {
     public final String action;
     public final Activity activity;
     public final Function0 onAction;
@@ -45,9 +47,9 @@ public final class MenuActionHandler extends LambdaBase implements Function0 {
 
             String aboutLabel = this.activity.getResources().getString(R.string.label_about_us);
 
-            NullChecks.checkExpression(aboutLabel, "getString(...)");
-            float iconSize = AppConstants.baseSize;
-            SettingsScreens.openReadMore(this.activity, aboutLabel, "https://www.newsapp.example/");
+            Intrinsics.checkNotNullExpressionValue(aboutLabel, "getString(...)");
+            float iconSize = AppConstants.DEFAULT_ALPHA;
+            SettingsScreensKt.openReadMore(this.activity, aboutLabel, "https://www.newsapp.example/");
 
             break;
         case -1097329270:
@@ -65,9 +67,9 @@ public final class MenuActionHandler extends LambdaBase implements Function0 {
 
             String termsLabel = this.activity.getResources().getString(R.string.label_terms_condition);
 
-            NullChecks.checkExpression(termsLabel, "getString(...)");
-            float iconSize2 = AppConstants.baseSize;
-            SettingsScreens.openReadMore(this.activity, termsLabel, "https://www.newsapp.example/terms/mobile");
+            Intrinsics.checkNotNullExpressionValue(termsLabel, "getString(...)");
+            float iconSize2 = AppConstants.DEFAULT_ALPHA;
+            SettingsScreensKt.openReadMore(this.activity, termsLabel, "https://www.newsapp.example/terms/mobile");
 
             break;
         case -314498168:
@@ -77,9 +79,9 @@ public final class MenuActionHandler extends LambdaBase implements Function0 {
 
             String privacyLabel = this.activity.getResources().getString(R.string.label_privacy_policy);
 
-            NullChecks.checkExpression(privacyLabel, "getString(...)");
-            float iconSize3 = AppConstants.baseSize;
-            SettingsScreens.openReadMore(this.activity, privacyLabel, "https://www.newsapp.example/privacy/mobile");
+            Intrinsics.checkNotNullExpressionValue(privacyLabel, "getString(...)");
+            float iconSize3 = AppConstants.DEFAULT_ALPHA;
+            SettingsScreensKt.openReadMore(this.activity, privacyLabel, "https://www.newsapp.example/privacy/mobile");
 
             break;
         case -191501435:
@@ -105,11 +107,11 @@ public final class MenuActionHandler extends LambdaBase implements Function0 {
             }
 
             try {
-                SharedPreferences prefs = AppPrefs.prefs;
+                SharedPreferences prefs = AppPrefs.mPrefs;
                 if (prefs == null) {
                     // Preferences must be initialised before this entry runs. Otherwise this path
                     // throws instead of opening a screen.
-                    NullChecks.throwUninitialized("mPrefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
 
                     throw null;
                 }
@@ -124,9 +126,9 @@ public final class MenuActionHandler extends LambdaBase implements Function0 {
                     // When the user is not logged in, login opens instead, carrying an extra that
                     // names this entry as the source.
                     Intent loginIntent = new Intent(activityInstance, LoginActivity.class);
-                    float iconSize4 = AppConstants.baseSize;
+                    float iconSize4 = AppConstants.DEFAULT_ALPHA;
                     Intent intentWithExtra = loginIntent.putExtra("KeyLoginNavigation", "FromReferAndEarn");
-                    NullChecks.checkNotNull(intentWithExtra);
+                    Intrinsics.checkNotNull(intentWithExtra);
 
                     intentToUse = intentWithExtra;
                 }
@@ -148,12 +150,12 @@ public final class MenuActionHandler extends LambdaBase implements Function0 {
                 AnalyticsLogger.logRateAppClick();
                 // Only ActivityNotFoundException is caught. The fallback start below has no guard
                 // of its own, so a second failure reaches the caller.
-                this.activity.startActivity(SettingsScreens.buildStoreIntent(this.activity, "market://details"));
+                this.activity.startActivity(SettingsScreensKt.buildStoreIntent(this.activity, "market://details"));
 
                 break;
             } catch (ActivityNotFoundException exception) {
                 // No store app can handle the market link: open the web store page instead.
-                this.activity.startActivity(SettingsScreens.buildStoreIntent(this.activity, "https://play.google.com/store/apps/details?id=com.example.newsapp"));
+                this.activity.startActivity(SettingsScreensKt.buildStoreIntent(this.activity, "https://play.google.com/store/apps/details?id=com.example.newsapp"));
                 break;
             }
         default:

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.share.ShareApps;
-import base.Unit;
+import kotlin.Unit;
 import com.zaldalin.hixic.activities.AccountsActivity;
 import com.zaldalin.hixic.activities.ContactsActivity;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one menu action picked by actionId. Ids 0 to 3 share the app through different targets, 4
  * opens the accounts screen, and any other id opens contacts.
  */
-public final class MenuClickHandler extends LambdaBase implements Function0 {
+public final class MenuClickHandler extends Lambda implements Function0 {
     public final int actionId;
     public final Activity activity;
 

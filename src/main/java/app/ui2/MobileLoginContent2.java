@@ -3,12 +3,11 @@ package app.ui2;
 import app.feed.ThemeViewModel2;
 import app.theme.ThemeScaffold;
 import com.zaldalin.hixic.activities.MobileLoginActivity;
-import X.Composer;
-import X.ComposerImpl;
-import ma.Intrinsics;
-import ea.Unit;
-import ra.Function2;
-import sa.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 1 wraps a new variant 0 instance inside ThemeScaffold; variant 0 composes the login
@@ -29,7 +28,7 @@ public final class MobileLoginContent2 extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -42,12 +41,12 @@ public final class MobileLoginContent2 extends Lambda implements Function2 {
                     MobileLoginActivity.composeContent(mobileLoginActivity, themeViewModel2, new M0.a_2(mobileLoginActivity, 18), composer, 512);
                     return;
                 } else {
-                    Intrinsics.I("mobileLoginViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("mobileLoginViewModel");
                     throw null;
                 }
             default:
                 if ((iIntValue & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -55,14 +54,14 @@ public final class MobileLoginContent2 extends Lambda implements Function2 {
                 }
                 // A new variant 0 lambda is built on every composition, always under the fixed key
                 // -1813928070 and the same activity.
-                ThemeScaffold.show(false, sa.k_2.v(composer, -1813928070, new MobileLoginContent2(mobileLoginActivity, 0)), composer, 48, 1);
+                ThemeScaffold.show(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1813928070, true, new MobileLoginContent2(mobileLoginActivity, 0)), composer, 48, 1);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both cases are identical because render does the variant switch.
         switch (this.variant) {
             case 0:

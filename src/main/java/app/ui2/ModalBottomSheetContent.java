@@ -1,34 +1,34 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.feed.MainFeedViewModel;
 import app.feed2.StateSelectorUi;
 import app.model.FeedDataModel;
 import app.common.AppConstants;
 import app.prefs.AppPrefs;
-import ea.Unit;
-import ma.Intrinsics;
-import ra.Function0;
-import ra.Function1;
-import sa.Lambda;
-import X.ComposerImpl;
-import X.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
  * Bottom sheet content. The branch depends on whether the current feed's mediaType matches
  * AppConstants.v, on sheetState.e(), and on the modeState string.
  */
-public final class ModalBottomSheetContent extends Lambda implements ra.o_2 {
+public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final MainFeedViewModel loginViewModel;
-    public final Ib.E_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Function0 onRetry;
     public final Function1 onDistrictSelected;
-    public final X.h0_2 modeState;
-    public final X.j1_2 screenState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.State screenState;
     public final R.o1_2 sheetState;
-    public final X.h0_2 pendingMode;
+    public final androidx.compose.runtime.MutableState pendingMode;
 
-    public ModalBottomSheetContent(MainFeedViewModel mainFeedViewModel, R.o1_2 sheetState, X.h0_2 mutableState, Ib.E_2 navigator, Function1 function1, X.j1_2 mutableState2, Function0 function0, X.h0_2 mutableState3) {
+    public ModalBottomSheetContent(MainFeedViewModel mainFeedViewModel, R.o1_2 sheetState, androidx.compose.runtime.MutableState mutableState, kotlinx.coroutines.CoroutineScope navigator, Function1 function1, androidx.compose.runtime.State mutableState2, Function0 function0, androidx.compose.runtime.MutableState mutableState3) {
         super(3);
         this.loginViewModel = mainFeedViewModel;
         this.sheetState = sheetState;
@@ -41,16 +41,16 @@ public final class ModalBottomSheetContent extends Lambda implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        G.x_2 columnScope = (G.x_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.k(columnScope, "$this$ModalBottomSheetLayout");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
         if ((iIntValue & 81) == 16) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         MainFeedViewModel mainFeedViewModel = this.loginViewModel;
@@ -58,12 +58,12 @@ public final class ModalBottomSheetContent extends Lambda implements ra.o_2 {
         // Stays null; it is the sourceUrl fallback when there is no current feed.
         String str = null;
         // A null current feed passes null to the comparison instead of failing.
-        boolean isMediaType = Gb.l_2.i1(currentFeed != null ? currentFeed.mediaType : null, AppConstants.v);
-        k0.o_2 modifierCompanion = k0.o_2.b;
-        Ib.E_2 navigator = this.navigator;
+        boolean isMediaType = kotlin.text.StringsKt.contains(currentFeed != null ? currentFeed.mediaType : null, AppConstants.v, false);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        kotlinx.coroutines.CoroutineScope navigator = this.navigator;
         R.o1_2 sheetState = this.sheetState;
         if (isMediaType) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Every branch opens its own replaceable group with a fixed key and closes it before
             // leaving, so the group structure stays balanced whichever path runs. A new early
             // return must close its groups first.
@@ -73,35 +73,35 @@ public final class ModalBottomSheetContent extends Lambda implements ra.o_2 {
                 // setMuted(true) runs on every recomposition while sheetState.e() holds, not only
                 // once.
                 mainFeedViewModel.setMuted(true);
-                cc.b_2.a.getClass();
+                Timber.Forest.getClass();
                 Object[] objArr = new Object[0];
-                cc.a_2.c(objArr);
+                Timber.d("", objArr);
                 AdScreens.settingsScreen(mainFeedViewModel, new LaunchAction3(navigator, sheetState, mainFeedViewModel, 0), new I.h_2(navigator, sheetState, mainFeedViewModel, 5), composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(92366920);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.5f), composerImpl);
-                cc.b_2.a.getClass();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 0.5f), composerImpl, 0);
+                Timber.Forest.getClass();
                 Object[] objArr2 = new Object[0];
-                cc.a_2.c(objArr2);
-                composerImpl.end(false);
+                Timber.d("", objArr2);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(92689661);
             // The non-media path always emits this layout, even when sheetState.e() is false.
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 0.5f), composerImpl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 0.5f), composerImpl, 0);
             if (sheetState.e()) {
                 mainFeedViewModel.setMuted(true);
                 mainFeedViewModel.onSheetShown();
-                cc.b_2.a.getClass();
+                Timber.Forest.getClass();
                 Object[] objArr3 = new Object[0];
-                cc.a_2.c(objArr3);
-                X.h0_2 mutableState = this.modeState;
+                Timber.d("", objArr3);
+                androidx.compose.runtime.MutableState mutableState = this.modeState;
                 // Modes are exact string matches ("readMore", "districtsMode"); any other value
                 // emits only an empty group.
-                if (Intrinsics.c(mutableState.getValue(), "readMore")) {
+                if (Intrinsics.areEqual(mutableState.getValue(), "readMore")) {
                     composerImpl.startReplaceableGroup(3002448);
                     FeedDataModel feedDataModel = (FeedDataModel) mainFeedViewModel.currentFeed.d();
                     String str2 = feedDataModel != null ? feedDataModel.sourceUrl : str;
@@ -117,30 +117,30 @@ public final class ModalBottomSheetContent extends Lambda implements ra.o_2 {
                         Function1 function12 = this.onDistrictSelected;
                         zChanged = zChanged | composerImpl.changed(function12);
                         Object objRememberedValue = composerImpl.rememberedValue();
-                        if (zChanged || objRememberedValue == X.m_2.a) {
+                        if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             objRememberedValue = new SelectionCallbackLambda(mainFeedViewModel, function12, 0);
                             composerImpl.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
-                        composerImpl.end(false);
+                        composerImpl.endReplaceableGroup();
                         // screenState must hold a List; onRetry is invoked on every recomposition
                         // to pick the feed passed to WebViewPage.
                         Object objValue = this.screenState.getValue();
-                        Intrinsics.h(objValue);
-                        AppPrefs.WebViewPage(mainFeedViewModel, str2, function1, function0, (FeedDataModel) fa.t_2.i0(((K.H_2) this.onRetry.invoke()).e.b.j(), (List) objValue), composerImpl, 0);
+                        Intrinsics.checkNotNull(objValue);
+                        AppPrefs.WebViewPage(mainFeedViewModel, str2, function1, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull((List) objValue, ((K.H_2) this.onRetry.invoke()).e.b.j()), composerImpl, 0);
                     }
-                    composerImpl.end(false);
-                } else if (Intrinsics.c(mutableState.getValue(), "districtsMode")) {
+                    composerImpl.endReplaceableGroup();
+                } else if (Intrinsics.areEqual(mutableState.getValue(), "districtsMode")) {
                     composerImpl.startReplaceableGroup(94389205);
                     StateSelectorUi.showCrossButton(mainFeedViewModel, new DismissAction(this.pendingMode, this.navigator, mainFeedViewModel, this.sheetState), composerImpl, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(97596217);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

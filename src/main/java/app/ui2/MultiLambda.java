@@ -1,26 +1,25 @@
 package app.ui2;
 
+import timber.log.Timber;
 import androidx.compose.ui.graphics.ColorKt;
 import app.content.UserNewsInfo;
 import app.model.FeedDataModel;
 import app.model.LocationConstituencyModel;
 import app.model.LocationDistrictsModel;
 import app.model.MandalsModel;
-import cache.CacheDrawScope;
-import checks.NullChecks;
-import collections.ListHelpers;
-import common.LambdaBase;
-import functions.Function1;
+import androidx.compose.ui.draw.CacheDrawScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import gradients.Metric;
 import java.util.List;
 import kotlin.Unit;
 import layout.ContentBounds;
-import logging.DebugLog;
-import logging.LogHolder;
-import paint.Brush;
+import androidx.compose.ui.graphics.Brush;
 import paint.Color2;
 import paint.ColorDefaults;
-import render.DrawResult;
+import androidx.compose.ui.draw.DrawResult;
 import scopes.ComposeScope;
 
 /**
@@ -28,7 +27,7 @@ import scopes.ComposeScope;
  * instances below cover indices 0 to 20. Each index expects its own argument type, and a
  * mismatched argument fails at the cast with ClassCastException.
  */
-public final class MultiLambda extends LambdaBase implements Function1 {
+public final class MultiLambda extends Lambda implements Function1 {
     public static final MultiLambda styleZero = new MultiLambda(0);
     public static final MultiLambda styleNine = new MultiLambda(9);
     public static final MultiLambda styleOne = new MultiLambda(1);
@@ -68,10 +67,10 @@ public final class MultiLambda extends LambdaBase implements Function1 {
         int index = this.index;
         switch (index) {
             case 0:
-                NullChecks.checkParameter((ContentBounds) p1, "it");
+                Intrinsics.checkNotNullParameter((ContentBounds) p1, "it");
                 return unit;
             case 1:
-                NullChecks.checkParameter((FeedDataModel) p1, "it");
+                Intrinsics.checkNotNullParameter((FeedDataModel) p1, "it");
                 return unit;
             // Index 9 shares this path but reaches the default branch of updateVolume, which
             // prints instead of logging.
@@ -81,7 +80,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 updateVolume();
                 return unit;
             case 4:
-                NullChecks.checkParameter((ComposeScope) p1, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((ComposeScope) p1, "$this$$receiver");
                 return unit;
             case 5:
             case 6:
@@ -91,13 +90,13 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 UserNewsInfo userNewsInfo = (UserNewsInfo) p1;
                 switch (index) {
                     case 6:
-                        NullChecks.checkParameter(userNewsInfo, "it");
+                        Intrinsics.checkNotNullParameter(userNewsInfo, "it");
                         break;
                     case 5:
-                        NullChecks.checkParameter(userNewsInfo, "it");
+                        Intrinsics.checkNotNullParameter(userNewsInfo, "it");
                         break;
                     default:
-                        NullChecks.checkParameter(userNewsInfo, "it");
+                        Intrinsics.checkNotNullParameter(userNewsInfo, "it");
                         break;
                 }
                 return unit;
@@ -111,11 +110,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 String string;
                 switch (index) {
                     case 10:
-                        NullChecks.checkParameter(locationDistrictsModel, "it");
+                        Intrinsics.checkNotNullParameter(locationDistrictsModel, "it");
                         string = locationDistrictsModel.id;
                         break;
                     default:
-                        NullChecks.checkParameter(locationDistrictsModel, "it");
+                        Intrinsics.checkNotNullParameter(locationDistrictsModel, "it");
                         string = locationDistrictsModel.name;
                         break;
                 }
@@ -127,11 +126,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 String string2;
                 switch (index) {
                     case 12:
-                        NullChecks.checkParameter(locationConstituencyModel, "it");
+                        Intrinsics.checkNotNullParameter(locationConstituencyModel, "it");
                         string2 = locationConstituencyModel.id;
                         break;
                     default:
-                        NullChecks.checkParameter(locationConstituencyModel, "it");
+                        Intrinsics.checkNotNullParameter(locationConstituencyModel, "it");
                         string2 = locationConstituencyModel.name;
                         break;
                 }
@@ -144,11 +143,11 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 String string3;
                 switch (index) {
                     case 14:
-                        NullChecks.checkParameter(mandalsModel, "it");
+                        Intrinsics.checkNotNullParameter(mandalsModel, "it");
                         string3 = String.valueOf(mandalsModel.name);
                         break;
                     default:
-                        NullChecks.checkParameter(mandalsModel, "it");
+                        Intrinsics.checkNotNullParameter(mandalsModel, "it");
                         string3 = String.valueOf(mandalsModel.id);
                         break;
                 }
@@ -172,7 +171,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
         // them lands in the default branch.
         switch (this.index) {
             case 16:
-                NullChecks.checkParameter(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
                 int defaultMode = ColorDefaults.defaultMode;
                 Color2[] colorArray = new Color2[2];
@@ -185,7 +184,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 Color2 color3 = new Color2(colorLong2);
                 colorArray[1] = color3;
 
-                List colorList = ListHelpers.listOf(colorArray);
+                List colorList = CollectionsKt.listOf(colorArray);
                 Brush linearGradientBrush = Metric.linearGradient(colorList, 0L, 0L, 14);
 
                 // The brush is built once in the cache block and captured by the drawer, so each
@@ -193,7 +192,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientBrush, 0));
 
             case 17:
-                NullChecks.checkParameter(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
                 int defaultMode2 = ColorDefaults.defaultMode;
                 Color2[] colorArray2 = new Color2[2];
@@ -206,13 +205,13 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 Color2 color2_3 = new Color2(colorValue1);
                 colorArray2[1] = color2_3;
 
-                List colorList2 = ListHelpers.listOf(colorArray2);
+                List colorList2 = CollectionsKt.listOf(colorArray2);
                 Brush linearGradientShader = Metric.linearGradient(colorList2, 0L, 0L, 14);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader, 1));
 
             case 18:
-                NullChecks.checkParameter(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
                 int defaultMode3 = ColorDefaults.defaultMode;
                 Color2[] colorArray3 = new Color2[2];
@@ -225,13 +224,13 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 Color2 color2_5 = new Color2(colorValue3);
                 colorArray3[1] = color2_5;
 
-                List colorList3 = ListHelpers.listOf(colorArray3);
+                List colorList3 = CollectionsKt.listOf(colorArray3);
                 Brush linearGradientShader2 = Metric.linearGradient(colorList3, 0L, 0L, 14);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader2, 2));
 
             case 19:
-                NullChecks.checkParameter(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
                 int defaultMode4 = ColorDefaults.defaultMode;
                 Color2[] colorArray4 = new Color2[2];
@@ -244,13 +243,13 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 Color2 color2_7 = new Color2(colorValue5);
                 colorArray4[1] = color2_7;
 
-                List colorList4 = ListHelpers.listOf(colorArray4);
+                List colorList4 = CollectionsKt.listOf(colorArray4);
                 Brush linearGradientShader3 = Metric.linearGradient(colorList4, 0L, 0L, 14);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader3, 3));
 
             default:
-                NullChecks.checkParameter(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
                 int defaultMode5 = ColorDefaults.defaultMode;
                 Color2[] colorArray5 = new Color2[2];
@@ -263,7 +262,7 @@ public final class MultiLambda extends LambdaBase implements Function1 {
                 Color2 color2_9 = new Color2(colorValue7);
                 colorArray5[1] = color2_9;
 
-                List colorList5 = ListHelpers.listOf(colorArray5);
+                List colorList5 = CollectionsKt.listOf(colorArray5);
                 Brush linearGradientShader4 = Metric.linearGradient(colorList5, 0L, 0L, 14);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader4, 4));
@@ -277,18 +276,18 @@ public final class MultiLambda extends LambdaBase implements Function1 {
     public final void updateVolume() {
         switch (this.index) {
             case 2:
-                DebugLog debugLogObj = LogHolder.INSTANCE;
+                Timber.Tree debugLogObj = Timber.Forest;
                 Object[] objectArray = new Object[0];
                 // getClass acts as a null check on the holder before the static log call, so a
                 // null INSTANCE throws here.
                 debugLogObj.getClass();
-                DebugLog.log(objectArray);
+                Timber.d("", objectArray);
                 return;
             case 3:
-                DebugLog debugLogObj2 = LogHolder.INSTANCE;
+                Timber.Tree debugLogObj2 = Timber.Forest;
                 Object[] objectArray2 = new Object[0];
                 debugLogObj2.getClass();
-                DebugLog.log(objectArray2);
+                Timber.d("", objectArray2);
                 return;
             default:
                 System.out.println("clickedVolumeUpDownButn update youtubevolume on update");

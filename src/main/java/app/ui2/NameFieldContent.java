@@ -1,26 +1,23 @@
 package app.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
-import common.StringResources;
-import core.Unit;
+import kotlin.Unit;
 import app.hixic.support.ContentStyle;
-import functions.Function2;
-import lambdas.LambdaBase;
-import material.TextComponent;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.MutableState2;
-import app.dispatch.TextStyle2;
-import app.common.ThemeHelper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import utils.Utils;
 
 /**
  * Draws the name field label. Its first colour comes from the current name text through
  * getBorderColor.
  */
-public final class NameFieldContent extends LambdaBase implements Function2 {
-    public final MutableState2 $nameState;
+public final class NameFieldContent extends Lambda implements Function2 {
+    public final State $nameState;
     public final long $contentColor;
     public final ContentStyle $style;
 
@@ -35,21 +32,21 @@ public final class NameFieldContent extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        String label = StringResources.stringResource(R.string.label_name, composer);
-        Object defaultStyle = TextStyle2.defaultStyle;
+        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_name, composer, 0);
+        Object defaultStyle = TextStyle.defaultStyle;
         Object value = this.$nameState.getValue();
         // The name state must hold a non-null String; null throws and any other type fails the
         // cast.
         Intrinsics.checkNotNull(value);
-        long borderColor = ThemeHelper.getBorderColor(composer, (String) value);
+        long borderColor = Utils.getBorderColor(composer, (String) value);
         // The colour computed from the name goes first and the given content colour second.
-        TextComponent.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(borderColor, this.$contentColor, null, this.$style, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
+        androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(borderColor, this.$contentColor, null, this.$style, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

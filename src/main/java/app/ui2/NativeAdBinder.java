@@ -1,5 +1,8 @@
 package app.ui2;
 
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import timber.log.Timber;
 import android.content.Context;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,12 +14,10 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import base.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
-import logging.DebugLog;
-import logging.LogHolder;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Objects;
@@ -25,7 +26,7 @@ import java.util.Objects;
  * Binds the NativeAd held in $adState into the given NativeAdView. If the state holds null,
  * nothing is bound.
  */
-public final class NativeAdBinder extends LambdaBase implements Function1 {
+public final class NativeAdBinder extends Lambda implements Function1 {
     public final MutableState $adState;
 
     public NativeAdBinder(MutableState mutableState) {
@@ -73,24 +74,24 @@ public final class NativeAdBinder extends LambdaBase implements Function1 {
                 view.setBodyView(textView3);
                 textView3.setText(nativeAd.getBody());
             }
-            DebugLog debugLog = LogHolder.instance;
+            Timber.Tree debugLog = Timber.Forest;
             nativeAd.getAdvertiser();
             nativeAd.getBody();
             nativeAd.getHeadline();
-            DebugLog.log(new Object[0]);
+            Timber.d("", new Object[0]);
             // Without an icon URI, the first ad image fills the icon slot. With no images either,
             // the icon view is still registered but nothing is loaded into it.
             if (nativeAd.getIcon() == null || nativeAd.getIcon().getUri() == null) {
                 view.setIconView(imageView);
                 List<NativeAd.Image> images = nativeAd.getImages();
                 if (!images.isEmpty()) {
-                    R4.m_2 transformOption = R4.n_2.a;
-                    Glide.with(context).load(nativeAd.getImages().get(0).getDrawable()).r(new R4.h_2()).j(R.drawable.news_feed_image_placeholder).into(imageView);
+                    DownsampleStrategy transformOption = DownsampleStrategy.CENTER_OUTSIDE;
+                    Glide.with(context).load(nativeAd.getImages().get(0).getDrawable()).r(new CenterCrop()).j(R.drawable.news_feed_image_placeholder).into(imageView);
                 }
             } else {
                 view.setIconView(imageView);
-                R4.m_2 transformOption = R4.n_2.a;
-                Glide.with(context).load(nativeAd.getIcon().getUri()).r(new R4.h_2()).j(R.drawable.news_feed_image_placeholder).into(imageView);
+                DownsampleStrategy transformOption = DownsampleStrategy.CENTER_OUTSIDE;
+                Glide.with(context).load(nativeAd.getIcon().getUri()).r(new CenterCrop()).j(R.drawable.news_feed_image_placeholder).into(imageView);
             }
             String callToAction = nativeAd.getCallToAction();
             if (callToAction == null || callToAction.length() == 0) {
@@ -106,7 +107,7 @@ public final class NativeAdBinder extends LambdaBase implements Function1 {
                 }
             }
             Objects.toString(nativeAd.getImages());
-            DebugLog.log();
+            Timber.d("");
             List<NativeAd.Image> images2 = nativeAd.getImages();
             if (!images2.isEmpty()) {
                 // The first image goes into the full-image view at an override size of 10 by 10

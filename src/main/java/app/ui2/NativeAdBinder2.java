@@ -1,5 +1,11 @@
 package app.ui2;
 
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import timber.log.Timber;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -7,7 +13,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -26,9 +32,9 @@ import kotlin.jvm.internal.Lambda;
  * view is set.
  */
 public final class NativeAdBinder2 extends Lambda implements Function1 {
-    public final /* synthetic */ X.h0_2 adState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState adState;
 
-    public NativeAdBinder2(X.h0_2 adState) {
+    public NativeAdBinder2(androidx.compose.runtime.MutableState adState) {
         super(1);
         this.adState = adState;
     }
@@ -37,15 +43,15 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NativeAdView view = (NativeAdView) obj;
         Intrinsics.checkNotNullParameter(view, "view");
-        TextView tvAdvertiser = (TextView) view.findViewById(R_2.id.tv_ad_advertiser);
-        TextView tvHeadline = (TextView) view.findViewById(R_2.id.tv_ad_headline);
-        TextView tvBody = (TextView) view.findViewById(R_2.id.tv_ad_body);
-        ImageView image = (ImageView) view.findViewById(R_2.id.iv_ad_app_icon);
-        Button btnCallToAction = (Button) view.findViewById(R_2.id.btn_ad_call_to_action);
-        ImageView mediaIcon = (ImageView) view.findViewById(R_2.id.iv_full_image);
+        TextView tvAdvertiser = (TextView) view.findViewById(R.id.tv_ad_advertiser);
+        TextView tvHeadline = (TextView) view.findViewById(R.id.tv_ad_headline);
+        TextView tvBody = (TextView) view.findViewById(R.id.tv_ad_body);
+        ImageView image = (ImageView) view.findViewById(R.id.iv_ad_app_icon);
+        Button btnCallToAction = (Button) view.findViewById(R.id.btn_ad_call_to_action);
+        ImageView mediaIcon = (ImageView) view.findViewById(R.id.iv_full_image);
         // This runs before the null check, so the media view is registered even when no ad is
         // present.
-        view.setMediaView((MediaView) view.findViewById(R_2.id.ad_media_view_google));
+        view.setMediaView((MediaView) view.findViewById(R.id.ad_media_view_google));
         NativeAd adValue = (NativeAd) this.adState.getValue();
         if (adValue != null) {
             // Once an ad is present, every looked-up view id must exist in the layout; a missing
@@ -81,13 +87,13 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                 view.setBodyView(tvBody);
                 tvBody.setText(adValue.getBody());
             }
-            cc.a_2 logger = cc.b_2.a;
+            Timber.Tree logger = Timber.Forest;
             adValue.getAdvertiser();
             adValue.getBody();
             adValue.getHeadline();
             Object[] logArgs = new Object[0];
             logger.getClass();
-            cc.a_2.c(logArgs);
+            Timber.d("", logArgs);
             // With no icon, or an icon without a URI, the first entry of getImages() stands in. If
             // that list is empty, the icon view is registered but nothing is loaded into it.
             if (adValue.getIcon() == null) {
@@ -95,10 +101,10 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                 List images = adValue.getImages();
                 Intrinsics.checkNotNullExpressionValue(images, "getImages(...)");
                 if (!((Collection) images).isEmpty()) {
-                    X4.a_2 request = com.bumptech.glide.b_2.d(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
+                    RequestBuilder request = Glide.with(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
                     request.getClass();
-                    R4.m_2 downsample = R4.n_2.a;
-                    ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) request.r(new R4.h_2())).j(R_2.drawable.news_feed_image_placeholder)).z(image);
+                    DownsampleStrategy downsample = DownsampleStrategy.CENTER_OUTSIDE;
+                    ((RequestBuilder) ((RequestBuilder) request.transform(new CenterCrop())).placeholder(R.drawable.news_feed_image_placeholder)).into(image);
                 }
             } else {
                 NativeAd.Image icon = adValue.getIcon();
@@ -108,25 +114,25 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                     List images2 = adValue.getImages();
                     Intrinsics.checkNotNullExpressionValue(images2, "getImages(...)");
                     if (!((Collection) images2).isEmpty()) {
-                        X4.a_2 request2 = com.bumptech.glide.b_2.d(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
+                        RequestBuilder request2 = Glide.with(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable());
                         request2.getClass();
-                        R4.m_2 downsample2 = R4.n_2.a;
-                        ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) request2.r(new R4.h_2())).j(R_2.drawable.news_feed_image_placeholder)).z(image);
+                        DownsampleStrategy downsample2 = DownsampleStrategy.CENTER_OUTSIDE;
+                        ((RequestBuilder) ((RequestBuilder) request2.transform(new CenterCrop())).placeholder(R.drawable.news_feed_image_placeholder)).into(image);
                     }
                 } else {
                     // Only an icon that has a URI is loaded from that URI.
                     view.setIconView(image);
-                    com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(context);
+                    RequestManager requestManager = Glide.with(context);
                     NativeAd.Image icon2 = adValue.getIcon();
                     Intrinsics.checkNotNull(icon2);
                     Uri uri = icon2.getUri();
                     requestManager.getClass();
                     Context glideContext = requestManager.b;
                     com.bumptech.glide.b_2 glide = requestManager.a;
-                    X4.a_2 request3 = new com.bumptech.glide.n_2(glide, requestManager, Drawable.class, glideContext).A(uri);
+                    RequestBuilder request3 = requestManager.as(Drawable.class).A(uri);
                     request3.getClass();
-                    R4.m_2 downsample3 = R4.n_2.a;
-                    ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) request3.r(new R4.h_2())).j(R_2.drawable.news_feed_image_placeholder)).z(image);
+                    DownsampleStrategy downsample3 = DownsampleStrategy.CENTER_OUTSIDE;
+                    ((RequestBuilder) ((RequestBuilder) request3.transform(new CenterCrop())).placeholder(R.drawable.news_feed_image_placeholder)).into(image);
                 }
             }
             String callToAction = adValue.getCallToAction();
@@ -144,13 +150,13 @@ public final class NativeAdBinder2 extends Lambda implements Function1 {
                 }
             }
             Objects.toString(adValue.getImages());
-            cc.a_2.c();
+            Timber.d("");
             List images3 = adValue.getImages();
             Intrinsics.checkNotNullExpressionValue(images3, "getImages(...)");
             // The full-image view repeats the first image and is shown only when getImages() is
             // non-empty. Otherwise it turns INVISIBLE.
             if (!((Collection) images3).isEmpty()) {
-                ((com.bumptech.glide.n_2) ((com.bumptech.glide.n_2) com.bumptech.glide.b_2.d(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable()).i(10, 10)).j(R_2.drawable.news_feed_image_placeholder)).z(mediaIcon);
+                ((RequestBuilder) ((RequestBuilder) Glide.with(context).j(((NativeAd.Image) adValue.getImages().get(0)).getDrawable()).i(10, 10)).placeholder(R.drawable.news_feed_image_placeholder)).into(mediaIcon);
                 mediaIcon.setVisibility(0);
             } else {
                 mediaIcon.setVisibility(4);

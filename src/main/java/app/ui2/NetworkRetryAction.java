@@ -5,14 +5,14 @@ import android.widget.Toast;
 
 import com.zaldalin.hixic.R;
 
-public final class NetworkRetryAction extends lambda.LambdaBase implements functions.Function0 {
+public final class NetworkRetryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final runtime.MutableState isConnected;
-    public final runtime.MutableState retryPending;
-    public final functions.Function0 onRemove;
-    public final functions.Function0 onRetry;
+    public final androidx.compose.runtime.MutableState isConnected;
+    public final androidx.compose.runtime.MutableState retryPending;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public NetworkRetryAction(runtime.MutableState isConnected, runtime.MutableState retryPending, Context context, functions.Function0 onRemove, functions.Function0 onRetry) {
+    public NetworkRetryAction(androidx.compose.runtime.MutableState isConnected, androidx.compose.runtime.MutableState retryPending, Context context, kotlin.jvm.functions.Function0 onRemove, kotlin.jvm.functions.Function0 onRetry) {
         super(0);
         this.isConnected = isConnected;
         this.retryPending = retryPending;
@@ -25,10 +25,10 @@ public final class NetworkRetryAction extends lambda.LambdaBase implements funct
      * Connected with no pending retry removes the item and clears isConnected. Disconnected with a
      * pending retry retries only if the network is reachable, then clears the pending flag.
      */
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        runtime.MutableState isConnected = this.isConnected;
-        runtime.MutableState retryPending = this.retryPending;
+        androidx.compose.runtime.MutableState isConnected = this.isConnected;
+        androidx.compose.runtime.MutableState retryPending = this.retryPending;
         Context context = this.context;
         if (((Boolean) isConnected.getValue()).booleanValue() && !((Boolean) retryPending.getValue()).booleanValue()) {
             Toast.makeText(context, R.string.label_removing, 1).show();
@@ -44,6 +44,6 @@ public final class NetworkRetryAction extends lambda.LambdaBase implements funct
         else {
             Toast.makeText(context, R.string.label_no_internet, 0).show();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

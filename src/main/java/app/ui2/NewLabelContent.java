@@ -1,15 +1,15 @@
 package app.ui2;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.ComposeOutlines;
+import app.animation.ComposerHelper;
 import app.feed.MainFeedViewModel;
 import app.style.FontFamilies;
 import app.style.Fonts;
-import app.style.TextSizes;
+import app.common.FontSizes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,55 +35,55 @@ public final class NewLabelContent extends Lambda implements Function2 {
         // Compose convention: if the change bits under mask 11 equal 2, no argument changed. A
         // skipping composer then keeps its previous output and skips this body.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        k0.g_2 horizontalAlignment = k0.b_2.n;
-        G.f_2 verticalArrangement = G.k_2.e;
-        k0.o_2 modifierCompanion = k0.o_2.b;
-        R0.v_2 regularFont = Fonts.regular;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.text.font.FontFamily regularFont = Fonts.regular;
         // The keyline dimension is read twice and the line-spacing dimension twice. All four
         // values go into the padding, in the order given below.
-        float dimensionResource = sa.k_2.I(com.zaldalin.hixic.R.dimen.keyline_1, composer);
-        float dimensionResource2 = sa.k_2.I(com.zaldalin.hixic.R.dimen.keyline_1, composer);
-        float dimensionResource3 = sa.k_2.I(com.zaldalin.hixic.R.dimen.line_spacing_extra_normal, composer);
-        float dimensionResource4 = sa.k_2.I(com.zaldalin.hixic.R.dimen.line_spacing_extra_normal, composer);
-        Modifier paddingValues = androidx.compose.foundation.layout.a_2.n(modifierCompanion, new G.Z_2(dimensionResource, dimensionResource3, dimensionResource2, dimensionResource4));
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        float dimensionResource = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(com.zaldalin.hixic.R.dimen.keyline_1, composer, 0);
+        float dimensionResource2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(com.zaldalin.hixic.R.dimen.keyline_1, composer, 0);
+        float dimensionResource3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(com.zaldalin.hixic.R.dimen.line_spacing_extra_normal, composer, 0);
+        float dimensionResource4 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(com.zaldalin.hixic.R.dimen.line_spacing_extra_normal, composer, 0);
+        Modifier paddingValues = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, androidx.compose.foundation.layout.LayoutHelpers.paddingValues(dimensionResource, dimensionResource3, dimensionResource2, dimensionResource4, 0));
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = G.w_2.a(verticalArrangement, horizontalAlignment, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composerImpl2.P;
-        X.p0_2 compositionLocalMap = composerImpl2.p();
-        F0.l_2.M0.getClass();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 modifierContent = androidx.compose.ui.layout.a_2.j(paddingValues);
+        int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddingValues);
         // Node creation below needs an Applier. Otherwise this branch ends in a throw and never
         // falls through.
-        if (!(composerImpl2.a instanceof Applier)) {
-            sa.k_2.R();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
         // The first branch builds a fresh node from nodeFactory. The other reuses the node already
         // in the slot table.
-        if (composerImpl2.O) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl2, measurePolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(composerImpl2, compositionLocalMap, F0.k_2.e);
-        F0.i_2 setCompositeKeyHash = F0.k_2.i;
+        app.animation.ComposerHelper.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl2, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only on the first branch or when it differs from the remembered
         // value, so an unchanged hash costs no update.
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+            ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
-        F0.F_2.p(0, modifierContent, new X.J0_2(composerImpl2), composerImpl2, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, modifierContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
         String count = this.$count;
         // $count must be a decimal integer string. Integer.valueOf throws NumberFormatException
         // for anything else, including an empty string.
@@ -95,22 +95,22 @@ public final class NewLabelContent extends Lambda implements Function2 {
             // Each branch has its own group key, so switching between singular and plural replaces
             // the group instead of reusing its slots.
             composerImpl2.startReplaceableGroup(-1021580284);
-            str = count + " " + Ib.F_2.x(com.zaldalin.hixic.R.string.label_new_for_multiple, composerImpl2);
-            composerImpl2.u(false);
+            str = count + " " + androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_new_for_multiple, composerImpl2, 0);
+            composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(-1021688815);
-            str = count + " " + Ib.F_2.x(com.zaldalin.hixic.R.string.label_new, composerImpl2);
-            composerImpl2.u(false);
+            str = count + " " + androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_new, composerImpl2, 0);
+            composerImpl2.endReplaceableGroup();
         }
-        R0.v_2 fontFamily = FontFamilies.labelFamily();
-        R0.D_2 fontWeight = R0.D_2.j;
-        androidx.lifecycle.J_2 sizeState = TextSizes.sizeState;
+        androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilies.labelFamily();
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.j;
+        MutableLiveData sizeState = FontSizes.sizeState;
         // The size follows the view model's textSize, so a setting change alters this label on the
         // next recomposition.
-        long fontSize = TextSizes.scaledSize(this.$viewModel.textSize);
-        R.t3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new M0.E_2(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177), composerImpl2, 0, 0, 65534);
-        ComposeOutlines.endGroups(composerImpl2, false, true, false, false);
+        long fontSize = FontSizes.scaledSize(this.$viewModel.textSize);
+        androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyles.create(0L, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777177), composerImpl2, 0, 0, 65534);
+        ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package app.ui2;
 
-import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.GlideSetter;
 
-import functions.ComposableProvider;
+import kotlin.jvm.functions.Function4;
 import images.AsyncImageScope;
-import images.AsyncImageState;
-import measure.ContentScales;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import coil.compose.AsyncImageState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Four-argument loading slot for an async image. It draws the placeholder drawable at full size. A
  * single shared instance is used.
  */
-public final class NewsImagePlaceholder extends Lambda implements ComposableProvider {
+public final class NewsImagePlaceholder extends Lambda implements Function4 {
     /**
      * Arity 4 matches the scope, state, composer and change-flag arguments of invoke.
      */
@@ -38,14 +35,14 @@ public final class NewsImagePlaceholder extends Lambda implements ComposableProv
         Intrinsics.checkNotNullParameter(state, "it");
         // Redraws unless the masked change bits equal 128 and the composer can skip. State is
         // null-checked but never read.
-        if ((changed & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            FoundationKt.image(
-                    GlideSetter.painterResource(R.drawable.news_feed_image_placeholder, composer),
+        if ((changed & 641) != 128 || !((Composer) composer).getSkipping()) {
+            androidx.compose.foundation.ImageKt.Image(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0),
                     "Loading",
-                    SizeKt.fillMaxSize(ModifierCompanion.instance, 1.0f), null,
-                    ContentScales.placeholderScale, 0.0f, null, composer, 25016, 104);
+                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
+                    ContentScale.placeholderScale, 0.0f, null, composer, 25016, 104);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

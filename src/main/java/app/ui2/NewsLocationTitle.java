@@ -1,30 +1,28 @@
 package app.ui2;
 
-import app.common.ThemeHelper;
-import app.core.Unit;
-import app.dispatch.TextStyle2;
-import app.functions.Function2;
+import utils.Utils;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import app.hixic.support.ContentStyle;
 import app.hixic.support.TextWeight;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LambdaBase;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState2;
-import app.scope.StringResources;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.toggle.MaterialText;
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 /**
- * Title text for the news-location picker. Its colour comes from ThemeHelper, which is given the
+ * Title text for the news-location picker. Its colour comes from Utils, which is given the
  * string held in locationState.
  */
-public final class NewsLocationTitle extends LambdaBase implements Function2 {
+public final class NewsLocationTitle extends Lambda implements Function2 {
     public final ContentStyle fontFamily;
-    public final MutableState2 locationState;
+    public final State locationState;
     public final long titleColor;
 
-    public NewsLocationTitle(long thelong, MutableState2 aMutableState2, ContentStyle aContentStyle) {
+    public NewsLocationTitle(long thelong, State aMutableState2, ContentStyle aContentStyle) {
         super(2);
         this.titleColor = thelong;
         this.fontFamily = aContentStyle;
@@ -36,17 +34,17 @@ public final class NewsLocationTitle extends LambdaBase implements Function2 {
         Composer aComposer = (Composer) obj;
         int theInt = ((Number) obj2).intValue();
         // Skips when the changed bits show no change and the composer is skipping.
-        if ((theInt & 0xb) == 2 && ((ComposerImpl) aComposer).getSkipping()) {
-            ((ComposerImpl) aComposer).skipToGroupEnd();
+        if ((theInt & 0xb) == 2 && ((Composer) aComposer).getSkipping()) {
+            ((Composer) aComposer).skipToGroupEnd();
         } else {
-            String theString = StringResources.stringResource(R_2.string.select_news_location, aComposer);
-            TextStyle2 aTextStyle2 = new TextStyle2(0L, this.titleColor, TextWeight.titleWeight, this.fontFamily,
+            String theString = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_news_location, aComposer, 0);
+            TextStyle aTextStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.titleColor, TextWeight.titleWeight, this.fontFamily,
                     0L, 0, 0L, 16777177);
             Object obj3 = this.locationState.getValue();
             // locationState must hold a non-null String. A null value throws here, and any other
             // type fails the cast below.
             Intrinsics.checkNotNull(obj3);
-            MaterialText.render(theString, null, ThemeHelper.textColor(aComposer, (String) obj3), 0L, null, null,
+            MaterialText.render(theString, null, Utils.getTextColor(aComposer, (String) obj3), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, aTextStyle2, aComposer, 0, 0, 65530);
         }
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import X.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Disposable with an empty dispose. Calling it any number of times has no effect.
+ * DisposableEffectResult with an empty dispose. Calling it any number of times has no effect.
  */
-public final class NoOpCallback implements Disposable {
+public final class NoOpCallback implements DisposableEffectResult {
     @Override
     public final void dispose() {
     }

@@ -4,13 +4,13 @@ import app.model.FeedDataModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import support.compose.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes key and the holder's contentTitle to consumer. It does
  * nothing when the title is null.
  */
-public final class NonNullValueForwarder extends LambdaBase implements Function0 {
+public final class NonNullValueForwarder extends Lambda implements Function0 {
     public final FeedDataModel holder;
     public final Function2 consumer;
     public final int mode;

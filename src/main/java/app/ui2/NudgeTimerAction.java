@@ -1,18 +1,18 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.os.CountDownTimer;
 
 import animation.OffsetAnimatable;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function0;
-import logging.Logger;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import app.feed2.BranchCountdownTimer;
 import app.feed2.SwipeDelayTimer;
 import app.feed2.SwitchCountdownTimer;
-import runtime.MutableState;
-import shared.ContextHolder;
-import support.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import app.feed.MainFeedViewModel;
 
 // Builds a nudge countdown and starts it when the nudge's visibility state is true.
@@ -20,7 +20,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
 
     public final int nudgeId;
 
-    public final ContextHolder nudgeScope;
+    public final CoroutineScope nudgeScope;
 
     public final MutableState showState1;
 
@@ -37,7 +37,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
      * first MutableState parameter becomes showState1. Swapping the states changes which one gates
      * the timer and which one onFinish receives.
      */
-    public NudgeTimerAction(ContextHolder scope, MutableState showState1,
+    public NudgeTimerAction(CoroutineScope scope, MutableState showState1,
                             OffsetAnimatable pagerState, MutableState showState2,
                             MainFeedViewModel mainFeedViewModel, float delayMillis, int nudgeId) {
         super(0);
@@ -51,7 +51,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
     }
 
     public NudgeTimerAction(MutableState showState1, MutableState showState2,
-                            ContextHolder nudgeScope, OffsetAnimatable pagerState, MainFeedViewModel mainFeedViewModel,
+                            CoroutineScope nudgeScope, OffsetAnimatable pagerState, MainFeedViewModel mainFeedViewModel,
                             float delayMillis, int nudgeId) {
         super(0);
         this.nudgeId = nudgeId;
@@ -100,7 +100,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(this.nudgeScope, "coroutineScope");
                 Intrinsics.checkNotNullParameter(this.pagerState, "pagerState");
                 Intrinsics.checkNotNullParameter(this.mainFeedViewModel, "mainFeedViewModel");
-                Logger.log();
+                Timber.d("");
                 onFinish = new SwitchCountdownTimer(this.nudgeScope, this.showState2, this.mainFeedViewModel, this.pagerState, this.delayMillis, 0);
                 timer = new BranchCountdownTimer(this.nudgeScope, this.pagerState, this.delayMillis, onFinish, this.showState1, 2);
                 if ((Boolean)this.showState1.getValue()) {
@@ -109,20 +109,20 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
                 return;
             }
             case 2:{
-                Logger.log();
+                Timber.d("");
                 Intrinsics.checkNotNullParameter(this.showState1, "showExploreNudge1");
                 Intrinsics.checkNotNullParameter(this.showState2, "showExploreNudge2");
                 Intrinsics.checkNotNullParameter(this.nudgeScope, "coroutineScope");
                 Intrinsics.checkNotNullParameter(this.pagerState, "pagerState");
                 Intrinsics.checkNotNullParameter(this.mainFeedViewModel, "mainFeedViewModel");
-                Logger.log();
+                Timber.d("");
                 onFinish = new SwitchCountdownTimer(this.nudgeScope, this.showState2, this.mainFeedViewModel, this.pagerState, this.delayMillis, 2);
                 // Ids 2 and 3 pass showState1 before onFinish, while ids 1, 4 and default pass it
                 // after. The trailing number differs in each case and stays with its argument
                 // order.
                 timer = new BranchCountdownTimer(this.nudgeScope, this.pagerState, this.delayMillis, this.showState1, onFinish, 4);
                 if ((Boolean)this.showState1.getValue()) {
-                    Logger.log();
+                    Timber.d("");
                     timer.start();
                 }
                 return;
@@ -133,7 +133,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(this.nudgeScope, "coroutineScope");
                 Intrinsics.checkNotNullParameter(this.pagerState, "pagerState");
                 Intrinsics.checkNotNullParameter(this.mainFeedViewModel, "mainFeedViewModel");
-                Logger.log();
+                Timber.d("");
                 onFinish = new SwitchCountdownTimer(this.nudgeScope, this.showState2, this.mainFeedViewModel, this.pagerState, this.delayMillis, 1);
                 timer = new BranchCountdownTimer(this.nudgeScope, this.pagerState, this.delayMillis, this.showState1, onFinish, 3);
                 if ((Boolean)this.showState1.getValue()) {
@@ -165,7 +165,7 @@ public final class NudgeTimerAction extends Lambda implements Function0 {
                 onFinish = new SwitchCountdownTimer(this.nudgeScope, this.mainFeedViewModel, this.showState1, this.pagerState, this.delayMillis);
                 timer = new BranchCountdownTimer(this.nudgeScope, this.pagerState, this.delayMillis, onFinish, this.showState2, 6);
                 if ((Boolean)this.showState2.getValue()) {
-                    Logger.log();
+                    Timber.d("");
                     timer.start();
                 }
                 return;

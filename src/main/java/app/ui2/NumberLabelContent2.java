@@ -1,46 +1,35 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import app.common.ThemeHelper;
-import app.dispatch.TextStyle2;
+import utils.Utils;
+import androidx.compose.ui.text.TextStyle;
 import app.toggle.TextComposable;
 import app.animation.ComposerHelper;
-import app.runtime.ApplierNode;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState2;
-import app.runtime.MutableState;
-import app.runtime.ComposeContentLambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.hixic.support.ContentStyle;
-import app.node.ComposeUiRowColumn;
-import app.node.ComposeUiNode;
-import app.node.ComposeUiNodeCompanion;
-import app.node.ComposeUiNodeSetter;
-import app.node.ComposeUiNodeCompanion2;
-import app.measure.MeasurePolicy;
-import app.layout.SwitchBoxHelper;
-import app.modifier.Alignment;
-import app.modifier.BiasAlignment;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import app.graphics.Color2;
-import ui.compose.DrawModifierHolder;
-import app.resources.StringResources;
-import app.intrinsics.Intrinsics;
-import app.lang.LambdaBase;
-import app.function.Function2;
-import app.core.Unit;
-import androidx.compose.ui.layout.a_2;
-import com.bumptech.glide.f_2;
-import app.lang.ComposeResources;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Draws the number label inside a box, coloured from colorState and sized by textSize.
  */
-public final class NumberLabelContent2 extends LambdaBase implements Function2 {
+public final class NumberLabelContent2 extends Lambda implements Function2 {
     public final long textSize;
     public final ContentStyle contentStyle;
-    public final MutableState2 colorState;
+    public final State colorState;
 
     public NumberLabelContent2(long textSize, MutableState colorState, ContentStyle contentStyle) {
         super(2);
@@ -54,59 +43,59 @@ public final class NumberLabelContent2 extends LambdaBase implements Function2 {
         Composer composer = (Composer)composerArg;
         // Renders unless the masked bits equal exactly 2 and the composer allows skipping. Mask 11
         // is binary 1011, so changed 2 may skip while changed 3 (masked 3) always renders.
-        if ((((Number)changedArg).intValue() & 11) != 2 || !((ComposerImpl)composer).shouldSkip()) {
-            ComposerImpl composerImpl = (ComposerImpl)composer;
-            composerImpl.startGroup(733328855);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            BiasAlignment alignment = Alignment.CENTER_START;
-            MeasurePolicy measurePolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composerImpl);
-            composerImpl.startGroup(-1323940314);
-            int compositeKeyHash = composerImpl.currentCompositeKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            ComposeUiNodeCompanion2.Instance.getClass();
-            ComposeUiNode constructor = ComposeUiNodeCompanion.Constructor;
-            DrawModifierHolder content = a_2.j(modifier);
+        if ((((Number)changedArg).intValue() & 11) != 2 || !((Composer)composer).getSkipping()) {
+            Composer composerImpl = (Composer)composer;
+            composerImpl.startReplaceableGroup(733328855);
+            Modifier.Companion modifier = Modifier.Companion;
+            BiasAlignment alignment = Alignment.Companion.getCenterStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // If composeError returns, throw null raises NullPointerException, so nothing past
             // here runs without a valid applier.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.composeError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             } else {
                 composerImpl.startNode();
                 // A new node is created only on first insertion; otherwise the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
 
-                f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.SetDensity);
-                ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                boolean inserting = composerImpl.inserting;
+                app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                boolean inserting = composerImpl.getInserting();
                 // The key hash is written only on insertion or when the stored slot differs, so
                 // unchanged recompositions skip the update.
-                if (inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), compositeKeyHash)) {
-                    ComposerHelper.updateNode(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                if (inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeUiRowColumn.Layout(0, content, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-                String label = StringResources.stringResource(R.string.label_number, composerImpl);
-                MutableState2 colorState = this.colorState;
+                node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_number, composerImpl, 0);
+                State colorState = this.colorState;
                 // The state must hold a non-null String; a null value throws here, and any other
                 // type fails the cast.
                 String colorName = (String)colorState.getValue();
                 Intrinsics.checkNotNull(colorName);
-                long color = ThemeHelper.getBorderColor(composerImpl, colorName);
-                TextStyle2 textStyle = new TextStyle2(color, this.textSize, null, this.contentStyle, 0L, 0, 0L, 16777180);
+                long color = Utils.getBorderColor(composerImpl, colorName);
+                TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(color, this.textSize, null, this.contentStyle, 0L, 0, 0L, 16777180);
                 TextComposable.Text(label, null, Color2.DEFAULT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 384, 0, 65530);
                 // Closes the node and the groups opened above; it must stay after the Text call so
                 // the label lands inside the box.
-                ComposerHelper.endNode(composerImpl, false, true, false, false);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
         } else {
-            ((ComposerImpl)composer).skipToGroupEnd();
+            ((Composer)composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,16 +1,19 @@
 package app.ui2
 
+import timber.log.Timber
+import androidx.compose.runtime.State
+
 import app.feed.MainFeedViewModel
 import app.ui.ArticleListHolder
 import kotlinx.coroutines.CoroutineScope
 
 class ObserveIndexCoroutine(
     private val pager: ArticleListHolder,
-    private val indexState: MutableState2,
+    private val indexState: State,
     private val sink: MainFeedViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        DebugLog.log(arrayOf<Any>())
+        Timber.d("", arrayOf<Any>())
         // A null index loads the first page; the swipe tab index is then reset to -1.
         val pageIndex = indexState.value ?: 0
         ArticleListHolder.loadPage(pager, pageIndex)

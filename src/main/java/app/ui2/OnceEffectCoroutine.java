@@ -13,12 +13,12 @@ import app.feed.MainFeedViewModel;
  */
 public final class OnceEffectCoroutine extends SuspendLambda implements Function2 {
 
-    public final X.h0_2 loadedState;
+    public final androidx.compose.runtime.MutableState loadedState;
     public final MainFeedViewModel viewModel;
-    public final H.I_2 repository;
+    public final androidx.compose.foundation.pager.PagerState repository;
     public final Function0 onLoaded;
 
-    public OnceEffectCoroutine(final X.h0_2 loadedState, final MainFeedViewModel viewModel, final H.I_2 articleListHolder, final Function0 onLoaded, final Continuation continuation) {
+    public OnceEffectCoroutine(final androidx.compose.runtime.MutableState loadedState, final MainFeedViewModel viewModel, final androidx.compose.foundation.pager.PagerState articleListHolder, final Function0 onLoaded, final Continuation continuation) {
         this.loadedState = loadedState;
         this.viewModel = viewModel;
         this.repository = articleListHolder;
@@ -33,17 +33,17 @@ public final class OnceEffectCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((OnceEffectCoroutine) this.create((Ib.E_2) o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((OnceEffectCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o2) {
         final CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(o2);
-        final X.h0_2 loadedState = this.loadedState;
+        kotlin.ResultKt.throwOnFailure(o2);
+        final androidx.compose.runtime.MutableState loadedState = this.loadedState;
         // getValue must hold a Boolean; a null value throws when unboxed.
         if (!(Boolean) loadedState.getValue()) {
-            final int h = this.repository.h();
+            final int h = this.repository.getCurrentPage();
             // The tab index is set from h() before onLoaded runs, so the callback already sees the
             // new index.
             this.viewModel.setFeedTabIndex(h);

@@ -9,7 +9,7 @@ import com.zaldalin.hixic.activities.ContentActivity;
 /**
  * Opens ContentActivity each time it is invoked.
  */
-public final class OpenContentAction extends sa.m_2 implements ra.a_2 {
+public final class OpenContentAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Activity activity;
 
     public OpenContentAction(Activity activity) {
@@ -23,6 +23,6 @@ public final class OpenContentAction extends sa.m_2 implements ra.a_2 {
         activity.startActivity(new Intent(activity, ContentActivity.class));
         // Called right after startActivity so the slide animations apply to this launch.
         activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ContentActivity;
-import core.Unit;
-import function.Function0;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens ContentActivity on top of the given activity, using a slide animation.
  */
-public final class OpenContentAction3 extends LambdaBase implements Function0 {
+public final class OpenContentAction3 extends Lambda implements Function0 {
     public final Activity activity;
 
     public OpenContentAction3(Activity activity) {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 
@@ -45,15 +46,15 @@ public final class OpenPolicyAction extends kotlin.jvm.internal.Lambda implement
                 final int privacyFlag = AddContentAuthenticationActivity.NONE;
                 activity.getClass();
 
-                final cc.a_2 logTree = cc.b_2.a;
+                final Timber.Tree logTree = Timber.Forest;
                 Object[] logArgs = new Object[]{};
                 logTree.getClass();
-                cc.a_2.c(logArgs);
+                Timber.d("", logArgs);
 
                 // ReadMoreActivity receives the page to show under the extra key read_more_path.
                 // Both pages use the same key and differ only in the value.
                 final Intent privacyIntent = new Intent((Context) activity, (Class) ReadMoreActivity.class);
-                final float privacyScale = AppConstants.DEFAULT_SCALE;
+                final float privacyScale = AppConstants.DEFAULT_ALPHA;
                 privacyIntent.putExtra("read_more_path", "https://www.newsapp.example/privacy/mobile");
                 activity.startActivity(privacyIntent);
                 return;
@@ -62,13 +63,13 @@ public final class OpenPolicyAction extends kotlin.jvm.internal.Lambda implement
                 final int termsFlag = AddContentAuthenticationActivity.NONE;
                 activity.getClass();
 
-                final cc.a_2 termsLogTree = cc.b_2.a;
+                final Timber.Tree termsLogTree = Timber.Forest;
                 Object[] termsLogArgs = new Object[]{};
                 termsLogTree.getClass();
-                cc.a_2.c(termsLogArgs);
+                Timber.d("", termsLogArgs);
 
                 final Intent termsIntent = new Intent((Context) activity, (Class) ReadMoreActivity.class);
-                final float termsScale = AppConstants.DEFAULT_SCALE;
+                final float termsScale = AppConstants.DEFAULT_ALPHA;
                 termsIntent.putExtra("read_more_path", "https://www.newsapp.example/terms/mobile");
                 activity.startActivity(termsIntent);
         }

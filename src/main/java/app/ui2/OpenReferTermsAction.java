@@ -4,16 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.common.UiConstants;
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambdas.LambdaBase;
-import com.zaldalin.hixic.R_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ReadMoreActivity;
 
 /**
  * Opens the refer-and-earn terms in ReadMoreActivity with a slide-in-from-right transition.
  */
-public final class OpenReferTermsAction extends LambdaBase implements Function0 {
+public final class OpenReferTermsAction extends Lambda implements Function0 {
     public final Activity activity;
 
     public OpenReferTermsAction(Activity theActivity) {
@@ -31,7 +31,7 @@ public final class OpenReferTermsAction extends LambdaBase implements Function0 
         aIntent.putExtra("KeyPageTitle", "Refer and Earn Terms");
         aIntent.putExtra("read_more_path", "https://www.newsportal.example/refer-and-earn-terms");
         aActivity.startActivity(aIntent);
-        aActivity.overridePendingTransition(R_2.anim.slide_in_right, R_2.anim.slide_out_left);
+        aActivity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         return Unit.INSTANCE;
     }
 }

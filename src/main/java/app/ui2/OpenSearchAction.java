@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -7,16 +8,14 @@ import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.SearchActivity;
 
 import app.feed.MainFeedViewModel;
-import core.Unit;
-import functions.Function0;
-import logging.DebugLog;
-import logging.Logger;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that logs, tells the view model that search was opened, then starts SearchActivity.
  */
-public final class OpenSearchAction extends LambdaBase implements Function0 {
+public final class OpenSearchAction extends Lambda implements Function0 {
     public final MainFeedViewModel viewModel;
     public final Activity activity;
 
@@ -28,10 +27,10 @@ public final class OpenSearchAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        DebugLog debugLog = Logger.INSTANCE;
+        Timber.Tree debugLog = Timber.Forest;
         Object[] args = new Object[0];
         debugLog.getClass();
-        DebugLog.log(args);
+        Timber.d("", args);
         // The view model is told before the activity launch, so it sees the event even if the
         // launch throws.
         this.viewModel.onSearchOpened();

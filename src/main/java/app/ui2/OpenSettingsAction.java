@@ -1,21 +1,21 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.SettingsActivity;
 
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
-import logging.LogHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.feed.MainFeedViewModel;
 
 /**
  * Click action: passes true to settingsOpened, then opens SettingsActivity.
  */
-public final class OpenSettingsAction extends LambdaBase implements Function0 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
     public final MainFeedViewModel $feedViewModel;
     public final Activity $activity;
 
@@ -27,7 +27,7 @@ public final class OpenSettingsAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        LogHolder.instance.log(new Object[0]);
+        Timber.d("", new Object[0]);
         this.$feedViewModel.settingsOpened.k(true);
         Activity activity = this.$activity;
         activity.startActivity(new Intent(activity, (Class<?>) SettingsActivity.class));

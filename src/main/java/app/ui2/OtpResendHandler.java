@@ -5,24 +5,24 @@ import android.widget.Toast;
 import app.util.Toaster;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
-import core.Unit;
-import functions.Function1;
-import runtime.MutableState;
-import support.ContinuationHandle;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resend handler. While resendLocked is true, a call does nothing.
  */
-public final class OtpResendHandler extends LambdaBase implements Function1 {
+public final class OtpResendHandler extends Lambda implements Function1 {
     public final Function1 callback;
     public final MutableState inputState;
-    public final ContinuationHandle attemptsState;
+    public final Ref.ObjectRef attemptsState;
     public final AddContentAuthenticationActivity activity;
     public final MutableState resendLocked;
     public final MutableState cooldownSeconds;
 
-    public OtpResendHandler(Function1 callback, MutableState inputState, ContinuationHandle continuationHandle, AddContentAuthenticationActivity activity, MutableState resendLocked, MutableState cooldownSeconds) {
+    public OtpResendHandler(Function1 callback, MutableState inputState, Ref.ObjectRef continuationHandle, AddContentAuthenticationActivity activity, MutableState resendLocked, MutableState cooldownSeconds) {
         super(1);
         this.callback = callback;
         this.inputState = inputState;
@@ -40,7 +40,7 @@ public final class OtpResendHandler extends LambdaBase implements Function1 {
             // without resending.
             this.resendLocked.setValue(Boolean.TRUE);
             this.callback.invoke(this.inputState.getValue());
-            ((MutableState) this.attemptsState.value).setValue(Boolean.TRUE);
+            ((MutableState) this.attemptsState.element).setValue(Boolean.TRUE);
             // the wait before the next resend starts at 10 and triples each time
             this.cooldownSeconds.setValue(Integer.valueOf(AddContentAuthenticationKt.readInt(this.cooldownSeconds) == 0 ? 10 : ((Number) this.cooldownSeconds.getValue()).intValue() * 3));
             // Over successive resends the cooldown set above goes 0, 10, 30, 90, 270.

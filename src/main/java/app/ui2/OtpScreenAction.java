@@ -3,15 +3,15 @@ package app.ui2;
 import com.zaldalin.hixic.activities.OTPVerificationActivity;
 
 import app.content.OtpApiClient;
-import base.Unit;
-import functions.Function0;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action chosen by variant. 0 finishes the activity and returns Unit. Any other
  * value returns a new OtpApiClient for the activity.
  */
-public final class OtpScreenAction extends LambdaBase implements Function0 {
+public final class OtpScreenAction extends Lambda implements Function0 {
     public final int variant;
     public final OTPVerificationActivity $this_apply;
 

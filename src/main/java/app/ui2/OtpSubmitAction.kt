@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -9,9 +10,8 @@ import android.view.Gravity
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import B4.ToastHelper
-import U7.AppPrefs
-import cc.LogHolder
+import app.common.ToastHelper
+import app.prefs.AppPrefs
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.OTPVerificationActivity
 import java.util.Objects
@@ -65,7 +65,7 @@ internal class OtpSubmitAction(private val otpText: String, private val activity
 						// the earlier value.
 						viewModel.viewModelScope.launch { viewModel.verifyOtp(phoneNumber, deviceId, otp) }
 						Objects.toString(viewModel.verifyOtpResult.value)
-						LogHolder.log()
+						Timber.d("")
 					}
 				}
 

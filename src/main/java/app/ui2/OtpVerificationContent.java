@@ -1,20 +1,20 @@
 package app.ui2;
 
 import app.feed.OtpViewModel;
-import basics.Unit;
+import kotlin.Unit;
 import com.zaldalin.hixic.activities.OTPVerificationActivity;
-import functions.Function0;
-import functions.Function2;
-import helpers.LambdaBase;
-import runtime.Composer;
-import runtime.CompositionHelper;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that re-enters the activity's OTP rendering. Mode 0 calls the instance method
  * `renderOtpContent`; any other mode calls the static `handleOtpState` with the same captured
  * arguments.
  */
-public final class OtpVerificationContent extends LambdaBase implements Function2 {
+public final class OtpVerificationContent extends Lambda implements Function2 {
     public final int mode;
     public final OTPVerificationActivity activity;
     public final OtpViewModel state;
@@ -39,17 +39,17 @@ public final class OtpVerificationContent extends LambdaBase implements Function
             case 0:
                 // The lowest bit is forced on in the captured flags before they are passed on. The
                 // `i` argument supplied by the composer is ignored.
-                int changed = CompositionHelper.updateChangedFlags(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 this.activity.renderOtpContent(this.state, this.text, this.hint, this.onAction, composer, changed);
                 break;
             default:
-                int changed2 = CompositionHelper.updateChangedFlags(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OTPVerificationActivity.handleOtpState(this.activity, this.state, this.text, this.hint, this.onAction, composer, changed2);
                 break;
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Both branches are identical; `mode` only matters inside `content`.

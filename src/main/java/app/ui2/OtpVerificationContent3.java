@@ -7,14 +7,14 @@ import com.zaldalin.hixic.activities.OTPVerificationActivity;
  * Lays out a column built from fillModifier. renderScreen draws the header first, then
  * renderVerificationScreen follows.
  */
-public final class OtpVerificationContent3 extends sa.m_2 implements ra.n_2 {
+public final class OtpVerificationContent3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final OTPVerificationActivity activity;
     public final app.feed.OtpViewModel viewModel;
-    public final ra.a_2 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBackClick;
     public final String phoneNumber;
     public final String verificationId;
 
-    public OtpVerificationContent3(OTPVerificationActivity activity, app.feed.OtpViewModel viewModel, ra.a_2 onBackClick, String phoneNumber, String verificationId) {
+    public OtpVerificationContent3(OTPVerificationActivity activity, app.feed.OtpViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, String phoneNumber, String verificationId) {
         super(2);
         this.activity = activity;
         this.viewModel = viewModel;
@@ -25,60 +25,60 @@ public final class OtpVerificationContent3 extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X.n_2 composer = (X.n_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !((X.r_2) composer).H()) {
-            k0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0f);
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(-483455358);
-            D0.L_2 measurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composerImpl);
-            composerImpl.c0(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            X.p0_2 locals = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 constructor = F0.k_2.b;
-            f0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(fillModifier);
-            boolean hasApplier = composerImpl.a instanceof X.e_2;
-            // This layout only works when composerImpl.a is an X.e_2. Otherwise sa.k_2.R() is
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            boolean hasApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
+            // This layout only works when composerImpl.getApplier() is an androidx.compose.runtime.Applier. Otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() is
             // called and a NullPointerException is thrown.
             if (!hasApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // When O is set, the node is created through o(constructor). Otherwise r0() is called.
-            if (composerImpl.O) {
-                composerImpl.o(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, locals, F0.k_2.e);
-            F0.i_2 setCompositeKeyHash = F0.k_2.i;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set, or when the value from R() differs from
             // compositeKeyHash.
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
-                A.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            F0.F_2.p(0, materializedModifier, new X.J0_2(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int backIcon = R.mipmap.ic_back_blue;
             int titleRes = R.string.label_otp_verification;
-            composerImpl.c0(-1405848540);
-            ra.a_2 onBackClick = this.onBackClick;
-            // The lambda from e2.b_2.m is rebuilt only when g(onBackClick) reports a change or
-            // nothing is remembered yet (X.m_2.a). Otherwise the same instance is reused.
-            boolean changed = composerImpl.g(onBackClick);
-            Object remembered = composerImpl.R();
-            if (changed || remembered == X.m_2.a) {
-                remembered = e2.b_2.m(onBackClick, 0, composerImpl);
+            composerImpl.startReplaceableGroup(-1405848540);
+            kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
+            // The lambda from app.prefs.PrefsWriter.m is rebuilt only when g(onBackClick) reports a change or
+            // nothing is remembered yet (androidx.compose.runtime.Composer.Companion.getEmpty()). Otherwise the same instance is reused.
+            boolean changed = composerImpl.changed(onBackClick);
+            Object remembered = composerImpl.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                remembered = app.prefs.PrefsWriter.m(onBackClick, 0, composerImpl);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             // The call order decides the order of the two parts inside the column.
-            OTPVerificationActivity.renderScreen(this.activity, this.viewModel, backIcon, titleRes, (ra.a_2) remembered, composerImpl, 32768);
+            OTPVerificationActivity.renderScreen(this.activity, this.viewModel, backIcon, titleRes, (kotlin.jvm.functions.Function0) remembered, composerImpl, 32768);
             this.activity.renderVerificationScreen(this.viewModel, this.phoneNumber, this.verificationId, composerImpl, 4096);
-            A.a_2.x(composerImpl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((X.r_2) composer).W();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

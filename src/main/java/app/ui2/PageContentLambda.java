@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import app.feed.MainFeedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,13 +51,13 @@ public final class PageContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object hint) {
-        X.n_2 composer = (X.n_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) hint).intValue();
         // The lowest bit is forced on before conversion. For example, flags 6 (0b110) becomes 7
         // (0b111).
-        int updatedFlags = X.t_2.p(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // The mask is converted without the extra bit.
-        int updatedMask = X.t_2.p(this.flagsMask);
+        int updatedMask = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsMask);
         MainFeedViewModel vm = this.viewModel;
         Function0 firstAction = this.onFirstAction;
         Function0 secondAction = this.onSecondAction;
@@ -69,7 +71,7 @@ public final class PageContentLambda extends Lambda implements Function2 {
         Function1 firstValue = this.onFirstValue;
         Function1 secondValue = this.onSecondValue;
         Function0 fifthAction = this.onFifthAction;
-        FeedComposables2.MainFeedContent(vm, firstAction, secondAction, firstSelect, secondSelect, pageContent, first, second, thirdAction, fourthAction, firstValue, secondValue, fifthAction, composer, updatedFlags, updatedMask);
+        FeedComposables2Kt.MainFeedContent(vm, firstAction, secondAction, firstSelect, secondSelect, pageContent, first, second, thirdAction, fourthAction, firstValue, secondValue, fifthAction, composer, updatedFlags, updatedMask);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import okio.BufferedSource;
+import timber.log.Timber;
 import android.content.Context;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.LocationViewModel;
 import app.model.LocationConstituencyModel;
-import app.theme.ThemeColors;
+import app.common.ThemeColors;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import java.util.Objects;
  * reads a zip64 extra field. The Object fields mean something different for each kind, so their
  * types come from the matching constructor.
  */
-public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
+public final class PageContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +28,7 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
     public final Object fifth;
     public final int kind;
 
-    public PageContentLambda2(X.h0_2 mutableState, X.h0_2 mutableState2, LocationViewModel locationViewModel, X.h0_2 mutableState3, long j, R0.s_2 contentStyle) {
+    public PageContentLambda2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, LocationViewModel locationViewModel, androidx.compose.runtime.MutableState mutableState3, long j, androidx.compose.ui.text.font.FontFamily contentStyle) {
         super(2);
         this.kind = 0;
         this.first = mutableState;
@@ -41,7 +43,7 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
      * Kind 1 always stores the fixed string "4.9.0" in third, and the str argument goes to fourth.
      * Both reach UploadLabelContent, with fourth passed before third.
      */
-    public PageContentLambda2(X.j1_2 mutableState2, Context context, String str, long j, R0.s_2 contentStyle) {
+    public PageContentLambda2(androidx.compose.runtime.State mutableState2, Context context, String str, long j, androidx.compose.ui.text.font.FontFamily contentStyle) {
         super(2);
         this.kind = 1;
         this.first = mutableState2;
@@ -56,7 +58,7 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
      * For kind 2, number is the smallest data length the extra field may have. second, third and
      * fifth are the three values that may be replaced with values read from zipEntryInfo.
      */
-    public PageContentLambda2(sa.u_2 flagHolder, long j, sa.x_2 floatRef, Vb.C_2 zipEntryInfo, sa.x_2 floatRef2, sa.x_2 floatRef3) {
+    public PageContentLambda2(kotlin.jvm.internal.Ref.BooleanRef flagHolder, long j, kotlin.jvm.internal.Ref.LongRef floatRef, Vb.C_2 zipEntryInfo, kotlin.jvm.internal.Ref.LongRef floatRef2, kotlin.jvm.internal.Ref.LongRef floatRef3) {
         super(2);
         this.kind = 2;
         this.first = flagHolder;
@@ -67,9 +69,9 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
         this.fifth = floatRef3;
     }
 
-    public final void renderContent(X.n_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         Integer zero = 0;
-        k0.o_2 modifierCompanion = k0.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int currentKind = this.kind;
         Object fifthValue = this.fifth;
         Object thirdValue = this.third;
@@ -81,41 +83,41 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
                 // Only the bits in 11 (8, 2 and 1) of i count here. For example, i = 6 masks to 2
                 // and may return early, while i = 3 masks to 3 and always draws.
                 if ((i & 11) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                X.j1_2 constituenciesState = (X.j1_2) firstValue;
+                androidx.compose.runtime.State constituenciesState = (androidx.compose.runtime.State) firstValue;
                 Collection collection = (Collection) constituenciesState.getValue();
                 // A null list takes the same path as an empty one and shows
                 // EmptyConstituencyContent2 inside a bordered, rounded box.
                 if (collection == null || collection.isEmpty()) {
-                    X.r_2 emptyComposer = (X.r_2) composer;
-                    emptyComposer.c0(-2057448968);
-                    X.j1_2 selectionThemeState = (X.j1_2) secondValue;
+                    androidx.compose.runtime.Composer emptyComposer = (androidx.compose.runtime.Composer) composer;
+                    emptyComposer.startReplaceableGroup(-2057448968);
+                    androidx.compose.runtime.State selectionThemeState = (androidx.compose.runtime.State) secondValue;
                     Object selectionTheme = selectionThemeState.getValue();
-                    ma.b_2.h(selectionTheme);
-                    Ib.F_2.g(androidx.compose.ui.draw.a_2.i(modifierCompanion, 5, null, false, 0L, 30), N.h_2.a(8), ma.b_2.f(ThemeHelper.getSelectionColor(emptyComposer, (String) selectionTheme), emptyComposer), null, androidx.compose.foundation.a_2.a(ThemeColors.borderColor, 1), sa.k_2.v(emptyComposer, 1216785017, new EmptyConstituencyContent2(this.number, selectionThemeState, (R0.s_2) fifthValue)), emptyComposer, 221190, 8);
-                    emptyComposer.u(false);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(selectionTheme);
+                    androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.DrawModifiers.shadow(modifierCompanion, 5, null, false, 0L, 30), N.h_2.a(8), kotlin.jvm.internal.Intrinsics.f(Utils.getSelectionColor(emptyComposer, (String) selectionTheme), emptyComposer), null, androidx.compose.foundation.FoundationHelpers.borderStroke(ThemeColors.borderColor, 1), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(emptyComposer, 1216785017, true, new EmptyConstituencyContent2(this.number, selectionThemeState, (androidx.compose.ui.text.font.FontFamily) fifthValue)), emptyComposer, 221190, 8);
+                    emptyComposer.endReplaceableGroup();
                 } else {
-                    X.r_2 listComposer = (X.r_2) composer;
-                    listComposer.c0(-2057944007);
+                    androidx.compose.runtime.Composer listComposer = (androidx.compose.runtime.Composer) composer;
+                    listComposer.startReplaceableGroup(-2057944007);
                     List list = (List) constituenciesState.getValue();
                     if (list != null) {
                         list.size();
                     }
                     Objects.toString(constituenciesState.getValue());
                     Object[] logArgs = new Object[0];
-                    cc.a_2.c(logArgs);
+                    Timber.d("", logArgs);
                     // The state is read again here rather than reusing collection, which is why
                     // this null check is still needed.
                     List list2 = (List) constituenciesState.getValue();
                     if (list2 != null) {
                         Iterable iterable = (Iterable) list2;
                         LocationViewModel locationViewModel = (LocationViewModel) thirdValue;
-                        X.j1_2 selectedState = (X.j1_2) fourthValue;
+                        androidx.compose.runtime.State selectedState = (androidx.compose.runtime.State) fourthValue;
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             // Items are drawn in list order, and the selected list is read from
@@ -123,86 +125,86 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
                             ReporterFormKt.ConstituencyItem(locationViewModel, (LocationConstituencyModel) it.next(), (List) selectedState.getValue(), listComposer, 584);
                         }
                     }
-                    listComposer.u(false);
+                    listComposer.endReplaceableGroup();
                 }
                 break;
             default:
                 if ((i & 11) == 2) {
-                    X.r_2 skipComposer = (X.r_2) composer;
-                    if (skipComposer.H()) {
-                        skipComposer.W();
+                    androidx.compose.runtime.Composer skipComposer = (androidx.compose.runtime.Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                G.f_2 arrangement = G.k_2.e;
-                k0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-                X.j1_2 hintThemeState = (X.j1_2) firstValue;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
+                androidx.compose.runtime.State hintThemeState = (androidx.compose.runtime.State) firstValue;
                 Context context = (Context) secondValue;
                 String str = (String) fourthValue;
                 String str2 = (String) thirdValue;
-                R0.s_2 contentStyle = (R0.s_2) fifthValue;
-                X.r_2 layoutComposer = (X.r_2) composer;
-                layoutComposer.c0(-483455358);
-                D0.L_2 columnPolicy = G.w_2.a(arrangement, k0.b_2.m, layoutComposer);
-                layoutComposer.c0(-1323940314);
-                int columnHash = layoutComposer.P;
-                X.p0_2 columnLocals = layoutComposer.p();
-                F0.l_2.M0.getClass();
-                F0.j_2 nodeFactory = F0.k_2.b;
-                f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillModifier);
-                if (!(layoutComposer.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) fifthValue;
+                androidx.compose.runtime.Composer layoutComposer = (androidx.compose.runtime.Composer) composer;
+                layoutComposer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), layoutComposer, 0);
+                layoutComposer.startReplaceableGroup(-1323940314);
+                int columnHash = layoutComposer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap columnLocals = layoutComposer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+                if (!(layoutComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                layoutComposer.f0();
-                if (layoutComposer.O) {
-                    layoutComposer.o(nodeFactory);
+                layoutComposer.startReusableNode();
+                if (layoutComposer.getInserting()) {
+                    layoutComposer.createNode(nodeFactory);
                 } else {
-                    layoutComposer.r0();
+                    layoutComposer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(layoutComposer, columnPolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z(layoutComposer, columnLocals, F0.k_2.e);
-                F0.i_2 setCompositeHash = F0.k_2.i;
+                app.animation.ComposerHelper.set(layoutComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(layoutComposer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written on first insertion, or when the stored value no
                 // longer equals columnHash.
-                if (layoutComposer.O || !ma.b_2.c(layoutComposer.R(), Integer.valueOf(columnHash))) {
-                    A.a_2.s(columnHash, layoutComposer, columnHash, setCompositeHash);
+                if (layoutComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(columnHash))) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(columnHash, layoutComposer, columnHash, setCompositeHash);
                 }
-                A.a_2.w(layoutComposer, columnContent, layoutComposer, zero, 2058660585);
+                app.animation.ComposerHelper.materialize(layoutComposer, columnContent, layoutComposer, zero, 2058660585);
                 // Tapping anywhere in this full-width row runs AppUpdateAction with the context
                 // and 0.
-                k0.r_2 rowModifier = androidx.compose.foundation.a_2.l(G.x_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 1.0f), new AppUpdateAction(context, 0));
-                k0.h_2 verticalAlignment = k0.b_2.k;
-                layoutComposer.c0(693286680);
-                D0.L_2 rowPolicy = G.f0_2.a(arrangement, verticalAlignment, layoutComposer);
-                layoutComposer.c0(-1323940314);
-                int rowHash = layoutComposer.P;
-                X.p0_2 rowLocals = layoutComposer.p();
-                f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-                if (!(layoutComposer.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true), new AppUpdateAction(context, 0));
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                layoutComposer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, layoutComposer, 0);
+                layoutComposer.startReplaceableGroup(-1323940314);
+                int rowHash = layoutComposer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = layoutComposer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                if (!(layoutComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                layoutComposer.f0();
-                if (layoutComposer.O) {
-                    layoutComposer.o(nodeFactory);
+                layoutComposer.startReusableNode();
+                if (layoutComposer.getInserting()) {
+                    layoutComposer.createNode(nodeFactory);
                 } else {
-                    layoutComposer.r0();
+                    layoutComposer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(layoutComposer, rowPolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z(layoutComposer, rowLocals, F0.k_2.e);
-                if (layoutComposer.O || !ma.b_2.c(layoutComposer.R(), Integer.valueOf(rowHash))) {
-                    A.a_2.s(rowHash, layoutComposer, rowHash, setCompositeHash);
+                app.animation.ComposerHelper.set(layoutComposer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(layoutComposer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (layoutComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(layoutComposer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(rowHash, layoutComposer, rowHash, setCompositeHash);
                 }
-                A.a_2.w(layoutComposer, rowContent, layoutComposer, zero, 2058660585);
-                X.s0_2 providedValue = Y0.o_2.f(U.x_2.a);
-                za.F_2.d(providedValue, sa.k_2.v(layoutComposer, -1525878988, new UploadLabelContent(context, str, str2, this.number, contentStyle)), layoutComposer, 56);
-                A.a_2.x(layoutComposer, false, true, false, false);
-                k0.r_2 surfaceModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                app.animation.ComposerHelper.materialize(layoutComposer, rowContent, layoutComposer, zero, 2058660585);
+                androidx.compose.runtime.ProvidedValue providedValue = Y0.o_2.f(U.x_2.a);
+                za.F_2.d(providedValue, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(layoutComposer, -1525878988, true, new UploadLabelContent(context, str, str2, this.number, contentStyle)), layoutComposer, 56);
+                app.animation.ComposerHelper.endGroups(layoutComposer, false, true, false, false);
+                androidx.compose.ui.Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 Object hintTheme = hintThemeState.getValue();
-                ma.b_2.h(hintTheme);
-                E3.H_2.u(surfaceModifier, null, ThemeHelper.getHintColor(layoutComposer, (String) hintTheme), 0L, null, 0.0f, AppRepository.surfaceContent, layoutComposer, 1572870, 58);
-                A.a_2.x(layoutComposer, false, true, false, false);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(hintTheme);
+                androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, Utils.getHintColor(layoutComposer, (String) hintTheme), 0L, null, 0.0f, AppRepository.surfaceContent, layoutComposer, 1572870, 58);
+                app.animation.ComposerHelper.endGroups(layoutComposer, false, true, false, false);
                 break;
         }
     }
@@ -213,10 +215,10 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
         // it.
         switch (this.kind) {
             case 0:
-                renderContent((X.n_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                renderContent((X.n_2) obj, ((Number) obj2).intValue());
+                renderContent((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
                 try {
@@ -230,36 +232,36 @@ public final class PageContentLambda2 extends sa.m_2 implements ra.n_2 {
                 }
                 break;
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void readZip64Extra(int i, long j) throws IOException {
         // Header ids other than 1 are ignored and nothing is read.
         if (i == 1) {
-            sa.u_2 flagHolder = (sa.u_2) this.first;
+            kotlin.jvm.internal.Ref.BooleanRef flagHolder = (kotlin.jvm.internal.Ref.BooleanRef) this.first;
             // The flag lives in flagHolder and persists across calls on this instance, so a second
             // id 1 record is rejected.
-            if (flagHolder.a) {
+            if (flagHolder.element) {
                 throw new IOException("bad zip: zip64 extra repeated");
             }
-            flagHolder.a = true;
+            flagHolder.element = true;
             // A length equal to number is accepted, but one byte less fails.
             if (j < this.number) {
                 throw new IOException("bad zip: zip64 extra too short");
             }
-            sa.x_2 floatRef = (sa.x_2) this.second;
-            long j2 = floatRef.a;
+            kotlin.jvm.internal.Ref.LongRef floatRef = (kotlin.jvm.internal.Ref.LongRef) this.second;
+            long j2 = floatRef.element;
             Vb.C_2 source = (Vb.C_2) this.fourth;
             // 4294967295L and 0xFFFFFFFFL are the same 32-bit all-ones marker. Only fields holding
             // it trigger a read from source, one read each, in the order second, third, fifth. For
             // example, if only third holds it, a single read is made and its value goes to third.
-            floatRef.a = j2 == 4294967295L ? ((Vb.k_2) source).o0() : j2;
-            sa.x_2 floatRef2 = (sa.x_2) this.third;
-            long j3 = floatRef2.a;
-            floatRef2.a = j3 == 0xFFFFFFFFL ? ((Vb.k_2) source).o0() : 0L;
-            sa.x_2 floatRef3 = (sa.x_2) this.fifth;
-            long j4 = floatRef3.a;
-            floatRef3.a = j4 == 0xFFFFFFFFL ? ((Vb.k_2) source).o0() : 0L;
+            floatRef.element = j2 == 4294967295L ? ((BufferedSource) source).readLongLe() : j2;
+            kotlin.jvm.internal.Ref.LongRef floatRef2 = (kotlin.jvm.internal.Ref.LongRef) this.third;
+            long j3 = floatRef2.element;
+            floatRef2.element = j3 == 0xFFFFFFFFL ? ((BufferedSource) source).readLongLe() : 0L;
+            kotlin.jvm.internal.Ref.LongRef floatRef3 = (kotlin.jvm.internal.Ref.LongRef) this.fifth;
+            long j4 = floatRef3.element;
+            floatRef3.element = j4 == 0xFFFFFFFFL ? ((BufferedSource) source).readLongLe() : 0L;
         }
     }
 

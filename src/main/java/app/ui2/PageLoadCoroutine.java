@@ -1,16 +1,20 @@
 package app.ui2;
 
-import Ca.CoroutineLaunchKt;
-import E4.ContentViewModel;
-import Ib.ContextHolder;
-import ea.Unit;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function0;
-import ra.Function1;
-import ra.Function2;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import app.feed.ContentViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.model.FeedDataModel;
 
 /**
@@ -24,9 +28,9 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
     public final Function0 onSuccess;
     public final String query;
     public final int pageNumber;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
 
-    public PageLoadCoroutine(ContextHolder scope, ContentViewModel repository, int pageNumber, FeedDataModel request, Function0 onSuccess, Function1 onError, String query, Continuation continuation) {
+    public PageLoadCoroutine(CoroutineScope scope, ContentViewModel repository, int pageNumber, FeedDataModel request, Function0 onSuccess, Function1 onError, String query, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.$repository = repository;
@@ -46,13 +50,13 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance through create. Every run therefore starts from the
         // captured constructor values, never from the state of an earlier run.
-        return ((PageLoadCoroutine) create((ContextHolder) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PageLoadCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Function0 successCallback = this.onSuccess;
         Function1 errorCallback = this.onError;
         ContentViewModel contentViewModel = this.$repository;
@@ -62,7 +66,7 @@ public final class PageLoadCoroutine extends SuspendLambda implements Function2 
         FeedDataModel feedDataModel = this.$request;
         String queryText = this.query;
         // Loads the page in a child coroutine of the given scope.
-        CoroutineLaunchKt.launch(this.scope, null, 0, new CardSelectCoroutine(contentViewModel, page, feedDataModel, successCallback, errorCallback, queryText, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardSelectCoroutine(contentViewModel, page, feedDataModel, successCallback, errorCallback, queryText, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,32 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.feed.LocationViewModel;
 
 /**
  * Content of a horizontal pager. The page index picks one of four screens. pagerState is the view
  * model passed to every screen.
  */
-public final class PagerContent extends sa.m_2 implements ra.p_2 {
+public final class PagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final LocationViewModel pagerState;
 
     public final Lb.C_2 onFirstPage;
 
-    public final ra.k_2 onPageChanged;
+    public final kotlin.jvm.functions.Function1 onPageChanged;
 
-    public final ra.a_2 callbacks;
+    public final kotlin.jvm.functions.Function0 callbacks;
 
-    public final ra.a_2 selectedDistrict;
+    public final kotlin.jvm.functions.Function0 selectedDistrict;
 
-    public final ra.k_2 onSwipe;
+    public final kotlin.jvm.functions.Function1 onSwipe;
 
-    public final X.h0_2 selectedLanguage;
+    public final androidx.compose.runtime.MutableState selectedLanguage;
 
-    public final X.h0_2 searchText;
+    public final androidx.compose.runtime.MutableState searchText;
 
-    public final X.h0_2 listState;
+    public final androidx.compose.runtime.MutableState listState;
 
-    public PagerContent(LocationViewModel pagerState, Lb.C_2 onFirstPage, ra.k_2 onPageChanged, ra.a_2 callbacks, ra.a_2 selectedDistrict, ra.k_2 onSwipe, X.h0_2 selectedLanguage, X.h0_2 searchText, X.h0_2 listState) {
+    public PagerContent(LocationViewModel pagerState, Lb.C_2 onFirstPage, kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function0 callbacks, kotlin.jvm.functions.Function0 selectedDistrict, kotlin.jvm.functions.Function1 onSwipe, androidx.compose.runtime.MutableState selectedLanguage, androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState listState) {
         super(4);
         this.pagerState = pagerState;
         this.onFirstPage = onFirstPage;
@@ -39,168 +40,168 @@ public final class PagerContent extends sa.m_2 implements ra.p_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         K.y_2 pagerScope = (K.y_2) obj;
         int intValue = ((Number) obj2).intValue();
-        X.n_2 composer = (X.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();
-        ma.b_2.k(pagerScope, "$this$HorizontalPager");
-        cc.a_2 logTree = cc.b_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        Timber.Tree logTree = Timber.Forest;
         Object[] logArgs = new Object[0];
         logTree.getClass();
-        cc.a_2.c(logArgs);
-        k0.i_2 alignment = k0.b_2.a;
-        k0.o_2 modifier = k0.o_2.b;
+        Timber.d("", logArgs);
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
         // Each page opens its own group with a distinct key, so moving between pages never reuses
         // another page's slots.
         switch (intValue) {
             case 0: {
-                ((X.r_2) composer).c0(-1492119863);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1492119863);
                 // Every page fills the whole pager page and wraps its screen in a box.
-                k0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                ((X.r_2) composer).c0(733328855);
-                D0.L_2 measurePolicy = G.q_2.c(alignment, false, (X.r_2) composer);
-                ((X.r_2) composer).c0(-1323940314);
-                int compositeKeyHash = ((X.r_2) composer).P;
-                X.p0_2 compositionLocalMap = ((X.r_2) composer).p();
-                F0.l_2.M0.getClass();
-                F0.j_2 constructor = F0.k_2.b;
-                f0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(fillModifier);
-                if (!(((X.r_2) composer).a instanceof X.e_2)) {
-                    sa.k_2.R();
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, (androidx.compose.runtime.Composer) composer, 0);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = ((androidx.compose.runtime.Composer) composer).getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+                if (!(((androidx.compose.runtime.Composer) composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((X.r_2) composer).f0();
+                ((androidx.compose.runtime.Composer) composer).startReusableNode();
                 // The box node is created on first insertion and reused on later passes.
-                if (((X.r_2) composer).O) {
-                    ((X.r_2) composer).o(constructor);
+                if (((androidx.compose.runtime.Composer) composer).getInserting()) {
+                    ((androidx.compose.runtime.Composer) composer).createNode(constructor);
                 } else {
-                    ((X.r_2) composer).r0();
+                    ((androidx.compose.runtime.Composer) composer).useNode();
                 }
-                com.bumptech.glide.f_2.Z((X.r_2) composer, measurePolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z((X.r_2) composer, compositionLocalMap, F0.k_2.e);
-                F0.i_2 setCompositeKeyHash = F0.k_2.i;
-                if (((X.r_2) composer).O || !ma.b_2.c(((X.r_2) composer).R(), compositeKeyHash)) {
-                    A.a_2.s(compositeKeyHash, (X.r_2) composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((androidx.compose.runtime.Composer) composer).getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) composer).rememberedValue(), compositeKeyHash)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, (androidx.compose.runtime.Composer) composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materializedModifier, new X.J0_2((X.r_2) composer), (X.r_2) composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater((androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 2058660585);
                 // Page 0 is the only page that gets the callbacks, the page-change handler, the
                 // swipe handler and onFirstPage.
-                AddContentScreensKt.addContentScreen(72, (X.r_2) composer, this.pagerState, this.callbacks, this.selectedDistrict, this.onPageChanged, this.onSwipe, this.onFirstPage);
+                AddContentScreensKt.addContentScreen(72, (androidx.compose.runtime.Composer) composer, this.pagerState, this.callbacks, this.selectedDistrict, this.onPageChanged, this.onSwipe, this.onFirstPage);
                 // This closes the groups opened for the box in reverse order. The following call
                 // then closes the page group.
-                A.a_2.x((X.r_2) composer, false, true, false, false);
-                ((X.r_2) composer).u(false);
+                app.animation.ComposerHelper.endGroups((androidx.compose.runtime.Composer) composer, false, true, false, false);
+                ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
                 break;
             }
             case 1: {
-                ((X.r_2) composer).c0(-1491542488);
-                k0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                ((X.r_2) composer).c0(733328855);
-                D0.L_2 measurePolicy = G.q_2.c(alignment, false, (X.r_2) composer);
-                ((X.r_2) composer).c0(-1323940314);
-                int compositeKeyHash = ((X.r_2) composer).P;
-                X.p0_2 compositionLocalMap = ((X.r_2) composer).p();
-                F0.l_2.M0.getClass();
-                F0.j_2 constructor = F0.k_2.b;
-                f0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(fillModifier);
-                if (!(((X.r_2) composer).a instanceof X.e_2)) {
-                    sa.k_2.R();
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1491542488);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, (androidx.compose.runtime.Composer) composer, 0);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = ((androidx.compose.runtime.Composer) composer).getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+                if (!(((androidx.compose.runtime.Composer) composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((X.r_2) composer).f0();
-                if (((X.r_2) composer).O) {
-                    ((X.r_2) composer).o(constructor);
+                ((androidx.compose.runtime.Composer) composer).startReusableNode();
+                if (((androidx.compose.runtime.Composer) composer).getInserting()) {
+                    ((androidx.compose.runtime.Composer) composer).createNode(constructor);
                 } else {
-                    ((X.r_2) composer).r0();
+                    ((androidx.compose.runtime.Composer) composer).useNode();
                 }
-                com.bumptech.glide.f_2.Z((X.r_2) composer, measurePolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z((X.r_2) composer, compositionLocalMap, F0.k_2.e);
-                F0.i_2 setCompositeKeyHash = F0.k_2.i;
-                if (((X.r_2) composer).O || !ma.b_2.c(((X.r_2) composer).R(), compositeKeyHash)) {
-                    A.a_2.s(compositeKeyHash, (X.r_2) composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((androidx.compose.runtime.Composer) composer).getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) composer).rememberedValue(), compositeKeyHash)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, (androidx.compose.runtime.Composer) composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materializedModifier, new X.J0_2((X.r_2) composer), (X.r_2) composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater((androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 2058660585);
                 // Pages 1 to 3 get the same selectedLanguage, searchText and listState objects. A
                 // change made on one of these pages is seen on the others.
-                AddContentScreensKt.reviewListScreen(this.pagerState, this.selectedLanguage, this.searchText, this.listState, MultiLambda.styleFive, (X.r_2) composer, 28088);
-                A.a_2.x((X.r_2) composer, false, true, false, false);
-                ((X.r_2) composer).u(false);
+                AddContentScreensKt.reviewListScreen(this.pagerState, this.selectedLanguage, this.searchText, this.listState, MultiLambda.styleFive, (androidx.compose.runtime.Composer) composer, 28088);
+                app.animation.ComposerHelper.endGroups((androidx.compose.runtime.Composer) composer, false, true, false, false);
+                ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
                 break;
             }
             case 2: {
-                ((X.r_2) composer).c0(-1491087191);
-                k0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                ((X.r_2) composer).c0(733328855);
-                D0.L_2 measurePolicy = G.q_2.c(alignment, false, (X.r_2) composer);
-                ((X.r_2) composer).c0(-1323940314);
-                int compositeKeyHash = ((X.r_2) composer).P;
-                X.p0_2 compositionLocalMap = ((X.r_2) composer).p();
-                F0.l_2.M0.getClass();
-                F0.j_2 constructor = F0.k_2.b;
-                f0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(fillModifier);
-                if (!(((X.r_2) composer).a instanceof X.e_2)) {
-                    sa.k_2.R();
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1491087191);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, (androidx.compose.runtime.Composer) composer, 0);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = ((androidx.compose.runtime.Composer) composer).getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+                if (!(((androidx.compose.runtime.Composer) composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((X.r_2) composer).f0();
-                if (((X.r_2) composer).O) {
-                    ((X.r_2) composer).o(constructor);
+                ((androidx.compose.runtime.Composer) composer).startReusableNode();
+                if (((androidx.compose.runtime.Composer) composer).getInserting()) {
+                    ((androidx.compose.runtime.Composer) composer).createNode(constructor);
                 } else {
-                    ((X.r_2) composer).r0();
+                    ((androidx.compose.runtime.Composer) composer).useNode();
                 }
-                com.bumptech.glide.f_2.Z((X.r_2) composer, measurePolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z((X.r_2) composer, compositionLocalMap, F0.k_2.e);
-                F0.i_2 setCompositeKeyHash = F0.k_2.i;
-                if (((X.r_2) composer).O || !ma.b_2.c(((X.r_2) composer).R(), compositeKeyHash)) {
-                    A.a_2.s(compositeKeyHash, (X.r_2) composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((androidx.compose.runtime.Composer) composer).getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) composer).rememberedValue(), compositeKeyHash)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, (androidx.compose.runtime.Composer) composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materializedModifier, new X.J0_2((X.r_2) composer), (X.r_2) composer, 2058660585);
-                AddContentScreensKt.submittedListScreen(this.pagerState, this.selectedLanguage, this.searchText, this.listState, MultiLambda.styleSix, (X.r_2) composer, 28088);
-                A.a_2.x((X.r_2) composer, false, true, false, false);
-                ((X.r_2) composer).u(false);
+                node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater((androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 2058660585);
+                AddContentScreensKt.submittedListScreen(this.pagerState, this.selectedLanguage, this.searchText, this.listState, MultiLambda.styleSix, (androidx.compose.runtime.Composer) composer, 28088);
+                app.animation.ComposerHelper.endGroups((androidx.compose.runtime.Composer) composer, false, true, false, false);
+                ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
                 break;
             }
             case 3: {
-                ((X.r_2) composer).c0(-1490632824);
-                k0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
-                ((X.r_2) composer).c0(733328855);
-                D0.L_2 measurePolicy = G.q_2.c(alignment, false, (X.r_2) composer);
-                ((X.r_2) composer).c0(-1323940314);
-                int compositeKeyHash = ((X.r_2) composer).P;
-                X.p0_2 compositionLocalMap = ((X.r_2) composer).p();
-                F0.l_2.M0.getClass();
-                F0.j_2 constructor = F0.k_2.b;
-                f0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(fillModifier);
-                if (!(((X.r_2) composer).a instanceof X.e_2)) {
-                    sa.k_2.R();
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1490632824);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, (androidx.compose.runtime.Composer) composer, 0);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1323940314);
+                int compositeKeyHash = ((androidx.compose.runtime.Composer) composer).getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMap = ((androidx.compose.runtime.Composer) composer).getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+                if (!(((androidx.compose.runtime.Composer) composer).getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((X.r_2) composer).f0();
-                if (((X.r_2) composer).O) {
-                    ((X.r_2) composer).o(constructor);
+                ((androidx.compose.runtime.Composer) composer).startReusableNode();
+                if (((androidx.compose.runtime.Composer) composer).getInserting()) {
+                    ((androidx.compose.runtime.Composer) composer).createNode(constructor);
                 } else {
-                    ((X.r_2) composer).r0();
+                    ((androidx.compose.runtime.Composer) composer).useNode();
                 }
-                com.bumptech.glide.f_2.Z((X.r_2) composer, measurePolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z((X.r_2) composer, compositionLocalMap, F0.k_2.e);
-                F0.i_2 setCompositeKeyHash = F0.k_2.i;
-                if (((X.r_2) composer).O || !ma.b_2.c(((X.r_2) composer).R(), compositeKeyHash)) {
-                    A.a_2.s(compositeKeyHash, (X.r_2) composer, compositeKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set((androidx.compose.runtime.Composer) composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((androidx.compose.runtime.Composer) composer).getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(((androidx.compose.runtime.Composer) composer).rememberedValue(), compositeKeyHash)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, (androidx.compose.runtime.Composer) composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                F0.F_2.p(0, materializedModifier, new X.J0_2((X.r_2) composer), (X.r_2) composer, 2058660585);
-                AddContentScreensKt.rejectedListScreen(this.pagerState, this.selectedLanguage, this.searchText, this.listState, MultiLambda.styleSeven, (X.r_2) composer, 28088);
-                A.a_2.x((X.r_2) composer, false, true, false, false);
-                ((X.r_2) composer).u(false);
+                node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater((androidx.compose.runtime.Composer) composer), (androidx.compose.runtime.Composer) composer, 2058660585);
+                AddContentScreensKt.rejectedListScreen(this.pagerState, this.selectedLanguage, this.searchText, this.listState, MultiLambda.styleSeven, (androidx.compose.runtime.Composer) composer, 28088);
+                app.animation.ComposerHelper.endGroups((androidx.compose.runtime.Composer) composer, false, true, false, false);
+                ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
                 break;
             }
             // Any other index emits an empty group, keeping the group calls balanced.
             default:
-                ((X.r_2) composer).c0(-1490199816);
-                ((X.r_2) composer).u(false);
+                ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(-1490199816);
+                ((androidx.compose.runtime.Composer) composer).endReplaceableGroup();
                 break;
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.List;
 
 /**
@@ -8,7 +13,7 @@ import java.util.List;
  * extra must hold depends on variant and page. A wrong type fails with ClassCastException at the
  * cast.
  */
-public final class PagerLambda extends sa.m_2 implements ra.p_2 {
+public final class PagerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Object pagerState;
     public final Object extra;
@@ -26,73 +31,73 @@ public final class PagerLambda extends sa.m_2 implements ra.p_2 {
      * from extra. The other variant shows ListPagerPages and reads extra as a List only on page 1.
      * Any other page number opens and closes an empty group and draws nothing.
      */
-    public final void renderPage(K.y_2 scope, int page, X.n_2 composer) {
-        k0.i_2 verticalAlignment = k0.b_2.a;
+    public final void renderPage(K.y_2 scope, int page, androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.Alignment verticalAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         Integer constant = 0;
-        k0.o_2 modifier = k0.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         int i = this.variant;
         Object extra = this.extra;
         Object state = this.pagerState;
         switch (i) {
             case 0: {
-                ma.b_2.k(scope, "$this$HorizontalPager");
-                cc.a_2 logger = cc.b_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+                Timber.Tree logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                cc.a_2.c(logArgs);
-                z8.b_2 emptyValue = X.m_2.a;
+                Timber.d("", logArgs);
+                java.lang.Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Every branch starts with its own group key, so the composer treats each page as
                 // separate content. Keys must stay unique per branch, or one page could pick up
                 // slots stored by another.
                 if (page == 0) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    composerImpl.c0(956184641);
-                    k0.r_2 carouselModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(956184641);
+                    androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     E4.t_2 viewModel = (E4.t_2) state;
-                    ra.n_2 onItemClick = (ra.n_2) extra;
-                    composerImpl.c0(733328855);
-                    D0.L_2 measurePolicy = G.q_2.c(verticalAlignment, false, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    X.p0_2 localMap = composerImpl.p();
-                    F0.l_2.M0.getClass();
-                    F0.j_2 nodeFactory = F0.k_2.b;
-                    f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(carouselModifier);
-                    if (!(composerImpl.a instanceof X.e_2)) {
-                        sa.k_2.R();
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) extra;
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(carouselModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-                    com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-                    F0.i_2 blockCompose = F0.k_2.i;
-                    if (composerImpl.O || !ma.b_2.c(composerImpl.R(), compositeKeyHash)) {
-                        A.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 blockCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
                     }
-                    A.a_2.w(composerImpl, materialized, composerImpl, constant, 2058660585);
-                    composerImpl.c0(1925547640);
-                    boolean clickChanged = composerImpl.g(onItemClick);
-                    Object rememberedValue = composerImpl.R();
+                    app.animation.ComposerHelper.materialize(composerImpl, materialized, composerImpl, constant, 2058660585);
+                    composerImpl.startReplaceableGroup(1925547640);
+                    boolean clickChanged = composerImpl.changed(onItemClick);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The handler is rebuilt only when onItemClick changed or the slot is still
                     // empty. Recompositions therefore keep handing the same instance to the page
                     // instead of a new lambda each time.
                     if (clickChanged || rememberedValue == emptyValue) {
                         // The second argument differs per page: 2 here, 3 on page 1, 4 on page 2.
                         rememberedValue = new D.K_2(onItemClick, 2);
-                        composerImpl.o0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ra.k_2 itemClick = (ra.k_2) rememberedValue;
-                    composerImpl.u(false);
+                    kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) rememberedValue;
+                    composerImpl.endReplaceableGroup();
                     PagerPages.firstPage(viewModel, itemClick, composerImpl, 8);
                     // Closes the groups opened for this page. Every c0 above needs its matching
                     // close in the same order, or the composer's group structure goes out of step.
-                    A.a_2.x(composerImpl, false, true, false, false);
-                    composerImpl.u(false);
+                    app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // Pages are tested in the order 0, then 2, then 1. Page 1 is whatever falls
                     // through both checks below.
@@ -100,236 +105,236 @@ public final class PagerLambda extends sa.m_2 implements ra.p_2 {
                         if (page != 2) {
                             // Page numbers outside 0 to 2 only open and close an empty group, so a
                             // pager with more pages shows blank pages past the third.
-                            X.r_2 composerImpl = (X.r_2) composer;
-                            composerImpl.c0(957198465);
-                            composerImpl.u(false);
+                            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                            composerImpl.startReplaceableGroup(957198465);
+                            composerImpl.endReplaceableGroup();
                             return;
                         }
-                        X.r_2 composerImpl = (X.r_2) composer;
-                        composerImpl.c0(956872128);
-                        k0.r_2 carouselModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        composerImpl.startReplaceableGroup(956872128);
+                        androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                         E4.t_2 viewModel = (E4.t_2) state;
-                        ra.n_2 onItemClick = (ra.n_2) extra;
-                        composerImpl.c0(733328855);
-                        D0.L_2 measurePolicy = G.q_2.c(verticalAlignment, false, composerImpl);
-                        composerImpl.c0(-1323940314);
-                        int compositeKeyHash = composerImpl.P;
-                        X.p0_2 localMap = composerImpl.p();
-                        F0.l_2.M0.getClass();
-                        F0.j_2 nodeFactory = F0.k_2.b;
-                        f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(carouselModifier);
-                        if (!(composerImpl.a instanceof X.e_2)) {
-                            sa.k_2.R();
+                        kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) extra;
+                        composerImpl.startReplaceableGroup(733328855);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(carouselModifier);
+                        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.f0();
-                        if (composerImpl.O) {
-                            composerImpl.o(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-                        com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-                        F0.i_2 blockCompose = F0.k_2.i;
-                        if (composerImpl.O || !ma.b_2.c(composerImpl.R(), compositeKeyHash)) {
-                            A.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
+                        app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 blockCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                            app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
                         }
-                        A.a_2.w(composerImpl, materialized, composerImpl, constant, 2058660585);
-                        composerImpl.c0(1925569816);
-                        boolean clickChanged = composerImpl.g(onItemClick);
-                        Object rememberedValue = composerImpl.R();
+                        app.animation.ComposerHelper.materialize(composerImpl, materialized, composerImpl, constant, 2058660585);
+                        composerImpl.startReplaceableGroup(1925569816);
+                        boolean clickChanged = composerImpl.changed(onItemClick);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         if (clickChanged || rememberedValue == emptyValue) {
                             rememberedValue = new D.K_2(onItemClick, 4);
-                            composerImpl.o0(rememberedValue);
+                            composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ra.k_2 itemClick = (ra.k_2) rememberedValue;
-                        composerImpl.u(false);
+                        kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) rememberedValue;
+                        composerImpl.endReplaceableGroup();
                         PagerPages.thirdPage(viewModel, itemClick, composerImpl, 8);
-                        A.a_2.x(composerImpl, false, true, false, false);
-                        composerImpl.u(false);
+                        app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                        composerImpl.endReplaceableGroup();
                         return;
                     }
                     // Reached only for page 1.
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    composerImpl.c0(956528834);
-                    k0.r_2 carouselModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(956528834);
+                    androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     E4.t_2 viewModel = (E4.t_2) state;
-                    ra.n_2 onItemClick = (ra.n_2) extra;
-                    composerImpl.c0(733328855);
-                    D0.L_2 measurePolicy = G.q_2.c(verticalAlignment, false, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    X.p0_2 localMap = composerImpl.p();
-                    F0.l_2.M0.getClass();
-                    F0.j_2 nodeFactory = F0.k_2.b;
-                    f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(carouselModifier);
-                    if (!(composerImpl.a instanceof X.e_2)) {
-                        sa.k_2.R();
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) extra;
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(carouselModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-                    com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-                    F0.i_2 blockCompose = F0.k_2.i;
-                    if (composerImpl.O || !ma.b_2.c(composerImpl.R(), compositeKeyHash)) {
-                        A.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 blockCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
                     }
-                    A.a_2.w(composerImpl, materialized, composerImpl, constant, 2058660585);
-                    composerImpl.c0(1925558712);
-                    boolean clickChanged = composerImpl.g(onItemClick);
-                    Object rememberedValue = composerImpl.R();
+                    app.animation.ComposerHelper.materialize(composerImpl, materialized, composerImpl, constant, 2058660585);
+                    composerImpl.startReplaceableGroup(1925558712);
+                    boolean clickChanged = composerImpl.changed(onItemClick);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (clickChanged || rememberedValue == emptyValue) {
                         rememberedValue = new D.K_2(onItemClick, 3);
-                        composerImpl.o0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ra.k_2 itemClick = (ra.k_2) rememberedValue;
-                    composerImpl.u(false);
+                    kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) rememberedValue;
+                    composerImpl.endReplaceableGroup();
                     PagerPages.secondPage(viewModel, itemClick, composerImpl, 8);
-                    A.a_2.x(composerImpl, false, true, false, false);
-                    composerImpl.u(false);
+                    app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             }
             default: {
-                ma.b_2.k(scope, "$this$HorizontalPager");
-                cc.a_2 logger = cc.b_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+                Timber.Tree logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                cc.a_2.c(logArgs);
+                Timber.d("", logArgs);
                 if (page == 0) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    composerImpl.c0(958880494);
-                    k0.r_2 carouselModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(958880494);
+                    androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     E4.t_2 viewModel = (E4.t_2) state;
-                    composerImpl.c0(733328855);
-                    D0.L_2 measurePolicy = G.q_2.c(verticalAlignment, false, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    X.p0_2 localMap = composerImpl.p();
-                    F0.l_2.M0.getClass();
-                    F0.j_2 nodeFactory = F0.k_2.b;
-                    f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(carouselModifier);
-                    if (!(composerImpl.a instanceof X.e_2)) {
-                        sa.k_2.R();
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(carouselModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-                    com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-                    F0.i_2 blockCompose = F0.k_2.i;
-                    if (composerImpl.O || !ma.b_2.c(composerImpl.R(), compositeKeyHash)) {
-                        A.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 blockCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
                     }
-                    A.a_2.w(composerImpl, materialized, composerImpl, constant, 2058660585);
+                    app.animation.ComposerHelper.materialize(composerImpl, materialized, composerImpl, constant, 2058660585);
                     // These closes must balance the groups opened above on this path. Adding or
                     // removing a c0 here needs a matching change to this sequence.
                     ListPagerPages.firstPage(viewModel, composerImpl, 8);
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
                 if (page != 1) {
                     if (page != 2) {
-                        X.r_2 composerImpl = (X.r_2) composer;
-                        composerImpl.c0(959759809);
-                        composerImpl.u(false);
+                        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                        composerImpl.startReplaceableGroup(959759809);
+                        composerImpl.endReplaceableGroup();
                         return;
                     }
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    composerImpl.c0(959590115);
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(959590115);
                     // Page 2 of the list variant reads neither pagerState nor extra.
-                    k0.r_2 carouselModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    composerImpl.c0(733328855);
-                    D0.L_2 measurePolicy = G.q_2.c(verticalAlignment, false, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int compositeKeyHash = composerImpl.P;
-                    X.p0_2 localMap = composerImpl.p();
-                    F0.l_2.M0.getClass();
-                    F0.j_2 nodeFactory = F0.k_2.b;
-                    f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(carouselModifier);
-                    if (!(composerImpl.a instanceof X.e_2)) {
-                        sa.k_2.R();
+                    androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+                    composerImpl.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(carouselModifier);
+                    if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-                    com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-                    F0.i_2 blockCompose = F0.k_2.i;
-                    if (composerImpl.O || !ma.b_2.c(composerImpl.R(), compositeKeyHash)) {
-                        A.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
+                    app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 blockCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
                     }
-                    A.a_2.w(composerImpl, materialized, composerImpl, constant, 2058660585);
+                    app.animation.ComposerHelper.materialize(composerImpl, materialized, composerImpl, constant, 2058660585);
                     ListPagerPages.defaultPage(composerImpl, 0);
-                    composerImpl.u(false);
-                    composerImpl.u(true);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endNode();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     return;
                 }
-                X.r_2 composerImpl = (X.r_2) composer;
-                composerImpl.c0(959153852);
-                k0.r_2 carouselModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(959153852);
+                androidx.compose.ui.Modifier carouselModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                 // Only this page needs extra to be a List; the other pages never read it.
                 List grid = (List) extra;
                 E4.t_2 viewModel = (E4.t_2) state;
-                composerImpl.c0(733328855);
-                D0.L_2 measurePolicy = G.q_2.c(verticalAlignment, false, composerImpl);
-                composerImpl.c0(-1323940314);
-                int compositeKeyHash = composerImpl.P;
-                X.p0_2 localMap = composerImpl.p();
-                F0.l_2.M0.getClass();
-                F0.j_2 nodeFactory = F0.k_2.b;
-                f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(carouselModifier);
-                if (!(composerImpl.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                composerImpl.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(verticalAlignment, false, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(carouselModifier);
+                if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-                F0.i_2 blockCompose = F0.k_2.i;
-                if (composerImpl.O || !ma.b_2.c(composerImpl.R(), compositeKeyHash)) {
-                    A.a_2.s(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
+                app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 blockCompose = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, blockCompose);
                 }
-                A.a_2.w(composerImpl, materialized, composerImpl, constant, 2058660585);
+                app.animation.ComposerHelper.materialize(composerImpl, materialized, composerImpl, constant, 2058660585);
                 // A two-entry list shows the default page. Any other size, including empty, shows
                 // secondPage. The two group keys keep the contents apart when the size changes
                 // between recompositions.
                 if (grid.size() == 2) {
-                    composerImpl.c0(-434695725);
+                    composerImpl.startReplaceableGroup(-434695725);
                     ListPagerPages.defaultPage(composerImpl, 0);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.c0(-434608615);
+                    composerImpl.startReplaceableGroup(-434608615);
                     ListPagerPages.secondPage(viewModel, composerImpl, 8);
-                    composerImpl.u(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                A.a_2.x(composerImpl, false, true, false, false);
-                composerImpl.u(false);
+                app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup();
                 return;
             }
         }
@@ -340,13 +345,13 @@ public final class PagerLambda extends sa.m_2 implements ra.p_2 {
      * number that is unboxed but not used. The result is always the unit value.
      */
     @Override
-    public final Object i(Object o1, Object o2, Object o3, Object o4) {
-        ea.x_2 unit = ea.x_2.a;
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 K.y_2 scope = (K.y_2) o1;
                 int page = ((Number) o2).intValue();
-                X.n_2 composer = (X.n_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 ((Number) o4).intValue();
                 renderPage(scope, page, composer);
                 return unit;
@@ -354,14 +359,14 @@ public final class PagerLambda extends sa.m_2 implements ra.p_2 {
             case 1: {
                 K.y_2 scope = (K.y_2) o1;
                 int page = ((Number) o2).intValue();
-                X.n_2 composer = (X.n_2) o3;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
                 ((Number) o4).intValue();
                 renderPage(scope, page, composer);
                 return unit;
             }
             default: {
                 // For the other variants, o1 and o2 are packed p0.c_2 values, o3 is the zoom
-                // factor and o4 a time. pagerState must be a D4.r_2 and extra an Ib.E_2.
+                // factor and o4 a time. pagerState must be a D4.r_2 and extra an kotlinx.coroutines.CoroutineScope.
                 long centroid = ((p0.c_2) o1).a;
                 long pan = ((p0.c_2) o2).a;
                 float zoom = ((Number) o3).floatValue();
@@ -392,18 +397,18 @@ public final class PagerLambda extends sa.m_2 implements ra.p_2 {
                                 // A d-direction pan is left unconsumed when the current value of e
                                 // already equals the bound matching the pan's sign: f for
                                 // negative, g for positive.
-                                if (p0.c_2.d(pan) < 0.0F && ma.b_2.b(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.f)) {
+                                if (p0.c_2.d(pan) < 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.f)) {
                                     consume = false;
                                 }
-                                if (p0.c_2.d(pan) > 0.0F && ma.b_2.b(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.g)) {
+                                if (p0.c_2.d(pan) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.e.e()).floatValue(), (Float) zoomState.e.g)) {
                                     consume = false;
                                 }
                             } else if (axisRatio < 0.33) {
                                 // Same rule for the e direction, checked against the bounds of f.
-                                if (p0.c_2.e(pan) < 0.0F && ma.b_2.b(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.f)) {
+                                if (p0.c_2.e(pan) < 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.f)) {
                                     consume = false;
                                 }
-                                if (p0.c_2.e(pan) > 0.0F && ma.b_2.b(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.g)) {
+                                if (p0.c_2.e(pan) > 0.0F && kotlin.jvm.internal.Intrinsics.areEqual(((Number) zoomState.f.e()).floatValue(), (Float) zoomState.f.g)) {
                                     consume = false;
                                 }
                             }
@@ -415,7 +420,7 @@ public final class PagerLambda extends sa.m_2 implements ra.p_2 {
                     // The D4.x_2 step gets this event's zoom, pan, centroid and time, and is
                     // started only when the gesture is consumed. The returned Boolean tells the
                     // caller whether it was taken.
-                    Ca.v0_2.B((Ib.E_2) this.extra, null, 0, new D4.x_2(zoom, pan, centroid, timeMillis, zoomState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.extra, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new D4.x_2(zoom, pan, centroid, timeMillis, zoomState, null));
                 }
                 return Boolean.valueOf(consume);
             }

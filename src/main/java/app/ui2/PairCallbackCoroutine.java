@@ -4,12 +4,12 @@ package app.ui2;
  * Passes the captured x and y to the callback once, in that order, as boxed Integers. It never
  * suspends.
  */
-public final class PairCallbackCoroutine extends ka.i_2 implements ra.n_2 {
-   public final ra.n_2 $callback;
+public final class PairCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function2 $callback;
    public final int $x;
    public final int $y;
 
-   public PairCallbackCoroutine(ra.n_2 callback, int x, int y, ia.f_2 continuation) {
+   public PairCallbackCoroutine(kotlin.jvm.functions.Function2 callback, int x, int y, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$callback = callback;
       this.$x = x;
@@ -17,7 +17,7 @@ public final class PairCallbackCoroutine extends ka.i_2 implements ra.n_2 {
    }
 
    @Override
-   public final ia.f_2 create(Object value, ia.f_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // The copy keeps the same pair, so every run reports identical values.
       int x = this.$x;
       int y = this.$y;
@@ -26,19 +26,19 @@ public final class PairCallbackCoroutine extends ka.i_2 implements ra.n_2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      PairCallbackCoroutine coroutine = (PairCallbackCoroutine)this.create((Ib.E_2)p1, (ia.f_2)p2);
-      ea.x_2 unit = ea.x_2.a;
+      PairCallbackCoroutine coroutine = (PairCallbackCoroutine)this.create((kotlinx.coroutines.CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
-      i5.l_2.C(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
       Integer boxedX = new Integer(this.$x);
       Integer boxedY = new Integer(this.$y);
       this.$callback.invoke(boxedX, boxedY);
-      return ea.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

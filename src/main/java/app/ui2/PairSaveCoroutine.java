@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.feed.LocationViewModel;
-import scopes.ContextHolder;
-import composition.MutableState;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import results.ClassRefKt;
-import base.Unit;
-import functions.Function2;
-import suspension.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Saves the current values of both states through the view model. It has no suspension point, so
@@ -39,7 +39,7 @@ public final class PairSaveCoroutine extends SuspendLambda implements Function2 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance from the same captured states, so the values are read
         // when the body runs.
-        PairSaveCoroutine guildDashboardRepository = (PairSaveCoroutine) create((ContextHolder) obj, (Continuation) obj2);
+        PairSaveCoroutine guildDashboardRepository = (PairSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         guildDashboardRepository.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class PairSaveCoroutine extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is saved.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.firstValue.getValue();
         // Either value may be null. The casts do not reject null.
         String str2 = (String) this.secondValue.getValue();

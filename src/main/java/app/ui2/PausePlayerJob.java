@@ -1,5 +1,18 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import app.feed.MainFeedViewModel;
 
 /**
@@ -20,7 +33,7 @@ public final class PausePlayerJob extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        PausePlayerJob job = (PausePlayerJob) create((ContextHolder) p1, (Continuation) p2);
+        PausePlayerJob job = (PausePlayerJob) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -30,11 +43,11 @@ public final class PausePlayerJob extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ClassRefKt.throwOnFailure(p1);
-        DebugLog debugLog = LogHolder.INSTANCE;
+        Timber.Tree debugLog = Timber.Forest;
         Object[] objArr = new Object[0];
         debugLog.getClass();
         // Logs with no arguments.
-        DebugLog.log(objArr);
+        Timber.d("", objArr);
         // Observers of titleLiveData receive the literal "Pause".
         player.titleLiveData.setValue("Pause");
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * coroutine wrapper runs the action.
  */
 class PermissionRequestAction(
-    private val viewModel: o0.k_2,
+    private val viewModel: androidx.compose.ui.focus.FocusRequester,
     private val source: LocalScrollState,
     private val context: Context,
     private val permission: String,

@@ -10,16 +10,16 @@ import app.common.ToastHelper;
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.MobileLoginActivity;
 import com.zaldalin.hixic.activities.OTPVerificationActivity;
-import core.Unit;
-import function.Function0;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates the entered phone number and either shows a toast or opens OTP verification.
  */
-public final class PhoneSubmitAction extends LambdaBase implements Function0 {
+public final class PhoneSubmitAction extends Lambda implements Function0 {
     public final MobileLoginActivity activity;
     public final MutableState phoneState;
 
@@ -69,7 +69,7 @@ public final class PhoneSubmitAction extends LambdaBase implements Function0 {
             // The screen receives the validated 10-character number and the activity's
             // loginNavigation value, passed on unchanged.
             intent.putExtra("KEY_Mobile", activity.phoneNumber);
-            float defaultFloat = AppConstants.DEFAULT_FLOAT;
+            float defaultFloat = AppConstants.DEFAULT_ALPHA;
             intent.putExtra("KeyLoginNavigation", activity.loginNavigation);
             activity.startActivity(intent);
         }

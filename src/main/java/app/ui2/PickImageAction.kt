@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.READ_MEDIA_IMAGES
 import android.app.Activity
@@ -23,7 +24,7 @@ class PickImageAction(
     val repository: FeedRepository
 ) : Function0<Unit> {
     override fun invoke() {
-        LogHolder.instance.log()
+        Timber.d("")
         val thisContext = context
         // Android 13 (API 33) replaced broad storage reads with READ_MEDIA_IMAGES, so the
         // permission requested depends on the running API level.
@@ -34,11 +35,11 @@ class PickImageAction(
                 readImagePermission
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            resultsState.value.toString().also { LogHolder.instance.log(it) }
+            resultsState.value.toString().also { Timber.d(it) }
             val currentList = resultsState.value
             val hasMedia =
                 currentList.any { it.mediaItems.values.any { p -> p.endsWith(".jpg") || p.endsWith(".png") } }
-            LogHolder.instance.log()
+            Timber.d("")
             // The picker opens only while fewer than two items are held and no stored value ends
             // in ".jpg" or ".png". Otherwise the limit toast shows.
             if (currentList.size < 2 && !currentList.any { it.mediaItems.values.any { p -> p.endsWith(".jpg") || p.endsWith(".png") } })

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.zaldalin.hixic.R;
@@ -32,10 +31,10 @@ public final class PlaceholderImageComposable extends Lambda implements Function
         // Draws the placeholder unless the flags show no change and the composer is skipping, in
         // which case the whole group is skipped. The load state is only null-checked, so the same
         // placeholder shows for every state.
-        if ((changed & 641) != 128 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.news_feed_image_placeholder, composer), "Loading", androidx.compose.foundation.layout.d_2.c(Modifier.Companion, 1.0f), null, ScaleModes.imageScale, 0.0f, null, composer, 25016, 104);
+        if ((changed & 641) != 128 || !((Composer) composer).getSkipping()) {
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0), "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ScaleModes.imageScale, 0.0f, null, composer, 25016, 104);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

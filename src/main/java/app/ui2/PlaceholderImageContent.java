@@ -1,17 +1,17 @@
 package app.ui2;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 /**
  * Three-argument body (scope, composer, changed). It draws the feed image placeholder and then the
  * language list for $viewModel.
  */
-public final class PlaceholderImageContent extends sa.m_2 implements ra.o_2 {
-    public final E4.LanguageViewModel $viewModel;
+public final class PlaceholderImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final app.feed.LanguageViewModel $viewModel;
     public final String $message;
-    public final ra.k_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public PlaceholderImageContent(E4.LanguageViewModel viewModel, String message, ra.k_2 onSelect) {
+    public PlaceholderImageContent(app.feed.LanguageViewModel viewModel, String message, kotlin.jvm.functions.Function1 onSelect) {
         // The 3 passed up matches the three arguments e receives.
         super(3);
         this.$viewModel = viewModel;
@@ -20,64 +20,64 @@ public final class PlaceholderImageContent extends sa.m_2 implements ra.o_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        G.Y_2 scope = (G.Y_2) scopeArg;
-        X.n_2 composer = (X.n_2) composerArg;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        ma.b_2.k(scope, "it");
-        X.r_2 skipComposer;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
+        androidx.compose.runtime.Composer skipComposer;
         // If bits 0xe are clear, 4 or 2 is added depending on g(scope). Skipping then needs the
         // 0x5b bits to equal 18. For example, a changed value of 18 keeps its bits and may skip,
         // while 0 becomes at most 4 and never skips.
-        if ((((changed & 0xe) == 0 ? changed | (((X.r_2) composer).g(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (X.r_2) composer).H()) {
-            skipComposer.W();
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            k0.o_2 modifier = k0.o_2.b;
-            k0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(733328855);
-            D0.L_2 measurePolicy = G.q_2.c(k0.b_2.a, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            int keyHash = composerImpl.P;
-            X.p0_2 localMap = composerImpl.p();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 content = androidx.compose.ui.layout.a_2.j(fillModifier);
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-            F0.i_2 setKeyHash = F0.k_2.i;
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), keyHash)) {
-                A.a_2.s(keyHash, composerImpl, keyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            F0.F_2.p(0, content, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            t0.c_2 placeholder = com.bumptech.glide.f_2.U(R_2.drawable.news_feed_image_placeholder, composerImpl);
-            V6.e_2 contentScale = D0.k_2.g;
-            androidx.compose.foundation.a_2.c(
-                    placeholder, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, contentScale,
+            node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composerImpl, 0);
+            V6.e_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+            androidx.compose.foundation.ImageKt.Image(
+                    placeholder, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, contentScale,
                     0.0F, null, composerImpl, 25016, 104);
-            A.a_2.x(composerImpl, false, true, false, false);
-            composerImpl.c0(-837388536);
-            ra.k_2 onSelect = this.$onSelect;
-            boolean selectChanged = composerImpl.g(onSelect);
-            Object selectLambda = composerImpl.R();
-            // Rebuilt only when $onSelect changes or the slot holds the sentinel X.m_2.a.
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            composerImpl.startReplaceableGroup(-837388536);
+            kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
+            boolean selectChanged = composerImpl.changed(onSelect);
+            Object selectLambda = composerImpl.rememberedValue();
+            // Rebuilt only when $onSelect changes or the slot holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty().
             // Otherwise the previous wrapper is passed again.
-            if (selectChanged || selectLambda == X.m_2.a) {
-                selectLambda = e2.b_2.g(18, onSelect, composerImpl);
+            if (selectChanged || selectLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                selectLambda = app.prefs.PrefsWriter.g(18, onSelect, composerImpl);
             }
-            composerImpl.u(false);
-            FeedScreens.LanguageListScreen(this.$viewModel, this.$message, (ra.k_2) selectLambda, composerImpl, 0);
+            composerImpl.endReplaceableGroup();
+            FeedScreens.LanguageListScreen(this.$viewModel, this.$message, (kotlin.jvm.functions.Function1) selectLambda, composerImpl, 0);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PlaceholderImageContent3 extends Lambda implements Function4 
         // Type casts
         S3.A_2 $this$SubcomposeAsyncImage = (S3.A_2) obj;
         S3.f_2 imageState = (S3.f_2) obj2;
-        X.n_2 composer = (X.n_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
 
         // Safety checks
@@ -33,31 +33,26 @@ public final class PlaceholderImageContent3 extends Lambda implements Function4 
 
         // Mask 0x281 keeps bits 0, 7 and 9. Only 128 (e.g. changed = 0x80) with H() returning true
         // skips. A value such as 0x81 always draws the placeholder.
-        if ((changed & 0x281) != 128 || !((X.r_2) composer).H()) {
+        if ((changed & 0x281) != 128 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             // Content description exposed to accessibility services for the placeholder image.
             String contentDesc = "Loading";
 
             // Render the placeholder drawable as an image
-            androidx.compose.foundation.a_2.c(
-                    com.bumptech.glide.f_2.U(
-                            R.drawable.news_feed_image_placeholder,
-                            composer
-                    ),
+            androidx.compose.foundation.ImageKt.Image(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder,
+                            composer, 0),
                     contentDesc,
-                    androidx.compose.foundation.layout.d_2.c(
-                            k0.o_2.b,
-                            1.0f
-                    ),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
+                            1.0f),
                     null,
-                    D0.k_2.g,
+                    androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(),
                     0f,
                     null,
                     composer,
-                    0x61b8, 0x68
-            );
+                    0x61b8, 0x68);
 
         } else {
-            ((X.r_2) composer).W();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

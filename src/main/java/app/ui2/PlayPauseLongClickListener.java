@@ -5,20 +5,19 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import com.zaldalin.hixic.R;
-import e2.i_2;
+import androidx.media3.common.Player;
 import kotlin.jvm.internal.Intrinsics;
-import n2.G_2;
-import n2.r_2;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Long press toggles playback and briefly shows the matching overlay icon.
  */
 public final class PlayPauseLongClickListener implements View.OnLongClickListener {
-    public final r_2 exoPlayer;
+    public final ExoPlayer exoPlayer;
     public final View view;
     public final ImageView muteUnmuteAudio;
 
-    public PlayPauseLongClickListener(r_2 exoPlayer, ImageView muteUnmuteAudio, View view) {
+    public PlayPauseLongClickListener(ExoPlayer exoPlayer, ImageView muteUnmuteAudio, View view) {
         this.exoPlayer = exoPlayer;
         this.muteUnmuteAudio = muteUnmuteAudio;
         this.view = view;
@@ -29,16 +28,16 @@ public final class PlayPauseLongClickListener implements View.OnLongClickListene
         Intrinsics.checkNotNullParameter(this.exoPlayer, "$exoPlayer");
         Intrinsics.checkNotNullParameter(this.muteUnmuteAudio, "$muteUnmuteAudio");
         Intrinsics.checkNotNullParameter(this.view, "$view");
-        i_2 as_player = (i_2)this.exoPlayer;
+        Player as_player = (Player)this.exoPlayer;
         // If f() is true, g() runs and the play icons are set; otherwise Q(true) then h() run and
         // the pause icons are set.
-        if (as_player.f()) {
-            as_player.g();
+        if (as_player.isPlaying()) {
+            as_player.pause();
             this.muteUnmuteAudio.setImageResource(R.drawable.ic_play_big);
             ((ImageButton)this.view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
         } else {
-            ((G_2)this.exoPlayer).Q(true);
-            as_player.h();
+            ((ExoPlayer)this.exoPlayer).setPlayWhenReady(true);
+            as_player.play();
             this.muteUnmuteAudio.setImageResource(R.drawable.ic_pause_big);
             ((ImageButton)this.view.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.pause);
         }

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,7 +62,7 @@ public final class PlaybackTokenLoader extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Acts only when isPlaying holds exactly TRUE, with null counting as not playing, and the
         // provider's i.b() returns false.
-        if (Intrinsics.areEqual(this.isPlaying.getValue(), Boolean.TRUE) && !((H.I_2) this.playerStateProvider.invoke()).i.b()) {
+        if (Intrinsics.areEqual(this.isPlaying.getValue(), Boolean.TRUE) && !((androidx.compose.foundation.pager.PagerState) this.playerStateProvider.invoke()).i.b()) {
             Pattern compile = Pattern.compile("([^\\/]+)\\.m3u8");
             Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String str = (String) this.playbackUrl.getValue();
@@ -80,18 +85,18 @@ public final class PlaybackTokenLoader extends SuspendLambda implements Function
                     playbackId = group;
                 }
             }
-            cc.a_2 logTree = cc.b_2.a;
+            Timber.Tree logTree = Timber.Forest;
             "No token present for playbackId: ".concat(playbackId);
             Object[] args = new Object[0];
             logTree.getClass();
-            cc.a_2.c(args);
+            Timber.d("", args);
             String contentId = this.feedItem.contentId;
             MainViewModel2 mainViewModel2 = this.repository;
             mainViewModel2.getClass();
             // contentId must be non-null or this throws. ApiCallJob gets the view model and
             // playbackId, even when playbackId is "".
             Intrinsics.checkNotNullParameter(contentId, "contentId");
-            Ca.v0_2.B(ViewModelKt.getViewModelScope(mainViewModel2), null, 0, new ApiCallJob(mainViewModel2, playbackId, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApiCallJob(mainViewModel2, playbackId, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 package app.ui2;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 /**
  * Both kinds call L() on the player, and kind 0 prints a line first. A player that is not an
- * n2.G_2 throws ClassCastException.
+ * ExoPlayer throws ClassCastException.
  */
-public final class PlayerDisposable implements X.N_2 {
+public final class PlayerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    public final n2.r_2 player;
+    public final ExoPlayer player;
 
-    public PlayerDisposable(n2.r_2 player, int kind) {
+    public PlayerDisposable(ExoPlayer player, int kind) {
         this.kind = kind;
         this.player = player;
     }
@@ -16,14 +18,14 @@ public final class PlayerDisposable implements X.N_2 {
     @Override
     public final void a() {
         int i = this.kind;
-        n2.r_2 player = this.player;
+        ExoPlayer player = this.player;
         switch (i) {
             case 0:
                 System.out.println("exoplayer -- ondispose is calling ");
-                ((n2.G_2) player).L();
+                ((ExoPlayer) player).release();
                 return;
             default:
-                ((n2.G_2) player).L();
+                ((ExoPlayer) player).release();
                 return;
         }
     }

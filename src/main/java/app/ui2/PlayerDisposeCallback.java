@@ -1,15 +1,16 @@
 package app.ui2;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import java.io.PrintStream;
 
 /**
- * Releases the player when the effect is disposed. playerHolder.a must be an n2.G_2, or the cast
+ * Releases the player when the effect is disposed. playerHolder.element must be an ExoPlayer, or the cast
  * throws ClassCastException.
  */
-public final class PlayerDisposeCallback implements X.N_2 {
+public final class PlayerDisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
    public final int kind;
-   public final sa.y_2 playerHolder;
-    public PlayerDisposeCallback(int kind, sa.y_2 playerHolder) {
+   public final kotlin.jvm.internal.Ref.ObjectRef playerHolder;
+    public PlayerDisposeCallback(int kind, kotlin.jvm.internal.Ref.ObjectRef playerHolder) {
        this.kind = kind;
        this.playerHolder = playerHolder;
     }
@@ -17,7 +18,7 @@ public final class PlayerDisposeCallback implements X.N_2 {
    @Override
    public final void a() {
       PrintStream out;
-      sa.y_2 playerHolder = this.playerHolder;
+      kotlin.jvm.internal.Ref.ObjectRef playerHolder = this.playerHolder;
       switch (kind) {
          // Kind 0 only adds two log lines before the same L() call that other kinds make.
          case 0:
@@ -25,12 +26,12 @@ public final class PlayerDisposeCallback implements X.N_2 {
             String message = "exoplayer -- ondispose is calling ";
             out.println(message);
             out.println("exoplayer -- ondispose is calling inside if ");
-            n2.r_2 player = (n2.r_2) playerHolder.a;
-            ((n2.G_2) player).L();
+            ExoPlayer player = (ExoPlayer) playerHolder.element;
+            ((ExoPlayer) player).release();
             break;
          default:
-            n2.r_2 exoplayer = (n2.r_2) playerHolder.a;
-            ((n2.G_2) exoplayer).L();
+            ExoPlayer exoplayer = (ExoPlayer) playerHolder.element;
+            ((ExoPlayer) exoplayer).release();
       }
 
    }

@@ -1,25 +1,28 @@
 package app.ui2;
 
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.media3.ui.PlayerView;
 
 import app.feed.MainViewModel2;
 import app.model.FeedDataModel;
-import async.CoroutineLaunchKt;
-import checks.Intrinsics;
-import collections.MapUtils;
-import composition.MutableState;
-import functions.Function0;
-import lambdas.ContinuationHandle;
-import logging.LogTree;
-import logging.Logs;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 import media.PlaybackError;
 import player.Listener;
-import scopes.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,7 +32,7 @@ import java.util.Map;
  * the player views.
  */
 public final class PlayerEventListener implements Listener {
-    public final ContinuationHandle scope;
+    public final Ref.ObjectRef scope;
     public final PlayerView playerView;
     public final Function0 onReady;
     public final MainViewModel2 viewModel;
@@ -38,7 +41,7 @@ public final class PlayerEventListener implements Listener {
     public final ProgressBar progressBar;
     public final RelativeLayout errorLayout;
 
-    public PlayerEventListener(ContinuationHandle scope, PlayerView pv, Function0 onReady, MainViewModel2 viewModel, MutableState errorMessage, FeedDataModel contentInfo, ProgressBar progressBar, RelativeLayout errorLayout) {
+    public PlayerEventListener(Ref.ObjectRef scope, PlayerView pv, Function0 onReady, MainViewModel2 viewModel, MutableState errorMessage, FeedDataModel contentInfo, ProgressBar progressBar, RelativeLayout errorLayout) {
         this.scope = scope;
         this.playerView = pv;
         this.onReady = onReady;
@@ -56,22 +59,22 @@ public final class PlayerEventListener implements Listener {
         int errorCode = error.errorCode;
         // For these codes the content is recorded in the view model instead of showing the error layout
         if (errorCode == 2004 || errorCode == 2008) {
-            Logs.tree.getClass();
-            LogTree.debug(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("", new Object[0]);
             String currentMsg = (String) this.errorMessage.getValue();
             String contentId = this.contentInfo.contentId;
             MainViewModel2 mainViewModel2 = this.viewModel;
             mainViewModel2.getClass();
             Intrinsics.checkNotNullParameter(contentId, "contentId");
-            J_2 errorsLiveData = mainViewModel2.contentErrors;
-            Map map = (Map) errorsLiveData.d();
+            MutableLiveData errorsLiveData = mainViewModel2.contentErrors;
+            Map map = (Map) errorsLiveData.getValue();
             // Works on a copy, or on a new map when none is set yet, and posts that. A later error
             // for the same contentId replaces the stored message.
-            Map map2 = map == null ? new LinkedHashMap() : MapUtils.toMutableMap(map);
+            Map map2 = map == null ? new LinkedHashMap() : MapsKt.toMutableMap(map);
             // A null message is stored as empty text, so the map never holds null values.
             String str = currentMsg == null ? "" : currentMsg;
             map2.put(contentId, str);
-            errorsLiveData.k(map2);
+            errorsLiveData.postValue(map2);
             mainViewModel2.playbackError.k(Boolean.TRUE);
             return;
         }
@@ -86,14 +89,14 @@ public final class PlayerEventListener implements Listener {
     public final void onPlaybackStateChanged(int state, boolean playWhenReady) {
         // State 4: playback has ended
         if (state == 4) {
-            Logs.tree.getClass();
-            LogTree.debug(new Object[0]);
-            ContextHolder coroutineScope = (ContextHolder) this.scope.value;
+            Timber.Forest.getClass();
+            Timber.d("", new Object[0]);
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope.element;
             MainViewModel2 mainViewModel2 = this.viewModel;
             Function0 onReady = this.onReady;
             // Advancing the page runs in a coroutine on the held scope rather than in this
             // callback.
-            CoroutineLaunchKt.launch(coroutineScope, null, 0, new PageAdvanceCoroutine(onReady, mainViewModel2, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageAdvanceCoroutine(onReady, mainViewModel2, null));
         }
         // The screen is kept on only while playWhenReady is set and the state is neither 1 nor 4.
         // Every other case clears the flag.

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import androidx.media3.common.Player;
 import android.view.View;
 
 import androidx.media3.ui.PlayerView;
 
-public final class PlayerKeepScreenOnListener implements e2.K_2 {
+public final class PlayerKeepScreenOnListener implements Player.Listener {
 
     public final PlayerView playerView;
 
@@ -13,7 +14,7 @@ public final class PlayerKeepScreenOnListener implements e2.K_2 {
     }
 
     @Override
-    public final void v(int n, boolean z) {
+    public final void onPlayerStateChanged(boolean z, int n) {
         View view = this.playerView;
 
         // The screen is kept on only while z is true and n is neither 1 nor 4. Every other

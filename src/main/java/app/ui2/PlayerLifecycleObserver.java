@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import timber.log.Timber;
 import android.view.View;
 import android.widget.ImageButton;
 
@@ -15,85 +18,85 @@ import com.zaldalin.hixic.R;
  */
 public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     public final View playerView;
-    public final X.h0_2 isPlayingState;
-    public final sa.y_2 exoPlayerHolder;
+    public final androidx.compose.runtime.MutableState isPlayingState;
+    public final kotlin.jvm.internal.Ref.ObjectRef exoPlayerHolder;
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        ma.b_2.k(this.exoPlayerHolder, "$exoPlayer");
-        ma.b_2.k(this.isPlayingState, "$localPlayerStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.exoPlayerHolder, "$exoPlayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.isPlayingState, "$localPlayerStatus");
         switch (event) {
             case ON_PAUSE: {
                 // On this branch the flag is left unchanged, and the exo_player_play button gets
                 // the play background.
-                if (((e2.i_2) ((n2.r_2) this.exoPlayerHolder.a)).f()) {
-                    ((n2.G_2) ((n2.r_2) this.exoPlayerHolder.a)).Q(false);
-                    cc.a_2 logger = cc.b_2.a;
+                if (((Player) ((ExoPlayer) this.exoPlayerHolder.element)).isPlaying()) {
+                    ((ExoPlayer) ((ExoPlayer) this.exoPlayerHolder.element)).setPlayWhenReady(false);
+                    Timber.Tree logger = Timber.Forest;
                     Object[] arrayOfObject = new Object[0];
                     logger.getClass();
-                    cc.a_2.c(arrayOfObject);
+                    Timber.d("", arrayOfObject);
                     ((ImageButton) this.playerView.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
                     return;
                 }
                 this.isPlayingState.setValue(Boolean.FALSE);
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] arrayOfObject = new Object[0];
                 logger.getClass();
-                cc.a_2.c(arrayOfObject);
+                Timber.d("", arrayOfObject);
                 return;
             }
             case ON_STOP: {
                 // ON_STOP sets the flag TRUE only when this check passes. After a stop, the next
                 // ON_RESUME therefore calls Q(true) only if the check passed.
-                if (((e2.i_2) ((n2.r_2) this.exoPlayerHolder.a)).f()) {
-                    ((e2.i_2) ((n2.r_2) this.exoPlayerHolder.a)).g();
-                    cc.a_2 logger = cc.b_2.a;
+                if (((Player) ((ExoPlayer) this.exoPlayerHolder.element)).isPlaying()) {
+                    ((Player) ((ExoPlayer) this.exoPlayerHolder.element)).pause();
+                    Timber.Tree logger = Timber.Forest;
                     Object[] arrayOfObject = new Object[0];
                     logger.getClass();
-                    cc.a_2.c(arrayOfObject);
+                    Timber.d("", arrayOfObject);
                     this.isPlayingState.setValue(Boolean.TRUE);
                     return;
                 }
                 this.isPlayingState.setValue(Boolean.FALSE);
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] arrayOfObject = new Object[0];
                 logger.getClass();
-                cc.a_2.c(arrayOfObject);
+                Timber.d("", arrayOfObject);
                 return;
             }
             case ON_RESUME: {
-                n2.r_2 player = (n2.r_2) this.exoPlayerHolder.a;
+                ExoPlayer player = (ExoPlayer) this.exoPlayerHolder.element;
                 // The flag is unboxed here, so it must hold a non-null Boolean by the first
                 // ON_RESUME.
                 Boolean bool = (Boolean) this.isPlayingState.getValue();
                 if (bool.booleanValue()) {
-                    cc.a_2 logger = cc.b_2.a;
+                    Timber.Tree logger = Timber.Forest;
                     Object[] arrayOfObject = new Object[0];
                     logger.getClass();
-                    cc.a_2.c(arrayOfObject);
-                    ((n2.G_2) ((n2.r_2) this.exoPlayerHolder.a)).Q(true);
+                    Timber.d("", arrayOfObject);
+                    ((ExoPlayer) ((ExoPlayer) this.exoPlayerHolder.element)).setPlayWhenReady(true);
                     return;
                 }
                 return;
             }
             case ON_DESTROY: {
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] arrayOfObject = new Object[0];
                 logger.getClass();
-                cc.a_2.c(arrayOfObject);
-                ((n2.G_2) ((n2.r_2) this.exoPlayerHolder.a)).L();
+                Timber.d("", arrayOfObject);
+                ((ExoPlayer) ((ExoPlayer) this.exoPlayerHolder.element)).release();
                 return;
             }
         }
         // Events other than pause, stop, resume and destroy only log.
-        cc.a_2 logger = cc.b_2.a;
+        Timber.Tree logger = Timber.Forest;
         Object[] arrayOfObject = new Object[0];
         logger.getClass();
-        cc.a_2.c(arrayOfObject);
+        Timber.d("", arrayOfObject);
     }
 
 
-    public PlayerLifecycleObserver(sa.y_2 exoPlayerHolder, View playerView, X.h0_2 isPlayingState) {
+    public PlayerLifecycleObserver(kotlin.jvm.internal.Ref.ObjectRef exoPlayerHolder, View playerView, androidx.compose.runtime.MutableState isPlayingState) {
         this.exoPlayerHolder = exoPlayerHolder;
         this.playerView = playerView;
         this.isPlayingState = isPlayingState;

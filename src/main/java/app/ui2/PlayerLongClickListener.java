@@ -1,18 +1,16 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
 import androidx.media3.ui.PlayerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
-import exo.ExoPlayerControl;
-import exo.ExoPlayerRef;
-import logging.DebugLog;
-import logging.LogHolder;
-import media.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 import app.model.FeedDataModel;
 
 /**
@@ -24,10 +22,10 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
     public final int variant;
     public final Object subject;
     public final ImageView muteUnmuteAudio;
-    public final ExoPlayerRef exoPlayer;
+    public final ExoPlayer exoPlayer;
     public final View rootView;
 
-    public PlayerLongClickListener(PlayerView playerView, ImageView muteUnmuteAudio, ExoPlayerRef exoPlayer, View rootView) {
+    public PlayerLongClickListener(PlayerView playerView, ImageView muteUnmuteAudio, ExoPlayer exoPlayer, View rootView) {
         this.variant = 0;
         this.subject = playerView;
         this.muteUnmuteAudio = muteUnmuteAudio;
@@ -35,7 +33,7 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
         this.rootView = rootView;
     }
 
-    public PlayerLongClickListener(ExoPlayerRef exoPlayer, FeedDataModel genericDataModel, ImageView muteUnmuteAudio, View rootView) {
+    public PlayerLongClickListener(ExoPlayer exoPlayer, FeedDataModel genericDataModel, ImageView muteUnmuteAudio, View rootView) {
         this.variant = 1;
         this.exoPlayer = exoPlayer;
         this.subject = genericDataModel;
@@ -51,7 +49,7 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
         int variant = this.variant;
         View rootView = this.rootView;
         ImageView icon = this.muteUnmuteAudio;
-        ExoPlayerRef exoPlayer = this.exoPlayer;
+        ExoPlayer exoPlayer = this.exoPlayer;
         Object subject = this.subject;
         switch (variant) {
             case 0:
@@ -69,7 +67,7 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
                         // resume path passes the player view along.
                         new HideImageTimer(icon, 2, 0).start();
                     } else {
-                        ((ExoPlayerControl) exoPlayer).setPlayWhenReady(true);
+                        ((ExoPlayer) exoPlayer).setPlayWhenReady(true);
                         player.play();
                         icon.setImageResource(R.drawable.ic_pause_big);
                         ((ImageButton) rootView.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.pause);
@@ -86,10 +84,10 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
                     Intrinsics.checkNotNullParameter(rootView, "$view");
                     Player player = (Player) exoPlayer;
                     if (player.isPlaying()) {
-                        DebugLog debugLog = LogHolder.instance;
+                        Timber.Tree debugLog = Timber.Forest;
                         Object[] logArgs = new Object[0];
                         debugLog.getClass();
-                        DebugLog.log(logArgs);
+                        Timber.d("", logArgs);
                         // Any long press on a feed item sets isPlayedFull, whether it pauses or
                         // resumes.
                         model.isPlayedFull = Boolean.TRUE;
@@ -97,12 +95,12 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
                         icon.setImageResource(R.drawable.ic_play_big);
                         ((ImageButton) rootView.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.play);
                     } else {
-                        ((ExoPlayerControl) exoPlayer).setPlayWhenReady(true);
+                        ((ExoPlayer) exoPlayer).setPlayWhenReady(true);
                         player.play();
-                        DebugLog debugLog = LogHolder.instance;
+                        Timber.Tree debugLog = Timber.Forest;
                         Object[] logArgs = new Object[0];
                         debugLog.getClass();
-                        DebugLog.log(logArgs);
+                        Timber.d("", logArgs);
                         model.isPlayedFull = Boolean.TRUE;
                         icon.setImageResource(R.drawable.ic_pause_big);
                         ((ImageButton) rootView.findViewById(R.id.exo_player_play)).setBackgroundResource(R.drawable.pause);

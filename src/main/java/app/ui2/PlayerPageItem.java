@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.view.View;
 
 import java.util.Objects;
@@ -8,38 +9,26 @@ import app.animation.ComposerHelper;
 import app.feed.MainViewModel2;
 import app.flow.IntValueLambda;
 import app.work.ComposeStateHelper;
-import boxes.SwitchBoxHelper;
-import common.PrefsWriter;
-import composable.ComposableLambdaImpl;
-import core.Unit;
-import functions.ComposableProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.ComposeResources;
-import lambdas.LambdaBase;
-import logging.DebugLog;
-import logging.LogHolder;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
+import app.prefs.PrefsWriter;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierExtensions;
-import modifiers.VerticalAlignment2;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
-import node.NodeFactory;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.model.FeedDataModel;
 
 /**
@@ -47,9 +36,9 @@ import app.model.FeedDataModel;
  * needs. The three layouts in renderItem depend on whether the page is the selected one, the one
  * just before the previous page, or any other page.
  */
-public final class PlayerPageItem extends LambdaBase implements ComposableProvider {
-    public final MutableState2 currentPage;
-    public final MutableState2 pageOffset;
+public final class PlayerPageItem extends Lambda implements Function4 {
+    public final State currentPage;
+    public final State pageOffset;
     public final float verticalPadding;
     public final Function0 onPageSelect;
     public final Function0 onPageDelete;
@@ -72,7 +61,7 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
      * The 4 passed to super is the arity, matching the four arguments renderItem unpacks.
      * pageIndex is accepted here but not stored.
      */
-    public PlayerPageItem(double pivotX, double pivotY, float verticalPadding, float pageAlpha, int pageIndex, int pageCount, View pageView, MutableState pageData, MutableState2 currentPage, MutableState2 pageOffset, MainViewModel2 imageLoader, String pageTitle, Function0 onPageSelect, Function0 onPageDelete, Function0 onPageRetry, Function0 onPageDismiss, Function1 onItemIndex, Function1 onPageChange, Function1 onPageLoad, Function2 onPageRender) {
+    public PlayerPageItem(double pivotX, double pivotY, float verticalPadding, float pageAlpha, int pageIndex, int pageCount, View pageView, MutableState pageData, State currentPage, State pageOffset, MainViewModel2 imageLoader, String pageTitle, Function0 onPageSelect, Function0 onPageDelete, Function0 onPageRetry, Function0 onPageDismiss, Function1 onItemIndex, Function1 onPageChange, Function1 onPageLoad, Function2 onPageRender) {
         super(4);
         this.currentPage = currentPage;
         this.pageOffset = pageOffset;
@@ -102,8 +91,8 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
      * shifts the slot table.
      */
     @Override
-    public final Object renderItem(Object o1, Object o2, Object o3, Object o4) {
-        androidx.compose.foundation.lazy.a_2 itemArg = (androidx.compose.foundation.lazy.a_2) o1;
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
+        androidx.compose.foundation.lazy.LazyItemScope itemArg = (androidx.compose.foundation.lazy.LazyItemScope) o1;
         int playerIndex = ((Number) o2).intValue();
         Composer composerArg = (Composer) o3;
         int flags = ((Number) o4).intValue();
@@ -112,50 +101,50 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
         // The item scope's changed state sits in bits 1 to 3. When the caller left them unset,
         // record 4 for changed or 2 for unchanged.
         if ((flags & 14) == 0) {
-            flags |= ((ComposerImpl) composerArg).changed(itemArg) ? 4 : 2;
+            flags |= ((Composer) composerArg).changed(itemArg) ? 4 : 2;
         }
         // The index uses bits 4 to 6 in the same way: 32 for changed, 16 for unchanged.
         if ((flags & 112) == 0) {
-            flags |= ((ComposerImpl) composerArg).changed(playerIndex) ? 32 : 16;
+            flags |= ((Composer) composerArg).changed(playerIndex) ? 32 : 16;
         }
         // Skipping needs both arguments unchanged and the caller's 128 bit. For example, flags 128
         // with both unchanged gives 128|2|16 = 146. Even then the body is skipped only if the
         // composer reports skipping.
         if ((flags & 731) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composerArg;
-            if (composerImpl.skipping()) {
+            Composer composerImpl = (Composer) composerArg;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        LogHolder.instance.getClass();
-        DebugLog.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("", new Object[0]);
         // video can be null. Layout boxes are still emitted in that case, only the card is left
         // out.
         final FeedDataModel video = VideoScreensKt.getVideoAt(currentPage, playerIndex, composerArg);
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        Composer composer = (Composer) composerArg;
         // The selected-page state is created once, the first time this slot is empty. Later passes
         // reuse it, so a changed onPageSelect does not rebuild it.
-        composer.startGroup(-1673909445);
+        composer.startReplaceableGroup(-1673909445);
         Object rememberedSelectedPage = composer.rememberedValue();
-        Object empty = ComposerEmpty.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Function0 pageSelectAction = onPageSelect;
         if (rememberedSelectedPage == empty) {
             rememberedSelectedPage = ComposeStateHelper.remember(new LambdaInvoker(pageSelectAction, 29));
             composer.updateRememberedValue(rememberedSelectedPage);
         }
-        MutableState2 selectedPage = (MutableState2) rememberedSelectedPage;
-        composer.endGroup(false);
+        State selectedPage = (State) rememberedSelectedPage;
+        composer.endReplaceableGroup();
         // A page counts as selected only when its index equals the remembered selected page.
         boolean isSelected = playerIndex == ((Number) selectedPage.getValue()).intValue();
-        composer.startGroup(-1673905285);
+        composer.startReplaceableGroup(-1673905285);
         Object rememberedPreviousPage = composer.rememberedValue();
         if (rememberedPreviousPage == empty) {
             rememberedPreviousPage = ComposeStateHelper.remember(new DelegatingAction(pageSelectAction, 0));
             composer.updateRememberedValue(rememberedPreviousPage);
         }
-        MutableState2 previousPage = (MutableState2) rememberedPreviousPage;
-        composer.endGroup(false);
+        State previousPage = (State) rememberedPreviousPage;
+        composer.endReplaceableGroup();
         // Matches the page one before the remembered value. A value of 5 makes index 4 the
         // previous page. A page can be both selected and previous, and selected wins below.
         boolean isPrevious = playerIndex == ((Number) previousPage.getValue()).intValue() - 1;
@@ -163,13 +152,13 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
         // box or the single box.
         float alpha = VideoScreensKt.getAlphaForState(isPrevious, isSelected, composer);
         Objects.toString(pageOffset.getValue());
-        DebugLog.log();
-        DebugLog.log();
-        ComposeUiNodeSetter measurePolicySetter = ComposeUiNodeCompanion.SetMeasurePolicy;
-        ComposeUiNodeSetter localMapSetter = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-        VerticalAlignment2 alignment = Alignment.instance;
-        ModifierCompanion companion = ModifierCompanion.instance;
-        ApplierNode applier = composer.applier;
+        Timber.d("");
+        Timber.d("");
+        kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Alignment.Vertical alignment = Alignment.instance;
+        Modifier.Companion companion = Modifier.Companion;
+        Applier applier = composer.getApplier();
         final Function0 dismissAction = onPageDismiss;
         final Function1 loadCallback = onPageLoad;
         final Function2 renderCallback = onPageRender;
@@ -181,70 +170,70 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
         // Each branch opens its own group key, so the composer never matches slots from one layout
         // against another when a page changes role.
         if (!isSelected) {
-            composer.startGroup(-351020576);
+            composer.startReplaceableGroup(-351020576);
             // Previous page: a plain outer box wraps an inner box that carries the item modifier
             // and the alpha.
             if (isPrevious) {
-                composer.startGroup(-351064286);
-                composer.startGroup(733328855);
-                MeasurePolicy outerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
-                composer.startGroup(-1323940314);
-                int outerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-                ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.j(companion);
-                // Nodes can only be emitted into an ApplierNode. If fail returns, throw null still
+                composer.startReplaceableGroup(-351064286);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int outerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                // Nodes can only be emitted into an Applier. If fail returns, throw null still
                 // ends the path with a NullPointerException.
-                if (!(applier instanceof ApplierNode)) {
-                    ComposeResources.fail();
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
+                composer.startReusableNode();
                 // A new node is created only while inserting, on first composition. Otherwise the
                 // existing node at this position is reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composer, outerPolicy, measurePolicySetter);
-                com.bumptech.glide.f_2.Z(composer, outerLocals, localMapSetter);
-                ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                app.animation.ComposerHelper.set(composer, outerPolicy, measurePolicySetter);
+                app.animation.ComposerHelper.set(composer, outerLocals, localMapSetter);
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when it differs from the stored one, so
                 // an unchanged hash costs no node update.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                 }
-                ComposeUiRowColumn.box(0, outerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, outerContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 // Here the alpha goes on the inner box, unlike the other non-selected branch.
-                Modifier innerModifier = ModifierExtensions.alpha(androidx.compose.foundation.lazy.a_2.a(itemArg, companion), alpha);
-                composer.startGroup(733328855);
-                MeasurePolicy innerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
-                composer.startGroup(-1323940314);
-                int innerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
-                if (!(applier instanceof ApplierNode)) {
-                    ComposeResources.fail();
+                Modifier innerModifier = ModifierExtensions.alpha(androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, companion), alpha);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composer, innerPolicy, measurePolicySetter);
-                com.bumptech.glide.f_2.Z(composer, innerLocals, localMapSetter);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                app.animation.ComposerHelper.set(composer, innerPolicy, measurePolicySetter);
+                app.animation.ComposerHelper.set(composer, innerLocals, localMapSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                 }
-                ComposeUiRowColumn.box(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, innerContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 // The card is built only when a video exists. Its group is opened only inside this
                 // check.
                 if (video != null) {
-                    composer.startGroup(1601450340);
+                    composer.startReplaceableGroup(1601450340);
                     // Each wrapper is remembered and rebuilt only when its source callback changed
                     // or its slot is still empty. This keeps the same instances across passes so
                     // the card can skip.
@@ -254,19 +243,19 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
                         rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 17, composer);
                     }
                     Function0 onDelete = (Function0) rememberedDelete;
-                    boolean indexChanged = ComposerHelper.changedIndexed(composer, false, 1601453246, indexCallback);
+                    boolean indexChanged = ComposerHelper.nextGroupChanged(composer, false, 1601453246, indexCallback);
                     Object rememberedIndex = composer.rememberedValue();
                     if (indexChanged || rememberedIndex == empty) {
                         rememberedIndex = PrefsWriter.memoizeFunction1(29, indexCallback, composer);
                     }
                     Function1 onIndex = (Function1) rememberedIndex;
-                    boolean selectChanged = PrefsWriter.changedAction(composer, false, 1601461094, pageSelectAction);
+                    boolean selectChanged = PrefsWriter.changedInGroup(composer, false, 1601461094, pageSelectAction);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
                         rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 19, composer);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
-                    boolean retryChanged = PrefsWriter.changedAction(composer, false, 1601465770, retryAction);
+                    boolean retryChanged = PrefsWriter.changedInGroup(composer, false, 1601465770, retryAction);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
                         rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 20, composer);
@@ -274,8 +263,8 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
                     Function0 onRetry = (Function0) rememberedRetry;
                     // The count wrapper gets its own group, separate from the callback wrappers
                     // above.
-                    composer.endGroup(false);
-                    composer.startGroup(1601468102);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1601468102);
                     // Rebuilt when pageCount changes, so the provider never reports a stale count.
                     boolean countChanged = composer.changed(count);
                     Object rememberedCount = composer.rememberedValue();
@@ -284,8 +273,8 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
                         composer.updateRememberedValue(rememberedCount);
                     }
                     Function0 countProvider = (Function0) rememberedCount;
-                    composer.endGroup(false);
-                    composer.startGroup(1601470448);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1601470448);
                     // The read and update wrappers both key on the same pageData state, each in
                     // its own group.
                     boolean dataChanged = composer.changed(pageData);
@@ -294,39 +283,39 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
                         rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 13, composer);
                     }
                     Function0 dataProvider = (Function0) rememberedData;
-                    composer.endGroup(false);
-                    composer.startGroup(1601473125);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1601473125);
                     boolean dataUpdateChanged = composer.changed(pageData);
                     Object rememberedDataUpdate = composer.rememberedValue();
                     if (dataUpdateChanged || rememberedDataUpdate == empty) {
                         rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 17, composer);
                     }
                     Function1 onDataUpdate = (Function1) rememberedDataUpdate;
-                    boolean changeChanged = ComposerHelper.changedIndexed(composer, false, 1601482241, changeCallback);
+                    boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, 1601482241, changeCallback);
                     Object rememberedChange = composer.rememberedValue();
                     if (changeChanged || rememberedChange == empty) {
                         rememberedChange = ComposerHelper.memoizeInt(0, changeCallback, composer);
                     }
                     Function1 onChange = (Function1) rememberedChange;
-                    boolean renderChanged = PrefsWriter.changedLambda2(composer, false, 1601485235, renderCallback);
+                    boolean renderChanged = PrefsWriter.changedInGroup(composer, false, 1601485235, renderCallback);
                     Object rememberedRender = composer.rememberedValue();
                     if (renderChanged || rememberedRender == empty) {
                         rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 19, composer);
                     }
                     Function2 onRender = (Function2) rememberedRender;
-                    boolean loadChanged = ComposerHelper.changedIndexed(composer, false, 1601492792, loadCallback);
+                    boolean loadChanged = ComposerHelper.nextGroupChanged(composer, false, 1601492792, loadCallback);
                     Object rememberedLoad = composer.rememberedValue();
                     if (loadChanged || rememberedLoad == empty) {
                         rememberedLoad = PrefsWriter.memoizeFunction1(28, loadCallback, composer);
                     }
                     Function1 onLoad = (Function1) rememberedLoad;
-                    boolean dismissChanged = PrefsWriter.changedAction(composer, false, 1601497851, dismissAction);
+                    boolean dismissChanged = PrefsWriter.changedInGroup(composer, false, 1601497851, dismissAction);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 18, composer);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     String title = pageTitle;
                     // Moves the index's changed bits (mask 112) to bits 28 to 30 of the card's
                     // flags. Index changed (32) becomes 32 << 24 = 0x20000000. Unchanged (16)
@@ -334,96 +323,96 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
                     VideoScreensKt.videoItemCard(onDelete, onIndex, onSelect, video, onRetry, countProvider, dataProvider, onDataUpdate, imageLoader, playerIndex, onChange, onRender, title, onLoad, onDismiss, composer, (flags << 24) & 0x70000000, 0);
                 }
                 // Two closes, one for the inner box and one for the outer box opened above.
-                ComposerHelper.endNodes(composer, false, true, false, false);
-                ComposerHelper.endNodes(composer, false, true, false, false);
-                composer.endGroup(false);
+                ComposerHelper.endGroups(composer, false, true, false, false);
+                ComposerHelper.endGroups(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else {
                 // Any other non-selected page: the outer box carries alpha, vertical padding and a
                 // graphics layer driven by pageOffset and pageView.
-                composer.startGroup(-348942367);
+                composer.startReplaceableGroup(-348942367);
                 // verticalPadding is applied only in this branch.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(ModifierExtensions.alpha(companion, alpha), 0.0F, verticalPadding, 1);
-                Modifier layerModifier = androidx.compose.foundation.lazy.a_2.a(itemArg,
-                        androidx.compose.ui.graphics.a_2.l(paddedModifier, new ViewTransformLayer(pageOffset, pageView, pageAlpha, pivotX, pivotY, 1)));
-                composer.startGroup(733328855);
-                MeasurePolicy outerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
-                composer.startGroup(-1323940314);
-                int outerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-                ComposableLambdaImpl outerContent = androidx.compose.ui.layout.a_2.j(layerModifier);
-                if (!(applier instanceof ApplierNode)) {
-                    ComposeResources.fail();
+                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.offset(ModifierExtensions.alpha(companion, alpha), 0.0F, verticalPadding, 1);
+                Modifier layerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg,
+                        androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(paddedModifier, new ViewTransformLayer(pageOffset, pageView, pageAlpha, pivotX, pivotY, 1)));
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int outerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(layerModifier);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composer, outerPolicy, measurePolicySetter);
-                com.bumptech.glide.f_2.Z(composer, outerLocals, localMapSetter);
-                ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                app.animation.ComposerHelper.set(composer, outerPolicy, measurePolicySetter);
+                app.animation.ComposerHelper.set(composer, outerLocals, localMapSetter);
+                kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
                 }
-                ComposeUiRowColumn.box(0, outerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, outerContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 // The inner box carries only the item modifier, because alpha is already on the
                 // outer box.
-                Modifier innerModifier = androidx.compose.foundation.lazy.a_2.a(itemArg, companion);
-                composer.startGroup(733328855);
-                MeasurePolicy innerPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
-                composer.startGroup(-1323940314);
-                int innerKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-                ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
-                if (!(applier instanceof ApplierNode)) {
-                    ComposeResources.fail();
+                Modifier innerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, companion);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+                if (!(applier instanceof Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.validateNode();
-                if (composer.inserting) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composer, innerPolicy, measurePolicySetter);
-                com.bumptech.glide.f_2.Z(composer, innerLocals, localMapSetter);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                app.animation.ComposerHelper.set(composer, innerPolicy, measurePolicySetter);
+                app.animation.ComposerHelper.set(composer, innerLocals, localMapSetter);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
                 }
-                ComposeUiRowColumn.box(0, innerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, innerContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 // Same card wiring as the previous-page branch, under different group keys.
                 if (video != null) {
-                    composer.startGroup(1601532708);
+                    composer.startReplaceableGroup(1601532708);
                     boolean deleteChanged = composer.changed(deleteAction);
                     Object rememberedDelete = composer.rememberedValue();
                     if (deleteChanged || rememberedDelete == empty) {
                         rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 21, composer);
                     }
                     Function0 onDelete = (Function0) rememberedDelete;
-                    boolean indexChanged = ComposerHelper.changedIndexed(composer, false, 1601535614, indexCallback);
+                    boolean indexChanged = ComposerHelper.nextGroupChanged(composer, false, 1601535614, indexCallback);
                     Object rememberedIndex = composer.rememberedValue();
                     if (indexChanged || rememberedIndex == empty) {
                         rememberedIndex = ComposerHelper.memoizeInt(2, indexCallback, composer);
                     }
                     Function1 onIndex = (Function1) rememberedIndex;
-                    boolean selectChanged = PrefsWriter.changedAction(composer, false, 1601543462, pageSelectAction);
+                    boolean selectChanged = PrefsWriter.changedInGroup(composer, false, 1601543462, pageSelectAction);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
                         rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 23, composer);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
-                    boolean retryChanged = PrefsWriter.changedAction(composer, false, 1601548138, retryAction);
+                    boolean retryChanged = PrefsWriter.changedInGroup(composer, false, 1601548138, retryAction);
                     Object rememberedRetry = composer.rememberedValue();
                     if (retryChanged || rememberedRetry == empty) {
                         rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 24, composer);
                     }
                     Function0 onRetry = (Function0) rememberedRetry;
-                    composer.endGroup(false);
-                    composer.startGroup(1601550470);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1601550470);
                     boolean countChanged = composer.changed(count);
                     Object rememberedCount = composer.rememberedValue();
                     if (countChanged || rememberedCount == empty) {
@@ -431,117 +420,117 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
                         composer.updateRememberedValue(rememberedCount);
                     }
                     Function0 countProvider = (Function0) rememberedCount;
-                    composer.endGroup(false);
-                    composer.startGroup(1601552816);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1601552816);
                     boolean dataChanged = composer.changed(pageData);
                     Object rememberedData = composer.rememberedValue();
                     if (dataChanged || rememberedData == empty) {
                         rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 14, composer);
                     }
                     Function0 dataProvider = (Function0) rememberedData;
-                    composer.endGroup(false);
-                    composer.startGroup(1601555493);
+                    composer.endReplaceableGroup();
+                    composer.startReplaceableGroup(1601555493);
                     boolean dataUpdateChanged = composer.changed(pageData);
                     Object rememberedDataUpdate = composer.rememberedValue();
                     if (dataUpdateChanged || rememberedDataUpdate == empty) {
                         rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 18, composer);
                     }
                     Function1 onDataUpdate = (Function1) rememberedDataUpdate;
-                    boolean changeChanged = ComposerHelper.changedIndexed(composer, false, 1601564609, changeCallback);
+                    boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, 1601564609, changeCallback);
                     Object rememberedChange = composer.rememberedValue();
                     if (changeChanged || rememberedChange == empty) {
                         rememberedChange = ComposerHelper.memoizeInt(3, changeCallback, composer);
                     }
                     Function1 onChange = (Function1) rememberedChange;
-                    boolean renderChanged = PrefsWriter.changedLambda2(composer, false, 1601567603, renderCallback);
+                    boolean renderChanged = PrefsWriter.changedInGroup(composer, false, 1601567603, renderCallback);
                     Object rememberedRender = composer.rememberedValue();
                     if (renderChanged || rememberedRender == empty) {
                         rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 20, composer);
                     }
                     Function2 onRender = (Function2) rememberedRender;
-                    boolean loadChanged = ComposerHelper.changedIndexed(composer, false, 1601575160, loadCallback);
+                    boolean loadChanged = ComposerHelper.nextGroupChanged(composer, false, 1601575160, loadCallback);
                     Object rememberedLoad = composer.rememberedValue();
                     if (loadChanged || rememberedLoad == empty) {
                         rememberedLoad = ComposerHelper.memoizeInt(1, loadCallback, composer);
                     }
                     Function1 onLoad = (Function1) rememberedLoad;
-                    boolean dismissChanged = PrefsWriter.changedAction(composer, false, 1601580219, dismissAction);
+                    boolean dismissChanged = PrefsWriter.changedInGroup(composer, false, 1601580219, dismissAction);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == empty) {
                         rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 22, composer);
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
                     String title = pageTitle;
                     VideoScreensKt.videoItemCard(onDelete, onIndex, onSelect, video, onRetry, countProvider, dataProvider, onDataUpdate, imageLoader, playerIndex, onChange, onRender, title, onLoad, onDismiss, composer, (flags << 24) & 0x70000000, 0);
                 }
                 // Closes both nested boxes, matching the two node starts above.
-                ComposerHelper.endNodes(composer, false, true, false, false);
-                ComposerHelper.endNodes(composer, false, true, false, false);
-                composer.endGroup(false);
+                ComposerHelper.endGroups(composer, false, true, false, false);
+                ComposerHelper.endGroups(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
         } else {
             // Selected page: one box with the item modifier and alpha, and no padding or transform
             // layer.
-            composer.startGroup(-346403188);
-            DebugLog.log();
-            Modifier itemModifier = androidx.compose.foundation.lazy.a_2.a(itemArg, ModifierExtensions.alpha(companion, alpha));
-            composer.startGroup(733328855);
-            MeasurePolicy boxPolicy = SwitchBoxHelper.boxMeasurePolicy(alignment, false, composer);
-            composer.startGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(itemModifier);
-            if (!(applier instanceof ApplierNode)) {
-                ComposeResources.fail();
+            composer.startReplaceableGroup(-346403188);
+            Timber.d("");
+            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement(itemArg, ModifierExtensions.alpha(companion, alpha));
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier);
+            if (!(applier instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.validateNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            com.bumptech.glide.f_2.Z(composer, boxPolicy, measurePolicySetter);
-            com.bumptech.glide.f_2.Z(composer, boxLocals, localMapSetter);
-            ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            app.animation.ComposerHelper.set(composer, boxPolicy, measurePolicySetter);
+            app.animation.ComposerHelper.set(composer, boxLocals, localMapSetter);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
-            ComposeUiRowColumn.box(0, boxContent, new ComposeContentLambda(composer), composer, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
             // Card callbacks are remembered under this branch's own keys. A page that becomes
             // selected starts with fresh slots.
             if (video != null) {
-                composer.startGroup(-991961531);
+                composer.startReplaceableGroup(-991961531);
                 boolean deleteChanged = composer.changed(deleteAction);
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteChanged || rememberedDelete == empty) {
                     rememberedDelete = PrefsWriter.memoizeLambda(deleteAction, 25, composer);
                 }
                 Function0 onDelete = (Function0) rememberedDelete;
-                boolean indexChanged = ComposerHelper.changedIndexed(composer, false, -991959043, indexCallback);
+                boolean indexChanged = ComposerHelper.nextGroupChanged(composer, false, -991959043, indexCallback);
                 Object rememberedIndex = composer.rememberedValue();
                 if (indexChanged || rememberedIndex == empty) {
                     rememberedIndex = ComposerHelper.memoizeInt(5, indexCallback, composer);
                 }
                 Function1 onIndex = (Function1) rememberedIndex;
-                boolean selectChanged = PrefsWriter.changedAction(composer, false, -991956473, pageSelectAction);
+                boolean selectChanged = PrefsWriter.changedInGroup(composer, false, -991956473, pageSelectAction);
                 Object rememberedSelect = composer.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
                     rememberedSelect = PrefsWriter.memoizeLambda(pageSelectAction, 27, composer);
                 }
                 Function0 onSelect = (Function0) rememberedSelect;
-                boolean retryChanged = PrefsWriter.changedAction(composer, false, -991952309, retryAction);
+                boolean retryChanged = PrefsWriter.changedInGroup(composer, false, -991952309, retryAction);
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryChanged || rememberedRetry == empty) {
                     rememberedRetry = PrefsWriter.memoizeLambda(retryAction, 28, composer);
                 }
                 Function0 onRetry = (Function0) rememberedRetry;
-                composer.endGroup(false);
-                composer.startGroup(-991950233);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-991950233);
                 boolean countChanged = composer.changed(count);
                 Object rememberedCount = composer.rememberedValue();
                 if (countChanged || rememberedCount == empty) {
@@ -549,53 +538,53 @@ public final class PlayerPageItem extends LambdaBase implements ComposableProvid
                     composer.updateRememberedValue(rememberedCount);
                 }
                 Function0 countProvider = (Function0) rememberedCount;
-                composer.endGroup(false);
-                composer.startGroup(-991948143);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-991948143);
                 boolean dataChanged = composer.changed(pageData);
                 Object rememberedData = composer.rememberedValue();
                 if (dataChanged || rememberedData == empty) {
                     rememberedData = ComposeUiRowColumn.rememberStateLambda(pageData, 15, composer);
                 }
                 Function0 dataProvider = (Function0) rememberedData;
-                composer.endGroup(false);
-                composer.startGroup(-991945738);
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-991945738);
                 boolean dataUpdateChanged = composer.changed(pageData);
                 Object rememberedDataUpdate = composer.rememberedValue();
                 if (dataUpdateChanged || rememberedDataUpdate == empty) {
                     rememberedDataUpdate = ComposeUiRowColumn.rememberStateFn(pageData, 19, composer);
                 }
                 Function1 onDataUpdate = (Function1) rememberedDataUpdate;
-                boolean changeChanged = ComposerHelper.changedIndexed(composer, false, -991937886, changeCallback);
+                boolean changeChanged = ComposerHelper.nextGroupChanged(composer, false, -991937886, changeCallback);
                 Object rememberedChange = composer.rememberedValue();
                 if (changeChanged || rememberedChange == empty) {
                     rememberedChange = ComposerHelper.memoizeInt(6, changeCallback, composer);
                 }
                 Function1 onChange = (Function1) rememberedChange;
-                boolean renderChanged = PrefsWriter.changedLambda2(composer, false, -991935164, renderCallback);
+                boolean renderChanged = PrefsWriter.changedInGroup(composer, false, -991935164, renderCallback);
                 Object rememberedRender = composer.rememberedValue();
                 if (renderChanged || rememberedRender == empty) {
                     rememberedRender = ComposerHelper.memoizeLambda2(renderCallback, 21, composer);
                 }
                 Function2 onRender = (Function2) rememberedRender;
-                boolean loadChanged = ComposerHelper.changedIndexed(composer, false, -991928631, loadCallback);
+                boolean loadChanged = ComposerHelper.nextGroupChanged(composer, false, -991928631, loadCallback);
                 Object rememberedLoad = composer.rememberedValue();
                 if (loadChanged || rememberedLoad == empty) {
                     rememberedLoad = ComposerHelper.memoizeInt(4, loadCallback, composer);
                 }
                 Function1 onLoad = (Function1) rememberedLoad;
-                boolean dismissChanged = PrefsWriter.changedAction(composer, false, -991924340, dismissAction);
+                boolean dismissChanged = PrefsWriter.changedInGroup(composer, false, -991924340, dismissAction);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
                     rememberedDismiss = PrefsWriter.memoizeLambda(dismissAction, 26, composer);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 String title = pageTitle;
                 VideoScreensKt.videoItemCard(onDelete, onIndex, onSelect, video, onRetry, countProvider, dataProvider, onDataUpdate, imageLoader, playerIndex, onChange, onRender, title, onLoad, onDismiss, composer, (flags << 24) & 0x70000000, 0);
             }
             // Only one box was opened on this path, so only one close.
-            ComposerHelper.endNodes(composer, false, true, false, false);
-            composer.endGroup(false);
+            ComposerHelper.endGroups(composer, false, true, false, false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

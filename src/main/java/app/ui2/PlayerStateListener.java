@@ -7,34 +7,33 @@ import android.widget.ProgressBar;
 
 import com.zaldalin.hixic.R;
 
-import e2.K_2;
-import e2.i_2;
-import n2.r_2;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Updates the overlay views on each v() call. isPlayingState and the player's f() decide between
  * the pause and play icons.
  */
-public final class PlayerStateListener implements K_2 {
-    public final r_2 player;
+public final class PlayerStateListener implements Player.Listener {
+    public final ExoPlayer player;
     public final View playerView;
-    public final X.h0_2 isPlayingState;
+    public final androidx.compose.runtime.MutableState isPlayingState;
 
-    public PlayerStateListener(View view, X.h0_2 mutableState, r_2 player) {
+    public PlayerStateListener(View view, androidx.compose.runtime.MutableState mutableState, ExoPlayer player) {
         this.player = player;
         this.playerView = view;
         this.isPlayingState = mutableState;
     }
 
     @Override
-    public final void v(int state, boolean flag) {
-        X.j1_2 mutableState = this.isPlayingState;
+    public final void onPlayerStateChanged(boolean flag, int state) {
+        androidx.compose.runtime.State mutableState = this.isPlayingState;
         View view = this.playerView;
         // In state 3, the progress bar and thumbnail are hidden (8 is View.GONE) only when f() is
         // true.
         if (state == 3) {
-            i_2 basePlayer = (i_2) this.player;
-            if (basePlayer.f()) {
+            Player basePlayer = (Player) this.player;
+            if (basePlayer.isPlaying()) {
                 ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
                 ((ImageView) view.findViewById(R.id.iv_thumbnail_exoplayer)).setVisibility(8);
             }
@@ -45,7 +44,7 @@ public final class PlayerStateListener implements K_2 {
             }
             ((ProgressBar) view.findViewById(R.id.player_progressbar)).setVisibility(8);
             View findViewById = view.findViewById(R.id.exo_player_play);
-            if (basePlayer.f()) {
+            if (basePlayer.isPlaying()) {
                 ((ImageButton) findViewById).setBackgroundResource(R.drawable.pause);
                 return;
             } else {

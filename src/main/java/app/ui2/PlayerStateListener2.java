@@ -6,18 +6,18 @@ import android.widget.ImageView;
 
 import com.zaldalin.hixic.R;
 
-import common.PlayerController;
+import androidx.media3.common.Player;
 import common.PlayerListener;
-import playback.VideoPlayer;
-import runtime.MutableState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import androidx.compose.runtime.MutableState;
 
 public final class PlayerStateListener2 implements PlayerListener {
     public final View rootView;
-    public final VideoPlayer player;
+    public final YouTubePlayer player;
     public final MutableState isPlaying;
     public final ImageView replayIcon;
 
-    public PlayerStateListener2(View rootView, VideoPlayer player, MutableState isPlaying, ImageView replayIcon) {
+    public PlayerStateListener2(View rootView, YouTubePlayer player, MutableState isPlaying, ImageView replayIcon) {
         this.rootView = rootView;
         this.player = player;
         this.isPlaying = isPlaying;
@@ -36,16 +36,16 @@ public final class PlayerStateListener2 implements PlayerListener {
         // Every other state shows play.
         if (playbackState != 3) {
             ((ImageButton) playButton).setBackgroundResource(R.drawable.play);
-        } else if (((PlayerController) this.player).isPlaying()) {
+        } else if (((Player) this.player).isPlaying()) {
             ((ImageButton) playButton).setBackgroundResource(R.drawable.pause);
         } else {
             ((ImageButton) playButton).setBackgroundResource(R.drawable.play);
         }
         // Playback ended: rewind, pause and show the replay icon
         if (playbackState == 4) {
-            PlayerController controller = (PlayerController) this.player;
+            Player controller = (Player) this.player;
             // Seeks to position 0 in the current item so a replay starts from the beginning.
-            controller.seekToCurrentItem(5, 0L);
+            controller.seekTo(0L);
             // The shared playing state is cleared before pause, so observers see stopped right
             // away.
             this.isPlaying.setValue(Boolean.FALSE);

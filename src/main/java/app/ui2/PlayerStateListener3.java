@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -13,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Updates the player overlay on each state change. Views are looked up by id under view on every
  * call.
  */
-public final class PlayerStateListener3 implements e2.K_2 {
+public final class PlayerStateListener3 implements Player.Listener {
 
-    public final n2.r_2 player;
+    public final ExoPlayer player;
     public final View view;
-    public final X.h0_2 showProgress;
+    public final androidx.compose.runtime.MutableState showProgress;
 
-    public PlayerStateListener3(View view, X.h0_2 showProgress, n2.G_2 controller) {
+    public PlayerStateListener3(View view, androidx.compose.runtime.MutableState showProgress, ExoPlayer controller) {
         this.player = controller;
         this.view = view;
         this.showProgress = showProgress;
@@ -27,7 +29,7 @@ public final class PlayerStateListener3 implements e2.K_2 {
 
     // playbackState 2 is buffering, 3 is ready
     @Override
-    public final void e(int playbackState) {
+    public final void onPlaybackStateChanged(int playbackState) {
         View view = this.view;
         ImageView imageView = (ImageView) view.findViewById(R.id.mute_unmute_audio);
         // While buffering, only the progress bar may change, and only when showProgress is true.
@@ -48,7 +50,7 @@ public final class PlayerStateListener3 implements e2.K_2 {
             return;
         }
         // isPlaying is read once so the overlay image and the play/pause drawable cannot disagree.
-        boolean isPlaying = ((e2.i_2) this.player).f();
+        boolean isPlaying = ((Player) this.player).isPlaying();
         Intrinsics.checkNotNull(imageView);
         if (isPlaying) {
             imageView.setVisibility(8);

@@ -1,16 +1,17 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.view.View;
 
 import com.zaldalin.hixic.R;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-public final class PlayerViewCallback extends sa.m_2 implements ra.k_2 {
+public final class PlayerViewCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int targetIndex;
-    public final ra.a_2 indexProvider;
-    public final X.h0_2 playerState;
+    public final kotlin.jvm.functions.Function0 indexProvider;
+    public final androidx.compose.runtime.MutableState playerState;
 
-    public PlayerViewCallback(int targetIndex, ra.a_2 indexProvider, X.h0_2 playerState) {
+    public PlayerViewCallback(int targetIndex, kotlin.jvm.functions.Function0 indexProvider, androidx.compose.runtime.MutableState playerState) {
         super(1);
         this.targetIndex = targetIndex;
         this.indexProvider = indexProvider;
@@ -20,21 +21,21 @@ public final class PlayerViewCallback extends sa.m_2 implements ra.k_2 {
     @Override
     public final Object invoke(Object arg) {
         View view = (View) arg;
-        cc.a_2 logger = cc.b_2.a;
+        Timber.Tree logger = Timber.Forest;
         Object[] logArgs = new Object[0];
         logger.getClass();
-        cc.a_2.c(logArgs);
+        Timber.d("", logArgs);
         // The current index is read on each call, not at construction, so the listener choice
         // reflects the page at that moment.
-        int index = ((H.I_2) this.indexProvider.invoke()).h();
+        int index = ((androidx.compose.foundation.pager.PagerState) this.indexProvider.invoke()).getCurrentPage();
         int target = this.targetIndex;
-        X.h0_2 state = this.playerState;
+        androidx.compose.runtime.MutableState state = this.playerState;
         // Only the player on the current page gets the listener that uses the state.
         if (target == index) {
-            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).b(new VideoPlayerListener(state, 0));
+            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).getYouTubePlayerWhenReady(new VideoPlayerListener(state, 0));
         } else {
-            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).b(new YouTubePlayerReadyListener(0));
+            ((YouTubePlayerView) view.findViewById(R.id.youtube_player)).getYouTubePlayerWhenReady(new YouTubePlayerReadyListener(0));
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,27 +1,26 @@
 package app.ui2;
 
+import timber.log.Timber;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.content.ReporterRepository;
-import app.core.CoroutineScope;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.PlaylistViewModel;
-import app.function.Function2;
-import app.log.DebugLog;
-import app.log.LogHolder;
-import app.matching.StringUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import app.model.StatesModel;
-import app.result.ClassRefKt;
-import app.runtime.MutableState;
-import app.runtime.State;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.easing.ServiceLookupKt;
-import app.unit.Unit;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the playlists by the current query once it is not blank and shows
@@ -67,15 +66,15 @@ public final class PlaylistSearchSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         State queryState = query;
         // Whitespace-only queries are ignored. For "  ab ", the trimmed "ab" is not blank, so the
         // search runs, but with the untrimmed "  ab " as the filter text.
-        if (!StringUtils.isBlank(StringUtils.trim((String) queryState.getValue()).toString()) && ServiceLookupKt.length((String) queryState.getValue()) >= 1) {
-            DebugLog logger = LogHolder.logger;
+        if (!StringsKt.isBlank(StringsKt.trim((String) queryState.getValue()).toString()) && ServiceLookupKt.length((String) queryState.getValue()) >= 1) {
+            Timber.Tree logger = Timber.Forest;
             Object[] args = new Object[0];
             logger.getClass();
-            DebugLog.log(args);
+            Timber.d("", args);
             // Results are hidden before filtering and shown again only if the results state is
             // non-empty afterwards.
             Boolean hidden = Boolean.FALSE;
@@ -96,7 +95,7 @@ public final class PlaylistSearchSuspend extends SuspendLambda implements Functi
                 for (Object item : iterable) {
                     String name = ((StatesModel) item).name;
                     // Playlists with a null name never match.
-                    if (name != null && StringUtils.contains(name, value, false)) {
+                    if (name != null && StringsKt.contains(name, value, false)) {
                         matches.add(item);
                     }
                 }
@@ -104,7 +103,7 @@ public final class PlaylistSearchSuspend extends SuspendLambda implements Functi
                 filtered = null;
             }
             // A null source list publishes the empty-list placeholder rather than null.
-            repository.filteredPlaylists.setValue(filtered == null ? EmptyListHolder.INSTANCE : filtered);
+            repository.filteredPlaylists.setValue(filtered == null ? EmptyList.INSTANCE : filtered);
             // Visibility depends on what the results state holds after the update. An empty or
             // null collection leaves the results hidden.
             Collection current = (Collection) results.getValue();

@@ -1,51 +1,34 @@
 package app.ui2;
 
-import app.analytics.AnalyticsLogger;
 import app.animation.ComposerHelper;
-import app.base.ComposeResources;
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.common.AppComponents;
 import app.compose2.PlaylistFeedLambda;
-import app.core.StringResources;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.feed.MainFeedViewModel;
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
-import app.key.EmptyComposerKey;
+import androidx.compose.ui.text.font.FontWeight;
 import app.lambda.LambdaFactory;
-import app.layout.Arrangement2;
-import app.layout.ArrangementHolder;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowMeasurePolicy;
-import app.runtime.Applier;
-import app.runtime.ComposeContentLambda;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableState;
-import app.runtime.State;
-import app.text.TextComponent;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.theme.AppColors;
 import app.ui.ArticleListHolder;
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.graphics.ClipShape;
 import app.ui.graphics.Color2;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeUiNode;
-import app.ui.node.ComposeUiNodeCompanion;
-import app.ui.node.ComposeUiNodeSetter;
-import app.ui.node.ComposeUiRowColumn;
-import app.ui.node.NodeConstructor;
-import app.ui.painter.Painter;
-import app.unit.Unit;
-import app.util.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 
 import java.util.List;
@@ -54,7 +37,7 @@ import java.util.List;
  * Content of the playlist sheet: a header row with the title and a close button,
  * followed by the playlist list when it holds at least one entry.
  */
-public final class PlaylistSheetContent extends LambdaBase implements Function2 {
+public final class PlaylistSheetContent extends Lambda implements Function2 {
     /**
      * Read on every composition, so whether the list is shown follows the current value of this
      * state.
@@ -85,111 +68,111 @@ public final class PlaylistSheetContent extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object o1, Object o2) {
         Composer composer = (Composer) o1;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips the whole body only when the masked bits equal 2 and the composer allows skipping.
         // For example, o2 = 2 gives 2 & 0xb = 2 and may skip, while o2 = 3 gives 3 and always
         // recomposes.
-        if ((((Number) o2).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o2).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), AppColors.sheetBackground,
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier background = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F), AppColors.sheetBackground,
                     ClipShape.rectangle);
             FontWeight fontWeight = AppComponents.fontWeight;
             // Top and bottom padding use the same dimension as the gap above the list further
             // down.
-            float top = ComposeResources.dimensionResource(2131165195, composer);
-            float bottom = ComposeResources.dimensionResource(2131165195, composer);
-            Modifier padded = androidx.compose.foundation.layout.a_2.r(background, ComposeResources.dimensionResource(2131165219, composer), top,
-                    ComposeResources.dimensionResource(2131165219, composer), bottom);
-            ComposerImpl impl = (ComposerImpl) composer;
+            float top = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composer, 0);
+            float bottom = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(background, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), top,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), bottom);
+            Composer impl = (Composer) composer;
             // Every group opened here must be closed in the same order by the endLayoutGroups and
             // end calls below. Unbalanced groups corrupt the composer's slot table.
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.START, impl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
-            ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(padded);
-            boolean hasApplier = impl.applier instanceof Applier;
+            int keyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            boolean hasApplier = impl.getApplier() instanceof Applier;
             Integer count = null;
             // Nodes can only be emitted through an Applier. Without one this throws before any
             // node is created.
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
             // On first insertion a fresh node is built. On recomposition the existing node is
             // reused and only its setters run.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            com.bumptech.glide.f_2.Z(impl, columnPolicy, setMeasurePolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            com.bumptech.glide.f_2.Z(impl, localMap, setLocalMap);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(impl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(impl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip the update.
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            ComposeUiRowColumn.invokeMaterializer(0, materializer, new ComposeContentLambda(impl), impl, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             // spaceBetween pushes the title to the start and the close icon to the end of the
             // full-width row.
-            ArrangementHolder rowArrangement = Arrangement2.spaceBetween;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.create(rowArrangement, Alignment.TOP, impl);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = impl.compoundKeyHash;
-            CompositionLocalMap rowLocalMap = impl.currentCompositionLocalMap();
-            DrawModifierHolder rowMaterializer = androidx.compose.ui.layout.a_2.j(rowModifier);
+            int rowKeyHash = impl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Reuses the applier check from the column, since both nodes go through the same
             // composer.
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, rowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(impl, rowLocalMap, setLocalMap);
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+            app.animation.ComposerHelper.set(impl, rowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(impl, rowLocalMap, setLocalMap);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.invokeMaterializer(0, rowMaterializer, new ComposeContentLambda(impl), impl, 2058660585);
-            String title = StringResources.stringResource(R.string.label_playlist, impl);
+            node.ComposeUiRowColumn.materialize(0, rowMaterializer, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_playlist, impl, 0);
             long white = Color2.white;
-            TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    new TextStyle2(white, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), impl, 0, 3120, 55294);
-            Painter closeIcon = com.bumptech.glide.f_2.U(R.drawable.ic_close_white, impl);
+            androidx.compose.material.MaterialComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    androidx.compose.ui.text.TextStyles.create(white, fontSize, null, fontFamily, 0L, 0, 0L, 16777180), impl, 0, 3120, 55294);
+            Painter closeIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_close_white, impl, 0);
             // Reuses the remembered click wrapper unless onClose changed or the slot is still
             // empty.
             impl.startReplaceableGroup(-1910707484);
             Function0 close = onClose;
             boolean closeChanged = impl.changed(close);
             Object remembered = impl.rememberedValue();
-            EmptyComposerKey empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 clickAction = (Function0) (closeChanged || remembered == empty ? LambdaFactory.wrap(close, 7, impl) : remembered);
-            impl.end(false);
+            impl.endReplaceableGroup();
             // Width and height use the same dimension, so the close icon is square. The click
             // modifier wraps the sized area.
-            androidx.compose.foundation.a_2.c(closeIcon, "",
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.l(companion,
-                    clickAction), ComposeResources.dimensionResource(2131165291, impl)), ComposeResources.dimensionResource(2131165291, impl)), null, null, 0.0F, null, impl, 56, 120);
+            androidx.compose.foundation.ImageKt.Image(closeIcon, "",
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.clickable(companion,
+                    clickAction), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165291, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165291, impl, 0)), null, null, 0.0F, null, impl, 56, 120);
             // Closes the row groups before the list, so the list becomes the column's next child
             // below the header.
-            ComposerHelper.endLayoutGroups(impl, false, true, false, false);
+            ComposerHelper.endGroups(impl, false, true, false, false);
             State playlists = this.playlists;
             List value = (List) playlists.getValue();
             if (value != null) {
@@ -200,8 +183,8 @@ public final class PlaylistSheetContent extends LambdaBase implements Function2 
             Intrinsics.checkNotNull(count);
             // An empty list composes no list at all, leaving only the header.
             if (count.intValue() > 0) {
-                Modifier listModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
-                        0.0F, ComposeResources.dimensionResource(2131165195, impl), 0.0F, 0.0F, 13);
+                Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F),
+                        0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, impl, 0), 0.0F, 0.0F, 13);
                 impl.startReplaceableGroup(-1762537736);
                 boolean playlistsChanged = impl.changed(playlists);
                 MainFeedViewModel feedViewModel = viewModel;
@@ -218,11 +201,11 @@ public final class PlaylistSheetContent extends LambdaBase implements Function2 
                     impl.updateRememberedValue(itemContent);
                 }
                 Function1 content = (Function1) itemContent;
-                impl.end(false);
-                AnalyticsLogger.lazyColumn(listModifier, listState, null, false, null, null, null, false, content, impl, 0, 252);
+                impl.endReplaceableGroup();
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, content, impl, 0, 252);
             }
             // Closes the column groups opened at the start of the body.
-            ComposerHelper.endLayoutGroups(impl, false, true, false, false);
+            ComposerHelper.endGroups(impl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.dispatch.AnnotatedText;
 import app.dispatch.TextAnnotation;
 
@@ -7,13 +8,13 @@ import app.dispatch.TextAnnotation;
  * Routes a tap at a character offset to the policy or terms callback, based on the annotations in
  * the text. Both modes behave the same.
  */
-public final class PolicyLinkHandler extends lambda.LambdaBase implements functions.Function1 {
+public final class PolicyLinkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final AnnotatedText links;
-    public final functions.Function0 onPolicy;
-    public final functions.Function0 onTerms;
+    public final kotlin.jvm.functions.Function0 onPolicy;
+    public final kotlin.jvm.functions.Function0 onTerms;
     public final int mode;
 
-    public PolicyLinkHandler(AnnotatedText annotatedText, functions.Function0 function0, functions.Function0 function02, int mode) {
+    public PolicyLinkHandler(AnnotatedText annotatedText, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int mode) {
         super(1);
         this.mode = mode;
         this.links = annotatedText;
@@ -21,16 +22,16 @@ public final class PolicyLinkHandler extends lambda.LambdaBase implements functi
         this.onTerms = function02;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch(mode) {
             case 0 -> {
                 onLinkClick(((Number) obj).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 onLinkClick(((Number) obj).intValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -50,12 +51,12 @@ public final class PolicyLinkHandler extends lambda.LambdaBase implements functi
                 TextAnnotation policyLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "policy"));
                 if (policyLink != null) {
                     // The annotation's item is logged before its callback runs.
-                    logging.LogHolder.tree.log(new Object[]{policyLink.item});
+                    Timber.d("", new Object[]{policyLink.item});
                     onPolicy.invoke();
                 }
                 TextAnnotation termsLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "terms")) ;
                 if (termsLink != null) {
-                    logging.LogHolder.tree.log(new Object[]{termsLink.item});
+                    Timber.d("", new Object[]{termsLink.item});
                     onTerms.invoke();
                 }
                 return;
@@ -64,12 +65,12 @@ public final class PolicyLinkHandler extends lambda.LambdaBase implements functi
                 AnnotatedText annotatedText = links;
                 TextAnnotation policyLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "policy"));
                 if (policyLink != null) {
-                    logging.LogHolder.tree.log(new Object[]{policyLink.item});
+                    Timber.d("", new Object[]{policyLink.item});
                     onPolicy.invoke();
                 }
                 TextAnnotation termsLink = (TextAnnotation) lists.ListUtils.firstOrNull(annotatedText.annotations(offset, offset, "terms")) ;
                 if (termsLink != null) {
-                    logging.LogHolder.tree.log(new Object[]{termsLink.item});
+                    Timber.d("", new Object[]{termsLink.item});
                     onTerms.invoke();
                 }
                 return;

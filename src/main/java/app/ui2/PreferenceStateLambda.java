@@ -1,16 +1,14 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.content.DistrictViewModel;
 import app.content.SubmitService;
 import app.content.UserProfileViewModel;
 import app.prefs.AppPrefs;
-import app.work.ComposeStateHelper;
-import cc.DebugLog;
-import cc.LogHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,113 +71,113 @@ public final class PreferenceStateLambda extends Lambda implements Function0 {
      * The stored preference is read once when the state is built. Nothing here writes the value
      * back or listens for later changes.
      */
-    public final ParcelableSnapshotMutableState createPreferenceState() {
-        X.m1_2 policy = X.m1_2.a;
+    public final MutableState createPreferenceState() {
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         switch (kind) {
-            case 0: return ComposeStateHelper.createState(Boolean.FALSE, policy);
-            case 1: return ComposeStateHelper.createState("", policy);
-            case 2: return ComposeStateHelper.createState(Boolean.FALSE, policy);
-            case 3: return ComposeStateHelper.createState(Boolean.FALSE, policy);
-            case 4: return ComposeStateHelper.createState("", policy);
-            case 5: return ComposeStateHelper.createState("", policy);
+            case 0: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            case 1: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+            case 2: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            case 3: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            case 4: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
+            case 5: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", policy);
             case 13:
-                SharedPreferences prefs = AppPrefs.prefs;
+                SharedPreferences prefs = AppPrefs.mPrefs;
                 // String.valueOf turns a null from getString into the text "null". A missing key
                 // gives "".
                 if (prefs != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs.getString("KeyArea", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyArea", "")), policy);
                 }
-                // This throws UninitializedPropertyAccessException if AppPrefs.prefs was never
+                // This throws UninitializedPropertyAccessException if AppPrefs.mPrefs was never
                 // set, so no state is created before it is.
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 // Reached only if the call above returns. It then raises NullPointerException.
                 throw null;
             case 14:
-                SharedPreferences prefs2 = AppPrefs.prefs;
+                SharedPreferences prefs2 = AppPrefs.mPrefs;
                 if (prefs2 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs2.getString("KeyDistrict", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs2.getString("KeyDistrict", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 15:
-                SharedPreferences prefs3 = AppPrefs.prefs;
+                SharedPreferences prefs3 = AppPrefs.mPrefs;
                 if (prefs3 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs3.getString("KeyReporterDistrictId", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs3.getString("KeyReporterDistrictId", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
-            case 16: return ComposeStateHelper.createState(Boolean.FALSE, policy);
+            case 16: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 17:
-                SharedPreferences prefs4 = AppPrefs.prefs;
+                SharedPreferences prefs4 = AppPrefs.mPrefs;
                 if (prefs4 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs4.getString("KeyMandal", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs4.getString("KeyMandal", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 18:
-                SharedPreferences prefs5 = AppPrefs.prefs;
+                SharedPreferences prefs5 = AppPrefs.mPrefs;
                 if (prefs5 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs5.getString("KeyReporterMandalId", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs5.getString("KeyReporterMandalId", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 19:
-                SharedPreferences prefs6 = AppPrefs.prefs;
+                SharedPreferences prefs6 = AppPrefs.mPrefs;
                 if (prefs6 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs6.getString("KeyState", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs6.getString("KeyState", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 20:
-                SharedPreferences prefs7 = AppPrefs.prefs;
+                SharedPreferences prefs7 = AppPrefs.mPrefs;
                 if (prefs7 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs7.getString("KeyUserStateId", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs7.getString("KeyUserStateId", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 23:
-                SharedPreferences prefs8 = AppPrefs.prefs;
+                SharedPreferences prefs8 = AppPrefs.mPrefs;
                 if (prefs8 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs8.getString("KeyArea", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs8.getString("KeyArea", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 24:
-                SharedPreferences prefs9 = AppPrefs.prefs;
+                SharedPreferences prefs9 = AppPrefs.mPrefs;
                 if (prefs9 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs9.getString("KeyDistrict", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs9.getString("KeyDistrict", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 25:
-                SharedPreferences prefs10 = AppPrefs.prefs;
+                SharedPreferences prefs10 = AppPrefs.mPrefs;
                 if (prefs10 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs10.getString("KeyReporterDistrictId", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs10.getString("KeyReporterDistrictId", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
-            case 26: return ComposeStateHelper.createState(Boolean.FALSE, policy);
+            case 26: return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
             case 27:
-                SharedPreferences prefs11 = AppPrefs.prefs;
+                SharedPreferences prefs11 = AppPrefs.mPrefs;
                 if (prefs11 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs11.getString("KeyMandal", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs11.getString("KeyMandal", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             case 28:
-                SharedPreferences prefs12 = AppPrefs.prefs;
+                SharedPreferences prefs12 = AppPrefs.mPrefs;
                 if (prefs12 != null) {
-                    return ComposeStateHelper.createState(String.valueOf(prefs12.getString("KeyReporterMandalId", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs12.getString("KeyReporterMandalId", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             // This handles kind 29 and also any kind without its own case, such as 6 to 12, 21 or
             // 22 if this method is called directly.
             default:
-                SharedPreferences prefs13 = AppPrefs.prefs;
+                SharedPreferences prefs13 = AppPrefs.mPrefs;
                 if (prefs13 != null) {
                     // The key is read as spelled here, "USername".
-                    return ComposeStateHelper.createState(String.valueOf(prefs13.getString("USername", "")), policy);
+                    return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs13.getString("USername", "")), policy);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
@@ -193,10 +191,10 @@ public final class PreferenceStateLambda extends Lambda implements Function0 {
     public final void trackEvent() {
         switch (kind) {
             case 8:
-                DebugLog logInstance = LogHolder.instance;
+                Timber.Tree logInstance = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logInstance.getClass();
-                DebugLog.log(logArgs);
+                Timber.d("", logArgs);
                 return;
             default:
                 return;
@@ -228,7 +226,7 @@ public final class PreferenceStateLambda extends Lambda implements Function0 {
                 return createPreferenceState();
             case 6:
                 SubmitService submitService = new SubmitService();
-                Ob.d_2 defaultDispatcher = Ib.N_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 // A new SubmitService is returned on every call.
                 return submitService;
             case 9:

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.model.CategoryModel;
-import ra.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 and any unknown type give a state holding the item title. Type 1 gives a state holding
  * the item id as an int.
  */
-public final class PreferenceValueProvider extends sa.m_2 implements Function0 {
+public final class PreferenceValueProvider extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int type;
    public final CategoryModel item;
    public PreferenceValueProvider(CategoryModel item, int type) {
@@ -34,8 +34,8 @@ public final class PreferenceValueProvider extends sa.m_2 implements Function0 {
     * A null item or null title yields "". A null item or null id yields 0. A non-numeric id makes
     * Integer.parseInt throw NumberFormatException.
     */
-   public final ParcelableSnapshotMutableState createState() {
-      X.m1_2 policy = X.m1_2.a;
+   public final MutableState createState() {
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
       String value = "";
       CategoryModel item = this.item;
       switch (this.type) {
@@ -46,7 +46,7 @@ public final class PreferenceValueProvider extends sa.m_2 implements Function0 {
                   value = title;
                }
             }
-            return E3.H_2.f0(value, policy);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
          case 1: {
             String id;
             int parsedId;
@@ -55,7 +55,7 @@ public final class PreferenceValueProvider extends sa.m_2 implements Function0 {
             } else {
                parsedId = 0;
             }
-            return E3.H_2.f0(parsedId, policy);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(parsedId, policy);
          }
          default:
             if (item != null) {
@@ -64,7 +64,7 @@ public final class PreferenceValueProvider extends sa.m_2 implements Function0 {
                   value = title;
                }
             }
-            return E3.H_2.f0(value, policy);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
       }
    }
 }

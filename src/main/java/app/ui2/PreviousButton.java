@@ -2,19 +2,17 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.common.ThemeHelper;
+import utils.Utils;
 import com.zaldalin.hixic.R;
 import fonts.FontFamilyBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import material.TextComponent;
 import res.StringResources;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Button content that draws the "previous" label in a text color chosen from the current theme
@@ -42,10 +40,10 @@ public final class PreviousButton extends Lambda implements Function3 {
         final int $dirty = ((Number) p3).intValue();
         // Fails fast if the RowScope receiver is null.
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        ComposerImpl skipper;
+        Composer skipper;
         // Skips the group only when the changed bits report nothing new and the composer is
         // skipping.
-        if (($dirty & 0x51) == 0x00000010 && (skipper = (ComposerImpl) $composer).getSkipping()) {
+        if (($dirty & 0x51) == 0x00000010 && (skipper = (Composer) $composer).getSkipping()) {
             skipper.skipToGroupEnd();
         } else {
             String str = StringResources.get(R.string.label_previous,
@@ -56,12 +54,12 @@ public final class PreviousButton extends Lambda implements Function3 {
             Intrinsics.checkNotNull(value);
             // The color passed to the constructor goes in the second style slot, and this
             // theme-derived color goes in the first.
-            long textColor = ThemeHelper.getTextColor($composer, (String) value);
-            TextComponent.text(str, null,
+            long textColor = Utils.getTextColor($composer, (String) value);
+            androidx.compose.material.MaterialComposables.Text(str, null,
                     0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null,
-                    new TextStyle2(
+                    androidx.compose.ui.text.TextStyles.create(
                             textColor,
                             color,
                             null,
@@ -69,10 +67,8 @@ public final class PreviousButton extends Lambda implements Function3 {
                             0L,
                             0,
                             0L,
-                            16777180
-                    ),
-                    $composer, 0, 0, 65534
-            );
+                            16777180),
+                    $composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -5,66 +5,50 @@ import android.content.SharedPreferences;
 import com.zaldalin.hixic.R;
 
 import actions.FormAction;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.WrappedAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import composables.ComposableLambda;
+import utils.Utils;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.hixic.support.ContentStyle;
 import font.FontChoice;
-import functions.ComposableProvider;
-import functions.Function0;
-import functions.Function2;
-import helpers.GroupHelpers;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.HorizontalArrangement;
-import layout.RowPolicies;
-import layout.VerticalArrangement;
-import markers.EmptyComposerKey;
-import material.TextComponent;
-import measure.MeasurePolicy;
-import node.ComposeUiNodeCompanion;
-import node.NodeFactory;
-import node.NodeHelpers;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.animation.ComposerHelper;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.prefs.AppPrefs;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
-import runtime.ValueState;
-import shared.StringResources;
-import support.ComposeResources;
-import support.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
 import text.TextStyleSpec;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.feed.ProfileViewModel;
 
 // Profile edit form: name, email, birthday and mobile fields followed by a save button.
 public final class ProfileFormContent extends Lambda implements Function2 {
-    public final ValueState nameState;
+    public final State nameState;
     public final long labelColor;
     public final ContentStyle labelFont;
     public final MutableState nameField;
     public final ProfileViewModel focusManager;
     public final MutableState emailField;
-    public final ValueState $birthdayField;
+    public final State $birthdayField;
     public final Function0 onBirthdayClick;
     public final MutableState mobileField;
     public final boolean saveEnabled;
-    public final ComposableProvider onSave;
+    public final Function4 onSave;
 
     /**
      * This is the only constructor, and every field is set once here. nameState and $birthdayField
-     * arrive as MutableState but are stored as ValueState, so the later cast of $birthdayField
+     * arrive as MutableState but are stored as State, so the later cast of $birthdayField
      * back to MutableState holds for every instance. The 2 passed to super matches the two
      * arguments invoke takes.
      */
@@ -78,7 +62,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                               Function0 onBirthdayClick,
                               MutableState mobileField,
                               boolean saveEnabled,
-                              ComposableProvider onSave) {
+                              Function4 onSave) {
         super(2);
         this.nameState = nameState;
         this.labelColor = labelColor;
@@ -95,114 +79,114 @@ public final class ProfileFormContent extends Lambda implements Function2 {
 
     /**
      * Composes the form in one pass: an outer column, an inner column padded with padding_50 that
-     * holds the four fields, then a row with the save button. p0 must be a ComposerImpl and p1 a
+     * holds the four fields, then a row with the save button. p0 must be a Composer and p1 a
      * Number whose bits are tested below.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // The body is skipped only when p1 masked with 0xb (binary 1011) equals 2 and the composer
         // reports skipping. For p1 = 2, 2 & 0xb = 2, so it may skip; for p1 = 3, 3 & 0xb = 3, so
-        // it composes. Because && short-circuits, the cast to ComposerImpl happens only after the
+        // it composes. Because && short-circuits, the cast to Composer happens only after the
         // mask test passes.
-        if ((((Number) p1).intValue() & 0xb) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) p1).intValue() & 0xb) == 2 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier outerModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
-            ComposerImpl currentComposer = (ComposerImpl) composer;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Composer currentComposer = (Composer) composer;
             // This group and the -1323940314 group below are left open here. The third
-            // GroupHelpers.endGroups call at the end is the one paired with this outer column.
+            // ComposerHelper.endGroups call at the end is the one paired with this outer column.
             currentComposer.startReplaceableGroup(-483455358);
-            VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, currentComposer);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            int outerKeyHash = currentComposer.compositeKeyHash;
-            CompositionLocalMap outerLocals = currentComposer.currentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            ComposableLambda outerContent = androidx.compose.ui.layout.a_2.j(outerModifier);
+            int outerKeyHash = currentComposer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = currentComposer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(outerModifier);
             // The applier check is computed once and reused for the inner column and the row, so
             // the applier must not change within this call. If invalidApplier returns, throw null
             // raises a NullPointerException, so the branch never falls through.
-            boolean hasApplier = currentComposer.applier instanceof Applier;
+            boolean hasApplier = currentComposer.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
             // While the composer is inserting, a new node is built from nodeFactory; otherwise the
             // node already in place is reused.
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            com.bumptech.glide.f_2.Z(currentComposer, outerPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.setCompositionLocals;
-            com.bumptech.glide.f_2.Z(currentComposer, outerLocals, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(currentComposer, outerPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(currentComposer, outerLocals, setCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so an unchanged hash costs no write on later passes.
-            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), outerKeyHash)) {
-                GroupHelpers.applyCompositeKeyHash(outerKeyHash, currentComposer, outerKeyHash, setCompositeKeyHash);
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), outerKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(outerKeyHash, currentComposer, outerKeyHash, setCompositeKeyHash);
             }
-            NodeHelpers.invokeContent(0, outerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, outerContent, node.ComposeUiRowColumn.skippableUpdater(currentComposer), currentComposer, 2058660585);
 
             // These are the vertical gaps used throughout: 12 before each field's label, 5 between
             // the name and email labels and their inputs, 3 before the birthday and mobile inputs,
             // and 25 before the save row.
             float spacingSmall = 12;
 
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingSmall), currentComposer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
             FontChoice labelFontFamily = AppComponents.notoSansSemiBold;
-            float padding50 = ComposeResources.dimensionResource(R.dimen.padding_50, currentComposer);
+            float padding50 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_50, currentComposer, 0);
             // padding_50 is read twice and passed as the first and third values; the trailing 10
             // is passed unchanged.
-            Modifier innerModifier = androidx.compose.foundation.layout.a_2.s(modifierCompanion,
-                    ComposeResources.dimensionResource(R.dimen.padding_50, currentComposer), 0.0F, padding50, 0.0F, 10);
+            Modifier innerModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_50, currentComposer, 0), 0.0F, padding50, 0.0F, 10);
             currentComposer.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, columnAlignment, currentComposer);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            int innerKeyHash = currentComposer.compositeKeyHash;
-            CompositionLocalMap innerLocals = currentComposer.currentCompositionLocalMap();
-            ComposableLambda innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
+            int innerKeyHash = currentComposer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = currentComposer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            com.bumptech.glide.f_2.Z(currentComposer, innerPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(currentComposer, innerLocals, setCompositionLocals);
-            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), innerKeyHash)) {
-                GroupHelpers.applyCompositeKeyHash(innerKeyHash, currentComposer, innerKeyHash, setCompositeKeyHash);
+            app.animation.ComposerHelper.set(currentComposer, innerPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(currentComposer, innerLocals, setCompositionLocals);
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), innerKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(innerKeyHash, currentComposer, innerKeyHash, setCompositeKeyHash);
             }
-            NodeHelpers.invokeContent(0, innerContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, innerContent, node.ComposeUiRowColumn.skippableUpdater(currentComposer), currentComposer, 2058660585);
 
-            String nameLabel = StringResources.stringResource(R.string.label_name, currentComposer);
+            String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_name, currentComposer, 0);
             // Every label's accent color comes from nameState's value, cast to String, not from
             // the field being labelled. A null value stops composition at checkNotNull, and a
             // non-String value fails the cast.
             Object nameTheme = this.nameState.getValue();
             Intrinsics.checkNotNull(nameTheme);
-            long nameColor = ThemeHelper.getAccentColor(currentComposer, (String) nameTheme);
-            TextComponent.Text(nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long nameColor = Utils.getAccentColor(currentComposer, (String) nameTheme);
+            androidx.compose.material.MaterialComposables.Text(nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(nameColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                     currentComposer, 0, 0, 65534);
             float spacingTiny = 5;
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTiny), currentComposer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingTiny), currentComposer, 0);
             SettingsScreenKt.showLanguageField(this.nameField, this.focusManager, currentComposer, 6);
 
-            // AppPrefs.prefs must be assigned before this form composes; otherwise an
+            // AppPrefs.mPrefs must be assigned before this form composes; otherwise an
             // uninitialized-property exception naming mPrefs is thrown.
-            SharedPreferences emailPrefs = AppPrefs.prefs;
+            SharedPreferences emailPrefs = AppPrefs.mPrefs;
             if (emailPrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
@@ -214,46 +198,46 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                 // distinct key, so moving between branches replaces the other branch's content
                 // instead of reusing it. Each must close with end(false).
                 currentComposer.startReplaceableGroup(-803883442);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingSmall), currentComposer);
-                String emailLabel = StringResources.stringResource(R.string.label_email, currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
+                String emailLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_email, currentComposer, 0);
                 Object emailTheme = this.nameState.getValue();
                 Intrinsics.checkNotNull(emailTheme);
-                long emailColor = ThemeHelper.getAccentColor(currentComposer, (String) emailTheme);
-                TextComponent.Text(emailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long emailColor = Utils.getAccentColor(currentComposer, (String) emailTheme);
+                androidx.compose.material.MaterialComposables.Text(emailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyleSpec(emailColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTiny), currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingTiny), currentComposer, 0);
                 SettingsScreenKt.showThemeOptions(this.emailField, this.focusManager, false, currentComposer, 390);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(-804519345);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingSmall), currentComposer);
-                String emailLabel = StringResources.stringResource(R.string.label_email, currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
+                String emailLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_email, currentComposer, 0);
                 Object emailTheme = this.nameState.getValue();
                 Intrinsics.checkNotNull(emailTheme);
-                long emailColor = ThemeHelper.getAccentColor(currentComposer, (String) emailTheme);
-                TextComponent.Text(emailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long emailColor = Utils.getAccentColor(currentComposer, (String) emailTheme);
+                androidx.compose.material.MaterialComposables.Text(emailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyleSpec(emailColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingTiny), currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingTiny), currentComposer, 0);
                 SettingsScreenKt.showThemeOptions(this.emailField, this.focusManager, true, currentComposer, 390);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             }
 
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingSmall), currentComposer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
             // The format hint is a literal, so it reads the same whatever the label_birthday
             // translation.
-            String birthdayLabel = PrefsUtils.concat(StringResources.stringResource(R.string.label_birthday, currentComposer), " (YYYY-MM-DD)");
+            String birthdayLabel = PrefsUtils.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_birthday, currentComposer, 0), " (YYYY-MM-DD)");
             Object birthdayTheme = this.nameState.getValue();
             Intrinsics.checkNotNull(birthdayTheme);
-            long birthdayColor = ThemeHelper.getAccentColor(currentComposer, (String) birthdayTheme);
-            TextComponent.Text(birthdayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            long birthdayColor = Utils.getAccentColor(currentComposer, (String) birthdayTheme);
+            androidx.compose.material.MaterialComposables.Text(birthdayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyleSpec(birthdayColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                     currentComposer, 0, 0, 65534);
             float spacingMini = 3;
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingMini), currentComposer);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingMini), currentComposer, 0);
             // The cast holds because the constructor accepts only a MutableState for this field.
-            ValueState birthdayState = this.$birthdayField;
+            State birthdayState = this.$birthdayField;
             Intrinsics.checkNotNull(birthdayState);
             MutableState birthdayField = (MutableState) birthdayState;
 
@@ -262,7 +246,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             Function0 onBirthdayClick1 = this.onBirthdayClick;
             boolean clickChanged = currentComposer.changed(onBirthdayClick1);
             Object clickHandler = currentComposer.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.Empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Empty marks a slot with nothing remembered yet, so the first pass always builds the
             // handler. Later passes rebuild it only when changed reports onBirthdayClick as new.
             if (clickChanged || clickHandler == empty) {
@@ -270,10 +254,10 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                 currentComposer.updateRememberedValue(clickHandler);
             }
             Function0 birthdayClick = (Function0) clickHandler;
-            currentComposer.end(false);
+            currentComposer.endReplaceableGroup();
             SettingsScreenKt.showThemeField(birthdayField, this.focusManager, birthdayClick, currentComposer, 0);
 
-            SharedPreferences mobilePrefs = AppPrefs.prefs;
+            SharedPreferences mobilePrefs = AppPrefs.mPrefs;
             if (mobilePrefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
@@ -284,67 +268,66 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             int mobileLength = String.valueOf(mobilePrefs.getString("KeyUserMobile", "")).length();
             if (mobileLength == 0) {
                 currentComposer.startReplaceableGroup(-801739637);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingSmall), currentComposer);
-                String mobileLabel = StringResources.stringResource(R.string.label_mobile, currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
+                String mobileLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_mobile, currentComposer, 0);
                 Object mobileTheme = this.nameState.getValue();
                 Intrinsics.checkNotNull(mobileTheme);
-                long mobileColor = ThemeHelper.getAccentColor(currentComposer, (String) mobileTheme);
-                TextComponent.Text(mobileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long mobileColor = Utils.getAccentColor(currentComposer, (String) mobileTheme);
+                androidx.compose.material.MaterialComposables.Text(mobileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyleSpec(mobileColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingMini), currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingMini), currentComposer, 0);
                 SettingsScreenKt.showThemeOptionsCompact(this.mobileField, this.focusManager, false, currentComposer, 390);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             } else {
                 currentComposer.startReplaceableGroup(-802406385);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingSmall), currentComposer);
-                String mobileLabel = StringResources.stringResource(R.string.label_mobile, currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
+                String mobileLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_mobile, currentComposer, 0);
                 Object mobileTheme = this.nameState.getValue();
                 Intrinsics.checkNotNull(mobileTheme);
-                long mobileColor = ThemeHelper.getAccentColor(currentComposer, (String) mobileTheme);
-                TextComponent.Text(mobileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                long mobileColor = Utils.getAccentColor(currentComposer, (String) mobileTheme);
+                androidx.compose.material.MaterialComposables.Text(mobileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyleSpec(mobileColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, spacingMini), currentComposer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingMini), currentComposer, 0);
                 SettingsScreenKt.showThemeOptionsCompact(this.mobileField, this.focusManager, true, currentComposer, 390);
-                currentComposer.end(false);
+                currentComposer.endReplaceableGroup();
             }
 
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 25), currentComposer);
-            HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
-            Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 25), currentComposer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             currentComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, Alignments.rowAlignment, currentComposer);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignments.rowAlignment, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = currentComposer.compositeKeyHash;
-            CompositionLocalMap rowLocals = currentComposer.currentCompositionLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            int rowKeyHash = currentComposer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             currentComposer.startReusableNode();
-            if (currentComposer.inserting) {
+            if (currentComposer.getInserting()) {
                 currentComposer.createNode(nodeFactory);
             } else {
                 currentComposer.useNode();
             }
-            com.bumptech.glide.f_2.Z(currentComposer, rowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(currentComposer, rowLocals, setCompositionLocals);
-            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
-                GroupHelpers.applyCompositeKeyHash(rowKeyHash, currentComposer, rowKeyHash, setCompositeKeyHash);
+            app.animation.ComposerHelper.set(currentComposer, rowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(currentComposer, rowLocals, setCompositionLocals);
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, currentComposer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeHelpers.invokeContent(0, rowContent, new SkippableUpdater(currentComposer), currentComposer, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(currentComposer), currentComposer, 2058660585);
 
-            String saveLabel = StringResources.stringResource(R.string.label_save, currentComposer);
-            Modifier saveModifier = androidx.compose.foundation.layout.d_2.m(
-                    androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            ComposeResources.dimensionResource(R.dimen.padding_20, currentComposer)),
-                    ComposeResources.dimensionResource(R.dimen.margin_10, currentComposer));
+            String saveLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_save, currentComposer, 0);
+            Modifier saveModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_20, currentComposer, 0)),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.margin_10, currentComposer, 0));
 
             // The save handler is remembered until onSave or the birthday state changes.
             currentComposer.startReplaceableGroup(-715318719);
-            ComposableProvider onSave1 = this.onSave;
+            Function4 onSave1 = this.onSave;
             // The single | runs both changed calls on every pass. The composer expects the same
             // sequence of calls each time, and || could break that by skipping the second call.
             // Only onSave and $birthdayField are keys, so a new nameField, emailField or
@@ -357,15 +340,15 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                         this.$birthdayField, this.mobileField, 1));
             }
             Function0 saveClick = (Function0) saveHandler;
-            currentComposer.end(false);
+            currentComposer.endReplaceableGroup();
             AppComponents.ToggleTextButton(saveLabel, saveModifier, this.saveEnabled, saveClick, currentComposer, 0, 0);
 
             // These calls close the three layouts in reverse order of opening: the row, then the
             // inner column, then the outer column. Adding or removing a layout means changing the
             // count here.
-            GroupHelpers.endGroups(currentComposer, false, true, false, false);
-            GroupHelpers.endGroups(currentComposer, false, true, false, false);
-            GroupHelpers.endGroups(currentComposer, false, true, false, false);
+            ComposerHelper.endGroups(currentComposer, false, true, false, false);
+            ComposerHelper.endGroups(currentComposer, false, true, false, false);
+            ComposerHelper.endGroups(currentComposer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,59 +1,50 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.MainFeedViewModel;
 import app.feed2.FeedActions;
 import app.model.FeedDataModel;
 import base.ColorStop;
-import base.Unit;
-import checks.Intrinsics;
-import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import gradient.Gradients;
 import graphics.Color2;
 import graphics.ColorDefaults;
 import app.animation.ComposerHelper;
-import internal.ComposeResources;
-import internal.ContinuationHandle;
-import internal.LambdaBase;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import interop.AndroidViews;
-import layout.SwitchBoxHelper;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.BiasAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Box content for the form screen. While isLoading is true, it renders the selected item and
  * clears the flag. Otherwise it shows the embedded view when hasContent is TRUE, or else the
  * themed background with optional media. Two gradient strips are then drawn along the bottom.
  */
-public final class ProfileFormScreen extends LambdaBase implements Function2 {
+public final class ProfileFormScreen extends Lambda implements Function2 {
     public final Activity activity;
-    public final MutableState2 hasContent;
-    public final MutableState2 message;
+    public final State hasContent;
+    public final State message;
     public final String label;
     public final FeedDataModel details;
-    public final LongRef accentColor;
-    public final ContinuationHandle onAction;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final Ref.LongRef accentColor;
+    public final Ref.ObjectRef onAction;
+    public final LifecycleOwner lifecycleOwner;
     public final MutableState isLoading;
     public final MutableState nameState;
     public final MutableState emailState;
@@ -62,12 +53,12 @@ public final class ProfileFormScreen extends LambdaBase implements Function2 {
     public final Color2 primaryColor;
     public final Color2 secondaryColor;
     public final Function2 formContent;
-    public final ContinuationHandle onChange;
+    public final Ref.ObjectRef onChange;
     public final Function0 onSubmit;
     public final MainFeedViewModel viewModel;
 
-    public ProfileFormScreen(MutableState isLoading, String label, MutableState selectedOption, Activity activity, MutableState hasContent, MutableState message, Color2 primaryColor, Color2 secondaryColor, FeedDataModel details, LongRef accentColor,
-            ContinuationHandle onAction, androidx.lifecycle.x_2 lifecycleOwner, MutableState nameState, MutableState emailState, int mode, Function0 onSubmit, Function2 formContent, ContinuationHandle onChange, MainFeedViewModel viewModel) {
+    public ProfileFormScreen(MutableState isLoading, String label, MutableState selectedOption, Activity activity, MutableState hasContent, MutableState message, Color2 primaryColor, Color2 secondaryColor, FeedDataModel details, Ref.LongRef accentColor,
+            Ref.ObjectRef onAction, LifecycleOwner lifecycleOwner, MutableState nameState, MutableState emailState, int mode, Function0 onSubmit, Function2 formContent, Ref.ObjectRef onChange, MainFeedViewModel viewModel) {
         super(2);
         this.isLoading = isLoading;
         this.label = label;
@@ -93,47 +84,47 @@ public final class ProfileFormScreen extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Skip only when the masked flags equal 2 and the composer is skipping. Otherwise every
         // box below is emitted again.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The outer box stays open until the final endBox of this method. Every branch below
             // must close its own groups before that.
             composerImpl.startReplaceableGroup(733328855);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            BiasAlignment topStart = Alignment.TopStart;
-            MeasurePolicy measurePolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
+            BiasAlignment topStart = Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposeUiNodeCompanion2.Companion.getClass();
-            ComposeUiNode constructor = ComposeUiNodeCompanion.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.j(modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The applier check is done once. Each nested box reuses the result, so all fail the
             // same way as the outer one.
-            boolean hasApplier = composerImpl.applier instanceof ApplierNode;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
-            com.bumptech.glide.f_2.Z(composerImpl, compositionLocals, setLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposerHelper.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, compositionLocals, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeUiRowColumn.applyContent(0, content, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             MutableState isLoading = this.isLoading;
             boolean loading = ((Boolean) isLoading.getValue()).booleanValue();
             FeedActions feedActions = FeedActions.INSTANCE;
@@ -149,49 +140,49 @@ public final class ProfileFormScreen extends LambdaBase implements Function2 {
                 isLoading.setValue(Boolean.FALSE);
                 // selectedOption must hold a Number. It is narrowed to int.
                 feedActions.renderSelected(label, ((Number) selectedOption.getValue()).intValue(), this.activity, composerImpl, 3590);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1394594296);
                 // Inner box for the main content and the strips. At the end of this branch,
                 // closing mirrors opening: the end strip, then this box, then the branch group.
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy mainPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy mainPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int mainKeyHash = composerImpl.compoundKeyHash;
+                int mainKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap mainLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda mainContent = androidx.compose.ui.layout.a_2.j(modifier);
+                kotlin.jvm.functions.Function3 mainContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, mainPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, mainLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), mainKeyHash)) {
-                    ComposerHelper.updateKeyHash(mainKeyHash, composerImpl, mainKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, mainPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, mainLocals, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), mainKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(mainKeyHash, composerImpl, mainKeyHash, setCompositeKeyHash);
                 }
-                ComposeUiRowColumn.applyContent(0, mainContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                node.ComposeUiRowColumn.materialize(0, mainContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // Comparing with Boolean.TRUE treats null as false. A hasContent that is not set
                 // shows the background.
                 boolean showPlayer = Intrinsics.areEqual(this.hasContent.getValue(), Boolean.TRUE);
                 FeedDataModel details = this.details;
                 if (showPlayer) {
                     composerImpl.startReplaceableGroup(1641370001);
-                    Modifier playerModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+                    Modifier playerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     // The view factory and the initializer receive the same state objects and
                     // callbacks. A write made by one is seen by the other.
                     AndroidViews.androidView(new YouTubeViewFactory(label, this.onAction, this.lifecycleOwner, this.nameState, selectedOption, this.emailState, this.mode, this.onSubmit, this.formContent, details, isLoading), playerModifier,
                             new YouTubePlayerInitializer(this.mode, this.onSubmit, this.onChange, this.nameState, this.viewModel, selectedOption), composerImpl, 48, 0);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1650821870);
-                    ThemeHelper themeHelper = ThemeHelper.INSTANCE;
+                    Utils themeHelper = Utils.INSTANCE;
                     Object value = this.message.getValue();
                     // message must hold a non-null String. checkNotNull throws on null.
                     Intrinsics.checkNotNull(value);
@@ -205,14 +196,14 @@ public final class ProfileFormScreen extends LambdaBase implements Function2 {
                     if (mediaUrl != null) {
                         feedActions.renderMedia(PreferenceStateLambda.startupAction, mediaUrl, primaryColor, secondaryColor, 1.0F, composerImpl, 221190);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Two half-width gradient strips along the bottom edge.
-                Modifier halfWidth = androidx.compose.foundation.layout.d_2.d(modifier, 0.5F);
+                Modifier halfWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.5F);
                 // One height of 30 is used for both strips. Each strip is half the width, so
                 // together they cover the full bottom edge at 30 high.
                 float fadeHeight = 30;
-                Modifier startFade = boxScope.a(androidx.compose.foundation.layout.d_2.e(halfWidth, fadeHeight), Alignment.BottomStart);
+                Modifier startFade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(halfWidth, fadeHeight), Alignment.Companion.getBottomStart());
                 int tileMode = ColorDefaults.tileMode;
                 // Gradient from transparent at stop 0 to the accent colour at stop 1.
                 ColorStop[] colorStops = new ColorStop[2];
@@ -221,40 +212,40 @@ public final class ProfileFormScreen extends LambdaBase implements Function2 {
                 Color2 startColor = new Color2(transparent);
                 colorStops[0] = new ColorStop(startStop, startColor);
                 Float endStop = 1.0F;
-                LongRef accentColor = this.accentColor;
+                Ref.LongRef accentColor = this.accentColor;
                 // accentColor.element is read separately for each strip. Both use whatever value
                 // it holds while this composes.
                 long accent = accentColor.element;
                 Color2 endColor = new Color2(accent);
                 colorStops[1] = new ColorStop(endStop, endColor);
-                Modifier startGradient = androidx.compose.foundation.a_2.e(startFade, Gradients.fromStops(colorStops), null, 6);
+                Modifier startGradient = androidx.compose.foundation.FoundationHelpers.background(startFade, Gradients.fromStops(colorStops), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy startPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy startPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int startKeyHash = composerImpl.compoundKeyHash;
+                int startKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap startLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda startContent = androidx.compose.ui.layout.a_2.j(startGradient);
+                kotlin.jvm.functions.Function3 startContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(startGradient);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, startPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, startLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startKeyHash)) {
-                    ComposerHelper.updateKeyHash(startKeyHash, composerImpl, startKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, startPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, startLocals, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), startKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(startKeyHash, composerImpl, startKeyHash, setCompositeKeyHash);
                 }
-                ComposeUiRowColumn.applyContent(0, startContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-                ComposerHelper.endBox(composerImpl, false, true, false, false);
+                node.ComposeUiRowColumn.materialize(0, startContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 // Same recipe as the start strip, aligned to BottomEnd. Keep size, stops and
                 // colours in step with the start strip.
-                Modifier endFade = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
-                        0.5F), fadeHeight), Alignment.BottomEnd);
+                Modifier endFade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        0.5F), fadeHeight), Alignment.Companion.getBottomEnd());
                 ColorStop[] endColorStops = new ColorStop[2];
                 Float endStartStop = 0.0F;
                 Color2 endStartColor = new Color2(transparent);
@@ -263,37 +254,37 @@ public final class ProfileFormScreen extends LambdaBase implements Function2 {
                 long endAccent = accentColor.element;
                 Color2 endEndColor = new Color2(endAccent);
                 endColorStops[1] = new ColorStop(endEndStop, endEndColor);
-                Modifier endGradient = androidx.compose.foundation.a_2.e(endFade, Gradients.fromStops(endColorStops), null, 6);
+                Modifier endGradient = androidx.compose.foundation.FoundationHelpers.background(endFade, Gradients.fromStops(endColorStops), null, 6);
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy endPolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy endPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int endKeyHash = composerImpl.compoundKeyHash;
+                int endKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
-                ComposableLambda endContent = androidx.compose.ui.layout.a_2.j(endGradient);
+                kotlin.jvm.functions.Function3 endContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(endGradient);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, endPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, endLocals, setLocals);
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
-                    ComposerHelper.updateKeyHash(endKeyHash, composerImpl, endKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, endPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, endLocals, setLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(endKeyHash, composerImpl, endKeyHash, setCompositeKeyHash);
                 }
-                ComposeUiRowColumn.applyContent(0, endContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, endContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // First closes the end strip's box, then the inner box. The branch group is closed
                 // after that.
-                ComposerHelper.endBox(composerImpl, false, true, false, false);
-                ComposerHelper.endBox(composerImpl, false, true, false, false);
-                composerImpl.end(false);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                composerImpl.endReplaceableGroup();
             }
             // Closes the outer box opened at the top of this method.
-            ComposerHelper.endBox(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,28 +1,28 @@
 package app.ui2;
 
 import app.common.AppComponents;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.theme.TitleStyle;
 
 /**
  * Renders one of two bodies chosen by id. Id 0 draws the header row and a divider. Any other id
  * wraps that same header in a surface.
  */
-public final class ProfileHeader extends sa.m_2 implements ra.n_2 {
+public final class ProfileHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this lambda renders
     public final int id;
 
-    public final X.j1_2 nameState;
+    public final androidx.compose.runtime.State nameState;
     public final int imageRes;
     public final int labelRes;
-    public final ra.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int iconRes;
-    public final ra.a_2 onProfileClick;
+    public final kotlin.jvm.functions.Function0 onProfileClick;
     public final int padding;
     public final long color;
-    public final R0.s_2 style;
+    public final androidx.compose.ui.text.font.FontFamily style;
 
-    public ProfileHeader(X.j1_2 nameState, int imageRes, int labelRes, ra.a_2 onClick, int iconRes, ra.a_2 onProfileClick, int padding, long color, R0.s_2 style, int id) {
+    public ProfileHeader(androidx.compose.runtime.State nameState, int imageRes, int labelRes, kotlin.jvm.functions.Function0 onClick, int iconRes, kotlin.jvm.functions.Function0 onProfileClick, int padding, long color, androidx.compose.ui.text.font.FontFamily style, int id) {
         super(2);
         this.id = id;
         this.nameState = nameState;
@@ -36,9 +36,9 @@ public final class ProfileHeader extends sa.m_2 implements ra.n_2 {
         this.style = style;
     }
 
-    public final void content(X.n_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
-        k0.o_2 modifier = k0.o_2.b;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (id) {
             case 0:
                 {
@@ -46,129 +46,129 @@ public final class ProfileHeader extends sa.m_2 implements ra.n_2 {
                     // bits 0 and 3 are clear, and only then can the early return through H() and
                     // W() happen.
                     if ((changed & 0xb) == 2) {
-                        X.r_2 skipping = (X.r_2) composer;
-                        if (skipping.H()) {
-                            skipping.W();
+                        androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    composerImpl.c0(-483455358);
-                    D0.L_2 columnMeasurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int columnHash = composerImpl.P;
-                    X.p0_2 columnLocalMap = composerImpl.p();
-                    F0.l_2.M0.getClass();
-                    F0.j_2 constructor = F0.k_2.b;
-                    f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
-                    // If the applier is not an X.e_2, R() runs and throw null raises a
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    // If the applier is not an androidx.compose.runtime.Applier, R() runs and throw null raises a
                     // NullPointerException, so nothing below is emitted. The row reuses this
                     // result.
-                    boolean validApplier = composerImpl.a instanceof X.e_2;
+                    boolean validApplier = composerImpl.getApplier() instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
-                        sa.k_2.R();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
+                    composerImpl.startReusableNode();
                     // O picks o(constructor) over r0(). Each nested layout repeats this block in
                     // the same order.
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    F0.i_2 setMeasurePolicy = F0.k_2.f;
-                    com.bumptech.glide.f_2.Z(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-                    F0.i_2 setLocalMap = F0.k_2.e;
-                    com.bumptech.glide.f_2.Z(composerImpl, columnLocalMap, setLocalMap);
-                    F0.i_2 setHash = F0.k_2.i;
-                    if (composerImpl.O || !ma.b_2.c(composerImpl.R(), columnHash)) {
-                        A.a_2.s(columnHash, composerImpl, columnHash, setHash);
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.animation.ComposerHelper.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.animation.ComposerHelper.set(composerImpl, columnLocalMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    A.a_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    k0.h_2 centerVertically = k0.b_2.k;
-                    composerImpl.c0(693286680);
-                    D0.L_2 rowMeasurePolicy = G.f0_2.a(G.k_2.a, centerVertically, composerImpl);
-                    composerImpl.c0(-1323940314);
-                    int rowHash = composerImpl.P;
-                    X.p0_2 rowLocalMap = composerImpl.p();
-                    f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(modifier);
+                    app.animation.ComposerHelper.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    composerImpl.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!validApplier) {
-                        sa.k_2.R();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.f0();
-                    if (composerImpl.O) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    com.bumptech.glide.f_2.Z(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-                    com.bumptech.glide.f_2.Z(composerImpl, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !ma.b_2.c(composerImpl.R(), rowHash)) {
-                        A.a_2.s(rowHash, composerImpl, rowHash, setHash);
+                    app.animation.ComposerHelper.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+                    app.animation.ComposerHelper.set(composerImpl, rowLocalMap, setLocalMap);
+                    if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                        app.animation.ComposerHelper.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
-                    A.a_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                    t0.c_2 painter = com.bumptech.glide.f_2.U(this.imageRes, composerImpl);
-                    String contentDescription = Ib.F_2.x(labelRes, composerImpl);
+                    app.animation.ComposerHelper.materialize(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                    androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.imageRes, composerImpl, 0);
+                    String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composerImpl, 0);
                     // Each cached value is read from R() between a c0 call with a fixed key and
-                    // u(false). The interaction source is built by A.a_2.g only when R() returns
+                    // u(false). The interaction source is built by app.animation.ComposerHelper.g only when R() returns
                     // the empty marker, so later passes reuse it.
-                    composerImpl.c0(825811397);
-                    Object cachedSource = composerImpl.R();
-                    z8.b_2 empty = X.m_2.a;
-                    F.m_2 interactionSource = (F.m_2) (cachedSource == empty ? A.a_2.g(composerImpl) : cachedSource);
-                    composerImpl.u(false);
+                    composerImpl.startReplaceableGroup(825811397);
+                    Object cachedSource = composerImpl.rememberedValue();
+                    java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : cachedSource);
+                    composerImpl.endReplaceableGroup();
                     U.e_2 ripple = U.u_2.a(true, 28, TitleStyle.rippleColor, composerImpl, 54, 0);
-                    composerImpl.c0(825821804);
-                    ra.a_2 onClick = this.onClick;
+                    composerImpl.startReplaceableGroup(825821804);
+                    kotlin.jvm.functions.Function0 onClick = this.onClick;
                     // The handler is rebuilt when g reports a changed onClick or nothing is cached
                     // yet. Otherwise the cached wrapper stays.
-                    boolean onClickChanged = composerImpl.g(onClick);
-                    Object cachedOnClick = composerImpl.R();
-                    ra.a_2 clickHandler = (ra.a_2) (onClickChanged || cachedOnClick == empty ? e2.b_2.h(onClick, 10, composerImpl) : cachedOnClick);
-                    composerImpl.u(false);
+                    boolean onClickChanged = composerImpl.changed(onClick);
+                    Object cachedOnClick = composerImpl.rememberedValue();
+                    kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) (onClickChanged || cachedOnClick == empty ? app.prefs.PrefsWriter.h(onClick, 10, composerImpl) : cachedOnClick);
+                    composerImpl.endReplaceableGroup();
                     // onClick is bound twice: to the image here and into ProfileHeaderContent
                     // below.
-                    k0.r_2 clickable = androidx.compose.foundation.a_2.k(modifier, interactionSource, ripple, false, null, clickHandler, 28);
-                    R0.v_2 fontFamily = AppComponents.notoSansSemiBold;
-                    float topPadding = sa.k_2.I(2131165243, composerImpl);
-                    androidx.compose.foundation.a_2.c(painter, contentDescription,
-                            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(A.a_2.r(sa.k_2.I(2131165219,
-                            composerImpl), topPadding, sa.k_2.I(2131165219, composerImpl), sa.k_2.I(2131165243, composerImpl), clickable), sa.k_2.I(2131165838, composerImpl)),
-                            sa.k_2.I(2131165243, composerImpl)), null, null, 0.0F, null, composerImpl, 8, 120);
-                    X.j1_2 nameState = this.nameState;
-                    za.F_2.d(Y0.o_2.f(U.x_2.a), sa.k_2.v(composerImpl, -1994587090, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, ripple, false, null, clickHandler, 28);
+                    androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.notoSansSemiBold;
+                    float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0);
+                    androidx.compose.foundation.ImageKt.Image(painter, contentDescription,
+                            androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(app.animation.ComposerHelper.padding(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219,
+                            composerImpl, 0), topPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0), clickable), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composerImpl, 0)),
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl, 0)), null, null, 0.0F, null, composerImpl, 8, 120);
+                    androidx.compose.runtime.State nameState = this.nameState;
+                    za.F_2.d(Y0.o_2.f(U.x_2.a), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1994587090, true, new ProfileHeaderContent(padding, onClick, nameState, color, this.style, 0)), composerImpl,
                             56);
-                    androidx.compose.foundation.layout.a_2.c(G.g0.a(modifier, 1.0F), composerImpl);
-                    t0.c_2 iconPainter = com.bumptech.glide.f_2.U(iconRes, composerImpl);
-                    k0.r_2 iconModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.j(modifier,
-                            sa.k_2.I(2131165683, composerImpl)), 0.0F, 15, 0.0F, 12, 5);
-                    composerImpl.c0(825891241);
-                    Object cachedIconSource = composerImpl.R();
-                    F.m_2 iconInteractionSource = (F.m_2) (cachedIconSource == empty ? A.a_2.g(composerImpl) : cachedIconSource);
-                    composerImpl.u(false);
-                    composerImpl.c0(825897204);
-                    ra.a_2 onProfileClick = this.onProfileClick;
-                    boolean onProfileClickChanged = composerImpl.g(onProfileClick);
-                    Object cachedOnProfileClick = composerImpl.R();
-                    ra.a_2 profileClickHandler = (ra.a_2) (onProfileClickChanged || cachedOnProfileClick == empty ? e2.b_2.h(onProfileClick, 12, composerImpl) : cachedOnProfileClick);
-                    composerImpl.u(false);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composerImpl, 0);
+                    androidx.compose.ui.graphics.painter.Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, 0);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.size(modifier,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165683, composerImpl, 0)), 0.0F, 15, 0.0F, 12, 5);
+                    composerImpl.startReplaceableGroup(825891241);
+                    Object cachedIconSource = composerImpl.rememberedValue();
+                    androidx.compose.foundation.interaction.MutableInteractionSource iconInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedIconSource == empty ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : cachedIconSource);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(825897204);
+                    kotlin.jvm.functions.Function0 onProfileClick = this.onProfileClick;
+                    boolean onProfileClickChanged = composerImpl.changed(onProfileClick);
+                    Object cachedOnProfileClick = composerImpl.rememberedValue();
+                    kotlin.jvm.functions.Function0 profileClickHandler = (kotlin.jvm.functions.Function0) (onProfileClickChanged || cachedOnProfileClick == empty ? app.prefs.PrefsWriter.h(onProfileClick, 12, composerImpl) : cachedOnProfileClick);
+                    composerImpl.endReplaceableGroup();
                     // Where the image passes ripple, the icon's clickable gets null. Its
                     // description is the fixed text "profile".
-                    androidx.compose.foundation.a_2.c(iconPainter, "profile",
-                            androidx.compose.foundation.a_2.k(iconModifier, iconInteractionSource, null, false, null, profileClickHandler, 28), null, null, 0.0F,
+                    androidx.compose.foundation.ImageKt.Image(iconPainter, "profile",
+                            androidx.compose.foundation.FoundationHelpers.clickable(iconModifier, iconInteractionSource, null, false, null, profileClickHandler, 28), null, null, 0.0F,
                             null, composerImpl, 56, 120);
-                    A.a_2.x(composerImpl, false, true, false, false);
+                    app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     // This is a full-width divider 0.5 high, drawn after the row is closed.
-                    k0.r_2 dividerModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier,
+                    androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                             1.0F), (float) 0.5);
                     // nameState must hold a String, since any other type makes the cast throw
                     // ClassCastException.
                     Object name = nameState.getValue();
-                    ma.b_2.h(name);
-                    E3.H_2.u(dividerModifier, null, ThemeHelper.getHintColor(composerImpl, (String) name), 0L, null, 0.0F, ComposableLambdas.dividerContent, composerImpl, 1572870, 58);
-                    A.a_2.x(composerImpl, false, true, false, false);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) name), 0L, null, 0.0F, ComposableLambdas.dividerContent, composerImpl, 1572870, 58);
+                    app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
             // Any id other than 0 lands here. It builds a new ProfileHeader with id 0 as the
@@ -176,20 +176,20 @@ public final class ProfileHeader extends sa.m_2 implements ra.n_2 {
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        X.r_2 skipping = (X.r_2) composer;
-                        if (skipping.H()) {
-                            skipping.W();
+                        androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     Object name = nameState.getValue();
-                    ma.b_2.h(name);
-                    long primaryColor = ThemeHelper.getPrimaryColor(composer, (String) name);
-                    k0.r_2 surfaceModifier = androidx.compose.ui.draw.a_2.i(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                            sa.k_2.I(2131165860, composer), null, false, 0L, 30);
-                    R0.s_2 style = this.style;
-                    E3.H_2.u(surfaceModifier, null, primaryColor, 0L, null, 0.0F,
-                            sa.k_2.v(composer, 853118856, new ProfileHeader(nameState, this.imageRes, labelRes, onClick, iconRes, onProfileClick, padding, color, style, 0)), composer, 1572864, 58);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(name);
+                    long primaryColor = Utils.getPrimaryColor(composer, (String) name);
+                    androidx.compose.ui.Modifier surfaceModifier = androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), null, false, 0L, 30);
+                    androidx.compose.ui.text.font.FontFamily style = this.style;
+                    androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, primaryColor, 0L, null, 0.0F,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 853118856, true, new ProfileHeader(nameState, this.imageRes, labelRes, onClick, iconRes, onProfileClick, padding, color, style, 0)), composer, 1572864, 58);
                     return;
                 }
         }
@@ -197,15 +197,15 @@ public final class ProfileHeader extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches are identical because content switches on id itself. rawChanged must be a
-        // Number and rawComposer an X.n_2, or the casts throw.
+        // Number and rawComposer an androidx.compose.runtime.Composer, or the casts throw.
         switch (id) {
             case 0:
-                content((X.n_2) rawComposer, ((Number) rawChanged).intValue());
+                content((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default:
-                content((X.n_2) rawComposer, ((Number) rawChanged).intValue());
+                content((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
         }
     }

@@ -4,10 +4,10 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 public final class ProgressChromeClient extends WebChromeClient {
-    public final X.h0_2 progressState;
+    public final androidx.compose.runtime.MutableState progressState;
     public final int mode;
 
-    public ProgressChromeClient(X.h0_2 progressState, int mode) {
+    public ProgressChromeClient(androidx.compose.runtime.MutableState progressState, int mode) {
         this.mode = mode;
         this.progressState = progressState;
     }
@@ -18,11 +18,11 @@ public final class ProgressChromeClient extends WebChromeClient {
         // is stored as a float.
         switch (this.mode) {
             case 0:
-                ma.b_2.k(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 this.progressState.setValue((float) newProgress);
                 break;
             default:
-                ma.b_2.k(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
                 this.progressState.setValue((float) newProgress);
                 break;
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.SharedPreferences;
 
 import app.feed.ContentViewModel;
-import app.util.PrefsWriter;
+import app.prefs.PrefsWriter;
 import java.util.List;
 import app.prefs.AppPrefs;
 
@@ -11,13 +11,13 @@ import app.prefs.AppPrefs;
  * Both branches launch the first item of the current list, reset the playing state and report true
  * to $onComplete. Only case 0 also writes the pulled-once flag.
  */
-public final class PullToRefreshAction extends sa.m_2 implements ra.a_2 {
+public final class PullToRefreshAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
-    public final X.j1_2 $dataState;
+    public final androidx.compose.runtime.State $dataState;
     public final ContentViewModel $repository;
-    public final ra.k_2 $onComplete;
+    public final kotlin.jvm.functions.Function1 $onComplete;
 
-    public PullToRefreshAction(X.j1_2 mutableState2, ContentViewModel contentViewModel, ra.k_2 function1, int i) {
+    public PullToRefreshAction(androidx.compose.runtime.State mutableState2, ContentViewModel contentViewModel, kotlin.jvm.functions.Function1 function1, int i) {
         super(0);
         this.$switching_field = i;
         this.$dataState = mutableState2;
@@ -30,21 +30,21 @@ public final class PullToRefreshAction extends sa.m_2 implements ra.a_2 {
         switch ($switching_field) {
             case 0:
                 List list = (List) this.$dataState.getValue();
-                // A null state value is replaced with fa.v_2.a rather than passed on as null.
+                // A null state value is replaced with kotlin.collections.EmptyList.INSTANCE rather than passed on as null.
                 if (list == null) {
-                    list = fa.v_2.a;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 FeedComposables.launchFirstItem(list, $repository);
                 $repository.resetPlayingState();
                 // $onComplete always receives true; there is no path that reports false.
                 this.$onComplete.invoke(true);
                 // Remember that the user has pulled to refresh once.
-                SharedPreferences sharedPreferences = AppPrefs.prefs;
+                SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 // This check runs after the list, the playing state and $onComplete have already
-                // been handled. If prefs is null, ma.b_2.I is called and throw null raises
+                // been handled. If prefs is null, kotlin.jvm.internal.Intrinsics.I is called and throw null raises
                 // NullPointerException, so those earlier steps are not undone.
                 if (sharedPreferences == null) {
-                    ma.b_2.I("mPrefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 PrefsWriter.putBoolean(sharedPreferences, "KeyHasUserPullToRefreshOneContent", true);
@@ -53,7 +53,7 @@ public final class PullToRefreshAction extends sa.m_2 implements ra.a_2 {
                 // Same steps as case 0, minus the preference write.
                 List list2 = (List) this.$dataState.getValue();
                 if (list2 == null) {
-                    list2 = fa.v_2.a;
+                    list2 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 FeedComposables.launchFirstItem(list2, $repository);
                 $repository.resetPlayingState();
@@ -66,7 +66,7 @@ public final class PullToRefreshAction extends sa.m_2 implements ra.a_2 {
     @Override
     public final Object invoke() {
 
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch ($switching_field) {
             case 0:

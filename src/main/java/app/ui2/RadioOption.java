@@ -1,12 +1,14 @@
 package app.ui2;
 
+import androidx.compose.runtime.Applier;
+
 import com.zaldalin.hixic.R;
 
 /**
  * Composable row. A weighted inner row holds the radio icon, a 12 spacer and the label, and a
  * trailing icon from iconRes follows it.
  */
-public final class RadioOption extends support.LambdaBase implements functions.Function2 {
+public final class RadioOption extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int iconRes;
     public final boolean selected;
     public final String labelText;
@@ -24,111 +26,111 @@ public final class RadioOption extends support.LambdaBase implements functions.F
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        runtime.ComposerImpl impl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer impl;
         // The whole body is skipped only when changed, masked with 0xb, equals 2 and the composer
         // reports it is skipping. Otherwise everything is emitted again.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (impl = (runtime.ComposerImpl) composer).isSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (impl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            app.hixic.support.FontWeight semiBold = app.common.AppComponents.notoSansSemiBold;
-            float startPadding = support.ComposeHelpers.dimensionResource(2131165219, composer);
-            float endPadding = support.ComposeHelpers.dimensionResource(2131165219, composer);
-            ui.Modifier padded = androidx.compose.foundation.layout.a_2.r(fillWidth, startPadding, support.ComposeHelpers.dimensionResource(2131165860, composer), endPadding,
-                    support.ComposeHelpers.dimensionResource(2131165860, composer));
-            ui.VerticalAlignment alignment = ui.Alignment.CenterVertically;
-            runtime.ComposerImpl ops = (runtime.ComposerImpl) composer;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.ui.text.font.FontWeight semiBold = app.common.AppComponents.notoSansSemiBold;
+            float startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0);
+            float endPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fillWidth, startPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), endPadding,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.runtime.Composer ops = (androidx.compose.runtime.Composer) composer;
             // Groups opened here must close in reverse order. The endGroups call after the label
             // closes the inner row, and the last call closes this outer row.
             ops.startReplaceableGroup(693286680);
-            layout.HorizontalArrangement arrangement = layout.Arrangement2.Start;
-            measure.MeasurePolicy measurePolicy = layout.RowPolicies.rowMeasure(arrangement, alignment, ops);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, ops, 0);
             ops.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = ops.compoundKeyHash;
-            runtime.CompositionLocalMap locals = ops.currentCompositionLocals();
-            node.ComposeUiNodeCompanion2.Constructor.getClass();
-            node.NodeFactory constructor = node.ComposeUiNodeCompanion.Constructor;
-            ui.compose.DrawModifierHolder rowModifier = androidx.compose.ui.layout.a_2.j(padded);
-            // Layout nodes need an ApplierNode applier, and any other applier fails the
+            int compoundKeyHash = ops.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = ops.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            // Layout nodes need an Applier applier, and any other applier fails the
             // composition. The same result is checked again for the inner row.
-            boolean applierOk = ops.applier instanceof runtime.ApplierNode;
+            boolean applierOk = ops.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!applierOk) {
-                support.ComposeHelpers.throwComposeRuntimeError();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ops.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (ops.inserting) {
+            if (ops.getInserting()) {
                 ops.createNode(constructor);
             } else {
                 ops.useNode();
             }
-            node.ComposeUiNodeSetter setMeasurePolicy = node.ComposeUiNodeCompanion.SetMeasurePolicy;
-            com.bumptech.glide.f_2.Z(ops, measurePolicy, setMeasurePolicy);
-            node.ComposeUiNodeSetter setLocals = node.ComposeUiNodeCompanion.SetDensity;
-            com.bumptech.glide.f_2.Z(ops, locals, setLocals);
-            node.ComposeUiNodeSetter setViewConfig = node.ComposeUiNodeCompanion.SetViewConfiguration;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(ops, measurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(ops, locals, setLocals);
+            kotlin.jvm.functions.Function2 setViewConfig = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node when inserting or when it differs from the
             // remembered value.
-            if (ops.inserting || !internal.Intrinsics.areEqual(ops.rememberedValue(), compoundKeyHash)) {
-                app.animation.ComposerHelper.updateKeyHash(compoundKeyHash, ops, compoundKeyHash, setViewConfig);
+            if (ops.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(ops.rememberedValue(), compoundKeyHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash, ops, compoundKeyHash, setViewConfig);
             }
-            node.ComposeUiRowColumn.materializeBox(0, rowModifier, new runtime.ComposeContentLambda(ops), ops, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, rowModifier, node.ComposeUiRowColumn.skippableUpdater(ops), ops, 2058660585);
             // Weight 1 lets the inner row take the space left after the trailing icon.
-            ui.Modifier spaced = layout.RowScopeHelper.weight(companion, 1.0F);
+            androidx.compose.ui.Modifier spaced = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0F, true);
             ops.startReplaceableGroup(693286680);
-            measure.MeasurePolicy measurePolicy1 = layout.RowPolicies.rowMeasure(arrangement, alignment, ops);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, ops, 0);
             ops.startReplaceableGroup(-1323940314);
-            int compoundKeyHash1 = ops.compoundKeyHash;
-            runtime.CompositionLocalMap locals1 = ops.currentCompositionLocals();
-            ui.compose.DrawModifierHolder spacedModifier = androidx.compose.ui.layout.a_2.j(spaced);
+            int compoundKeyHash1 = ops.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals1 = ops.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 spacedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(spaced);
             if (!applierOk) {
-                support.ComposeHelpers.throwComposeRuntimeError();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             ops.startReusableNode();
-            if (ops.inserting) {
+            if (ops.getInserting()) {
                 ops.createNode(constructor);
             } else {
                 ops.useNode();
             }
-            com.bumptech.glide.f_2.Z(ops, measurePolicy1, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(ops, locals1, setLocals);
-            if (ops.inserting || !internal.Intrinsics.areEqual(ops.rememberedValue(), compoundKeyHash1)) {
-                app.animation.ComposerHelper.updateKeyHash(compoundKeyHash1, ops, compoundKeyHash1, setViewConfig);
+            app.animation.ComposerHelper.set(ops, measurePolicy1, setMeasurePolicy);
+            app.animation.ComposerHelper.set(ops, locals1, setLocals);
+            if (ops.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(ops.rememberedValue(), compoundKeyHash1)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash1, ops, compoundKeyHash1, setViewConfig);
             }
-            node.ComposeUiRowColumn.materializeBox(0, spacedModifier, new runtime.ComposeContentLambda(ops), ops, 2058660585);
-            painter.Painter icon;
+            node.ComposeUiRowColumn.materialize(0, spacedModifier, node.ComposeUiRowColumn.skippableUpdater(ops), ops, 2058660585);
+            androidx.compose.ui.graphics.painter.Painter icon;
             // Each icon state has its own group key, so toggling selected swaps groups instead of
             // reusing the other state's slot.
             if (selected) {
                 ops.startReplaceableGroup(-553327504);
-                icon = com.bumptech.glide.f_2.U(R.mipmap.ic_radio_selected, ops);
-                ops.endGroup(false);
+                icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_radio_selected, ops, 0);
+                ops.endReplaceableGroup();
             } else {
                 ops.startReplaceableGroup(-553325134);
-                icon = com.bumptech.glide.f_2.U(R.mipmap.ic_radio_unselected, ops);
-                ops.endGroup(false);
+                icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_radio_unselected, ops, 0);
+                ops.endReplaceableGroup();
             }
             scaling.Metric metric = measure.Tint.scale;
-            androidx.compose.foundation.a_2.c(icon, "bg",
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion,
-                    support.ComposeHelpers.dimensionResource(2131165243, ops)), support.ComposeHelpers.dimensionResource(2131165243, ops)), null, metric, 0.0F, null, ops, 24632, 104);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 12), ops);
-            app.dispatch.TextStyle2 textStyle = new app.dispatch.TextStyle2(0L, labelColor, null, labelStyle, 0L, 0, 0L, 16777181);
-            material.TextComponent.Text(this.labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ops, 0,
+            androidx.compose.foundation.ImageKt.Image(icon, "bg",
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, ops, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, ops, 0)), null, metric, 0.0F, null, ops, 24632, 104);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 12), ops, 0);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, labelColor, null, labelStyle, 0L, 0, 0L, 16777181);
+            androidx.compose.material.MaterialComposables.Text(this.labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ops, 0,
                     1572864, 65534);
             // This closes the inner row, so the trailing icon sits in the outer row after the
             // weighted part.
             app.animation.ComposerHelper.endGroups(ops, false, true, false, false);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(iconRes, ops), "bg",
-                    androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion,
-                    support.ComposeHelpers.dimensionResource(2131165365, ops)), support.ComposeHelpers.dimensionResource(2131165365, ops)), null, metric, 0.0F, null, ops, 24632, 104);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, ops, 0), "bg",
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, ops, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, ops, 0)), null, metric, 0.0F, null, ops, 24632, 104);
             app.animation.ComposerHelper.endGroups(ops, false, true, false, false);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

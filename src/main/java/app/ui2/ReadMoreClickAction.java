@@ -6,15 +6,15 @@ import android.util.Log;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ReadMoreActivity;
-import ea.Unit;
-import ma.Intrinsics;
-import ra.Function0;
-import sa.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 closes the activity; any other mode opens readMorePath in another app.
  */
-public final class ReadMoreClickAction extends LambdaBase implements Function0 {
+public final class ReadMoreClickAction extends Lambda implements Function0 {
     public final ReadMoreActivity activity;
     public final int mode;
 
@@ -43,14 +43,14 @@ public final class ReadMoreClickAction extends LambdaBase implements Function0 {
                     readMoreActivity.startActivity(intent);
                     return;
                 }
-                Intrinsics.I("webURL");
+                Intrinsics.throwUninitializedPropertyAccessException("webURL");
                 throw null;
         }
     }
 
-    @Override // ra.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 perform();

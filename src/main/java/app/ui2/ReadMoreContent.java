@@ -2,21 +2,19 @@ package app.ui2;
 
 import com.zaldalin.hixic.activities.ReadMoreActivity;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function2;
-import lambdas.ComposeResources;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.prefs.AppPrefs;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import scaffolds.ReadMoreScaffold;
 
 /**
  * Two composable bodies are chosen by variant. 0 renders the settings row for the activity's page.
  * Any other value wraps a variant-0 instance in ReadMoreScaffold.
  */
-public final class ReadMoreContent extends LambdaBase implements Function2 {
+public final class ReadMoreContent extends Lambda implements Function2 {
     public final int variant;
     public final ReadMoreActivity $activity;
 
@@ -44,7 +42,7 @@ public final class ReadMoreContent extends LambdaBase implements Function2 {
             case 0:
                 // When (i & 11) == 2 and the composer is skipping, the inputs are unchanged and
                 // the group is skipped.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     String str = this.$activity.appMode;
                     // appMode and webURL must be set on the activity before composition, or an
                     // uninitialized-property exception is thrown. extraValue is passed through
@@ -63,16 +61,16 @@ public final class ReadMoreContent extends LambdaBase implements Function2 {
                     AppPrefs.SettingsRowContainer(str, extraValue, webURL, new ReadMoreClickAction(this.$activity, 0), new ReadMoreClickAction(this.$activity, 1), false, composer, 0);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // Keep the key 1614354030 stable so the inner lambda keeps its identity across
                     // recompositions.
-                    ReadMoreScaffold.render(false, ComposeResources.composableLambda(composer, 1614354030, new ReadMoreContent(this.$activity, 0)), composer, 48, 1);
+                    ReadMoreScaffold.render(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1614354030, true, new ReadMoreContent(this.$activity, 0)), composer, 48, 1);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity
 import com.google.android.recaptcha.Recaptcha
 
@@ -19,12 +20,12 @@ suspend fun RecaptchaClientInitializer(activity: AddContentAuthenticationActivit
         // printed instead.
         if (recaptchaClientResult.isSuccess) {
             activity.recaptchaClient = recaptchaClientResult.getOrThrow()
-            LogHolder.logger.log()
+            Timber.d("")
         }
         
         val exception = recaptchaClientResult.exceptionOrNull()
         if (exception != null) {
-            LogHolder.logger.log()
+            Timber.d("")
             exception.printStackTrace()
         }
     } catch (e: Exception) {

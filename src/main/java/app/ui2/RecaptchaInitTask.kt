@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.logging.DebugLog
+import timber.log.Timber
 import com.zaldalin.hixic.activities.FeedbackActivity
 import com.google.android.recaptcha.Recaptcha
 
@@ -14,9 +14,9 @@ internal suspend fun recaptchaInitTask(activity: FeedbackActivity) {
     )
     result.onSuccess { recaptchaClient ->
         activity.recaptchaClient = recaptchaClient
-        DebugLog.log()
+        Timber.d("")
     }.onFailure { th ->
-        DebugLog.log()
+        Timber.d("")
         th.printStackTrace()
     }
 }

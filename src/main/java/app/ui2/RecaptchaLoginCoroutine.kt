@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity
 import com.google.android.recaptcha.RecaptchaAction
 
@@ -25,10 +26,10 @@ suspend fun RecaptchaLoginCoroutine(
         // just logged.
         if (resultObj.isSuccess) {
             val verificationToken = resultObj.getOrThrow()
-            LogHolder.logger.log()
+            Timber.d("")
             activity.addContentViewmodel.submitPhoneNumber(userInput, projectId, recaptchaKey, action, verificationToken)
         } else {
-            LogHolder.logger.log()
+            Timber.d("")
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 class RecordAudioAction(
     private val mode: Int,
-    private val viewModel: o0.k_2,
+    private val viewModel: androidx.compose.ui.focus.FocusRequester,
     private val source: LocalScrollState,
     private val context: Context,
     private val scope: CoroutineScope,

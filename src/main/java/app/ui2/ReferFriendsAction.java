@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Intent;
 
 import com.zaldalin.hixic.R;
@@ -12,7 +13,7 @@ import app.share.ShareApps;
  * One click handler per $switching_field. 0 closes the screen, 1 to 4 share through WhatsApp,
  * Instagram, Messages and the system chooser, and any other value opens ContactsActivity.
  */
-public final class ReferFriendsAction extends sa.m_2 implements ra.a_2 {
+public final class ReferFriendsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $switching_field;
     public final ReferFriendsActivity $this_setUpOnClicks;
 
@@ -28,7 +29,7 @@ public final class ReferFriendsAction extends sa.m_2 implements ra.a_2 {
 
         switch ($switching_field) {
             case 0:
-                cc.a_2.c(new Object[] {"here"});
+                Timber.d("", new Object[] {"here"});
                 int defaultValue = ReferFriendsActivity.DEFAULT_VALUE;
                 this_setUpOnClicks.finish();
                 // Runs right after finish() so that closing uses these two animations instead of
@@ -36,20 +37,20 @@ public final class ReferFriendsAction extends sa.m_2 implements ra.a_2 {
                 this_setUpOnClicks.overridePendingTransition(R.anim.category_back_left_to_right, R.anim.category_back_right_to_left);
                 break;
             case 1:
-                ma.b_2.k(this_setUpOnClicks, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_setUpOnClicks, "<this>");
                 String str = "";
                 ShareApps.shareToWhatsApp(this_setUpOnClicks, str);
                 break;
             case 2:
-                ma.b_2.k(this_setUpOnClicks, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_setUpOnClicks, "<this>");
                 ShareApps.shareToInstagram(this_setUpOnClicks);
                 break;
             case 3:
-                ma.b_2.k(this_setUpOnClicks, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_setUpOnClicks, "<this>");
                 ShareApps.shareToMessages(this_setUpOnClicks);
                 break;
             case 4:
-                ma.b_2.k(this_setUpOnClicks, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_setUpOnClicks, "<this>");
                 ShareApps.shareViaChooser(this_setUpOnClicks);
                 break;
             default:
@@ -63,7 +64,7 @@ public final class ReferFriendsAction extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($switching_field) {
             case 0:
                 runAction();

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.feed.ReferFriendsViewModel;
-import app.theme.AppThemeKt;
+import app.theme.ThemeKt;
 import com.zaldalin.hixic.activities.ReferFriendsActivity;
 
 import kotlin.Unit;
@@ -30,16 +30,16 @@ public final class ReferFriendsComposable extends Lambda implements Function2 {
             case 0: {
                 // the screen content itself
                 if (($changed & 11) == 2) {
-                    X.r_2 composer = (X.r_2) $composer;
-                    if (composer.H()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 ReferFriendsViewModel referFriendsViewModel = referFriendsActivity.referFriendsViewModel;
                 // If the view model was never assigned, composition ends here with an exception.
                 if (referFriendsViewModel == null) {
-                    ma.b_2.I("referFriendsViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("referFriendsViewModel");
                     throw null;
                 }
                 com.bumptech.glide.d_2.j(referFriendsViewModel, new ReferFriendsAction(referFriendsActivity, 0), $composer, 8);
@@ -48,15 +48,15 @@ public final class ReferFriendsComposable extends Lambda implements Function2 {
             default:
                 // wraps the screen content in the app theme
                 if (($changed & 11) == 2) {
-                    X.r_2 composer = (X.r_2) $composer;
-                    if (composer.H()) {
-                        composer.W();
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The inner block is built with variant 0, so the wrapping happens only once and
                 // does not recurse.
-                AppThemeKt.AppTheme(false, sa.k_2.v($composer, -1200746342, new ReferFriendsComposable(referFriendsActivity, 0)), $composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1200746342, true, new ReferFriendsComposable(referFriendsActivity, 0)), $composer, 48, 1);
                 return;
         }
     }

@@ -20,25 +20,25 @@ public final class ReferFriendsContent extends Lambda implements Function2 {
     public final Function0 $onDismissDelete;
     public final Function0 $onEdit;
     public final int $groupIndex;
-    public final X.j1_2 $listState;
-    public final ra.k_2 $onDelete;
+    public final androidx.compose.runtime.State $listState;
+    public final kotlin.jvm.functions.Function1 $onDelete;
     public final Function2 $bodyContent;
     public final Function0 $onEditClose;
-    public final ra.k_2 $onEnsureLoaded;
+    public final kotlin.jvm.functions.Function1 $onEnsureLoaded;
     public final Function0 $onGroupPickerDismiss;
     public final Function2 $footerContent;
-    public final ra.k_2 $onGroupSelect;
+    public final kotlin.jvm.functions.Function1 $onGroupSelect;
     public final MutableState $showEditDialog$delegate;
     public final MainFeedViewModel $viewModel;
-    public final ra.k_2 $onStateUpdate;
+    public final kotlin.jvm.functions.Function1 $onStateUpdate;
     public final Function0 $onLinkPicked;
-    public final ra.k_2 $searchKeyword;
+    public final kotlin.jvm.functions.Function1 $searchKeyword;
     public final Function2 $headerContent;
     public final Function2 $onSortState;
-    public final ra.k_2 $selectedGroup;
-    public final ra.p_2 $onLoadNextPage;
-    public final ra.o_2 $onLinkProvider;
-    public final ra.p_2 $sortState;
+    public final kotlin.jvm.functions.Function1 $selectedGroup;
+    public final kotlin.jvm.functions.Function4 $onLoadNextPage;
+    public final kotlin.jvm.functions.Function3 $onLinkProvider;
+    public final kotlin.jvm.functions.Function4 $sortState;
     public final Function0 $searchKeywordState;
     public final Function0 $onRetry;
     public final Function2 $onSelectionChange;
@@ -51,11 +51,11 @@ public final class ReferFriendsContent extends Lambda implements Function2 {
     public final int $changed2;
 
     public ReferFriendsContent(MutableState closeDeleteDialog, MutableState showDeleteDialog, Function0 onDismissDelete,
-            Function0 onEdit, int groupIndex, X.j1_2 listState, ra.k_2 onDelete, Function2 bodyContent,
-            Function0 onEditClose, ra.k_2 onEnsureLoaded, Function0 onGroupPickerDismiss, Function2 footerContent,
-            ra.k_2 onGroupSelect, MutableState showEditDialog, MainFeedViewModel viewModel, ra.k_2 onStateUpdate,
-            Function0 onLinkPicked, ra.k_2 searchKeyword, Function2 headerContent, Function2 onSortState,
-            ra.k_2 selectedGroup, ra.p_2 onLoadNextPage, ra.o_2 onLinkProvider, ra.p_2 sortState,
+            Function0 onEdit, int groupIndex, androidx.compose.runtime.State listState, kotlin.jvm.functions.Function1 onDelete, Function2 bodyContent,
+            Function0 onEditClose, kotlin.jvm.functions.Function1 onEnsureLoaded, Function0 onGroupPickerDismiss, Function2 footerContent,
+            kotlin.jvm.functions.Function1 onGroupSelect, MutableState showEditDialog, MainFeedViewModel viewModel, kotlin.jvm.functions.Function1 onStateUpdate,
+            Function0 onLinkPicked, kotlin.jvm.functions.Function1 searchKeyword, Function2 headerContent, Function2 onSortState,
+            kotlin.jvm.functions.Function1 selectedGroup, kotlin.jvm.functions.Function4 onLoadNextPage, kotlin.jvm.functions.Function3 onLinkProvider, kotlin.jvm.functions.Function4 sortState,
             Function0 searchKeywordState, Function0 onRetry, Function2 onSelectionChange, int changed, int changed1,
             int changed2) {
         // Arity 2 matches invoke(composer, int). The int is never read.
@@ -97,11 +97,11 @@ public final class ReferFriendsContent extends Lambda implements Function2 {
         Composer $composer = (Composer) obj;
         // Only the first mask gets its low bit set before conversion. changed1 and changed2 pass
         // through without it.
-        int changed = X.t_2.p(this.$changed | 1);
-        int changed1 = X.t_2.p(this.$changed1);
-        int changed2 = X.t_2.p(this.$changed2);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed2);
         // The order here must match SplashLayout's parameter list exactly. Many neighbours share a
-        // type (Function0, ra.k_2, MutableState, Function2), so a swap still compiles and silently
+        // type (Function0, kotlin.jvm.functions.Function1, MutableState, Function2), so a swap still compiles and silently
         // routes a callback to the wrong slot.
         AdScreens.SplashLayout(this.$closeDeleteDialog$delegate, this.$showDeleteDialog$delegate, this.$onDismissDelete,
                 this.$onEdit, this.$groupIndex, this.$listState, this.$onDelete, this.$bodyContent, this.$onEditClose,

@@ -30,7 +30,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance bound to the given continuation, runs it at once and
         // returns Unit whatever the body produced.
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create(obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2 {
         // A failed result passed in on resume is rethrown here, so reload is skipped.
         ResultKt.throwOnFailure(obj);
         this.$store.reload();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,12 +16,12 @@ import android.widget.Toast;
 
 import app.common.FontSizes;
 import app.common.LanguageThemes;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.feed.FetchAllJob;
 import app.feed.LocationViewModel;
-import app.location.LocationResult;
+import com.google.android.gms.location.LocationResult;
 import app.model.StatesModel;
-import app.palette.AppColors;
+import app.theme.AppColors;
 import app.prefs.AppPrefs;
 import app.theme.TextColors;
 import app.web.TermsWebView;
@@ -29,90 +36,90 @@ import java.util.regex.Pattern;
 /**
  * Composable functions for the reporter profile, banking and location screens. Each takes the
  * composer and a `changed` bit mask. Each ends by storing a recomposer built from its own
- * arguments into scope.d when impl.y() returns non-null.
+ * arguments into scope.d when impl.endRestartGroup() returns non-null.
  */
 public abstract class ReporterFormScreens {
     /**
      * Shows the reporter's constituencies, taken from the KeyReporterConstituency preference.
      */
-    public static final void constituencyPicker(LocationViewModel addContentViewmodel, X.n_2 composer, int changed) {
-        ma.b_2.k(addContentViewmodel, "addContentViewmodel");
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-2131690748);
-        X.h0_2 theme = E3.H_2.h0(addContentViewmodel.themeMode, impl);
-        impl.c0(880752095);
-        Object rememberedFont = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void constituencyPicker(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-2131690748);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        impl.startReplaceableGroup(880752095);
+        Object rememberedFont = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(880756904);
-        Object rememberedSize = impl.R();
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(880756904);
+        Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
+        impl.endReplaceableGroup();
         Y0.n_2.d(fontSize);
         Object[] logArgs = new Object[0];
-        cc.a_2.c(logArgs);
-        impl.c0(880763262);
-        Object rememberedConstituencies = impl.R();
+        Timber.d("", logArgs);
+        impl.startReplaceableGroup(880763262);
+        Object rememberedConstituencies = impl.rememberedValue();
         if (rememberedConstituencies == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
-            // If AppPrefs.mPrefs is still null, ma.b_2.I is called and then `throw null` raises a
+            // If AppPrefs.mPrefs is still null, kotlin.jvm.internal.Intrinsics.I is called and then `throw null` raises a
             // NullPointerException. AppPrefs must be set up before this screen is composed; the ""
             // default covers only a missing key.
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             // KeyReporterConstituency is read only when the read-back value is `empty`. A later
             // write to that key does not reach constituencyState.
-            rememberedConstituencies = E3.H_2.f0(String.valueOf(prefs.getString("KeyReporterConstituency", "")),
-                    X.m1_2.a);
-            impl.o0(rememberedConstituencies);
+            rememberedConstituencies = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyReporterConstituency", "")),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedConstituencies);
         }
-        X.j1_2 constituencyState = (X.h0_2) rememberedConstituencies;
-        impl.u(false);
+        androidx.compose.runtime.State constituencyState = (androidx.compose.runtime.MutableState) rememberedConstituencies;
+        impl.endReplaceableGroup();
         // The separator here is ", " (comma and space). profileDetailsForm uses "," for
         // KeyDistrict, so the two preferences are stored with different separators.
-        List constituencies = Gb.l_2.J1((CharSequence) constituencyState.getValue(), new String[]{", "}, 0, 6);
+        List constituencies = kotlin.text.StringsKt.split((CharSequence) constituencyState.getValue(), new String[]{", "}, false, 0);
         SharedPreferences prefs = AppPrefs.mPrefs;
         if (prefs == null) {
-            ma.b_2.I("mPrefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
         "ReporterConstituencyList:  ".concat(String.valueOf(prefs.getString("KeyReporterConstituency", "")));
-        cc.a_2.c();
+        Timber.d("");
         // An empty list shows the bordered card from ConstituencyCardContent; otherwise
         // ConstituencyListContent receives the list.
         if (((Collection) constituencies).isEmpty()) {
-            V.j_2 cardColors = ma.b_2.f(ThemeHelper.containerColor(impl, (String) e2.b_2.o(impl, 1535690967, theme)),
+            V.j_2 cardColors = kotlin.jvm.internal.Intrinsics.f(Utils.getBackgroundColor(impl, (String) app.prefs.PrefsWriter.startGroupAndGetValue(impl, 1535690967, theme)),
                     impl);
-            C.x_2 border = androidx.compose.foundation.a_2.a(AppColors.green, 1);
+            C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.green, 1);
             N.g_2 shape = N.h_2.a(8);
-            Ib.F_2.g(androidx.compose.ui.draw.a_2.i(k0.o_2.b, 5, null, false, 0L, 30), shape, cardColors, null, border,
-                    sa.k_2.v(impl, -1130598, new ConstituencyCardContent(fontSize, theme, font)), impl, 221190, 8);
-            impl.u(false);
+            androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 5, null, false, 0L, 30), shape, cardColors, null, border,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1130598, true, new ConstituencyCardContent(fontSize, theme, font)), impl, 221190, 8);
+            impl.endReplaceableGroup();
         } else {
-            impl.c0(1534191125);
-            cc.a_2.c();
-            com.facebook.appevents.j_2.e(null, null, null, sa.k_2.I(2131165816, impl), null,
-                    sa.k_2.I(2131165860, impl), null,
-                    sa.k_2.v(impl, -1053755751, new ConstituencyListContent(constituencies, theme, fontSize, font, 2)),
+            impl.startReplaceableGroup(1534191125);
+            Timber.d("");
+            com.facebook.appevents.j_2.e(null, null, null, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, impl, 0), null,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, impl, 0), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1053755751, true, new ConstituencyListContent(constituencies, theme, fontSize, font, 2)),
                     impl, 12582912, 87);
-            impl.u(false);
+            impl.endReplaceableGroup();
         }
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // ScreenRecomposer indexes in this class: 0 here, 1 bankingDetailsForm, 2
             // profileDetailsForm, 3 mobileNumberField and 4 reporterProfilePager.
-            scope.d = new ScreenRecomposer(addContentViewmodel, changed, 0);
+            scope.updateScope(new ScreenRecomposer(addContentViewmodel, changed, 0));
         }
     }
 
@@ -120,40 +127,40 @@ public abstract class ReporterFormScreens {
      * Account number field. The border shows q0.r_2.g only after a save attempt with a
      * non-matching value, AppColors.green on a full match, and the theme border otherwise.
      */
-    public static final void accountNumberField(int changed, X.n_2 composer, X.h0_2 accountState,
+    public static final void accountNumberField(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState accountState,
             LocationViewModel viewModel, boolean submitted) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-1193740264);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(-497707445);
-        Object rememberedSize = impl.R();
-        z8.b_2 empty = X.m_2.a;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1193740264);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(-497707445);
+        Object rememberedSize = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
+        impl.endReplaceableGroup();
         String value = (String) accountState.getValue();
-        ma.b_2.k(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Nine to eighteen ASCII digits and nothing else. "123456789" matches; "12345678", "12
         // 3456789" and "" do not. An empty value never matches, so an untouched field falls to the
         // theme border until a save attempt.
         Pattern pattern = Pattern.compile("^[0-9]{9,18}$");
-        ma.b_2.j(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         boolean matches = pattern.matcher(value).matches();
-        impl.c0(-497700030);
-        Object rememberedFont = impl.R();
+        impl.startReplaceableGroup(-497700030);
+        Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
         String text = (String) accountState.getValue();
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         float borderWidth = 1;
-        impl.c0(-497672111);
+        impl.startReplaceableGroup(-497672111);
         long borderColor;
         // The submitted test comes first. After a save attempt, a non-matching value shows
         // q0.r_2.g instead of falling through to the theme border. Before any attempt, a
@@ -164,58 +171,58 @@ public abstract class ReporterFormScreens {
             borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
-            ma.b_2.h(borderTheme);
-            borderColor = ThemeHelper.borderColor(impl, (String) borderTheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+            borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
-        impl.u(false);
-        C.x_2 border = androidx.compose.foundation.a_2.a(borderColor, borderWidth);
+        impl.endReplaceableGroup();
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
         Object textTheme = theme.getValue();
-        ma.b_2.h(textTheme);
-        long textColor = ThemeHelper.textColor(impl, (String) textTheme);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(textTheme);
+        long textColor = Utils.getTextColor(impl, (String) textTheme);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
         Object focusedTheme = theme.getValue();
-        ma.b_2.h(focusedTheme);
-        long focusedAccent = ThemeHelper.accentColor(impl, (String) focusedTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTheme);
+        long focusedAccent = Utils.getAccentColor(impl, (String) focusedTheme);
         Object unfocusedTheme = theme.getValue();
-        ma.b_2.h(unfocusedTheme);
-        long unfocusedAccent = ThemeHelper.accentColor(impl, (String) unfocusedTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedTheme);
+        long unfocusedAccent = Utils.getAccentColor(impl, (String) unfocusedTheme);
         Object cursorTheme = theme.getValue();
-        ma.b_2.h(cursorTheme);
-        long cursorColor = ThemeHelper.accentColor(impl, (String) cursorTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
+        long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
         Object focusedContainerTheme = theme.getValue();
-        ma.b_2.h(focusedContainerTheme);
-        long focusedContainer = ThemeHelper.containerColor(impl, (String) focusedContainerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(focusedContainerTheme);
+        long focusedContainer = Utils.getBackgroundColor(impl, (String) focusedContainerTheme);
         Object unfocusedContainerTheme = theme.getValue();
-        ma.b_2.h(unfocusedContainerTheme);
-        long unfocusedContainer = ThemeHelper.containerColor(impl, (String) unfocusedContainerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerTheme);
+        long unfocusedContainer = Utils.getBackgroundColor(impl, (String) unfocusedContainerTheme);
         long transparent = q0.r_2.j;
         V.o0_2 colors = V.q0_2.d(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
                 cursorColor, transparent, transparent, transparent, transparent, impl, 2147452620);
-        O.m0_2 keyboardOptions = new O.m0_2(0, 3, 6, 19);
-        impl.c0(-497681207);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 3, 6, 19);
+        impl.startReplaceableGroup(-497681207);
         // Under mask 0xe, changed describes accountState. In Java & binds tighter than ^, so this
         // reads (changed & 0xe) ^ 6. With 518 from bankingDetailsForm, 518 & 0xe is 6, and 6 ^ 6 =
         // 0 is not above 4; 518 & 6 is 6, not 4. So stateChanged is 0, and onValueChange is
         // rebuilt only when the read-back value is `empty`. With 0 under the mask, 0 ^ 6 = 6 > 4
-        // and impl.g(accountState) decides. With 4, the right-hand test alone gives 1.
-        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.g(accountState) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedOnChange = impl.R();
-        ra.k_2 onValueChange = (ra.k_2) (stateChanged != 0 || rememberedOnChange == empty
-                ? A.a_2.l(accountState, 3, impl) : rememberedOnChange);
-        impl.u(false);
+        // and impl.changed(accountState) decides. With 4, the right-hand test alone gives 1.
+        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(accountState) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedOnChange = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(accountState, 3), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         V.D0_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                sa.k_2.v(impl, -1748554541, new AccountNumberPlaceholder(fontSize, theme, font)), null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1748554541, true, new AccountNumberPlaceholder(fontSize, theme, font)), null, null, null,
                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912,
                 12779520, 0, 4030296);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // FieldRecomposer indexes: 0 accountNumberField, 1 themedTextField, 2 ifscCodeField
             // and 3 panNumberField. Index 1 takes (state, viewModel, readOnly), while the others
             // take (state, submitted, viewModel).
-            scope.d = new FieldRecomposer(accountState, submitted, viewModel, changed, 0);
+            scope.updateScope(new FieldRecomposer(accountState, submitted, viewModel, changed, 0));
         }
     }
 
@@ -224,36 +231,36 @@ public abstract class ReporterFormScreens {
      * bankingState.isValid from the selected state, the GST value and the loaded state list, and
      * starts FetchAllJob when no states are loaded.
      */
-    public static final void submitButton(LocationViewModel addContentViewmodel, X.h0_2 submitClicked,
-            BankingState bankingState, X.h0_2 gstNumberState, X.n_2 composer, int changed) {
-        ma.b_2.k(addContentViewmodel, "addContentViewmodel");
-        ma.b_2.k(submitClicked, "submitClicked");
-        ma.b_2.k(bankingState, "bankingState");
-        ma.b_2.k(gstNumberState, "gstNumberState");
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-270003534);
-        X.h0_2 statesState = E3.H_2.h0(addContentViewmodel.states, impl);
-        X.j1_2 loadingState = E3.H_2.h0(addContentViewmodel.statesLoading, impl);
+    public static final void submitButton(LocationViewModel addContentViewmodel, androidx.compose.runtime.MutableState submitClicked,
+            BankingState bankingState, androidx.compose.runtime.MutableState gstNumberState, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(submitClicked, "submitClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankingState, "bankingState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gstNumberState, "gstNumberState");
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-270003534);
+        androidx.compose.runtime.MutableState statesState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.states, impl, 0);
+        androidx.compose.runtime.State loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.statesLoading, impl, 0);
         Collection states = (Collection) statesState.getValue();
         ArrayList matchingStates = null;
         // A fetch starts on every pass where the state list is null or empty and statesLoading
         // does not hold Boolean.TRUE. A null loading value counts as not loading. Repeated
         // launches are avoided only once statesLoading reads TRUE.
-        if ((states == null || states.isEmpty()) && !ma.b_2.c(loadingState.getValue(), Boolean.TRUE)) {
-            Ca.v0_2.B(androidx.lifecycle.Z_2.f(addContentViewmodel), null, 0,
-                    new FetchAllJob(addContentViewmodel, null), 3);
+        if ((states == null || states.isEmpty()) && !kotlin.jvm.internal.Intrinsics.areEqual(loadingState.getValue(), Boolean.TRUE)) {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(addContentViewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new FetchAllJob(addContentViewmodel, null));
         }
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        X.j1_2 selectedState = bankingState.state;
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        androidx.compose.runtime.State selectedState = bankingState.state;
         int stateLength = B.k_2.d((String) selectedState.getValue());
         boolean valid = true;
         // When both the selected state and the GST value are empty, valid stays true. Once either
-        // has content, three things must hold: a non-empty GST, isValidGstNumber on the Gb.l_2.V1
+        // has content, three things must hold: a non-empty GST, isValidGstNumber on the kotlin.text.StringsKt.V1
         // form of it, and a selected state. After that, the loaded list must hold at least one
-        // StatesModel whose non-null name passes Gb.l_2.f1 against the selection.
+        // StatesModel whose non-null name passes kotlin.text.StringsKt.f1 against the selection.
         if (stateLength != 0 || B.k_2.d((String) gstNumberState.getValue()) != 0) {
             if (B.k_2.d((String) gstNumberState.getValue()) > 0
-                    && isValidGstNumber(Gb.l_2.V1((String) gstNumberState.getValue()).toString())
+                    && isValidGstNumber(kotlin.text.StringsKt.trim((String) gstNumberState.getValue()).toString())
                     && B.k_2.d((String) selectedState.getValue()) > 0) {
                 List stateList = (List) statesState.getValue();
                 if (stateList != null) {
@@ -261,7 +268,7 @@ public abstract class ReporterFormScreens {
                     matchingStates = new ArrayList<>();
                     for (Object item : iterable) {
                         String name = ((StatesModel) item).name;
-                        if (name != null && Gb.l_2.f1(name, (CharSequence) selectedState.getValue(), false)) {
+                        if (name != null && kotlin.text.StringsKt.contains(name, (CharSequence) selectedState.getValue(), false)) {
                             matchingStates.add(item);
                         }
                     }
@@ -278,69 +285,69 @@ public abstract class ReporterFormScreens {
         Boolean isValid = valid;
         // Written during composition on every pass, including passes where nothing was typed.
         bankingState.isValid.setValue(isValid);
-        impl.c0(1781930047);
-        Object rememberedExpanded = impl.R();
-        z8.b_2 empty = X.m_2.a;
-        X.m1_2 policy = X.m1_2.a;
+        impl.startReplaceableGroup(1781930047);
+        Object rememberedExpanded = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedExpanded == empty) {
-            rememberedExpanded = E3.H_2.f0(Boolean.FALSE, policy);
-            impl.o0(rememberedExpanded);
+            rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            impl.updateRememberedValue(rememberedExpanded);
         }
-        X.h0_2 expanded = (X.h0_2) rememberedExpanded;
-        impl.u(false);
-        X.h0_2 theme = E3.H_2.h0(addContentViewmodel.themeMode, impl);
-        impl.c0(1781935264);
-        Object rememberedFont = impl.R();
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        impl.startReplaceableGroup(1781935264);
+        Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        Object rememberedSize = A.a_2.n(impl, false, 1781938442);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 1781938442);
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
-        impl.c0(1781944824);
-        Object rememberedFocus = impl.R();
+        impl.endReplaceableGroup();
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        impl.startReplaceableGroup(1781944824);
+        Object rememberedFocus = impl.rememberedValue();
         if (rememberedFocus == empty) {
-            rememberedFocus = new o0.k_2();
-            impl.o0(rememberedFocus);
+            rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
+            impl.updateRememberedValue(rememberedFocus);
         }
-        o0.k_2 focusRequester = (o0.k_2) rememberedFocus;
-        Object rememberedFocused = A.a_2.n(impl, false, 1781946751);
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
+        Object rememberedFocused = app.animation.ComposerHelper.nextRememberedValue(impl, false, 1781946751);
         if (rememberedFocused == empty) {
-            rememberedFocused = E3.H_2.f0(Boolean.FALSE, policy);
-            impl.o0(rememberedFocused);
+            rememberedFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            impl.updateRememberedValue(rememberedFocused);
         }
-        X.h0_2 focusedState = (X.h0_2) rememberedFocused;
-        Object rememberedFieldSize = A.a_2.n(impl, false, 1781949827);
+        androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedFocused;
+        Object rememberedFieldSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 1781949827);
         if (rememberedFieldSize == empty) {
             long zeroSize = p0.f_2.b;
-            rememberedFieldSize = E3.H_2.f0(new p0.f_2(zeroSize), policy);
-            impl.o0(rememberedFieldSize);
+            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.f_2(zeroSize), policy);
+            impl.updateRememberedValue(rememberedFieldSize);
         }
-        X.h0_2 fieldSize = (X.h0_2) rememberedFieldSize;
-        impl.u(false);
-        G0.T0_2 keyboard = (G0.T0_2) impl.m(G0.s0_2.m);
+        androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) rememberedFieldSize;
+        impl.endReplaceableGroup();
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
         boolean isExpanded = (Boolean) expanded.getValue();
-        impl.c0(1781957030);
-        Object rememberedToggle = impl.R();
-        ra.k_2 onExpandedChange = (ra.k_2) (rememberedToggle == empty ? A.a_2.l(expanded, 4, impl) : rememberedToggle);
-        impl.u(false);
+        impl.startReplaceableGroup(1781957030);
+        Object rememberedToggle = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedToggle == empty ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(expanded, 4), impl) : rememberedToggle);
+        impl.endReplaceableGroup();
         V.I_2.a(isExpanded, onExpandedChange, null,
-                sa.k_2.v(impl, -2137023396,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2137023396, true,
                 new BankingStateDropdown(bankingState, theme, fontSize, font, submitClicked, focusRequester, fieldSize,
                         keyboard, focusManager, addContentViewmodel, expanded, statesState)),
                 impl, 3120, 4);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Here changed comes first, followed by 19. searchResultsList passes its own arguments
             // first, then changed and 20.
-            scope.d = new ComposableRecomposer(changed, 19, addContentViewmodel, submitClicked, bankingState,
-                    gstNumberState);
+            scope.updateScope(new ComposableRecomposer(changed, 19, addContentViewmodel, submitClicked, bankingState,
+                    gstNumberState));
         }
     }
 
@@ -348,96 +355,96 @@ public abstract class ReporterFormScreens {
      * A new TermsWebView is constructed on every pass through the else branch. It sits in a
      * full-size box holding a column and an inner box.
      */
-    public static final void reportTermsLink(X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-892957044);
-        if (changed == 0 && impl.H()) {
-            impl.W();
+    public static final void reportTermsLink(androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-892957044);
+        if (changed == 0 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             TermsWebView webView = new TermsWebView("https://www.newsportal.example/report-terms/");
-            k0.o_2 modifier = k0.o_2.b;
-            k0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            impl.c0(733328855);
-            k0.i_2 topStart = k0.b_2.a;
-            D0.L_2 boxPolicy = G.q_2.c(topStart, false, impl);
-            impl.c0(-1323940314);
-            int boxKey = impl.P;
-            X.p0_2 boxLocals = impl.p();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillSize);
-            boolean hasApplier = impl.a instanceof X.e_2;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
+            impl.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int boxKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillSize);
+            boolean hasApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            F0.i_2 setMeasurePolicy = F0.k_2.f;
-            com.bumptech.glide.f_2.Z(impl, boxPolicy, setMeasurePolicy);
-            F0.i_2 setLocals = F0.k_2.e;
-            com.bumptech.glide.f_2.Z(impl, boxLocals, setLocals);
-            F0.i_2 setKey = F0.k_2.i;
-            if (impl.O || !ma.b_2.c(impl.R(), boxKey)) {
-                A.a_2.s(boxKey, impl, boxKey, setKey);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(impl, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(impl, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
             }
-            F0.F_2.p(0, boxContent, new X.J0_2(impl), impl, 2058660585);
-            k0.g_2 horizontalAlignment = k0.b_2.n;
-            impl.c0(-483455358);
-            D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, horizontalAlignment, impl);
-            impl.c0(-1323940314);
-            int columnKey = impl.P;
-            X.p0_2 columnLocals = impl.p();
-            f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(modifier);
+            node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            impl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int columnKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, columnPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(impl, columnLocals, setLocals);
-            if (impl.O || !ma.b_2.c(impl.R(), columnKey)) {
-                A.a_2.s(columnKey, impl, columnKey, setKey);
+            app.animation.ComposerHelper.set(impl, columnPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(impl, columnLocals, setLocals);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
             }
-            F0.F_2.p(0, columnContent, new X.J0_2(impl), impl, 2058660585);
-            impl.c0(733328855);
-            D0.L_2 innerBoxPolicy = G.q_2.c(topStart, false, impl);
-            impl.c0(-1323940314);
-            int innerBoxKey = impl.P;
-            X.p0_2 innerBoxLocals = impl.p();
-            f0.b_2 innerBoxContent = androidx.compose.ui.layout.a_2.j(modifier);
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            impl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int innerBoxKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap innerBoxLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!hasApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, innerBoxPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(impl, innerBoxLocals, setLocals);
-            if (impl.O || !ma.b_2.c(impl.R(), innerBoxKey)) {
-                A.a_2.s(innerBoxKey, impl, innerBoxKey, setKey);
+            app.animation.ComposerHelper.set(impl, innerBoxPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(impl, innerBoxLocals, setLocals);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), innerBoxKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(innerBoxKey, impl, innerBoxKey, setKey);
             }
-            F0.F_2.p(0, innerBoxContent, new X.J0_2(impl), impl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, innerBoxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
             webView.render(true, impl, 6);
-            A.a_2.x(impl, false, true, false, false);
-            A.a_2.x(impl, false, true, false, false);
-            A.a_2.x(impl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         }
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IndexedRecomposer(changed, 5);
+            scope.updateScope(new IndexedRecomposer(changed, 5));
         }
     }
 
@@ -445,27 +452,27 @@ public abstract class ReporterFormScreens {
      * Text field used for the email. readOnly affects three things: it selects TextColors.gray for
      * both text colours, sets enabled to false, and is passed on as the read-only flag.
      */
-    public static final void themedTextField(int changed, X.n_2 composer, X.h0_2 emailState,
+    public static final void themedTextField(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState emailState,
             LocationViewModel viewModel, boolean readOnly) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-567663389);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(391984448);
-        Object rememberedSize = impl.R();
-        z8.b_2 empty = X.m_2.a;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-567663389);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(391984448);
+        Object rememberedSize = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        Object rememberedFont = A.a_2.n(impl, false, 391988919);
+        Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 391988919);
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
-        impl.c0(391992723);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(391992723);
         long textColor;
         // profileDetailsForm calls this with readOnly true, so there the email is always gray and
         // disabled.
@@ -473,70 +480,70 @@ public abstract class ReporterFormScreens {
             textColor = TextColors.gray;
         } else {
             Object themeValue = theme.getValue();
-            ma.b_2.h(themeValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
             String themeName = (String) themeValue;
             Locale locale = Locale.ROOT;
             // The theme name is lowered with Locale.ROOT, so the outcome does not vary with the
             // device locale. A "System" theme follows androidx.compose.foundation.a_2.m. "Light"
             // gives black text, and every other value, including an unknown name, gives white.
-            if (e2.b_2.A(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                textColor = androidx.compose.foundation.a_2.m(impl) ? TextColors.white : TextColors.black;
+            if (app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+                textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(impl, 0) ? TextColors.white : TextColors.black;
             } else {
                 Object lightTheme = theme.getValue();
-                ma.b_2.h(lightTheme);
-                textColor = e2.b_2.A(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+                kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
+                textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                         "toLowerCase(...)") ? TextColors.black : TextColors.white;
             }
         }
-        impl.u(false);
+        impl.endReplaceableGroup();
         boolean enabled = !readOnly;
-        O.m0_2 keyboardOptions = new O.m0_2(0, 6, 0, 27);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 6, 0, 27);
         String text = (String) emailState.getValue();
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0F);
-        float borderWidth = sa.k_2.I(2131165305, impl);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+        float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, impl, 0);
         Object borderTheme = theme.getValue();
-        ma.b_2.h(borderTheme);
-        C.x_2 border = androidx.compose.foundation.a_2.a(ThemeHelper.borderColor(impl, (String) borderTheme),
+        kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
                 borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
-        impl.c0(392056875);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        impl.startReplaceableGroup(392056875);
         long fieldTextColor;
         if (readOnly) {
             fieldTextColor = TextColors.gray;
         } else {
             Object accentTheme = theme.getValue();
-            ma.b_2.h(accentTheme);
-            fieldTextColor = ThemeHelper.accentColor(impl, (String) accentTheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
+            fieldTextColor = Utils.getAccentColor(impl, (String) accentTheme);
         }
-        long cursorColor = ThemeHelper.accentColor(impl, (String) Y0.o_2.i(impl, false, theme));
+        long cursorColor = Utils.getAccentColor(impl, (String) Y0.o_2.i(impl, false, theme));
         long labelBase = q0.r_2.f;
         Object containerTheme = theme.getValue();
-        ma.b_2.h(containerTheme);
-        long container = ThemeHelper.containerColor(impl, (String) containerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
+        long container = Utils.getBackgroundColor(impl, (String) containerTheme);
         long transparent = q0.r_2.j;
         R.X_2 colors = R.U2_2.d(fieldTextColor, TextColors.gray, container, cursorColor, transparent, transparent,
                 transparent, labelBase, impl, 2096400);
-        impl.c0(392030182);
+        impl.startReplaceableGroup(392030182);
         // Same mask test as accountNumberField. The 454 passed by profileDetailsForm has 454 & 0xe
         // = 6, so stateChanged is 0.
-        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.g(emailState) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedOnChange = impl.R();
-        ra.k_2 onValueChange = (ra.k_2) (stateChanged != 0 || rememberedOnChange == empty
-                ? A.a_2.l(emailState, 7, impl) : rememberedOnChange);
-        impl.u(false);
+        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(emailState) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedOnChange = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(emailState, 7), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         // changed << 6 & 0xe000 moves the bits under mask 0x380 up to 0xe000. Shift binds tighter
         // than &, which binds tighter than |. With 454 (0x1C6) this gives 0x7180 & 0xe000 =
         // 0x6000, and OR with 0x30c00000 gives 0x30c06000.
         R.i3_2.b(text, onValueChange, modifier, enabled, readOnly, textStyle, null,
-                sa.k_2.v(impl, -970898978, new EmailPlaceholder(fontSize, theme, font)), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -970898978, true, new EmailPlaceholder(fontSize, theme, font)), null,
                 ReporterComposables.emailTrailingIcon, false, null, keyboardOptions, null, true, 0, 0, null, null,
                 colors, impl, changed << 6 & 0xe000 | 0x30c00000, 24960, 503104);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FieldRecomposer(emailState, viewModel, readOnly, changed, 1);
+            scope.updateScope(new FieldRecomposer(emailState, viewModel, readOnly, changed, 1));
         }
     }
 
@@ -544,21 +551,21 @@ public abstract class ReporterFormScreens {
      * GST field. Empty counts as valid locally, but the error colour also depends on
      * bankingState.isValid as written by submitButton.
      */
-    public static final void gstNumberField(X.h0_2 gstState, boolean submitted, LocationViewModel viewModel,
-            BankingState bankingState, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(1812574815);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(-272066293);
-        Object rememberedSize = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void gstNumberField(androidx.compose.runtime.MutableState gstState, boolean submitted, LocationViewModel viewModel,
+            BankingState bankingState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(1812574815);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(-272066293);
+        Object rememberedSize = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
+        impl.endReplaceableGroup();
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
         int gstValid;
         // Empty counts as valid here so an untouched field is not flagged by its own check.
         // Whether an empty GST is acceptable alongside a state is decided through
@@ -568,18 +575,18 @@ public abstract class ReporterFormScreens {
         } else {
             gstValid = 0;
         }
-        impl.c0(-272056094);
-        Object rememberedFont = impl.R();
+        impl.startReplaceableGroup(-272056094);
+        Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
         String text = (String) gstState.getValue();
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         float borderWidth = 1;
-        impl.c0(-272028197);
+        impl.startReplaceableGroup(-272028197);
         long borderColor;
         // The error colour needs three things: a save attempt, a GST value that is invalid or
         // empty, and bankingState.isValid false. An empty GST with no state selected keeps the
@@ -592,99 +599,99 @@ public abstract class ReporterFormScreens {
             borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
-            ma.b_2.h(borderTheme);
-            borderColor = ThemeHelper.borderColor(impl, (String) borderTheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+            borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
-        impl.u(false);
-        C.x_2 border = androidx.compose.foundation.a_2.a(borderColor, borderWidth);
+        impl.endReplaceableGroup();
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
-        impl.c0(-272013817);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        impl.startReplaceableGroup(-272013817);
         Object themeValue = theme.getValue();
-        ma.b_2.h(themeValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
         String themeName = (String) themeValue;
         Locale locale = Locale.ROOT;
         long textColor;
-        if (e2.b_2.A(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            textColor = androidx.compose.foundation.a_2.m(impl) ? TextColors.white : TextColors.black;
+        if (app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(impl, 0) ? TextColors.white : TextColors.black;
         } else {
             Object lightTheme = theme.getValue();
-            ma.b_2.h(lightTheme);
-            textColor = e2.b_2.A(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
+            textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                     "toLowerCase(...)") ? TextColors.black : TextColors.white;
         }
-        impl.u(false);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
         Object accentTheme = theme.getValue();
-        ma.b_2.h(accentTheme);
-        long textAccent = ThemeHelper.accentColor(impl, (String) accentTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
+        long textAccent = Utils.getAccentColor(impl, (String) accentTheme);
         Object cursorTheme = theme.getValue();
-        ma.b_2.h(cursorTheme);
-        long cursorColor = ThemeHelper.accentColor(impl, (String) cursorTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
+        long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
         long labelBase = q0.r_2.f;
         Object containerTheme = theme.getValue();
-        ma.b_2.h(containerTheme);
-        long container = ThemeHelper.containerColor(impl, (String) containerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
+        long container = Utils.getBackgroundColor(impl, (String) containerTheme);
         long transparent = q0.r_2.j;
         R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
                 labelBase, impl, 2096402);
-        O.m0_2 keyboardOptions = new O.m0_2(1, 0, 7, 22);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 7, 22);
         m0.f_2 clearFocus = new m0.f_2(focusManager, 21);
-        O.l0_2 keyboardActions = new O.l0_2(clearFocus, null, null, 62);
-        impl.c0(-272037335);
-        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.g(gstState) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedOnChange = impl.R();
-        ra.k_2 onValueChange = (ra.k_2) (stateChanged != 0 || rememberedOnChange == empty
-                ? A.a_2.l(gstState, 8, impl) : rememberedOnChange);
-        impl.u(false);
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(clearFocus, null, null, null, null, null);
+        impl.startReplaceableGroup(-272037335);
+        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(gstState) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedOnChange = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(gstState, 8), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                sa.k_2.v(impl, 1085721284, new GstNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1085721284, true, new GstNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, impl, 12582912, 24960, 495448);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new V.o_2(gstState, submitted, viewModel, bankingState, changed, 4);
+            scope.updateScope(new V.o_2(gstState, submitted, viewModel, bankingState, changed, 4));
         }
     }
 
     /**
      * IFSC field. Its border rules match accountNumberField, with the IFSC pattern.
      */
-    public static final void ifscCodeField(int changed, X.n_2 composer, X.h0_2 ifscState, LocationViewModel viewModel,
+    public static final void ifscCodeField(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState ifscState, LocationViewModel viewModel,
             boolean submitted) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(1148130717);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(-1143027782);
-        Object rememberedSize = impl.R();
-        z8.b_2 empty = X.m_2.a;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(1148130717);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(-1143027782);
+        Object rememberedSize = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
+        impl.endReplaceableGroup();
         String value = (String) ifscState.getValue();
-        ma.b_2.k(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Eleven characters: four uppercase letters, a literal zero, then six uppercase letters or
         // digits, for example "ABCD0123456". No case folding is applied, so "abcd0123456" fails.
         Pattern pattern = Pattern.compile("^[A-Z]{4}0[A-Z0-9]{6}$");
-        ma.b_2.j(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         boolean matches = pattern.matcher(value).matches();
         Object[] logArgs = new Object[0];
-        cc.a_2.c(logArgs);
-        impl.c0(-1143018063);
-        Object rememberedFont = impl.R();
+        Timber.d("", logArgs);
+        impl.startReplaceableGroup(-1143018063);
+        Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
         String text = (String) ifscState.getValue();
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         float borderWidth = 1;
-        impl.c0(-1142990252);
+        impl.startReplaceableGroup(-1142990252);
         long borderColor;
         // Same ordering as accountNumberField: the submitted test must stay ahead of the match
         // test.
@@ -694,159 +701,158 @@ public abstract class ReporterFormScreens {
             borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
-            ma.b_2.h(borderTheme);
-            borderColor = ThemeHelper.borderColor(impl, (String) borderTheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+            borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
-        impl.u(false);
-        C.x_2 border = androidx.compose.foundation.a_2.a(borderColor, borderWidth);
+        impl.endReplaceableGroup();
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
-        impl.c0(-1142977546);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        impl.startReplaceableGroup(-1142977546);
         Object themeValue = theme.getValue();
-        ma.b_2.h(themeValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
         String themeName = (String) themeValue;
         Locale locale = Locale.ROOT;
         long textColor;
-        if (e2.b_2.A(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            textColor = androidx.compose.foundation.a_2.m(impl) ? TextColors.white : TextColors.black;
+        if (app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(impl, 0) ? TextColors.white : TextColors.black;
         } else {
             Object lightTheme = theme.getValue();
-            ma.b_2.h(lightTheme);
-            textColor = e2.b_2.A(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
+            textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                     "toLowerCase(...)") ? TextColors.black : TextColors.white;
         }
-        impl.u(false);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
         Object accentTheme = theme.getValue();
-        ma.b_2.h(accentTheme);
-        long textAccent = ThemeHelper.accentColor(impl, (String) accentTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
+        long textAccent = Utils.getAccentColor(impl, (String) accentTheme);
         Object cursorTheme = theme.getValue();
-        ma.b_2.h(cursorTheme);
-        long cursorColor = ThemeHelper.accentColor(impl, (String) cursorTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
+        long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
         long labelBase = q0.r_2.f;
         Object containerTheme = theme.getValue();
-        ma.b_2.h(containerTheme);
-        long container = ThemeHelper.containerColor(impl, (String) containerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
+        long container = Utils.getBackgroundColor(impl, (String) containerTheme);
         long transparent = q0.r_2.j;
         R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
                 labelBase, impl, 2096402);
-        O.m0_2 keyboardOptions = new O.m0_2(1, 0, 6, 22);
-        impl.c0(-1142999336);
-        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.g(ifscState) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedOnChange = impl.R();
-        ra.k_2 onValueChange = (ra.k_2) (stateChanged != 0 || rememberedOnChange == empty
-                ? A.a_2.l(ifscState, 9, impl) : rememberedOnChange);
-        impl.u(false);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 6, 22);
+        impl.startReplaceableGroup(-1142999336);
+        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(ifscState) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedOnChange = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(ifscState, 9), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                sa.k_2.v(impl, 1380225730, new IfscCodePlaceholder(fontSize, theme, font)), null, null, false, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1380225730, true, new IfscCodePlaceholder(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FieldRecomposer(ifscState, submitted, viewModel, changed, 2);
+            scope.updateScope(new FieldRecomposer(ifscState, submitted, viewModel, changed, 2));
         }
     }
 
     /**
      * Mobile number field fed from the KeyUserMobile preference.
      */
-    public static final void mobileNumberField(LocationViewModel viewModel, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(1651761637);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        impl.c0(-980689152);
-        Object rememberedFont = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void mobileNumberField(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(1651761637);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        impl.startReplaceableGroup(-980689152);
+        Object rememberedFont = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        Object rememberedMobile = A.a_2.n(impl, false, -980686117);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        Object rememberedMobile = app.animation.ComposerHelper.nextRememberedValue(impl, false, -980686117);
         if (rememberedMobile == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedMobile = E3.H_2.f0(String.valueOf(prefs.getString("KeyUserMobile", "")), X.m1_2.a);
-            impl.o0(rememberedMobile);
+            rememberedMobile = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyUserMobile", "")), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedMobile);
         }
-        X.h0_2 mobileState = (X.h0_2) rememberedMobile;
-        impl.u(false);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
+        androidx.compose.runtime.MutableState mobileState = (androidx.compose.runtime.MutableState) rememberedMobile;
+        impl.endReplaceableGroup();
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         Object containerTheme = theme.getValue();
-        ma.b_2.h(containerTheme);
-        long container = ThemeHelper.containerColor(impl, (String) containerTheme);
-        impl.c0(-980677967);
-        Object rememberedSize = impl.R();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
+        long container = Utils.getBackgroundColor(impl, (String) containerTheme);
+        impl.startReplaceableGroup(-980677967);
+        Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
+        impl.endReplaceableGroup();
         // The "+91 " prefix is added only for display; mobileState keeps the stored value without
         // it.
         String text = "+91 " + mobileState.getValue();
         Object labelTheme = theme.getValue();
-        ma.b_2.h(labelTheme);
-        long textColor = ThemeHelper.labelColor(impl, (String) labelTheme);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.s(
-                k0.o_2.b, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F);
-        float borderWidth = sa.k_2.I(2131165305, impl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(labelTheme);
+        long textColor = Utils.getTextColor(impl, (String) labelTheme);
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.ui.Modifier.Companion, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F);
+        float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, impl, 0);
         Object borderTheme = theme.getValue();
-        ma.b_2.h(borderTheme);
-        C.x_2 border = androidx.compose.foundation.a_2.a(ThemeHelper.borderColor(impl, (String) borderTheme),
+        kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
                 borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
         Object accentTheme = theme.getValue();
-        ma.b_2.h(accentTheme);
-        long textAccent = ThemeHelper.accentColor(impl, (String) accentTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
+        long textAccent = Utils.getAccentColor(impl, (String) accentTheme);
         Object cursorTheme = theme.getValue();
-        ma.b_2.h(cursorTheme);
-        long cursorColor = ThemeHelper.accentColor(impl, (String) cursorTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
+        long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
         long transparent = q0.r_2.j;
         V.o0_2 colors = V.q0_2.d(textAccent, 0L, container, container, container, cursorColor, transparent,
                 transparent, transparent, transparent, impl, 2147452558);
-        O.m0_2 keyboardOptions = new O.m0_2(0, 3, 0, 27);
-        impl.c0(-980668009);
-        Object rememberedOnChange = impl.R();
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 3, 0, 27);
+        impl.startReplaceableGroup(-980668009);
+        Object rememberedOnChange = impl.rememberedValue();
         // No argument-change test here. mobileState is created in this function, so onValueChange
         // is built only when the read-back value is `empty`.
-        ra.k_2 onValueChange = (ra.k_2) (rememberedOnChange == empty
-                ? A.a_2.l(mobileState, 10, impl) : rememberedOnChange);
-        impl.u(false);
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(mobileState, 10), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         V.D0_2.b(text, onValueChange, modifier, false, true, textStyle, null,
-                sa.k_2.v(impl, -2127461856, new MobileNumberPlaceholder(fontSize, theme, font)), null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127461856, true, new MobileNumberPlaceholder(fontSize, theme, font)), null, null, null,
                 null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, colors, impl, 12610608,
                 100859904, 0, 3899200);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(viewModel, changed, 3);
+            scope.updateScope(new ScreenRecomposer(viewModel, changed, 3));
         }
     }
 
     /**
      * Full-name field. A value must be non-empty to count toward the green border.
      */
-    public static final void fullNameField(X.h0_2 nameState, boolean submitted, LocationViewModel viewModel,
-            int labelRes, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-159432239);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(1845346057);
-        Object rememberedSize = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void fullNameField(androidx.compose.runtime.MutableState nameState, boolean submitted, LocationViewModel viewModel,
+            int labelRes, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-159432239);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(1845346057);
+        Object rememberedSize = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
+        impl.endReplaceableGroup();
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
         int nameValid;
         // Empty is treated as valid here, so submitting an empty name does not show the error
         // colour. profileForm's nameValid does require a non-empty name. A non-empty value must
@@ -857,44 +863,44 @@ public abstract class ReporterFormScreens {
         } else {
             nameValid = 0;
         }
-        impl.c0(1845356704);
-        Object rememberedFont = impl.R();
+        impl.startReplaceableGroup(1845356704);
+        Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-        impl.c0(733328855);
-        D0.L_2 boxPolicy = G.q_2.c(k0.b_2.a, false, impl);
-        impl.c0(-1323940314);
-        int boxKey = impl.P;
-        X.p0_2 boxLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        if (!(impl.a instanceof X.e_2)) {
-            sa.k_2.R();
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        impl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int boxKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        com.bumptech.glide.f_2.Z(impl, boxPolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(impl, boxLocals, F0.k_2.e);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), boxKey)) {
-            A.a_2.s(boxKey, impl, boxKey, setKey);
+        app.animation.ComposerHelper.set(impl, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(impl, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
         }
-        F0.F_2.p(0, boxContent, new X.J0_2(impl), impl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         String text = (String) nameState.getValue();
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float borderWidth = 1;
-        impl.c0(-877575866);
+        impl.startReplaceableGroup(-877575866);
         long borderColor;
         if (submitted && nameValid == 0) {
             borderColor = q0.r_2.g;
@@ -902,66 +908,66 @@ public abstract class ReporterFormScreens {
             borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
-            ma.b_2.h(borderTheme);
-            borderColor = ThemeHelper.borderColor(impl, (String) borderTheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+            borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
-        impl.u(false);
-        C.x_2 border = androidx.compose.foundation.a_2.a(borderColor, borderWidth);
+        impl.endReplaceableGroup();
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
-        impl.c0(-877563348);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        impl.startReplaceableGroup(-877563348);
         Object themeValue = theme.getValue();
-        ma.b_2.h(themeValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
         String themeName = (String) themeValue;
         Locale locale = Locale.ROOT;
         long textColor;
-        if (e2.b_2.A(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            textColor = androidx.compose.foundation.a_2.m(impl) ? TextColors.white : TextColors.black;
+        if (app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(impl, 0) ? TextColors.white : TextColors.black;
         } else {
             Object lightTheme = theme.getValue();
-            ma.b_2.h(lightTheme);
-            textColor = e2.b_2.A(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
+            textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                     "toLowerCase(...)") ? TextColors.black : TextColors.white;
         }
-        impl.u(false);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
         Object focusedTheme = theme.getValue();
-        ma.b_2.h(focusedTheme);
-        long focusedAccent = ThemeHelper.accentColor(impl, (String) focusedTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTheme);
+        long focusedAccent = Utils.getAccentColor(impl, (String) focusedTheme);
         Object unfocusedTheme = theme.getValue();
-        ma.b_2.h(unfocusedTheme);
-        long unfocusedAccent = ThemeHelper.accentColor(impl, (String) unfocusedTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedTheme);
+        long unfocusedAccent = Utils.getAccentColor(impl, (String) unfocusedTheme);
         Object cursorTheme = theme.getValue();
-        ma.b_2.h(cursorTheme);
-        long cursorColor = ThemeHelper.accentColor(impl, (String) cursorTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
+        long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
         Object focusedContainerTheme = theme.getValue();
-        ma.b_2.h(focusedContainerTheme);
-        long focusedContainer = ThemeHelper.containerColor(impl, (String) focusedContainerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(focusedContainerTheme);
+        long focusedContainer = Utils.getBackgroundColor(impl, (String) focusedContainerTheme);
         Object unfocusedContainerTheme = theme.getValue();
-        ma.b_2.h(unfocusedContainerTheme);
-        long unfocusedContainer = ThemeHelper.containerColor(impl, (String) unfocusedContainerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerTheme);
+        long unfocusedContainer = Utils.getBackgroundColor(impl, (String) unfocusedContainerTheme);
         long transparent = q0.r_2.j;
         V.o0_2 colors = V.q0_2.d(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
                 cursorColor, transparent, transparent, transparent, transparent, impl, 2147452620);
         // The full-name label selects 6 and any other label selects 7. profileDetailsForm passes
         // label_full_name here and label_nick_name_field to nickNameField.
         int imeAction = labelRes == com.zaldalin.hixic.R.string.label_full_name ? 6 : 7;
-        O.m0_2 keyboardOptions = new O.m0_2(2, 0, imeAction, 22);
-        impl.c0(-877584202);
-        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.g(nameState) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedOnChange = impl.R();
-        ra.k_2 onValueChange = (ra.k_2) (stateChanged != 0 || rememberedOnChange == empty
-                ? A.a_2.l(nameState, 11, impl) : rememberedOnChange);
-        impl.u(false);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(2, 0, imeAction, 22);
+        impl.startReplaceableGroup(-877584202);
+        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(nameState) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedOnChange = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 11), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         V.D0_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                sa.k_2.v(impl, -271762576, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 0)), null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -271762576, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 0)), null, null,
                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912,
                 12582912, 0, 4030296);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
             // NameFieldRecomposer index 0 is fullNameField; nickNameField uses 1.
-            scope.d = new NameFieldRecomposer(nameState, submitted, viewModel, labelRes, changed, 0);
+            scope.updateScope(new NameFieldRecomposer(nameState, submitted, viewModel, labelRes, changed, 0));
         }
     }
 
@@ -969,174 +975,174 @@ public abstract class ReporterFormScreens {
      * Location section: a title from user_location, then a dropdown built by UserLocationDropdown
      * with the query, validity flags, speech launch action and view model.
      */
-    public static final void userLocationField(LocationViewModel viewModel, X.h0_2 queryState,
-            o0.k_2 focusRequester, X.h0_2 saveClicked, ReporterLocationInfo locationInfo, boolean isLocationValid,
-            boolean searchActive, ra.k_2 onSearchActiveChange, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-365466821);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        impl.c0(376432436);
-        Object rememberedExpanded = impl.R();
-        z8.b_2 empty = X.m_2.a;
-        X.m1_2 policy = X.m1_2.a;
+    public static final void userLocationField(LocationViewModel viewModel, androidx.compose.runtime.MutableState queryState,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState saveClicked, ReporterLocationInfo locationInfo, boolean isLocationValid,
+            boolean searchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-365466821);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        impl.startReplaceableGroup(376432436);
+        Object rememberedExpanded = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedExpanded == empty) {
-            rememberedExpanded = E3.H_2.f0(Boolean.FALSE, policy);
-            impl.o0(rememberedExpanded);
+            rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            impl.updateRememberedValue(rememberedExpanded);
         }
-        X.h0_2 expanded = (X.h0_2) rememberedExpanded;
-        Object rememberedFont = A.a_2.n(impl, false, 376434891);
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
+        Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376434891);
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        Object rememberedTitleFont = A.a_2.n(impl, false, 376438059);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        Object rememberedTitleFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376438059);
         if (rememberedTitleFont == empty) {
             rememberedTitleFont = LanguageThemes.boldFontFamily();
-            impl.o0(rememberedTitleFont);
+            impl.updateRememberedValue(rememberedTitleFont);
         }
-        R0.s_2 titleFont = (R0.s_2) rememberedTitleFont;
-        impl.u(false);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(376442901);
-        Object rememberedSize = impl.R();
+        androidx.compose.ui.text.font.FontFamily titleFont = (androidx.compose.ui.text.font.FontFamily) rememberedTitleFont;
+        impl.endReplaceableGroup();
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(376442901);
+        Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        G0.T0_2 keyboard = (G0.T0_2) impl.m(G0.s0_2.m);
-        Context context = (Context) impl.m(G0.a0_2.b);
-        Object rememberedScopeHolder = A.a_2.m(impl, 773894976, -492369756);
-        Object scopeHolder = rememberedScopeHolder == empty ? A.a_2.h(X.t_2.j(impl), impl) : rememberedScopeHolder;
-        impl.u(false);
-        Ib.E_2 coroutineScope = ((X.D_2) scopeHolder).a;
-        Object rememberedIntent = A.a_2.n(impl, false, 376454115);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object rememberedScopeHolder = app.animation.ComposerHelper.startGroupsRemembered(impl, 773894976, -492369756);
+        Object scopeHolder = rememberedScopeHolder == empty ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScopeHolder;
+        impl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        Object rememberedIntent = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376454115);
         if (rememberedIntent == empty) {
             // This is the standard RecognizerIntent.ACTION_RECOGNIZE_SPEECH action string. The
             // Intent is created only when the read-back value is `empty`.
             rememberedIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-            impl.o0(rememberedIntent);
+            impl.updateRememberedValue(rememberedIntent);
         }
         Intent intent = (Intent) rememberedIntent;
-        impl.u(false);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
+        impl.endReplaceableGroup();
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
         h.c_2 contract = new h.c_2();
-        impl.c0(376462106);
+        impl.startReplaceableGroup(376462106);
         // Mask 0x70 covers queryState and mask 0x380 covers focusRequester. With 36280 (0x8DB8)
         // from profileDetailsForm, both pairs give 0: 0x30 ^ 0x30 = 0 and 0x30 is not 32; 0x180 ^
         // 0x180 = 0 and 0x180 is not 256. SpeechResultHandler is then made only when the read-back
         // value is `empty`. The two results are joined with int |, so both sides are always
         // evaluated.
-        int inputsChanged = ((changed & 0x70 ^ 0x30) > 32 && impl.g(queryState) || (changed & 0x30) == 32 ? 1 : 0)
-                | ((changed & 0x380 ^ 0x180) > 256 && impl.g(focusRequester) || (changed & 0x180) == 256 ? 1 : 0);
-        Object rememberedCallback = impl.R();
+        int inputsChanged = ((changed & 0x70 ^ 0x30) > 32 && impl.changed(queryState) || (changed & 0x30) == 32 ? 1 : 0)
+                | ((changed & 0x380 ^ 0x180) > 256 && impl.changed(focusRequester) || (changed & 0x180) == 256 ? 1 : 0);
+        Object rememberedCallback = impl.rememberedValue();
         if (inputsChanged != 0 || rememberedCallback == empty) {
             rememberedCallback = new SpeechResultHandler(queryState, expanded, focusRequester, 1);
-            impl.o0(rememberedCallback);
+            impl.updateRememberedValue(rememberedCallback);
         }
-        ra.k_2 onSpeechResult = (ra.k_2) rememberedCallback;
-        impl.u(false);
+        kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) rememberedCallback;
+        impl.endReplaceableGroup();
         e.m_2 launcher = com.bumptech.glide.d_2.O(contract, onSpeechResult, impl);
         // Pairs the speech launcher with the stored Intent; UserLocationDropdown receives it as
         // launchSpeech.
         SpeechLaunchAction launchSpeech = new SpeechLaunchAction(launcher, intent, 1);
-        impl.c0(376489644);
-        Object rememberedFieldSize = impl.R();
+        impl.startReplaceableGroup(376489644);
+        Object rememberedFieldSize = impl.rememberedValue();
         if (rememberedFieldSize == empty) {
             long zeroSize = p0.f_2.b;
-            rememberedFieldSize = E3.H_2.f0(new p0.f_2(zeroSize), policy);
-            impl.o0(rememberedFieldSize);
+            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.f_2(zeroSize), policy);
+            impl.updateRememberedValue(rememberedFieldSize);
         }
-        X.h0_2 fieldSize = (X.h0_2) rememberedFieldSize;
-        impl.u(false);
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-        impl.c0(-483455358);
-        D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, k0.b_2.m, impl);
-        impl.c0(-1323940314);
-        int columnKey = impl.P;
-        X.p0_2 columnLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(fillWidth);
-        if (!(impl.a instanceof X.e_2)) {
-            sa.k_2.R();
+        androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) rememberedFieldSize;
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        impl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int columnKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        com.bumptech.glide.f_2.Z(impl, columnPolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(impl, columnLocals, F0.k_2.e);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), columnKey)) {
-            A.a_2.s(columnKey, impl, columnKey, setKey);
+        app.animation.ComposerHelper.set(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(impl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
         }
-        F0.F_2.p(0, columnContent, new X.J0_2(impl), impl, 2058660585);
-        String title = Ib.F_2.x(com.zaldalin.hixic.R.string.user_location, impl);
+        node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.user_location, impl, 0);
         Object titleTheme = theme.getValue();
-        ma.b_2.h(titleTheme);
-        long titleColor = ThemeHelper.textColor(impl, (String) titleTheme);
-        V.K0_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                new M0.E_2(titleColor, fontSize, null, titleFont, 0L, 0, 0L, 16777180), impl, 0, 0, 65534);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 6), impl);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(titleTheme);
+        long titleColor = Utils.getTextColor(impl, (String) titleTheme);
+        androidx.compose.material3.Material3Composables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.ui.text.TextStyles.create(titleColor, fontSize, null, titleFont, 0L, 0, 0L, 16777180), impl, 0, 0, 65534);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, 6), impl, 0);
         boolean isExpanded = (Boolean) expanded.getValue();
-        impl.c0(1037069272);
-        Object rememberedToggle = impl.R();
-        ra.k_2 onExpandedChange = (ra.k_2) (rememberedToggle == empty ? A.a_2.l(expanded, 12, impl) : rememberedToggle);
-        impl.u(false);
+        impl.startReplaceableGroup(1037069272);
+        Object rememberedToggle = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedToggle == empty ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(expanded, 12), impl) : rememberedToggle);
+        impl.endReplaceableGroup();
         V.I_2.a(isExpanded, onExpandedChange, null,
-                sa.k_2.v(impl, -1165899729,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1165899729, true,
                 new UserLocationDropdown(queryState, theme, fontSize, font, saveClicked, isLocationValid, searchActive,
                         focusRequester, expanded, fieldSize, keyboard, focusManager, locationInfo, context,
                         coroutineScope, launchSpeech, viewModel)), impl, 3120, 4);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new O.B_2(viewModel, queryState, focusRequester, saveClicked, locationInfo, isLocationValid,
-                    searchActive, onSearchActiveChange, changed);
+            scope.updateScope(new O.B_2(viewModel, queryState, focusRequester, saveClicked, locationInfo, isLocationValid,
+                    searchActive, onSearchActiveChange, changed));
         }
     }
 
     /**
      * PAN field. Its border rules match accountNumberField, with the PAN pattern.
      */
-    public static final void panNumberField(int changed, X.n_2 composer, X.h0_2 panState, LocationViewModel viewModel,
+    public static final void panNumberField(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState panState, LocationViewModel viewModel,
             boolean submitted) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-1226236787);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(1095210742);
-        Object rememberedSize = impl.R();
-        z8.b_2 empty = X.m_2.a;
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1226236787);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(1095210742);
+        Object rememberedSize = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
+        impl.endReplaceableGroup();
         String value = (String) panState.getValue();
-        ma.b_2.k(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // This pattern has no ^ or $. Matcher.matches() still requires the whole input to match,
         // so the effect equals an anchored pattern: five uppercase letters, four digits and one
         // uppercase letter, for example "ABCDE1234F". "ABCDE1234FG" and "abcde1234f" fail.
         Pattern pattern = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
-        ma.b_2.j(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         boolean matches = pattern.matcher(value).matches();
-        impl.c0(1095219053);
-        Object rememberedFont = impl.R();
+        impl.startReplaceableGroup(1095219053);
+        Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
         String text = (String) panState.getValue();
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         float borderWidth = 1;
-        impl.c0(1095246894);
+        impl.startReplaceableGroup(1095246894);
         long borderColor;
         if (submitted && !matches) {
             borderColor = q0.r_2.g;
@@ -1144,77 +1150,77 @@ public abstract class ReporterFormScreens {
             borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
-            ma.b_2.h(borderTheme);
-            borderColor = ThemeHelper.borderColor(impl, (String) borderTheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+            borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
-        impl.u(false);
-        C.x_2 border = androidx.compose.foundation.a_2.a(borderColor, borderWidth);
+        impl.endReplaceableGroup();
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
-        impl.c0(1095259538);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        impl.startReplaceableGroup(1095259538);
         Object themeValue = theme.getValue();
-        ma.b_2.h(themeValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
         String themeName = (String) themeValue;
         Locale locale = Locale.ROOT;
         long textColor;
-        if (e2.b_2.A(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            textColor = androidx.compose.foundation.a_2.m(impl) ? TextColors.white : TextColors.black;
+        if (app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(impl, 0) ? TextColors.white : TextColors.black;
         } else {
             Object lightTheme = theme.getValue();
-            ma.b_2.h(lightTheme);
-            textColor = e2.b_2.A(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
+            textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                     "toLowerCase(...)") ? TextColors.black : TextColors.white;
         }
-        impl.u(false);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
         Object accentTheme = theme.getValue();
-        ma.b_2.h(accentTheme);
-        long textAccent = ThemeHelper.accentColor(impl, (String) accentTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
+        long textAccent = Utils.getAccentColor(impl, (String) accentTheme);
         Object cursorTheme = theme.getValue();
-        ma.b_2.h(cursorTheme);
-        long cursorColor = ThemeHelper.accentColor(impl, (String) cursorTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
+        long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
         long labelBase = q0.r_2.f;
         Object containerTheme = theme.getValue();
-        ma.b_2.h(containerTheme);
-        long container = ThemeHelper.containerColor(impl, (String) containerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
+        long container = Utils.getBackgroundColor(impl, (String) containerTheme);
         long transparent = q0.r_2.j;
         R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
                 labelBase, impl, 2096402);
-        O.m0_2 keyboardOptions = new O.m0_2(1, 0, 6, 22);
-        impl.c0(1095237812);
-        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.g(panState) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedOnChange = impl.R();
-        ra.k_2 onValueChange = (ra.k_2) (stateChanged != 0 || rememberedOnChange == empty
-                ? A.a_2.l(panState, 14, impl) : rememberedOnChange);
-        impl.u(false);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 6, 22);
+        impl.startReplaceableGroup(1095237812);
+        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(panState) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedOnChange = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(panState, 14), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                sa.k_2.v(impl, 1673741320, new PanNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1673741320, true, new PanNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FieldRecomposer(panState, submitted, viewModel, changed, 3);
+            scope.updateScope(new FieldRecomposer(panState, submitted, viewModel, changed, 3));
         }
     }
 
     /**
      * Pen-name field. It shares NameFieldPlaceholder with fullNameField, using index 1.
      */
-    public static final void nickNameField(X.h0_2 nameState, boolean submitted, LocationViewModel viewModel,
-            int labelRes, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(439938716);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(-1663582818);
-        Object rememberedSize = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void nickNameField(androidx.compose.runtime.MutableState nameState, boolean submitted, LocationViewModel viewModel,
+            int labelRes, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(439938716);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(-1663582818);
+        Object rememberedSize = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
+        impl.endReplaceableGroup();
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
         int nameValid;
         // No B.k_2.d minimum applies here. profileForm's penNameValid adds one for non-empty
         // values.
@@ -1224,18 +1230,18 @@ public abstract class ReporterFormScreens {
         } else {
             nameValid = 0;
         }
-        impl.c0(-1663573227);
-        Object rememberedFont = impl.R();
+        impl.startReplaceableGroup(-1663573227);
+        Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
         String text = (String) nameState.getValue();
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(k0.o_2.b, 1.0F);
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         float borderWidth = 1;
-        impl.c0(-1663547916);
+        impl.startReplaceableGroup(-1663547916);
         long borderColor;
         if (submitted && nameValid == 0) {
             borderColor = q0.r_2.g;
@@ -1243,57 +1249,57 @@ public abstract class ReporterFormScreens {
             borderColor = AppColors.green;
         } else {
             Object borderTheme = theme.getValue();
-            ma.b_2.h(borderTheme);
-            borderColor = ThemeHelper.borderColor(impl, (String) borderTheme);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
+            borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
-        impl.u(false);
-        C.x_2 border = androidx.compose.foundation.a_2.a(borderColor, borderWidth);
+        impl.endReplaceableGroup();
+        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         N.g_2 shape = N.h_2.a(8);
         q0.n_2 brush = border.b;
-        k0.r_2 modifier = androidx.compose.foundation.a_2.h(border.a, fillWidth, brush, shape);
-        impl.c0(-1663536326);
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        impl.startReplaceableGroup(-1663536326);
         Object themeValue = theme.getValue();
-        ma.b_2.h(themeValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
         String themeName = (String) themeValue;
         Locale locale = Locale.ROOT;
         long textColor;
-        if (e2.b_2.A(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            textColor = androidx.compose.foundation.a_2.m(impl) ? TextColors.white : TextColors.black;
+        if (app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(impl, 0) ? TextColors.white : TextColors.black;
         } else {
             Object lightTheme = theme.getValue();
-            ma.b_2.h(lightTheme);
-            textColor = e2.b_2.A(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
+            textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                     "toLowerCase(...)") ? TextColors.black : TextColors.white;
         }
-        impl.u(false);
-        M0.E_2 textStyle = new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
         Object accentTheme = theme.getValue();
-        ma.b_2.h(accentTheme);
-        long textAccent = ThemeHelper.accentColor(impl, (String) accentTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
+        long textAccent = Utils.getAccentColor(impl, (String) accentTheme);
         Object cursorTheme = theme.getValue();
-        ma.b_2.h(cursorTheme);
-        long cursorColor = ThemeHelper.accentColor(impl, (String) cursorTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
+        long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
         long labelBase = q0.r_2.f;
         Object containerTheme = theme.getValue();
-        ma.b_2.h(containerTheme);
-        long container = ThemeHelper.containerColor(impl, (String) containerTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
+        long container = Utils.getBackgroundColor(impl, (String) containerTheme);
         long transparent = q0.r_2.j;
         R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
                 labelBase, impl, 2096402);
         int imeAction = labelRes == com.zaldalin.hixic.R.string.label_full_name ? 6 : 7;
-        O.m0_2 keyboardOptions = new O.m0_2(2, 0, imeAction, 22);
-        impl.c0(-1663555228);
-        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.g(nameState) || (changed & 6) == 4 ? 1 : 0;
-        Object rememberedOnChange = impl.R();
-        ra.k_2 onValueChange = (ra.k_2) (stateChanged != 0 || rememberedOnChange == empty
-                ? A.a_2.l(nameState, 15, impl) : rememberedOnChange);
-        impl.u(false);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(2, 0, imeAction, 22);
+        impl.startReplaceableGroup(-1663555228);
+        int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(nameState) || (changed & 6) == 4 ? 1 : 0;
+        Object rememberedOnChange = impl.rememberedValue();
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
+                ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 15), impl) : rememberedOnChange);
+        impl.endReplaceableGroup();
         R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                sa.k_2.v(impl, 824537345, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 1)), null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 824537345, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 1)), null, null,
                 false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24576, 503640);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NameFieldRecomposer(nameState, submitted, viewModel, labelRes, changed, 1);
+            scope.updateScope(new NameFieldRecomposer(nameState, submitted, viewModel, labelRes, changed, 1));
         }
     }
 
@@ -1302,18 +1308,18 @@ public abstract class ReporterFormScreens {
      * pass and captured with the location texts in SaveProfileClick. The save status from the view
      * model is also handled here.
      */
-    public static final void profileForm(X.h0_2 nameFieldValue, X.h0_2 penNameField, X.h0_2 saveButtonClicked,
-            LocationViewModel addContentViewmodel, ReporterLocationInfo reporterLocationInfo, S0.A_2 searchQuery,
-            X.h0_2 isLocationValid, X.n_2 composer, int changed) {
-        ma.b_2.k(nameFieldValue, "nameFieldValue");
-        ma.b_2.k(penNameField, "penNameField");
-        ma.b_2.k(saveButtonClicked, "saveButtonClicked");
-        ma.b_2.k(addContentViewmodel, "addContentViewmodel");
-        ma.b_2.k(reporterLocationInfo, "reporterLocationInfo");
-        ma.b_2.k(searchQuery, "searchQuery");
-        ma.b_2.k(isLocationValid, "isLocationValid");
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-1595823551);
+    public static final void profileForm(androidx.compose.runtime.MutableState nameFieldValue, androidx.compose.runtime.MutableState penNameField, androidx.compose.runtime.MutableState saveButtonClicked,
+            LocationViewModel addContentViewmodel, ReporterLocationInfo reporterLocationInfo, androidx.compose.ui.text.input.TextFieldValue searchQuery,
+            androidx.compose.runtime.MutableState isLocationValid, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameFieldValue, "nameFieldValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(penNameField, "penNameField");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveButtonClicked, "saveButtonClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reporterLocationInfo, "reporterLocationInfo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(isLocationValid, "isLocationValid");
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1595823551);
         // This is stricter than the border in fullNameField: an empty name fails here.
         boolean nameValid = ((CharSequence) nameFieldValue.getValue()).length() > 0
                 && isValidName((String) nameFieldValue.getValue()) && B.k_2.d((String) nameFieldValue.getValue()) > 2;
@@ -1322,13 +1328,13 @@ public abstract class ReporterFormScreens {
         boolean penNameValid = ((CharSequence) penNameField.getValue()).length() == 0
                 || ((CharSequence) penNameField.getValue()).length() > 0 && isValidName((String) penNameField.getValue())
                 && B.k_2.d((String) penNameField.getValue()) > 2;
-        Context context = (Context) impl.m(G0.a0_2.b);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
-        M0.f_2 queryText = searchQuery.a;
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        M0.f_2 queryText = searchQuery.getAnnotatedString();
         int queryLength = queryText.a.length();
-        X.j1_2 district = reporterLocationInfo.district;
-        X.j1_2 city = reporterLocationInfo.city;
-        X.j1_2 area = reporterLocationInfo.area;
+        androidx.compose.runtime.State district = reporterLocationInfo.district;
+        androidx.compose.runtime.State city = reporterLocationInfo.city;
+        androidx.compose.runtime.State area = reporterLocationInfo.area;
         // An empty query is valid; otherwise at least one resolved location part is required.
         isLocationValid.setValue(queryLength == 0 || queryText.a.length() > 0
                 && (((CharSequence) area.getValue()).length() > 0 || ((CharSequence) city.getValue()).length() > 0
@@ -1341,87 +1347,86 @@ public abstract class ReporterFormScreens {
         String countryText = blankToEmpty((String) reporterLocationInfo.country.getValue());
         String latitudeText = blankToEmpty((String) reporterLocationInfo.latitude.getValue());
         String longitudeText = blankToEmpty((String) reporterLocationInfo.longitude.getValue());
-        X.j1_2 saveStatus = E3.H_2.M(addContentViewmodel.saveStatus, impl);
-        androidx.lifecycle.F_2 saveError = addContentViewmodel.saveError;
+        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.SnapshotStateKt.collectAsState(addContentViewmodel.saveStatus, null, impl, 0, 1);
+        LiveData saveError = addContentViewmodel.saveError;
         // These branches run during composition, so both call resetSaveStatus to move the status
         // off "success" or "failed". Otherwise every later pass would show the toast again.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
             Object[] logArgs = new Object[0];
-            cc.a_2.c(logArgs);
+            Timber.d("", logArgs);
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            Set<String> languages = prefs.getStringSet("KeyReporterLanguages", fa.x_2.a);
+            Set<String> languages = prefs.getStringSet("KeyReporterLanguages", kotlin.collections.EmptySet.INSTANCE);
             Object languageList;
             if (languages != null) {
                 Iterable<String> iterable = (Iterable) languages;
-                ArrayList list = new ArrayList<>(ua.a_2.P(iterable));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 languageList = list;
                 for (String language : iterable) {
-                    ma.b_2.h(language);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(language);
                     list.add(Gb.j_2.d1(language));
                 }
             } else {
-                languageList = fa.v_2.a;
+                languageList = kotlin.collections.EmptyList.INSTANCE;
             }
             languageList.toString();
-            cc.a_2.c();
+            Timber.d("");
             addContentViewmodel.resetSaveStatus();
             Toast.makeText(context, com.zaldalin.hixic.R.string.label_profile_updated_msg, 0).show();
         } else if (((String) saveStatus.getValue()).contentEquals("failed")) {
             Object[] logArgs = new Object[0];
-            cc.a_2.c(logArgs);
-            String errorMessage = (String) saveError.d();
+            Timber.d("", logArgs);
+            String errorMessage = (String) saveError.getValue();
             // The failure toast appears only for a non-null, non-empty error text. The status is
             // reset either way.
             if (errorMessage != null && errorMessage.length() > 0) {
                 Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_failed_to_save) + " "
-                        + saveError.d(), 0).show();
+                        + saveError.getValue(), 0).show();
             }
             addContentViewmodel.resetSaveStatus();
         }
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-        G.f_2 arrangement = G.k_2.e;
-        impl.c0(693286680);
-        D0.L_2 rowPolicy = G.f0_2.a(arrangement, k0.b_2.j, impl);
-        impl.c0(-1323940314);
-        int rowKey = impl.P;
-        X.p0_2 rowLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(fillWidth);
-        if (!(impl.a instanceof X.e_2)) {
-            sa.k_2.R();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        impl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int rowKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        com.bumptech.glide.f_2.Z(impl, rowPolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(impl, rowLocals, F0.k_2.e);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), rowKey)) {
-            A.a_2.s(rowKey, impl, rowKey, setKey);
+        app.animation.ComposerHelper.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(impl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
         }
-        F0.F_2.p(0, rowContent, new X.J0_2(impl), impl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         N.g_2 shape = N.h_2.a(6);
         V.d_2 buttonColors = V.e_2.a(AppColors.primary, 0L, 0L, 0L, impl, 14);
-        k0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.e(
-                baseModifier, sa.k_2.I(2131165499, impl)), sa.k_2.I(2131165184, impl));
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, impl, 0));
         za.F_2.c(new SaveProfileClick(focusManager, saveButtonClicked, nameValid, penNameValid, addContentViewmodel,
                 nameFieldValue, penNameField, context, isLocationValid, areaText, cityText, districtText,
                 reporterLocationInfo, countryText, latitudeText, longitudeText), buttonModifier, false, shape,
                 buttonColors, null, null, null, null, ReporterComposables.profileSaveButtonContent, impl, 805306368,
                 484);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new SaveFormRecomposer(nameFieldValue, penNameField, saveButtonClicked, addContentViewmodel,
-                    reporterLocationInfo, searchQuery, isLocationValid, changed);
+            scope.updateScope(new SaveFormRecomposer(nameFieldValue, penNameField, saveButtonClicked, addContentViewmodel,
+                    reporterLocationInfo, searchQuery, isLocationValid, changed));
         }
     }
 
@@ -1430,38 +1435,38 @@ public abstract class ReporterFormScreens {
      * functions, so a change to one set must be copied to the other. Otherwise the border colours
      * and the values handed to SaveBankingClick would disagree.
      */
-    public static final void bankingInputForm(X.h0_2 bankAccountState, X.h0_2 ifscCodeState, X.h0_2 panNumberState,
-            X.h0_2 gstNumberState, BankingState bankingState, X.h0_2 saveButtonClicked,
-            LocationViewModel addContentViewmodel, X.n_2 composer, int changed) {
-        ma.b_2.k(bankAccountState, "bankAccountState");
-        ma.b_2.k(ifscCodeState, "ifscCodeState");
-        ma.b_2.k(panNumberState, "panNumberState");
-        ma.b_2.k(gstNumberState, "gstNumberState");
-        ma.b_2.k(bankingState, "bankingState");
-        ma.b_2.k(saveButtonClicked, "saveButtonClicked");
-        ma.b_2.k(addContentViewmodel, "addContentViewmodel");
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(1829837868);
+    public static final void bankingInputForm(androidx.compose.runtime.MutableState bankAccountState, androidx.compose.runtime.MutableState ifscCodeState, androidx.compose.runtime.MutableState panNumberState,
+            androidx.compose.runtime.MutableState gstNumberState, BankingState bankingState, androidx.compose.runtime.MutableState saveButtonClicked,
+            LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankAccountState, "bankAccountState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifscCodeState, "ifscCodeState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panNumberState, "panNumberState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gstNumberState, "gstNumberState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankingState, "bankingState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveButtonClicked, "saveButtonClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(1829837868);
         String accountValue = (String) bankAccountState.getValue();
-        ma.b_2.k(accountValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountValue, "value");
         Pattern accountPattern = Pattern.compile("^[0-9]{9,18}$");
-        ma.b_2.j(accountPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(accountPattern, "compile(...)");
         boolean accountValid = accountPattern.matcher(accountValue).matches();
         String ifscValue = (String) ifscCodeState.getValue();
-        ma.b_2.k(ifscValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ifscValue, "value");
         Pattern ifscPattern = Pattern.compile("^[A-Z]{4}0[A-Z0-9]{6}$");
-        ma.b_2.j(ifscPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ifscPattern, "compile(...)");
         boolean ifscValid = ifscPattern.matcher(ifscValue).matches();
         String panValue = (String) panNumberState.getValue();
-        ma.b_2.k(panValue, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(panValue, "value");
         Pattern panPattern = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
-        ma.b_2.j(panPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(panPattern, "compile(...)");
         boolean panValid = panPattern.matcher(panValue).matches();
         // Empty GST counts as valid here, as it does in gstNumberField. The pairing of GST with
         // the selected state is left to bankingState.isValid.
         boolean gstValid = ((CharSequence) gstNumberState.getValue()).length() == 0
                 || isValidGstNumber((String) gstNumberState.getValue());
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
         // These texts are captured into SaveBankingClick as they stand on this pass.
         String accountText = blankToEmpty((String) bankAccountState.getValue());
         String ifscText = blankToEmpty((String) ifscCodeState.getValue());
@@ -1469,61 +1474,60 @@ public abstract class ReporterFormScreens {
         String gstText = blankToEmpty((String) gstNumberState.getValue());
         String stateText = blankToEmpty((String) bankingState.state.getValue());
         String stateIdText = blankToEmpty((String) bankingState.stateId.getValue());
-        Context context = (Context) impl.m(G0.a0_2.b);
-        X.j1_2 saveStatus = E3.H_2.M(addContentViewmodel.saveStatus, impl);
-        androidx.lifecycle.F_2 saveError = addContentViewmodel.saveError;
+        Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.SnapshotStateKt.collectAsState(addContentViewmodel.saveStatus, null, impl, 0, 1);
+        LiveData saveError = addContentViewmodel.saveError;
         // As in profileForm, the status is reset in both branches so the toast is not repeated on
         // later passes.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
             addContentViewmodel.resetSaveStatus();
             Toast.makeText(context, com.zaldalin.hixic.R.string.label_profile_updated_msg, 0).show();
         } else if (((String) saveStatus.getValue()).contentEquals("failed")) {
-            String errorMessage = (String) saveError.d();
+            String errorMessage = (String) saveError.getValue();
             if (errorMessage != null && errorMessage.length() > 0) {
                 Toast.makeText(context, context.getString(com.zaldalin.hixic.R.string.label_failed_to_save) + " "
-                        + saveError.d(), 0).show();
+                        + saveError.getValue(), 0).show();
             }
             addContentViewmodel.resetSaveStatus();
         }
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-        G.f_2 arrangement = G.k_2.e;
-        impl.c0(693286680);
-        D0.L_2 rowPolicy = G.f0_2.a(arrangement, k0.b_2.j, impl);
-        impl.c0(-1323940314);
-        int rowKey = impl.P;
-        X.p0_2 rowLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(fillWidth);
-        if (!(impl.a instanceof X.e_2)) {
-            sa.k_2.R();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        impl.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int rowKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        com.bumptech.glide.f_2.Z(impl, rowPolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(impl, rowLocals, F0.k_2.e);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), rowKey)) {
-            A.a_2.s(rowKey, impl, rowKey, setKey);
+        app.animation.ComposerHelper.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(impl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
         }
-        F0.F_2.p(0, rowContent, new X.J0_2(impl), impl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         N.g_2 shape = N.h_2.a(6);
         V.d_2 buttonColors = V.e_2.a(AppColors.primary, 0L, 0L, 0L, impl, 14);
-        k0.r_2 buttonModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.e(
-                baseModifier, sa.k_2.I(2131165499, impl)), sa.k_2.I(2131165184, impl));
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, impl, 0));
         za.F_2.c(new SaveBankingClick(focusManager, saveButtonClicked, accountValid, gstValid, panValid, ifscValid,
                 bankingState, addContentViewmodel, accountText, ifscText, panText, gstText, stateText, stateIdText,
                 context, gstNumberState), buttonModifier, false, shape, buttonColors, null, null, null, null,
                 ReporterComposables.bankingSaveButtonContent, impl, 805306368, 484);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new SaveFormRecomposer(bankAccountState, ifscCodeState, panNumberState, gstNumberState,
-                    bankingState, saveButtonClicked, addContentViewmodel, changed);
+            scope.updateScope(new SaveFormRecomposer(bankAccountState, ifscCodeState, panNumberState, gstNumberState,
+                    bankingState, saveButtonClicked, addContentViewmodel, changed));
         }
     }
 
@@ -1531,25 +1535,25 @@ public abstract class ReporterFormScreens {
      * Full-size surface in the theme background colour that hosts ProfileTopBarContent. The
      * keyboard controller and both callbacks are passed to it.
      */
-    public static final void profileTopBar(LocationViewModel addContentViewmodel, ra.a_2 onGoBack,
-            ra.a_2 onRefreshClicked, X.n_2 composer, int changed) {
-        ma.b_2.k(addContentViewmodel, "addContentViewmodel");
-        ma.b_2.k(onGoBack, "onGoBack");
-        ma.b_2.k(onRefreshClicked, "onRefreshClicked");
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-1668764493);
-        G0.T0_2 keyboard = (G0.T0_2) impl.m(G0.s0_2.m);
-        X.j1_2 theme = E3.H_2.h0(addContentViewmodel.themeMode, impl);
-        k0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0F);
+    public static final void profileTopBar(LocationViewModel addContentViewmodel, kotlin.jvm.functions.Function0 onGoBack,
+            kotlin.jvm.functions.Function0 onRefreshClicked, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoBack, "onGoBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshClicked, "onRefreshClicked");
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1668764493);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Object themeValue = theme.getValue();
-        ma.b_2.h(themeValue);
-        E3.H_2.u(fillSize, null, ThemeHelper.backgroundColor(impl, (String) themeValue), 0L, null, 0.0F,
-                sa.k_2.v(impl, -736275209,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
+        androidx.compose.material.MaterialComposables.Surface(fillSize, null, Utils.getBackgroundColor(impl, (String) themeValue), 0L, null, 0.0F,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -736275209, true,
                 new ProfileTopBarContent(keyboard, addContentViewmodel, onGoBack, onRefreshClicked)),
                 impl, 1572870, 58);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new J.L_2(addContentViewmodel, onGoBack, onRefreshClicked, changed, 20);
+            scope.updateScope(new J.L_2(addContentViewmodel, onGoBack, onRefreshClicked, changed, 20));
         }
     }
 
@@ -1557,144 +1561,143 @@ public abstract class ReporterFormScreens {
      * Lists states. searchedStates from the view model is used when non-empty, otherwise the `it`
      * list. Each row calls onSelectedStateModel through StateClick.
      */
-    public static final void searchResultsList(LocationViewModel addContentViewmodel, X.h0_2 queriedState, List it,
-            ra.k_2 onSelectedStateModel, X.n_2 composer, int changed) {
-        ma.b_2.k(addContentViewmodel, "addContentViewmodel");
-        ma.b_2.k(queriedState, "queriedState");
-        ma.b_2.k(it, "it");
-        ma.b_2.k(onSelectedStateModel, "onSelectedStateModel");
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-1282915785);
-        X.j1_2 theme = E3.H_2.h0(addContentViewmodel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        X.h0_2 searchedStates = E3.H_2.h0(addContentViewmodel.searchedStates, impl);
+    public static final void searchResultsList(LocationViewModel addContentViewmodel, androidx.compose.runtime.MutableState queriedState, List it,
+            kotlin.jvm.functions.Function1 onSelectedStateModel, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queriedState, "queriedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedStateModel, "onSelectedStateModel");
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1282915785);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        androidx.compose.runtime.MutableState searchedStates = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
         List searched = (List) searchedStates.getValue();
         if (searched != null) {
             searched.size();
         }
         it.toString();
         Object[] logArgs = new Object[0];
-        cc.a_2.c(logArgs);
-        impl.c0(199499515);
-        Object rememberedSearching = impl.R();
-        z8.b_2 empty = X.m_2.a;
+        Timber.d("", logArgs);
+        impl.startReplaceableGroup(199499515);
+        Object rememberedSearching = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSearching == empty) {
-            rememberedSearching = E3.H_2.f0(Boolean.FALSE, X.m1_2.a);
-            impl.o0(rememberedSearching);
+            rememberedSearching = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedSearching);
         }
-        X.h0_2 searching = (X.h0_2) rememberedSearching;
-        Object rememberedFont = A.a_2.n(impl, false, 199501598);
+        androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
+        Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199501598);
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        Object rememberedSize = A.a_2.n(impl, false, 199504744);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199504744);
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        X.t_2.e(queriedState.getValue(),
-                new StateSearchEffect(queriedState, searching, addContentViewmodel, searchedStates, null), impl);
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 boxModifier = androidx.compose.foundation.layout.a_2.q(
-                androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 16, 0.0F, 2);
-        impl.c0(733328855);
-        D0.L_2 boxPolicy = G.q_2.c(k0.b_2.a, false, impl);
-        impl.c0(-1323940314);
-        int boxKey = impl.P;
-        X.p0_2 boxLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-        boolean hasApplier = impl.a instanceof X.e_2;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(queriedState.getValue(),
+                new StateSearchEffect(queriedState, searching, addContentViewmodel, searchedStates, null), impl, 0);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16, 0.0F, 2);
+        impl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int boxKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+        boolean hasApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        F0.i_2 setMeasurePolicy = F0.k_2.f;
-        com.bumptech.glide.f_2.Z(impl, boxPolicy, setMeasurePolicy);
-        F0.i_2 setLocals = F0.k_2.e;
-        com.bumptech.glide.f_2.Z(impl, boxLocals, setLocals);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), boxKey)) {
-            A.a_2.s(boxKey, impl, boxKey, setKey);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(impl, boxPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(impl, boxLocals, setLocals);
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
         }
-        F0.F_2.p(0, boxContent, new X.J0_2(impl), impl, 2058660585);
-        G.h_2 spacing = G.k_2.g(sa.k_2.I(2131165195, impl));
-        impl.c0(-310290901);
+        node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, impl, 0));
+        impl.startReplaceableGroup(-310290901);
         G.L_2 listPolicy = G.J_2.a(spacing, impl);
-        impl.c0(-1323940314);
-        int listKey = impl.P;
-        X.p0_2 listLocals = impl.p();
-        f0.b_2 listContent = androidx.compose.ui.layout.a_2.j(baseModifier);
+        impl.startReplaceableGroup(-1323940314);
+        int listKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
         if (!hasApplier) {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        com.bumptech.glide.f_2.Z(impl, listPolicy, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(impl, listLocals, setLocals);
-        if (impl.O || !ma.b_2.c(impl.R(), listKey)) {
-            A.a_2.s(listKey, impl, listKey, setKey);
+        app.animation.ComposerHelper.set(impl, listPolicy, setMeasurePolicy);
+        app.animation.ComposerHelper.set(impl, listLocals, setLocals);
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), listKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(listKey, impl, listKey, setKey);
         }
-        F0.F_2.p(0, listContent, new X.J0_2(impl), impl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, listContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         Collection searchedCollection = (Collection) searchedStates.getValue();
-        k0.h_2 centerVertically = k0.b_2.j;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
         if (searchedCollection != null && !searchedCollection.isEmpty()) {
-            for (StatesModel state : (Iterable<StatesModel>) e2.b_2.o(impl, 1928714134, searchedStates)) {
-                k0.r_2 rowWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-                impl.c0(965030446);
+            for (StatesModel state : (Iterable<StatesModel>) app.prefs.PrefsWriter.startGroupAndGetValue(impl, 1928714134, searchedStates)) {
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                impl.startReplaceableGroup(965030446);
                 // Mask 0x1c00 covers onSelectedStateModel, the fourth argument. The trailing `|
-                // impl.g(state)` is a non-short-circuit or, so impl.g(state) runs for every item
+                // impl.changed(state)` is a non-short-circuit or, so impl.changed(state) runs for every item
                 // even when the callback test is already true. Changing it to || would skip that
                 // call for some items.
-                boolean callbackChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && impl.g(onSelectedStateModel)
-                        || (changed & 0xc00) == 2048) | impl.g(state);
-                Object rememberedClick = impl.R();
+                boolean callbackChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && impl.changed(onSelectedStateModel)
+                        || (changed & 0xc00) == 2048) | impl.changed(state);
+                Object rememberedClick = impl.rememberedValue();
                 if (callbackChanged || rememberedClick == empty) {
                     rememberedClick = new StateClick(onSelectedStateModel, state, 0);
-                    impl.o0(rememberedClick);
+                    impl.updateRememberedValue(rememberedClick);
                 }
-                ra.a_2 onClick = (ra.a_2) rememberedClick;
-                impl.u(false);
-                k0.r_2 rowModifier = androidx.compose.foundation.a_2.l(rowWidth, onClick);
-                G.f_2 rowArrangement = G.k_2.e;
-                impl.c0(693286680);
-                D0.L_2 rowPolicy = G.f0_2.a(rowArrangement, centerVertically, impl);
-                impl.c0(-1323940314);
-                int rowKey = impl.P;
-                X.p0_2 rowLocals = impl.p();
-                F0.j_2 rowNodeFactory = F0.k_2.b;
-                f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                impl.endReplaceableGroup();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.clickable(rowWidth, onClick);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                impl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 0);
+                impl.startReplaceableGroup(-1323940314);
+                int rowKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!hasApplier) {
-                    sa.k_2.R();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O) {
-                    impl.o(rowNodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(rowNodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, rowPolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z(impl, rowLocals, F0.k_2.e);
-                F0.i_2 rowSetKey = F0.k_2.i;
-                if (impl.O || !ma.b_2.c(impl.R(), rowKey)) {
-                    A.a_2.s(rowKey, impl, rowKey, rowSetKey);
+                app.animation.ComposerHelper.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(impl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 rowSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, rowSetKey);
                 }
-                F0.F_2.p(0, rowContent, new X.J0_2(impl), impl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
                 String name = state.name;
                 if (name == null) {
                     // A null name shows "No name". The row still passes the original StatesModel
@@ -1702,72 +1705,72 @@ public abstract class ReporterFormScreens {
                     name = "No name";
                 }
                 Object textTheme = theme.getValue();
-                ma.b_2.h(textTheme);
-                long textColor = ThemeHelper.textColor(impl, (String) textTheme);
-                V.K0_2.a(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new M0.E_2(textColor, fontSize, null, font, 0L, 0, 0L, 16777180), impl, 0, 0, 65534);
-                A.a_2.x(impl, false, true, false, false);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(textTheme);
+                long textColor = Utils.getTextColor(impl, (String) textTheme);
+                androidx.compose.material3.Material3Composables.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180), impl, 0, 0, 65534);
+                app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
             }
-            impl.u(false);
+            impl.endReplaceableGroup();
         } else {
-            impl.c0(1929563813);
+            impl.startReplaceableGroup(1929563813);
             for (StatesModel state : (List<StatesModel>) it) {
-                k0.r_2 rowWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
-                impl.c0(965057358);
-                // Same test as the searched branch. Here too `|` keeps impl.g(state) running for
+                androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                impl.startReplaceableGroup(965057358);
+                // Same test as the searched branch. Here too `|` keeps impl.changed(state) running for
                 // every fallback item.
-                boolean callbackChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && impl.g(onSelectedStateModel)
-                        || (changed & 0xc00) == 2048) | impl.g(state);
-                Object rememberedClick = impl.R();
+                boolean callbackChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && impl.changed(onSelectedStateModel)
+                        || (changed & 0xc00) == 2048) | impl.changed(state);
+                Object rememberedClick = impl.rememberedValue();
                 if (callbackChanged || rememberedClick == empty) {
                     // StateClick's last argument is 0 for searched rows and 1 for fallback rows.
                     rememberedClick = new StateClick(onSelectedStateModel, state, 1);
-                    impl.o0(rememberedClick);
+                    impl.updateRememberedValue(rememberedClick);
                 }
-                ra.a_2 onClick = (ra.a_2) rememberedClick;
-                impl.u(false);
-                k0.r_2 rowModifier = androidx.compose.foundation.a_2.l(rowWidth, onClick);
-                G.f_2 rowArrangement = G.k_2.e;
-                impl.c0(693286680);
-                D0.L_2 rowPolicy = G.f0_2.a(rowArrangement, centerVertically, impl);
-                impl.c0(-1323940314);
-                int rowKey = impl.P;
-                X.p0_2 rowLocals = impl.p();
-                F0.j_2 rowNodeFactory = F0.k_2.b;
-                f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                impl.endReplaceableGroup();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.clickable(rowWidth, onClick);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                impl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 0);
+                impl.startReplaceableGroup(-1323940314);
+                int rowKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!hasApplier) {
-                    sa.k_2.R();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O) {
-                    impl.o(rowNodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(rowNodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, rowPolicy, F0.k_2.f);
-                com.bumptech.glide.f_2.Z(impl, rowLocals, F0.k_2.e);
-                F0.i_2 rowSetKey = F0.k_2.i;
-                if (impl.O || !ma.b_2.c(impl.R(), rowKey)) {
-                    A.a_2.s(rowKey, impl, rowKey, rowSetKey);
+                app.animation.ComposerHelper.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(impl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 rowSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, rowSetKey);
                 }
-                F0.F_2.p(0, rowContent, new X.J0_2(impl), impl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
                 String name = state.name;
                 String label = name == null ? "No name" : name;
                 Object textTheme = theme.getValue();
-                ma.b_2.h(textTheme);
-                long textColor = ThemeHelper.textColor(impl, (String) textTheme);
-                V.K0_2.a(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new M0.E_2(textColor, 0L, null, font, 0L, 0, 0L, 16777182), impl, 0, 0, 65534);
-                A.a_2.x(impl, false, true, false, false);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(textTheme);
+                long textColor = Utils.getTextColor(impl, (String) textTheme);
+                androidx.compose.material3.Material3Composables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.TextStyles.create(textColor, 0L, null, font, 0L, 0, 0L, 16777182), impl, 0, 0, 65534);
+                app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
             }
-            impl.u(false);
+            impl.endReplaceableGroup();
         }
-        A.a_2.x(impl, false, true, false, false);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ComposableRecomposer(addContentViewmodel, queriedState, it, onSelectedStateModel, changed,
-                    20);
+            scope.updateScope(new ComposableRecomposer(addContentViewmodel, queriedState, it, onSelectedStateModel, changed,
+                    20));
         }
     }
 
@@ -1775,119 +1778,119 @@ public abstract class ReporterFormScreens {
      * Profile pager with one tab per entry in tabIcons. The same list goes to I.h_2 for the tab
      * row and to ProfilePagerContent for the pages.
      */
-    public static final void reporterProfilePager(LocationViewModel addContentViewmodel, X.n_2 composer,
+    public static final void reporterProfilePager(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer,
             int changed) {
-        ma.b_2.k(addContentViewmodel, "addContentViewmodel");
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-1513858334);
-        X.j1_2 theme = E3.H_2.h0(addContentViewmodel.themeMode, impl);
-        impl.c0(-956770898);
-        Object rememberedCompensation = impl.R();
-        z8.b_2 empty = X.m_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1513858334);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        impl.startReplaceableGroup(-956770898);
+        Object rememberedCompensation = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedCompensation == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             // KeyReporterCompensationStatus is read only when the read-back value is `empty`.
             // profileDetailsForm keeps its own state for the same key.
-            rememberedCompensation = E3.H_2.f0(prefs.getBoolean("KeyReporterCompensationStatus", false), X.m1_2.a);
-            impl.o0(rememberedCompensation);
+            rememberedCompensation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("KeyReporterCompensationStatus", false), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedCompensation);
         }
-        X.j1_2 compensationStatus = (X.h0_2) rememberedCompensation;
-        impl.u(false);
+        androidx.compose.runtime.State compensationStatus = (androidx.compose.runtime.MutableState) rememberedCompensation;
+        impl.endReplaceableGroup();
         int ic_user_light = com.zaldalin.hixic.R.mipmap.ic_user_light;
         int ic_reporter_help = com.zaldalin.hixic.R.mipmap.ic_reporter_help;
         int ic_reporter_banking = com.zaldalin.hixic.R.mipmap.ic_reporter_banking;
         // The banking tab is only shown to reporters with compensation enabled.
-        List tabIcons = ma.b_2.c(compensationStatus.getValue(), Boolean.TRUE)
-                ? f5.l_2.B(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_banking),
+        List tabIcons = kotlin.jvm.internal.Intrinsics.areEqual(compensationStatus.getValue(), Boolean.TRUE)
+                ? kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_banking),
                 Integer.valueOf(ic_reporter_help)})
-                : f5.l_2.B(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_help)});
+                : kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_help)});
         K.H_2 pagerState = K.N_2.a(0, new K.J_2(5, tabIcons), impl, 2);
-        Object rememberedScopeHolder = A.a_2.m(impl, 773894976, -492369756);
-        Object scopeHolder = rememberedScopeHolder == empty ? A.a_2.h(X.t_2.j(impl), impl) : rememberedScopeHolder;
-        impl.u(false);
-        Ib.E_2 coroutineScope = ((X.D_2) scopeHolder).a;
-        impl.u(false);
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+        Object rememberedScopeHolder = app.animation.ComposerHelper.startGroupsRemembered(impl, 773894976, -492369756);
+        Object scopeHolder = rememberedScopeHolder == empty ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScopeHolder;
+        impl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
         float topPadding;
         float sidePadding = topPadding = 16;
-        k0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.s(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-        impl.c0(-483455358);
-        D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, k0.b_2.m, impl);
-        impl.c0(-1323940314);
-        int columnKey = impl.P;
-        X.p0_2 columnLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-        boolean hasApplier = impl.a instanceof X.e_2;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        impl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int columnKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        boolean hasApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!hasApplier) {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        F0.i_2 setMeasurePolicy = F0.k_2.f;
-        com.bumptech.glide.f_2.Z(impl, columnPolicy, setMeasurePolicy);
-        F0.i_2 setLocals = F0.k_2.e;
-        com.bumptech.glide.f_2.Z(impl, columnLocals, setLocals);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), columnKey)) {
-            A.a_2.s(columnKey, impl, columnKey, setKey);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(impl, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(impl, columnLocals, setLocals);
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
         }
-        F0.F_2.p(0, columnContent, new X.J0_2(impl), impl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         int selectedTab = pagerState.e.b.j();
         Object backgroundTheme = theme.getValue();
-        ma.b_2.h(backgroundTheme);
-        long backgroundColor = ThemeHelper.backgroundColor(impl, (String) backgroundTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(backgroundTheme);
+        long backgroundColor = Utils.getBackgroundColor(impl, (String) backgroundTheme);
         Object contentTheme = theme.getValue();
-        ma.b_2.h(contentTheme);
-        long contentColor = ThemeHelper.textColor(impl, (String) contentTheme);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(contentTheme);
+        long contentColor = Utils.getTextColor(impl, (String) contentTheme);
         // Tab row height is screenHeightDp / 19 in integer division. For example, 800 dp gives 42
         // and 760 dp gives 40.
         R.Q2_2.a(selectedTab,
-                androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(baseModifier,
-                ((Configuration) impl.m(G0.a0_2.a)).screenHeightDp / 19), sidePadding, 0.0F, 2), backgroundColor,
-                contentColor, null, null, sa.k_2.v(impl, 1357973012, new I.h_2(tabIcons, pagerState, coroutineScope, 6)),
+                androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier,
+                ((Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 19), sidePadding, 0.0F, 2), backgroundColor,
+                contentColor, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1357973012, true, new I.h_2(tabIcons, pagerState, coroutineScope, 6)),
                 impl, 1572864, 48);
-        k0.r_2 fillSize = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
-        impl.c0(733328855);
-        D0.L_2 boxPolicy = G.q_2.c(k0.b_2.a, false, impl);
-        impl.c0(-1323940314);
-        int boxKey = impl.P;
-        X.p0_2 boxLocals = impl.p();
-        f0.b_2 boxContent = androidx.compose.ui.layout.a_2.j(fillSize);
+        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
+        impl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int boxKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillSize);
         if (!hasApplier) {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        com.bumptech.glide.f_2.Z(impl, boxPolicy, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(impl, boxLocals, setLocals);
-        if (impl.O || !ma.b_2.c(impl.R(), boxKey)) {
-            A.a_2.s(boxKey, impl, boxKey, setKey);
+        app.animation.ComposerHelper.set(impl, boxPolicy, setMeasurePolicy);
+        app.animation.ComposerHelper.set(impl, boxLocals, setLocals);
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
         }
-        F0.F_2.p(0, boxContent, new X.J0_2(impl), impl, 2058660585);
-        za.F_2.C(pagerState, androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), null, null, 0, 0.0F, null,
+        node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+        za.F_2.C(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), null, null, 0, 0.0F, null,
                 null, false, false, null, null,
-                sa.k_2.v(impl, -1078124669, new ProfilePagerContent(1, addContentViewmodel, tabIcons)), impl, 48, 384,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1078124669, true, new ProfilePagerContent(1, addContentViewmodel, tabIcons)), impl, 48, 384,
                 4092);
-        A.a_2.x(impl, false, true, false, false);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ScreenRecomposer(addContentViewmodel, changed, 4);
+            scope.updateScope(new ScreenRecomposer(addContentViewmodel, changed, 4));
         }
     }
 
@@ -1897,212 +1900,211 @@ public abstract class ReporterFormScreens {
      * preference keys; saveClicked starts FALSE and is passed as `submitted`, so error colours
      * appear only once it holds true.
      */
-    public static final void bankingDetailsForm(LocationViewModel viewModel, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-423798194);
-        X.j1_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        impl.c0(-20579467);
-        Object rememberedFont = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void bankingDetailsForm(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-423798194);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        impl.startReplaceableGroup(-20579467);
+        Object rememberedFont = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(-20574658);
-        Object rememberedSize = impl.R();
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(-20574658);
+        Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
-        impl.c0(-20568641);
-        Object rememberedAccount = impl.R();
-        X.m1_2 policy = X.m1_2.a;
+        impl.endReplaceableGroup();
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        impl.startReplaceableGroup(-20568641);
+        Object rememberedAccount = impl.rememberedValue();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedAccount == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedAccount = E3.H_2.f0(String.valueOf(prefs.getString("KeyReporterAccountNumber", "")), policy);
-            impl.o0(rememberedAccount);
+            rememberedAccount = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyReporterAccountNumber", "")), policy);
+            impl.updateRememberedValue(rememberedAccount);
         }
-        X.h0_2 accountState = (X.h0_2) rememberedAccount;
-        Object rememberedPan = A.a_2.n(impl, false, -20564233);
+        androidx.compose.runtime.MutableState accountState = (androidx.compose.runtime.MutableState) rememberedAccount;
+        Object rememberedPan = app.animation.ComposerHelper.nextRememberedValue(impl, false, -20564233);
         if (rememberedPan == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedPan = E3.H_2.f0(String.valueOf(prefs.getString("KeyReporterPanNumber", "")), policy);
-            impl.o0(rememberedPan);
+            rememberedPan = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyReporterPanNumber", "")), policy);
+            impl.updateRememberedValue(rememberedPan);
         }
-        X.h0_2 panState = (X.h0_2) rememberedPan;
-        Object rememberedIfsc = A.a_2.n(impl, false, -20560106);
+        androidx.compose.runtime.MutableState panState = (androidx.compose.runtime.MutableState) rememberedPan;
+        Object rememberedIfsc = app.animation.ComposerHelper.nextRememberedValue(impl, false, -20560106);
         if (rememberedIfsc == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedIfsc = E3.H_2.f0(String.valueOf(prefs.getString("KeyReporterIfscCode", "")), policy);
-            impl.o0(rememberedIfsc);
+            rememberedIfsc = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyReporterIfscCode", "")), policy);
+            impl.updateRememberedValue(rememberedIfsc);
         }
-        X.h0_2 ifscState = (X.h0_2) rememberedIfsc;
-        Object rememberedGst = A.a_2.n(impl, false, -20555977);
+        androidx.compose.runtime.MutableState ifscState = (androidx.compose.runtime.MutableState) rememberedIfsc;
+        Object rememberedGst = app.animation.ComposerHelper.nextRememberedValue(impl, false, -20555977);
         if (rememberedGst == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedGst = E3.H_2.f0(String.valueOf(prefs.getString("KeyReporterGstNumber", "")), policy);
-            impl.o0(rememberedGst);
+            rememberedGst = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyReporterGstNumber", "")), policy);
+            impl.updateRememberedValue(rememberedGst);
         }
-        X.h0_2 gstState = (X.h0_2) rememberedGst;
-        Object rememberedBankingState = A.a_2.n(impl, false, -20551878);
+        androidx.compose.runtime.MutableState gstState = (androidx.compose.runtime.MutableState) rememberedGst;
+        Object rememberedBankingState = app.animation.ComposerHelper.nextRememberedValue(impl, false, -20551878);
         if (rememberedBankingState == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedBankingState = E3.H_2.f0(String.valueOf(prefs.getString("KeyReporterBankingState", "")),
+            rememberedBankingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyReporterBankingState", "")),
                     policy);
-            impl.o0(rememberedBankingState);
+            impl.updateRememberedValue(rememberedBankingState);
         }
-        X.h0_2 stateState = (X.h0_2) rememberedBankingState;
-        Object rememberedStateId = A.a_2.n(impl, false, -20547652);
+        androidx.compose.runtime.MutableState stateState = (androidx.compose.runtime.MutableState) rememberedBankingState;
+        Object rememberedStateId = app.animation.ComposerHelper.nextRememberedValue(impl, false, -20547652);
         if (rememberedStateId == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedStateId = E3.H_2.f0(String.valueOf(prefs.getString("KeyReporterBankingStateId", "")), policy);
-            impl.o0(rememberedStateId);
+            rememberedStateId = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyReporterBankingStateId", "")), policy);
+            impl.updateRememberedValue(rememberedStateId);
         }
-        X.h0_2 stateIdState = (X.h0_2) rememberedStateId;
-        Object rememberedValid = A.a_2.n(impl, false, -20543212);
+        androidx.compose.runtime.MutableState stateIdState = (androidx.compose.runtime.MutableState) rememberedStateId;
+        Object rememberedValid = app.animation.ComposerHelper.nextRememberedValue(impl, false, -20543212);
         if (rememberedValid == empty) {
-            rememberedValid = E3.H_2.f0(Boolean.FALSE, policy);
-            impl.o0(rememberedValid);
+            rememberedValid = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            impl.updateRememberedValue(rememberedValid);
         }
-        X.h0_2 validState = (X.h0_2) rememberedValid;
-        impl.u(false);
-        ma.b_2.k(stateState, "state");
-        ma.b_2.k(stateIdState, "stateId");
-        ma.b_2.k(validState, "isValid");
+        androidx.compose.runtime.MutableState validState = (androidx.compose.runtime.MutableState) rememberedValid;
+        impl.endReplaceableGroup();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateState, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateIdState, "stateId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(validState, "isValid");
         // The wrapper is rebuilt on every pass, but its three fields are the stored states, so
         // their values carry across passes.
         BankingState bankingState = new BankingState();
         bankingState.state = stateState;
         bankingState.stateId = stateIdState;
         bankingState.isValid = validState;
-        impl.c0(-20536300);
-        Object rememberedSaveClicked = impl.R();
+        impl.startReplaceableGroup(-20536300);
+        Object rememberedSaveClicked = impl.rememberedValue();
         if (rememberedSaveClicked == empty) {
-            rememberedSaveClicked = E3.H_2.f0(Boolean.FALSE, policy);
-            impl.o0(rememberedSaveClicked);
+            rememberedSaveClicked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            impl.updateRememberedValue(rememberedSaveClicked);
         }
-        X.h0_2 saveClicked = (X.h0_2) rememberedSaveClicked;
-        impl.u(false);
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 16);
-        impl.c0(-20529380);
-        Object rememberedInteraction = impl.R();
-        F.m_2 interactionSource = (F.m_2) (rememberedInteraction == empty ? A.a_2.g(impl) : rememberedInteraction);
-        impl.u(false);
-        k0.r_2 columnModifier = androidx.compose.foundation.a_2.k(paddedModifier, interactionSource, null, false, null,
+        androidx.compose.runtime.MutableState saveClicked = (androidx.compose.runtime.MutableState) rememberedSaveClicked;
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16);
+        impl.startReplaceableGroup(-20529380);
+        Object rememberedInteraction = impl.rememberedValue();
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? app.animation.ComposerHelper.rememberInteractionSource(impl) : rememberedInteraction);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.clickable(paddedModifier, interactionSource, null, false, null,
                 new ClearFocusClick(focusManager, 0), 28);
-        impl.c0(-483455358);
-        D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, k0.b_2.m, impl);
-        impl.c0(-1323940314);
-        int columnKey = impl.P;
-        X.p0_2 columnLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-        if (!(impl.a instanceof X.e_2)) {
-            sa.k_2.R();
+        impl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int columnKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        com.bumptech.glide.f_2.Z(impl, columnPolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(impl, columnLocals, F0.k_2.e);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), columnKey)) {
-            A.a_2.s(columnKey, impl, columnKey, setKey);
+        app.animation.ComposerHelper.set(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(impl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
         }
-        F0.F_2.p(0, columnContent, new X.J0_2(impl), impl, 2058660585);
-        String accountLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_bank_number, impl);
-        M0.E_2 accountLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+        String accountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_bank_number, impl, 0);
+        androidx.compose.ui.text.TextStyle accountLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object accountTheme = theme.getValue();
-        ma.b_2.h(accountTheme);
-        V.K0_2.a(accountLabel, null, ThemeHelper.labelColor(impl, (String) accountTheme), 0L, null, null, null, 0L,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(accountTheme);
+        androidx.compose.material3.Material3Composables.Text(accountLabel, null, Utils.getTextColor(impl, (String) accountTheme), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, accountLabelStyle, impl, 0, 1572864, 65530);
         float smallGap = 3;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         // The 518 passed here and to the IFSC and PAN fields leaves stateChanged at 0; see the
         // mask arithmetic in accountNumberField.
         accountNumberField(518, impl, accountState, viewModel, (Boolean) saveClicked.getValue());
         float largeGap = 8;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, largeGap), impl);
-        String ifscLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_ifsc_code, impl);
-        M0.E_2 ifscLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, largeGap), impl, 0);
+        String ifscLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_ifsc_code, impl, 0);
+        androidx.compose.ui.text.TextStyle ifscLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object ifscTheme = theme.getValue();
-        ma.b_2.h(ifscTheme);
-        V.K0_2.a(ifscLabel, null, ThemeHelper.labelColor(impl, (String) ifscTheme), 0L, null, null, null, 0L, null,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(ifscTheme);
+        androidx.compose.material3.Material3Composables.Text(ifscLabel, null, Utils.getTextColor(impl, (String) ifscTheme), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, ifscLabelStyle, impl, 0, 1572864, 65530);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         ifscCodeField(518, impl, ifscState, viewModel, (Boolean) saveClicked.getValue());
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, largeGap), impl);
-        String panLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_pan_number, impl);
-        M0.E_2 panLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, largeGap), impl, 0);
+        String panLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_pan_number, impl, 0);
+        androidx.compose.ui.text.TextStyle panLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object panTheme = theme.getValue();
-        ma.b_2.h(panTheme);
-        V.K0_2.a(panLabel, null, ThemeHelper.labelColor(impl, (String) panTheme), 0L, null, null, null, 0L, null,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(panTheme);
+        androidx.compose.material3.Material3Composables.Text(panLabel, null, Utils.getTextColor(impl, (String) panTheme), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, panLabelStyle, impl, 0, 1572864, 65530);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         panNumberField(518, impl, panState, viewModel, (Boolean) saveClicked.getValue());
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, largeGap), impl);
-        String gstLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_gst_number, impl);
-        M0.E_2 gstLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, largeGap), impl, 0);
+        String gstLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_gst_number, impl, 0);
+        androidx.compose.ui.text.TextStyle gstLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object gstTheme = theme.getValue();
-        ma.b_2.h(gstTheme);
-        V.K0_2.a(gstLabel, null, ThemeHelper.labelColor(impl, (String) gstTheme), 0L, null, null, null, 0L, null,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(gstTheme);
+        androidx.compose.material3.Material3Composables.Text(gstLabel, null, Utils.getTextColor(impl, (String) gstTheme), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, gstLabelStyle, impl, 0, 1572864, 65530);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         // gstNumberField is composed before submitButton, which writes bankingState.isValid. Its
         // border therefore reads the value left by the previous submitButton pass.
         gstNumberField(gstState, (Boolean) saveClicked.getValue(), viewModel, bankingState, impl, 4614);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, largeGap), impl);
-        String stateLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_banking_state, impl);
-        M0.E_2 stateLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, largeGap), impl, 0);
+        String stateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_banking_state, impl, 0);
+        androidx.compose.ui.text.TextStyle stateLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object stateTheme = theme.getValue();
-        ma.b_2.h(stateTheme);
-        V.K0_2.a(stateLabel, null, ThemeHelper.labelColor(impl, (String) stateTheme), 0L, null, null, null, 0L, null,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stateTheme);
+        androidx.compose.material3.Material3Composables.Text(stateLabel, null, Utils.getTextColor(impl, (String) stateTheme), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, stateLabelStyle, impl, 0, 1572864, 65530);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         // submitButton must stay after gstNumberField in this column, since the GST border reads
         // the isValid it writes.
         submitButton(viewModel, saveClicked, bankingState, gstState, impl, 3640);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 25), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, 25), impl, 0);
         bankingInputForm(accountState, ifscState, panState, gstState, bankingState, saveClicked, viewModel, impl,
                 2330038);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ScreenRecomposer(viewModel, changed, 1);
+            scope.updateScope(new ScreenRecomposer(viewModel, changed, 1));
         }
     }
 
@@ -2111,107 +2113,107 @@ public abstract class ReporterFormScreens {
      * saved state, districts and constituencies (compensation on) or the location search
      * (compensation off). The save row from profileForm comes last.
      */
-    public static final void profileDetailsForm(LocationViewModel viewModel, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-61906253);
-        X.j1_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        impl.c0(-1627277490);
-        Object rememberedFont = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void profileDetailsForm(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-61906253);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        impl.startReplaceableGroup(-1627277490);
+        Object rememberedFont = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        impl.u(false);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        impl.c0(-1627272681);
-        Object rememberedSize = impl.R();
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        impl.endReplaceableGroup();
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        impl.startReplaceableGroup(-1627272681);
+        Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        o0.e_2 focusManager = (o0.e_2) impl.m(G0.s0_2.f);
-        impl.c0(-1627266745);
-        Object rememberedName = impl.R();
-        X.m1_2 policy = X.m1_2.a;
+        impl.endReplaceableGroup();
+        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        impl.startReplaceableGroup(-1627266745);
+        Object rememberedName = impl.rememberedValue();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         if (rememberedName == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedName = E3.H_2.f0(String.valueOf(prefs.getString("USername", "")), policy);
-            impl.o0(rememberedName);
+            rememberedName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("USername", "")), policy);
+            impl.updateRememberedValue(rememberedName);
         }
-        X.h0_2 nameState = (X.h0_2) rememberedName;
-        Object rememberedPenName = A.a_2.n(impl, false, -1627262934);
+        androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) rememberedName;
+        Object rememberedPenName = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1627262934);
         if (rememberedPenName == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedPenName = E3.H_2.f0(String.valueOf(prefs.getString("UserPenName", "")), policy);
-            impl.o0(rememberedPenName);
+            rememberedPenName = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("UserPenName", "")), policy);
+            impl.updateRememberedValue(rememberedPenName);
         }
-        X.h0_2 penNameState = (X.h0_2) rememberedPenName;
-        Object rememberedEmail = A.a_2.n(impl, false, -1627258968);
+        androidx.compose.runtime.MutableState penNameState = (androidx.compose.runtime.MutableState) rememberedPenName;
+        Object rememberedEmail = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1627258968);
         if (rememberedEmail == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedEmail = E3.H_2.f0(String.valueOf(prefs.getString("USeremail", "")), policy);
-            impl.o0(rememberedEmail);
+            rememberedEmail = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("USeremail", "")), policy);
+            impl.updateRememberedValue(rememberedEmail);
         }
-        X.h0_2 emailState = (X.h0_2) rememberedEmail;
-        Object rememberedSaveClicked = A.a_2.n(impl, false, -1627254995);
+        androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) rememberedEmail;
+        Object rememberedSaveClicked = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1627254995);
         if (rememberedSaveClicked == empty) {
-            rememberedSaveClicked = E3.H_2.f0(Boolean.FALSE, policy);
-            impl.o0(rememberedSaveClicked);
+            rememberedSaveClicked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            impl.updateRememberedValue(rememberedSaveClicked);
         }
-        X.h0_2 saveClicked = (X.h0_2) rememberedSaveClicked;
-        Object rememberedDistricts = A.a_2.n(impl, false, -1627251963);
+        androidx.compose.runtime.MutableState saveClicked = (androidx.compose.runtime.MutableState) rememberedSaveClicked;
+        Object rememberedDistricts = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1627251963);
         if (rememberedDistricts == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedDistricts = E3.H_2.f0(String.valueOf(prefs.getString("KeyDistrict", "")), policy);
-            impl.o0(rememberedDistricts);
+            rememberedDistricts = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(prefs.getString("KeyDistrict", "")), policy);
+            impl.updateRememberedValue(rememberedDistricts);
         }
-        X.j1_2 districtState = (X.h0_2) rememberedDistricts;
-        Object rememberedCompensation = A.a_2.n(impl, false, -1627248045);
+        androidx.compose.runtime.State districtState = (androidx.compose.runtime.MutableState) rememberedDistricts;
+        Object rememberedCompensation = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1627248045);
         if (rememberedCompensation == empty) {
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedCompensation = E3.H_2.f0(prefs.getBoolean("KeyReporterCompensationStatus", false), policy);
-            impl.o0(rememberedCompensation);
+            rememberedCompensation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(prefs.getBoolean("KeyReporterCompensationStatus", false), policy);
+            impl.updateRememberedValue(rememberedCompensation);
         }
-        X.j1_2 compensationStatus = (X.h0_2) rememberedCompensation;
-        impl.u(false);
+        androidx.compose.runtime.State compensationStatus = (androidx.compose.runtime.MutableState) rememberedCompensation;
+        impl.endReplaceableGroup();
         // KeyDistrict goes to J1 with "," and the result to l0 with ", ". An empty districtText
         // shows label_no_district.
-        List districts = Gb.l_2.J1((CharSequence) districtState.getValue(), new String[]{","}, 0, 6);
-        String districtText = fa.t_2.l0((Iterable) districts, ", ", null, null, null, 62);
+        List districts = kotlin.text.StringsKt.split((CharSequence) districtState.getValue(), new String[]{","}, false, 0);
+        String districtText = kotlin.collections.CollectionsKt.joinToString((Iterable) districts, ", ", "", "", -1, "...", null);
         districts.size();
         Object[] logArgs = new Object[0];
-        cc.a_2.c(logArgs);
-        C.T0_2 scrollState = androidx.compose.foundation.a_2.n(impl);
-        X.h0_2 areaState = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyArea, impl, 6);
-        X.h0_2 cityState = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCity, impl, 6);
-        List savedLocation = f5.l_2.B(new String[]{Gb.l_2.V1(AppPrefs.savedArea()).toString(),
-                Gb.l_2.V1(AppPrefs.savedCity()).toString(), Gb.l_2.V1(AppPrefs.savedDistrict()).toString(),
-                Gb.l_2.V1(AppPrefs.savedState()).toString()});
-        impl.c0(-1627224306);
-        Object rememberedQuery = impl.R();
+        Timber.d("", logArgs);
+        C.T0_2 scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1);
+        androidx.compose.runtime.MutableState areaState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyArea, impl, 6);
+        androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCity, impl, 6);
+        List savedLocation = kotlin.collections.CollectionsKt.listOf(new String[]{kotlin.text.StringsKt.trim(AppPrefs.getArea()).toString(),
+                kotlin.text.StringsKt.trim(AppPrefs.getMandal()).toString(), kotlin.text.StringsKt.trim(AppPrefs.getDistrict()).toString(),
+                kotlin.text.StringsKt.trim(AppPrefs.getStateValue()).toString()});
+        impl.startReplaceableGroup(-1627224306);
+        Object rememberedQuery = impl.rememberedValue();
         // Built only when the read-back value is `empty`. Parts with a B.k_2.d value of 0 are
         // dropped before l0 with ", ".
         if (rememberedQuery == empty) {
@@ -2222,262 +2224,261 @@ public abstract class ReporterFormScreens {
                     nonBlankParts.add(part);
                 }
             }
-            String queryText = fa.t_2.l0(nonBlankParts, ", ", null, null, null, 62);
-            rememberedQuery = E3.H_2.f0(new S0.A_2(queryText, 0L, 6), policy);
-            impl.o0(rememberedQuery);
+            String queryText = kotlin.collections.CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null);
+            rememberedQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.text.input.TextFieldValues.create(queryText, 0L, 6), policy);
+            impl.updateRememberedValue(rememberedQuery);
         }
-        X.h0_2 queryState = (X.h0_2) rememberedQuery;
-        Object rememberedLocationValid = A.a_2.n(impl, false, -1627217235);
+        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) rememberedQuery;
+        Object rememberedLocationValid = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1627217235);
         if (rememberedLocationValid == empty) {
-            rememberedLocationValid = E3.H_2.f0(Boolean.FALSE, policy);
-            impl.o0(rememberedLocationValid);
+            rememberedLocationValid = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+            impl.updateRememberedValue(rememberedLocationValid);
         }
         // Starts FALSE. Within this class only profileForm writes it.
-        X.h0_2 locationValid = (X.h0_2) rememberedLocationValid;
-        impl.u(false);
-        X.h0_2 locationDistrictState = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyDistrict, impl, 6);
-        X.h0_2 locationStateState = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyState, impl, 6);
-        X.h0_2 countryState = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCountry, impl, 6);
-        X.h0_2 latitudeState = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLatitude, impl, 6);
-        X.h0_2 longitudeState = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLongitude, impl, 6);
+        androidx.compose.runtime.MutableState locationValid = (androidx.compose.runtime.MutableState) rememberedLocationValid;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState locationDistrictState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyDistrict, impl, 6);
+        androidx.compose.runtime.MutableState locationStateState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyState, impl, 6);
+        androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCountry, impl, 6);
+        androidx.compose.runtime.MutableState latitudeState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLatitude, impl, 6);
+        androidx.compose.runtime.MutableState longitudeState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLongitude, impl, 6);
         ReporterLocationInfo locationInfo = new ReporterLocationInfo(areaState, cityState, locationDistrictState,
                 locationStateState, countryState, latitudeState, longitudeState);
-        impl.c0(-1627192474);
-        Object rememberedFocus = impl.R();
+        impl.startReplaceableGroup(-1627192474);
+        Object rememberedFocus = impl.rememberedValue();
         if (rememberedFocus == empty) {
-            rememberedFocus = new o0.k_2();
-            impl.o0(rememberedFocus);
+            rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
+            impl.updateRememberedValue(rememberedFocus);
         }
-        o0.k_2 focusRequester = (o0.k_2) rememberedFocus;
-        impl.u(false);
-        X.h0_2 searchActive = (X.h0_2) r7.b_2.i(new Object[0], null, SaveableDefaults.searchInactive, impl, 6);
-        k0.o_2 baseModifier = k0.o_2.b;
-        k0.r_2 scrollModifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.o(
-                androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), 16), scrollState, D.p0_2.Vertical, false,
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.MutableState searchActive = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.searchInactive, impl, 6);
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16), scrollState, D.p0_2.Vertical, false,
                 false, null, 60);
-        impl.c0(-1627182572);
-        Object rememberedInteraction = impl.R();
-        F.m_2 interactionSource = (F.m_2) (rememberedInteraction == empty ? A.a_2.g(impl) : rememberedInteraction);
-        impl.u(false);
-        k0.r_2 columnModifier = androidx.compose.foundation.a_2.k(scrollModifier, interactionSource, null, false, null,
+        impl.startReplaceableGroup(-1627182572);
+        Object rememberedInteraction = impl.rememberedValue();
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? app.animation.ComposerHelper.rememberInteractionSource(impl) : rememberedInteraction);
+        impl.endReplaceableGroup();
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.clickable(scrollModifier, interactionSource, null, false, null,
                 new ClearFocusClick(focusManager, 1), 28);
-        impl.c0(-483455358);
-        D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, k0.b_2.m, impl);
-        impl.c0(-1323940314);
-        int columnKey = impl.P;
-        X.p0_2 columnLocals = impl.p();
-        F0.j_2 nodeFactory = F0.k_2.b;
-        f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
-        X.e_2 applier = impl.a;
-        if (!(applier instanceof X.e_2)) {
-            sa.k_2.R();
+        impl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+        impl.startReplaceableGroup(-1323940314);
+        int columnKey = impl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        androidx.compose.runtime.Applier applier = impl.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.f0();
-        if (impl.O) {
-            impl.o(nodeFactory);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        F0.i_2 setMeasurePolicy = F0.k_2.f;
-        com.bumptech.glide.f_2.Z(impl, columnPolicy, setMeasurePolicy);
-        F0.i_2 setLocals = F0.k_2.e;
-        com.bumptech.glide.f_2.Z(impl, columnLocals, setLocals);
-        F0.i_2 setKey = F0.k_2.i;
-        if (impl.O || !ma.b_2.c(impl.R(), columnKey)) {
-            A.a_2.s(columnKey, impl, columnKey, setKey);
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(impl, columnPolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(impl, columnLocals, setLocals);
+        kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
         }
-        F0.F_2.p(0, columnContent, new X.J0_2(impl), impl, 2058660585);
-        String nameLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_name, impl);
-        M0.E_2 nameLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+        String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_name, impl, 0);
+        androidx.compose.ui.text.TextStyle nameLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object nameTheme = theme.getValue();
-        ma.b_2.h(nameTheme);
-        V.K0_2.a(nameLabel, null, ThemeHelper.labelColor(impl, (String) nameTheme), 0L, null, null, null, 0L, null,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(nameTheme);
+        androidx.compose.material3.Material3Composables.Text(nameLabel, null, Utils.getTextColor(impl, (String) nameTheme), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, nameLabelStyle, impl, 0, 1572864, 65530);
         float smallGap = 3;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         fullNameField(nameState, (Boolean) saveClicked.getValue(), viewModel, com.zaldalin.hixic.R.string.label_full_name,
                 impl, 518);
         float largeGap = 8;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, largeGap), impl);
-        String nickNameLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_nick_name, impl);
-        M0.E_2 nickNameLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, largeGap), impl, 0);
+        String nickNameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_nick_name, impl, 0);
+        androidx.compose.ui.text.TextStyle nickNameLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object nickNameTheme = theme.getValue();
-        ma.b_2.h(nickNameTheme);
-        V.K0_2.a(nickNameLabel, null, ThemeHelper.labelColor(impl, (String) nickNameTheme), 0L, null, null, null, 0L,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(nickNameTheme);
+        androidx.compose.material3.Material3Composables.Text(nickNameLabel, null, Utils.getTextColor(impl, (String) nickNameTheme), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, nickNameLabelStyle, impl, 0, 1572864, 65530);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         nickNameField(penNameState, (Boolean) saveClicked.getValue(), viewModel,
                 com.zaldalin.hixic.R.string.label_nick_name_field, impl, 518);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, largeGap), impl);
-        String emailLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_email, impl);
-        M0.E_2 emailLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, largeGap), impl, 0);
+        String emailLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_email, impl, 0);
+        androidx.compose.ui.text.TextStyle emailLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object emailTheme = theme.getValue();
-        ma.b_2.h(emailTheme);
-        V.K0_2.a(emailLabel, null, ThemeHelper.labelColor(impl, (String) emailTheme), 0L, null, null, null, 0L, null,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(emailTheme);
+        androidx.compose.material3.Material3Composables.Text(emailLabel, null, Utils.getTextColor(impl, (String) emailTheme), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, emailLabelStyle, impl, 0, 1572864, 65530);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, smallGap), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, smallGap), impl, 0);
         themedTextField(454, impl, emailState, viewModel, true);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, largeGap), impl);
-        String mobileLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_mobile, impl);
-        M0.E_2 mobileLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, largeGap), impl, 0);
+        String mobileLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_mobile, impl, 0);
+        androidx.compose.ui.text.TextStyle mobileLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
         Object mobileTheme = theme.getValue();
-        ma.b_2.h(mobileTheme);
-        V.K0_2.a(mobileLabel, null, ThemeHelper.labelColor(impl, (String) mobileTheme), 0L, null, null, null, 0L,
+        kotlin.jvm.internal.Intrinsics.checkNotNull(mobileTheme);
+        androidx.compose.material3.Material3Composables.Text(mobileLabel, null, Utils.getTextColor(impl, (String) mobileTheme), 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, mobileLabelStyle, impl, 0, 1572864, 65530);
         mobileNumberField(viewModel, impl, 8);
         float sectionGap = 15;
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, sectionGap),
-                impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, sectionGap),
+                impl, 0);
         // Compensation on shows the stored location text and constituencyPicker. Compensation off
         // shows the editable userLocationField instead.
-        if (ma.b_2.c(compensationStatus.getValue(), Boolean.TRUE)) {
-            impl.c0(1779999926);
-            k0.h_2 rowAlignment = k0.b_2.k;
-            impl.c0(693286680);
-            G.d_2 startArrangement = G.k_2.a;
-            D0.L_2 stateRowPolicy = G.f0_2.a(startArrangement, rowAlignment, impl);
-            impl.c0(-1323940314);
-            int stateRowKey = impl.P;
-            X.p0_2 stateRowLocals = impl.p();
-            f0.b_2 stateRowContent = androidx.compose.ui.layout.a_2.j(baseModifier);
-            if (!(applier instanceof X.e_2)) {
-                sa.k_2.R();
+        if (kotlin.jvm.internal.Intrinsics.areEqual(compensationStatus.getValue(), Boolean.TRUE)) {
+            impl.startReplaceableGroup(1779999926);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            impl.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy stateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int stateRowKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap stateRowLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 stateRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, stateRowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(impl, stateRowLocals, setLocals);
-            if (impl.O || !ma.b_2.c(impl.R(), stateRowKey)) {
-                A.a_2.s(stateRowKey, impl, stateRowKey, setKey);
+            app.animation.ComposerHelper.set(impl, stateRowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(impl, stateRowLocals, setLocals);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), stateRowKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(stateRowKey, impl, stateRowKey, setKey);
             }
-            F0.F_2.p(0, stateRowContent, new X.J0_2(impl), impl, 2058660585);
-            String stateLabel = StringHelpers.concat(Ib.F_2.x(com.zaldalin.hixic.R.string.label_state, impl), ":");
-            M0.E_2 stateLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+            node.ComposeUiRowColumn.materialize(0, stateRowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            String stateLabel = StringHelpers.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_state, impl, 0), ":");
+            androidx.compose.ui.text.TextStyle stateLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object stateLabelTheme = theme.getValue();
-            ma.b_2.h(stateLabelTheme);
-            V.K0_2.a(stateLabel, null, ThemeHelper.labelColor(impl, (String) stateLabelTheme), 0L, null, null, null,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stateLabelTheme);
+            androidx.compose.material3.Material3Composables.Text(stateLabel, null, Utils.getTextColor(impl, (String) stateLabelTheme), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, stateLabelStyle, impl, 0, 1572864, 65530);
             float inlineGap = 7;
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(baseModifier, inlineGap),
-                    impl);
-            impl.c0(-138539169);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(baseModifier, inlineGap),
+                    impl, 0);
+            impl.startReplaceableGroup(-138539169);
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                ma.b_2.I("mPrefs");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             String savedState = String.valueOf(prefs.getString("KeyState", ""));
             // An empty KeyState shows label_no_state.
             String stateValue = savedState.length() == 0
-                    ? Ib.F_2.x(com.zaldalin.hixic.R.string.label_no_state, impl) : savedState;
-            impl.u(false);
-            M0.E_2 stateValueStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+                    ? androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_no_state, impl, 0) : savedState;
+            impl.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle stateValueStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object stateValueTheme = theme.getValue();
-            ma.b_2.h(stateValueTheme);
-            V.K0_2.a(stateValue, null, ThemeHelper.textColor(impl, (String) stateValueTheme), 0L, null, null, null,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(stateValueTheme);
+            androidx.compose.material3.Material3Composables.Text(stateValue, null, Utils.getTextColor(impl, (String) stateValueTheme), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, stateValueStyle, impl, 0, 1572864, 65530);
-            A.a_2.x(impl, false, true, false, false);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, sectionGap),
-                    impl);
-            impl.c0(693286680);
-            D0.L_2 districtRowPolicy = G.f0_2.a(startArrangement, rowAlignment, impl);
-            impl.c0(-1323940314);
-            int districtRowKey = impl.P;
-            X.p0_2 districtRowLocals = impl.p();
-            f0.b_2 districtRowContent = androidx.compose.ui.layout.a_2.j(baseModifier);
-            if (!(applier instanceof X.e_2)) {
-                sa.k_2.R();
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, sectionGap),
+                    impl, 0);
+            impl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy districtRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int districtRowKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap districtRowLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 districtRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, districtRowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(impl, districtRowLocals, setLocals);
-            if (impl.O || !ma.b_2.c(impl.R(), districtRowKey)) {
-                A.a_2.s(districtRowKey, impl, districtRowKey, setKey);
+            app.animation.ComposerHelper.set(impl, districtRowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(impl, districtRowLocals, setLocals);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), districtRowKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(districtRowKey, impl, districtRowKey, setKey);
             }
-            F0.F_2.p(0, districtRowContent, new X.J0_2(impl), impl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, districtRowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
             String districtLabel = StringHelpers.concat(
-                    Ib.F_2.x(com.zaldalin.hixic.R.string.label_selected_district, impl), ":");
-            M0.E_2 districtLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_selected_district, impl, 0), ":");
+            androidx.compose.ui.text.TextStyle districtLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object districtLabelTheme = theme.getValue();
-            ma.b_2.h(districtLabelTheme);
-            V.K0_2.a(districtLabel, null, ThemeHelper.labelColor(impl, (String) districtLabelTheme), 0L, null, null,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(districtLabelTheme);
+            androidx.compose.material3.Material3Composables.Text(districtLabel, null, Utils.getTextColor(impl, (String) districtLabelTheme), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, districtLabelStyle, impl, 0, 1572864, 65530);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(baseModifier, inlineGap),
-                    impl);
-            impl.c0(-138507550);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(baseModifier, inlineGap),
+                    impl, 0);
+            impl.startReplaceableGroup(-138507550);
             String districtValue = districtText.length() == 0
-                    ? Ib.F_2.x(com.zaldalin.hixic.R.string.label_no_district, impl) : districtText;
-            impl.u(false);
-            M0.E_2 districtValueStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+                    ? androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_no_district, impl, 0) : districtText;
+            impl.endReplaceableGroup();
+            androidx.compose.ui.text.TextStyle districtValueStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object districtValueTheme = theme.getValue();
-            ma.b_2.h(districtValueTheme);
-            V.K0_2.a(districtValue, null, ThemeHelper.textColor(impl, (String) districtValueTheme), 0L, null, null,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(districtValueTheme);
+            androidx.compose.material3.Material3Composables.Text(districtValue, null, Utils.getTextColor(impl, (String) districtValueTheme), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, districtValueStyle, impl, 0, 1572864, 65530);
-            A.a_2.x(impl, false, true, false, false);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, sectionGap),
-                    impl);
-            String constituenciesLabel = Ib.F_2.x(com.zaldalin.hixic.R.string.label_selected_constituencies, impl);
-            M0.E_2 constituenciesLabelStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, sectionGap),
+                    impl, 0);
+            String constituenciesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_selected_constituencies, impl, 0);
+            androidx.compose.ui.text.TextStyle constituenciesLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object constituenciesTheme = theme.getValue();
-            ma.b_2.h(constituenciesTheme);
-            V.K0_2.a(constituenciesLabel, null, ThemeHelper.labelColor(impl, (String) constituenciesTheme), 0L, null,
+            kotlin.jvm.internal.Intrinsics.checkNotNull(constituenciesTheme);
+            androidx.compose.material3.Material3Composables.Text(constituenciesLabel, null, Utils.getTextColor(impl, (String) constituenciesTheme), 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, constituenciesLabelStyle, impl, 0, 1572864,
                     65530);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, inlineGap),
-                    impl);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, inlineGap),
+                    impl, 0);
             constituencyPicker(viewModel, impl, 8);
-            impl.u(false);
+            impl.endReplaceableGroup();
         } else {
-            impl.c0(1782420220);
+            impl.startReplaceableGroup(1782420220);
             boolean isLocationValid = (Boolean) locationValid.getValue();
             boolean isSearchActive = (Boolean) searchActive.getValue();
-            impl.c0(-358135001);
-            boolean searchChanged = impl.g(searchActive);
-            Object rememberedSearchToggle = impl.R();
-            ra.k_2 onSearchActiveChange = (ra.k_2) (searchChanged || rememberedSearchToggle == empty
-                    ? A.a_2.l(searchActive, 6, impl) : rememberedSearchToggle);
-            impl.u(false);
+            impl.startReplaceableGroup(-358135001);
+            boolean searchChanged = impl.changed(searchActive);
+            Object rememberedSearchToggle = impl.rememberedValue();
+            kotlin.jvm.functions.Function1 onSearchActiveChange = (kotlin.jvm.functions.Function1) (searchChanged || rememberedSearchToggle == empty
+                    ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(searchActive, 6), impl) : rememberedSearchToggle);
+            impl.endReplaceableGroup();
             // 36280 leaves both handler tests at 0; see the mask arithmetic in userLocationField.
             userLocationField(viewModel, queryState, focusRequester, saveClicked, locationInfo, isLocationValid,
                     isSearchActive, onSearchActiveChange, impl, 36280);
-            impl.u(false);
+            impl.endReplaceableGroup();
         }
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(baseModifier, 25), impl);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, 25), impl, 0);
         // profileForm receives the current query value, which it uses together with locationInfo
         // to set locationValid.
-        profileForm(nameState, penNameState, saveClicked, viewModel, locationInfo, (S0.A_2) queryState.getValue(),
+        profileForm(nameState, penNameState, saveClicked, viewModel, locationInfo, (androidx.compose.ui.text.input.TextFieldValue) queryState.getValue(),
                 locationValid, impl, 1610166);
-        X.u0_2 scope = P5.a_2.g(impl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new ScreenRecomposer(viewModel, changed, 2);
+            scope.updateScope(new ScreenRecomposer(viewModel, changed, 2));
         }
     }
 
     /**
      * Wraps ScaffoldContent with the title id, icon id and onBack.
      */
-    public static final void contentScaffold(LocationViewModel viewModel, int titleId, int iconId, ra.a_2 onBack,
-            ra.a_2 onRefresh, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(-1854624429);
-        X.h0_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        za.F_2.d(Y0.o_2.f(U.x_2.a), sa.k_2.v(impl, -2127884141, new ScaffoldContent(theme, titleId, iconId, onBack, 17)),
+    public static final void contentScaffold(LocationViewModel viewModel, int titleId, int iconId, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(-1854624429);
+        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        za.F_2.d(Y0.o_2.f(U.x_2.a), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127884141, true, new ScaffoldContent(theme, titleId, iconId, onBack, 17)),
                 impl, 56);
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScaffoldRecomposer(viewModel, titleId, iconId, onBack, onRefresh, changed, 4);
+            scope.updateScope(new ScaffoldRecomposer(viewModel, titleId, iconId, onBack, onRefresh, changed, 4));
         }
     }
 
@@ -2485,183 +2486,182 @@ public abstract class ReporterFormScreens {
      * Search results for query: either a single "no location" row or a column of rows, each
      * calling onLocationSelected through LocationClick.
      */
-    public static final void locationResultsList(LocationViewModel viewModel, S0.A_2 query,
-            ra.s_2 onLocationSelected, X.n_2 composer, int changed) {
-        X.r_2 impl = (X.r_2) composer;
-        impl.d0(1346507995);
-        X.j1_2 theme = E3.H_2.h0(viewModel.themeMode, impl);
-        Configuration configuration = (Configuration) impl.m(G0.a0_2.a);
-        X.j1_2 results = E3.H_2.M(viewModel.locationResults, impl);
-        impl.c0(-1273767648);
-        Object rememberedSearching = impl.R();
-        z8.b_2 empty = X.m_2.a;
+    public static final void locationResultsList(LocationViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query,
+            ra.s_2 onLocationSelected, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+        impl.startRestartGroup(1346507995);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        androidx.compose.runtime.State results = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationResults, null, impl, 0, 1);
+        impl.startReplaceableGroup(-1273767648);
+        Object rememberedSearching = impl.rememberedValue();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSearching == empty) {
-            rememberedSearching = E3.H_2.f0(Boolean.FALSE, X.m1_2.a);
-            impl.o0(rememberedSearching);
+            rememberedSearching = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedSearching);
         }
-        X.h0_2 searching = (X.h0_2) rememberedSearching;
-        Object rememberedFont = A.a_2.n(impl, false, -1273765565);
+        androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
+        Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273765565);
         if (rememberedFont == empty) {
             rememberedFont = LanguageThemes.fontFamily();
-            impl.o0(rememberedFont);
+            impl.updateRememberedValue(rememberedFont);
         }
-        R0.s_2 font = (R0.s_2) rememberedFont;
-        Object rememberedSize = A.a_2.n(impl, false, -1273762419);
+        androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
+        Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273762419);
         if (rememberedSize == empty) {
             rememberedSize = Y0.o_2.g(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
-        impl.u(false);
-        X.t_2.e(query, new LocationSearchEffect(query, searching, viewModel, results, null), impl);
+        impl.endReplaceableGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(query, new LocationSearchEffect(query, searching, viewModel, results, null), impl, 0);
         boolean noResults = ((List) results.getValue()).isEmpty();
-        k0.o_2 baseModifier = k0.o_2.b;
-        X.e_2 applier = impl.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.Applier applier = impl.getApplier();
         // The "no location" row needs all three conditions: no results, searching not TRUE, and at
         // least 3 characters of query text. With "ab" and no results, the list branch runs and
         // draws no rows.
-        if (noResults && !(Boolean) searching.getValue() && query.a.a.length() >= 3) {
-            impl.c0(-831246765);
-            k0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 15);
-            k0.h_2 rowAlignment = k0.b_2.k;
-            impl.c0(693286680);
-            D0.L_2 rowPolicy = G.f0_2.a(G.k_2.a, rowAlignment, impl);
-            impl.c0(-1323940314);
-            int rowKey = impl.P;
-            X.p0_2 rowLocals = impl.p();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-            if (!(applier instanceof X.e_2)) {
-                sa.k_2.R();
+        if (noResults && !(Boolean) searching.getValue() && query.getAnnotatedString().a.length() >= 3) {
+            impl.startReplaceableGroup(-831246765);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 15);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            impl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int rowKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, rowPolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(impl, rowLocals, F0.k_2.e);
-            F0.i_2 setKey = F0.k_2.i;
-            if (impl.O || !ma.b_2.c(impl.R(), rowKey)) {
-                A.a_2.s(rowKey, impl, rowKey, setKey);
+            app.animation.ComposerHelper.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(impl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
             }
-            F0.F_2.p(0, rowContent, new X.J0_2(impl), impl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
             Object[] logArgs = new Object[0];
-            cc.a_2.c(logArgs);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.mipmap.redmark, impl),
-                    "starting icon", androidx.compose.foundation.layout.d_2.e(baseModifier, 25), null, null, 0.0F,
+            Timber.d("", logArgs);
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.redmark, impl, 0),
+                    "starting icon", androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, 25), null, null, 0.0F,
                     null, impl, 440, 120);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(baseModifier, 5), impl);
-            String message = Ib.F_2.x(com.zaldalin.hixic.R.string.no_location, impl);
-            M0.E_2 messageStyle = new M0.E_2(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
-            V.K0_2.a(message, null, q0.r_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(baseModifier, 5), impl, 0);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.no_location, impl, 0);
+            androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
+            androidx.compose.material3.Material3Composables.Text(message, null, q0.r_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 384, 1572864, 65530);
-            A.a_2.x(impl, false, true, false, false);
-            impl.u(false);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+            impl.endReplaceableGroup();
         } else {
-            impl.c0(-830390824);
+            impl.startReplaceableGroup(-830390824);
             float edgePadding = 15;
-            k0.r_2 listModifier = androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, edgePadding, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(baseModifier, 0.0F, edgePadding, 0.0F, 0.0F,
                     13);
-            impl.c0(-310290901);
-            G.L_2 listPolicy = G.J_2.a(G.k_2.c, impl);
-            impl.c0(-1323940314);
-            int listKey = impl.P;
-            X.p0_2 listLocals = impl.p();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 listContent = androidx.compose.ui.layout.a_2.j(listModifier);
-            boolean hasApplier = applier instanceof X.e_2;
+            impl.startReplaceableGroup(-310290901);
+            G.L_2 listPolicy = G.J_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), impl);
+            impl.startReplaceableGroup(-1323940314);
+            int listKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
+            boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            impl.f0();
-            if (impl.O) {
-                impl.o(nodeFactory);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.r0();
+                impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, listPolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(impl, listLocals, F0.k_2.e);
-            F0.i_2 setKey = F0.k_2.i;
-            if (impl.O || !ma.b_2.c(impl.R(), listKey)) {
-                A.a_2.s(listKey, impl, listKey, setKey);
+            app.animation.ComposerHelper.set(impl, listPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(impl, listLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), listKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(listKey, impl, listKey, setKey);
             }
-            F0.F_2.p(0, listContent, new X.J0_2(impl), impl, 2058660585);
-            for (LocationResult result : (List<LocationResult>) fa.t_2.B0((Iterable) results.getValue(), 20)) {
-                k0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F);
+            node.ComposeUiRowColumn.materialize(0, listContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            for (LocationResult result : (List<LocationResult>) kotlin.collections.CollectionsKt.take((Iterable) results.getValue(), 20)) {
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 float iconGap = 5;
-                k0.r_2 paddedRow = androidx.compose.foundation.layout.a_2.s(fillWidth, edgePadding, 0.0F, iconGap,
+                androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillWidth, edgePadding, 0.0F, iconGap,
                         edgePadding, 2);
-                impl.c0(1334983021);
+                impl.startReplaceableGroup(1334983021);
                 // Mask 0x380 covers onLocationSelected, the third argument.
-                boolean callbackChanged = (changed & 0x380 ^ 0x180) > 256 && impl.g(onLocationSelected)
+                boolean callbackChanged = (changed & 0x380 ^ 0x180) > 256 && impl.changed(onLocationSelected)
                         || (changed & 0x180) == 256;
-                // `|` keeps impl.g(result) running for every row whatever callbackChanged holds.
-                boolean clickChanged = impl.g(result) | callbackChanged;
-                Object rememberedClick = impl.R();
+                // `|` keeps impl.changed(result) running for every row whatever callbackChanged holds.
+                boolean clickChanged = impl.changed(result) | callbackChanged;
+                Object rememberedClick = impl.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
                     rememberedClick = new LocationClick(onLocationSelected, result, 1);
-                    impl.o0(rememberedClick);
+                    impl.updateRememberedValue(rememberedClick);
                 }
-                ra.a_2 onClick = (ra.a_2) rememberedClick;
-                impl.u(false);
-                k0.r_2 rowModifier = androidx.compose.foundation.a_2.l(paddedRow, onClick);
-                impl.c0(693286680);
-                D0.L_2 rowPolicy = G.f0_2.a(G.k_2.a, k0.b_2.j, impl);
-                impl.c0(-1323940314);
-                int rowKey = impl.P;
-                X.p0_2 rowLocals = impl.p();
-                F0.j_2 rowNodeFactory = F0.k_2.b;
-                f0.b_2 rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
+                impl.endReplaceableGroup();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.clickable(paddedRow, onClick);
+                impl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), impl, 0);
+                impl.startReplaceableGroup(-1323940314);
+                int rowKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!hasApplier) {
-                    sa.k_2.R();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O) {
-                    impl.o(rowNodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(rowNodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                F0.i_2 rowSetMeasurePolicy = F0.k_2.f;
-                com.bumptech.glide.f_2.Z(impl, rowPolicy, rowSetMeasurePolicy);
-                F0.i_2 rowSetLocals = F0.k_2.e;
-                com.bumptech.glide.f_2.Z(impl, rowLocals, rowSetLocals);
-                F0.i_2 rowSetKey = F0.k_2.i;
-                if (impl.O || !ma.b_2.c(impl.R(), rowKey)) {
-                    A.a_2.s(rowKey, impl, rowKey, rowSetKey);
+                kotlin.jvm.functions.Function2 rowSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.animation.ComposerHelper.set(impl, rowPolicy, rowSetMeasurePolicy);
+                kotlin.jvm.functions.Function2 rowSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.animation.ComposerHelper.set(impl, rowLocals, rowSetLocals);
+                kotlin.jvm.functions.Function2 rowSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), rowKey)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, rowSetKey);
                 }
-                F0.F_2.p(0, rowContent, new X.J0_2(impl), impl, 2058660585);
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.mipmap.location, impl),
-                        "starting icon", androidx.compose.foundation.layout.d_2.e(baseModifier, 25), null, null, 0.0F,
+                node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.location, impl, 0),
+                        "starting icon", androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, 25), null, null, 0.0F,
                         null, impl, 440, 120);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                        iconGap), impl);
-                impl.c0(-483455358);
-                D0.L_2 textColumnPolicy = G.w_2.a(G.k_2.c, k0.b_2.m, impl);
-                impl.c0(-1323940314);
-                int textColumnKey = impl.P;
-                X.p0_2 textColumnLocals = impl.p();
-                f0.b_2 textColumnContent = androidx.compose.ui.layout.a_2.j(baseModifier);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(baseModifier,
+                        iconGap), impl, 0);
+                impl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
+                impl.startReplaceableGroup(-1323940314);
+                int textColumnKey = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap textColumnLocals = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 textColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                 if (!hasApplier) {
-                    sa.k_2.R();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                impl.f0();
-                if (impl.O) {
-                    impl.o(rowNodeFactory);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(rowNodeFactory);
                 } else {
-                    impl.r0();
+                    impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, textColumnPolicy, rowSetMeasurePolicy);
-                com.bumptech.glide.f_2.Z(impl, textColumnLocals, rowSetLocals);
-                if (impl.O || !ma.b_2.c(impl.R(), textColumnKey)) {
-                    A.a_2.s(textColumnKey, impl, textColumnKey, rowSetKey);
+                app.animation.ComposerHelper.set(impl, textColumnPolicy, rowSetMeasurePolicy);
+                app.animation.ComposerHelper.set(impl, textColumnLocals, rowSetLocals);
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), textColumnKey)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(textColumnKey, impl, textColumnKey, rowSetKey);
                 }
-                F0.F_2.p(0, textColumnContent, new X.J0_2(impl), impl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, textColumnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
                 String title = result.name;
                 String state = result.state;
                 String district = result.district;
@@ -2684,14 +2684,14 @@ public abstract class ReporterFormScreens {
                     }
                 }
                 Object titleTheme = theme.getValue();
-                ma.b_2.h(titleTheme);
-                long titleColor = ThemeHelper.labelColor(impl, (String) titleTheme);
-                V.K0_2.a(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new M0.E_2(titleColor, fontSize, null, font, 0L, 0, 0L, 16777180), impl, 0, 0, 65534);
-                impl.c0(1112388187);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(titleTheme);
+                long titleColor = Utils.getTextColor(impl, (String) titleTheme);
+                androidx.compose.material3.Material3Composables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        androidx.compose.ui.text.TextStyles.create(titleColor, fontSize, null, font, 0L, 0, 0L, 16777180), impl, 0, 0, 65534);
+                impl.startReplaceableGroup(1112388187);
                 // Three cases. When locality, district and state are all non-empty, the text is
                 // "L, D, S". When locality is null or empty but district and state are both
-                // non-empty, it comes from P5.a_2.j(district, ", ", state). Anything else shows
+                // non-empty, it comes from strings.ComposerScopeHelper.concat(district, ", ", state). Anything else shows
                 // state alone, or "" for a null state. For example, locality "L", district null
                 // and state "S" give "S". Locality "L" and district "D" with an empty state give
                 // the empty state text.
@@ -2700,24 +2700,24 @@ public abstract class ReporterFormScreens {
                         ? locality + ", " + district + ", " + state
                         : locality != null && locality.length() != 0 || district == null || district.length() == 0
                         || state == null || state.length() == 0 ? state == null ? "" : state
-                        : P5.a_2.j(district, ", ", state);
-                impl.u(false);
-                R0.D_2 subtitleWeight = R0.D_2.g;
-                M0.E_2 subtitleStyle = ((V.L0_2) impl.m(V.M0_2.a)).l;
+                        : strings.ComposerScopeHelper.concat(district, ", ", state);
+                impl.endReplaceableGroup();
+                androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.g;
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((V.L0_2) impl.consume(V.M0_2.a)).l;
                 Object subtitleTheme = theme.getValue();
-                ma.b_2.h(subtitleTheme);
-                V.K0_2.a(subtitle, null, ThemeHelper.labelColor(impl, (String) subtitleTheme), 0L, null,
+                kotlin.jvm.internal.Intrinsics.checkNotNull(subtitleTheme);
+                androidx.compose.material3.Material3Composables.Text(subtitle, null, Utils.getTextColor(impl, (String) subtitleTheme), 0L, null,
                         subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 196608, 0,
                         65498);
-                A.a_2.x(impl, false, true, false, false);
-                A.a_2.x(impl, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
             }
-            A.a_2.x(impl, false, true, false, false);
-            impl.u(false);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+            impl.endReplaceableGroup();
         }
-        X.u0_2 scope = impl.y();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocationResultsRecomposer(viewModel, query, onLocationSelected, changed, 0);
+            scope.updateScope(new LocationResultsRecomposer(viewModel, query, onLocationSelected, changed, 0));
         }
     }
 
@@ -2728,14 +2728,14 @@ public abstract class ReporterFormScreens {
     }
 
     public static final boolean isValidGstNumber(String value) {
-        ma.b_2.k(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         // Fifteen characters in this order: two digits, five uppercase letters, four digits, one
         // uppercase letter, then one of 1–9 or A–Z (0 is excluded), a literal Z, and one digit or
         // uppercase letter. "22ABCDE1234F1Z5" matches. The same text in lowercase, with
         // surrounding spaces, or with 0 in the thirteenth place does not. The pattern is compiled
         // again on every call.
         Pattern pattern = Pattern.compile("^[0-9]{2}[A-Z]{5}[0-9]{4}[A-Z]{1}[1-9A-Z]{1}Z[0-9A-Z]{1}$");
-        ma.b_2.j(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         return pattern.matcher(value).matches();
     }
 
@@ -2749,8 +2749,8 @@ public abstract class ReporterFormScreens {
         // main class. So "Ram-Kumar", "A. Rao" and "Ram-" pass, while "-Ram", "...", "   " and
         // "Ram2" fail.
         return (Build.VERSION.SDK_INT > 28
-                ? new Gb.g_2("^(?=[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]*[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}])[-\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]+$")
-                : new Gb.g_2("^(?=[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]*[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z])[-\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]+$"))
+                ? new kotlin.text.Regex("^(?=[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]*[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}])[-\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]+$")
+                : new kotlin.text.Regex("^(?=[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]*[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z])[-\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]+$"))
                 .a(s);
     }
 }

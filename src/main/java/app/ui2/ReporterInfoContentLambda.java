@@ -1,31 +1,27 @@
 package app.ui2;
 
+import timber.log.Timber;
 import com.zaldalin.hixic.activities.ReporterInfoActivity;
 
 import app.animation.AppBarContent;
 import app.feed.LocationViewModel;
-import app.theme.ScaffoldHost;
+import app.theme.ThemeKt;
 import app.toggle.ToggleScaffold;
-import app.work.ComposeStateHelper;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function2;
-import logging.DebugLog;
-import logging.Logger;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import support.ComposeResources;
-import support.LambdaBase;
-import ui.ModifierCompanion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 import java.util.Objects;
 
 /**
  * Variant 0 builds a full-size scaffold whose content comes from AppBarContent. Any other value
- * observes assemblies and hosts variant 0 inside ScaffoldHost.
+ * observes assemblies and hosts variant 0 inside ThemeKt.
  */
-public final class ReporterInfoContentLambda extends LambdaBase implements Function2 {
+public final class ReporterInfoContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final ReporterInfoActivity activity;
 
@@ -41,18 +37,18 @@ public final class ReporterInfoContentLambda extends LambdaBase implements Funct
         switch (i2) {
             case 0:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ToggleScaffold.Scaffold(androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f), null, null, null, null, 0, 0L, 0L, null, ComposeResources.composableLambda(composer, -781811780, new AppBarContent(reporterInfoActivity, 7)), composer, 805306374, 510);
+                ToggleScaffold.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -781811780, true, new AppBarContent(reporterInfoActivity, 7)), composer, 805306374, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -64,19 +60,19 @@ public final class ReporterInfoContentLambda extends LambdaBase implements Funct
                     Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
                     throw null;
                 }
-                MutableState2 observeAsState = ComposeStateHelper.observeAsState(locationViewModel.assemblies, composer);
-                DebugLog debugLog = Logger.INSTANCE;
+                State observeAsState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(locationViewModel.assemblies, composer, 0);
+                Timber.Tree debugLog = Timber.Forest;
                 Objects.toString(observeAsState.getValue());
                 Object[] args = new Object[0];
                 debugLog.getClass();
-                DebugLog.log(args);
+                Timber.d("", args);
                 // The observed value becomes the key of the group below. Any change to it discards
                 // the hosted content and composes it fresh.
                 Object value = observeAsState.getValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                Composer composerImpl3 = (Composer) composer;
                 // Keyed on the observed value so the content is recreated when it changes
-                composerImpl3.startGroupWithKey(959950517, value);
-                ScaffoldHost.show(false, ComposeResources.composableLambda(composerImpl3, 552320747, new ReporterInfoContentLambda(reporterInfoActivity, 0)), composerImpl3, 48, 1);
+                composerImpl3.startMovableGroup(959950517, value);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl3, 552320747, true, new ReporterInfoContentLambda(reporterInfoActivity, 0)), composerImpl3, 48, 1);
                 LocationViewModel locationViewModel2 = reporterInfoActivity.viewModel;
                 if (locationViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
@@ -86,7 +82,7 @@ public final class ReporterInfoContentLambda extends LambdaBase implements Funct
                 // hosted content is composed.
                 locationViewModel2.repository.searchResults.setValue(null);
                 // Closes the keyed group; it must stay on every path that opened it.
-                composerImpl3.endReplaceableGroup(false);
+                composerImpl3.endReplaceableGroup();
                 return;
         }
     }

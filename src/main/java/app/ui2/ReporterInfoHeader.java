@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Lambda;
  * tabs.
  */
 public final class ReporterInfoHeader extends Lambda implements Function2 {
-    public final G0.T0_2 navigator;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController navigator;
     public final LocationViewModel uiState;
     public final Function0 onBack;
     public final Function0 onReport;
 
-    public ReporterInfoHeader(G0.T0_2 navigator, LocationViewModel uiState, Function0 onBack, Function0 onReport) {
+    public ReporterInfoHeader(androidx.compose.ui.platform.SoftwareKeyboardController navigator, LocationViewModel uiState, Function0 onBack, Function0 onReport) {
         super(2);
         this.navigator = navigator;
         this.uiState = uiState;
@@ -28,65 +28,65 @@ public final class ReporterInfoHeader extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        X.n_2 composer = (X.n_2) composerArg;
-        X.r_2 skipping;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer skipping;
         // When the flags masked with 0xb equal 2 and H() is true, only W() runs and nothing is
         // emitted.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (X.r_2) composer).H()) {
-            skipping.W();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            k0.r_2 mod = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0F);
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(-837462749);
-            Object rememberedSource = composerImpl.R();
-            z8.b_2 empty = X.m_2.a;
+            androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(-837462749);
+            Object rememberedSource = composerImpl.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A new interaction source is created only when the slot still holds the empty marker;
             // after that the stored one is reused.
-            F.m_2 interactionSource = (F.m_2) (rememberedSource == empty ? A.a_2.g(composerImpl) : rememberedSource);
-            composerImpl.u(false);
-            composerImpl.c0(-837459414);
-            G0.T0_2 navigator = this.navigator;
-            boolean changed = composerImpl.g(navigator);
-            Object clickAction = composerImpl.R();
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : rememberedSource);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-837459414);
+            androidx.compose.ui.platform.SoftwareKeyboardController navigator = this.navigator;
+            boolean changed = composerImpl.changed(navigator);
+            Object clickAction = composerImpl.rememberedValue();
             // The click action is rebuilt when navigator changes, so a CallbackInvoker holding an
             // older navigator is not kept.
             if (changed || clickAction == empty) {
                 clickAction = new CallbackInvoker(navigator, 2);
-                composerImpl.o0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
-            composerImpl.u(false);
-            k0.r_2 clickableMod = androidx.compose.foundation.a_2.k(mod, interactionSource, null, false, null, onClick, 28);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableMod = androidx.compose.foundation.FoundationHelpers.clickable(mod, interactionSource, null, false, null, onClick, 28);
 
             // column holding the header and the reporter type tabs
-            composerImpl.c0(-483455358);
-            D0.L_2 measurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composerImpl);
-            composerImpl.c0(-1323940314);
-            int compoundKey = composerImpl.P;
-            X.p0_2 localMap = composerImpl.p();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 materializer = androidx.compose.ui.layout.a_2.j(clickableMod);
-            // The composer's a must be an X.e_2; otherwise sa.k_2.R() runs and throw null ends
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compoundKey = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableMod);
+            // The composer's a must be an androidx.compose.runtime.Applier; otherwise androidx.compose.runtime.ComposablesKt.invalidApplier() runs and throw null ends
             // composition.
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // With O set, a node is made from nodeFactory; otherwise r0() is called.
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-            F0.i_2 setKeyHash = F0.k_2.i;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or the stored value differs from compoundKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKey)) {
-                A.a_2.s(compoundKey, composerImpl, compoundKey, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compoundKey, composerImpl, compoundKey, setKeyHash);
             }
-            F0.F_2.p(0, materializer, new X.J0_2(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             int backIcon = R.mipmap.ic_back_blue;
             int titleRes = R.string.label_reporter_info;
             LocationViewModel uiState = this.uiState;
@@ -95,10 +95,10 @@ public final class ReporterInfoHeader extends Lambda implements Function2 {
             ReporterFormScreens.reporterTypeTabs(uiState, composerImpl, 8);
             // These calls end the groups started above. Keep their count and order in step with
             // the opening calls.
-            composerImpl.u(false);
-            composerImpl.u(true);
-            composerImpl.u(false);
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

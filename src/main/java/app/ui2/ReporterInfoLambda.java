@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.zaldalin.hixic.activities.ReporterInfoActivity;
 
 import app.content.ReporterRepository;
@@ -44,7 +49,7 @@ public final class ReporterInfoLambda extends Lambda implements Function0 {
                         // as reading an unassigned Kotlin lateinit. This action must not run
                         // before the view model is set.
                         if (viewModel != null) {
-                            Ca.v0_2.B(androidx.lifecycle.Z_2.f(viewModel), null, 0, new ResetJob(viewModel, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(viewModel, null));
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
@@ -61,7 +66,7 @@ public final class ReporterInfoLambda extends Lambda implements Function0 {
                     default:
                         LocationViewModel viewModel = this.activity.viewModel;
                         if (viewModel != null) {
-                            Ca.v0_2.B(androidx.lifecycle.Z_2.f(viewModel), null, 0, new ResetJob(viewModel, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(viewModel, null));
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");

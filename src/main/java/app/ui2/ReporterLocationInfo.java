@@ -1,7 +1,7 @@
 package app.ui2;
 
-import checks.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds seven MutableState fields. equals, hashCode and toString delegate to those holder objects'

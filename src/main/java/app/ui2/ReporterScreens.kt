@@ -2,6 +2,8 @@
 
 package app.ui2
 
+import androidx.compose.runtime.currentComposer
+
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -74,7 +76,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import app.common.AppFonts
 import app.common.FontSizes
-import app.common.ThemeHelper
+import utils.Utils
 import app.feed.LocationViewModel
 import app.model.LocationItem
 import app.palette.BrandColors
@@ -121,7 +123,7 @@ fun NameField(
             style = TextStyle(color = labelColor, fontSize = fontSize, fontFamily = labelFont)
         )
         Spacer(modifier = Modifier.height(6.dp))
-        val fieldBackground = ThemeHelper.fieldBackground(theme!!)
+        val fieldBackground = ComposeColor(Utils.getBackgroundColor(currentComposer, theme!!).toULong())
         // Red border when verification was requested with an invalid name, blue once the name is valid.
         val borderColor = if (verifyClicked && !nameValid) {
             ComposeColor.Red
@@ -130,8 +132,8 @@ fun NameField(
         } else {
             ComposeColor.LightGray
         }
-        val fieldTextColor = ThemeHelper.fieldTextColor(theme!!)
-        val cursorColor = ThemeHelper.fieldTextColor(theme!!)
+        val fieldTextColor = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong())
+        val cursorColor = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong())
         TextField(
             value = nameState.value,
             onValueChange = { nameState.value = it },
@@ -143,7 +145,7 @@ fun NameField(
                 Text(
                     text = stringResource(R.string.label_name),
                     style = TextStyle(
-                        color = ThemeHelper.labelColor(theme!!),
+                        color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                         fontSize = fontSize,
                         fontFamily = fieldFont
                     )
@@ -212,7 +214,7 @@ fun LocationSection(
         Text(
             text = stringResource(R.string.user_location),
             style = TextStyle(
-                color = ThemeHelper.labelColor(theme!!),
+                color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                 fontSize = fontSize,
                 fontFamily = labelFont
             )
@@ -224,7 +226,7 @@ fun LocationSection(
             expanded = expanded.value,
             onExpandedChange = { expanded.value = it }
         ) {
-            val fieldBackground = ThemeHelper.fieldBackground(theme!!)
+            val fieldBackground = ComposeColor(Utils.getBackgroundColor(currentComposer, theme!!).toULong())
             TextField(
                 value = stateField.value,
                 onValueChange = {
@@ -242,7 +244,7 @@ fun LocationSection(
                     )
                     .fillMaxWidth(),
                 textStyle = TextStyle(
-                    color = ThemeHelper.fieldTextColor(theme!!),
+                    color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                     fontSize = fontSize,
                     fontFamily = fieldFont
                 ),
@@ -250,7 +252,7 @@ fun LocationSection(
                     Text(
                         text = stringResource(R.string.user_location),
                         style = TextStyle(
-                            color = ThemeHelper.labelColor(theme!!),
+                            color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                             fontSize = fontSize,
                             fontFamily = fieldFont
                         )
@@ -385,7 +387,7 @@ fun SubmitButton(
         shape = RoundedCornerShape(10.dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = ComposeColor(Color.parseColor("#0165FF")),
-            disabledContainerColor = ThemeHelper.fieldBackground(theme!!)
+            disabledContainerColor = ComposeColor(Utils.getBackgroundColor(currentComposer, theme!!).toULong())
         ),
         border = BorderStroke(1.dp, ComposeColor.LightGray)
     ) {
@@ -402,7 +404,7 @@ fun ConstituencySummary(viewModel: LocationViewModel) {
     val theme by viewModel.theme.observeAsState()
     val fieldFont = remember { AppFonts.secondary() }
     val fontSize = remember { FontSizes.labelSize(viewModel.scale) }
-    val fieldBackground = ThemeHelper.fieldBackground(theme!!)
+    val fieldBackground = ComposeColor(Utils.getBackgroundColor(currentComposer, theme!!).toULong())
 
     val textColor = if (theme!!.lowercase(Locale.ROOT) == "System".lowercase(Locale.ROOT)) {
         if (isSystemInDarkTheme()) TextColors.OnDark else TextColors.OnLight
@@ -422,7 +424,7 @@ fun ConstituencySummary(viewModel: LocationViewModel) {
     // not appear here.
     val summary = remember {
         val segments = arrayListOf(
-            AppPrefs.getReporterArea(),
+            AppPrefs.getArea(),
             mandals.trim(),
             districts.trim(),
             constituencies.trim(),
@@ -433,8 +435,8 @@ fun ConstituencySummary(viewModel: LocationViewModel) {
         mutableStateOf(segments.filter { it.length > 0 }.joinToString(", "))
     }
 
-    val fieldTextColor = ThemeHelper.fieldTextColor(theme!!)
-    val cursorColor = ThemeHelper.fieldTextColor(theme!!)
+    val fieldTextColor = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong())
+    val cursorColor = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong())
     TextField(
         value = summary.value,
         onValueChange = { summary.value = it },
@@ -447,7 +449,7 @@ fun ConstituencySummary(viewModel: LocationViewModel) {
             Text(
                 text = stringResource(R.string.location),
                 style = TextStyle(
-                    color = ThemeHelper.labelColor(theme!!),
+                    color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                     fontSize = fontSize,
                     fontFamily = fieldFont
                 )
@@ -537,7 +539,7 @@ fun VerifyButton(
         shape = RoundedCornerShape(10.dp),
         colors = ButtonDefaults.buttonColors(
             containerColor = BrandColors.Primary,
-            disabledContainerColor = ThemeHelper.fieldBackground(theme!!)
+            disabledContainerColor = ComposeColor(Utils.getBackgroundColor(currentComposer, theme!!).toULong())
         ),
         border = BorderStroke(1.dp, ComposeColor.LightGray)
     ) {
@@ -618,7 +620,7 @@ fun AddContentScreen(
             } else {
                 Text(
                     text = stringResource(R.string.location),
-                    color = ThemeHelper.labelColor(theme!!),
+                    color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                     style = TextStyle(fontSize = fontSize, fontFamily = fieldFont)
                 )
                 Spacer(modifier = Modifier.height(7.dp))
@@ -671,7 +673,7 @@ fun ScreenScaffold(
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = ThemeHelper.screenBackground(theme!!)
+        color = ComposeColor(Utils.getBackgroundColor(currentComposer, theme!!).toULong())
     ) {
         // Hides the soft keyboard before onGoBack runs, so it does not remain over the previous
         // screen.
@@ -712,7 +714,7 @@ fun TopBar(
             Text(
                 text = stringResource(titleRes),
                 style = TextStyle(
-                    color = ThemeHelper.labelColor(theme!!),
+                    color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                     fontSize = fontSize,
                     fontFamily = fontFamily
                 )
@@ -789,7 +791,7 @@ fun ResultList(
                         Text(
                             text = locationTitle(location),
                             style = TextStyle(
-                                color = ThemeHelper.listTextColor(theme!!),
+                                color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                                 fontSize = fontSize,
                                 fontFamily = fieldFont
                             )
@@ -807,7 +809,7 @@ fun ResultList(
                         }
                         Text(
                             text = subtitle,
-                            color = ThemeHelper.listTextColor(theme!!),
+                            color = ComposeColor(Utils.getTextColor(currentComposer, theme!!).toULong()),
                             fontWeight = FontWeight.Light,
                             style = MaterialTheme.typography.bodySmall
                         )

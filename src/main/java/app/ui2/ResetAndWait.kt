@@ -1,8 +1,7 @@
 package app.ui2
 
-import H.I_2
-
-suspend fun ResetAndWait(service: I_2) {
+import androidx.compose.foundation.pager.PagerState
+suspend fun ResetAndWait(service: PagerState) {
     // The only step is l with 0; nothing else here waits.
-    I_2.l(service, 0)
+    PagerState.l(service, 0)
 }

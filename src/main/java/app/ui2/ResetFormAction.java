@@ -3,17 +3,17 @@ package app.ui2;
 /**
  * Resets every form state in one call.
  */
-public final class ResetFormAction extends sa.m_2 implements ra.a_2 {
-    public final X.h0_2 nameState;
-    public final X.h0_2 photoState;
-    public final X.h0_2 emailState;
-    public final X.h0_2 phoneState;
-    public final X.h0_2 messageState;
-    public final X.h0_2 subjectState;
-    public final X.h0_2 categoryState;
-    public final X.h0_2 sentState;
+public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.compose.runtime.MutableState nameState;
+    public final androidx.compose.runtime.MutableState photoState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState phoneState;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState subjectState;
+    public final androidx.compose.runtime.MutableState categoryState;
+    public final androidx.compose.runtime.MutableState sentState;
 
-    public ResetFormAction(X.h0_2 nameState, X.h0_2 photoState, X.h0_2 emailState, X.h0_2 phoneState, X.h0_2 messageState, X.h0_2 subjectState, X.h0_2 categoryState, X.h0_2 sentState) {
+    public ResetFormAction(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState photoState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState subjectState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState sentState) {
         this.nameState = nameState;
         this.photoState = photoState;
         this.emailState = emailState;
@@ -28,10 +28,10 @@ public final class ResetFormAction extends sa.m_2 implements ra.a_2 {
     @Override
     public final Object invoke() {
         this.nameState.setValue("");
-        S0.A_2 emptyValue = new S0.A_2("", 0L, 6);
+        androidx.compose.ui.text.input.TextFieldValue emptyValue = androidx.compose.ui.text.input.TextFieldValues.create("", 0L, 6);
         this.photoState.setValue(emptyValue);
         // emailState and sentState receive FALSE, not a string. The other text states get "", and
-        // photoState gets a new S0.A_2 built from "".
+        // photoState gets a new androidx.compose.ui.text.input.TextFieldValue built from "".
         Boolean cleared = Boolean.FALSE;
         this.emailState.setValue(cleared);
         this.phoneState.setValue("");
@@ -39,6 +39,6 @@ public final class ResetFormAction extends sa.m_2 implements ra.a_2 {
         this.subjectState.setValue("");
         this.categoryState.setValue("");
         this.sentState.setValue(cleared);
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

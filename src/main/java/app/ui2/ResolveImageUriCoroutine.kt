@@ -1,6 +1,6 @@
 package app.ui2
 
-import Ib.A_2
+import kotlinx.coroutines.CoroutineDispatcher
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
@@ -11,7 +11,7 @@ import com.zaldalin.hixic.R
 internal suspend fun resolveImageUri (
     uriString: String,
     context: Context,
-    scope: A_2,
+    scope: CoroutineDispatcher,
     state: MutableState<ImageBitmap?>
 ) {
 

@@ -3,14 +3,14 @@ package app.ui2;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ContentActivity;
 
 import java.util.List;
 
-public final class ResourceLimitAction extends sa.m_2 implements ra.a_2 {
+public final class ResourceLimitAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ContentActivity activity;
 
     public ResourceLimitAction(ContentActivity contentActivity) {
@@ -26,10 +26,10 @@ public final class ResourceLimitAction extends sa.m_2 implements ra.a_2 {
         if (((List) contentActivity.mediaListState.getValue()).size() >= 2) {
             Toast.makeText(contentActivity, R.string.max_resources_err, 0).show();
         } else if (Build.VERSION.SDK_INT >= 31) {
-            ParcelableSnapshotMutableState tempFileState = contentActivity.tempFileState;
+            MutableState tempFileState = contentActivity.tempFileState;
             String str = contentActivity.uniqueDirectoryName;
             AddContentKt.showMediaTypeDialog(contentActivity, contentActivity, tempFileState, contentActivity.galleryLauncher, str);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

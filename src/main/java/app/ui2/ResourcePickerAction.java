@@ -7,7 +7,7 @@ import com.zaldalin.hixic.activities.ContentActivity;
 
 import java.util.List;
 
-public final class ResourcePickerAction extends sa.m_2 implements ra.a_2 {
+public final class ResourcePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ContentActivity activity;
 
     public ResourcePickerAction(ContentActivity contentActivity) {
@@ -22,12 +22,12 @@ public final class ResourcePickerAction extends sa.m_2 implements ra.a_2 {
         // and the picker is not launched.
         if (((List) contentActivity.mediaListState.getValue()).size() >= 2) {
             Toast.makeText(contentActivity, R.string.max_resources_err, 0).show();
-            return ea.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         g.g_2 intentLauncher = contentActivity.intentLauncher;
-        ma.b_2.k(intentLauncher, "intentLauncher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentLauncher, "intentLauncher");
         // Both image and video MIME types are offered.
         intentLauncher.a(new String[]{"image/*", "video/*"});
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ResultContinuation extends continuation.ContinuationImpl {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public app.feed.MainFeedViewModel owner;
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class ResultContinuation extends continuation.ContinuationImpl {
         return ContentLauncher.collectWhenReady(null, null, this);
     }
 
-    public ResultContinuation(coroutines.Continuation completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import base.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.Results;
-import scopes.ContextHolder;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.MainFeedViewModel;
 
 /**
@@ -28,7 +28,7 @@ public final class ResumeLoadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResumeLoadJob resumeLoadJob = (ResumeLoadJob) create((ContextHolder) obj, (Continuation) obj2);
+        ResumeLoadJob resumeLoadJob = (ResumeLoadJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         resumeLoadJob.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class ResumeLoadJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.markSwipeUpUserSeen();
         return Unit.INSTANCE;
     }

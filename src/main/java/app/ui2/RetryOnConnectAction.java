@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
 public final class RetryOnConnectAction extends Lambda implements Function0 {
 
     public final Context context;
-    public final X.h0_2 connectedState;
-    public final X.h0_2 loading;
+    public final androidx.compose.runtime.MutableState connectedState;
+    public final androidx.compose.runtime.MutableState loading;
     public final Function0 onSuccess;
 
-    public RetryOnConnectAction(X.h0_2 loading, X.h0_2 connectedState, Context context, Function0 onSuccess) {
+    public RetryOnConnectAction(androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState connectedState, Context context, Function0 onSuccess) {
         super(0);
         this.loading = loading;
         this.connectedState = connectedState;
@@ -41,7 +41,7 @@ public final class RetryOnConnectAction extends Lambda implements Function0 {
                 if (AddContentScreensKt.isNetworkAvailable(this.context)) {
                     Toast.makeText(this.context, R.string.label_proceeding, 0).show();
                     this.onSuccess.invoke();
-                    Lb.V_2 stateFlow = LiveStateHub.emptyFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = LiveStateHub.emptyFlow;
                     Boolean bool = Boolean.TRUE;
                     LiveStateHub.loadingFlow.k(bool);
                     this.connectedState.setValue(Boolean.FALSE);

@@ -1,19 +1,19 @@
 package app.ui2;
 
-import app.base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.core.StringResources;
-import app.function.Function1;
-import app.ui.draw.DrawScope;
-import app.ui.graphics.Brush;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.graphics.BrushHolder;
-import app.unit.Unit;
-import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the area behind the content with the brush as a rounded rectangle. Kind 0 uses a corner
  * radius of 10 and every other kind uses 7.
  */
-public final class RoundedBackgroundDrawer extends LambdaBase implements Function1 {
+public final class RoundedBackgroundDrawer extends Lambda implements Function1 {
     public final int kind;
     public final Brush brush;
 

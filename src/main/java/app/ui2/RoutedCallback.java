@@ -8,18 +8,18 @@ import app.model.FeedDataModel;
 /**
  * Forwards a typed value to the wrapped callback; the branch selects the value type and the checked parameter name.
  */
-public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
+public final class RoutedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** Selects the call site this instance serves. */
     public final int branch;
 
     /** Callback receiving the forwarded value. */
-    public final ra.k_2 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
     /**
      * The 1 passed up equals the number of arguments invoke takes, as in the other classes here
      * that pass 0, 2 and 4. Keep them in step if the signature changes.
      */
-    public RoutedCallback(final int branch, final ra.k_2 delegate) {
+    public RoutedCallback(final int branch, final kotlin.jvm.functions.Function1 delegate) {
         super(1);
         this.branch = branch;
         this.delegate = delegate;
@@ -32,17 +32,17 @@ public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
     public final Object invoke(final Object value) {
         // Every branch returns this same object, so callers cannot tell branches apart by the
         // return value.
-        final ea.x_2 sink = ea.x_2.a;
+        final kotlin.Unit sink = kotlin.Unit.INSTANCE;
         final int branch = this.branch;
-        final ra.k_2 delegate = this.delegate;
+        final kotlin.jvm.functions.Function1 delegate = this.delegate;
         // The branch alone decides the cast. A value of another type fails with ClassCastException
         // before the delegate runs. Branches 0 to 28 are listed; any other number, including
         // negatives, takes default and expects a FeedDataModel named "it".
         switch (branch) {
             case 0: {
-                // The cast runs before ma.b_2.k, so a wrong type fails at the cast. A null passes
-                // the cast and reaches ma.b_2.k.
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                // The cast runs before kotlin.jvm.internal.Intrinsics.k, so a wrong type fails at the cast. A null passes
+                // the cast and reaches kotlin.jvm.internal.Intrinsics.k.
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
@@ -53,85 +53,85 @@ public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
                 delegate.invoke((Boolean) value);
                 return sink;
             }
-            // Branches 2 and 21 skip ma.b_2.k, so a null String or Bundle is forwarded as is.
+            // Branches 2 and 21 skip kotlin.jvm.internal.Intrinsics.k, so a null String or Bundle is forwarded as is.
             case 2: {
                 delegate.invoke((String) value);
                 return sink;
             }
             case 3: {
-                ma.b_2.k((String) value, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "video");
                 delegate.invoke((String) value);
                 return sink;
             }
             case 4: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 5: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 6: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 7: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 8: {
                 // Only the name string differs between branches. Branches 8, 11, 14 and default
                 // pass "it"; the other FeedDataModel branches pass "feedDataModel".
-                ma.b_2.k((FeedDataModel) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "it");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 9: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 10: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 11: {
-                ma.b_2.k((FeedDataModel) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "it");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 12: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 13: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 14: {
-                ma.b_2.k((FeedDataModel) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "it");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 15: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 16: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 17: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
@@ -145,12 +145,12 @@ public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
             }
             // Branches 19, 20 and 22 differ only in their case label.
             case 19: {
-                ma.b_2.k((UserNewsInfo) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UserNewsInfo) value, "it");
                 delegate.invoke((UserNewsInfo) value);
                 return sink;
             }
             case 20: {
-                ma.b_2.k((UserNewsInfo) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UserNewsInfo) value, "it");
                 delegate.invoke((UserNewsInfo) value);
                 return sink;
             }
@@ -159,42 +159,42 @@ public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
                 return sink;
             }
             case 22: {
-                ma.b_2.k((UserNewsInfo) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UserNewsInfo) value, "it");
                 delegate.invoke((UserNewsInfo) value);
                 return sink;
             }
             case 23: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 24: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 25: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 26: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 27: {
-                ma.b_2.k((FeedDataModel) value, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "feedDataModel");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
             case 28: {
-                ma.b_2.k((String) value, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) value, "s");
                 delegate.invoke((String) value);
                 return sink;
             }
             default: {
-                ma.b_2.k((FeedDataModel) value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FeedDataModel) value, "it");
                 delegate.invoke((FeedDataModel) value);
                 return sink;
             }
@@ -208,110 +208,110 @@ public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
      */
     public final void dispatchFeedData(final FeedDataModel feedData) {
         final int branch = this.branch;
-        final ra.k_2 delegate = this.delegate;
+        final kotlin.jvm.functions.Function1 delegate = this.delegate;
         switch (branch) {
             case 0: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 4: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 5: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 6: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 7: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 8: {
-                ma.b_2.k(feedData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "it");
                 delegate.invoke(feedData);
                 break;
             }
             case 9: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 10: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 11: {
-                ma.b_2.k(feedData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "it");
                 delegate.invoke(feedData);
                 break;
             }
             case 12: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 13: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 14: {
-                ma.b_2.k(feedData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "it");
                 delegate.invoke(feedData);
                 break;
             }
             case 15: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 16: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 17: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 23: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 24: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 25: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 26: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             case 27: {
-                ma.b_2.k(feedData, "feedDataModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "feedDataModel");
                 delegate.invoke(feedData);
                 break;
             }
             default: {
-                ma.b_2.k(feedData, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedData, "it");
                 delegate.invoke(feedData);
             }
         }
@@ -323,19 +323,19 @@ public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
      */
     public final void dispatchString(final String value) {
         final int branch = this.branch;
-        final ra.k_2 delegate = this.delegate;
+        final kotlin.jvm.functions.Function1 delegate = this.delegate;
         switch (branch) {
             case 2: {
                 delegate.invoke(value);
                 break;
             }
             case 3: {
-                ma.b_2.k(value, "video");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "video");
                 delegate.invoke(value);
                 break;
             }
             default: {
-                ma.b_2.k(value, "s");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "s");
                 delegate.invoke(value);
             }
         }
@@ -346,20 +346,20 @@ public final class RoutedCallback extends sa.m_2 implements ra.k_2 {
      */
     public final void dispatchItem(final UserNewsInfo item) {
         final int branch = this.branch;
-        final ra.k_2 delegate = this.delegate;
+        final kotlin.jvm.functions.Function1 delegate = this.delegate;
         switch (branch) {
             case 19: {
-                ma.b_2.k(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 delegate.invoke(item);
                 break;
             }
             case 20: {
-                ma.b_2.k(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 delegate.invoke(item);
                 break;
             }
             default: {
-                ma.b_2.k(item, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "it");
                 delegate.invoke(item);
             }
         }

@@ -26,14 +26,14 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // The first argument must be an Ib.E_2 and the second a Continuation, or the casts throw.
-        return ((RunActionCoroutine) this.create((Ib.E_2) o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        // The first argument must be an kotlinx.coroutines.CoroutineScope and the second a Continuation, or the casts throw.
+        return ((RunActionCoroutine) this.create((kotlinx.coroutines.CoroutineScope) o, (Continuation) o2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(final Object o2) {
         final CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(o2);
+        kotlin.ResultKt.throwOnFailure(o2);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }

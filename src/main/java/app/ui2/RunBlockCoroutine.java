@@ -1,11 +1,11 @@
 package app.ui2;
 
-import ea.Unit;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
-import ra.Function0;
-import ra.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a plain block as a coroutine body. create copies only $block, so every new instance runs
@@ -26,15 +26,15 @@ public final class RunBlockCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // scope must be an Ib.E_2, or the cast throws ClassCastException.
-        return ((RunBlockCoroutine) create((Ib.E_2) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        // scope must be an kotlinx.coroutines.CoroutineScope, or the cast throws ClassCastException.
+        return ((RunBlockCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.$block.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

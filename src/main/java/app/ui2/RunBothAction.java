@@ -1,14 +1,14 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs first and then second. Every kind value behaves the same, so kind has no effect on the
  * result.
  */
-public final class RunBothAction extends LambdaBase implements Function0 {
+public final class RunBothAction extends Lambda implements Function0 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

@@ -1,10 +1,18 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.Composer;
+
 import com.zaldalin.hixic.R;
 
 import app.toggle.TextComposables;
 
-public final class SaveButtonContent2 extends LambdaBase implements ComposableListener {
+public final class SaveButtonContent2 extends Lambda implements ComposableListener {
     /**
      * This lambda captures nothing, so one shared instance serves every call. Arity 3 matches the
      * scope, composer and flags arguments.
@@ -19,7 +27,7 @@ public final class SaveButtonContent2 extends LambdaBase implements ComposableLi
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Nothing changed: skip recomposition of this group.
         if ((flags & 81) == 16) {
-            ComposerImpl skipper = (ComposerImpl) composer;
+            Composer skipper = (Composer) composer;
             if (skipper.getSkipping()) {
                 skipper.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.ui2;
 
 import app.feed.MainFeedViewModel;
-import checks.Intrinsics;
-import collections.CollectionUtils;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import results.ResultChecks;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -44,11 +44,11 @@ public final class SaveKeysLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown before the map is
         // touched.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Set keySet = this.map.keySet();
         Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
         // Keys arrive in HashMap iteration order, which is unspecified.
-        this.viewModel.loadFavoritesMap(this.map, CollectionUtils.toList((Iterable) keySet));
+        this.viewModel.loadFavoritesMap(this.map, CollectionsKt.toList((Iterable) keySet));
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.LocationViewModel;
-import functions.Function2;
-import results.ClassRefKt;
-import runtime.MutableState;
-import scopes.ContextHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that passes the current values of two states to loadSummary.
@@ -34,13 +34,13 @@ public final class SavePairCoroutine extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SavePairCoroutine) this.create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SavePairCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The states are read when the coroutine runs, not when it is created. Both must hold a
         // String or null, or the cast throws.
         String firstValue = (String) this.firstValue.getValue();

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.common.ContextHolder;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.LocationViewModel;
-import app.functions.Function2;
-import app.runtime.MutableState;
-import app.types.Unit;
-import app.util.ClassRefKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Arity 2: the receiver and the continuation.
@@ -28,7 +28,7 @@ public final class SaveSettingsJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every call builds a fresh copy through create, so no state carries over between runs.
-        return ((SaveSettingsJob) create((ContextHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveSettingsJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SaveSettingsJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine resumes with a failure, it is rethrown before the view model is
         // touched.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Both values are read when the job runs, not when it is created. A non-String value
         // throws ClassCastException, while null passes through.
         this.$articleRepository.loadHistory((String) this.$articleSearchUseCase.getValue(), (String) this.$paginationHandler.getValue());

@@ -1,21 +1,25 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Coroutine block that starts RefreshWhenReadyJob in $scope and returns unit without waiting for
  * that job.
  */
-public final class ScopeLaunchContinuation extends ka.i_2 implements ra.n_2 {
+public final class ScopeLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final R.o1_2 $feedViewModel;
-    public final Ib.E_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public ScopeLaunchContinuation(Ib.E_2 contextHolder, R.o1_2 feedRepository, ia.f_2 continuation) {
+    public ScopeLaunchContinuation(kotlinx.coroutines.CoroutineScope contextHolder, R.o1_2 feedRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$scope = contextHolder;
         this.$feedViewModel = feedRepository;
     }
 
     @Override
-    public final ia.f_2 create(Object obj, ia.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Builds a new instance per start, so each run gets its own continuation while sharing the
         // same scope and repository.
         return new ScopeLaunchContinuation(this.$scope, this.$feedViewModel, continuation);
@@ -23,19 +27,19 @@ public final class ScopeLaunchContinuation extends ka.i_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeLaunchContinuation scopeLaunchContinuation = (ScopeLaunchContinuation) create((Ib.E_2) obj, (ia.f_2) obj2);
-        ea.x_2 unit = ea.x_2.a;
+        ScopeLaunchContinuation scopeLaunchContinuation = (ScopeLaunchContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         scopeLaunchContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ja.a_2 coroutineSingletons = ja.a_2.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         // The job is launched as a separate coroutine in $scope. This block completes without
         // suspending even if the job runs long.
-        Ca.v0_2.B(this.$scope, null, 0, new RefreshWhenReadyJob(this.$feedViewModel, null), 3);
-        return ea.x_2.a;
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshWhenReadyJob(this.$feedViewModel, null));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,38 +1,42 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.SharedPreferences;
 import android.view.MotionEvent;
 import android.view.View;
 
-import analytics.AnalyticsLogger;
-import base.Unit;
+import app.analytics.AnalyticsLogger;
+import kotlin.Unit;
 import channels.ChannelHolder;
 import channels.ChannelMarkers;
-import checks.Intrinsics;
-import collections.EmptyItems;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import app.common.FlowStateHolder;
 import coroutines.CoroutineContext;
 import app.compose2.CleanupTask;
 import effects.DisposeHandle;
 import errors.IllegalStateToggle;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import handlers.ExceptionHandlers;
-import input.TextFieldValue;
-import ui.compose.DrawModifierHolder;
-import launcher.CoroutineLaunchKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.ActionDispatcher;
 import app.ui.ArticleListHolder;
 import lazy.ArticleListScope;
 import app.prefs.AppPrefs;
 import press.PressResetJob;
 import repository.FeedRepository;
-import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
-import runtime.MutableState2;
-import scope.ContextHolder;
-import support.LambdaBase;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Lambda;
 import util.TypeChecks;
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
@@ -44,7 +48,7 @@ import java.util.List;
  * A one-argument lambda whose caseIndex selects the behaviour. The three state fields change type
  * with the case, so every read casts them to what that case stored.
  */
-public final class ScreenActionLambda extends LambdaBase implements Function1 {
+public final class ScreenActionLambda extends Lambda implements Function1 {
    public final int caseIndex;
    public final Object secondaryState;
    public final Object tertiaryState;
@@ -53,7 +57,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
    /**
     * Fixes case 6, the touch handler: pressed state, press action and launch scope.
     */
-   public ScreenActionLambda(MutableState pressedState, Function0 onPress, ContextHolder scope) {
+   public ScreenActionLambda(MutableState pressedState, Function0 onPress, CoroutineScope scope) {
       super(1);
       this.caseIndex = 6;
       this.secondaryState = pressedState;
@@ -84,7 +88,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
    /**
     * Fixes case 1, the location-permission result handler.
     */
-   public ScreenActionLambda(Function1 onResult, ContextHolder scope, ArticleListHolder holder) {
+   public ScreenActionLambda(Function1 onResult, CoroutineScope scope, ArticleListHolder holder) {
       super(1);
       this.caseIndex = 1;
       this.secondaryState = onResult;
@@ -100,7 +104,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
       switch (this.caseIndex) {
          case 0: {
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-            ContextHolder scope = (ContextHolder)this.primaryState;
+            CoroutineScope scope = (CoroutineScope)this.primaryState;
             FeedRepository repository = (FeedRepository)this.secondaryState;
             MainFeedViewModel viewModel = (MainFeedViewModel)this.tertiaryState;
             return new DisposeHandle(scope, repository, viewModel, 4);
@@ -118,7 +122,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
       switch (this.caseIndex) {
          case 4: {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-            MutableState2 itemsState = (MutableState2)this.primaryState;
+            State itemsState = (State)this.primaryState;
             List items = (List)itemsState.getValue();
             // In case 4 a null list emits no items at all. The count comes from the value read
             // here.
@@ -127,7 +131,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
                Function1 onItem = (Function1)this.tertiaryState;
                int size = items.size();
                LazyItemContent content = new LazyItemContent(itemsState, viewModel, onItem, 3);
-               ArticleListScope.items(listScope, size, new DrawModifierHolder(content, true, 848353804));
+               ArticleListScope.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(848353804, true, content));
             }
             return;
          }
@@ -138,7 +142,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
             // The constructor argument order differs from the field order: view model first, then
             // state, then list.
             LazyItemContent content = new LazyItemContent((MainFeedViewModel)this.tertiaryState, (MutableState)this.secondaryState, items, 6);
-            ArticleListScope.items(listScope, size, new DrawModifierHolder(content, true, -992634222));
+            ArticleListScope.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-992634222, true, content));
             return;
          }
       }
@@ -170,7 +174,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       Unit unit = Unit.INSTANCE;
-      EmptyItems emptyItems = EmptyItems.INSTANCE;
+      EmptyList emptyItems = EmptyList.INSTANCE;
       switch (this.caseIndex) {
          case 0:
             return this.createDisposableEffect((DisposableEffectScope)argument);
@@ -178,13 +182,13 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
             Boolean granted = (Boolean)argument;
             boolean isGranted = granted;
             Function1 onResult = (Function1)this.secondaryState;
-            ContextHolder scope = (ContextHolder)this.primaryState;
+            CoroutineScope scope = (CoroutineScope)this.primaryState;
             ArticleListHolder holder = (ArticleListHolder)this.tertiaryState;
             // On grant the callback runs first, then analytics, then the stored response.
             if (isGranted) {
                onResult.invoke(granted);
                AnalyticsLogger.setLocationPermission(true);
-               SharedPreferences prefs = AppPrefs.prefs;
+               SharedPreferences prefs = AppPrefs.mPrefs;
                // The preferences are set late; using them before initialisation throws.
                if (prefs == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -194,8 +198,8 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
             } else {
                // On denial the job is launched before the preference write and does not wait for
                // it.
-               CoroutineLaunchKt.launch(scope, null, 0, new IncrementRetryJob(holder, null), 3);
-               SharedPreferences prefs = AppPrefs.prefs;
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementRetryJob(holder, null));
+               SharedPreferences prefs = AppPrefs.mPrefs;
                if (prefs == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                   throw null;
@@ -243,7 +247,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
                ((Function0)this.tertiaryState).invoke();
                // The pressed state is also handed to a job in primaryState's scope, so it does not
                // rely on ACTION_UP alone.
-               CoroutineLaunchKt.launch((ContextHolder)this.primaryState, null, 0, new PressResetJob(pressed, null), 3);
+               BuildersKt.launch((CoroutineScope)this.primaryState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressResetJob(pressed, null));
             }
             // Every event is reported as consumed, including the ones ignored above.
             return Boolean.TRUE;

@@ -6,38 +6,27 @@ import com.zaldalin.hixic.R;
 
 import app.animation.ComposerHelper;
 import app.feed.LocationViewModel;
-import base.ComposeResources;
-import base.LambdaBase;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import layout.Arrangement2;
-import layout.ColumnMeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.FeedRepository;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
-import node.NodeFactory;
-import node.NodeSetter;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import sentinel.EmptyComposerValue;
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Screen body: a column with the add-content header above the add-content screen.
  */
-public final class ScreenContent2 extends LambdaBase implements Function2 {
+public final class ScreenContent2 extends Lambda implements Function2 {
     public final MutableState $expandedState;
     public final MutableState $filterState;
     public final Bundle $navData;
@@ -70,63 +59,63 @@ public final class ScreenContent2 extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
         // Skips the whole body when inputs are unchanged and the composer is skipping.
-        if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier fillModifier = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0f);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Composer composerImpl = (Composer) composer;
             // Every start here must be closed in the same order. The endLayout call at the end
             // closes the node and the groups opened for it.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(Arrangement2.top, Alignment.start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeCompanion2.Companion.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder content = androidx.compose.ui.layout.a_2.j(fillModifier);
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A node is created only on first insertion; later compositions reuse the existing
             // node.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // Measure policy and locals are applied to the node before its content runs.
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, locals, ComposeUiNodeCompanion.setLocals);
-            NodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Store the key hash on a new node or when it changed
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposerHelper.updateCompoundKey(keyHash, composerImpl, keyHash, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            ComposeUiRowColumn.invokeContent(0, content, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             AddContentKt.AddContentHost(this.$viewModel, R.mipmap.ic_back_blue, R.string.add_content, this.onBack, composerImpl, 8);
             // Two adjacent groups each hold one dialogState callback, variants 6 and 7.
             // endThenStart closes the first group and opens the second.
             composerImpl.startReplaceableGroup(-1338866223);
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerValue emptyComposerValue = ComposerCompanion.EMPTY;
+            Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState mutableState = this.dialogState;
             // Built only while the slot still holds the empty marker.
             if (remembered == emptyComposerValue) {
                 remembered = ComposeUiRowColumn.stateCallback(mutableState, 6, composerImpl);
             }
             Function0 function0 = (Function0) remembered;
-            Object remembered2 = ComposerHelper.endThenStart(composerImpl, false, -1338862841);
+            Object remembered2 = ComposerHelper.nextRememberedValue(composerImpl, false, -1338862841);
             if (remembered2 == emptyComposerValue) {
                 remembered2 = ComposeUiRowColumn.stateCallback(mutableState, 7, composerImpl);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
             // The first callback fills the tenth argument and the second fills the eleventh.
             // Swapping them swaps which dialogState callback each parameter receives.
             AddContentKt.AddContentScreen(this.$selectedState, this.listState, this.PagerState, this.titleText, this.$expandedState, this.$filterState, this.menuState, this.$viewModel, this.$navData, function0, (Function0) remembered2, composerImpl, 956301824, 6);
-            ComposerHelper.endLayout(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

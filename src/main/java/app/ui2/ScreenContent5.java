@@ -74,13 +74,13 @@ public final class ScreenContent5 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object i) {
-        X.n_2 composer = (X.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) i).intValue();
 
-        // Bit 0 is forced on in flagsA before X.t_2.p, so flagsA = 6 becomes 7. flagsB goes
+        // Bit 0 is forced on in flagsA before androidx.compose.runtime.RecomposeScopeImplKt.p, so flagsA = 6 becomes 7. flagsB goes
         // through without that change.
-        int flagsAdj0 = X.t_2.p(this.flagsA | 0x1);
-        int flagsAdj1 = X.t_2.p(this.flagsB);
+        int flagsAdj0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 0x1);
+        int flagsAdj1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
 
         ActionRowScreen.render(
                 onBack,

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.MutableState;
+
 import app.feed.MainFeedViewModel;
 import app.model.FeedDataModel;
 
@@ -7,18 +9,18 @@ import app.model.FeedDataModel;
  * Mode 0 comes from the first constructor and renders settingsContent. Mode 1 comes from the
  * second and renders renderFeedItem.
  */
-public final class ScreenContent6 extends lambda.LambdaBase implements functions.Function2 {
+public final class ScreenContent6 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final int postId;
-    public final functions.Function0 onBack;
-    public final functions.Function2 headerContent;
-    public final functions.Function0 onBookmark;
-    public final functions.Function0 onCopy;
-    public final functions.Function0 onEdit;
-    public final functions.Function0 onReport;
-    public final functions.Function0 onDiscard;
-    public final functions.Function0 onSend;
-    public final functions.Function0 onOpenStatePicker;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function0 onBookmark;
+    public final kotlin.jvm.functions.Function0 onCopy;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onReport;
+    public final kotlin.jvm.functions.Function0 onDiscard;
+    public final kotlin.jvm.functions.Function0 onSend;
+    public final kotlin.jvm.functions.Function0 onOpenStatePicker;
     /**
      * captionState, games, bookmarkState, post and loadingState hold different types depending on
      * mode, and render casts them back. The mode is set only by the constructors, so each cast
@@ -27,21 +29,21 @@ public final class ScreenContent6 extends lambda.LambdaBase implements functions
     public final Object captionState;
     public final MainFeedViewModel viewModel;
     public final base.Function games;
-    public final functions.Function1 filters;
+    public final kotlin.jvm.functions.Function1 filters;
     public final base.Function bookmarkState;
-    public final functions.Function1 footer;
-    public final functions.Function2 tabs;
-    public final functions.Function2 editAction;
-    public final functions.Function1 bottomBar;
-    public final functions.Function2 fab;
-    public final functions.ComposableProvider onSubmitAnswer;
-    public final functions.ComposableListener onVoteOption;
-    public final functions.Function2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function2 tabs;
+    public final kotlin.jvm.functions.Function2 editAction;
+    public final kotlin.jvm.functions.Function1 bottomBar;
+    public final kotlin.jvm.functions.Function2 fab;
+    public final kotlin.jvm.functions.Function4 onSubmitAnswer;
+    public final kotlin.jvm.functions.Function3 onVoteOption;
+    public final kotlin.jvm.functions.Function2 onTabSelected;
     public final Object post;
-    public final runtime.MutableState viewState;
-    public final functions.Function1 onNextRound;
+    public final androidx.compose.runtime.MutableState viewState;
+    public final kotlin.jvm.functions.Function1 onNextRound;
     public final base.Function loadingState;
-    public final functions.Function1 onTranslateToggle;
+    public final kotlin.jvm.functions.Function1 onTranslateToggle;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
@@ -51,33 +53,33 @@ public final class ScreenContent6 extends lambda.LambdaBase implements functions
      */
     public ScreenContent6(
        int postId,
-       functions.Function0 onBack,
-       functions.Function2 headerContent,
-       functions.Function0 onBookmark,
-       functions.Function0 onCopy,
-       functions.Function0 onEdit,
-       functions.Function0 onReport,
-       functions.Function0 onDiscard,
-       functions.Function0 onSend,
-       functions.Function0 onOpenStatePicker,
-       functions.Function0 captionState,
+       kotlin.jvm.functions.Function0 onBack,
+       kotlin.jvm.functions.Function2 headerContent,
+       kotlin.jvm.functions.Function0 onBookmark,
+       kotlin.jvm.functions.Function0 onCopy,
+       kotlin.jvm.functions.Function0 onEdit,
+       kotlin.jvm.functions.Function0 onReport,
+       kotlin.jvm.functions.Function0 onDiscard,
+       kotlin.jvm.functions.Function0 onSend,
+       kotlin.jvm.functions.Function0 onOpenStatePicker,
+       kotlin.jvm.functions.Function0 captionState,
        MainFeedViewModel viewModel,
-       functions.Function0 games,
-       functions.Function1 filters,
-       functions.Function0 bookmarkState,
-       functions.Function1 footer,
-       functions.Function2 tabs,
-       functions.Function2 editAction,
-       functions.Function1 bottomBar,
-       functions.Function2 fab,
-       functions.ComposableProvider onSubmitAnswer,
-       functions.ComposableListener onVoteOption,
-       functions.Function2 onTabSelected,
-       functions.Function0 post,
-       runtime.MutableState viewState,
-       functions.Function1 onNextRound,
-       functions.Function0 loadingState,
-       functions.Function1 onTranslateToggle,
+       kotlin.jvm.functions.Function0 games,
+       kotlin.jvm.functions.Function1 filters,
+       kotlin.jvm.functions.Function0 bookmarkState,
+       kotlin.jvm.functions.Function1 footer,
+       kotlin.jvm.functions.Function2 tabs,
+       kotlin.jvm.functions.Function2 editAction,
+       kotlin.jvm.functions.Function1 bottomBar,
+       kotlin.jvm.functions.Function2 fab,
+       kotlin.jvm.functions.Function4 onSubmitAnswer,
+       kotlin.jvm.functions.Function3 onVoteOption,
+       kotlin.jvm.functions.Function2 onTabSelected,
+       kotlin.jvm.functions.Function0 post,
+       androidx.compose.runtime.MutableState viewState,
+       kotlin.jvm.functions.Function1 onNextRound,
+       kotlin.jvm.functions.Function0 loadingState,
+       kotlin.jvm.functions.Function1 onTranslateToggle,
        int changed,
        int changed1,
        int defaultFlags
@@ -123,34 +125,34 @@ public final class ScreenContent6 extends lambda.LambdaBase implements functions
      * the first constructor.
      */
     public ScreenContent6(
-       runtime.MutableState viewState,
-       runtime.MutableState captionState,
-       functions.Function0 onBack,
-       functions.Function1 filters,
-       functions.Function0 onBookmark,
-       functions.Function2 headerContent,
-       functions.Function0 onCopy,
-       functions.Function1 footer,
-       functions.Function0 onEdit,
-       functions.Function0 onReport,
-       functions.Function0 onDiscard,
-       functions.Function1 bottomBar,
+       androidx.compose.runtime.MutableState viewState,
+       androidx.compose.runtime.MutableState captionState,
+       kotlin.jvm.functions.Function0 onBack,
+       kotlin.jvm.functions.Function1 filters,
+       kotlin.jvm.functions.Function0 onBookmark,
+       kotlin.jvm.functions.Function2 headerContent,
+       kotlin.jvm.functions.Function0 onCopy,
+       kotlin.jvm.functions.Function1 footer,
+       kotlin.jvm.functions.Function0 onEdit,
+       kotlin.jvm.functions.Function0 onReport,
+       kotlin.jvm.functions.Function0 onDiscard,
+       kotlin.jvm.functions.Function1 bottomBar,
        MainFeedViewModel viewModel,
        int postId,
-       functions.Function1 onNextRound,
-       functions.Function1 onTranslateToggle,
-       functions.Function2 tabs,
-       functions.Function0 onSend,
-       functions.Function1 games,
-       functions.Function2 editAction,
-       functions.Function2 fab,
-       functions.Function1 bookmarkState,
+       kotlin.jvm.functions.Function1 onNextRound,
+       kotlin.jvm.functions.Function1 onTranslateToggle,
+       kotlin.jvm.functions.Function2 tabs,
+       kotlin.jvm.functions.Function0 onSend,
+       kotlin.jvm.functions.Function1 games,
+       kotlin.jvm.functions.Function2 editAction,
+       kotlin.jvm.functions.Function2 fab,
+       kotlin.jvm.functions.Function1 bookmarkState,
        FeedDataModel post,
-       functions.ComposableProvider onSubmitAnswer,
-       functions.ComposableListener onVoteOption,
-       functions.ComposableProvider loadingState,
-       functions.Function0 onOpenStatePicker,
-       functions.Function2 onTabSelected,
+       kotlin.jvm.functions.Function4 onSubmitAnswer,
+       kotlin.jvm.functions.Function3 onVoteOption,
+       kotlin.jvm.functions.Function4 loadingState,
+       kotlin.jvm.functions.Function0 onOpenStatePicker,
+       kotlin.jvm.functions.Function2 onTabSelected,
        int changed,
        int changed1,
        int defaultFlags
@@ -193,31 +195,31 @@ public final class ScreenContent6 extends lambda.LambdaBase implements functions
     /**
      * The incoming mask is not used. The three masks stored at construction are passed on instead.
      */
-    public final void render(runtime.Composer composer, int i2) {
+    public final void render(androidx.compose.runtime.Composer composer, int i2) {
         switch (this.mode) {
             case 0 -> {
-                functions.Function0 captionAction = (functions.Function0) captionState;
-                functions.Function0 gamesAction = (functions.Function0) games;
-                functions.Function0 bookmarkAction = (functions.Function0) bookmarkState;
-                functions.Function0 postAction = (functions.Function0) post;
-                functions.Function0 loadingAction = (functions.Function0) loadingState;
+                kotlin.jvm.functions.Function0 captionAction = (kotlin.jvm.functions.Function0) captionState;
+                kotlin.jvm.functions.Function0 gamesAction = (kotlin.jvm.functions.Function0) games;
+                kotlin.jvm.functions.Function0 bookmarkAction = (kotlin.jvm.functions.Function0) bookmarkState;
+                kotlin.jvm.functions.Function0 postAction = (kotlin.jvm.functions.Function0) post;
+                kotlin.jvm.functions.Function0 loadingAction = (kotlin.jvm.functions.Function0) loadingState;
                 // Only the first mask gets bit 0 set before conversion. The other two are
                 // converted as they are.
-                int flags = runtime.CompositionHelper.updateChangedFlags(changed | 1);
-                int flags1 = runtime.CompositionHelper.updateChangedFlags(changed1);
-                int flags2 = runtime.CompositionHelper.updateChangedFlags(defaultFlags);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
                 // The arguments follow settingsContent's own order, which is not the field order.
                 AdScreens.settingsContent(postId, onBack, headerContent, onBookmark, onCopy, onEdit, onReport, onDiscard, onSend, onOpenStatePicker, captionAction, viewModel, gamesAction, filters, bookmarkAction, footer, tabs, editAction, bottomBar, fab, onSubmitAnswer, onVoteOption, onTabSelected, postAction, viewState, onNextRound, loadingAction, onTranslateToggle, composer, flags, flags1, flags2);
             }
             default -> {
-                runtime.MutableState captionValue = (runtime.MutableState) captionState;
-                functions.Function1 gamesAction = (functions.Function1) games;
-                functions.Function1 bookmarkAction = (functions.Function1) bookmarkState;
+                androidx.compose.runtime.MutableState captionValue = (androidx.compose.runtime.MutableState) captionState;
+                kotlin.jvm.functions.Function1 gamesAction = (kotlin.jvm.functions.Function1) games;
+                kotlin.jvm.functions.Function1 bookmarkAction = (kotlin.jvm.functions.Function1) bookmarkState;
                 FeedDataModel feedItem = (FeedDataModel) post;
-                functions.ComposableProvider loadingContent = (functions.ComposableProvider) loadingState;
-                int flags = runtime.CompositionHelper.updateChangedFlags(changed | 1);
-                int flags1 = runtime.CompositionHelper.updateChangedFlags(changed1);
-                int flags2 = runtime.CompositionHelper.updateChangedFlags(defaultFlags);
+                kotlin.jvm.functions.Function4 loadingContent = (kotlin.jvm.functions.Function4) loadingState;
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int flags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
                 // The arguments follow renderFeedItem's own order. It matches the second
                 // constructor's parameter order.
                 AdScreens.renderFeedItem(viewState, captionValue, onBack, filters, onBookmark, headerContent, onCopy, footer, onEdit, onReport, onDiscard, bottomBar, viewModel, postId, onNextRound, onTranslateToggle, tabs, onSend, gamesAction, editAction, fab, bookmarkAction, feedItem, onSubmitAnswer, onVoteOption, loadingContent, onOpenStatePicker, onTabSelected, composer, flags, flags1, flags2);
@@ -225,16 +227,16 @@ public final class ScreenContent6 extends lambda.LambdaBase implements functions
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0 -> {
-                render((runtime.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             }
             default -> {
-                render((runtime.Composer) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

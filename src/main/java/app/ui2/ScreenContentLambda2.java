@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
 import app.feed.MainViewModel2;
@@ -35,7 +37,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Kind 2. render passes seventh (onChange) before sixth (state), so the slot order differs
      * from this parameter order.
      */
-    public ScreenContentLambda2(MainFeedViewModel viewModel, List districts, List constituencies, List mandals, Function2 onSelect, Function1 onChange, X.h0_2 state, int flags) {
+    public ScreenContentLambda2(MainFeedViewModel viewModel, List districts, List constituencies, List mandals, Function2 onSelect, Function1 onChange, androidx.compose.runtime.MutableState state, int flags) {
         super(2);
         this.kind = 2;
         this.primary = viewModel;
@@ -69,7 +71,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Kind 3. The view model sits in secondary, while the first three states fill primary,
      * tertiary and quaternary; render reads them back in that order.
      */
-    public ScreenContentLambda2(X.h0_2 firstState, X.h0_2 secondState, X.h0_2 thirdState, LocationViewModel viewModel, ReporterLocationInfo locationInfo, S0.A_2 fieldValue, X.h0_2 fourthState, int flags) {
+    public ScreenContentLambda2(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, LocationViewModel viewModel, ReporterLocationInfo locationInfo, androidx.compose.ui.text.input.TextFieldValue fieldValue, androidx.compose.runtime.MutableState fourthState, int flags) {
         super(2);
         this.kind = 3;
         this.primary = firstState;
@@ -86,7 +88,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * Kind 4. The view model again sits in secondary, but render passes it last, after the other
      * states.
      */
-    public ScreenContentLambda2(X.h0_2 firstState, X.h0_2 secondState, X.h0_2 thirdState, X.h0_2 fourthState, BankingState bankingState, X.h0_2 fifthState, LocationViewModel viewModel, int flags) {
+    public ScreenContentLambda2(androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, BankingState bankingState, androidx.compose.runtime.MutableState fifthState, LocationViewModel viewModel, int flags) {
         super(2);
         this.kind = 4;
         this.primary = firstState;
@@ -118,10 +120,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     }
 
     /**
-     * Every branch passes this.flags with bit 0 set through X.t_2.p. The changed argument is not
+     * Every branch passes this.flags with bit 0 set through androidx.compose.runtime.RecomposeScopeImplKt.p. The changed argument is not
      * used.
      */
-    public final void render(X.n_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 AddContentAuthenticationKt.renderAuthenticationPage(
@@ -133,20 +135,20 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         (Function0) this.sixth,
                         (Function1) this.seventh,
                         composer,
-                        X.t_2.p(this.flags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return;
             case 1:
                 VideoScreensKt.videoMetadata(
                         (FeedDataModel) this.primary,
-                        (X.h0_2) this.secondary,
-                        (X.h0_2) this.tertiary,
+                        (androidx.compose.runtime.MutableState) this.secondary,
+                        (androidx.compose.runtime.MutableState) this.tertiary,
                         (Function2) this.quaternary,
                         (CoroutineScope) this.fifth,
-                        (X.j1_2) this.sixth,
+                        (androidx.compose.runtime.State) this.sixth,
                         (MainViewModel2) this.seventh,
                         composer,
-                        X.t_2.p(this.flags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return;
             case 2:
@@ -157,39 +159,39 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         (List) this.quaternary,
                         (Function2) this.fifth,
                         (Function1) this.seventh,
-                        (X.h0_2) this.sixth,
+                        (androidx.compose.runtime.MutableState) this.sixth,
                         composer,
-                        X.t_2.p(this.flags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return;
             case 3:
                 ReporterFormScreens.profileForm(
-                        (X.h0_2) this.primary,
-                        (X.h0_2) this.tertiary,
-                        (X.h0_2) this.quaternary,
+                        (androidx.compose.runtime.MutableState) this.primary,
+                        (androidx.compose.runtime.MutableState) this.tertiary,
+                        (androidx.compose.runtime.MutableState) this.quaternary,
                         (LocationViewModel) this.secondary,
                         (ReporterLocationInfo) this.fifth,
-                        (S0.A_2) this.sixth,
-                        (X.h0_2) this.seventh,
+                        (androidx.compose.ui.text.input.TextFieldValue) this.sixth,
+                        (androidx.compose.runtime.MutableState) this.seventh,
                         composer,
-                        X.t_2.p(this.flags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return;
             case 4:
                 ReporterFormScreens.bankingInputForm(
-                        (X.h0_2) this.primary,
-                        (X.h0_2) this.tertiary,
-                        (X.h0_2) this.quaternary,
-                        (X.h0_2) this.fifth,
+                        (androidx.compose.runtime.MutableState) this.primary,
+                        (androidx.compose.runtime.MutableState) this.tertiary,
+                        (androidx.compose.runtime.MutableState) this.quaternary,
+                        (androidx.compose.runtime.MutableState) this.fifth,
                         (BankingState) this.sixth,
-                        (X.h0_2) this.seventh,
+                        (androidx.compose.runtime.MutableState) this.seventh,
                         (LocationViewModel) this.secondary,
                         composer,
-                        X.t_2.p(this.flags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return;
             default:
-                SettingsScreens.ReferEarnSection(
+                SettingsScreensKt.ReferEarnSection(
                         (SettingsViewModel) this.primary,
                         (Function1) this.seventh,
                         (Function0) this.quaternary,
@@ -198,7 +200,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
                         (Function0) this.secondary,
                         (Function1) this.tertiary,
                         composer,
-                        X.t_2.p(this.flags | 1)
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1)
                 );
                 return;
         }
@@ -210,22 +212,22 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         // Every branch does the same call. changed must be a Number or the cast throws.
         switch (this.kind) {
             case 0:
-                this.render((X.n_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                this.render((X.n_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                this.render((X.n_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                this.render((X.n_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                this.render((X.n_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                this.render((X.n_2) composer, ((Number) changed).intValue());
+                this.render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

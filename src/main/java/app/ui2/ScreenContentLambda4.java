@@ -43,17 +43,17 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
             case 0: {
                 // The lowest bit is forced on before conversion. For example, flags 6 become 7,
                 // and 7 stays 7.
-                int updatedFlags = X.t_2.p(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PromptCards.PromptCard(this.$viewModel, this.$actionText, this.$subtitle, this.$onClick, composer, updatedFlags);
                 return;
             }
             case 1: {
-                int updatedFlags = X.t_2.p(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 NoticeCards.NoticeCard(this.$viewModel, this.$actionText, this.$subtitle, this.$onClick, composer, updatedFlags);
                 return;
             }
             default: {
-                int updatedFlags = X.t_2.p(flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 NoticeCards.NoticeBanner(this.$viewModel, this.$actionText, this.$subtitle, this.$onClick, composer, updatedFlags);
                 return;
             }

@@ -1,17 +1,17 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import lambdas.LambdaBase;
-import runtime.Composer;
-import runtime.CompositionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs five composables, and variant picks which one runs. Values 0 to 3 map to their
  * own branch, and any other value takes the default branch.
  */
-public final class ScreenContentLambda6 extends LambdaBase implements Function2 {
+public final class ScreenContentLambda6 extends Lambda implements Function2 {
     public final int variant;
     public final Function0 $content;
     public final Function0 $footer;
@@ -34,19 +34,19 @@ public final class ScreenContentLambda6 extends LambdaBase implements Function2 
             case 0:
                 // Every branch passes the captured changed flags, not the changedFlags argument,
                 // with the low bit forced on before updateChangedFlags.
-                FeedComposables.feedActions(content, footer, composer, CompositionHelper.updateChangedFlags(changed | 1));
+                FeedComposables.feedActions(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                AdScreens.adActions(content, footer, composer, CompositionHelper.updateChangedFlags(changed | 1));
+                AdScreens.adActions(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                AdScreens.adContent(content, footer, composer, CompositionHelper.updateChangedFlags(changed | 1));
+                AdScreens.adContent(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                com.bumptech.glide.e_2.b(content, footer, composer, CompositionHelper.updateChangedFlags(changed | 1));
+                com.bumptech.glide.e_2.b(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                com.bumptech.glide.e_2.i(content, footer, composer, CompositionHelper.updateChangedFlags(changed | 1));
+                com.bumptech.glide.e_2.i(content, footer, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -7,9 +7,9 @@ package app.ui2;
 public final class ScreenContentLambda7 extends support.ArityLambda implements functions.BiCallback {
     // Selects the composable to render: 0 = DescriptionField, 1 = LocationSection
     public final int variant;
-    public final runtime.MutableValueState primaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
     public final focus.FocusTarget onDismiss;
-    public final runtime.MutableValueState isCompressing;
+    public final androidx.compose.runtime.MutableState isCompressing;
     public final boolean isItem;
     // Holds a MutableValueState for variant 0 and a LocationInput for variant 1
     public final Object isError;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda7 extends support.ArityLambda implements f
     public final functions.Callback onChange;
     public final int changedFlags;
 
-    public ScreenContentLambda7(runtime.MutableValueState primaryState, runtime.MutableValueState isCompressing, boolean isItem, focus.FocusTarget onDismiss, runtime.MutableValueState isError, model.FormModel formModel, functions.Callback onChange, int changedFlags) {
+    public ScreenContentLambda7(androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState isCompressing, boolean isItem, focus.FocusTarget onDismiss, androidx.compose.runtime.MutableState isError, model.FormModel formModel, functions.Callback onChange, int changedFlags) {
         // Arity 2 matches invoke, which takes the composer and the changed mask.
         super(2);
         this.variant = 0;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda7 extends support.ArityLambda implements f
      * The parameter order here differs from the first constructor. It matches the argument order
      * of LocationSection, not that of DescriptionField.
      */
-    public ScreenContentLambda7(model.FormModel formModel, runtime.MutableValueState primaryState, focus.FocusTarget onDismiss, runtime.MutableValueState isCompressing, LocationInput isError, boolean isItem, functions.Callback onChange, int changedFlags) {
+    public ScreenContentLambda7(model.FormModel formModel, androidx.compose.runtime.MutableState primaryState, focus.FocusTarget onDismiss, androidx.compose.runtime.MutableState isCompressing, LocationInput isError, boolean isItem, functions.Callback onChange, int changedFlags) {
         super(2);
         this.variant = 1;
         this.formModel = formModel;
@@ -54,23 +54,23 @@ public final class ScreenContentLambda7 extends support.ArityLambda implements f
         // Both cases make the same call; the real branching is done again inside renderContent.
         switch (this.variant) {
             case 0:
-                renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                renderContent((runtime.Composer) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
-    public final void renderContent(runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 // Only the first constructor sets variant 0, and it types this field as
                 // MutableValueState, so the cast cannot fail here.
-                runtime.MutableValueState errorState = (runtime.MutableValueState) this.isError;
+                androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) this.isError;
                 // The lowest bit is always set on the captured flags before they are passed on.
                 // The incoming changed value is not used.
-                int flags = runtime.ChangedFlags.update(this.changedFlags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean item = this.isItem;
                 focus.FocusTarget dismiss = this.onDismiss;
                 DescriptionFields.DescriptionField(this.primaryState, this.isCompressing, item, dismiss, errorState, this.formModel, this.onChange, composer, flags);
@@ -79,7 +79,7 @@ public final class ScreenContentLambda7 extends support.ArityLambda implements f
                 // Only the second constructor sets variant 1, and it takes a LocationInput for
                 // this field, so the cast holds.
                 LocationInput location = (LocationInput) this.isError;
-                int flags2 = runtime.ChangedFlags.update(this.changedFlags | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 focus.FocusTarget dismiss2 = this.onDismiss;
                 LocationFields.LocationSection(this.formModel, this.primaryState, dismiss2, this.isCompressing, location, this.isItem, this.onChange, composer, flags2);
                 return;

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import app.feed2.FeedActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +90,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         switch (kind) {
             // Every branch sets bit 0 of the captured changed mask before passing it on. That way
             // the callee gets the original mask plus the forced-recompose bit.
-            case 0 -> FeedComposables2.HeaderBar(
+            case 0 -> FeedComposables2Kt.HeaderBar(
                     (MutableState) target,
                     (MainFeedViewModel) extra,
                     firstInt,

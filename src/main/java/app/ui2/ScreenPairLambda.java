@@ -13,21 +13,21 @@ import com.zaldalin.hixic.activities.ContentActivity;
  * activity, launchers, view model and bundle. classId 1 holds screen state, callbacks, feed data
  * and a dismiss action.
  */
-public final class ScreenPairLambda extends sa.m_2 implements ra.n_2 {
+public final class ScreenPairLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final Object $argA;
    public final Object $argB;
    public final Object $argC;
    public final Object $argD;
    public final Object $argE;
-   public final X.h0_2 $state;
-   public final X.h0_2 $stateB;
-   public final X.h0_2 $stateC;
+   public final androidx.compose.runtime.MutableState $state;
+   public final androidx.compose.runtime.MutableState $stateB;
+   public final androidx.compose.runtime.MutableState $stateC;
    public final int changed;
    public final int classId;
    public final String $title;
-   public final ra.a_2 $onClick;
+   public final kotlin.jvm.functions.Function0 $onClick;
 
-   public ScreenPairLambda(ContentActivity activity, g.b_2 firstLauncher, g.b_2 secondLauncher, X.h0_2 state, X.h0_2 stateB, X.h0_2 stateC, String title, LocationViewModel viewModel, Bundle bundle, ra.a_2 onClick, int changed) {
+   public ScreenPairLambda(ContentActivity activity, g.b_2 firstLauncher, g.b_2 secondLauncher, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, String title, LocationViewModel viewModel, Bundle bundle, kotlin.jvm.functions.Function0 onClick, int changed) {
       super(2);
       this.classId = 0;
       this.$argA = activity;
@@ -43,7 +43,7 @@ public final class ScreenPairLambda extends sa.m_2 implements ra.n_2 {
       this.changed = changed;
    }
 
-   public ScreenPairLambda(X.h0_2 state, FeedScreenState screenState, X.h0_2 stateB, X.h0_2 stateC, String title, ra.a_2 onClick, ra.k_2 firstCallback, ra.k_2 secondCallback, FeedDataModel feedData, ra.a_2 onDismiss, int changed) {
+   public ScreenPairLambda(androidx.compose.runtime.MutableState state, FeedScreenState screenState, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, String title, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, FeedDataModel feedData, kotlin.jvm.functions.Function0 onDismiss, int changed) {
       super(2);
       this.classId = 1;
       this.$state = state;
@@ -63,15 +63,15 @@ public final class ScreenPairLambda extends sa.m_2 implements ra.n_2 {
     * The casts below must match what the constructor for the same classId stored. Moving a value
     * to another slot would raise ClassCastException here.
     */
-   public final void renderContent(X.n_2 composer, int unused) {
+   public final void renderContent(androidx.compose.runtime.Composer composer, int unused) {
       switch (this.classId) {
          case 0:
-            AddContentKt.ContentScreen((ContentActivity)this.$argA, (g.b_2)this.$argB, (g.b_2)this.$argC, this.$state, this.$stateB, this.$stateC, this.$title, (LocationViewModel)this.$argD, (Bundle)this.$argE, this.$onClick, composer, X.t_2.p(this.changed | 1));
+            AddContentKt.ContentScreen((ContentActivity)this.$argA, (g.b_2)this.$argB, (g.b_2)this.$argC, this.$state, this.$stateB, this.$stateC, this.$title, (LocationViewModel)this.$argD, (Bundle)this.$argE, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          default:
-            // For classId 1, argB and argC are the two ra.k_2 callbacks and argE is the dismiss
+            // For classId 1, argB and argC are the two kotlin.jvm.functions.Function1 callbacks and argE is the dismiss
             // action, not a Bundle.
-            FeedItemRenderer.renderFeedItem(this.$state, (FeedScreenState)this.$argA, this.$stateB, this.$stateC, this.$title, this.$onClick, (ra.k_2)this.$argB, (ra.k_2)this.$argC, (FeedDataModel)this.$argD, (ra.a_2)this.$argE, composer, X.t_2.p(this.changed | 1));
+            FeedItemRenderer.renderFeedItem(this.$state, (FeedScreenState)this.$argA, this.$stateB, this.$stateC, this.$title, this.$onClick, (kotlin.jvm.functions.Function1)this.$argB, (kotlin.jvm.functions.Function1)this.$argC, (FeedDataModel)this.$argD, (kotlin.jvm.functions.Function0)this.$argE, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
 
    }
@@ -80,11 +80,11 @@ public final class ScreenPairLambda extends sa.m_2 implements ra.n_2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.classId) {
          case 0:
-            this.renderContent((X.n_2)p1, ((Number)p2).intValue());
-            return ea.x_2.a;
+            this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
+            return kotlin.Unit.INSTANCE;
          default:
-            this.renderContent((X.n_2)p1, ((Number)p2).intValue());
-            return ea.x_2.a;
+            this.renderContent((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

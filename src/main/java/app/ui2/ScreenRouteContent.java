@@ -11,7 +11,7 @@ import app.feed.AppShellViewState;
  * starting with AppShellViewState sets $switching 1 (ReporterScreen), and the one starting with
  * the title sets 0 (ReportForm).
  */
-public final class ScreenRouteContent extends sa.m_2 implements ra.n_2 {
+public final class ScreenRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $switching;
     public final AppShellViewState $navController;
     public final String $title;
@@ -45,9 +45,9 @@ public final class ScreenRouteContent extends sa.m_2 implements ra.n_2 {
         this.$changed = i2;
     }
 
-    public final void render(X.n_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // Forces the lowest flag bit on before passing it along. For example, 4 becomes 5.
-        int updateChangedFlags = X.t_2.p(this.$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         AppShellViewState navipayState = this.$navController;
         String str = this.$title;
         switch (this.$switching) {
@@ -64,8 +64,8 @@ public final class ScreenRouteContent extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ea.x_2 unit = ea.x_2.a;
-        render((X.n_2) obj, ((Number) obj2).intValue());
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.util.Log;
 
 import com.zaldalin.hixic.activities.CategoryActivity;
@@ -28,24 +29,20 @@ public final class SdkInitCallback implements SdkInitializationListener {
                 // Failure and success both go to the cc logger under the activity's tag. Only a
                 // failure carries the error message.
                 if (error != null) {
-                    cc.a_2 logger = cc.b_2.a;
+                    Timber.Tree logger = Timber.Forest;
                     String tag = ((CategoryActivity) owner).logTag;
                     logger.getClass();
-                    ma.b_2.k(tag, "tag");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
                     // Tag every planted logger before writing the message.
-                    for (cc.a_2 tree : cc.b_2.b) {
-                        tree.a.set(tag);
-                    }
-                    cc.a_2.c(error.getMessage());
+                    Timber.tag(tag);
+                    Timber.d("", error.getMessage());
                 } else {
-                    cc.a_2 logger = cc.b_2.a;
+                    Timber.Tree logger = Timber.Forest;
                     String tag = ((CategoryActivity) owner).logTag;
                     logger.getClass();
-                    ma.b_2.k(tag, "tag");
-                    for (cc.a_2 tree : cc.b_2.b) {
-                        tree.a.set(tag);
-                    }
-                    cc.a_2.a();
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
+                    Timber.tag(tag);
+                    Timber.i("");
                 }
                 return;
             }

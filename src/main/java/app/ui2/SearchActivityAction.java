@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.content.SearchViewModel;
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.SearchActivity;
 import com.zaldalin.hixic.database.ZaldalinDatabase;
 import kotlin.Unit;
@@ -32,8 +32,8 @@ public final class SearchActivityAction extends Lambda implements Function0 {
                 this.this$0.finish();
                 // The custom transition is applied right after finish() so it takes the place of
                 // the default exit animation.
-                this.this$0.overridePendingTransition(R_2.anim.category_back_left_to_right, R_2.anim.category_back_right_to_left);
-                return Unit.a;
+                this.this$0.overridePendingTransition(R.anim.category_back_left_to_right, R.anim.category_back_right_to_left);
+                return Unit.INSTANCE;
             default:
                 return new SearchViewModel(((ZaldalinDatabase) this.this$0.searchRepository.getValue()).getSearchDao());
         }

@@ -1,27 +1,25 @@
 package app.ui2;
 
-import app.common.ThemeHelper;
-import app.core.Unit;
-import app.dispatch.TextStyle2;
-import app.functions.Function2;
+import utils.Utils;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 import app.hixic.support.ContentStyle;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.material.TextComponent;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
-import app.scope.StringResources;
-import com.zaldalin.hixic.R_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.zaldalin.hixic.R;
 
 /**
- * Label for the search field. Its first colour comes from ThemeHelper, which is given queryState's
+ * Label for the search field. Its first colour comes from Utils, which is given queryState's
  * string; the second is the colour passed in.
  */
-public final class SearchBarContent extends LambdaBase implements Function2 {
+public final class SearchBarContent extends Lambda implements Function2 {
     public final ContentStyle fontFamily;
-    public final MutableState2 queryState;
+    public final State queryState;
     public final long color;
 
     public SearchBarContent(long thelong, MutableState aMutableState2, ContentStyle aContentStyle) {
@@ -36,19 +34,19 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
         Composer aComposer = (Composer) obj;
         int theInt = ((Number) obj2).intValue();
         // Skips when the changed bits show no change and the composer is skipping.
-        if ((theInt & 0xb) == 2 && ((ComposerImpl) aComposer).getSkipping()) {
-            ((ComposerImpl) aComposer).skipToGroupEnd();
+        if ((theInt & 0xb) == 2 && ((Composer) aComposer).getSkipping()) {
+            ((Composer) aComposer).skipToGroupEnd();
         } else {
-            String theString = StringResources.stringResource(R_2.string.label_search, aComposer);
-            Object aTextStyle2 = TextStyle2.DEFAULT;
+            String theString = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_search, aComposer, 0);
+            Object aTextStyle2 = TextStyle.DEFAULT;
             Object obj3 = this.queryState.getValue();
             // queryState must hold a non-null String, or this throws.
             Intrinsics.checkNotNull(obj3);
-            long theTextColor = ThemeHelper.textColor(aComposer, (String) obj3);
+            long theTextColor = Utils.getTextColor(aComposer, (String) obj3);
             long theLong = this.color;
             TextComponent.showText(theString, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,
-                    new TextStyle2(theTextColor, theLong, null, this.fontFamily, 0L, 0, 0L, 16777180), aComposer, 0, 0,
+                    androidx.compose.ui.text.TextStyles.create(theTextColor, theLong, null, this.fontFamily, 0L, 0, 0L, 16777180), aComposer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 
 import com.zaldalin.hixic.R;
 
@@ -17,11 +17,11 @@ public final class SearchDistrictsContent extends Lambda implements Function2 {
 
     public final long fontSize;
 
-    public final X.j1_2 colorName;
+    public final androidx.compose.runtime.State colorName;
 
-    public final R0.s_2 fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
-    public SearchDistrictsContent(long fontSize, X.h0_2 colorName, R0.s_2 fontFamily) {
+    public SearchDistrictsContent(long fontSize, androidx.compose.runtime.MutableState colorName, androidx.compose.ui.text.font.FontFamily fontFamily) {
         super(2);
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
@@ -30,56 +30,56 @@ public final class SearchDistrictsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        X.n_2 composer2 = (X.n_2) composer;
+        androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         // When the changed bits under mask 11 equal 2 and H() is true, W() is called and nothing
         // is drawn.
         if ((((Number) changed).intValue() & 11) == 2) {
-            X.r_2 composerImpl = (X.r_2) composer2;
-            if (composerImpl.H()) {
-                composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer2;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        X.r_2 composerImpl2 = (X.r_2) composer2;
-        composerImpl2.c0(733328855);
-        k0.o_2 modifierCompanion = k0.o_2.b;
-        D0.L_2 measurePolicy = G.q_2.c(k0.b_2.a, false, composerImpl2);
-        composerImpl2.c0(-1323940314);
-        int i = composerImpl2.P;
-        X.p0_2 compositionLocalMapCurrentLocals = composerImpl2.p();
-        F0.l_2.M0.getClass();
-        F0.j_2 composeNode = F0.k_2.b;
-        f0.b_2 modifierContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-        // Throws before any node is started unless the composer's a is an X.e_2.
-        if (!(composerImpl2.a instanceof X.e_2)) {
-            sa.k_2.R();
+        androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer2;
+        composerImpl2.startReplaceableGroup(733328855);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int i = composerImpl2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentLocals = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 composeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 modifierContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        // Throws before any node is started unless the composer's a is an androidx.compose.runtime.Applier.
+        if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl2.f0();
+        composerImpl2.startReusableNode();
         // O picks between o with composeNode and r0; both paths then set the same three values.
-        if (composerImpl2.O) {
-            composerImpl2.o(composeNode);
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(composeNode);
         } else {
-            composerImpl2.r0();
+            composerImpl2.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl2, measurePolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(composerImpl2, compositionLocalMapCurrentLocals, F0.k_2.e);
-        F0.i_2 composeUiNodeSetter = F0.k_2.i;
+        app.animation.ComposerHelper.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl2, compositionLocalMapCurrentLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The last setter runs only when O is set or R() differs from P, read at the start.
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), Integer.valueOf(i))) {
-            A.a_2.s(i, composerImpl2, i, composeUiNodeSetter);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(i, composerImpl2, i, composeUiNodeSetter);
         }
-        F0.F_2.p(0, modifierContent, new X.J0_2(composerImpl2), composerImpl2, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        String string = Ib.F_2.x(R.string.label_search_districts, composerImpl2);
-        R0.D_2 fontWeight = R0.D_2.g;
-        M0.E_2 textStyle = new M0.E_2(0L, this.fontSize, fontWeight, this.fontFamily, 0L, 0, 0L, 16777177);
+        node.ComposeUiRowColumn.materialize(0, modifierContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_search_districts, composerImpl2, 0);
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, fontWeight, this.fontFamily, 0L, 0, 0L, 16777177);
         // colorName must hold a non-null String; null throws here before the text is drawn.
         Object value = this.colorName.getValue();
         Intrinsics.checkNotNull(value);
-        long textColor = ThemeHelper.getBorderColor(composerImpl2, (String) value);
-        V.K0_2.a(string, boxScope.a(modifierCompanion, k0.b_2.d), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65528);
-        A.a_2.x(composerImpl2, false, true, false, false);
+        long textColor = Utils.getBorderColor(composerImpl2, (String) value);
+        androidx.compose.material3.Material3Composables.Text(string, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenterStart()), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65528);
+        app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

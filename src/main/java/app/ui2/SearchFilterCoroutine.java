@@ -10,12 +10,12 @@ import app.model.MandalsModel;
 /**
  * Only the emptiness of the filtered result leaves this method, written to $isEmptyResult.
  */
-public final class SearchFilterCoroutine extends ka.i_2 implements ra.n_2 {
-   public final X.h0_2 $isEmptyResult;
-   public final X.j1_2 $allMandals;
-   public final X.h0_2 $filterQuery;
+public final class SearchFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+   public final androidx.compose.runtime.MutableState $isEmptyResult;
+   public final androidx.compose.runtime.State $allMandals;
+   public final androidx.compose.runtime.MutableState $filterQuery;
 
-   public SearchFilterCoroutine(X.h0_2 isEmptyResult, X.h0_2 filterQuery, X.j1_2 allMandals, ia.f_2 continuation) {
+   public SearchFilterCoroutine(androidx.compose.runtime.MutableState isEmptyResult, androidx.compose.runtime.MutableState filterQuery, androidx.compose.runtime.State allMandals, kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.$isEmptyResult = isEmptyResult;
       this.$allMandals = allMandals;
@@ -23,7 +23,7 @@ public final class SearchFilterCoroutine extends ka.i_2 implements ra.n_2 {
    }
 
    @Override
-   public final ia.f_2 create(Object value, ia.f_2 continuation) {
+   public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
       // The arguments are passed in constructor order, filterQuery before allMandals, which
       // differs from the field order.
       return new SearchFilterCoroutine(this.$isEmptyResult, this.$filterQuery, this.$allMandals, continuation);
@@ -31,12 +31,12 @@ public final class SearchFilterCoroutine extends ka.i_2 implements ra.n_2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((SearchFilterCoroutine)this.create((Ib.E_2)scope, (ia.f_2)continuation)).invokeSuspend(ea.x_2.a);
+      return ((SearchFilterCoroutine)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      i5.l_2.C(result);
+      kotlin.ResultKt.throwOnFailure(result);
       // A null mandal list is treated the same as no matches.
       List mandals = (List)this.$allMandals.getValue();
       Collection filtered;
@@ -51,7 +51,7 @@ public final class SearchFilterCoroutine extends ka.i_2 implements ra.n_2 {
                MandalsModel mandal = (MandalsModel)element;
                // An entry is kept when i1 holds for displayName or for localName. The query state
                // is read again for each check.
-               if (!Gb.l_2.i1(mandal.displayName, (CharSequence)this.$filterQuery.getValue()) && !Gb.l_2.i1(mandal.localName, (CharSequence)this.$filterQuery.getValue())) {
+               if (!kotlin.text.StringsKt.contains(mandal.displayName, (CharSequence)this.$filterQuery.getValue(), false) && !kotlin.text.StringsKt.contains(mandal.localName, (CharSequence)this.$filterQuery.getValue(), false)) {
                   continue;
                }
 
@@ -65,7 +65,7 @@ public final class SearchFilterCoroutine extends ka.i_2 implements ra.n_2 {
          filtered = null;
       }
 
-      X.h0_2 isEmptyResult = this.$isEmptyResult;
+      androidx.compose.runtime.MutableState isEmptyResult = this.$isEmptyResult;
       boolean isEmpty;
       // isEmpty is true for a null list or zero matches. For example, three mandals with none
       // matching gives true.
@@ -76,6 +76,6 @@ public final class SearchFilterCoroutine extends ka.i_2 implements ra.n_2 {
       }
 
       isEmptyResult.setValue(isEmpty);
-      return ea.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,18 +17,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Trailing search icon: a clear icon when there is text, a microphone when the field is empty.
  */
 public final class SearchIconContent extends Lambda implements Function2 {
-    public final X.h0_2 searchText;
-    public final X.j1_2 themeState;
-    public final X.h0_2 filterState;
+    public final androidx.compose.runtime.MutableState searchText;
+    public final androidx.compose.runtime.State themeState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final ReporterLocationInfo searchViewModel;
-    public final o0.k_2 micLauncher;
-    public final G0.T0_2 navigator;
+    public final androidx.compose.ui.focus.FocusRequester micLauncher;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController navigator;
     public final Context context;
     public final String hint;
     public final CoroutineScope scope;
     public final Function0 onMicClick;
 
-    public SearchIconContent(X.h0_2 searchText, X.j1_2 themeState, X.h0_2 filterState, ReporterLocationInfo searchViewModel, o0.k_2 micLauncher, G0.T0_2 navigator, Context context, String hint, CoroutineScope scope, Function0 onMicClick) {
+    public SearchIconContent(androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.State themeState, androidx.compose.runtime.MutableState filterState, ReporterLocationInfo searchViewModel, androidx.compose.ui.focus.FocusRequester micLauncher, androidx.compose.ui.platform.SoftwareKeyboardController navigator, Context context, String hint, CoroutineScope scope, Function0 onMicClick) {
         super(2);
         this.searchText = searchText;
         this.themeState = themeState;
@@ -44,23 +44,23 @@ public final class SearchIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        X.n_2 composer = (X.n_2) composerArg;
-        X.r_2 skipping;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (X.r_2) composer).H()) {
-            skipping.W();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer skipping;
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else {
-            X.h0_2 searchText = this.searchText;
+            androidx.compose.runtime.MutableState searchText = this.searchText;
             // Length of the field's current text; 0 selects the microphone branch.
-            int length = ((S0.A_2) searchText.getValue()).a.a.length();
-            z8.b_2 empty = X.m_2.a;
-            k0.o_2 modifier = k0.o_2.b;
+            int length = ((androidx.compose.ui.text.input.TextFieldValue) searchText.getValue()).getAnnotatedString().a.length();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (length > 0) {
                 // clear icon, picked to match the selected theme
-                X.r_2 composerImpl = (X.r_2) composer;
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 // Each branch opens its own group key, so the two icons do not share remembered
                 // state.
-                composerImpl.c0(-1969708980);
-                composerImpl.c0(1460485708);
+                composerImpl.startReplaceableGroup(-1969708980);
+                composerImpl.startReplaceableGroup(1460485708);
                 Object value = this.themeState.getValue();
                 // themeState must hold a non-null String; a null throws here.
                 Intrinsics.checkNotNull(value);
@@ -70,46 +70,46 @@ public final class SearchIconContent extends Lambda implements Function2 {
                 // The theme is lower-cased with Locale.ROOT so the device language cannot change
                 // the match. With "System", m(composerImpl) picks the icon; "Light" gives close;
                 // any other name gives close_white.
-                if (e2.b_2.A(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                    icon = androidx.compose.foundation.a_2.m(composerImpl) ? R.mipmap.close_white : R.mipmap.close;
+                if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+                    icon = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? R.mipmap.close_white : R.mipmap.close;
                 } else {
                     Object themeValue = this.themeState.getValue();
                     Intrinsics.checkNotNull(themeValue);
-                    icon = e2.b_2.A(((String) themeValue).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+                    icon = app.prefs.PrefsWriter.equalsLowerCase(((String) themeValue).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                             "toLowerCase(...)") ? R.mipmap.close : R.mipmap.close_white;
                 }
-                composerImpl.u(false);
-                t0.c_2 painter = com.bumptech.glide.f_2.U(icon, composerImpl);
-                composerImpl.c0(1460522281);
-                Object remembered = composerImpl.R();
+                composerImpl.endReplaceableGroup();
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composerImpl, 0);
+                composerImpl.startReplaceableGroup(1460522281);
+                Object remembered = composerImpl.rememberedValue();
                 // The interaction source is created once, when the slot holds the empty marker,
                 // and reused afterward.
-                F.m_2 interactionSource = (F.m_2) (remembered == empty ? A.a_2.g(composerImpl) : remembered);
-                composerImpl.u(false);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : remembered);
+                composerImpl.endReplaceableGroup();
                 // A tap runs FormResetAction on the search text, filter state and searchViewModel.
-                androidx.compose.foundation.a_2.c(painter, "search_icon",
-                        androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.k(modifier,
+                androidx.compose.foundation.ImageKt.Image(painter, "search_icon",
+                        androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.FoundationHelpers.clickable(modifier,
                         interactionSource, null, false, null, new FormResetAction(searchText, this.filterState, this.searchViewModel, 1), 28), 5), 25),
                         null, null, 0.0F, null, composerImpl, 56, 120);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // microphone icon that starts voice search
-                X.r_2 composerImpl = (X.r_2) composer;
-                composerImpl.c0(-1967348361);
-                t0.c_2 painter = com.bumptech.glide.f_2.U(R.mipmap.mic, composerImpl);
-                k0.r_2 sizedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(modifier, 5),
+                androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                composerImpl.startReplaceableGroup(-1967348361);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.mic, composerImpl, 0);
+                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, 5),
                         25);
-                composerImpl.c0(1460570633);
-                Object remembered = composerImpl.R();
-                F.m_2 interactionSource = (F.m_2) (remembered == empty ? A.a_2.g(composerImpl) : remembered);
-                composerImpl.u(false);
+                composerImpl.startReplaceableGroup(1460570633);
+                Object remembered = composerImpl.rememberedValue();
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? app.animation.ComposerHelper.rememberInteractionSource(composerImpl) : remembered);
+                composerImpl.endReplaceableGroup();
                 // A tap runs PermissionRequestAction with the launcher, navigator, context, hint,
                 // scope and onMicClick.
-                androidx.compose.foundation.a_2.c(painter, "marker logo",
-                        androidx.compose.foundation.a_2.k(sizedModifier, interactionSource, null, false, null,
+                androidx.compose.foundation.ImageKt.Image(painter, "marker logo",
+                        androidx.compose.foundation.FoundationHelpers.clickable(sizedModifier, interactionSource, null, false, null,
                         new PermissionRequestAction(this.micLauncher, this.navigator, this.context, this.hint, this.scope, this.onMicClick, 2),
                         28), null, null, 0.0F, null, composerImpl, 56, 120);
-                composerImpl.u(false);
+                composerImpl.endReplaceableGroup();
             }
         }
 

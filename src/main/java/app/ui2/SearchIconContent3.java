@@ -3,7 +3,6 @@ package app.ui2;
 import android.app.Activity;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -22,12 +21,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchIconContent3 extends Lambda implements Function2 {
     public final NewsViewModel searchViewModel;
-    public final X.h0_2 navigator;
+    public final androidx.compose.runtime.MutableState navigator;
     public final Function1 onSearch;
     public final Activity activity;
-    public final X.h0_2 backNavigator;
+    public final androidx.compose.runtime.MutableState backNavigator;
 
-    public SearchIconContent3(NewsViewModel searchViewModel2, X.h0_2 navigator2, Function1 onSearch2, Activity activity2, X.h0_2 backNavigator2) {
+    public SearchIconContent3(NewsViewModel searchViewModel2, androidx.compose.runtime.MutableState navigator2, Function1 onSearch2, Activity activity2, androidx.compose.runtime.MutableState backNavigator2) {
         super(2);
         this.searchViewModel = searchViewModel2;
         this.navigator = navigator2;
@@ -40,7 +39,7 @@ public final class SearchIconContent3 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 0xb) == 2) {
-            ComposerImpl composer3 = (ComposerImpl) composer2;
+            Composer composer3 = (Composer) composer2;
             if (composer3.getSkipping()) {
                 composer3.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -51,14 +50,14 @@ public final class SearchIconContent3 extends Lambda implements Function2 {
         // each time this icon composes, not just once.
         searchViewModel.loading.k(Boolean.FALSE);
 
-        Painter provider = com.bumptech.glide.f_2.U(R.mipmap.ic_search_blue, composer2);
+        Painter provider = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_search_blue, composer2, 0);
 
         Modifier.Companion baseModifier = Modifier.Companion;
-        R0.v_2 notoSansSemiBold = app.common.AppComponents.notoSansSemiBold;
-        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.j(baseModifier, sa.k_2.I(2131165243, composer2));
+        androidx.compose.ui.text.font.FontFamily notoSansSemiBold = app.common.AppComponents.notoSansSemiBold;
+        Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer2, 0));
         // ClickLambda is built anew on every pass. The icon's size comes from a single dimension
         // resource applied in sizedModifier.
-        androidx.compose.foundation.a_2.c(provider, (String) "", androidx.compose.foundation.a_2.l(sizedModifier, new app.easing.ClickLambda(navigator, onSearch, activity, backNavigator, 7)), null, null, 0.0f, null, composer2, 56, 120);
+        androidx.compose.foundation.ImageKt.Image(provider, (String) "", androidx.compose.foundation.FoundationHelpers.clickable(sizedModifier, new app.easing.ClickLambda(navigator, onSearch, activity, backNavigator, 7)), null, null, 0.0f, null, composer2, 56, 120);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -22,9 +21,9 @@ public final class SearchIconContent4 extends Lambda implements Function2 {
     public final Context context;
     public final String placeholder;
     public final Function0 onSearchClick;
-    public final Ib.E_2 actionHandler;
-    public final G0.T0_2 textStyle;
-    public final o0.k_2 keyboardController;
+    public final kotlinx.coroutines.CoroutineScope actionHandler;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController textStyle;
+    public final androidx.compose.ui.focus.FocusRequester keyboardController;
     public final MutableState textFieldState;
     public final State queryState;
     public final MutableState focusState;
@@ -35,7 +34,7 @@ public final class SearchIconContent4 extends Lambda implements Function2 {
     public final MutableState visibilityState;
     public final MutableState countState;
 
-    public SearchIconContent4(MutableState textFieldState, State queryState, MutableState focusState, MutableState cursorState, MutableState hintState, MutableState iconState, MutableState clearState, MutableState visibilityState, MutableState countState, o0.k_2 keyboardController, G0.T0_2 textStyle, Context context, String placeholder, Ib.E_2 actionHandler, Function0 onSearchClick) {
+    public SearchIconContent4(MutableState textFieldState, State queryState, MutableState focusState, MutableState cursorState, MutableState hintState, MutableState iconState, MutableState clearState, MutableState visibilityState, MutableState countState, androidx.compose.ui.focus.FocusRequester keyboardController, androidx.compose.ui.platform.SoftwareKeyboardController textStyle, Context context, String placeholder, kotlinx.coroutines.CoroutineScope actionHandler, Function0 onSearchClick) {
         this.textFieldState = textFieldState;
         this.queryState = queryState;
         this.focusState = focusState;
@@ -57,86 +56,86 @@ public final class SearchIconContent4 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer2 = (Composer) obj;
-        ComposerImpl $composer3;
-        if ((((Number) obj2).intValue() & 11) == 2 && ($composer3 = (ComposerImpl) $composer2).H()) {
-            $composer3.W();
+        Composer $composer3;
+        if ((((Number) obj2).intValue() & 11) == 2 && ($composer3 = (Composer) $composer2).getSkipping()) {
+            $composer3.skipToGroupEnd();
         } else {
             MutableState mutableState2 = textFieldState;
             // The length of the text held in textFieldState selects the branch; zero means empty.
-            int length = ((S0.A_2) mutableState2.getValue()).a.a.length();
-            z8.b_2 emptyComposerKey = X.m_2.a;
-            k0.o_2 modifierCompanion = k0.o_2.b;
+            int length = ((androidx.compose.ui.text.input.TextFieldValue) mutableState2.getValue()).getAnnotatedString().a.length();
+            java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (length > 0) {
-                ComposerImpl $composer = (ComposerImpl) $composer2;
-                $composer.c0(-1945948627);
-                $composer.c0(1461252360);
+                Composer $composer = (Composer) $composer2;
+                $composer.startReplaceableGroup(-1945948627);
+                $composer.startReplaceableGroup(1461252360);
                 State mutableState22 = queryState;
                 Object value = mutableState22.getValue();
-                Intrinsics.h(value);
+                Intrinsics.checkNotNull(value);
                 String theme = (String) value;
                 // Locale.ROOT keeps the lower-casing independent of the device language, so theme
                 // names compare the same on every device.
                 Locale locale = Locale.ROOT;
                 int searchIcon;
                 // The close icon follows the selected theme; "System" defers to the device dark mode.
-                if (e2.b_2.A(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                    searchIcon = androidx.compose.foundation.a_2.m($composer) ? com.zaldalin.hixic.R.mipmap.close_white : com.zaldalin.hixic.R.mipmap.close;
+                if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+                    searchIcon = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0) ? com.zaldalin.hixic.R.mipmap.close_white : com.zaldalin.hixic.R.mipmap.close;
                 } else {
                     // Reached when the theme is not "System". "Light" gets close; every other
                     // value, such as "Dark" or an unknown name, gets close_white.
                     Object value1 = mutableState22.getValue();
-                    Intrinsics.h(value1);
-                    searchIcon = e2.b_2.A(((String) value1).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+                    Intrinsics.checkNotNull(value1);
+                    searchIcon = app.prefs.PrefsWriter.equalsLowerCase(((String) value1).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                             "toLowerCase(...)") ? com.zaldalin.hixic.R.mipmap.close : com.zaldalin.hixic.R.mipmap.close_white;
                 }
-                $composer.u(false);
-                t0.c_2 icon = com.bumptech.glide.f_2.U(searchIcon, $composer);
-                $composer.c0(1461286825);
+                $composer.endReplaceableGroup();
+                androidx.compose.ui.graphics.painter.Painter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(searchIcon, $composer, 0);
+                $composer.startReplaceableGroup(1461286825);
                 // Reuses the requester stored in the slot. A new one is obtained only when the
-                // slot holds the empty marker X.m_2.a.
-                Object obj3 = $composer.R();
-                F.m_2 focusRequester = (F.m_2) (obj3 == emptyComposerKey ? A.a_2.g($composer) : obj3);
-                $composer.u(false);
-                $composer.c0(1461291733);
-                boolean focusChanged = $composer.g(focusState);
+                // slot holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty().
+                Object obj3 = $composer.rememberedValue();
+                androidx.compose.foundation.interaction.MutableInteractionSource focusRequester = (androidx.compose.foundation.interaction.MutableInteractionSource) (obj3 == emptyComposerKey ? app.animation.ComposerHelper.rememberInteractionSource($composer) : obj3);
+                $composer.endReplaceableGroup();
+                $composer.startReplaceableGroup(1461291733);
+                boolean focusChanged = $composer.changed(focusState);
                 // Seven states are checked here. countState is not among them, so replacing
                 // countState alone keeps the previously stored ResetFormAction.
-                boolean typing = $composer.g(mutableState2) | focusChanged | $composer.g(cursorState) | $composer.g(hintState) | $composer.g(iconState) | $composer.g(clearState) | $composer.g(visibilityState);
-                Object obj4 = $composer.R();
+                boolean typing = $composer.changed(mutableState2) | focusChanged | $composer.changed(cursorState) | $composer.changed(hintState) | $composer.changed(iconState) | $composer.changed(clearState) | $composer.changed(visibilityState);
+                Object obj4 = $composer.rememberedValue();
                 // Rebuilt when any checked state changed or when nothing is stored yet, then
                 // written back to the slot.
                 if (typing || obj4 == emptyComposerKey) {
                     obj4 = new ResetFormAction(focusState, mutableState2, countState, cursorState, hintState, iconState, clearState, visibilityState);
-                    $composer.o0(obj4);
+                    $composer.updateRememberedValue(obj4);
                 }
                 Function0 wrappedAction = (Function0) obj4;
-                $composer.u(false);
-                androidx.compose.foundation.a_2.c(icon, "search_icon",
-                        androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.k(modifierCompanion,
+                $composer.endReplaceableGroup();
+                androidx.compose.foundation.ImageKt.Image(icon, "search_icon",
+                        androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion,
                         focusRequester, null, false, null, wrappedAction, 28), 5), 25), null, null, 0.0F, null, $composer, 56, 120);
-                $composer.u(false);
+                $composer.endReplaceableGroup();
             } else {
-                ComposerImpl $composer = (ComposerImpl) $composer2;
-                $composer.c0(-1943835512);
-                t0.c_2 micIcon = com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.mipmap.mic, $composer);
-                k0.r_2 pane = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 5), 25);
-                $composer.c0(1461328585);
-                Object obj5 = $composer.R();
-                F.m_2 focusRequester2 = (F.m_2) (obj5 == emptyComposerKey ? A.a_2.g($composer) : obj5);
-                $composer.u(false);
+                Composer $composer = (Composer) $composer2;
+                $composer.startReplaceableGroup(-1943835512);
+                androidx.compose.ui.graphics.painter.Painter micIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.mic, $composer, 0);
+                androidx.compose.ui.Modifier pane = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, 5), 25);
+                $composer.startReplaceableGroup(1461328585);
+                Object obj5 = $composer.rememberedValue();
+                androidx.compose.foundation.interaction.MutableInteractionSource focusRequester2 = (androidx.compose.foundation.interaction.MutableInteractionSource) (obj5 == emptyComposerKey ? app.animation.ComposerHelper.rememberInteractionSource($composer) : obj5);
+                $composer.endReplaceableGroup();
                 Function0 onClick = this.onSearchClick;
-                o0.k_2 keyboardController = this.keyboardController;
-                G0.T0_2 textStyle = this.textStyle;
+                androidx.compose.ui.focus.FocusRequester keyboardController = this.keyboardController;
+                androidx.compose.ui.platform.SoftwareKeyboardController textStyle = this.textStyle;
                 Context context = this.context;
                 String placeholder = this.placeholder;
-                Ib.E_2 contextHolder = this.actionHandler;
+                kotlinx.coroutines.CoroutineScope contextHolder = this.actionHandler;
                 // Unlike the close branch, this action is created anew on every run and is not
                 // stored in the slot.
-                androidx.compose.foundation.a_2.c(micIcon, "marker logo",
-                        androidx.compose.foundation.a_2.k(pane, focusRequester2, null, false, null,
+                androidx.compose.foundation.ImageKt.Image(micIcon, "marker logo",
+                        androidx.compose.foundation.FoundationHelpers.clickable(pane, focusRequester2, null, false, null,
                         new PermissionRequestAction(keyboardController, textStyle, context, placeholder, contextHolder, onClick, 0), 28),
                         null, null, 0.0F, null, $composer, 56, 120);
-                $composer.u(false);
+                $composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -27,7 +28,7 @@ class SearchResultHandler(val activity: SearchActivity, val type: Int) : Functio
                 val text = SearchActivity.DEFAULT_INDEX
                 System.out.println("searchResult $query")
                 val client = activity.searchViewModel
-                "Search keyword: $query".also { LogHolder.instance.log(it) }
+                "Search keyword: $query".also { Timber.d(it) }
                 // The stored "KeyLanguage" value, or 0 when absent, goes to the search as its
                 // second argument.
                 val selectedCategory = AppPrefs.mPrefs.getInt("KeyLanguage", 0)
@@ -57,7 +58,7 @@ class SearchResultHandler(val activity: SearchActivity, val type: Int) : Functio
                 val newsInfo = p1 as FeedDataModel
                 val text1 = SearchActivity.DEFAULT_INDEX
                 val intent = Intent(activity, CategoryActivity::class.java)
-                val text = AppConstants.unusedFloat
+                val text = AppConstants.DEFAULT_ALPHA
                 // Every extra except ContentID is an empty string.
                 intent.putExtra("ContentType", "")
                 intent.putExtra("ContentID", newsInfo.contentId)
@@ -69,7 +70,7 @@ class SearchResultHandler(val activity: SearchActivity, val type: Int) : Functio
                     "InternalContentType",
                     "Search".lowercase(Locale.ROOT)
                 )
-                intent.putExtra(AppConstants.extraKey, AppConstants.extraValue)
+                intent.putExtra(AppConstants.NAVIGATION_SOURCE_KEY, AppConstants.extraValue)
                 activity.startActivity(intent)
             }
         }

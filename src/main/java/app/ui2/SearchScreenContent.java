@@ -1,8 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.feed.SearchViewModel;
+import app.feed.NewsViewModel;
 import app.theme.SwipeHintScaffold;
 import com.zaldalin.hixic.activities.SearchActivity;
 import kotlin.Unit;
@@ -35,13 +34,13 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 // Mask-11 bits equal to 2 mean the arguments are unchanged. A skipping composer
                 // keeps the previous output.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                SearchViewModel searchViewModel = searchActivity.searchViewModel;
+                NewsViewModel searchViewModel = searchActivity.searchViewModel;
                 // searchViewModel must be set before the first composition. Otherwise
                 // UninitializedPropertyAccessException is thrown.
                 if (searchViewModel == null) {
@@ -54,7 +53,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
             }
             default:
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -62,7 +61,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 }
                 // A new id-0 instance is built on each pass, so the scaffold's content always
                 // reaches SearchScreen with the same activity.
-                SwipeHintScaffold.Content(false, sa.k_2.v(composer, -739234444, new SearchScreenContent(searchActivity, 0)), composer, 48, 1);
+                SwipeHintScaffold.Content(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -739234444, true, new SearchScreenContent(searchActivity, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -1,20 +1,20 @@
 package app.ui2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.MainFeedViewModel;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.intrinsics.Intrinsics;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.model.FeedDataModel;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
  * Both cases select the current feed item and mark it selected. They differ only in the view-model
  * callback that follows.
  */
-public final class SelectItemAction extends LambdaBase implements Function0 {
+public final class SelectItemAction extends Lambda implements Function0 {
     public final Function2 onSelect;
     public final MainFeedViewModel viewModel;
     public final MutableState selectedState;

@@ -8,12 +8,12 @@ import app.model.FeedDataModel;
 /**
  * Kind 0 passes on the selected item. Any other kind passes the list entry at the current tab.
  */
-public final class SelectionCallbackLambda extends sa.m_2 implements ra.a_2 {
+public final class SelectionCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainFeedViewModel $viewModel;
-    public final ra.k_2 $callback;
+    public final kotlin.jvm.functions.Function1 $callback;
 
-    public SelectionCallbackLambda(MainFeedViewModel viewModel, ra.k_2 callback, int kind) {
+    public SelectionCallbackLambda(MainFeedViewModel viewModel, kotlin.jvm.functions.Function1 callback, int kind) {
         super(0);
         this.kind = kind;
         this.$viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class SelectionCallbackLambda extends sa.m_2 implements ra.a_2 {
     /**
      * Nothing is invoked while no item is selected.
      */
-    private static void invokeWithSelected(MainFeedViewModel mainFeedViewModel, ra.k_2 function1) {
+    private static void invokeWithSelected(MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function1 function1) {
         FeedDataModel feedDataModel = (FeedDataModel) mainFeedViewModel.selectedDistrictLiveData.d();
         if (feedDataModel != null) {
             function1.invoke(feedDataModel);
@@ -34,10 +34,10 @@ public final class SelectionCallbackLambda extends sa.m_2 implements ra.a_2 {
      * A null tab index falls back to 0. List.get throws if the index is outside the list.
      * markShareSeen runs only after the callback returns normally.
      */
-    private static void invokeWithTabItem(MainFeedViewModel mainFeedViewModel, ra.k_2 function1) {
+    private static void invokeWithTabItem(MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function1 function1) {
         Integer num = (Integer) mainFeedViewModel.cardTabLiveData.d();
         Object objD = mainFeedViewModel.districtListLiveData.d();
-        ma.b_2.h(objD);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(objD);
         function1.invoke(((List) objD).get(num != null ? num.intValue() : 0));
         mainFeedViewModel.markShareSeen();
     }
@@ -45,7 +45,7 @@ public final class SelectionCallbackLambda extends sa.m_2 implements ra.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 invokeWithSelected(this.$viewModel, this.$callback);

@@ -1,10 +1,10 @@
 package app.ui2
 
+import timber.log.Timber
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.widget.Toast
-import cc.a_2
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.OTPVerificationActivity
 import com.google.android.recaptcha.RecaptchaAction
@@ -20,7 +20,7 @@ suspend fun SendOtpRequest(
         // below ends in the catch.
         val clientResult = host.recaptchaClient.execute(RecaptchaAction.LOGIN, 10000L)
         if (clientResult.isSuccess) {
-            a_2.c()
+            Timber.d("")
         }
         if (clientResult.isSuccess) {
             val token = clientResult.getOrThrow()
@@ -48,10 +48,10 @@ suspend fun SendOtpRequest(
             }
         } else {
             // A failed token result skips the OTP request and shows no toast.
-            a_2.c()
+            Timber.d("")
         }
     } catch (exception: Exception) {
         exception.toString()
-        a_2.c()
+        Timber.d("")
     }
 }

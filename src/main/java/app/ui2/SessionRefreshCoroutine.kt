@@ -1,11 +1,11 @@
 package app.ui2
 
+import timber.log.Timber
 import app.feed.MainFeedViewModel
-import app.log.LogHolder
 import app.util.OffsetAnimatable
 
 suspend fun refreshSession(swipeGestureHandler: MainFeedViewModel, sessionProvider: () -> OffsetAnimatable) {
-    LogHolder.log()
+    Timber.d("")
     // The overlay is marked seen and the flag is set before refresh(0) runs.
     swipeGestureHandler.markSwipeToTrendingOverlaySeen()
     swipeGestureHandler.swipeToCardsLiveData.value = true

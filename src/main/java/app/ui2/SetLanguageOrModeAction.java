@@ -1,24 +1,26 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import app.feed.SettingsViewModel;
 import app.dispatch.FeedRepository;
-import Ib.ContextHolder;
-import ea.Unit;
-import ra.Function0;
-import sa.LambdaBase;
-import X.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a settings entry: mode 0 means "language" and any other mode means "appMode".
  */
-public final class SetLanguageOrModeAction extends LambdaBase implements Function0 {
+public final class SetLanguageOrModeAction extends Lambda implements Function0 {
     public final FeedRepository dataStore;
     public final SettingsViewModel nav;
     public final MutableState prefs;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final int mode;
 
-    public SetLanguageOrModeAction(MutableState state, SettingsViewModel settingsViewModel, ContextHolder contextHolder, FeedRepository dataStore, int i) {
+    public SetLanguageOrModeAction(MutableState state, SettingsViewModel settingsViewModel, CoroutineScope contextHolder, FeedRepository dataStore, int i) {
         super(0);
         this.mode = i;
         this.prefs = state;
@@ -27,11 +29,11 @@ public final class SetLanguageOrModeAction extends LambdaBase implements Functio
         this.dataStore = dataStore;
     }
 
-    @Override // ra.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.prefs;
-        ContextHolder contextHolder = this.scope;
+        CoroutineScope contextHolder = this.scope;
         FeedRepository dataStore = this.dataStore;
         SettingsViewModel settingsViewModel = this.nav;
         int i = this.mode;
@@ -44,11 +46,11 @@ public final class SetLanguageOrModeAction extends LambdaBase implements Functio
                         // The state is set before checkNetworkAndLoad, so the chosen key is
                         // already stored when loading starts, whatever the network check finds.
                         mutableState.setValue("language");
-                        SettingsScreens.checkNetworkAndLoad("language", settingsViewModel, contextHolder, dataStore);
+                        SettingsScreensKt.checkNetworkAndLoad("language", settingsViewModel, contextHolder, dataStore);
                         break;
                     default:
                         mutableState.setValue("appMode");
-                        SettingsScreens.checkNetworkAndLoad("appMode", settingsViewModel, contextHolder, dataStore);
+                        SettingsScreensKt.checkNetworkAndLoad("appMode", settingsViewModel, contextHolder, dataStore);
                         break;
                 }
                 return unit;
@@ -56,11 +58,11 @@ public final class SetLanguageOrModeAction extends LambdaBase implements Functio
                 switch (i) {
                     case 0:
                         mutableState.setValue("language");
-                        SettingsScreens.checkNetworkAndLoad("language", settingsViewModel, contextHolder, dataStore);
+                        SettingsScreensKt.checkNetworkAndLoad("language", settingsViewModel, contextHolder, dataStore);
                         break;
                     default:
                         mutableState.setValue("appMode");
-                        SettingsScreens.checkNetworkAndLoad("appMode", settingsViewModel, contextHolder, dataStore);
+                        SettingsScreensKt.checkNetworkAndLoad("appMode", settingsViewModel, contextHolder, dataStore);
                         break;
                 }
                 return unit;

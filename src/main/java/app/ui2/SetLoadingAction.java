@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,10 +18,10 @@ public final class SetLoadingAction extends Lambda implements Function0 {
 
     public final int mode;
     public final MainFeedViewModel viewModel;
-    public final Ib.E_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.H_2 state;
 
-    public SetLoadingAction(final MainFeedViewModel viewModel, final Ib.E_2 contextHolder, final K.H_2 state, final int mode) {
+    public SetLoadingAction(final MainFeedViewModel viewModel, final kotlinx.coroutines.CoroutineScope contextHolder, final K.H_2 state, final int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = contextHolder;
@@ -27,7 +31,7 @@ public final class SetLoadingAction extends Lambda implements Function0 {
 
     public final void setLoadingAndFetch() {
 
-        final Ib.E_2 scope = this.scope;
+        final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final int mode = this.mode;
         final K.H_2 state = this.state;
         final MainFeedViewModel viewModel = this.viewModel;
@@ -41,13 +45,13 @@ public final class SetLoadingAction extends Lambda implements Function0 {
                 viewModel.markSwipeToExploreButtonSeen();
                 // Mode 0 uses StateFlowRefreshCoroutine and the other modes use
                 // ViewModelRefreshCoroutine. Both receive the same captured state.
-                Ca.v0_2.B(scope, null, 0, new StateFlowRefreshCoroutine(state, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateFlowRefreshCoroutine(state, null));
                 return;
 
             default:
                 viewModel.swipeUpTrendingLiveData.k(Boolean.TRUE);
                 viewModel.markSwipeToTrendingButtonSeen();
-                Ca.v0_2.B(scope, null, 0, new ViewModelRefreshCoroutine(state, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelRefreshCoroutine(state, null));
                 return;
         }
     }

@@ -74,7 +74,7 @@ public final class SettingsActions extends Lambda implements Function0 {
       default: {
         int marker = SettingsActivity.initMarker;
         Intent intent = new Intent(settingsActivity, LoginActivity.class);
-        float scale = AppConstants.scale;
+        float scale = AppConstants.DEFAULT_ALPHA;
         settingsActivity.startActivity(intent.putExtra("KeyLoginNavigation", "direct"));
         return;
       }

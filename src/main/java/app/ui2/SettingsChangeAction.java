@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 
 import app.feed.MainFeedViewModel;
@@ -8,13 +9,13 @@ import app.feed.MainFeedViewModel;
  * Kind is stored, but every kind runs the same steps, so its value changes nothing about
  * behaviour.
  */
-public final class SettingsChangeAction extends sa.m_2 implements ra.a_2 {
+public final class SettingsChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainFeedViewModel viewModel;
     public final Context context;
-    public final X.h0_2 changedState;
+    public final androidx.compose.runtime.MutableState changedState;
 
-    public SettingsChangeAction(MainFeedViewModel viewModel, Context context, X.h0_2 state, int i) {
+    public SettingsChangeAction(MainFeedViewModel viewModel, Context context, androidx.compose.runtime.MutableState state, int i) {
         super(0);
         this.kind = i;
         this.viewModel = viewModel;
@@ -24,14 +25,14 @@ public final class SettingsChangeAction extends sa.m_2 implements ra.a_2 {
 
     public final void runAction() {
         int kind = this.kind;
-        X.h0_2 state = this.changedState;
+        androidx.compose.runtime.MutableState state = this.changedState;
         MainFeedViewModel viewModel = this.viewModel;
         Context context = this.context;
         switch (kind) {
             case 0: {
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] varargs = new Object[0];
-                cc.a_2.c(varargs);
+                Timber.d("", varargs);
                 viewModel.refresh(context);
                 viewModel.loadTrendingDistricts();
                 // Set last, so a reader of changedState sees "changed" only after refresh and
@@ -40,9 +41,9 @@ public final class SettingsChangeAction extends sa.m_2 implements ra.a_2 {
                 return;
             }
             default: {
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] varargs = new Object[0];
-                cc.a_2.c(varargs);
+                Timber.d("", varargs);
                 viewModel.refresh(context);
                 viewModel.loadTrendingDistricts();
                 state.setValue("changed");
@@ -53,7 +54,7 @@ public final class SettingsChangeAction extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.runAction();

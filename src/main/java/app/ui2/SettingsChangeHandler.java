@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,15 +9,12 @@ import com.zaldalin.hixic.activities.MainFeedActivity;
 import com.zaldalin.hixic.activities.SettingsActivity;
 import com.bumptech.glide.LocaleSupport;
 
-import analytics.AnalyticsLogger;
+import app.analytics.AnalyticsLogger;
 import app.common.AppConstants;
-import app.prefs.AppPrefs;
-import config.ThemeMode;
+import app.common.ThemeMode;
 import config.ThemeUtils;
 import ext.StringExt;
 import lists.EmptyItems;
-import logging.DebugLog;
-import logging.LogHolder;
 import app.model.LocalizedItem;
 import prefs.UserPrefs;
 import app.feed.SettingsViewModel;
@@ -54,10 +52,10 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "languageModel");
                 int stable = SettingsActivity.$stable;
                 activity.getClass();
-                DebugLog debugLog = LogHolder.instance;
+                Timber.Tree debugLog = Timber.Forest;
                 Object[] objArr = new Object[0];
                 debugLog.getClass();
-                DebugLog.debug(objArr);
+                Timber.d("", objArr);
                 SettingsViewModel settingsViewModel = activity.settingsViewModel;
                 // settingsViewModel is a late-set field. Reading it before it is assigned throws
                 // instead of yielding null.
@@ -67,23 +65,23 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 }
                 String language = item.language;
                 Intrinsics.checkNotNullParameter(language, "userLanguage");
-                UserPrefs.setUserLanguage(language);
+                app.prefs.AppPrefs.setLanguageNameEnglish(language);
                 // The id and name from the lookup tables are applied only when the language has an
                 // entry. A missing name falls back to "English".
-                Integer languageId = (Integer) AppPrefs.languageIds.get(language);
+                Integer languageId = (Integer) app.common.LanguageCatalog.nameToId.get(language);
                 if (languageId != null) {
-                    UserPrefs.setUserLanguageId(languageId);
-                    String languageName = (String) AppPrefs.languageNames.get(languageId);
-                    UserPrefs.setUserLanguageName(languageName == null ? "English" : languageName);
+                    app.prefs.AppPrefs.setLanguage(languageId);
+                    String languageName = (String) app.common.LanguageCatalog.idToNativeName.get(languageId);
+                    app.prefs.AppPrefs.setLanguageName(languageName == null ? "English" : languageName);
                 }
                 settingsViewModel.userLanguage.setValue(language);
                 // These calls run after the lookup block and pass the item's own id, language and
                 // code. Selected categories are set to an empty list.
-                UserPrefs.setUserLanguageId(item.id);
-                UserPrefs.setSelectedCategories(EmptyItems.instance);
-                UserPrefs.setUserLanguageName(language);
+                app.prefs.AppPrefs.setLanguage(item.id);
+                app.prefs.AppPrefs.setFavoriteDistricts(EmptyItems.instance);
+                app.prefs.AppPrefs.setLanguageName(language);
                 String languageCode = item.languageCode;
-                UserPrefs.setUserLanguage(languageCode);
+                app.prefs.AppPrefs.setLanguageNameEnglish(languageCode);
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String language2 = languageCode.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(language2, "toLowerCase(...)");
@@ -92,10 +90,10 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // Analytics reads the values back from UserPrefs, so it must come after all the
                 // writes above.
-                AnalyticsLogger.updateUserProperties(applicationContext, UserPrefs.getUserLanguage(),
-                        UserPrefs.getUserLanguageName(), UserPrefs.getUserLanguageId(), false);
+                AnalyticsLogger.setUserProperties(applicationContext, app.prefs.AppPrefs.getUserId(),
+                        app.prefs.AppPrefs.getLanguageNameEnglish(), app.prefs.AppPrefs.isNotificationEnabled(), false);
                 Intent intent = new Intent(activity, (Class<?>) MainFeedActivity.class);
-                float baseScale = AppConstants.baseScale;
+                float baseScale = AppConstants.DEFAULT_ALPHA;
                 intent.putExtra("navigationFrom", "navigationFromSettings");
                 intent.putExtra("IsLanguageChanged", "Yes");
                 // The main feed starts with these extras and flags, and this activity then
@@ -118,15 +116,15 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 // logs and leaves the theme as it is.
                 if (StringExt.equalsLowercase(string.toLowerCase(locale), "toLowerCase(...)", mode, locale,
                         "toLowerCase(...)")) {
-                    DebugLog debugLog2 = LogHolder.instance;
+                    Timber.Tree debugLog2 = Timber.Forest;
                     Object[] objArr2 = new Object[0];
                     debugLog2.getClass();
-                    DebugLog.debug(objArr2);
+                    Timber.d("", objArr2);
                 } else {
-                    DebugLog debugLog3 = LogHolder.instance;
+                    Timber.Tree debugLog3 = Timber.Forest;
                     Object[] objArr3 = new Object[0];
                     debugLog3.getClass();
-                    DebugLog.debug(objArr3);
+                    Timber.d("", objArr3);
                     String modeLower = mode.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(modeLower, "toLowerCase(...)");
                     String systemLower = "System".toLowerCase(locale);
@@ -173,7 +171,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 }
                 // mPrefs must be initialised, or this throws. The preference is saved first and
                 // then mirrored into autoPlayVideos.
-                SharedPreferences sharedPreferences = UserPrefs.mPrefs;
+                SharedPreferences sharedPreferences = app.prefs.AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;

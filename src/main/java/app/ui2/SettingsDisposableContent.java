@@ -1,28 +1,32 @@
 package app.ui2;
 
-import shared.ContextHolder;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 import material.FeedRepository;
 import app.feed.MainViewModel2;
 import app.model.FeedDataModel;
-import coroutines.CoroutineLaunchKt;
-import core.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import effects.DisposeHandler;
-import checks.Intrinsics;
-import functions.Function1;
-import internal.LambdaBase;
-import runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One lambda class serves two call sites, chosen by mode. Mode 0 expects a DisposableEffectScope
  * argument; any other mode expects a FeedDataModel.
  */
-public final class SettingsDisposableContent extends LambdaBase implements Function1 {
+public final class SettingsDisposableContent extends Lambda implements Function1 {
     public final int mode;
-    public final ContextHolder contextHolder;
+    public final CoroutineScope contextHolder;
     public final FeedRepository feedRepository;
     public final MainViewModel2 viewModel;
 
-    public SettingsDisposableContent(ContextHolder contextHolder, FeedRepository feedRepository, MainViewModel2 viewModel, int mode) {
+    public SettingsDisposableContent(CoroutineScope contextHolder, FeedRepository feedRepository, MainViewModel2 viewModel, int mode) {
         super(1);
         this.mode = mode;
         this.contextHolder = contextHolder;
@@ -35,7 +39,7 @@ public final class SettingsDisposableContent extends LambdaBase implements Funct
         int mode = this.mode;
         MainViewModel2 viewModel = this.viewModel;
         FeedRepository feedRepository = this.feedRepository;
-        ContextHolder contextHolder = this.contextHolder;
+        CoroutineScope contextHolder = this.contextHolder;
         // mode 0 is the DisposableEffect body, any other mode launches the repository job
         switch (mode) {
             case 0:
@@ -49,7 +53,7 @@ public final class SettingsDisposableContent extends LambdaBase implements Funct
                 Intrinsics.checkNotNullParameter(feedDataModel, "it");
                 // The job is launched on contextHolder and not awaited, so the callback returns
                 // Unit at once.
-                CoroutineLaunchKt.launch(contextHolder, null, 0, new RepositoryCallJob(feedRepository, viewModel, null), 3);
+                BuildersKt.launch(contextHolder, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryCallJob(feedRepository, viewModel, null));
                 return Unit.INSTANCE;
         }
     }

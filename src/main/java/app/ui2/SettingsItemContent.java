@@ -1,14 +1,13 @@
 package app.ui2;
 
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import X.Composer;
-import X.ComposerImpl;
-import ea.Unit;
-import ma.Intrinsics;
-import ra.Function1;
-import ra.Function2;
-import sa.Lambda;
+import utils.Utils;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings row: a full-width column holds a spaced row with an icon-and-title group on one side
@@ -17,17 +16,17 @@ import sa.Lambda;
 public final class SettingsItemContent extends Lambda implements Function2 {
     public final long padding;
     public final long textColor;
-    public final R0.s_2 textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
     public final Function1 onClick;
     public final String subtitle;
     public final String title;
-    public final X.j1_2 valueState;
+    public final androidx.compose.runtime.State valueState;
 
     /**
      * The constructor order differs from the field order: the first long becomes textColor and the
      * second becomes padding. Swapping them compiles without error but changes the output.
      */
-    public SettingsItemContent(long j, long j2, X.j1_2 mutableState2, R0.s_2 contentStyle, String str, String str2, Function1 function1) {
+    public SettingsItemContent(long j, long j2, androidx.compose.runtime.State mutableState2, androidx.compose.ui.text.font.FontFamily contentStyle, String str, String str2, Function1 function1) {
         super(2);
         this.title = str;
         this.valueState = mutableState2;
@@ -42,127 +41,127 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // outer column
-        G.f_2 arrangementSpacing = G.k_2.e;
-        k0.o_2 modifierCompanion = k0.o_2.b;
-        k0.r_2 modifierB = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
+        Composer composerImpl2 = (Composer) composer;
         composerImpl2.startReplaceableGroup(-483455358);
-        D0.L_2 measurePolicyA = G.w_2.a(arrangementSpacing, k0.b_2.m, composerImpl2);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementSpacing, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl2, 0);
         composerImpl2.startReplaceableGroup(-1323940314);
-        int iCompoundKeyHash = composerImpl2.compoundKeyHash;
-        X.p0_2 compositionLocalMapCurrentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
-        F0.l_2.M0.getClass();
-        F0.j_2 composeUiNodeCompanion = F0.k_2.b;
-        f0.b_2 drawModifierHolderJ = androidx.compose.ui.layout.a_2.j(modifierB);
+        int iCompoundKeyHash = composerImpl2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 composeUiNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 drawModifierHolderJ = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierB);
         // The applier type is checked once and the result reused for all three nested layouts; a
         // mismatch ends in throw null.
-        boolean z = composerImpl2.applier instanceof X.e_2;
+        boolean z = composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier;
         if (!z) {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         // A node is created on first insertion and reused on later recompositions.
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(composeUiNodeCompanion);
         } else {
             composerImpl2.useNode();
         }
-        F0.i_2 composeUiNodeSetterF = F0.k_2.f;
-        com.bumptech.glide.f_2.Z(composerImpl2, measurePolicyA, composeUiNodeSetterF);
-        F0.i_2 composeUiNodeSetterE = F0.k_2.e;
-        com.bumptech.glide.f_2.Z(composerImpl2, compositionLocalMapCurrentCompositionLocalMap, composeUiNodeSetterE);
-        F0.i_2 composeUiNodeSetterR = F0.k_2.i;
+        kotlin.jvm.functions.Function2 composeUiNodeSetterF = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(composerImpl2, measurePolicyA, composeUiNodeSetterF);
+        kotlin.jvm.functions.Function2 composeUiNodeSetterE = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(composerImpl2, compositionLocalMapCurrentCompositionLocalMap, composeUiNodeSetterE);
+        kotlin.jvm.functions.Function2 composeUiNodeSetterR = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only on insertion or when the remembered hash differs,
         // so an unchanged hash is not set again.
-        if (composerImpl2.inserting || !Intrinsics.c(composerImpl2.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
-            A.a_2.s(iCompoundKeyHash, composerImpl2, iCompoundKeyHash, composeUiNodeSetterR);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(iCompoundKeyHash, composerImpl2, iCompoundKeyHash, composeUiNodeSetterR);
         }
-        F0.F_2.p(0, drawModifierHolderJ, new X.J0_2(composerImpl2), composerImpl2, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, drawModifierHolderJ, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // row spanning the full width
-        k0.r_2 modifierA = G.x_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 1.0f);
-        G.f_2 arrangementSpacing4 = G.k_2.g;
-        k0.h_2 verticalAlignment = k0.b_2.k;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 1.0f, true);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpacing4 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        Composer composerImpl3 = (Composer) composer;
         composerImpl3.startReplaceableGroup(693286680);
-        D0.L_2 measurePolicyB = G.f0_2.a(arrangementSpacing4, verticalAlignment, composerImpl3);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementSpacing4, verticalAlignment, composerImpl3, 0);
         composerImpl3.startReplaceableGroup(-1323940314);
-        int iCompoundKeyHash2 = composerImpl3.compoundKeyHash;
-        X.p0_2 compositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
-        f0.b_2 drawModifierHolderJ2 = androidx.compose.ui.layout.a_2.j(modifierA);
+        int iCompoundKeyHash2 = composerImpl3.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composerImpl3.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 drawModifierHolderJ2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierA);
         if (!z) {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl3.startNode();
-        if (composerImpl3.inserting) {
+        if (composerImpl3.getInserting()) {
             composerImpl3.createNode(composeUiNodeCompanion);
         } else {
             composerImpl3.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl3, measurePolicyB, composeUiNodeSetterF);
-        com.bumptech.glide.f_2.Z(composerImpl3, compositionLocalMap2, composeUiNodeSetterE);
-        if (composerImpl3.inserting || !Intrinsics.c(composerImpl3.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
-            A.a_2.s(iCompoundKeyHash2, composerImpl3, iCompoundKeyHash2, composeUiNodeSetterR);
+        app.animation.ComposerHelper.set(composerImpl3, measurePolicyB, composeUiNodeSetterF);
+        app.animation.ComposerHelper.set(composerImpl3, compositionLocalMap2, composeUiNodeSetterE);
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(iCompoundKeyHash2))) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(iCompoundKeyHash2, composerImpl3, iCompoundKeyHash2, composeUiNodeSetterR);
         }
-        F0.F_2.p(0, drawModifierHolderJ2, new X.J0_2(composerImpl3), composerImpl3, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, drawModifierHolderJ2, node.ComposeUiRowColumn.skippableUpdater(composerImpl3), composerImpl3, 2058660585);
         // inner row with icon and title
-        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+        Composer composerImpl4 = (Composer) composer;
         composerImpl4.startReplaceableGroup(693286680);
-        D0.L_2 measurePolicyB2 = G.f0_2.a(G.k_2.a, verticalAlignment, composerImpl4);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyB2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl4, 0);
         composerImpl4.startReplaceableGroup(-1323940314);
-        int iCompoundKeyHash3 = composerImpl4.compoundKeyHash;
-        X.p0_2 compositionLocalMap3 = composerImpl4.currentCompositionLocalMap();
-        f0.b_2 drawModifierHolderJ3 = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+        int iCompoundKeyHash3 = composerImpl4.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composerImpl4.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 drawModifierHolderJ3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
         if (!z) {
-            sa.k_2.R();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl4.startNode();
-        if (composerImpl4.inserting) {
+        if (composerImpl4.getInserting()) {
             composerImpl4.createNode(composeUiNodeCompanion);
         } else {
             composerImpl4.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl4, measurePolicyB2, composeUiNodeSetterF);
-        com.bumptech.glide.f_2.Z(composerImpl4, compositionLocalMap3, composeUiNodeSetterE);
-        if (composerImpl4.inserting || !Intrinsics.c(composerImpl4.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
-            A.a_2.s(iCompoundKeyHash3, composerImpl4, iCompoundKeyHash3, composeUiNodeSetterR);
+        app.animation.ComposerHelper.set(composerImpl4, measurePolicyB2, composeUiNodeSetterF);
+        app.animation.ComposerHelper.set(composerImpl4, compositionLocalMap3, composeUiNodeSetterE);
+        if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(iCompoundKeyHash3))) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(iCompoundKeyHash3, composerImpl4, iCompoundKeyHash3, composeUiNodeSetterR);
         }
-        F0.F_2.p(0, drawModifierHolderJ3, new X.J0_2(composerImpl4), composerImpl4, 2058660585);
-        R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-        A.a_2.t(2131165427, composerImpl4, modifierCompanion, composerImpl4);
-        t0.c_2 painterU = com.bumptech.glide.f_2.U(com.zaldalin.hixic.R.drawable.ic_settings_appearance, composerImpl4);
+        node.ComposeUiRowColumn.materialize(0, drawModifierHolderJ3, node.ComposeUiRowColumn.skippableUpdater(composerImpl4), composerImpl4, 2058660585);
+        androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+        app.animation.ComposerHelper.spacer(2131165427, composerImpl4, modifierCompanion, composerImpl4);
+        androidx.compose.ui.graphics.painter.Painter painterU = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.drawable.ic_settings_appearance, composerImpl4, 0);
         // The same dimension resource sets width and height, so the icon is square.
-        k0.r_2 modifierE = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifierCompanion, sa.k_2.I(2131165317, composerImpl4)), sa.k_2.I(2131165317, composerImpl4));
-        androidx.compose.foundation.a_2.c(painterU, null, modifierE, null, null, 0.0f, null, composerImpl4, 56, 120);
-        A.a_2.t(2131165860, composerImpl4, modifierCompanion, composerImpl4);
+        androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl4, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl4, 0));
+        androidx.compose.foundation.ImageKt.Image(painterU, null, modifierE, null, null, 0.0f, null, composerImpl4, 56, 120);
+        app.animation.ComposerHelper.spacer(2131165860, composerImpl4, modifierCompanion, composerImpl4);
         Object value = this.valueState.getValue();
-        Intrinsics.h(value);
+        Intrinsics.checkNotNull(value);
         // valueState must hold a String; it picks the title color through
-        // ThemeHelper.getErrorColor.
-        long color = ThemeHelper.getErrorColor(composerImpl4, (String) value);
-        Object textStyleDefault = M0.E_2.d;
-        M0.E_2 textStyle2 = new M0.E_2(color, this.textColor, null, this.textStyle, 0L, 0, 0L, 16777180);
-        R.t3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl4, 0, 0, 65534);
-        // Three layouts are opened above and three A.a_2.x calls follow; adding or removing a
+        // Utils.getErrorColor.
+        long color = Utils.getErrorColor(composerImpl4, (String) value);
+        Object textStyleDefault = androidx.compose.ui.text.TextStyle.Companion.getDefault();
+        androidx.compose.ui.text.TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(color, this.textColor, null, this.textStyle, 0L, 0, 0L, 16777180);
+        androidx.compose.material.MaterialComposables.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl4, 0, 0, 65534);
+        // Three layouts are opened above and three app.animation.ComposerHelper.x calls follow; adding or removing a
         // layout needs a matching change in this count.
-        A.a_2.x(composerImpl4, false, true, false, false);
-        X.s0_2 providedValueF = Y0.o_2.f(U.x_2.a);
+        app.animation.ComposerHelper.endGroups(composerImpl4, false, true, false, false);
+        androidx.compose.runtime.ProvidedValue providedValueF = Y0.o_2.f(U.x_2.a);
         Function1 function1 = this.onClick;
         String str = this.subtitle;
         // The dropdown is composed under this provided value with key 507503388 and gets onClick,
         // subtitle, padding and textStyle.
-        za.F_2.d(providedValueF, sa.k_2.v(composerImpl4, 507503388, new DropdownArrowContent(function1, str, this.padding, this.textStyle)), composerImpl4, 56);
-        A.a_2.x(composerImpl4, false, true, false, false);
-        A.a_2.x(composerImpl4, false, true, false, false);
-        return Unit.a;
+        za.F_2.d(providedValueF, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl4, 507503388, true, new DropdownArrowContent(function1, str, this.padding, this.textStyle)), composerImpl4, 56);
+        app.animation.ComposerHelper.endGroups(composerImpl4, false, true, false, false);
+        app.animation.ComposerHelper.endGroups(composerImpl4, false, true, false, false);
+        return Unit.INSTANCE;
     }
 }

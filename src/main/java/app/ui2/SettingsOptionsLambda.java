@@ -1,22 +1,24 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import app.common.AppComponents;
 import app.feed.SettingsViewModel;
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
-public final class SettingsOptionsLambda extends sa.m_2 implements ra.n_2 {
-    public final X.j1_2 languageState;
-    public final ra.a_2 onLanguageClick;
-    public final X.j1_2 themeState;
-    public final ra.a_2 onThemeClick;
-    public final X.j1_2 autoplayState;
-    public final ra.k_2 onAutoplayChange;
+public final class SettingsOptionsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.State languageState;
+    public final kotlin.jvm.functions.Function0 onLanguageClick;
+    public final androidx.compose.runtime.State themeState;
+    public final kotlin.jvm.functions.Function0 onThemeClick;
+    public final androidx.compose.runtime.State autoplayState;
+    public final kotlin.jvm.functions.Function1 onAutoplayChange;
     public final Boolean referEnabled;
-    public final ra.a_2 onReferClick;
+    public final kotlin.jvm.functions.Function0 onReferClick;
     public final SettingsViewModel fontFamily;
-    public final ra.k_2 onFontChange;
+    public final kotlin.jvm.functions.Function1 onFontChange;
 
-    public SettingsOptionsLambda(X.j1_2 mutableState2, ra.a_2 function0, X.j1_2 mutableState22, ra.a_2 function02, X.j1_2 mutableState23, ra.k_2 function1, Boolean showRefer, ra.a_2 function03, SettingsViewModel settingsViewModel, ra.k_2 function12) {
+    public SettingsOptionsLambda(androidx.compose.runtime.State mutableState2, kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.State mutableState22, kotlin.jvm.functions.Function0 function02, androidx.compose.runtime.State mutableState23, kotlin.jvm.functions.Function1 function1, Boolean showRefer, kotlin.jvm.functions.Function0 function03, SettingsViewModel settingsViewModel, kotlin.jvm.functions.Function1 function12) {
         super(2);
         this.languageState = mutableState2;
         this.onLanguageClick = function0;
@@ -32,119 +34,119 @@ public final class SettingsOptionsLambda extends sa.m_2 implements ra.n_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        X.n_2 composer = (X.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skipping is possible only when the masked change bits equal 2.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((X.r_2) composer).H()) {
-            k0.o_2 modifierCompanion = k0.o_2.b;
-            R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-            k0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, sa.k_2.I(2131165860, composer));
-            X.r_2 composerImpl = (X.r_2) composer;
-            composerImpl.c0(-483455358);
-            D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composerImpl);
-            composerImpl.c0(-1323940314);
-            int hash = composerImpl.P;
-            X.p0_2 localMap = composerImpl.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 columnContent = androidx.compose.ui.layout.a_2.j(paddedModifier);
-            if (!(composerImpl.a instanceof X.e_2)) {
-                sa.k_2.R();
+        if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int hash = composerImpl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composerImpl, localMap, F0.k_2.e);
-            F0.i_2 setCompositeHash = F0.k_2.i;
-            if (composerImpl.O || !ma.b_2.c(composerImpl.R(), Integer.valueOf(hash))) {
-                A.a_2.s(hash, composerImpl, hash, setCompositeHash);
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(hash, composerImpl, hash, setCompositeHash);
             }
-            F0.F_2.p(0, columnContent, new X.J0_2(composerImpl), composerImpl, 2058660585);
-            String languageLabel = Ib.F_2.x(R_2.string.label_language, composerImpl);
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            String languageLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_language, composerImpl, 0);
             // String.valueOf turns a null language into the text "null" instead of failing.
             String languageValue = String.valueOf(this.languageState.getValue());
-            composerImpl.c0(-714762872);
-            ra.a_2 languageClick = this.onLanguageClick;
-            boolean languageChanged = composerImpl.g(languageClick);
-            Object languageHandler = composerImpl.R();
-            z8.b_2 emptyMarker = X.m_2.a;
+            composerImpl.startReplaceableGroup(-714762872);
+            kotlin.jvm.functions.Function0 languageClick = this.onLanguageClick;
+            boolean languageChanged = composerImpl.changed(languageClick);
+            Object languageHandler = composerImpl.rememberedValue();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The wrapper around onLanguageClick is rebuilt only when languageChanged is true or
             // nothing is stored yet (emptyMarker). Otherwise the stored wrapper is reused, so the
             // item keeps the same handler across recompositions.
             if (languageChanged || languageHandler == emptyMarker) {
                 languageHandler = new J.O_2(languageClick, 5);
-                composerImpl.o0(languageHandler);
+                composerImpl.updateRememberedValue(languageHandler);
             }
-            ra.k_2 languageHandlerFn = (ra.k_2) languageHandler;
-            composerImpl.u(false);
-            SettingsScreens.SettingItem(languageLabel, languageValue, languageHandlerFn, this.themeState, composerImpl, 0);
-            String appearanceLabel = Ib.F_2.x(R_2.string.label_appearance, composerImpl);
+            kotlin.jvm.functions.Function1 languageHandlerFn = (kotlin.jvm.functions.Function1) languageHandler;
+            composerImpl.endReplaceableGroup();
+            SettingsScreensKt.SettingItem(languageLabel, languageValue, languageHandlerFn, this.themeState, composerImpl, 0);
+            String appearanceLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_appearance, composerImpl, 0);
             // The theme state must hold a String. It is also passed to every item below as their
             // shared theme.
             Object themeValue = this.themeState.getValue();
-            ma.b_2.h(themeValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
             String str = (String) themeValue;
-            composerImpl.c0(-714746716);
-            ra.a_2 function0 = this.onThemeClick;
-            boolean themeChanged = composerImpl.g(function0);
-            Object themeHandler = composerImpl.R();
+            composerImpl.startReplaceableGroup(-714746716);
+            kotlin.jvm.functions.Function0 function0 = this.onThemeClick;
+            boolean themeChanged = composerImpl.changed(function0);
+            Object themeHandler = composerImpl.rememberedValue();
             // The same caching rule as for the language handler applies, this time keyed on
             // onThemeClick.
             if (themeChanged || themeHandler == emptyMarker) {
                 themeHandler = new J.O_2(function0, 6);
-                composerImpl.o0(themeHandler);
+                composerImpl.updateRememberedValue(themeHandler);
             }
-            ra.k_2 themeHandlerFn = (ra.k_2) themeHandler;
-            composerImpl.u(false);
-            SettingsScreens.InfoItem(appearanceLabel, str, themeHandlerFn, this.themeState, composerImpl, 0);
-            String autoplayLabel = Ib.F_2.x(R_2.string.label_autoplay_videos, composerImpl);
+            kotlin.jvm.functions.Function1 themeHandlerFn = (kotlin.jvm.functions.Function1) themeHandler;
+            composerImpl.endReplaceableGroup();
+            SettingsScreensKt.InfoItem(appearanceLabel, str, themeHandlerFn, this.themeState, composerImpl, 0);
+            String autoplayLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_autoplay_videos, composerImpl, 0);
             // The autoplay state must hold a Boolean. It is unboxed here, so any other type fails
             // the cast.
             Object autoplayValue = this.autoplayState.getValue();
-            ma.b_2.h(autoplayValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(autoplayValue);
             boolean autoplayEnabled = ((Boolean) autoplayValue).booleanValue();
-            composerImpl.c0(-714731161);
-            ra.k_2 function1 = this.onAutoplayChange;
-            boolean autoplayChanged = composerImpl.g(function1);
-            Object autoplayHandler = composerImpl.R();
+            composerImpl.startReplaceableGroup(-714731161);
+            kotlin.jvm.functions.Function1 function1 = this.onAutoplayChange;
+            boolean autoplayChanged = composerImpl.changed(function1);
+            Object autoplayHandler = composerImpl.rememberedValue();
             // A new handler is built only when onAutoplayChange differs or nothing is stored yet;
             // otherwise the stored one is reused.
-            ra.k_2 autoplayHandlerFn = (ra.k_2) (autoplayChanged || autoplayHandler == emptyMarker ? e2.b_2.l(26, function1, composerImpl) : autoplayHandler);
-            composerImpl.u(false);
-            SettingsScreens.SwitchItem(autoplayLabel, autoplayEnabled, autoplayHandlerFn, this.themeState, composerImpl, 0);
+            kotlin.jvm.functions.Function1 autoplayHandlerFn = (kotlin.jvm.functions.Function1) (autoplayChanged || autoplayHandler == emptyMarker ? app.prefs.PrefsWriter.l(26, function1, composerImpl) : autoplayHandler);
+            composerImpl.endReplaceableGroup();
+            SettingsScreensKt.SwitchItem(autoplayLabel, autoplayEnabled, autoplayHandlerFn, this.themeState, composerImpl, 0);
             // This group is opened whether or not the refer item is shown, and it is closed after
             // the if block.
-            composerImpl.c0(-714725620);
+            composerImpl.startReplaceableGroup(-714725620);
             // Only Boolean.TRUE shows the refer item. Both null and FALSE hide it.
-            if (ma.b_2.c(this.referEnabled, Boolean.TRUE)) {
-                String referLabel = Ib.F_2.x(R_2.string.label_refer_and_earn, composerImpl);
-                composerImpl.c0(-714718104);
-                ra.a_2 function04 = this.onReferClick;
-                boolean referChanged = composerImpl.g(function04);
-                Object referHandler = composerImpl.R();
-                ra.a_2 referHandlerFn = (ra.a_2) (referChanged || referHandler == emptyMarker ? e2.b_2.m(function04, 21, composerImpl) : referHandler);
-                composerImpl.u(false);
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.referEnabled, Boolean.TRUE)) {
+                String referLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_refer_and_earn, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-714718104);
+                kotlin.jvm.functions.Function0 function04 = this.onReferClick;
+                boolean referChanged = composerImpl.changed(function04);
+                Object referHandler = composerImpl.rememberedValue();
+                kotlin.jvm.functions.Function0 referHandlerFn = (kotlin.jvm.functions.Function0) (referChanged || referHandler == emptyMarker ? app.prefs.PrefsWriter.m(function04, 21, composerImpl) : referHandler);
+                composerImpl.endReplaceableGroup();
                 // The 384 flag goes together with the constant "refer_and_earn" argument.
-                SettingsScreens.LinkItem(referLabel, this.themeState, "refer_and_earn", referHandlerFn, composerImpl, 384);
+                SettingsScreensKt.LinkItem(referLabel, this.themeState, "refer_and_earn", referHandlerFn, composerImpl, 384);
             }
-            composerImpl.u(false);
-            String fontLabel = Ib.F_2.x(R_2.string.label_default_font, composerImpl);
-            composerImpl.c0(-714707708);
-            ra.k_2 function12 = this.onFontChange;
-            boolean fontChanged = composerImpl.g(function12);
-            Object fontHandler = composerImpl.R();
+            composerImpl.endReplaceableGroup();
+            String fontLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_default_font, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-714707708);
+            kotlin.jvm.functions.Function1 function12 = this.onFontChange;
+            boolean fontChanged = composerImpl.changed(function12);
+            Object fontHandler = composerImpl.rememberedValue();
             // The font handler follows the same reuse rule, keyed on onFontChange.
-            ra.k_2 fontHandlerFn = (ra.k_2) (fontChanged || fontHandler == emptyMarker ? e2.b_2.l(27, function12, composerImpl) : fontHandler);
-            composerImpl.u(false);
-            SettingsScreens.LanguageItem(this.fontFamily, fontLabel, fontHandlerFn, this.themeState, composerImpl, 0);
-            A.a_2.x(composerImpl, false, true, false, false);
+            kotlin.jvm.functions.Function1 fontHandlerFn = (kotlin.jvm.functions.Function1) (fontChanged || fontHandler == emptyMarker ? app.prefs.PrefsWriter.l(27, function12, composerImpl) : fontHandler);
+            composerImpl.endReplaceableGroup();
+            SettingsScreensKt.LanguageItem(this.fontFamily, fontLabel, fontHandlerFn, this.themeState, composerImpl, 0);
+            app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((X.r_2) composer).W();
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

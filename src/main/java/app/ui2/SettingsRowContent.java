@@ -1,44 +1,30 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.f_2;
-import core.Unit;
-import checks.Intrinsics;
-import layout.ArrangementSpec;
-import layout.Arrangement2;
-import layout.ColumnMeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
-import measure.MeasurePolicy;
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.Modifier;
-import ui.VerticalAlignment;
-import node.NodeFactory;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import ui.compose.DrawModifierHolder;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.animation.ComposerHelper;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.common.AppComponents;
 import app.hixic.support.ContentStyle;
 import text.AppFont;
-import runtime.ApplierNode;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.ComposeContentLambda;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import values.ColorSaver;
 import defaults.DefaultHolder;
-import functions.Function1;
-import functions.Function2;
-import internal.ComposeResources;
-import internal.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import locals.LocalProviders;
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import material.TextComponent;
 import app.work.ComposeStateHelper;
 
@@ -46,8 +32,8 @@ import app.work.ComposeStateHelper;
  * Settings row: a column holding a weighted row, with icon and title at the start and a dropdown
  * at the end. A full-width element in the theme's surface colour sits below the row.
  */
-public final class SettingsRowContent extends LambdaBase implements Function2 {
-    public final MutableState2 themeState;
+public final class SettingsRowContent extends Lambda implements Function2 {
+    public final State themeState;
     public final String title;
     public final long titleSize;
     public final ContentStyle contentStyle;
@@ -55,7 +41,7 @@ public final class SettingsRowContent extends LambdaBase implements Function2 {
     public final String selectedValue;
     public final long valueSize;
 
-    public SettingsRowContent(long titleSize, long valueSize, MutableState2 themeState, ContentStyle contentStyle, String title, String selectedValue, Function1 onSelected) {
+    public SettingsRowContent(long titleSize, long valueSize, State themeState, ContentStyle contentStyle, String title, String selectedValue, Function1 onSelected) {
         super(2);
         this.themeState = themeState;
         this.title = title;
@@ -70,132 +56,132 @@ public final class SettingsRowContent extends LambdaBase implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) changedObj).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ArrangementSpec arrangementSpec = Arrangement2.Center;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+        Modifier.Companion companion = Modifier.Companion;
         // The column uses this modifier; the inner rows build their own.
-        Modifier fillModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f);
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangementSpec, Alignment.Start, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementSpec, Alignment.Companion.getStart(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int columnKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        ComposeUiNodeCompanion2.Constructor.getClass();
+        int columnKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         // One node factory is shared by the column and both rows.
-        NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
-        DrawModifierHolder columnContent = androidx.compose.ui.layout.a_2.j(fillModifier);
-        // Each node emission requires an ApplierNode applier. The throw null ends the branch even
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        // Each node emission requires an Applier applier. The throw null ends the branch even
         // if throwInvalidApplier returns.
-        if (!(composerImpl.applier instanceof ApplierNode)) {
-            ComposeResources.throwInvalidApplier();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
         // On insert a node is created; on recomposition the existing one is reused. The same holds
         // for all three nodes.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        f_2.Z(composerImpl, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        f_2.Z(composerImpl, columnLocals, ComposeUiNodeCompanion.SetCompositionLocals);
+        app.animation.ComposerHelper.set(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         // One setter is shared for all three key-hash updates. Each update runs only on insert or
         // when the stored hash differs.
-        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            ComposerHelper.updateNode(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
-        ComposeUiRowColumn.emit(0, columnContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         // With weight 1 inside the column, the row takes the space left after the bottom element.
-        Modifier rowModifier = WeightModifier.weight(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 1.0f);
+        Modifier rowModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 1.0f, true);
         // SpaceBetween keeps the title group at the start and the dropdown at the end.
-        ArrangementSpec rowArrangement = Arrangement2.SpaceBetween;
-        VerticalAlignment vertical = Alignment.CenterVertically;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(rowArrangement, vertical, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, vertical, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int rowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        DrawModifierHolder rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
-        if (!(composerImpl.applier instanceof ApplierNode)) {
-            ComposeResources.throwInvalidApplier();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        f_2.Z(composerImpl, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        f_2.Z(composerImpl, rowLocals, ComposeUiNodeCompanion.SetCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            ComposerHelper.updateNode(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+        app.animation.ComposerHelper.set(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
-        ComposeUiRowColumn.emit(0, rowContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(693286680);
         // The inner row keeps the spacers, the icon and the title together at the start of the
         // outer row.
-        MeasurePolicy innerRowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement2.Start, vertical, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int innerRowKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap innerRowLocals = composerImpl.currentCompositionLocalMap();
-        DrawModifierHolder innerRowContent = androidx.compose.ui.layout.a_2.j(companion);
-        if (!(composerImpl.applier instanceof ApplierNode)) {
-            ComposeResources.throwInvalidApplier();
+        int innerRowKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerRowLocals = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        f_2.Z(composerImpl, innerRowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-        f_2.Z(composerImpl, innerRowLocals, ComposeUiNodeCompanion.SetCompositionLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
-            ComposerHelper.updateNode(innerRowKeyHash, composerImpl, innerRowKeyHash, setCompositeKeyHash);
+        app.animation.ComposerHelper.set(composerImpl, innerRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl, innerRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerRowKeyHash))) {
+            ComposerHelper.updateCompositeKeyHash(innerRowKeyHash, composerImpl, innerRowKeyHash, setCompositeKeyHash);
         }
-        ComposeUiRowColumn.emit(0, innerRowContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, innerRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         AppFont font = AppComponents.notoSansSemiBold;
         ComposerHelper.spacer(2131165427, composerImpl, companion, composerImpl);
         // The same dimension resource sets both width and height, so the icon is square.
-        androidx.compose.foundation.a_2.c(f_2.U(R.drawable.ic_settings_language, composerImpl), null, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, ComposeResources.dimensionResource(2131165317, composerImpl)), ComposeResources.dimensionResource(2131165317, composerImpl)), null, null, 0.0f, null, composerImpl, 56, 120);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_settings_language, composerImpl, 0), null, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), null, null, 0.0f, null, composerImpl, 56, 120);
         ComposerHelper.spacer(2131165860, composerImpl, companion, composerImpl);
-        MutableState2 themeState = this.themeState;
+        State themeState = this.themeState;
         Object value = themeState.getValue();
         // The theme value must be non-null here; a null value fails checkNotNull before titleColor
         // is read.
         Intrinsics.checkNotNull(value);
-        long titleColor = ThemeHelper.titleColor(composerImpl, (String) value);
-        Object defaultStyle = TextStyle2.Default;
-        TextComponent.display(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(titleColor, this.titleSize, null, this.contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
+        long titleColor = Utils.getTitleColor(composerImpl, (String) value);
+        Object defaultStyle = TextStyle.Default;
+        TextComponent.display(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(titleColor, this.titleSize, null, this.contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
         // This closes the inner row, so the dropdown that follows is placed by the outer row's
         // arrangement.
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
         // The dropdown is composed under a provided composition local. Its composable lambda is
         // keyed, so it keeps its identity across recompositions.
-        LocalProviders.provide(ColorSaver.provides(DefaultHolder.INSTANCE), ComposeResources.composableLambda(composerImpl, -241611078, new DropdownField(this.onSelected, this.selectedValue, this.valueSize, this.contentStyle)), composerImpl, 56);
+        LocalProviders.provide(ColorSaver.provides(DefaultHolder.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -241611078, true, new DropdownField(this.onSelected, this.selectedValue, this.valueSize, this.contentStyle)), composerImpl, 56);
         // This closes the outer row; the column stays open for the bottom element.
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
-        Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
+        Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
         // The theme is read again for the surface colour, with the same non-null requirement.
         Object currentValue = themeState.getValue();
         Intrinsics.checkNotNull(currentValue);
-        ComposeStateHelper.text(fullWidth, null, ThemeHelper.surfaceColor(composerImpl, (String) currentValue), 0L, null, 0.0f, SettingsSingletons.content, composerImpl, 1572870, 58);
+        ComposeStateHelper.text(fullWidth, null, Utils.getBackgroundColor(composerImpl, (String) currentValue), 0L, null, 0.0f, SettingsSingletons.content, composerImpl, 1572870, 58);
         // These four calls close the column's groups and node in reverse order of their starts.
         // Changing a start call above requires changing the matching end here.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -3,35 +3,35 @@ package app.ui2;
 import android.app.Activity;
 
 import app.feed.SettingsViewModel;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.hixic.support.ContentStyle;
-import app.internal.LambdaBase;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
-import app.types.Unit;
-import app.ui.LazyListScope;
-import app.util.Intrinsics;
-import ui.compose.DrawModifierHolder;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Builds the settings list content. Every captured value is handed unchanged to the section item
  * it belongs to, and the fifth state is shared by all five sections.
  */
-public final class SettingsScreen extends LambdaBase implements Function1 {
-    public final MutableState2 $firstState;
-    public final MutableState2 $secondState;
-    public final MutableState2 $thirdState;
-    public final MutableState2 $fourthState;
-    public final MutableState2 $fifthState;
+public final class SettingsScreen extends Lambda implements Function1 {
+    public final State $firstState;
+    public final State $secondState;
+    public final State $thirdState;
+    public final State $fourthState;
+    public final State $fifthState;
     public final Function0 $onClick;
     public final Activity $activity;
     public final long $color;
     public final ContentStyle $surfaceStyle;
-    public final MutableState2 $loading;
+    public final State $loading;
     public final Function0 $onClear;
     public final Function0 $onAction;
-    public final MutableState2 $errors;
+    public final State $errors;
     public final Function1 $onChange;
     public final Boolean $isTablet;
     public final Function0 $onConfirm;
@@ -71,27 +71,27 @@ public final class SettingsScreen extends LambdaBase implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         FeedListItem feedListItem = new FeedListItem(this.$firstState, this.$secondState, this.$thirdState, this.$fourthState, this.$fifthState, this.$onClick, this.$activity);
         // The items appear in the order they are added, so moving these calls reorders the screen.
-        LazyListScope.item(lazyListScope, new DrawModifierHolder(feedListItem, true, -1458443262));
+        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1458443262, true, feedListItem));
         // Separators are shared static lambdas that capture nothing, so every screen reuses the
         // same instances.
         LazyListScope.item(lazyListScope, ComposeCache.subtitleLambda);
         PreferencesItemContent preferencesItemContent = new PreferencesItemContent(this.$color, this.$fifthState, this.$surfaceStyle);
-        LazyListScope.item(lazyListScope, new DrawModifierHolder(preferencesItemContent, true, 1732321082));
+        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1732321082, true, preferencesItemContent));
         LazyListScope.item(lazyListScope, ComposeCache.iconLambda);
         LazyItemContent2 lazyItemContent2 = new LazyItemContent2(this.$fifthState, this.$loading, this.$onClear, this.$onAction, this.$errors, this.$onChange, this.$isTablet, this.$onConfirm, this.$viewModel, this.$onEvent, 1);
-        LazyListScope.item(lazyListScope, new DrawModifierHolder(lazyItemContent2, true, -30504644));
+        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-30504644, true, lazyItemContent2));
         LazyListScope.item(lazyListScope, ComposeCache.badgeLambda);
         GeneralSectionItem generalSectionItem = new GeneralSectionItem(this.$color, this.$fifthState, this.$surfaceStyle);
-        LazyListScope.item(lazyListScope, new DrawModifierHolder(generalSectionItem, true, -1793330370));
+        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1793330370, true, generalSectionItem));
         LazyListScope.item(lazyListScope, ComposeCache.buttonLambda);
         // This section also reads the first state, so a change there reaches both this item and
         // the feed item at the top.
         LazyItemContent3 lazyItemContent3 = new LazyItemContent3(this.$fifthState, this.$onConfirm, this.$firstState);
-        LazyListScope.item(lazyListScope, new DrawModifierHolder(lazyItemContent3, true, 738811200));
+        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(738811200, true, lazyItemContent3));
         // The version row is added directly after the previous section, with no separator between
         // them.
         VersionItem versionItem = new VersionItem(this.$fifthState);
-        LazyListScope.item(lazyListScope, new DrawModifierHolder(versionItem, true, 2004881985));
+        LazyListScope.item(lazyListScope, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2004881985, true, versionItem));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 
 package app.ui2
 
+import timber.log.Timber
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
@@ -73,22 +74,21 @@ import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.ReadMoreActivity
 import app.common.FontSizes
 import app.common.ToastHelper
-import common.cardBackgroundColor
-import common.itemTextColor
-import common.mediumFontFamily
-import common.regularFontFamily
-import common.screenBackgroundColor
-import common.semiBoldFontFamily
-import common.subTextColor
+import app.common.cardBackgroundColor
+import app.common.itemTextColor
+import app.common.mediumFontFamily
+import app.common.regularFontFamily
+import app.common.screenBackgroundColor
+import app.common.semiBoldFontFamily
+import app.common.subTextColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.DebugLog
 import app.prefs.AppPrefs
 import theme.AppShapes
 import theme.DarkContentColor
 import theme.DarkSurfaceColor
 import theme.LightContentColor
-import theme.NoRippleTheme
+import app.common.NoRippleTheme
 import theme.RippleColor
 import theme.SelectedBorderColor
 import theme.SelectedSurfaceColor
@@ -146,7 +146,7 @@ fun FontSelector(
     val fontSize = remember { FontSizes.smallFontSize(configuration.fontScale) }
     val titleFontSize = remember { FontSizes.largeFontSize(configuration.fontScale) }
     AppPrefs.mPrefs.getBoolean("KeyChangedToLargeFont", false)
-    DebugLog.debug()
+    Timber.d("")
     val fontFamily = remember { regularFontFamily() }
     Surface(
         modifier = Modifier.fillMaxWidth(),
@@ -319,7 +319,7 @@ fun LanguageItem(
     }
     val observedLabel = fontSizeLabel.value
     val shownLabel = selectedFont.value
-    DebugLog.debug()
+    Timber.d("")
     Surface(
         modifier = Modifier.fillMaxWidth().height(dimensionResource(2131165683)),
         color = Color.Transparent,
@@ -757,7 +757,7 @@ fun LoginPrompt(
         fontFactor.value = 0.75f
     }
     AppPrefs.mPrefs.getBoolean("KeyChangedToLargeFont", false)
-    DebugLog.debug()
+    Timber.d("")
     val fontOptions = settingsViewModel.fontOptions.observeAsState()
     val appMode = settingsViewModel.appMode.observeAsState()
     val scope = rememberCoroutineScope()
@@ -935,13 +935,13 @@ fun checkNetworkAndLoad(
                 // A refresh happens only for a non-null empty list. A null value, before anything
                 // was posted, skips it. The cast throws if repoLiveData holds something other than
                 // a List.
-                DebugLog.debug()
+                Timber.d("")
 
                 // Load the languages only when none are present yet
                 val languages = settingsViewModel.repoLiveData.value as List<*>?
 
                 if (languages != null && languages.isEmpty()) {
-                    DebugLog.debug()
+                    Timber.d("")
                     settingsViewModel.refreshIfOnline()
                 }
 
@@ -951,7 +951,7 @@ fun checkNetworkAndLoad(
                 return
             }
         }
-        DebugLog.debug()
+        Timber.d("")
         // When offline the sheet stays hidden, but the caller has already set selectedSheet to
         // "language".
         ToastHelper.showNoInternetToast(settingsViewModel.context)

@@ -1,6 +1,11 @@
 package app.ui2;
 
-import async.CoroutineLaunchKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,11 +14,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import logging.DebugLog;
-import logging.LogHolder;
 import app.model.FeedDataModel;
-import results.ResultChecks;
-import shared.ContextHolder;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import support.ComposeResources;
 import support.ValueRef;
 import app.feed.MainFeedViewModel;
@@ -31,11 +34,11 @@ public final class SettingsStateCoroutine extends SuspendLambda implements Funct
     public final MainFeedViewModel viewModel;
     public final Function1 onResult;
     public final ValueRef stateHolder;
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
 
     public SettingsStateCoroutine(Function0 sizeProvider, int expectedCount, MainFeedViewModel viewModel,
                                   Function1 onResult,
-                                  ValueRef stateHolder, ContextHolder scope, FeedDataModel prefs, Function1 onChanged,
+                                  ValueRef stateHolder, CoroutineScope scope, FeedDataModel prefs, Function1 onChanged,
                                   Continuation continuation) {
         super(2, continuation);
         this.sizeProvider = sizeProvider;
@@ -64,7 +67,7 @@ public final class SettingsStateCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         SettingsStateCoroutine settingsStateCoroutine =
-                (SettingsStateCoroutine) create((ContextHolder) scopeArg, (Continuation) continuationArg);
+                (SettingsStateCoroutine) create((CoroutineScope) scopeArg, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend is called directly and its return value is dropped, so invoke always
         // returns Unit.
@@ -76,7 +79,7 @@ public final class SettingsStateCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is touched.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Function0 function0 = this.sizeProvider;
         int sizeCurrent = ((Number) function0.invoke()).intValue();
         int expectedCount = this.expectedCount;
@@ -105,10 +108,10 @@ public final class SettingsStateCoroutine extends SuspendLambda implements Funct
                 viewModelMainFeedViewModel.dialogShown.setValue(Boolean.FALSE);
             }
             if (Intrinsics.areEqual(viewModelMainFeedViewModel.playbackActive.getValue(), Boolean.TRUE)) {
-                DebugLog debugLog = LogHolder.instance;
+                Timber.Tree debugLog = Timber.Forest;
                 Object[] objArr = new Object[0];
                 debugLog.getClass();
-                DebugLog.debug(objArr);
+                Timber.d("", objArr);
                 viewModelMainFeedViewModel.stopPlayback();
             }
             if (Intrinsics.areEqual(viewModelMainFeedViewModel.sheetShown.getValue(), Boolean.TRUE)) {
@@ -123,9 +126,9 @@ public final class SettingsStateCoroutine extends SuspendLambda implements Funct
         }
         // Runs whether or not the size changed. The follow-up load is launched on scope and is not
         // awaited.
-        CoroutineLaunchKt.launch(this.scope, null, 0, new LoadFeedItemCoroutine(
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFeedItemCoroutine(
                 this.viewModel, this.expectedCount, this.prefs, this.sizeProvider,
-                this.onChanged, null), 3);
+                this.onChanged, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package app.ui2;
 
+import app.ui2.FeedComposables2Kt;
+
 import com.zaldalin.hixic.R;
 import app.feed.MainFeedViewModel;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Top bar body for the settings screen: HeaderBar with the settings icon and the back label.
  */
-public final class SettingsTopBarContent extends LambdaBase implements Function2 {
+public final class SettingsTopBarContent extends Lambda implements Function2 {
     public final MutableState state;
     public final MainFeedViewModel viewModel;
     public final Function0 onBack;
@@ -31,14 +32,14 @@ public final class SettingsTopBarContent extends LambdaBase implements Function2
         // The body is skipped only when the changed flags allow it and the composer is also
         // skipping. If either check fails, the header is drawn.
         if ((((Number) changedObj).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // onBack is passed through as is, and HeaderBar decides when it fires.
-        FeedComposables2.HeaderBar(this.state, this.viewModel, R.mipmap.ic_settings, R.string.back, this.onBack, composer, 0);
+        FeedComposables2Kt.HeaderBar(this.state, this.viewModel, R.mipmap.ic_settings, R.string.back, this.onBack, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.ui2;
 import android.app.Activity;
 import android.util.Log;
 
-import app.core.Unit;
-import app.function.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.zaldalin.hixic.activities.ShareAppActivity;
 
@@ -13,7 +13,7 @@ import com.zaldalin.hixic.activities.ShareAppActivity;
  * Back action for ShareAppActivity. Mode 0 logs and finishes the activity. Any other mode leaves
  * the activity open.
  */
-public final class ShareAppBackAction extends LambdaBase implements Function0 {
+public final class ShareAppBackAction extends Lambda implements Function0 {
     public final int mode;
     public final ShareAppActivity activity;
 

@@ -1,25 +1,22 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import core.Unit;
-import app.hixic.support.FontWeight;
-import functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import graphics.ClipShape;
 import graphics.Color2;
-import lambdas.ComposeResources;
-import lambdas.LambdaBase;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import painter.Painter;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 import scaling.ButtonDefaults;
 import app.common.AppComponents;
 
 /**
  * Stateless content lambda shared through INSTANCE; it has arity 2.
  */
-public final class ShareButtonContent extends LambdaBase implements Function2 {
+public final class ShareButtonContent extends Lambda implements Function2 {
     public static final ShareButtonContent INSTANCE = new ShareButtonContent(2);
 
     @Override
@@ -28,20 +25,20 @@ public final class ShareButtonContent extends LambdaBase implements Function2 {
         // Standard Compose skip check: when the masked flags equal 2 and the composer is skipping,
         // drawing is skipped to the group end.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        Painter painter = com.bumptech.glide.f_2.U(R.mipmap.devotional_list, composer);
-        Modifier background = androidx.compose.foundation.a_2.f(ModifierCompanion.instance, Color2.presetColor, ClipShape.defaultShape);
+        Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.devotional_list, composer, 0);
+        Modifier background = androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.presetColor, ClipShape.defaultShape);
         FontWeight fontWeight = AppComponents.notoSansSemiBold;
         // The image carries "Share" as its content description. The same dimension resource is
         // passed to both nested layout calls.
-        androidx.compose.foundation.a_2.c(painter, "Share",
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(background,
-                ComposeResources.dimension(2131165389, composer)), ComposeResources.dimension(2131165389, composer)),
+        androidx.compose.foundation.ImageKt.Image(painter, "Share",
+                androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(background,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165389, composer, 0)),
                 null, ButtonDefaults.standard, 0.0f, null, composer, 24632, 104);
         return Unit.INSTANCE;
     }

@@ -1,28 +1,23 @@
 package app.ui2;
 
-import com.zaldalin.hixic.R_2;
-import A.ComposerHelper;
-import B4.AppComponents;
-import D0.ContentScaling;
+import com.zaldalin.hixic.R;
+import app.animation.ComposerHelper;
+import app.common.AppComponents;
 import R0.FontListFamily;
-import androidx.compose.foundation.layout.d_2;
-import ea.Unit;
-import k0.Modifier;
-import k0.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import q0.Color2;
 import q0.ClipShape;
-import sa.ComposeResources;
-import sa.LambdaBase;
-import t0.Painter;
-import X.Composer;
-import X.ComposerImpl;
-import X.MutableState2;
-import ra.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareIconButton extends LambdaBase implements Function2 {
-    public final MutableState2 $progress$delegate;
+public final class ShareIconButton extends Lambda implements Function2 {
+    public final State $progress$delegate;
 
-    public ShareIconButton(MutableState2 mutableState2) {
+    public ShareIconButton(State mutableState2) {
         super(2);
         this.$progress$delegate = mutableState2;
     }
@@ -36,19 +31,19 @@ public final class ShareIconButton extends LambdaBase implements Function2 {
     // Share icon whose alpha follows the progress state.
     public final void invoke(Composer composer, int changed) {
         // The icon is skipped only when the change bits equal 2 and the composer is skipping.
-        if ((changed & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((changed & 11) == 2 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
-        Painter loadPainter = com.bumptech.glide.f_2.U(R_2.drawable.ic_share_white, composer);
+        Painter loadPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_share_white, composer, 0);
         FontListFamily notoSansSemiBold = AppComponents.notoSansSemiBold;
         // The buttonHeight dimension is read twice and passed to two wrappers around a transparent
         // background clipped to ClipShape.
-        Modifier modifier = d_2.e(d_2.m(androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, Color2.TRANSPARENT, ClipShape.INSTANCE), ComposeResources.getDimen(R_2.dimen.buttonHeight, composer)), ComposeResources.getDimen(R_2.dimen.buttonHeight, composer));
+        Modifier modifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.TRANSPARENT, ClipShape.INSTANCE), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.buttonHeight, composer, 0));
         // The same corner-radius dimension is used as padding on all four sides.
-        float dimen = ComposeResources.getDimen(R_2.dimen.peekSquareTileCornerRadius, composer);
+        float dimen = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.peekSquareTileCornerRadius, composer, 0);
         // The progress state must hold a Number. Its float value is read during composition, so a
         // change to it redraws the icon.
-        androidx.compose.foundation.a_2.c(loadPainter, "Share", androidx.compose.ui.draw.a_2.h(ComposerHelper.padding(dimen, dimen, dimen, dimen, modifier), ((Number) this.$progress$delegate.getValue()).floatValue()), null, ContentScaling.FIT, 0.0f, null, composer, 24632, 104);
+        androidx.compose.foundation.ImageKt.Image(loadPainter, "Share", androidx.compose.ui.draw.RotateKt.rotate(ComposerHelper.padding(dimen, dimen, dimen, dimen, modifier), ((Number) this.$progress$delegate.getValue()).floatValue()), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0f, null, composer, 24632, 104);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.feed.MainFeedViewModel;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -9,16 +13,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend body that hands ShareLaunchBlock to Ca.v0_2.B with the stored scope, then finishes
+ * Suspend body that hands ShareLaunchBlock to kotlinx.coroutines.BuildersKt.B with the stored scope, then finishes
  * without suspending.
  */
 public final class ShareLaunchCoroutine extends SuspendLambda implements Function2 {
-    public final Ib.E_2 scope;
-    public final H.I_2 launcher;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState launcher;
     public final State stateHolder;
     public final MainFeedViewModel viewModel;
 
-    public ShareLaunchCoroutine(Ib.E_2 scope, H.I_2 launcher, State stateHolder, MainFeedViewModel viewModel, Continuation continuation) {
+    public ShareLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, androidx.compose.foundation.pager.PagerState launcher, State stateHolder, MainFeedViewModel viewModel, Continuation continuation) {
         this.scope = scope;
         this.launcher = launcher;
         this.stateHolder = stateHolder;
@@ -37,7 +41,7 @@ public final class ShareLaunchCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The receiver argument only has to pass the cast. create ignores it, so the copy keeps
         // the stored scope, launcher, state and view model.
-        ShareLaunchCoroutine invoke = (ShareLaunchCoroutine) create((Ib.E_2) obj, (Continuation) obj2);
+        ShareLaunchCoroutine invoke = (ShareLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         invoke.invokeSuspend(unit);
         return unit;
@@ -46,9 +50,9 @@ public final class ShareLaunchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ShareLaunchBlock block = new ShareLaunchBlock(launcher, stateHolder, viewModel, null);
-        Ca.v0_2.B(scope, null, 0, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import app.feed.ProfileViewModel;
-import ra.Function0;
-import ra.Function2;
-import sa.Lambda;
-import X.Composer;
-import ea.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two settings composables. The constructor used fixes variant: the first
@@ -16,10 +16,10 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     public final ProfileViewModel viewModel;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
-    public final ra.p_2 onChange;
+    public final kotlin.jvm.functions.Function4 onChange;
     public final int changed;
 
-    public SheetContentLambda(ProfileViewModel profileViewModel, Function0 function0, Function0 function02, ra.p_2 composableProvider, int i) {
+    public SheetContentLambda(ProfileViewModel profileViewModel, Function0 function0, Function0 function02, kotlin.jvm.functions.Function4 composableProvider, int i) {
         super(2);
         this.variant = 0;
         this.viewModel = profileViewModel;
@@ -33,7 +33,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
      * The argument order differs from the first overload (provider before the second Function0),
      * but fields are assigned by name, so both render paths pass them in the same order.
      */
-    public SheetContentLambda(ProfileViewModel profileViewModel, Function0 function0, ra.p_2 composableProvider, Function0 function02, int i) {
+    public SheetContentLambda(ProfileViewModel profileViewModel, Function0 function0, kotlin.jvm.functions.Function4 composableProvider, Function0 function02, int i) {
         super(2);
         this.variant = 1;
         this.viewModel = profileViewModel;
@@ -48,17 +48,17 @@ public final class SheetContentLambda extends Lambda implements Function2 {
         int changedFlags = this.changed;
         switch (this.variant) {
             case 0:
-                SettingsScreenKt.showSaveResult(X.t_2.p(changedFlags | 1), composer, this.viewModel, this.onDismiss, this.onConfirm, this.onChange);
+                SettingsScreenKt.showSaveResult(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, this.viewModel, this.onDismiss, this.onConfirm, this.onChange);
                 return;
             default:
-                SettingsScreenKt.showFooterButton(X.t_2.p(changedFlags | 1), composer, this.viewModel, this.onDismiss, this.onConfirm, this.onChange);
+                SettingsScreenKt.showFooterButton(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composer, this.viewModel, this.onDismiss, this.onConfirm, this.onChange);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are identical because render does the variant switch.
         switch (this.variant) {
             case 0:

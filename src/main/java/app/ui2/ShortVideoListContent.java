@@ -1,25 +1,25 @@
 package app.ui2;
 
-import checks.Intrinsics;
-import ui.compose.DrawModifierHolder;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import app.feed.HomeViewModel;
 import app.hixic.support.ContentStyle;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
-import lazylist.LazyListScope;
-import runtime.MutableState;
-import runtime.MutableState2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
 /**
  * Fills the lazy column with a header followed by the first entries of $items.
  */
-public final class ShortVideoListContent extends LambdaBase implements Function1 {
-    public final MutableState2 $items;
-    public final MutableState2 $selectedState;
+public final class ShortVideoListContent extends Lambda implements Function1 {
+    public final State $items;
+    public final State $selectedState;
     public final long $listKey;
     public final ContentStyle $style;
     public final Function0 $onClick;
@@ -41,14 +41,14 @@ public final class ShortVideoListContent extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.addItem(lazyListScope, new DrawModifierHolder(new BookmarkedFeedsHeader(this.$items, this.$selectedState, this.$listKey, this.$style, this.$onClick), true, 1388068730));
+        LazyListScope.addItem(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1388068730, true, new BookmarkedFeedsHeader(this.$items, this.$selectedState, this.$listKey, this.$style, this.$onClick)));
         Object value = this.$items.getValue();
         // The items state must hold a list here; a null value throws.
         Intrinsics.checkNotNull(value);
         int size = ((List) value).size();
         // At most three items follow the header
         for (int index = 0; index < size; index++) {
-            LazyListScope.addItem(lazyListScope, new DrawModifierHolder(new ListItemContent(index, 0, this.$items, this.$onItemClick, this.$state), true, -996570852));
+            LazyListScope.addItem(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-996570852, true, new ListItemContent(index, 0, this.$items, this.$onItemClick, this.$state)));
             // The check comes after the add, so indices 0, 1 and 2 are emitted. An empty list
             // yields only the header.
             if (index >= 2) {

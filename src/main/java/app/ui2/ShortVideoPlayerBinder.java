@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.media3.common.MediaItem;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.datasource.DefaultDataSource;
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -8,9 +14,9 @@ import android.widget.ImageButton;
 
 import app.prefs.AppPrefs;
 import com.zaldalin.hixic.R;
-import ea.Unit;
-import ra.Function1;
-import sa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the player's view. When the short-video flag is false, it rebuilds playback for this
@@ -18,24 +24,24 @@ import sa.Lambda;
  * icon and volume, and media and position are left alone.
  */
 public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
-	public final sa.y_2 $action;
+	public final kotlin.jvm.internal.Ref.ObjectRef $action;
 	public final int $pageIndex;
 	public final K.H_2 $pager;
-	public final sa.y_2 $playWhenReady$delegate;
-	public final X.h0_2 $playing$delegate;
-	public final X.h0_2 $volume$delegate;
-	public final n2.r_2 $player;
+	public final kotlin.jvm.internal.Ref.ObjectRef $playWhenReady$delegate;
+	public final androidx.compose.runtime.MutableState $playing$delegate;
+	public final androidx.compose.runtime.MutableState $volume$delegate;
+	public final ExoPlayer $player;
 	public final Activity $activity;
-	public final sa.y_2 $isShortVideo;
+	public final kotlin.jvm.internal.Ref.ObjectRef $isShortVideo;
 
-	public final androidx.lifecycle.x_2 $lifecycleOwner;
-	public final X.h0_2 position$delegate;
+	public final LifecycleOwner $lifecycleOwner;
+	public final androidx.compose.runtime.MutableState position$delegate;
 
 	public ShortVideoPlayerBinder(
-			sa.y_2 isShortVideo,
+			kotlin.jvm.internal.Ref.ObjectRef isShortVideo,
 			Activity activity,
-			androidx.lifecycle.x_2 lifecycleOwner, X.h0_2 playing, n2.r_2 player,
-			sa.y_2 action, X.h0_2 position, sa.y_2 playWhenReady, int pageIndex, K.H_2 pager, X.h0_2 volume) {
+			LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState playing, ExoPlayer player,
+			kotlin.jvm.internal.Ref.ObjectRef action, androidx.compose.runtime.MutableState position, kotlin.jvm.internal.Ref.ObjectRef playWhenReady, int pageIndex, K.H_2 pager, androidx.compose.runtime.MutableState volume) {
 		super(1);
 		this.$action = action;
 		this.$isShortVideo = isShortVideo;
@@ -57,111 +63,111 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 	}
 
 	public final void invoke(View view) {
-		if (!((Boolean) ((X.h0_2) this.$isShortVideo.a).getValue()).booleanValue()) {
-			System.out.println("updateForShortVideo if " + ((X.h0_2) this.$isShortVideo.a).getValue());
-			ma.b_2.h(view);
-			sa.y_2 action = this.$action;
-			String url = (String) action.a;
+		if (!((Boolean) ((androidx.compose.runtime.MutableState) this.$isShortVideo.element).getValue()).booleanValue()) {
+			System.out.println("updateForShortVideo if " + ((androidx.compose.runtime.MutableState) this.$isShortVideo.element).getValue());
+			kotlin.jvm.internal.Intrinsics.checkNotNull(view);
+			kotlin.jvm.internal.Ref.ObjectRef action = this.$action;
+			String url = (String) action.element;
 			// The position state is read as an int and widened to long, so it cannot carry values
 			// beyond int range.
 			long position = ((Number) this.position$delegate.getValue()).intValue();
-			Boolean playWhenReady = (Boolean) ((X.h0_2) this.$playWhenReady$delegate.a).getValue();
+			Boolean playWhenReady = (Boolean) ((androidx.compose.runtime.MutableState) this.$playWhenReady$delegate.element).getValue();
 			// Any page other than $pageIndex, or any lifecycle state other than RESUMED, takes the
 			// else branch. That branch passes false to the player and shows the play icon.
 			int currentPage = this.$pager.e.b.j();
 			// Playback is prepared only for the visible page while the lifecycle is resumed.
-			if (this.$pageIndex == currentPage && this.$lifecycleOwner.i().b() == androidx.lifecycle.p_2.RESUMED) {
-				n2.r_2 player = this.$player;
-				n2.G_2 exoPlayer = (n2.G_2) player;
-				exoPlayer.W();
-				exoPlayer.U();
-				X.h0_2 mutableState = this.$playing$delegate;
+			if (this.$pageIndex == currentPage && this.$lifecycleOwner.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+				ExoPlayer player = this.$player;
+				ExoPlayer exoPlayer = (ExoPlayer) player;
+				exoPlayer.stop();
+				exoPlayer.clearMediaItems();
+				androidx.compose.runtime.MutableState mutableState = this.$playing$delegate;
 				// Each bind of the visible page adds a new listener to the player.
 				PlayerStateListener3 playerStateListener3 = new PlayerStateListener3(view, mutableState, exoPlayer);
-				exoPlayer.l.a(playerStateListener3);
-				e2.A_2 mediaItem = e2.A_2.a(Uri.parse(url));
-				k2.m_2 dataSourceFactory = new k2.m_2(this.$activity);
+				exoPlayer.addListener(playerStateListener3);
+				MediaItem mediaItem = MediaItem.fromUri(Uri.parse(url));
+				DefaultDataSource.Factory dataSourceFactory = new DefaultDataSource.Factory(this.$activity);
 				E2.o_2 extractorsFactory = new E2.o_2();
 				e.b_2 mediaExtractorFactory = new e.b_2(extractorsFactory, 12);
 				app.bookmarks.model.A_2 sessionManagerProvider = new app.bookmarks.model.A_2(1);
 				B2.h_2 loadErrorPolicy = new B2.h_2();
-				mediaItem.b.getClass();
-				exoPlayer.O(new app.work2.M_2(mediaItem, dataSourceFactory, mediaExtractorFactory, sessionManagerProvider.c(mediaItem), loadErrorPolicy, 1048576));
-				exoPlayer.K();
-				exoPlayer.j(5, position);
-				exoPlayer.R(0);
-				cc.a_2 debugLog = cc.b_2.a;
+				mediaItem.localConfiguration.getClass();
+				exoPlayer.setMediaSource(new app.work2.M_2(mediaItem, dataSourceFactory, mediaExtractorFactory, sessionManagerProvider.c(mediaItem), loadErrorPolicy, 1048576));
+				exoPlayer.prepare();
+				exoPlayer.seekTo(position);
+				exoPlayer.setRepeatMode(0);
+				Timber.Tree debugLog = Timber.Forest;
 				Object[] args = new Object[0];
 				debugLog.getClass();
-				cc.a_2.c(args);
+				Timber.d("", args);
 				// When the playing state is false, false is passed to the player and the play icon
 				// is shown, whatever playWhenReady holds.
 				if ((Boolean) mutableState.getValue()) {
 					View playButton = view.findViewById(R.id.exo_player_play);
 					ImageButton imageButton = (ImageButton) playButton;
-					if (ma.b_2.c(playWhenReady, Boolean.TRUE)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(playWhenReady, Boolean.TRUE)) {
 						imageButton.setBackgroundResource(R.drawable.pause);
 					} else {
 						imageButton.setBackgroundResource(R.drawable.play);
 					}
-					exoPlayer.Q(ma.b_2.c(playWhenReady, Boolean.TRUE));
-					cc.a_2.c();
+					exoPlayer.setPlayWhenReady(kotlin.jvm.internal.Intrinsics.areEqual(playWhenReady, Boolean.TRUE));
+					Timber.d("");
 					// A null preferences object ends in a throw. A missing mute key counts as
 					// muted, because the default is true.
-					SharedPreferences sharedPreferences = AppPrefs.prefs;
+					SharedPreferences sharedPreferences = AppPrefs.mPrefs;
 					if (sharedPreferences == null) {
-						ma.b_2.I("mPrefs");
+						kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
 						throw null;
 					}
 					if (sharedPreferences.getBoolean("Key_AUDIO_MUTE", true)) {
 						((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.mute_audio);
 						// Muted means volume 0. Unmuted here always means a fixed 0.5, not the
 						// stored volume state used in the other branch.
-						exoPlayer.V(0.0f);
-						cc.a_2.c();
+						exoPlayer.setVolume(0.0f);
+						Timber.d("");
 					} else {
-						cc.a_2.c();
+						Timber.d("");
 						((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.unmute_audio);
-						exoPlayer.V(0.5f);
+						exoPlayer.setVolume(0.5f);
 					}
 				} else {
-					exoPlayer.Q(false);
+					exoPlayer.setPlayWhenReady(false);
 					View playButton2 = view.findViewById(R.id.exo_player_play);
 					((ImageButton) playButton2).setBackgroundResource(R.drawable.play);
-					cc.a_2.c();
+					Timber.d("");
 				}
 			} else {
-				cc.a_2 debugLog = cc.b_2.a;
+				Timber.Tree debugLog = Timber.Forest;
 				Object[] args = new Object[0];
 				debugLog.getClass();
-				cc.a_2.c(args);
-				((n2.G_2) this.$player).Q(false);
+				Timber.d("", args);
+				((ExoPlayer) this.$player).setPlayWhenReady(false);
 				View playButton3 = view.findViewById(R.id.exo_player_play);
 				((ImageButton) playButton3).setBackgroundResource(R.drawable.play);
 			}
 		} else {
-			SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+			SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
 			if (sharedPreferences2 == null) {
-				ma.b_2.I("mPrefs");
+				kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
 				throw null;
 			}
 			if (sharedPreferences2.getBoolean("Key_AUDIO_MUTE", true)) {
 				((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.mute_audio);
-				cc.a_2 debugLog = cc.b_2.a;
+				Timber.Tree debugLog = Timber.Forest;
 				Object[] args = new Object[0];
 				debugLog.getClass();
-				cc.a_2.c(args);
-				((n2.G_2) this.$player).V(0.0f);
+				Timber.d("", args);
+				((ExoPlayer) this.$player).setVolume(0.0f);
 			} else {
-				cc.a_2 debugLog = cc.b_2.a;
+				Timber.Tree debugLog = Timber.Forest;
 				Object[] args = new Object[0];
 				debugLog.getClass();
-				cc.a_2.c(args);
+				Timber.d("", args);
 				((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.unmute_audio);
 				float floatValue = ((Number) this.$volume$delegate.getValue()).floatValue();
-				((n2.G_2) this.$player).V(floatValue);
+				((ExoPlayer) this.$player).setVolume(floatValue);
 			}
-			System.out.println("updateForShortVideo else " + ((X.h0_2) this.$isShortVideo.a).getValue());
+			System.out.println("updateForShortVideo else " + ((androidx.compose.runtime.MutableState) this.$isShortVideo.element).getValue());
 		}
 	}
 }

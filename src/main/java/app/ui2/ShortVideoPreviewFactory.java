@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -12,26 +13,25 @@ import android.widget.ProgressBar;
 
 import androidx.media3.ui.PlayerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import com.squareup.picasso.Picasso;
 import datasource.DataSourceFactory;
-import drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import app.bookmarks.model.LocalPollsDao;
-import exo.ExoPlayerControl;
-import exo.ExoPlayerRef;
+import androidx.media3.exoplayer.ExoPlayer;
 import extractor.DefaultExtractors;
-import functions.Function1;
-import lambdas.LambdaBase;
-import lambdas.ObjectRef;
-import media.MediaItem;
-import media.Player;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import app.playback.lifecycle.LifecycleActionObserver;
 import pager.OffsetAnimatable;
 import app.prefs.AppPrefs;
-import runtime.MutableState;
-import runtime.MutableState2;
-import source.ProgressiveMediaSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 import app.compose2.MultiTask;
 import upstream.LoadErrorHandler;
 
@@ -39,21 +39,21 @@ import upstream.LoadErrorHandler;
  * Builds the view for one pager page of the short-video preview. It is called with a Context and
  * returns the inflated layout with the shared player attached.
  */
-public final class ShortVideoPreviewFactory extends LambdaBase implements Function1 {
-    public final ObjectRef $thumbnailUrl;
-    public final ExoPlayerRef player;
+public final class ShortVideoPreviewFactory extends Lambda implements Function1 {
+    public final Ref.ObjectRef $thumbnailUrl;
+    public final ExoPlayer player;
     public final MutableState $visibleState$delegate;
-    public final ObjectRef $videoUrl;
+    public final Ref.ObjectRef $videoUrl;
     public final Activity activity;
-    public final MutableState2 positionState$delegate;
+    public final State positionState$delegate;
     public final int page;
     public final OffsetAnimatable pagerState;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final LifecycleOwner lifecycleOwner;
     public final MutableState playerState$delegate;
 
-    public ShortVideoPreviewFactory(ObjectRef thumbnailUrl, ExoPlayerRef player, MutableState visibleState,
-            ObjectRef videoUrl, Activity activity, MutableState2 positionState, int page,
-            OffsetAnimatable pagerState, androidx.lifecycle.x_2 lifecycleOwner, MutableState playerState) {
+    public ShortVideoPreviewFactory(Ref.ObjectRef thumbnailUrl, ExoPlayer player, MutableState visibleState,
+            Ref.ObjectRef videoUrl, Activity activity, State positionState, int page,
+            OffsetAnimatable pagerState, LifecycleOwner lifecycleOwner, MutableState playerState) {
         super(1);
         this.$thumbnailUrl = thumbnailUrl;
         this.player = player;
@@ -84,11 +84,11 @@ public final class ShortVideoPreviewFactory extends LambdaBase implements Functi
         Intrinsics.checkNotNullExpressionValue(muteView, "findViewById(...)");
         final ImageButton muteButton = (ImageButton) muteView;
         Intrinsics.checkNotNull(muteUnmuteAudio);
-        ExoPlayerRef exoPlayer = this.player;
+        ExoPlayer exoPlayer = this.player;
         playerView.setOnClickListener(new PlayerTapListener(exoPlayer, muteUnmuteAudio, view, 1));
         // The preference store must be set up before this runs; if it is still null, this throws,
         // naming "mPrefs".
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
@@ -100,10 +100,10 @@ public final class ShortVideoPreviewFactory extends LambdaBase implements Functi
         }
         ((ImageButton) view.findViewById(R.id.exo_player_mute)).setOnClickListener(new PlayerControlClickListener(exoPlayer, 1));
         ((ImageButton) view.findViewById(R.id.exo_player_play)).setOnClickListener(new PlayerControlClickListener(exoPlayer, 2));
-        ExoPlayerControl playerControl = (ExoPlayerControl) exoPlayer;
+        ExoPlayer playerControl = (ExoPlayer) exoPlayer;
         // The shared player is stopped and emptied before the new source is set, so the media from
         // another page does not carry over into this view.
-        playerControl.stopPlayback();
+        playerControl.stop();
         playerControl.clearMediaItems();
         playerControl.prepare();
         System.out.println("setMuteAndOtherDetailsForShortVideo -- ");
@@ -121,7 +121,7 @@ public final class ShortVideoPreviewFactory extends LambdaBase implements Functi
         playerView.setControllerShowTimeoutMs(0);
         playerView.setResizeMode(3);
         PlayerViewListener playerViewListener = new PlayerViewListener(playerView);
-        playerControl.listeners.add(playerViewListener);
+        playerControl.addListener(playerViewListener);
         MediaItem mediaItem = MediaItem.fromUri(Uri.parse((String) this.$videoUrl.element));
         DataSourceFactory dataSourceFactory = new DataSourceFactory(this.activity);
         DefaultExtractors defaultExtractors = new DefaultExtractors();
@@ -148,7 +148,7 @@ public final class ShortVideoPreviewFactory extends LambdaBase implements Functi
             // Registered once for each time this runs on the current page. The observer gets the
             // mute icon, the player, the view and the player state.
             LifecycleActionObserver lifecycleActionObserver = new LifecycleActionObserver(muteUnmuteAudio, this.player, playerView, this.playerState$delegate, 1);
-            this.lifecycleOwner.i().a(lifecycleActionObserver);
+            this.lifecycleOwner.getLifecycle().addObserver(lifecycleActionObserver);
         }
         return view;
     }

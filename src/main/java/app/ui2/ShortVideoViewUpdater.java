@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -18,20 +20,18 @@ import analytics.PlayerInfo;
 import analytics.SessionInfo;
 import analytics.VideoInfo;
 import app.common.AppConstants;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.ContinuationHandle;
-import internal.LambdaBase;
-import intrinsics.Intrinsics;
-import logging.LogHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.FeedDataModel;
 import app.ui.ArticleListHolder;
 import playback.PlayerAnalytics;
-import player.VideoPlayer;
-import player.VideoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.prefs.AppPrefs;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shared.PlayerBase;
 import tracking.BaseTracker;
 import tracking.PlayerTracker;
@@ -43,24 +43,24 @@ import app.feed.MainViewModel2;
  * list position, it sets up analytics once per content id, registers listeners and applies play or
  * pause. In fullscreen it only applies the stored mute setting and volume.
  */
-public final class ShortVideoViewUpdater extends LambdaBase implements Function1 {
+public final class ShortVideoViewUpdater extends Lambda implements Function1 {
     public final Activity $activity;
     public final FeedDataModel $videoModel;
-    public final androidx.lifecycle.x_2 $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
     public final int $position;
     public final Function0 $positionProvider;
     public final MutableState $playingState;
-    public final ContinuationHandle $subtitleState;
+    public final Ref.ObjectRef $subtitleState;
     public final MutableState $titleState;
     public final MutableState $volumeState;
-    public final ContinuationHandle $fullscreenState;
-    public final ContinuationHandle $playerState;
-    public final ContinuationHandle $booleanStateRef;
+    public final Ref.ObjectRef $fullscreenState;
+    public final Ref.ObjectRef $playerState;
+    public final Ref.ObjectRef $booleanStateRef;
 
-    public ShortVideoViewUpdater(ContinuationHandle fullscreenState, int position, Function0 positionProvider,
-            MainViewModel2 viewModel, ContinuationHandle playerState, MutableState extraState,
-            MutableState playingState, Activity activity, MutableState titleState, ContinuationHandle subtitleState,
-            FeedDataModel videoModel, androidx.lifecycle.x_2 lifecycleOwner, ContinuationHandle booleanStateRef,
+    public ShortVideoViewUpdater(Ref.ObjectRef fullscreenState, int position, Function0 positionProvider,
+            MainViewModel2 viewModel, Ref.ObjectRef playerState, MutableState extraState,
+            MutableState playingState, Activity activity, MutableState titleState, Ref.ObjectRef subtitleState,
+            FeedDataModel videoModel, LifecycleOwner lifecycleOwner, Ref.ObjectRef booleanStateRef,
             MutableState volumeState) {
         super(1);
         this.$fullscreenState = fullscreenState;
@@ -83,27 +83,27 @@ public final class ShortVideoViewUpdater extends LambdaBase implements Function1
         String languageCode = null;
         // Fullscreen is read through the handle at call time, so the branch taken can differ
         // between calls.
-        if (!(Boolean) ((MutableState) this.$fullscreenState.value).getValue()) {
+        if (!(Boolean) ((MutableState) this.$fullscreenState.element).getValue()) {
             PrintStream out = System.out;
-            out.println("updateForShortVideo if " + ((MutableState) this.$fullscreenState.value).getValue());
-            VideoPlayer player = (VideoPlayer) this.$playerState.value;
+            out.println("updateForShortVideo if " + ((MutableState) this.$fullscreenState.element).getValue());
+            ExoPlayer player = (ExoPlayer) this.$playerState.element;
             // Throws if the view is null, before any player or preference state is changed.
             Intrinsics.checkNotNull(view);
             String str = (String) this.$titleState.getValue();
-            String subtitle = (String) this.$subtitleState.value;
-            ((MutableState) this.$booleanStateRef.value).getValue();
+            String subtitle = (String) this.$subtitleState.element;
+            ((MutableState) this.$booleanStateRef.element).getValue();
             int i = ((ArticleListHolder) this.$positionProvider.invoke()).getCurrentPosition();
             // Only the item at the current position touches the player; every other position
             // returns Unit with nothing changed.
             if (this.$position == i) {
                 // The handle stays empty when the content id is already the playing one, so the
                 // observer at 136 can receive an empty handle.
-                final ContinuationHandle continuationHandle = new ContinuationHandle();
+                final Ref.ObjectRef continuationHandle = new Ref.ObjectRef();
                 // The id is stored at 93 before the tracker is built, so later calls for the same
                 // video skip this whole setup.
-                if (!AppPrefs.getPlayingVideoId().equals(this.$videoModel.contentId)) {
+                if (!AppPrefs.getExoPlayerId().equals(this.$videoModel.contentId)) {
                     String contentId = this.$videoModel.contentId;
-                    AppPrefs.setPlayingVideoId(contentId);
+                    AppPrefs.setExoPlayerId(contentId);
                     PlayerView playerView = (PlayerView) view.findViewById(R.id.exo_player);
                     PlayerAnalyticsConfig config = new PlayerAnalyticsConfig();
                     VideoInfo videoInfo = new VideoInfo();
@@ -139,27 +139,27 @@ public final class ShortVideoViewUpdater extends LambdaBase implements Function1
                     if (analyticsKey != null) {
                         playerInfo.attributes.put(analyticsKey, "ake");
                     }
-                    playerInfo.attributes.put(String.valueOf(AppPrefs.isPauseOn()), "pauon");
+                    playerInfo.attributes.put(String.valueOf(AppPrefs.isAutoPlayVideos()), "pauon");
                     config.player = playerInfo;
                     CustomInfo customInfo = new CustomInfo();
                     customInfo.attributes.put("FullScreenVideo", "c1");
-                    customInfo.attributes.put(AppPrefs.getCategoryName(), "c2");
+                    customInfo.attributes.put(AppPrefs.getAndroidId(), "c2");
                     config.custom = customInfo;
                     PlayerTracker tracker = PlayerAnalytics.createTracker(player, this.$activity, analyticsKey, config, playerView);
-                    continuationHandle.value = tracker;
+                    continuationHandle.element = tracker;
                     View videoSurfaceView = playerView.getVideoSurfaceView();
                     TrackerSurface surfaceBinding = tracker.surfaceBinding;
                     // The tracker is bound to the player view's video surface only after it is
                     // created.
                     surfaceBinding.viewDelegate.setValue(surfaceBinding, TrackerSurface.delegatedProperties[0], videoSurfaceView);
-                    ((BaseTracker) continuationHandle.value).state.active = true;
+                    ((BaseTracker) continuationHandle.element).state.active = true;
                 }
                 // Runs on every call for the current position, including when no tracker was
                 // created above.
-                this.$lifecycleOwner.i().a(new PlayerLifecycleObserver(0, continuationHandle));
+                this.$lifecycleOwner.getLifecycle().addObserver(new PlayerLifecycleObserver(0, continuationHandle));
                 out.println((Object) "update_in_fullscreenvideo_in_category");
                 PlayerStateListener listener = new PlayerStateListener(view, this.$playingState, player);
-                VideoPlayerImpl playerImpl = (VideoPlayerImpl) player;
+                ExoPlayer playerImpl = (ExoPlayer) player;
                 // A new listener is added on each call of this branch.
                 playerImpl.listeners.add(listener);
                 // The player is prepared before play-when-ready is set.
@@ -178,23 +178,23 @@ public final class ShortVideoViewUpdater extends LambdaBase implements Function1
             SharedPreferences sharedPreferences = AppPrefs.mPrefs;
             if (sharedPreferences == null) {
                 // throwUninitialized always throws; the throw null after it only ends the path.
-                Intrinsics.throwUninitialized("mPrefs");
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             // A missing key counts as muted, so volume is 0 until the preference is set to false.
             if (sharedPreferences.getBoolean("Key_AUDIO_MUTE", true)) {
                 ((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.mute_audio);
-                LogHolder.instance.log(new Object[0]);
-                ((VideoPlayerImpl) ((VideoPlayer) this.$playerState.value)).setVolume(0.0f);
+                Timber.d("", new Object[0]);
+                ((ExoPlayer) ((ExoPlayer) this.$playerState.element)).setVolume(0.0f);
             } else {
-                LogHolder.instance.log(new Object[0]);
+                Timber.d("", new Object[0]);
                 ((ImageButton) view.findViewById(R.id.exo_player_mute)).setBackgroundResource(R.drawable.unmute_audio);
-                VideoPlayerImpl volumePlayer = (VideoPlayerImpl) ((VideoPlayer) this.$playerState.value);
+                ExoPlayer volumePlayer = (ExoPlayer) ((ExoPlayer) this.$playerState.element);
                 // When unmuted, volume comes from volumeState as a float.
                 volumePlayer.setVolume(((Number) this.$volumeState.getValue()).floatValue());
             }
             PrintStream printStream = System.out;
-            printStream.println("updateForShortVideo else " + ((MutableState) this.$fullscreenState.value).getValue());
+            printStream.println("updateForShortVideo else " + ((MutableState) this.$fullscreenState.element).getValue());
         }
         return Unit.INSTANCE;
     }

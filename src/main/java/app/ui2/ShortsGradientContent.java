@@ -1,46 +1,35 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import box.SwitchBoxHelper;
 import brushes.Metric;
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import core.ColorStop;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.ColorDefaults;
 import app.animation.ComposerHelper;
 import images.ImageLoaderCompose;
-import interaction.FocusRequesterState;
-import intrinsics.Intrinsics;
-import jvm.ComposeResources;
-import jvm.LambdaBase;
-import markers.SentinelValue;
-import measure.ContentScales;
-import measure.MeasurePolicy;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment2;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeHelper;
-import node.ComposeUiNodeSetter;
-import node.NodeFactory;
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.ComposerConstants;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiRowColumn;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content lambda that draws a full-size box holding a clickable, cropped image and two
  * gradient strips along its bottom edge. Each composition also clears visibleState if it was true.
  */
-public final class ShortsGradientContent extends LambdaBase implements Function2 {
+public final class ShortsGradientContent extends Lambda implements Function2 {
     public final MutableState visibleState;
     public final String imageUrl;
     public final long leftColor;
@@ -57,7 +46,7 @@ public final class ShortsGradientContent extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object receiver, Object changedFlags) {
         int changed = ((Number) changedFlags).intValue();
-        ComposerImpl composer = (ComposerImpl) receiver;
+        Composer composer = (Composer) receiver;
         // When the change flags report no changed input and the composer allows skipping, the
         // earlier output is kept and the body does not run.
         if ((changed & 11) == 2) {
@@ -70,41 +59,41 @@ public final class ShortsGradientContent extends LambdaBase implements Function2
         // endBox calls at the end close the left strip, the right strip, the inner box and then
         // this box. Adding or removing a box means keeping this nesting balanced.
         composer.startReplaceableGroup(733328855);
-        Modifier modifier = ModifierCompanion.INSTANCE;
-        VerticalAlignment2 contentAlignment = Alignment.topStart;
+        Modifier modifier = Modifier.Companion;
+        Alignment.Vertical contentAlignment = Alignment.Companion.getTopStart();
         boolean propagateMinConstraints = false;
-        MeasurePolicy measurePolicy = SwitchBoxHelper.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-        NodeFactory factory = ComposeUiNodeCompanion.factory;
-        DrawModifierHolder materialized = androidx.compose.ui.layout.a_2.j(modifier);
+        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // Layout nodes can only be emitted into a UI applier. Any other applier ends composition
         // with an exception.
-        if (!(composer.applier instanceof Applier)) {
-            ComposeResources.invalidApplier();
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // On the first composition a new layout node is created. On recomposition the existing
         // node is reused.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-        com.bumptech.glide.f_2.Z(composer, measurePolicy, setMeasurePolicy);
-        ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-        com.bumptech.glide.f_2.Z(composer, localMap, setLocalMap);
-        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(composer, measurePolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(composer, localMap, setLocalMap);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert, or when it differs from the remembered value, so
         // an unchanged node is not touched.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        ComposeUiNodeHelper.applyMaterializer(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
         // A true value is consumed: it is reset to false during composition. Only the first
         // composition that sees it observes true.
         boolean visible = (Boolean) this.visibleState.getValue();
@@ -112,47 +101,47 @@ public final class ShortsGradientContent extends LambdaBase implements Function2
             this.visibleState.setValue(false);
         }
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy2 = SwitchBoxHelper.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash2 = composer.compoundKeyHash;
-        CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+        int compositeKeyHash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
 
-        DrawModifierHolder materialized2 = androidx.compose.ui.layout.a_2.j(modifier);
-        if (!(composer.applier instanceof Applier)) {
-            ComposeResources.invalidApplier();
+        kotlin.jvm.functions.Function3 materialized2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        com.bumptech.glide.f_2.Z(composer, measurePolicy2, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(composer, localMap2, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+        app.animation.ComposerHelper.set(composer, measurePolicy2, setMeasurePolicy);
+        app.animation.ComposerHelper.set(composer, localMap2, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
             ComposerHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
-        ComposeUiNodeHelper.applyMaterializer(0, materialized2, new ComposeContentLambda(composer), composer, 2058660585);
-        b_2 boxScope = b_2.a;
-        Modifier modifier1 = d_2.b(d_2.d(modifier, 1.0F), 1.0F);
+        node.ComposeUiRowColumn.materialize(0, materialized2, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
+        BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Modifier modifier1 = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
         composer.startReplaceableGroup(-1081779084);
         // EMPTY means nothing is remembered yet. The interaction source and the click lambda are
         // therefore built on the first composition only, and the same instances are reused
         // afterwards.
         Object rememberedSource = composer.rememberedValue();
-        SentinelValue empty = ComposerConstants.EMPTY;
-        FocusRequesterState interactionSource = (FocusRequesterState) (rememberedSource == empty
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                 ? ComposerHelper.rememberInteractionSource(composer) : rememberedSource);
-        Object rememberedClick = ComposerHelper.endGroupAndRemember(composer, false, -1081775428);
+        Object rememberedClick = ComposerHelper.nextRememberedValue(composer, false, -1081775428);
         Function0 onClick = (Function0) (rememberedClick == empty
-                ? ComposeUiNodeHelper.rememberLambda(this.visibleState, 26, composer) : rememberedClick);
-        composer.end(false);
-        Modifier clickableModifier = androidx.compose.foundation.a_2.k(modifier1, interactionSource, null, false, null,
+                ? ComposeUiRowColumn.rememberLambda(this.visibleState, 26, composer) : rememberedClick);
+        composer.endReplaceableGroup();
+        Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifier1, interactionSource, null, false, null,
                 onClick, 28);
-        Metric contentScale = ContentScales.crop;
-        DrawModifierHolder contentSecond = ComposableSingletons.contentSecond;
-        DrawModifierHolder contentThird = ComposableSingletons.contentThird;
+        Metric contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        ComposableLambda contentSecond = ComposableSingletons.contentSecond;
+        ComposableLambda contentThird = ComposableSingletons.contentThird;
 
         // "Shorts" is the content description. With the crop scale the image fills the bounds and
         // its overflow is cut off.
@@ -161,13 +150,13 @@ public final class ShortsGradientContent extends LambdaBase implements Function2
                 null, contentScale, 0.0F, null,
                 0, composer, 199728, 6, 15312);
 
-        Modifier modifier3 = d_2.d(modifier, 0.5F);
+        Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.5F);
         // Both strips share this height so they line up along the bottom edge.
         float gradientHeight = 30;
-        Modifier modifier4 = d_2.e(modifier3, gradientHeight);
+        Modifier modifier4 = androidx.compose.foundation.layout.SizeModifiers.height(modifier3, gradientHeight);
         // The left strip is pinned to the bottom-start corner and the right one to the bottom-end
         // corner. Both have the same size.
-        Modifier modifier5 = boxScope.a(modifier4, Alignment.bottomStart);
+        Modifier modifier5 = boxScope.align(modifier4, Alignment.Companion.getBottomStart());
         int tileMode = ColorDefaults.clamp;
         ColorStop[] leftStops = new ColorStop[2];
         long transparent = Color2.transparent;
@@ -177,66 +166,66 @@ public final class ShortsGradientContent extends LambdaBase implements Function2
         leftStops[0] = new ColorStop(0.0F, new Color2(transparent));
         leftStops[1] = new ColorStop(1.0F, new Color2(this.leftColor));
 
-        Modifier modifier2 = androidx.compose.foundation.a_2.e(modifier5, Metric.horizontalGradient(leftStops), null, 6);
+        Modifier modifier2 = androidx.compose.foundation.FoundationHelpers.background(modifier5, Metric.horizontalGradient(leftStops), null, 6);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy3 = SwitchBoxHelper.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash3 = composer.compoundKeyHash;
-        CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+        int compositeKeyHash3 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
 
-        DrawModifierHolder materialized3 = androidx.compose.ui.layout.a_2.j(modifier2);
-        if (!(composer.applier instanceof Applier)) {
-            ComposeResources.invalidApplier();
+        kotlin.jvm.functions.Function3 materialized3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        com.bumptech.glide.f_2.Z(composer, measurePolicy3, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(composer, localMap3, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+        app.animation.ComposerHelper.set(composer, measurePolicy3, setMeasurePolicy);
+        app.animation.ComposerHelper.set(composer, localMap3, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
             ComposerHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
-        ComposeUiNodeHelper.applyMaterializer(0, materialized3, new ComposeContentLambda(composer), composer, 2058660585);
-        ComposerHelper.endBox(composer, false, true, false, false);
-        Modifier modifier7 = d_2.d(modifier, 0.5F);
-        Modifier modifier8 = d_2.e(modifier7, gradientHeight);
-        Modifier modifier6 = boxScope.a(modifier8, Alignment.bottomEnd);
+        node.ComposeUiRowColumn.materialize(0, materialized3, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
+        ComposerHelper.endGroups(composer, false, true, false, false);
+        Modifier modifier7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.5F);
+        Modifier modifier8 = androidx.compose.foundation.layout.SizeModifiers.height(modifier7, gradientHeight);
+        Modifier modifier6 = boxScope.align(modifier8, Alignment.Companion.getBottomEnd());
         ColorStop[] rightStops = new ColorStop[2];
 
         rightStops[0] = new ColorStop(0.0F, new Color2(transparent));
         rightStops[1] = new ColorStop(1.0F, new Color2(this.rightColor));
 
-        Modifier modifier9 = androidx.compose.foundation.a_2.e(modifier6, Metric.horizontalGradient(rightStops), null, 6);
+        Modifier modifier9 = androidx.compose.foundation.FoundationHelpers.background(modifier6, Metric.horizontalGradient(rightStops), null, 6);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy4 = SwitchBoxHelper.rememberBoxMeasurePolicy(contentAlignment, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        int compositeKeyHash4 = composer.compoundKeyHash;
-        CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+        int compositeKeyHash4 = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
 
-        DrawModifierHolder materialized4 = androidx.compose.ui.layout.a_2.j(modifier9);
-        if (!(composer.applier instanceof Applier)) {
-            ComposeResources.invalidApplier();
+        kotlin.jvm.functions.Function3 materialized4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier9);
+        if (!(composer.getApplier() instanceof Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        com.bumptech.glide.f_2.Z(composer, measurePolicy4, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(composer, localMap4, setLocalMap);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+        app.animation.ComposerHelper.set(composer, measurePolicy4, setMeasurePolicy);
+        app.animation.ComposerHelper.set(composer, localMap4, setLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
             ComposerHelper.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
-        ComposeUiNodeHelper.applyMaterializer(0, materialized4, new ComposeContentLambda(composer), composer, 2058660585);
-        ComposerHelper.endBox(composer, false, true, false, false);
-        ComposerHelper.endBox(composer, false, true, false, false);
-        ComposerHelper.endBox(composer, false, true, false, false);
+        node.ComposeUiRowColumn.materialize(0, materialized4, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
+        ComposerHelper.endGroups(composer, false, true, false, false);
+        ComposerHelper.endGroups(composer, false, true, false, false);
+        ComposerHelper.endGroups(composer, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

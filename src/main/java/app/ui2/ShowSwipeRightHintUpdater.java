@@ -4,15 +4,15 @@ package app.ui2;
  * Redraws one of seven AdScreens overlays with the four actions it was built with. The value of
  * $switching picks which overlay, and it is fixed at construction.
  */
-public final class ShowSwipeRightHintUpdater extends sa.m_2 implements ra.n_2 {
+public final class ShowSwipeRightHintUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
-    public final ra.a_2 $incrementAction;
-    public final ra.a_2 $isDarkTheme;
-    public final ra.a_2 $navController;
+    public final kotlin.jvm.functions.Function0 $incrementAction;
+    public final kotlin.jvm.functions.Function0 $isDarkTheme;
+    public final kotlin.jvm.functions.Function0 $navController;
     public final int $switching;
-    public final ra.a_2 $themeMode;
+    public final kotlin.jvm.functions.Function0 $themeMode;
 
-    public ShowSwipeRightHintUpdater(ra.a_2 function0, ra.a_2 function02, ra.a_2 function03, ra.a_2 function04, int i, int i2) {
+    public ShowSwipeRightHintUpdater(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function0 function04, int i, int i2) {
         super(2);
         this.$switching = i2;
         this.$incrementAction = function0;
@@ -22,14 +22,14 @@ public final class ShowSwipeRightHintUpdater extends sa.m_2 implements ra.n_2 {
         this.$changed = i;
     }
 
-    public final void render(X.n_2 composer, int i) {
+    public final void render(androidx.compose.runtime.Composer composer, int i) {
         // ORing with 1 forces the lowest bit of the stored flags on before they are passed along.
         // For example, 6 becomes 7.
-        int updateChangedFlags = X.t_2.p(this.$changed | 1);
-        ra.a_2 function0 = this.$incrementAction;
-        ra.a_2 function02 = this.$navController;
-        ra.a_2 function03 = this.$isDarkTheme;
-        ra.a_2 function04 = this.$themeMode;
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        kotlin.jvm.functions.Function0 function0 = this.$incrementAction;
+        kotlin.jvm.functions.Function0 function02 = this.$navController;
+        kotlin.jvm.functions.Function0 function03 = this.$isDarkTheme;
+        kotlin.jvm.functions.Function0 function04 = this.$themeMode;
         switch (this.$switching) {
             case 0:
                 AdScreens.BookmarkOverlay(function0, function02, function03, function04, composer, updateChangedFlags);
@@ -59,8 +59,8 @@ public final class ShowSwipeRightHintUpdater extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ea.x_2 unit = ea.x_2.a;
-        render((X.n_2) obj, ((Number) obj2).intValue());
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 }

@@ -1,22 +1,23 @@
 package app.ui2;
 
+import timber.log.Timber;
 import java.util.List;
 
 /**
- * Applies a chosen option. It stores option.b in text, derives a start and an end value from it,
+ * Applies a chosen option. It stores option.getSecond() in text, derives a start and an end value from it,
  * then sets visible to false.
  */
-public final class SpaceSeparatedInputParser extends sa.m_2 implements ra.a_2 {
+public final class SpaceSeparatedInputParser extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     // Every variant performs the same update.
     public final int variant;
-    public final X.h0_2 text;
-    public final ea.h_2 option;
-    public final X.h0_2 rangeStart;
-    public final X.h0_2 rangeEnd;
-    public final X.h0_2 visible;
+    public final androidx.compose.runtime.MutableState text;
+    public final kotlin.Pair option;
+    public final androidx.compose.runtime.MutableState rangeStart;
+    public final androidx.compose.runtime.MutableState rangeEnd;
+    public final androidx.compose.runtime.MutableState visible;
 
-    public SpaceSeparatedInputParser(X.h0_2 text, ea.h_2 option, X.h0_2 rangeStart, X.h0_2 rangeEnd, X.h0_2 visible, int variant) {
+    public SpaceSeparatedInputParser(androidx.compose.runtime.MutableState text, kotlin.Pair option, androidx.compose.runtime.MutableState rangeStart, androidx.compose.runtime.MutableState rangeEnd, androidx.compose.runtime.MutableState visible, int variant) {
         super(0);
         this.variant = variant;
         this.text = text;
@@ -28,65 +29,65 @@ public final class SpaceSeparatedInputParser extends sa.m_2 implements ra.a_2 {
 
     /**
      * Order matters. text is written first and then read back for parsing, so the parse sees
-     * option.b. visible becomes false only after both range values are set. If parsing throws,
+     * option.getSecond(). visible becomes false only after both range values are set. If parsing throws,
      * visible keeps its value, but text has already changed.
      */
     public final void applySelection() {
         switch (this.variant) {
             case 0: {
-                this.text.setValue(this.option.b);
-                List parts = Gb.l_2.J1((CharSequence) this.text.getValue(), new String[]{" "}, 0, 6);
-                String amount = (String) fa.t_2.o0(parts);
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
+                this.text.setValue(this.option.getSecond());
+                List parts = kotlin.text.StringsKt.split((CharSequence) this.text.getValue(), new String[]{" "}, false, 0);
+                String amount = (String) kotlin.collections.CollectionsKt.first(parts);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 // The start and end periods both come from the same h0(parts) call, so
                 // monthDateRange is called twice with identical arguments. The start takes field a
                 // of the result and the end takes field b.
-                Object periodPart = fa.t_2.h0(parts);
-                ma.b_2.h(periodPart);
+                Object periodPart = kotlin.collections.CollectionsKt.last(parts);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
-                ma.b_2.h(amount);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                 // Integer.parseInt throws NumberFormatException unless amount is a plain decimal
                 // integer. For example, "3" parses but "three" or "3.5" does not.
                 this.rangeStart.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), period).a);
-                Object endPeriodPart = fa.t_2.h0(parts);
-                ma.b_2.h(endPeriodPart);
+                Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
                 this.rangeEnd.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), endPeriod).b);
                 this.visible.setValue(Boolean.FALSE);
                 return;
             }
             case 1: {
-                this.text.setValue(this.option.b);
-                List parts = Gb.l_2.J1((CharSequence) this.text.getValue(), new String[]{" "}, 0, 6);
-                String amount = (String) fa.t_2.o0(parts);
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
-                Object periodPart = fa.t_2.h0(parts);
-                ma.b_2.h(periodPart);
+                this.text.setValue(this.option.getSecond());
+                List parts = kotlin.text.StringsKt.split((CharSequence) this.text.getValue(), new String[]{" "}, false, 0);
+                String amount = (String) kotlin.collections.CollectionsKt.first(parts);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
+                Object periodPart = kotlin.collections.CollectionsKt.last(parts);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
-                ma.b_2.h(amount);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                 this.rangeStart.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), period).a);
-                Object endPeriodPart = fa.t_2.h0(parts);
-                ma.b_2.h(endPeriodPart);
+                Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
                 this.rangeEnd.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), endPeriod).b);
                 this.visible.setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                this.text.setValue(this.option.b);
-                List parts = Gb.l_2.J1((CharSequence) this.text.getValue(), new String[]{" "}, 0, 6);
-                String amount = (String) fa.t_2.o0(parts);
-                cc.b_2.a.getClass();
-                cc.a_2.c(new Object[0]);
-                Object periodPart = fa.t_2.h0(parts);
-                ma.b_2.h(periodPart);
+                this.text.setValue(this.option.getSecond());
+                List parts = kotlin.text.StringsKt.split((CharSequence) this.text.getValue(), new String[]{" "}, false, 0);
+                String amount = (String) kotlin.collections.CollectionsKt.first(parts);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
+                Object periodPart = kotlin.collections.CollectionsKt.last(parts);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(periodPart);
                 String period = (String) periodPart;
-                ma.b_2.h(amount);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(amount);
                 this.rangeStart.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), period).a);
-                Object endPeriodPart = fa.t_2.h0(parts);
-                ma.b_2.h(endPeriodPart);
+                Object endPeriodPart = kotlin.collections.CollectionsKt.last(parts);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(endPeriodPart);
                 String endPeriod = (String) endPeriodPart;
                 this.rangeEnd.setValue(AddContentScreensKt.monthDateRange(Integer.parseInt(amount), endPeriod).b);
                 this.visible.setValue(Boolean.FALSE);
@@ -97,7 +98,7 @@ public final class SpaceSeparatedInputParser extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applySelection();

@@ -4,20 +4,19 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
-import ea.Unit;
-import G.RowScope;
-import k0.Modifier;
-import ma.Intrinsics;
-import sa.Lambda;
-import X.Applier;
-import X.Composer;
-import X.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class with many bodies chosen by index. In e(), indexes 0, 1 and 13 take other argument
  * types; every other index goes through invoke with a LazyItemScope.
  */
-public final class SpacerItems extends Lambda implements ra.o_2 {
+public final class SpacerItems extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final SpacerItems spacer0 = new SpacerItems(0);
     public static final SpacerItems spacer1 = new SpacerItems(1);
     public static final SpacerItems spacer2 = new SpacerItems(2);
@@ -55,7 +54,7 @@ public final class SpacerItems extends Lambda implements ra.o_2 {
     public final void invoke(LazyItemScope scope, Composer c0, int flags) {
         // Boxed once and passed to both applyMaterializer calls in case 8.
         Integer zero = 0;
-        k0.o_2 companion = k0.o_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (index) {
             case 2:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -64,267 +63,267 @@ public final class SpacerItems extends Lambda implements ra.o_2 {
                 // runs and the branch returns without drawing only when this matches and H() is
                 // also true.
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
                 // Cases 2, 3, 4, 10, 11, 12, 15 and 17 pass 8 to d_2.e. Cases 9 and default pass
                 // 15, 14 and 16 pass 20, and 7 passes 1.
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             case 5: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
+                androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
                 // Reads the same dimension resource that LazyItemContent3 stores in radius, rather
                 // than a literal.
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion,
-                        sa.k_2.I(2131165860, c0)), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, c0, 0)), c0, 0);
                 return;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
+                androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
                 // Same dimension resource as the two values passed to a_2.s in case 8.
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion,
-                        sa.k_2.I(2131165219, c0)), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, c0, 0)), c0, 0);
                 return;
             }
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 1), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 1), c0, 0);
                 return;
             case 8: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
                 // Builds two nested nodes, outer then inner. Each follows the same order: policy,
                 // c0, key hash, applier check, node creation or r0(), setters, then materializer.
-                Modifier modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-                Modifier aw = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, sa.k_2.I(2131165219, c0), 0.0f,
-                        sa.k_2.I(2131165219, c0), 5);
-                ComposerImpl composer = (ComposerImpl) c0;
-                composer.c0(-483455358);
-                D0.L_2 columnPolicy = G.w_2.a(G.k_2.c, k0.b_2.m, composer);
-                composer.c0(-1323940314);
-                int compositeKeyHash = composer.P;
-                X.p0_2 map = composer.p();
-                F0.l_2.M0.getClass();
-                F0.j_2 node = F0.k_2.b;
-                f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(aw);
-                // Checked once and reused for the inner node. When false, sa.k_2.R() runs and
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+                Modifier aw = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, c0, 0), 0.0f,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, c0, 0), 5);
+                Composer composer = (Composer) c0;
+                composer.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 node = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(aw);
+                // Checked once and reused for the inner node. When false, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
                 // throw null raises NullPointerException, so no node is created.
-                boolean applier = composer.a instanceof Applier;
+                boolean applier = composer.getApplier() instanceof Applier;
                 if (!applier) {
-                    sa.k_2.R();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
+                composer.startReusableNode();
                 // When O is true a node is created from node; otherwise r0() runs instead.
-                if (composer.O) {
-                    composer.o(node);
+                if (composer.getInserting()) {
+                    composer.createNode(node);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                F0.i_2 setter0 = F0.k_2.f;
+                kotlin.jvm.functions.Function2 setter0 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 // Setters run in a fixed order: the policy with setter0, then map with setter1,
                 // then the key hash with setter2.
-                com.bumptech.glide.f_2.Z(composer, columnPolicy, setter0);
-                F0.i_2 setter1 = F0.k_2.e;
-                com.bumptech.glide.f_2.Z(composer, map, setter1);
-                F0.i_2 setter2 = F0.k_2.i;
+                app.animation.ComposerHelper.set(composer, columnPolicy, setter0);
+                kotlin.jvm.functions.Function2 setter1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.animation.ComposerHelper.set(composer, map, setter1);
+                kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only when O is true or R() differs from compositeKeyHash.
                 // For example, a stored 41 against a current 42 writes, while 42 against 42 does
                 // not.
-                if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter2);
                 }
-                ComposerHelper.applyMaterializer(composer, materialized, composer, zero, 2058660585);
-                Modifier v1 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                k0.g_2 alignment2 = k0.b_2.n;
+                ComposerHelper.materialize(composer, materialized, composer, zero, 2058660585);
+                Modifier v1 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                androidx.compose.ui.Alignment.Horizontal alignment2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 Modifier modifier12 = v1.then(new HorizontalAlignElement(alignment2));
-                composer.c0(733328855);
-                D0.L_2 measurePolicy = G.q_2.c(k0.b_2.a, false, composer);
-                composer.c0(-1323940314);
-                int i3 = composer.P;
-                X.p0_2 p2 = composer.p();
-                f0.b_2 modifier23 = androidx.compose.ui.layout.a_2.j(modifier12);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int i3 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 modifier23 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier12);
                 // Uses the outer node's applier result; the composer is not checked again.
                 if (!applier) {
-                    sa.k_2.R();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer.f0();
-                if (composer.O) {
-                    composer.o(node);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(node);
                 } else {
-                    composer.r0();
+                    composer.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composer, measurePolicy, setter0);
-                com.bumptech.glide.f_2.Z(composer, p2, setter1);
-                if (composer.O || !Intrinsics.areEqual(composer.R(), i3)) {
+                app.animation.ComposerHelper.set(composer, measurePolicy, setter0);
+                app.animation.ComposerHelper.set(composer, p2, setter1);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     ComposerHelper.updateCompositeKeyHash(i3, composer, i3, setter2);
                 }
-                ComposerHelper.applyMaterializer(composer, modifier23, composer, zero, 2058660585);
-                androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                ComposerHelper.materialize(composer, modifier23, composer, zero, 2058660585);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 // The same dimension 2131165317 feeds both d_2.m and d_2.e, so both measures given
                 // to R.E1_2 are equal.
                 R.E1_2.a(1, 0, 432, 24, A4.a_2.b, 0L, composer,
-                        androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(boxScope.a(companion,
-                        k0.b_2.e), sa.k_2.I(2131165317, composer)), sa.k_2.I(2131165317, composer)));
+                        androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(boxScope.align(companion,
+                        androidx.compose.ui.Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composer, 0)));
                 // Two calls for the two nodes opened above.
-                ComposerHelper.endNodeGroups(composer, false, true, false, false);
-                ComposerHelper.endNodeGroups(composer, false, true, false, false);
+                ComposerHelper.endGroups(composer, false, true, false, false);
+                ComposerHelper.endGroups(composer, false, true, false, false);
                 return;
             }
             case 9:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 15), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 15), c0, 0);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 20), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 20), c0, 0);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 20), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 20), c0, 0);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 8), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 8), c0, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 15), c0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 15), c0, 0);
                 return;
         }
     }
@@ -334,7 +333,7 @@ public final class SpacerItems extends Lambda implements ra.o_2 {
      * and returns Unit.
      */
     @Override
-    public final Object e(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
@@ -343,7 +342,7 @@ public final class SpacerItems extends Lambda implements ra.o_2 {
                 ((Number) a3).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "snackbarData");
                 R.n2_2.b(snackbarData,
-                        androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.o(k0.o_2.b, 16)),
+                        androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, 16)),
                         false, null, 0L, 0L, 0L, 0.0f, c0, 8, 252);
                 return unit;
             }
@@ -355,15 +354,15 @@ public final class SpacerItems extends Lambda implements ra.o_2 {
                 // When bits 1 to 3 are all clear, 4 is added if g(state) is true, otherwise 2. For
                 // example, 0 becomes 4 or 2.
                 if ((intValue & 0xe) == 0) {
-                    intValue |= ((ComposerImpl) c0).g(state) ? 4 : 2;
+                    intValue |= ((Composer) c0).changed(state) ? 4 : 2;
                 }
                 // 0x5b keeps bits 0, 1, 3, 4 and 6, and a match needs exactly bits 1 and 4 among
                 // them. For example, 18 matches, and so does 22, because bit 2 is outside the
                 // mask.
                 if ((intValue & 0x5b) == 18) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -413,9 +412,9 @@ public final class SpacerItems extends Lambda implements ra.o_2 {
                 // drawn.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((intValue & 0x51) == 16) {
-                    ComposerImpl c1 = (ComposerImpl) c0;
-                    if (c1.H()) {
-                        c1.W();
+                    Composer c1 = (Composer) c0;
+                    if (c1.getSkipping()) {
+                        c1.skipToGroupEnd();
                     }
                 }
                 return unit;

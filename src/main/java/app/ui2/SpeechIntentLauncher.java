@@ -1,14 +1,16 @@
 package app.ui2;
 
+import app.prefs.AppPrefs;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 import java.util.Locale;
 
-public final class SpeechIntentLauncher extends sa.m_2 implements ra.a_2 {
+public final class SpeechIntentLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Intent intent;
     public final Context context;
@@ -27,13 +29,13 @@ public final class SpeechIntentLauncher extends sa.m_2 implements ra.a_2 {
      */
     @Override
     public final Object invoke() {
-        this.intent.putExtra("android.speech.extra.PROMPT", this.context.getString(R_2.string.label_speech_text));
+        this.intent.putExtra("android.speech.extra.PROMPT", this.context.getString(R.string.label_speech_text));
         this.intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-        SharedPreferences sharedPreferences = app.prefs.AppPrefs.prefs;
-        // AppPrefs.prefs must be set before this runs. When it is null, I("mPrefs") is called and
+        SharedPreferences sharedPreferences = app.prefs.AppPrefs.mPrefs;
+        // AppPrefs.mPrefs must be set before this runs. When it is null, I("mPrefs") is called and
         // throw null ends the call with an exception.
         if (sharedPreferences == null) {
-            ma.b_2.I("mPrefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
         // Mapping: 1 uses the device default locale, 2 gives te-IN and 4 gives ta-IN. A value of 0
@@ -50,12 +52,12 @@ public final class SpeechIntentLauncher extends sa.m_2 implements ra.a_2 {
             }
         } else {
             locale = Locale.getDefault().toString();
-            ma.b_2.j(locale, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(locale, "toString(...)");
         }
         this.intent.putExtra("android.speech.extra.LANGUAGE", locale);
         // 200000 ms is 200 seconds.
         this.intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 200000);
         this.launcher.a(this.intent);
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.zaldalin.hixic.R;
 
 import java.util.Locale;
 
-public final class SpeechRecognizerIntentLambda extends sa.m_2 implements ra.a_2 {
+public final class SpeechRecognizerIntentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Intent intent;
     public final e.m_2 launcher;
 
@@ -31,7 +31,7 @@ public final class SpeechRecognizerIntentLambda extends sa.m_2 implements ra.a_2
         // mPrefs must be set before this runs. If it is null, I() is called and the throw ends the
         // call, so nothing is launched.
         if (prefs == null) {
-            ma.b_2.I("mPrefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
 
@@ -42,7 +42,7 @@ public final class SpeechRecognizerIntentLambda extends sa.m_2 implements ra.a_2
         switch (languageIndex) {
             case 1:
                 language = Locale.getDefault().toString();
-                ma.b_2.j(language, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(language, "toString(...)");
                 break;
             case 2:
                 language = "te-IN";
@@ -62,6 +62,6 @@ public final class SpeechRecognizerIntentLambda extends sa.m_2 implements ra.a_2
         this.intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 200000);
 
         this.launcher.a(this.intent);
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

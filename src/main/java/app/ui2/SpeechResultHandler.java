@@ -13,17 +13,17 @@ import java.util.ArrayList;
 /**
  * Appends the first speech recognizer match to the text input and shows a toast when it exceeds 75 characters.
  */
-public final class SpeechResultHandler extends sa.m_2 implements ra.k_2 {
+public final class SpeechResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /** Receives the combined text as a plain string. */
-    public final X.h0_2 transcriptState;
+    public final androidx.compose.runtime.MutableState transcriptState;
 
     /** Text field value the dictated text is appended to. */
-    public final X.h0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
     /** Context used for the toast. */
     public final Context context;
 
-    public SpeechResultHandler(final X.h0_2 textState, final X.h0_2 transcriptState, final Context context) {
+    public SpeechResultHandler(final androidx.compose.runtime.MutableState textState, final androidx.compose.runtime.MutableState transcriptState, final Context context) {
         super(1);
         this.textState = textState;
         this.transcriptState = transcriptState;
@@ -33,12 +33,12 @@ public final class SpeechResultHandler extends sa.m_2 implements ra.k_2 {
     @Override
     public final Object invoke(final Object value) {
         final ActivityResult activityResult = (ActivityResult) value;
-        final ea.x_2 result = ea.x_2.a;
-        ma.b_2.k(activityResult, "result");
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResult, "result");
         // requestCode holds the text field state and resultCode the transcript state; the names do
         // not match the contents.
-        final X.h0_2 requestCode = this.textState;
-        final X.h0_2 resultCode = this.transcriptState;
+        final androidx.compose.runtime.MutableState requestCode = this.textState;
+        final androidx.compose.runtime.MutableState resultCode = this.transcriptState;
         // Only a value of -1, the value of Activity.RESULT_OK, is handled. Any other code leaves
         // both states unchanged.
         if (activityResult.a == -1) {
@@ -55,14 +55,14 @@ public final class SpeechResultHandler extends sa.m_2 implements ra.k_2 {
             if (data != null && !data.isEmpty()) {
                 // Only the first match is used; the rest are dropped.
                 final String textField = (String) data.get(0);
-                final String dispatchResult = P5.a_2.j(((S0.A_2) requestCode.getValue()).a.a, " ", textField);
+                final String dispatchResult = strings.ComposerScopeHelper.concat(((androidx.compose.ui.text.input.TextFieldValue) requestCode.getValue()).getAnnotatedString().a, " ", textField);
                 resultCode.setValue(dispatchResult);
                 // A result of 76 characters or more is still stored; the toast is shown in
                 // addition.
                 if (dispatchResult.length() <= 75) {
-                    requestCode.setValue(new S0.A_2(dispatchResult, M3.f_2.e(dispatchResult.length(), dispatchResult.length()), 4));
+                    requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, M3.f_2.e(dispatchResult.length(), dispatchResult.length()), 4));
                 } else {
-                    requestCode.setValue(new S0.A_2(dispatchResult, M3.f_2.e(dispatchResult.length(), dispatchResult.length()), 4));
+                    requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, M3.f_2.e(dispatchResult.length(), dispatchResult.length()), 4));
                     Toast.makeText(this.context, R.string.error_title_max, 0).show();
                 }
             }

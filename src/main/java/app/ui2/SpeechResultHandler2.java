@@ -7,26 +7,26 @@ import androidx.activity.result.ActivityResult;
 import java.util.ArrayList;
 
 import app.worker.CursorColumns;
-import callbacks.ResultCallback;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import input.TextFieldValue;
-import runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableState;
 import strings.ComposerScopeHelper;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a speech recognition activity result. All three variants behave the same and share one
  * code path per branch.
  */
-public final class SpeechResultHandler2 extends LambdaBase implements Function1 {
+public final class SpeechResultHandler2 extends Lambda implements Function1 {
     public final int variant;
     public final MutableState queryState;
     public final MutableState visibleState;
-    public final ResultCallback onResultCallback;
+    public final FocusRequester onResultCallback;
 
-    public SpeechResultHandler2(MutableState mutableState, MutableState mutableState2, ResultCallback resultCallback, int i) {
+    public SpeechResultHandler2(MutableState mutableState, MutableState mutableState2, FocusRequester resultCallback, int i) {
         super(1);
         this.variant = i;
         this.queryState = mutableState;
@@ -36,7 +36,7 @@ public final class SpeechResultHandler2 extends LambdaBase implements Function1 
 
     public final void onActivityResult(ActivityResult activityResult) {
         int i = this.variant;
-        ResultCallback resultCallback = this.onResultCallback;
+        FocusRequester resultCallback = this.onResultCallback;
         MutableState mutableState = this.visibleState;
         MutableState mutableState2 = this.queryState;
         switch (i) {
@@ -58,11 +58,11 @@ public final class SpeechResultHandler2 extends LambdaBase implements Function1 
                         // The cursor range gets the new text's length at both ends. For an
                         // 11-character result that is (11, 11), leaving the caret after the
                         // inserted words.
-                        mutableState2.setValue(new TextFieldValue(concat, CursorColumns.cursorAt(concat.length(), concat.length()), 4));
+                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat, CursorColumns.cursorAt(concat.length(), concat.length()), 4));
                         // The visible flag is set only after the text update. The callback runs
                         // last, so it sees both new values.
                         mutableState.setValue(Boolean.TRUE);
-                        resultCallback.onResult();
+                        resultCallback.requestFocus();
                         return;
                     }
                     return;
@@ -78,9 +78,9 @@ public final class SpeechResultHandler2 extends LambdaBase implements Function1 
                     if (stringArrayListExtra3 != null && !stringArrayListExtra3.isEmpty()) {
                         String str2 = (String) stringArrayListExtra3.get(0);
                         String concat2 = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).annotated.text, " ", str2);
-                        mutableState2.setValue(new TextFieldValue(concat2, CursorColumns.cursorAt(concat2.length(), concat2.length()), 4));
+                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat2, CursorColumns.cursorAt(concat2.length(), concat2.length()), 4));
                         mutableState.setValue(Boolean.TRUE);
-                        resultCallback.onResult();
+                        resultCallback.requestFocus();
                         return;
                     }
                     return;
@@ -96,9 +96,9 @@ public final class SpeechResultHandler2 extends LambdaBase implements Function1 
                     if (stringArrayListExtra4 != null && !stringArrayListExtra4.isEmpty()) {
                         String str3 = (String) stringArrayListExtra4.get(0);
                         String concat3 = ComposerScopeHelper.concat(((TextFieldValue) mutableState2.getValue()).annotated.text, " ", str3);
-                        mutableState2.setValue(new TextFieldValue(concat3, CursorColumns.cursorAt(concat3.length(), concat3.length()), 4));
+                        mutableState2.setValue(androidx.compose.ui.text.input.TextFieldValues.create(concat3, CursorColumns.cursorAt(concat3.length(), concat3.length()), 4));
                         mutableState.setValue(Boolean.TRUE);
-                        resultCallback.onResult();
+                        resultCallback.requestFocus();
                         return;
                     }
                     return;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 import app.worker.CursorColumns;
 
 import com.zaldalin.hixic.R;
@@ -20,26 +20,26 @@ import java.util.regex.Pattern;
  * Handles the speech recognizer's activity result by appending the top match to the text field,
  * then showing a limit message when the result is too long.
  */
-public final class SpeechResultHandler3 extends lambda.LambdaBase implements functions.Function1 {
-    public final runtime.MutableState recognizedText;
-    public final runtime.MutableState textState;
+public final class SpeechResultHandler3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState recognizedText;
+    public final androidx.compose.runtime.MutableState textState;
     public final Context context;
 
     /**
      * The first argument is stored as textState and the second as recognizedText, whatever the
      * parameter names say.
      */
-    public SpeechResultHandler3(runtime.MutableState recognizedText, runtime.MutableState mutableState, Context context) {
+    public SpeechResultHandler3(androidx.compose.runtime.MutableState recognizedText, androidx.compose.runtime.MutableState mutableState, Context context) {
         super(1);
         this.textState = recognizedText;
         this.recognizedText = mutableState;
         this.context = context;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
-        intrinsics.Intrinsics.checkNotNullParameter(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK. A cancelled or failed recognition leaves both states
         // untouched.
         if (result.resultCode == -1) {
@@ -51,28 +51,28 @@ public final class SpeechResultHandler3 extends lambda.LambdaBase implements fun
             if (matches != null && !matches.isEmpty()) {
                 // Only the first entry is used.
                 String str = matches.get(0);
-                runtime.MutableState textState = this.textState;
-                String combinedText = helpers.ComposerScopeHelper.concat(((textinput.TextFieldValue) textState.getValue()).annotatedString.text, " ", str);
+                androidx.compose.runtime.MutableState textState = this.textState;
+                String combinedText = strings.ComposerScopeHelper.concat(((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).annotatedString.text, " ", str);
                 // recognizedText always receives the combined text, even when it is over the
                 // limit.
                 recognizedText.setValue(combinedText);
                 // Both branches store the same full text with the cursor at its end. Going over
                 // 400 characters only adds a toast and never truncates.
                 if (combinedText.length() <= 400) {
-                    textState.setValue(new textinput.TextFieldValue(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
+                    textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
                 } else {
                     // Split on whitespace to count words and pick the matching limit message
-                    String trimmedInput = StringUtils.trim(combinedText).toString();
+                    String trimmedInput = StringsKt.trim(combinedText).toString();
                     Pattern compile = Pattern.compile("\\s+");
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                    intrinsics.Intrinsics.checkNotNullParameter(trimmedInput, "input");
-                    StringUtils.requireNonNegativeLimit(0);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trimmedInput, "input");
+                    StringsKt.requireNonNegativeLimit(0);
                     Matcher matcher = compile.matcher(trimmedInput);
                     List words;
                     // With no whitespace the whole trimmed string counts as one word, including
                     // when it is empty.
                     if (!matcher.find()) {
-                        words = collections.CollectionsKt.listOf(trimmedInput.toString());
+                        words = kotlin.collections.CollectionsKt.listOf(trimmedInput.toString());
                     } else {
                         ArrayList arrayList = new ArrayList(10);
                         int i = 0;
@@ -88,15 +88,15 @@ public final class SpeechResultHandler3 extends lambda.LambdaBase implements fun
                     // More than 60 words shows the word-limit message. Otherwise the
                     // character-limit message is shown.
                     if (words.size() > 60) {
-                        textState.setValue(new textinput.TextFieldValue(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
+                        textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
                         Toast.makeText(context, R.string.error_description_max_words, 0).show();
                     } else {
-                        textState.setValue(new textinput.TextFieldValue(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
+                        textState.setValue(androidx.compose.ui.text.input.TextFieldValues.create(combinedText, CursorColumns.packRange(combinedText.length(), combinedText.length()), 4));
                         Toast.makeText(context, R.string.error_description_max, 0).show();
                     }
                 }
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

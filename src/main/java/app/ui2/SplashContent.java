@@ -18,7 +18,7 @@ public final class SplashContent extends Lambda implements Function2 {
     public final int variant;
     public final SplashActivity outer;
 
-    public final void render(X.n_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         SplashActivity activity = this.outer;
         switch (variant) {
@@ -26,9 +26,9 @@ public final class SplashContent extends Lambda implements Function2 {
                 // When the changed bits under mask 11 equal 2 and H() is true, W() is called and
                 // nothing is drawn.
                 if ((changed & 11) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,14 +44,14 @@ public final class SplashContent extends Lambda implements Function2 {
             }
             default:
                 if ((changed & 11) == 2) {
-                    X.r_2 composerImpl = (X.r_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.W();
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The inner instance is variant 0, so this does not recurse into the theme branch.
-                ThemeKt.AppTheme(false, sa.k_2.v(composer, 1194215178, new SplashContent(activity, 0)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1194215178, true, new SplashContent(activity, 0)), composer, 48, 1);
                 return;
         }
     }
@@ -61,10 +61,10 @@ public final class SplashContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((X.n_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((X.n_2) composer, ((Number) changed).intValue());
+                render((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

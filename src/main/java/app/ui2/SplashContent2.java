@@ -2,51 +2,36 @@ package app.ui2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.FoundationKt;
-import androidx.compose.foundation.layout.LayoutModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.GlideSetter;
 
-import arrangement.Arrangement2;
-import arrangement.ColumnMeasurePolicy;
-import arrangement.SharedArrangement;
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.common.AppComponents;
 import app.common.FontSizes;
 import ext.StringExt;
-import helpers.ComposeGroups;
-import material.TextComponent;
-import measure.ContentScales;
-import measure.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Alignment2;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
-import node.ComposeUiNodeSetter;
-import node.NodeConstructor;
-import node.NodeMaterializer;
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
-import shared.StringResources;
-import app.dispatch.TextStyle2;
-import support.ComposeResources;
-import app.hixic.support.FontWeight;
-import theme.AppColors;
+import app.animation.ComposerHelper;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import app.theme.AppColors;
 
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -56,7 +41,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SplashContent2 extends Lambda implements Function2 {
     public final Configuration configuration;
-    public final MutableState2 languageState;
+    public final State languageState;
 
     public SplashContent2(Configuration configuration, MutableState mutableState) {
         this.configuration = configuration;
@@ -68,88 +53,87 @@ public final class SplashContent2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object updateFlags) {
         // The layout is drawn unless the masked change bits equal 2 and the composer allows
         // skipping. Otherwise the group is skipped.
-        if ((((Number) updateFlags).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+        if ((((Number) updateFlags).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);
-            SharedArrangement centerArrangement = Arrangement2.center;
-            Alignment2 centerAlignment = Alignment.centerHorizontally;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Alignment centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(centerArrangement,
-                    centerAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement,
+                    centerAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeCompanion2.Companion.getClass();
-            NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder materializer = LayoutKt.materializerOf(fillModifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
             // The applier check is done once and its result reused for the inner column, since
             // both nodes go through the same composer.
-            boolean hasApplier = composerImpl.applier instanceof ApplierNode;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter measurePolicySetter = ComposeUiNodeCompanion.setMeasurePolicy;
-            GlideSetter.set(composerImpl, measurePolicy, measurePolicySetter);
-            ComposeUiNodeSetter localMapSetter = ComposeUiNodeCompanion.setCompositionLocalMap;
-            GlideSetter.set(composerImpl, localMap, localMapSetter);
-            ComposeUiNodeSetter keyHashSetter = ComposeUiNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, measurePolicySetter);
+            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, localMap, localMapSetter);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion or when the remembered value differs from it.
-            if (composerImpl.inserting
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            NodeMaterializer.materialize(0, materializer,
-                    new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializer,
+                    node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             FontWeight baseWeight = AppComponents.defaultWeight;
             // Only the horizontal sides get padding, and both come from one dimension resource.
-            Modifier paddedModifier = LayoutModifierKt.paddingDefault(companion,
-                    ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f,
-                    ComposeResources.dimensionResource(2131165219, composerImpl), 0.0f, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 10);
             // The inner column reuses the outer constructor and setters. Its own policy, local map
             // and key hash are read fresh at this position.
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top,
-                    centerAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    centerAlignment, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int innerKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            DrawModifierHolder innerMaterializer = LayoutKt.materializerOf(paddedModifier);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            GlideSetter.set(composerImpl, innerPolicy, measurePolicySetter);
-            GlideSetter.set(composerImpl, innerLocalMap, localMapSetter);
-            if (composerImpl.inserting
+            app.animation.ComposerHelper.set(composerImpl, innerPolicy, measurePolicySetter);
+            app.animation.ComposerHelper.set(composerImpl, innerLocalMap, localMapSetter);
+            if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                ComposeGroups.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
+                ComposerHelper.updateCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, keyHashSetter);
             }
-            NodeMaterializer.materialize(0, innerMaterializer,
-                    new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, innerMaterializer,
+                    node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // The logo size comes from two dimension resources, one for width and one for height.
-            FoundationKt.image(
-                    GlideSetter.painterResource(R.mipmap.ic_logo_splash, composerImpl), "Logo",
-                    SizeKt.height(
-                            SizeKt.width(companion,
-                                    ComposeResources.dimensionResource(2131165233, composerImpl)),
-                            ComposeResources.dimensionResource(2131165439, composerImpl)), null,
-                    ContentScales.logoScale, 0.0f, null, composerImpl, 24632, 104);
-            LayoutModifierKt.spacer(SizeKt.height(companion, 5), composerImpl);
-            String subtitle = StringResources.stringResource(R.string.logo_subtitle, composerImpl);
+            androidx.compose.foundation.ImageKt.Image(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_logo_splash, composerImpl, 0), "Logo",
+                    androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion,
+                                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165233, composerImpl, 0)),
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), null,
+                    ContentScale.logoScale, 0.0f, null, composerImpl, 24632, 104);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 5), composerImpl, 0);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.logo_subtitle, composerImpl, 0);
             MutableLiveData fontSizeState = FontSizes.sizeState;
             // The font size scales with the configuration's fontScale on every composition.
             long fontSize = FontSizes.scaledFontSize(this.configuration.fontScale);
@@ -167,19 +151,19 @@ public final class SplashContent2 extends Lambda implements Function2 {
             // text colour. Every other value uses the dark-theme text colour.
             long textColor = StringExt.equalsLowercase(language.toLowerCase(locale), "toLowerCase(...)", "System",
                     locale, "toLowerCase(...)")
-                    ? FoundationKt.isSystemInDarkTheme(composerImpl) ? AppColors.textOnDark : AppColors.textOnLight
+                    ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.textOnDark : AppColors.textOnLight
                     : StringExt.equalsLowercase(language.toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                     "toLowerCase(...)")
                     ? AppColors.textOnLight : AppColors.textOnDark;
-            composerImpl.end(false);
-            TextComponent.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, new TextStyle2(textColor, fontSize, null, fontWeight, 0L, 0, 0L,
+            composerImpl.endReplaceableGroup();
+            androidx.compose.material.MaterialComposables.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontWeight, 0L, 0, 0L,
                             16777180), composerImpl, 0, 0, 65534);
             // One endLayout for each column, inner first and then outer.
-            ComposeGroups.endLayout(composerImpl, false, true, false, false);
-            ComposeGroups.endLayout(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

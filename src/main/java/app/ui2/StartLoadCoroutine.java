@@ -1,18 +1,22 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 
 /**
  * Starts LoadShortNewsContinuation in the captured scope. This coroutine does nothing else.
  */
-public final class StartLoadCoroutine extends ka.i_2 implements ra.n_2 {
-   public final Ib.E_2 scope;
+public final class StartLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
-   public final sa.y_2 holderRef;
-   public final Ib.A_2 dispatcher;
-   public final X.h0_2 state;
+   public final kotlin.jvm.internal.Ref.ObjectRef holderRef;
+   public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
+   public final androidx.compose.runtime.MutableState state;
 
-   public StartLoadCoroutine(Ib.E_2 scope, Context context, sa.y_2 holderRef, Ib.A_2 dispatcher, X.h0_2 state, ia.f_2 continuation) {
+   public StartLoadCoroutine(kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.internal.Ref.ObjectRef holderRef, kotlinx.coroutines.CoroutineDispatcher dispatcher, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
       this.scope = scope;
       this.context = context;
       this.holderRef = holderRef;
@@ -22,14 +26,14 @@ public final class StartLoadCoroutine extends ka.i_2 implements ra.n_2 {
    }
 
    @Override
-   public final ia.f_2 create(Object p, ia.f_2 p2) {
+   public final kotlin.coroutines.Continuation create(Object p, kotlin.coroutines.Continuation p2) {
       return new StartLoadCoroutine(this.scope, this.context, this.holderRef, this.dispatcher, this.state, p2);
    }
 
    @Override
    public final Object invoke(Object p, Object p2) {
-      StartLoadCoroutine coroutine = (StartLoadCoroutine) this.create((Ib.E_2) p, (ia.f_2) p2);
-      ea.x_2 unit = ea.x_2.a;
+      StartLoadCoroutine coroutine = (StartLoadCoroutine) this.create((kotlinx.coroutines.CoroutineScope) p, (kotlin.coroutines.Continuation) p2);
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // Runs a fresh copy made by create. The result of invokeSuspend is discarded, and unit is
       // always returned.
       coroutine.invokeSuspend(unit);
@@ -38,12 +42,12 @@ public final class StartLoadCoroutine extends ka.i_2 implements ra.n_2 {
 
    @Override
    public final Object invokeSuspend(Object p) {
-      ja.a_2 suspended = ja.a_2.COROUTINE_SUSPENDED;
-      i5.l_2.C(p);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(p);
       LoadShortNewsContinuation loader = new LoadShortNewsContinuation(this.context, this.holderRef, this.dispatcher, this.state, null);
-      // The loader is passed to Ca.v0_2.B together with this.scope and a null continuation. Unit
+      // The loader is passed to kotlinx.coroutines.BuildersKt.B together with this.scope and a null continuation. Unit
       // is returned right after this call.
-      Ca.v0_2.B(this.scope, null, 0, loader, 3);
-      return ea.x_2.a;
+      kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loader);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Activity;
 import android.content.Intent;
 
@@ -61,10 +67,10 @@ public final class StartupNavigation extends Lambda implements Function0 {
                 // while it runs. Nothing here clears it again.
                 mutableState.setValue(Boolean.TRUE);
                 MainFeedViewModel viewModel = this.$viewModel;
-                Ca.v0_2.B(androidx.lifecycle.Z_2.f(viewModel), null, 0, new RequestResultTask(viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestResultTask(viewModel, null));
             }
         } else if (!AppPrefs.isReporter()) {
-            cc.a_2.c(new Object[0]);
+            Timber.d("", new Object[0]);
             // Non-reporters proceed whether or not the profile is complete.
             this.$onProceed.invoke();
         }

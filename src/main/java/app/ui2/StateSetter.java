@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One Function1 type backs many setters. The class id picks the argument type and any length
  * limit. Ids 0–2 take ints; 4, 6, 12, 18 and 21 take booleans; 5, 13, 19 and unmatched ids take
- * layout coordinates. Id 22 takes an S0.A_2 value, and the remaining listed ids take strings.
+ * layout coordinates. Id 22 takes an androidx.compose.ui.text.input.TextFieldValue value, and the remaining listed ids take strings.
  */
 public final class StateSetter extends Lambda implements Function1 {
     public final int $r8$classId;
@@ -238,7 +238,7 @@ public final class StateSetter extends Lambda implements Function1 {
                 return unit;
             // This is the only id whose value is stored directly in invoke, after a null check.
             case 22: {
-                S0.A_2 fieldValue = (S0.A_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 this.$state.setValue(fieldValue);
                 return unit;

@@ -6,7 +6,7 @@ import transform.AnimationState;
  * Branch 0 or 1 records a content size, 3 records a container size, and any other value applies
  * scale and offsets to a graphics layer.
  */
-public final class StateUpdateLambda extends sa.m_2 implements ra.k_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int branch;
     public final AnimationState stateHolder;
 
@@ -21,13 +21,13 @@ public final class StateUpdateLambda extends sa.m_2 implements ra.k_2 {
         AnimationState stateHolder = this.stateHolder;
         switch (branch) {
             case 0:
-                ma.b_2.k(snapshot, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "state");
                 // contentSize is written first so that updateBounds runs with the new value.
                 stateHolder.contentSize = snapshot.a.h();
                 stateHolder.updateBounds();
                 return;
             default:
-                ma.b_2.k(snapshot, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapshot, "state");
                 stateHolder.contentSize = snapshot.a.h();
                 stateHolder.updateBounds();
                 return;
@@ -36,7 +36,7 @@ public final class StateUpdateLambda extends sa.m_2 implements ra.k_2 {
 
     @Override
     public final Object invoke(Object value) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int branch = this.branch;
         AnimationState stateHolder = this.stateHolder;
         switch (branch) {
@@ -55,7 +55,7 @@ public final class StateUpdateLambda extends sa.m_2 implements ra.k_2 {
             default:
                 {
                     q0.x_2 scope = (q0.x_2) value;
-                    ma.b_2.k(scope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                     float scale = stateHolder.scale();
                     q0.I_2 layer = (q0.I_2) scope;
                     layer.d(scale);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import java.util.Objects;
 
 import androidx.compose.runtime.MutableState;
@@ -38,17 +39,17 @@ public final class StateValueAction extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.$r8$classId) {
             case 0:
-                cc.a_2 debugLog = cc.b_2.a;
+                Timber.Tree debugLog = Timber.Forest;
                 Objects.toString(this.$tokenCollected$delegate.getValue());
                 Object[] args = new Object[0];
                 debugLog.getClass();
-                cc.a_2.c(args);
+                Timber.d("", args);
                 this.$onValueChange.invoke(this.$tokenCollected$delegate.getValue());
                 return;
             case 1:
                 // Mode 1 passes the current value straight through.
                 Object value2 = this.$tokenCollected$delegate.getValue();
-                Intrinsics.j(value2, "<get-value>(...)");
+                Intrinsics.checkNotNullExpressionValue(value2, "<get-value>(...)");
                 this.$onValueChange.invoke(value2);
                 return;
             default:
@@ -64,7 +65,7 @@ public final class StateValueAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 runAction();

@@ -4,15 +4,15 @@ package app.ui2;
  * Passes the same argument string to callback each time it is invoked. kind changes nothing, since
  * every branch does the same.
  */
-public final class StringDispatcher extends sa.m_2 implements ra.a_2 {
+public final class StringDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ra.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String argument;
 
     /**
      * kind is the last parameter here, unlike EventForwarder2, where it comes first.
      */
-    public StringDispatcher(ra.k_2 callback, String argument, int kind) {
+    public StringDispatcher(kotlin.jvm.functions.Function1 callback, String argument, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
@@ -22,7 +22,7 @@ public final class StringDispatcher extends sa.m_2 implements ra.a_2 {
     public final void dispatch() {
         int kind = this.kind;
         String argument = this.argument;
-        ra.k_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 {
@@ -54,8 +54,8 @@ public final class StringDispatcher extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every kind calls dispatch, and the result is always ea.x_2.a.
-        ea.x_2 result = ea.x_2.a;
+        // Every kind calls dispatch, and the result is always kotlin.Unit.INSTANCE.
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatch();

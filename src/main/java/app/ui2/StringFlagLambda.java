@@ -6,7 +6,7 @@ import app.prefs.AppPrefs;
  * classId 0 renders the stacked section and any other value the plain one. Both pass the label and
  * the stored flags with bit 0 set.
  */
-public final class StringFlagLambda extends sa.m_2 implements ra.n_2 {
+public final class StringFlagLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final String $label;
    public final int changed;
    public final int classId;
@@ -22,15 +22,15 @@ public final class StringFlagLambda extends sa.m_2 implements ra.n_2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.classId) {
          case 0:
-            X.n_2 composer = (X.n_2)p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p1;
             ((Number)p2).intValue();
-            AppPrefs.StackedSection(X.t_2.p(this.changed | 1), composer, this.$label);
-            return ea.x_2.a;
+            AppPrefs.StackedSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.$label);
+            return kotlin.Unit.INSTANCE;
          default:
-            X.n_2 plainComposer = (X.n_2)p1;
+            androidx.compose.runtime.Composer plainComposer = (androidx.compose.runtime.Composer)p1;
             ((Number)p2).intValue();
-            AppPrefs.PlainStackedSection(X.t_2.p(this.changed | 1), plainComposer, this.$label);
-            return ea.x_2.a;
+            AppPrefs.PlainStackedSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), plainComposer, this.$label);
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

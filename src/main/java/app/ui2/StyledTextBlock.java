@@ -23,10 +23,10 @@ public final class StyledTextBlock extends Lambda implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     Number changedNumber = (Number) changed;
-    X.n_2 composer2 = (X.n_2) composer;
+    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
     changedNumber.intValue();
     // capturedValue is the flag word and has 1 ORed in. customListener is passed last, unchanged.
-    int flags = X.t_2.p(this.capturedValue | 1);
+    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.capturedValue | 1);
     AddContentAuthenticationKt.renderPinField(this.outer, this.variable, this.listener, this.condition, this.functionReference, this.value, this.range, composer2, flags, this.customListener);
     return Unit.INSTANCE;
   }

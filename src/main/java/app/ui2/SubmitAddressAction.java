@@ -1,5 +1,11 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import timber.log.Timber;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -8,21 +14,19 @@ import com.zaldalin.hixic.R;
 import app.easing.ServiceLookupKt;
 import app.feed.LocationViewModel;
 import app.feed.SubmitDetailsJob;
-import base.Unit;
-import builders.CoroutineLaunchKt;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 import focus.FocusController;
-import functions.Function0;
-import input.TextFieldValue;
-import internal.LambdaBase;
-import logging.DebugLog;
-import logging.LogHolder;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Submit handler. It clears focus and marks loading, then either launches the submit job or shows
  * a toast for the failing part of the form.
  */
-public final class SubmitAddressAction extends LambdaBase implements Function0 {
+public final class SubmitAddressAction extends Lambda implements Function0 {
     public final TextFieldValue $addressField;
     public final MutableState $loadingState;
     public final boolean $locationEnabled;
@@ -75,13 +79,13 @@ public final class SubmitAddressAction extends LambdaBase implements Function0 {
             String name2 = (String) this.$source.state.getValue();
             LocationViewModel locationViewModel = this.$viewModel;
             locationViewModel.getClass();
-            DebugLog tree = LogHolder.tree;
+            Timber.Tree tree = Timber.Forest;
             Object[] args = new Object[0];
             tree.getClass();
-            DebugLog.debug(args);
+            Timber.d("", args);
             // The job is launched on a scope obtained from the view model, and this handler
             // returns without waiting for it.
-            CoroutineLaunchKt.launch(androidx.lifecycle.Z_2.f(locationViewModel), null, 0, new SubmitDetailsJob(locationViewModel, this.$cityName, this.$nameText, this.$emailText, this.$phoneText, name2, this.$landmark, this.$pinCode, this.$state, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(locationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitDetailsJob(locationViewModel, this.$cityName, this.$nameText, this.$emailText, this.$phoneText, name2, this.$landmark, this.$pinCode, this.$state, null));
         } else {
             // Report which part of the form is missing or invalid.
             Context context = this.$context;

@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Ref;
 public final class SubmitContentAction extends Lambda implements Function0 {
     public final o0.e_2 dialogState;
     public final MutableState submitAttempted;
-    public final S0.A_2 titleField;
-    public final S0.A_2 descriptionField;
+    public final androidx.compose.ui.text.input.TextFieldValue titleField;
+    public final androidx.compose.ui.text.input.TextFieldValue descriptionField;
     public final String categoryName;
     public final MutableState mediaListState;
     public final Ref.ObjectRef imageSelectedRef;
@@ -42,7 +42,7 @@ public final class SubmitContentAction extends Lambda implements Function0 {
     public final Bundle locationBundle;
     public final Context context;
 
-    public SubmitContentAction(o0.e_2 dialogState, MutableState submitAttempted, S0.A_2 titleField, S0.A_2 descriptionField, String categoryName, MutableState mediaListState, Ref.ObjectRef imageSelectedRef, Activity activity, int categoryId, Bundle locationBundle, Context context) {
+    public SubmitContentAction(o0.e_2 dialogState, MutableState submitAttempted, androidx.compose.ui.text.input.TextFieldValue titleField, androidx.compose.ui.text.input.TextFieldValue descriptionField, String categoryName, MutableState mediaListState, Ref.ObjectRef imageSelectedRef, Activity activity, int categoryId, Bundle locationBundle, Context context) {
         super(0);
         this.dialogState = dialogState;
         this.submitAttempted = submitAttempted;
@@ -63,35 +63,35 @@ public final class SubmitContentAction extends Lambda implements Function0 {
         Boolean bool = Boolean.TRUE;
         MutableState attempted = submitAttempted;
         attempted.setValue(bool);
-        S0.A_2 title = titleField;
-        int length = title.a.a.length();
+        androidx.compose.ui.text.input.TextFieldValue title = titleField;
+        int length = title.getAnnotatedString().a.length();
         Ref.ObjectRef imageRef = this.imageSelectedRef;
         // Rules: trimmed title 25 to 75 characters, trimmed description 75 to 400, at most 60
         // words, non-empty categoryName, non-empty media list, image flag true. An all-space title
         // passes the length > 0 check but fails the 25 minimum.
         if (length > 0) {
-            M0.f_2 titleValue = title.a;
+            M0.f_2 titleValue = title.getAnnotatedString();
             if (TextUtils.getTrimmedLength(titleValue.a) >= 25) {
                 String titleText = titleValue.a;
                 if (TextUtils.getTrimmedLength(titleText) <= 75) {
-                    S0.A_2 description = this.descriptionField;
-                    if (description.a.a.length() > 0) {
-                        M0.f_2 descriptionValue = description.a;
+                    androidx.compose.ui.text.input.TextFieldValue description = this.descriptionField;
+                    if (description.getAnnotatedString().a.length() > 0) {
+                        M0.f_2 descriptionValue = description.getAnnotatedString();
                         if (TextUtils.getTrimmedLength(descriptionValue.a) >= 75) {
                             String descriptionText = descriptionValue.a;
                             if (TextUtils.getTrimmedLength(descriptionText) <= 400) {
-                                String string = Gb.l_2.V1(descriptionText).toString();
-                                // Words are counted by splitting the Gb.l_2.V1 result at runs of
+                                String string = kotlin.text.StringsKt.trim(descriptionText).toString();
+                                // Words are counted by splitting the kotlin.text.StringsKt.V1 result at runs of
                                 // whitespace. "a  b\tc" counts as 3. Text without whitespace
                                 // counts as one word.
                                 Pattern compile = Pattern.compile("\\s+");
                                 Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                                 Intrinsics.checkNotNullParameter(string, "input");
-                                Gb.l_2.G1(0);
+                                kotlin.text.StringsKt.requireNonNegativeLimit(0);
                                 Matcher matcher = compile.matcher(string);
                                 List words;
                                 if (!matcher.find()) {
-                                    words = f5.l_2.A(string.toString());
+                                    words = kotlin.collections.CollectionsKt.listOf(string.toString());
                                 } else {
                                     ArrayList pieces = new ArrayList<>(10);
                                     int start = 0;

@@ -1,5 +1,10 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -66,7 +71,7 @@ implements Function0 {
         // Marked as submitted before any check, so the flag is true even when a toast rejects the
         // input.
         this.submittedState.setValue(submitted);
-        SharedPreferences prefs = AppPrefs.prefs;
+        SharedPreferences prefs = AppPrefs.mPrefs;
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
@@ -81,7 +86,7 @@ implements Function0 {
                 String name = (String) this.nameState.getValue();
                 String penName = (String) this.penNameState.getValue();
                 Intrinsics.checkNotNullParameter(penName, "penName");
-                Ca.v0_2.B(androidx.lifecycle.Z_2.f(locationViewModel), null, 0, new UpdateJob(locationViewModel, name, penName, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(locationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateJob(locationViewModel, name, penName, null));
             } else if (this.nameValid) {
                 locationViewModel.searchLocation((String) this.nameState.getValue());
             } else {
@@ -93,9 +98,9 @@ implements Function0 {
             String name = (String) this.nameState.getValue();
             String penName = (String) this.penNameState.getValue();
             String location = (String) this.locationInfo.state.getValue();
-            a2.a_2 scope = androidx.lifecycle.Z_2.f(locationViewModel);
+            a2.a_2 scope = ViewModelKt.getViewModelScope(locationViewModel);
             // The location text is taken from locationInfo.state at the moment of submission.
-            Ca.v0_2.B(scope, null, 0, new SubmitRequester(locationViewModel, name, penName, this.firstValue, this.secondValue, this.thirdValue, location, this.fourthValue, this.fifthValue, this.sixthValue, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitRequester(locationViewModel, name, penName, this.firstValue, this.secondValue, this.thirdValue, location, this.fourthValue, this.fifthValue, this.sixthValue, null));
         } else if (this.nameValid) {
             locationViewModel.searchLocation((String) this.nameState.getValue());
         } else {

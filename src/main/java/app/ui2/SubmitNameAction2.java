@@ -5,11 +5,11 @@ import android.widget.Toast;
 
 import com.zaldalin.hixic.R;
 
-import base.Unit;
+import kotlin.Unit;
 import forms.FormState;
-import functions.Function0;
-import lambdas.LambdaBase;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.easing.ServiceLookupKt;
 import app.feed.LocationViewModel;
 
@@ -17,7 +17,7 @@ import app.feed.LocationViewModel;
  * Submit handler. The form is committed and submitted is set to true before the name is checked,
  * so both happen even when the name is rejected.
  */
-public final class SubmitNameAction2 extends LambdaBase implements Function0 {
+public final class SubmitNameAction2 extends Lambda implements Function0 {
     public final FormState form;
     public final boolean isNameInvalid;
     public final String name;

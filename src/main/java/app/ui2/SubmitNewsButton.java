@@ -3,9 +3,8 @@ package app.ui2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 import app.hixic.support.ContentStyle;
-import app.resources.StringResources;
 import app.toggle.ToggleText;
 
 import com.zaldalin.hixic.R;
@@ -35,7 +34,7 @@ public final class SubmitNewsButton extends Lambda implements Function3 {
 
     /**
      * btnScope must be non-null but is not used further. The label takes color as the second
-     * TextStyle2 argument and leaves the first at 0.
+     * TextStyle argument and leaves the first at 0.
      */
     public Object invoke(RowScope btnScope, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(btnScope, "$this$Button");
@@ -44,10 +43,10 @@ public final class SubmitNewsButton extends Lambda implements Function3 {
         if (($changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String submitText = StringResources.stringResource(R.string.label_submit_news, composer);
+            String submitText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit_news, composer, 0);
             long textColor = color;
             ContentStyle contentStyle = textStyle;
-            TextStyle2 submitTxtStyle = new TextStyle2(
+            TextStyle submitTxtStyle = androidx.compose.ui.text.TextStyles.create(
                 0L, textColor, null, contentStyle, 0L, 0, 0L, 16777181);
             ToggleText.Text(submitText, null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, submitTxtStyle, composer, 0, 1572864, 65534);

@@ -3,24 +3,24 @@ package app.ui2;
 /**
  * Runs the submit action for the current text of the enclosing screen.
  */
-public final class SubmitTextAction extends sa.m_2 implements ra.a_2 {
+public final class SubmitTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /** Selects the call site this instance serves. */
     public final int kind;
 
     /** Passed through to the submit action. */
-    public final o0.k_2 keyboard;
+    public final androidx.compose.ui.focus.FocusRequester keyboard;
 
     /** Passed through to the submit action. */
-    public final G0.T0_2 controller;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController controller;
 
     /** Holds the text that is submitted. */
-    public final X.h0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
     /**
      * Parameter order differs from field order: kind comes last. The 0 passed up matches the
      * no-argument invoke.
      */
-    public SubmitTextAction(final X.h0_2 textState, final o0.k_2 keyboard, final G0.T0_2 controller, final int kind) {
+    public SubmitTextAction(final androidx.compose.runtime.MutableState textState, final androidx.compose.ui.focus.FocusRequester keyboard, final androidx.compose.ui.platform.SoftwareKeyboardController controller, final int kind) {
         super(0);
         this.kind = kind;
         this.textState = textState;
@@ -52,8 +52,8 @@ public final class SubmitTextAction extends sa.m_2 implements ra.a_2 {
 
     @Override
     public final Object invoke() {
-        // Always returns ea.x_2.a, whatever kind is set.
-        final ea.x_2 result = ea.x_2.a;
+        // Always returns kotlin.Unit.INSTANCE, whatever kind is set.
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 submit();

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls a() on the stored object once per run.
  */
 public final class SuspendTaskRunner extends SuspendLambda implements Function2 {
-    public final o0.k_2 $state;
+    public final androidx.compose.ui.focus.FocusRequester $state;
 
-    public SuspendTaskRunner(o0.k_2 task, Continuation continuation) {
+    public SuspendTaskRunner(androidx.compose.ui.focus.FocusRequester task, Continuation continuation) {
         super(2, continuation);
         this.$state = task;
     }
@@ -34,7 +34,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i5.l_2.C(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$state.a();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.feed.MainFeedViewModel;
 import app.feed.NudgeTimer;
 import app.prefs.AppPrefs;
-import cc.DebugLog;
-import cc.LogHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,10 +53,10 @@ public final class SwipeAnimationLambda extends SuspendLambda implements Functio
             vm.markSwipeToExploreSeen();
         }
         if (Intrinsics.areEqual(vm.swipeToExploreOverlayLiveData.getValue(), Boolean.TRUE)) {
-            DebugLog logInstance = LogHolder.instance;
+            Timber.Tree logInstance = Timber.Forest;
             Object[] logArgs = new Object[0];
             logInstance.getClass();
-            DebugLog.log(logArgs);
+            Timber.d("", logArgs);
             vm.markSwipeToTrendingOverlaySeen();
         }
         if (Intrinsics.areEqual(vm.swipeToExploreButtonLiveData.getValue(), Boolean.TRUE)) {
@@ -66,32 +65,32 @@ public final class SwipeAnimationLambda extends SuspendLambda implements Functio
         // Only an explicit FALSE triggers this, and null does not. The same marks as above may run
         // a second time in one pass.
         if (Intrinsics.areEqual(vm.swipeUpExploreLiveData.getValue(), Boolean.FALSE)) {
-            DebugLog logInstance = LogHolder.instance;
+            Timber.Tree logInstance = Timber.Forest;
             Object[] logArgs = new Object[0];
             logInstance.getClass();
-            DebugLog.log(logArgs);
+            Timber.d("", logArgs);
             vm.markSwipeToTrendingOverlaySeen();
             vm.markSwipeToExploreSeen();
         }
-        SharedPreferences prefs = AppPrefs.prefs;
+        SharedPreferences prefs = AppPrefs.mPrefs;
         if (prefs != null) {
             // A missing key reads as false, so the page change and the new nudge timer run until
             // the key is stored as true.
             if (!prefs.getBoolean("KeySwipeFromExploreToFeedAnimation", false)) {
-                DebugLog logInstance = LogHolder.instance;
+                Timber.Tree logInstance = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logInstance.getClass();
-                DebugLog.log(logArgs);
+                Timber.d("", logArgs);
                 vm.exploreSwipeLiveData.setValue(this.targetPage);
                 // Order matters. cancelCountDown runs while nudgeCountDownTimer still holds the
                 // previous timer.
                 vm.cancelCountDown();
                 vm.nudgeCountDownTimer = new NudgeTimer(vm, 3, 0).start();
             } else {
-                DebugLog logInstance = LogHolder.instance;
+                Timber.Tree logInstance = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logInstance.getClass();
-                DebugLog.log(logArgs);
+                Timber.d("", logArgs);
             }
             return Unit.INSTANCE;
         }

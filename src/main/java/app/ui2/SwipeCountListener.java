@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsLogger;
 import app.feed.MainFeedViewModel;
 import app.prefs.AppPrefs;
-import app.util.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * classId 0 handles vertical page changes and counts swipes. Other values handle horizontal
  * changes and publish the page to exploreTabLiveData.
  */
-public final class SwipeCountListener implements Lb.g_2 {
+public final class SwipeCountListener implements kotlinx.coroutines.flow.FlowCollector {
    public final MainFeedViewModel viewModel;
    public final int classId;
 
@@ -24,25 +24,25 @@ public final class SwipeCountListener implements Lb.g_2 {
    }
 
    @Override
-   public final Object a(Object value, ia.f_2 continuation) {
+   public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.classId) {
          case 0:
             this.onPageChanged(((Number)value).intValue(), continuation);
-            return ea.x_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.onPageChanged(((Number)value).intValue(), continuation);
-            return ea.x_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 
-   public final Object onPageChanged(int page, ia.f_2 continuation) {
-      ea.x_2 unit = ea.x_2.a;
+   public final Object onPageChanged(int page, kotlin.coroutines.Continuation continuation) {
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       MainFeedViewModel model = this.viewModel;
       switch (this.classId) {
          case 0: {
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-               ma.b_2.I("mPrefs");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                throw null;
             }
 
@@ -51,9 +51,9 @@ public final class SwipeCountListener implements Lb.g_2 {
             int swipedCount = prefs.getInt("KeySwipesCount", 0);
             System.out.println("vertical Page change swipedCount -- " + swipedCount);
             int nextCount = swipedCount + 1;
-            SharedPreferences countPrefs = AppPrefs.prefs;
+            SharedPreferences countPrefs = AppPrefs.mPrefs;
             if (countPrefs == null) {
-               ma.b_2.I("mPrefs");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                throw null;
             }
 
@@ -64,27 +64,27 @@ public final class SwipeCountListener implements Lb.g_2 {
             if (swipedCount == 99) {
                // Analytics failures are printed and swallowed so the counter still resets.
                try {
-                  AnalyticsLogger.firebaseAnalytics = x7.a_2.a();
+                  AnalyticsLogger.firebaseAnalytics = metrics.AnalyticsProvider.get();
                   Bundle bundle = new Bundle();
                   FirebaseAnalytics analytics = AnalyticsLogger.firebaseAnalytics;
-                  ma.b_2.h(analytics);
-                  analytics.a(bundle, "FeedSwiped100");
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(analytics);
+                  analytics.logEvent("FeedSwiped100", bundle);
                } catch (Exception e) {
                   e.printStackTrace();
                }
 
-               SharedPreferences resetPrefs = AppPrefs.prefs;
+               SharedPreferences resetPrefs = AppPrefs.mPrefs;
                if (resetPrefs == null) {
-                  ma.b_2.I("mPrefs");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                   throw null;
                }
 
                resetPrefs.edit().putInt("KeySwipesCount", 0).commit();
             }
 
-            // On page 1 only, a title that Gb.l_2.i1 matches against "Playing" is replaced with
+            // On page 1 only, a title that kotlin.text.StringsKt.i1 matches against "Playing" is replaced with
             // "PlayNow". Other pages leave it unchanged.
-            if (page == 1 && Gb.l_2.i1((CharSequence)model.titleLiveData.d(), "Playing")) {
+            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.titleLiveData.d(), "Playing", false)) {
                model.titleLiveData.k("PlayNow");
             }
 
@@ -92,7 +92,7 @@ public final class SwipeCountListener implements Lb.g_2 {
          }
          default:
             ComposerScopeHelper.log("Page changed to ", page, "horizontal Page change");
-            if (page == 1 && Gb.l_2.i1((CharSequence)model.titleLiveData.d(), "Playing")) {
+            if (page == 1 && kotlin.text.StringsKt.contains((CharSequence)model.titleLiveData.d(), "Playing", false)) {
                model.titleLiveData.k("PlayNow");
             }
 

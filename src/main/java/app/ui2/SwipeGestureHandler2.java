@@ -1,12 +1,11 @@
 package app.ui2;
 
-import X.Composer;
-import X.ComposerImpl;
-import ra.Function0;
-import ra.Function2;
-import sa.Lambda;
-import ea.Unit;
-import ma.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas in one class: variant 0 handles a drag (pointer change and offset), any other
@@ -26,14 +25,14 @@ public final class SwipeGestureHandler2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function0 function0 = this.onSwipeStart;
         Function0 function02 = this.onSwipeEnd;
         switch (this.variant) {
             case 0:
                 A0.v_2 pointerInputChange = (A0.v_2) obj;
                 long j = ((p0.c_2) obj2).a;
-                Intrinsics.k(pointerInputChange, "change");
+                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
                 pointerInputChange.a();
                 p0.c_2.d(j);
                 float dragY = p0.c_2.e(j);
@@ -50,22 +49,22 @@ public final class SwipeGestureHandler2 extends Lambda implements Function2 {
                 // If the flags show no changes and the composer is skipping, nothing is composed
                 // and unit is returned.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(-837719579);
                 // The remembered value is rebuilt when onSwipeEnd changes or nothing is remembered
                 // yet; onSwipeStart does not take part in this check.
                 boolean zChanged = composerImpl2.changed(function02);
                 Object objRememberedValue = composerImpl2.rememberedValue();
-                if (zChanged || objRememberedValue == X.m_2.a) {
-                    objRememberedValue = e2.b_2.n(function02, 6, composerImpl2);
+                if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    objRememberedValue = app.prefs.PrefsWriter.n(function02, 6, composerImpl2);
                 }
-                composerImpl2.end(false);
+                composerImpl2.endReplaceableGroup();
                 com.bumptech.glide.e_2.b(function0, (Function0) objRememberedValue, composerImpl2, 0);
                 break;
         }

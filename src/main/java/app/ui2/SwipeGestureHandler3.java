@@ -1,10 +1,12 @@
 package app.ui2;
 
+import timber.log.Timber;
+import app.ui2.ContactPickerUiKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import app.geometry.PackedOffset;
-import app.logging.DebugLog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +65,7 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
                 // fire.
                 dragAmount = PackedOffset.getY(offset);
                 if (dragAmount > SWIPE_THRESHOLD) {
-                    DebugLog.log(new Object[0]);
+                    Timber.d("", new Object[0]);
                     onSwipe.invoke();
                     return;
                 }
@@ -98,7 +100,7 @@ public final class SwipeGestureHandler3 extends Lambda implements Function2 {
                 if ((changed & 0x000B) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PickerPermissionNoticeKt.PickerPermissionNotice(onSwipe, composer, 0);
+                    ContactPickerUiKt.PickerPermissionNotice(onSwipe, composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

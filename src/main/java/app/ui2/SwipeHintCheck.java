@@ -1,9 +1,9 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 import app.feed.MainFeedViewModel;
 import app.feed.SwipeUpAnimationTimer;
-import app.util.AppUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -48,8 +48,8 @@ public final class SwipeHintCheck extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any work is done.
         ResultKt.throwOnFailure(obj);
-        SharedPreferences prefs = AppUtils.mPrefs;
-        // AppUtils.mPrefs must be set before this runs. Otherwise
+        SharedPreferences prefs = app.prefs.AppPrefs.mPrefs;
+        // app.prefs.AppPrefs.mPrefs must be set before this runs. Otherwise
         // UninitializedPropertyAccessException is thrown.
         if (prefs == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -58,16 +58,16 @@ public final class SwipeHintCheck extends SuspendLambda implements Function2 {
         // Both keys default to false when absent, so a fresh install shows the hint. Either key
         // being true skips it.
         if (!prefs.getBoolean("KeySwipeUpAnimation", false)) {
-            SharedPreferences prefs2 = AppUtils.mPrefs;
+            SharedPreferences prefs2 = app.prefs.AppPrefs.mPrefs;
             if (prefs2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             if (!prefs2.getBoolean("KeyUserSwipedUp", false)) {
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] args = new Object[0];
                 logger.getClass();
-                cc.a_2.c(args);
+                Timber.d("", args);
                 MainFeedViewModel viewModel = this.$viewModel;
                 // The position is published before the timer starts.
                 viewModel.swipeHintPosition.k(this.$position);
@@ -77,10 +77,10 @@ public final class SwipeHintCheck extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        cc.a_2 logger2 = cc.b_2.a;
+        Timber.Tree logger2 = Timber.Forest;
         Object[] args2 = new Object[0];
         logger2.getClass();
-        cc.a_2.c(args2);
+        Timber.d("", args2);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.feed.MainFeedViewModel;
 import app.feed.NudgeTimer;
 import app.prefs.AppPrefs;
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import logging.DebugLog;
-import logging.LogHolder;
-import results.ClassRefKt;
-import scope.ContextHolder;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that triggers the swipe hint for the feed item at index and restarts the nudge
@@ -39,7 +38,7 @@ public final class SwipeHintCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke builds a fresh copy and runs its body straight through. It returns Unit, never
         // the suspended marker.
-        SwipeHintCoroutine swipeHintCoroutine = (SwipeHintCoroutine) create((ContextHolder) obj, (Continuation) obj2);
+        SwipeHintCoroutine swipeHintCoroutine = (SwipeHintCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         swipeHintCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,9 +47,9 @@ public final class SwipeHintCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ClassRefKt.throwOnFailure(obj);
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
-        // AppPrefs.prefs must be initialised before this runs; otherwise it throws naming
+        ResultKt.throwOnFailure(obj);
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
+        // AppPrefs.mPrefs must be initialised before this runs; otherwise it throws naming
         // "mPrefs".
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -58,14 +57,14 @@ public final class SwipeHintCoroutine extends SuspendLambda implements Function2
         }
         // the swipe hint runs only while neither the animation nor the user's swipe happened yet
         if (!sharedPreferences.getBoolean("KeySwipeUpForVideosAnimation", false)) {
-            SharedPreferences sharedPreferences2 = AppPrefs.prefs;
+            SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;
             if (sharedPreferences2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             if (!sharedPreferences2.getBoolean("KeyUserSwipedUpForVideos", false)) {
-                LogHolder.logger.getClass();
-                DebugLog.log(new Object[0]);
+                Timber.Forest.getClass();
+                Timber.d("", new Object[0]);
                 this.viewModel.exploreFeedLiveData.update(this.index);
                 // The running countdown is cancelled before the new timer is stored, so the old
                 // one is not left running.
@@ -74,8 +73,8 @@ public final class SwipeHintCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
         }
-        LogHolder.logger.getClass();
-        DebugLog.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("", new Object[0]);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.functions.Function0;
-import app.internal.LambdaBase;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.ArticleListHolder;
 
 /**
  * One class serves several callers, and $argCount selects the behaviour for each.
  */
-public final class SwitchLambda extends LambdaBase implements Function0 {
+public final class SwitchLambda extends Lambda implements Function0 {
     public final int $argCount;
     public final Function0 this$0;
 

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import app.feed.MainFeedViewModel;
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import runtime.CompositionHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One lambda class serves two screens, chosen by variant. 0 shows the header; any other value
  * shows the settings screen. The captured view model, click handler, content and changed flags are
  * passed unchanged.
  */
-public final class SwitchableComposable extends LambdaBase implements Function2 {
+public final class SwitchableComposable extends Lambda implements Function2 {
     public final int variant;
     public final MainFeedViewModel $viewModel;
     public final Function0 $onClick;
@@ -39,10 +39,10 @@ public final class SwitchableComposable extends LambdaBase implements Function2 
             case 0:
                 // The flags captured at construction are reused with bit 0 set. The changedFlags
                 // argument of compose is not read.
-                AdScreens.showHeader(mainFeedViewModel, function0, function2, composer, CompositionHelper.updateChangedFlags(changed | 1));
+                AdScreens.showHeader(mainFeedViewModel, function0, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                AdScreens.settingsScreen(mainFeedViewModel, function0, function2, composer, CompositionHelper.updateChangedFlags(changed | 1));
+                AdScreens.settingsScreen(mainFeedViewModel, function0, function2, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

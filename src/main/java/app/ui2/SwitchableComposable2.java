@@ -36,14 +36,14 @@ public final class SwitchableComposable2 extends Lambda implements Function2 {
     StartupViewModel viewModel = this.outer;
     Function0 action = this.variable;
     int flags = this.listener;
-    X.n_2 composer2 = (X.n_2) composer;
+    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
     ((Number) changed).intValue();
     switch (mode) {
       case 0:
-        com.bumptech.glide.d_2.h(viewModel, action, composer2, X.t_2.p(flags | 1));
+        com.bumptech.glide.d_2.h(viewModel, action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
       default:
-        com.bumptech.glide.d_2.j(viewModel, action, composer2, X.t_2.p(flags | 1));
+        com.bumptech.glide.d_2.j(viewModel, action, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         break;
     }
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import ea.Unit;
-import ra.Function0;
-import sa.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a Function0 to one of several result shapes chosen by $switch. Every path invokes
@@ -18,10 +18,10 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
         this.function = function;
     }
 
-    @Override  // ra.Function0
+    @Override  // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Object unit = Unit.a;
-        // Cases 0 and 5 return the function's result cast to H.I_2. Cases 9–11, 18–21 and 23–25
+        Object unit = Unit.INSTANCE;
+        // Cases 0 and 5 return the function's result cast to androidx.compose.foundation.pager.PagerState. Cases 9–11, 18–21 and 23–25
         // return an Integer from resolveInt. Case 22 returns a value read from a K.H_2 result.
         // Every other value, including negatives and anything above 28, invokes the function and
         // returns Unit.
@@ -29,7 +29,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
             case 0: {
                 // A result of any other type throws ClassCastException here, after the function
                 // has already run.
-                return ((H.I_2)this.function.invoke());
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke());
             }
             case 1: {
                 this.invokeVoid();
@@ -48,7 +48,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
                 return unit;
             }
             case 5: {
-                return ((H.I_2)this.function.invoke());
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke());
             }
             case 6: {
                 this.invokeVoid();
@@ -146,10 +146,10 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
         switch(this.$switch) {
             case 9: 
             case 10: {
-                return ((H.I_2)this.function.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
             }
             case 11: {
-                return ((H.I_2)this.function.invoke()).i();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).i();
             }
             case 18: 
             case 19: 
@@ -157,10 +157,10 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
             case 21: 
             case 23: 
             case 24: {
-                return ((H.I_2)this.function.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
             }
             default: {
-                return ((H.I_2)this.function.invoke()).h();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
             }
         }
     }

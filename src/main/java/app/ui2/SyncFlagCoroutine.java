@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Copies the Boolean in flagState into the holder's selected field when the coroutine runs.
  */
 public final class SyncFlagCoroutine extends SuspendLambda implements Function2 {
-    public final X.h0_2 $flagState;
+    public final androidx.compose.runtime.MutableState $flagState;
     public final LocationConstituencyModel $holder;
 
-    public SyncFlagCoroutine(final LocationConstituencyModel locationConstituencyModel, final X.h0_2 flagState, final Continuation continuation) {
-        super(2, continuation);
+    public SyncFlagCoroutine(final LocationConstituencyModel locationConstituencyModel, final androidx.compose.runtime.MutableState flagState, final Continuation continuation) {
+        super(2, (Continuation) continuation);
         this.$holder = locationConstituencyModel;
         this.$flagState = flagState;
     }
 
     @Override
-    public final Continuation<Unit> create(final Object obj, final Continuation<?> continuation) {
+    public final Continuation create(final Object obj, final Continuation<?> continuation) {
         return new SyncFlagCoroutine(this.$holder, this.$flagState, continuation);
     }
 

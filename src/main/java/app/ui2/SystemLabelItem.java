@@ -1,5 +1,7 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -41,7 +43,7 @@ public final class SystemLabelItem extends Lambda implements Function3 {
         boolean changed = composer2.changed(this.$onClick);
         Object rememberedValue = composer2.rememberedValue();
         // Reuse the remembered click handler unless the callback changed
-        Function1 onClick2 = (Function1) (changed || rememberedValue == Composer.Companion.getEmpty() ? e2.b_2.l(28, this.$onClick, composer2) : rememberedValue);
+        Function1 onClick2 = (Function1) (changed || rememberedValue == Composer.Companion.getEmpty() ? app.prefs.PrefsWriter.l(28, this.$onClick, composer2) : rememberedValue);
         composer2.endReplaceableGroup();
         int icSystem = R.mipmap.ic_system;
         Object title = this.$titleState$delegate.getValue();
@@ -50,7 +52,7 @@ public final class SystemLabelItem extends Lambda implements Function3 {
         // Locale.ROOT keeps lowercasing independent of the device locale, for example Turkish
         // dotted and dotless i.
         Locale locale = Locale.ROOT;
-        SettingsScreens.LabelOption("System", onClick2, icSystem, e2.b_2.A(((String) title).toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)"), composer2, 0);
+        SettingsScreensKt.LabelOption("System", onClick2, icSystem, app.prefs.PrefsWriter.equalsLowerCase(((String) title).toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)"), composer2, 0);
         return Unit.INSTANCE;
     }
 }

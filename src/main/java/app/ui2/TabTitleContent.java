@@ -3,11 +3,10 @@ package app.ui2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import app.common.ThemeHelper;
+import utils.Utils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,17 +36,17 @@ public final class TabTitleContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(tabScope, "$this$Tab");
         // Skips only when the masked change bits equal 16 and the composer is skipping.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             String str = this.title;
             Intrinsics.checkNotNullExpressionValue(str, "$title");
             // colorState must hold a non-null String, or this throws before any text is drawn.
-            // That string picks the colour passed to ThemeHelper.getErrorColor.
+            // That string picks the colour passed to Utils.getErrorColor.
             Object value = this.colorState.getValue();
             Intrinsics.checkNotNull(value);
-            long errorColor = ThemeHelper.getErrorColor(composer, (String) value);
-            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(errorColor, this.color, null, this.typeStyle, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
+            long errorColor = Utils.getErrorColor(composer, (String) value);
+            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(errorColor, this.color, null, this.typeStyle, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 
-import app.common.ThemeHelper;
-import app.dispatch.TextStyle2;
+import utils.Utils;
+import androidx.compose.ui.text.TextStyle;
 import app.hixic.support.ContentStyle;
 import app.labels.ThemedLabels;
-import app.resources.StringResources;
-import app.text.TextComponent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,22 +60,22 @@ public final class TextContent extends Lambda implements Function2 {
                 if (($changed & 0x000B) == 0x0002 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String connection = StringResources.stringResource(stringId, $composer);
-                    TextStyle2 defaultStyle = TextStyle2.DEFAULT;
+                    String connection = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, $composer, 0);
+                    TextStyle defaultStyle = TextStyle.DEFAULT;
                     Object value = valueState.getValue();
                     // valueState must hold a non-null String. A null value throws, and any other
                     // type fails the cast.
                     Intrinsics.checkNotNull(value);
-                    long textColor = ThemeHelper.getBorderColor($composer, (String) value);
+                    long textColor = Utils.getBorderColor($composer, (String) value);
                     long l = color;
                     ContentStyle contentStyle2 = textStyle;
-                    TextStyle2 style = new TextStyle2(
+                    TextStyle style = androidx.compose.ui.text.TextStyles.create(
                         textColor,
                         l,
                         null,
                         contentStyle2,
                         0L, 0, 0L, 16777180);
-                    TextComponent.Text(connection, null, 0L, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.material.MaterialComposables.Text(connection, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                 }
                 return;
@@ -86,20 +84,20 @@ public final class TextContent extends Lambda implements Function2 {
                 if (($changed & 0x000B) == 0x0002 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    String connection = StringResources.stringResource(stringId, $composer);
-                    TextStyle2 defaultStyle = TextStyle2.DEFAULT;
+                    String connection = androidx.compose.ui.res.StringResources_androidKt.stringResource(stringId, $composer, 0);
+                    TextStyle defaultStyle = TextStyle.DEFAULT;
                     Object value = valueState.getValue();
                     Intrinsics.checkNotNull(value);
-                    long textColor = ThemeHelper.getBorderColor($composer, (String) value);
+                    long textColor = Utils.getBorderColor($composer, (String) value);
                     long l = color;
                     ContentStyle contentStyle2 = textStyle;
-                    TextStyle2 style = new TextStyle2(
+                    TextStyle style = androidx.compose.ui.text.TextStyles.create(
                         textColor,
                         l,
                         null,
                         contentStyle2,
                         0L, 0, 0L, 16777180);
-                    TextComponent.Text(connection, null, 0L, 0L, null, null, null, 0L, null, null,
+                    androidx.compose.material.MaterialComposables.Text(connection, null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
                 }
                 return;

@@ -4,9 +4,9 @@ package app.ui2;
  * A single key built once when the class loads and shared by every user.
  */
 public abstract class TextFieldKeys {
-    public static final f0.b_2 textFieldKey;
+    public static final androidx.compose.runtime.internal.ComposableLambda textFieldKey;
 
     static {
-        textFieldKey = new f0.b_2(DevotionalLambdas.VARIANT_3, false, -423372579);
+        textFieldKey = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-423372579, false, DevotionalLambdas.VARIANT_3);
     }
 }

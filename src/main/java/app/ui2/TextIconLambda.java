@@ -1,6 +1,6 @@
 package app.ui2;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 import app.typography.TypographyKt;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextIconLambda extends Lambda implements Function2 {
     public final /* synthetic */ Function1 callback;
-    public final /* synthetic */ R0.s_2 fontFamily;
+    public final /* synthetic */ androidx.compose.ui.text.font.FontFamily fontFamily;
     public final /* synthetic */ long textColor;
-    public final /* synthetic */ X.h0_2 textState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState textState;
 
-    public TextIconLambda(Function1 callback, X.h0_2 textState, long textColor, R0.s_2 fontFamily) {
+    public TextIconLambda(Function1 callback, androidx.compose.runtime.MutableState textState, long textColor, androidx.compose.ui.text.font.FontFamily fontFamily) {
         super(2);
         this.callback = callback;
         this.textState = textState;
@@ -31,77 +31,77 @@ public final class TextIconLambda extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        X.n_2 composer = (X.n_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // If the low bits of the second argument equal 2 and H() returns true, W() is called and
         // the row is not emitted.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            X.r_2 composerImpl = (X.r_2) composer;
-            if (composerImpl.H()) {
-                composerImpl.W();
+            androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        k0.o_2 companion = k0.o_2.b;
-        X.r_2 composerImpl2 = (X.r_2) composer;
-        composerImpl2.c0(-2013910318);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+        composerImpl2.startReplaceableGroup(-2013910318);
         Function1 function1 = this.callback;
-        boolean changed = composerImpl2.g(function1);
-        X.h0_2 mutableState = this.textState;
-        Object remembered = composerImpl2.R();
+        boolean changed = composerImpl2.changed(function1);
+        androidx.compose.runtime.MutableState mutableState = this.textState;
+        Object remembered = composerImpl2.rememberedValue();
         // The StateValueAction is rebuilt only when g reports a changed callback or the slot holds
-        // X.m_2.a. Otherwise the stored instance is reused.
-        if (changed || remembered == X.m_2.a) {
+        // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateValueAction(1, mutableState, function1);
-            composerImpl2.o0(remembered);
+            composerImpl2.updateRememberedValue(remembered);
         }
-        composerImpl2.u(false);
-        k0.r_2 modifier = androidx.compose.foundation.a_2.l(companion, (Function0) remembered);
-        k0.h_2 verticalAlignment = k0.b_2.k;
-        composerImpl2.c0(693286680);
-        D0.L_2 measurePolicy = G.f0_2.a(G.k_2.a, verticalAlignment, composerImpl2);
-        composerImpl2.c0(-1323940314);
-        int i = composerImpl2.P;
-        X.p0_2 localMap = composerImpl2.p();
-        F0.l_2.M0.getClass();
-        F0.j_2 constructor = F0.k_2.b;
-        f0.b_2 content = androidx.compose.ui.layout.a_2.j(modifier);
+        composerImpl2.endReplaceableGroup();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.clickable(companion, (Function0) remembered);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        composerImpl2.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl2, 0);
+        composerImpl2.startReplaceableGroup(-1323940314);
+        int i = composerImpl2.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The throw null stops the method here even if the call above returns normally.
-        if (!(composerImpl2.a instanceof X.e_2)) {
-            sa.k_2.R();
+        if (!(composerImpl2.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl2.f0();
-        if (composerImpl2.O) {
-            composerImpl2.o(constructor);
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
         } else {
-            composerImpl2.r0();
+            composerImpl2.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl2, measurePolicy, F0.k_2.f);
-        com.bumptech.glide.f_2.Z(composerImpl2, localMap, F0.k_2.e);
-        F0.i_2 setKeyHash = F0.k_2.i;
-        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), Integer.valueOf(i))) {
-            A.a_2.s(i, composerImpl2, i, setKeyHash);
+        app.animation.ComposerHelper.set(composerImpl2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.animation.ComposerHelper.set(composerImpl2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(i, composerImpl2, i, setKeyHash);
         }
-        F0.F_2.p(0, content, new X.J0_2(composerImpl2), composerImpl2, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
         // This throws if textState holds null, so the state must always contain a string.
         String str = (String) mutableState.getValue();
         Intrinsics.checkNotNullExpressionValue(str, "<get-value>(...)");
         // The color is read from R.G_2.a and used in the text style alongside textColor and
         // fontFamily.
-        long color = ((R.E_2) composerImpl2.m(R.G_2.a)).f();
-        R.t3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new M0.E_2(color, this.textColor, null, this.fontFamily, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, 5), composerImpl2);
-        t0.c_2 painter = com.bumptech.glide.f_2.U(R_2.mipmap.ic_down_blue, composerImpl2);
-        R0.v_2 appFontFamily = TypographyKt.appFontFamily;
-        float iconSize = sa.k_2.I(2131165860, composerImpl2);
+        long color = ((R.E_2) composerImpl2.consume(R.G_2.a)).f();
+        androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(color, this.textColor, null, this.fontFamily, 0L, 0, 0L, 16777180), composerImpl2, 0, 0, 65534);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 5), composerImpl2, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_down_blue, composerImpl2, 0);
+        androidx.compose.ui.text.font.FontFamily appFontFamily = TypographyKt.appFontFamily;
+        float iconSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl2, 0);
         // The icon modifier reads the same dimension resource twice. Change both reads together so
         // the two sides stay equal.
-        androidx.compose.foundation.a_2.c(painter, null, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(companion, iconSize), sa.k_2.I(2131165860, composerImpl2)), null, null, 0.0f, null, composerImpl2, 56, 120);
-        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(companion, sa.k_2.I(2131165671, composerImpl2)), composerImpl2);
-        composerImpl2.u(false);
-        composerImpl2.u(true);
-        composerImpl2.u(false);
-        composerImpl2.u(false);
+        androidx.compose.foundation.ImageKt.Image(painter, null, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, iconSize), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl2, 0)), null, null, 0.0f, null, composerImpl2, 56, 120);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composerImpl2, 0)), composerImpl2, 0);
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endReplaceableGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
-public final class TextLimitHandler extends sa.m_2 implements ra.k_2 {
+import timber.log.Timber;
+
+public final class TextLimitHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int maxLength;
-    public final X.h0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
     public final int handlerIndex;
 
     @Override
@@ -10,30 +12,30 @@ public final class TextLimitHandler extends sa.m_2 implements ra.k_2 {
         switch (handlerIndex) {
             case 0:
                 String str = (String) obj;
-                ma.b_2.k(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Input longer than maxLength is dropped whole, not cut. With maxLength 4, "12345"
                 // leaves textState unchanged.
                 if (str.length() <= maxLength) {
                     textState.setValue(str);
                 }
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                D0.t_2 coordinates = (D0.t_2) obj;
-                ma.b_2.k(coordinates, "coordinates");
-                cc.a_2 logger = cc.b_2.a;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Timber.Tree logger = Timber.Forest;
                 coordinates.p();
                 Object[] arrayOfObject = new Object[0];
                 logger.getClass();
-                cc.a_2.c(arrayOfObject);
+                Timber.d("", arrayOfObject);
                 // Only the low 32 bits are kept, then capped. For example, low bits of 200 with
                 // maxLength 150 store 150.
                 int i = (int) (coordinates.p() & 0xffffffffL);
                 textState.setValue(Math.min(i, maxLength));
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public TextLimitHandler(int i, int i2, X.h0_2 textState) {
+    public TextLimitHandler(int i, int i2, androidx.compose.runtime.MutableState textState) {
         this.handlerIndex = i2;
         this.maxLength = i;
         this.textState = textState;

@@ -1,18 +1,18 @@
 package app.ui2;
 
 import app.prefs.AppPrefs;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
-import runtime.CompositionHelper;
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for a settings row. Kind 0 draws SettingsRow and any other kind draws
  * SettingsRowContainer, both with the same captured arguments.
  */
-public final class ThemedContentWrapper extends LambdaBase implements Function2 {
+public final class ThemedContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final String primaryText;
     public final String secondaryText;
@@ -41,10 +41,10 @@ public final class ThemedContentWrapper extends LambdaBase implements Function2 
     public final void render(Composer composer, int changed) {
         switch (kind) {
             case 0:
-                AppPrefs.SettingsRow(this.primaryText, this.secondaryText, this.tertiaryText, this.onClick, this.onLongClick, this.enabled, composer, CompositionHelper.updateChangedFlags(this.changedFlags | 1));
+                AppPrefs.SettingsRow(this.primaryText, this.secondaryText, this.tertiaryText, this.onClick, this.onLongClick, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                AppPrefs.SettingsRowContainer(this.primaryText, this.secondaryText, this.tertiaryText, this.onClick, this.onLongClick, this.enabled, composer, CompositionHelper.updateChangedFlags(this.changedFlags | 1));
+                AppPrefs.SettingsRowContainer(this.primaryText, this.secondaryText, this.tertiaryText, this.onClick, this.onLongClick, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

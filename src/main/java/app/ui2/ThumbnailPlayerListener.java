@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,24 +13,22 @@ import com.squareup.picasso.Picasso;
 import java.util.Objects;
 
 import app.common.PlayerControlsListener;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import jvm.ContinuationHandle;
-import listeners.AbstractPlayerListener;
-import logging.DebugLog;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import app.model.FeedDataModel;
-import player.PlayerError;
-import player.YouTubePlayer;
-import runtime.MutableState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import androidx.compose.runtime.MutableState;
 import state.StateLambda;
-import webview.YouTubePlayerWebView;
 
 /**
  * Player listener. When the player is ready it publishes the player, attaches playback controls
  * and loads or cues the video. On an error it hides the player and shows the thumbnail instead.
  */
-public final class ThumbnailPlayerListener extends AbstractPlayerListener {
-    public final ContinuationHandle playerHolder;
+public final class ThumbnailPlayerListener extends AbstractYouTubePlayerListener {
+    public final Ref.ObjectRef playerHolder;
     public final MutableState currentSecond;
     public final MutableState autoPlayEnabled;
     public final ImageView thumbnailView;
@@ -42,9 +41,9 @@ public final class ThumbnailPlayerListener extends AbstractPlayerListener {
     public final Function2 errorCallback;
     public final FeedDataModel videoInfo;
     public final MutableState durationState;
-    public final ContinuationHandle thumbnailUrl;
+    public final Ref.ObjectRef thumbnailUrl;
 
-    public ThumbnailPlayerListener(ContinuationHandle playerHolder, MutableState currentSecond, MutableState autoPlayEnabled, ImageView thumbnailView, ProgressBar progressBar, Context context, View rootView, YouTubePlayerView playerView, MutableState playingState, String videoId, Function2 errorCallback, FeedDataModel videoInfo, MutableState durationState, ContinuationHandle thumbnailUrl) {
+    public ThumbnailPlayerListener(Ref.ObjectRef playerHolder, MutableState currentSecond, MutableState autoPlayEnabled, ImageView thumbnailView, ProgressBar progressBar, Context context, View rootView, YouTubePlayerView playerView, MutableState playingState, String videoId, Function2 errorCallback, FeedDataModel videoInfo, MutableState durationState, Ref.ObjectRef thumbnailUrl) {
         this.playerHolder = playerHolder;
         this.currentSecond = currentSecond;
         this.autoPlayEnabled = autoPlayEnabled;
@@ -67,7 +66,7 @@ public final class ThumbnailPlayerListener extends AbstractPlayerListener {
         this.playerHolder.element = youTubePlayer;
         Objects.toString(this.currentSecond.getValue());
         Object[] logArgs = new Object[0];
-        DebugLog.debug(logArgs);
+        Timber.d("", logArgs);
         boolean autoPlay = (Boolean) this.autoPlayEnabled.getValue();
         // Plain values are copied here, so the controls listener does not see later changes to
         // these states.
@@ -81,10 +80,10 @@ public final class ThumbnailPlayerListener extends AbstractPlayerListener {
                 youTubePlayer, this.playerView,
                 playing, callback, durationUpdater, defaultAction);
         // Assumes the WebView implementation. Any other player type throws ClassCastException.
-        YouTubePlayerWebView webViewPlayer = (YouTubePlayerWebView) youTubePlayer;
+        YouTubePlayer webViewPlayer = (YouTubePlayer) youTubePlayer;
         webViewPlayer.addListener(listener);
         // The same listener is registered on both the player and the view.
-        this.playerView.a(listener);
+        this.playerView.addYouTubePlayerListener(listener);
         boolean autoPlayOrNot = (Boolean) this.autoPlayEnabled.getValue();
         // Both branches start at 0.0 seconds. The saved second goes only to the controls listener.
         // loadVideo starts playback, while cueVideo only prepares the video without playing it.
@@ -105,7 +104,7 @@ public final class ThumbnailPlayerListener extends AbstractPlayerListener {
     }
 
     @Override
-    public final void onError(YouTubePlayer youTubePlayer, PlayerError error) {
+    public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         // 8 is View.GONE and 0 is View.VISIBLE, so the player and spinner are swapped for the
         // thumbnail.
         this.playerView.setVisibility(8);
@@ -114,7 +113,7 @@ public final class ThumbnailPlayerListener extends AbstractPlayerListener {
         String imageUrl = this.videoInfo.imageUrl;
         // A null imageUrl throws here, before any image is loaded.
         Intrinsics.checkNotNull(imageUrl);
-        ContinuationHandle urlHolder = this.thumbnailUrl;
+        Ref.ObjectRef urlHolder = this.thumbnailUrl;
         urlHolder.element = imageUrl;
         // An empty URL loads the placeholder directly, because Picasso rejects an empty path
         // string.

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ThumbnailRowContent extends sa.m_2 implements ra.o_2 {
+public final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final String label;
     public final long startWidth;
@@ -8,54 +8,54 @@ public final class ThumbnailRowContent extends sa.m_2 implements ra.o_2 {
     public final float spacing;
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        ra.n_2 it = (ra.n_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.jvm.functions.Function2 it = (kotlin.jvm.functions.Function2) obj;
         int i = ((Number) obj3).intValue();
-        ma.b_2.k(it, "it");
-        X.r_2 composer = (X.r_2) ((X.n_2) obj2);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) ((androidx.compose.runtime.Composer) obj2);
         // Mask 81 keeps bits 0, 4 and 6. The else path needs bit 4 set with bits 0 and 6 clear (16
-        // or 48), and composer.H() returning true.
-        if ((i & 81) != 16 || !composer.H()) {
-            G.f_2 horizontalArrangement = G.k_2.g;
-            composer.c0(693286680);
-            k0.o_2 modifierCompanion = k0.o_2.b;
-            D0.L_2 measurePolicy = G.f0_2.a(horizontalArrangement, k0.b_2.j, composer);
-            composer.c0(-1323940314);
-            int compositeKey = composer.P;
-            X.p0_2 localMap = composer.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 materializedModifier = androidx.compose.ui.layout.a_2.j(modifierCompanion);
-            if (!(composer.a instanceof X.e_2)) {
-                sa.k_2.R();
+        // or 48), and composer.getSkipping() returning true.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.f0();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r0();
+                composer.useNode();
             }
-            com.bumptech.glide.f_2.Z(composer, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(composer, localMap, F0.k_2.e);
-            F0.i_2 setCompositeKey = F0.k_2.i;
-            if (composer.O || !ma.b_2.c(composer.R(), compositeKey)) {
-                A.a_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            app.animation.ComposerHelper.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            F0.F_2.p(0, materializedModifier, new X.J0_2(composer), composer, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
             // Each index gets a box followed by a 5-unit spacer, including a trailing spacer after
             // the last box. A count of 4 emits four boxes and four spacers. A count of 0 or less
             // emits only the empty row.
             for (int i3 = 0; i3 < this.count; i3++) {
                 long j4 = this.startWidth;
                 AddContentAuthenticationKt.renderPinDigitBox(i3, label, j4, this.endWidth, spacing, composer, 0);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 5), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 5), composer, 0);
             }
-            A.a_2.x(composer, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(composer, false, true, false, false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThumbnailRowContent(int i, String str, long j4, long j5, float f) {

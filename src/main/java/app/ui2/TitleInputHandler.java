@@ -16,30 +16,30 @@ import kotlin.jvm.internal.Lambda;
  * once per overrun.
  */
 public final class TitleInputHandler extends Lambda implements Function1 {
-  public final X.h0_2 listener;
-  public final X.h0_2 functionReference;
-  public final X.h0_2 variable;
+  public final androidx.compose.runtime.MutableState listener;
+  public final androidx.compose.runtime.MutableState functionReference;
+  public final androidx.compose.runtime.MutableState variable;
   public final Context outer;
 
   @Override
   public final Object invoke(Object value) {
-    S0.A_2 fieldValue = (S0.A_2) value;
-    String input = fieldValue.a.a;
+    androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) value;
+    String input = fieldValue.getAnnotatedString().a;
     // Collapses runs of whitespace into single spaces
     Pattern pattern = Pattern.compile("\\s+");
     String text = pattern.matcher(input).replaceAll(" ");
     int length = text.length();
-    X.h0_2 title = this.functionReference;
-    X.h0_2 field = this.listener;
-    X.h0_2 warned = this.variable;
+    androidx.compose.runtime.MutableState title = this.functionReference;
+    androidx.compose.runtime.MutableState field = this.listener;
+    androidx.compose.runtime.MutableState warned = this.variable;
     // The limit is counted after collapsing. Longer text is still kept; only a warning follows.
     if (length <= 75) {
-      field.setValue(S0.A_2.b(fieldValue, text));
+      field.setValue(androidx.compose.ui.text.input.TextFieldValue.b(fieldValue, text));
       title.setValue(text);
       // Falling back to 75 or fewer resets warned, so the next overrun warns again.
       warned.setValue(Boolean.FALSE);
     } else {
-      field.setValue(S0.A_2.b(fieldValue, text));
+      field.setValue(androidx.compose.ui.text.input.TextFieldValue.b(fieldValue, text));
       title.setValue(text);
       if (!(Boolean) warned.getValue()) {
         int errorTitleMax = R.string.error_title_max;
@@ -52,7 +52,7 @@ public final class TitleInputHandler extends Lambda implements Function1 {
     return Unit.INSTANCE;
   }
 
-  public TitleInputHandler(X.h0_2 listener, X.h0_2 functionReference, X.h0_2 variable, Context outer) {
+  public TitleInputHandler(androidx.compose.runtime.MutableState listener, androidx.compose.runtime.MutableState functionReference, androidx.compose.runtime.MutableState variable, Context outer) {
     super(1);
     this.listener = listener;
     this.functionReference = functionReference;

@@ -10,19 +10,19 @@ import app.prefs.AppPrefs;
  * subtitle. Any other variant draws a variant 0 copy of this item inside E3.H_2.u with a shadow
  * modifier.
  */
-public final class TitleSubtitleText extends sa.m_2 implements ra.n_2 {
+public final class TitleSubtitleText extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long backgroundColor;
     public final String titleText;
     public final String subtitleText;
     public final long titleColor;
     public final long titleFontSize;
-    public final R0.s_2 titleStyle;
+    public final androidx.compose.ui.text.font.FontFamily titleStyle;
     public final long subtitleColor;
     public final long subtitleFontSize;
     public final LocationViewModel image;
     public final long imageSize;
-    public final R0.s_2 subtitleStyle;
+    public final androidx.compose.ui.text.font.FontFamily subtitleStyle;
     public final long imageColor;
     public final long imageTint;
 
@@ -36,12 +36,12 @@ public final class TitleSubtitleText extends sa.m_2 implements ra.n_2 {
         String str2,
         long j2,
         long j3,
-        R0.s_2 contentStyle,
+        androidx.compose.ui.text.font.FontFamily contentStyle,
         long j4,
         long j5,
         LocationViewModel locationViewModel,
         long j6,
-        R0.s_2 contentStyle2,
+        androidx.compose.ui.text.font.FontFamily contentStyle2,
         long j7,
         long j8,
         int i) {
@@ -62,145 +62,145 @@ public final class TitleSubtitleText extends sa.m_2 implements ra.n_2 {
         this.imageTint = j8;
     }
 
-    public final void renderContent(X.n_2 composer, int i) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int i) {
         Integer i2 = 0;
-        k0.o_2 modifierCompanion = k0.o_2.b;
-        G.Z_2 paddingValues;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.PaddingValues paddingValues;
         switch (this.variant) {
             case 0:
                 // If the mask ANDed with 0xb equals 2 and H() returns true, the pass ends after
                 // W().
                 if (((i & 0xb) == 2)
-                    && ((X.r_2) composer).H()) {
-                    ((X.r_2) composer).W();
+                    && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     return;
                 }
-                k0.r_2 backgroundModifier = androidx.compose.foundation.a_2.f(modifierCompanion, this.backgroundColor, q0.G_2.a);
-                SharedPreferences prefs = AppPrefs.prefs;
-                // AppPrefs.prefs must be set before this renders. If it is null,
-                // ma.b_2.I("mPrefs") runs and the throw ends rendering with an exception.
+                androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, this.backgroundColor, q0.G_2.a);
+                SharedPreferences prefs = AppPrefs.mPrefs;
+                // AppPrefs.mPrefs must be set before this renders. If it is null,
+                // kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs") runs and the throw ends rendering with an exception.
                 if (prefs == null) {
-                    ma.b_2.I("mPrefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 // Only the exact stored value "Tamil" selects the first padding set. Any other
                 // value, including a missing key, selects the second.
-                if (ma.b_2.c(String.valueOf(prefs.getString("KeyLanguageNameInEnglish", "")), "Tamil")) {
-                    X.r_2 composerImpl = (X.r_2) composer;
+                if (kotlin.jvm.internal.Intrinsics.areEqual(String.valueOf(prefs.getString("KeyLanguageNameInEnglish", "")), "Tamil")) {
+                    androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Each branch opens its own group key with c0 and closes it with u(false)
                     // before the shared layout code. Both branches must keep that pairing.
-                    composerImpl.c0(1724853950);
-                    R0.v_2 fontWeight = AppComponents.notoSansSemiBold;
-                    float fDimenRes = sa.k_2.I(2131165860, composerImpl);
-                    float fDimenRes2 = sa.k_2.I(2131165195, composerImpl);
-                    float fDimenRes3 = sa.k_2.I(2131165195, composerImpl);
-                    float fDimenRes4 = sa.k_2.I(2131165793, composerImpl);
+                    composerImpl.startReplaceableGroup(1724853950);
+                    androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
+                    float fDimenRes = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
+                    float fDimenRes2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0);
+                    float fDimenRes3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0);
+                    float fDimenRes4 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0);
                     // Compared with the other branch, the second and fourth arguments use the same
                     // resources; only the first and third differ.
-                    paddingValues = new G.Z_2(fDimenRes3, fDimenRes, fDimenRes4, fDimenRes2);
-                    composerImpl.u(false);
+                    paddingValues = androidx.compose.foundation.layout.LayoutHelpers.paddingValues(fDimenRes3, fDimenRes, fDimenRes4, fDimenRes2, 0);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    X.r_2 composerImpl2 = (X.r_2) composer;
-                    composerImpl2.c0(1725401534);
-                    R0.v_2 fontWeight2 = AppComponents.notoSansSemiBold;
-                    float fDimenRes5 = sa.k_2.I(2131165860, composerImpl2);
-                    float fDimenRes6 = sa.k_2.I(2131165195, composerImpl2);
-                    float fDimenRes7 = sa.k_2.I(2131165219, composerImpl2);
-                    float fDimenRes8 = sa.k_2.I(2131165860, composerImpl2);
-                    paddingValues = new G.Z_2(fDimenRes7, fDimenRes5, fDimenRes8, fDimenRes6);
-                    composerImpl2.u(false);
+                    androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
+                    composerImpl2.startReplaceableGroup(1725401534);
+                    androidx.compose.ui.text.font.FontFamily fontWeight2 = AppComponents.notoSansSemiBold;
+                    float fDimenRes5 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl2, 0);
+                    float fDimenRes6 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl2, 0);
+                    float fDimenRes7 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl2, 0);
+                    float fDimenRes8 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl2, 0);
+                    paddingValues = androidx.compose.foundation.layout.LayoutHelpers.paddingValues(fDimenRes7, fDimenRes5, fDimenRes8, fDimenRes6, 0);
+                    composerImpl2.endReplaceableGroup();
                 }
                 // Padding is applied on top of the background modifier, and the width fill comes
                 // after it, in that order.
-                k0.r_2 fillWidthModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.n(backgroundModifier, paddingValues), 1.0F);
-                X.r_2 composerImpl3 = (X.r_2) composer;
-                composerImpl3.c0(-483455358);
-                G.e_2 vertical = G.k_2.c;
-                k0.g_2 alignment = k0.b_2.m;
-                D0.L_2 columnMeasurePolicy = G.w_2.a(vertical, alignment, composerImpl3);
-                composerImpl3.c0(-1323940314);
-                int iCurrentCompositeKeyHash = composerImpl3.P;
-                X.p0_2 compositionLocalMapCurrentCompositionLocalScope = composerImpl3.p();
-                F0.l_2.M0.getClass();
-                F0.j_2 nodeConstructor = F0.k_2.b;
-                f0.b_2 drawModifierHolderModifierHolder = androidx.compose.ui.layout.a_2.j(fillWidthModifier);
-                if (!(composerImpl3.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, paddingValues), 1.0F);
+                androidx.compose.runtime.Composer composerImpl3 = (androidx.compose.runtime.Composer) composer;
+                composerImpl3.startReplaceableGroup(-483455358);
+                androidx.compose.foundation.layout.Arrangement.Vertical vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment, composerImpl3, 0);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int iCurrentCompositeKeyHash = composerImpl3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl3.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 drawModifierHolderModifierHolder = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidthModifier);
+                if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl3.f0();
-                if (composerImpl3.O) {
-                    composerImpl3.o(nodeConstructor);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeConstructor);
                 } else {
-                    composerImpl3.r0();
+                    composerImpl3.useNode();
                 }
-                F0.i_2 setter = F0.k_2.f;
-                com.bumptech.glide.f_2.Z(composerImpl3, columnMeasurePolicy, setter);
-                F0.i_2 setter2 = F0.k_2.e;
-                com.bumptech.glide.f_2.Z(composerImpl3, compositionLocalMapCurrentCompositionLocalScope, setter2);
-                F0.i_2 setter3 = F0.k_2.i;
-                if (composerImpl3.O || !ma.b_2.c(composerImpl3.R(), iCurrentCompositeKeyHash)) {
-                    A.a_2.s(iCurrentCompositeKeyHash, composerImpl3, iCurrentCompositeKeyHash, setter3);
+                kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.animation.ComposerHelper.set(composerImpl3, columnMeasurePolicy, setter);
+                kotlin.jvm.functions.Function2 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.animation.ComposerHelper.set(composerImpl3, compositionLocalMapCurrentCompositionLocalScope, setter2);
+                kotlin.jvm.functions.Function2 setter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), iCurrentCompositeKeyHash)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl3, iCurrentCompositeKeyHash, setter3);
                 }
-                A.a_2.w(composerImpl3, drawModifierHolderModifierHolder, composerImpl3, i2, 2058660585);
+                app.animation.ComposerHelper.materialize(composerImpl3, drawModifierHolderModifierHolder, composerImpl3, i2, 2058660585);
                 // The inner column takes weight 1 inside the outer column.
-                k0.r_2 modifierWeight = G.x_2.a(modifierCompanion, 1.0F);
-                composerImpl3.c0(-483455358);
-                D0.L_2 columnMeasurePolicy2 = G.w_2.a(vertical, alignment, composerImpl3);
-                composerImpl3.c0(-1323940314);
-                int iCurrentCompositeKeyHash2 = composerImpl3.P;
-                X.p0_2 compositionLocalMapCurrentCompositionLocalScope2 = composerImpl3.p();
-                f0.b_2 drawModifierHolderModifierHolder2 = androidx.compose.ui.layout.a_2.j(modifierWeight);
-                if (!(composerImpl3.a instanceof X.e_2)) {
-                    sa.k_2.R();
+                androidx.compose.ui.Modifier modifierWeight = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+                composerImpl3.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, alignment, composerImpl3, 0);
+                composerImpl3.startReplaceableGroup(-1323940314);
+                int iCurrentCompositeKeyHash2 = composerImpl3.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl3.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 drawModifierHolderModifierHolder2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWeight);
+                if (!(composerImpl3.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl3.f0();
-                if (composerImpl3.O) {
-                    composerImpl3.o(nodeConstructor);
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
+                    composerImpl3.createNode(nodeConstructor);
                 } else {
-                    composerImpl3.r0();
+                    composerImpl3.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl3, columnMeasurePolicy2, setter);
-                com.bumptech.glide.f_2.Z(composerImpl3, compositionLocalMapCurrentCompositionLocalScope2, setter2);
-                if (composerImpl3.O || !ma.b_2.c(composerImpl3.R(), iCurrentCompositeKeyHash2)) {
-                    A.a_2.s(iCurrentCompositeKeyHash2, composerImpl3, iCurrentCompositeKeyHash2, setter3);
+                app.animation.ComposerHelper.set(composerImpl3, columnMeasurePolicy2, setter);
+                app.animation.ComposerHelper.set(composerImpl3, compositionLocalMapCurrentCompositionLocalScope2, setter2);
+                if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), iCurrentCompositeKeyHash2)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composerImpl3, iCurrentCompositeKeyHash2, setter3);
                 }
-                A.a_2.w(composerImpl3, drawModifierHolderModifierHolder2, composerImpl3, i2, 2058660585);
+                app.animation.ComposerHelper.materialize(composerImpl3, drawModifierHolderModifierHolder2, composerImpl3, i2, 2058660585);
                 // This group is opened and closed whether or not the title is null. A null title
                 // emits nothing but leaves the group structure unchanged.
-                composerImpl3.c0(-1103971492);
+                composerImpl3.startReplaceableGroup(-1103971492);
                 String str = this.titleText;
                 if (str != null) {
-                    V.K0_2.a(str, null, this.titleColor, this.titleFontSize, null, null, this.titleStyle, this.subtitleColor, null, null, this.subtitleFontSize, 0, false, 0, 0, null, null, composerImpl3, 14158848, 6, 129842);
+                    androidx.compose.material3.Material3Composables.Text(str, null, this.titleColor, this.titleFontSize, null, null, this.titleStyle, this.subtitleColor, null, null, this.subtitleFontSize, 0, false, 0, 0, null, null, composerImpl3, 14158848, 6, 129842);
                 }
-                composerImpl3.u(false);
+                composerImpl3.endReplaceableGroup();
                 // The spacer is always emitted, even when both texts are null.
                 ContentScreensKt.LanguageSpacer(composerImpl3, 0);
                 String str2 = this.subtitleText;
                 // A null subtitle skips the bulleted text entirely.
                 if (str2 != null) {
-                    R0.s_2 contentStyle = this.subtitleStyle;
+                    androidx.compose.ui.text.font.FontFamily contentStyle = this.subtitleStyle;
                     ContentScreensKt.BulletedText(this.image, str2, this.imageSize, contentStyle, this.imageColor, this.subtitleColor, this.imageTint, composerImpl3, 224648);
                 }
                 // Closes the inner column; the next call closes the outer column.
-                A.a_2.x(composerImpl3, false, true, false, false);
-                A.a_2.x(composerImpl3, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(composerImpl3, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(composerImpl3, false, true, false, false);
                 return;
             default:
                 if (((i & 0xb) == 2)
-                    && ((X.r_2) composer).H()) {
-                    ((X.r_2) composer).W();
+                    && ((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     return;
                 }
-                R0.v_2 fontWeight3 = AppComponents.notoSansSemiBold;
+                androidx.compose.ui.text.font.FontFamily fontWeight3 = AppComponents.notoSansSemiBold;
                 // The shadow elevation comes from a dimension resource.
-                k0.r_2 modifierShadow = androidx.compose.ui.draw.a_2.i(modifierCompanion, sa.k_2.I(2131165427, composer), null, false, 0L, 30);
+                androidx.compose.ui.Modifier modifierShadow = androidx.compose.ui.draw.DrawModifiers.shadow(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0), null, false, 0L, 30);
                 long j = this.imageTint;
                 // The nested instance copies every field but forces variant 0, so the shadowed
                 // element always holds the padded column. A non-zero last argument here would nest
                 // the shadow again.
-                E3.H_2.u(modifierShadow, null, 0L, 0L, null, 0.0F, sa.k_2.v(composer, -1955154943, new TitleSubtitleText(this.backgroundColor, this.titleText, this.subtitleText, this.titleColor, this.titleFontSize, this.titleStyle, this.subtitleColor, this.subtitleFontSize, this.image, this.imageSize, this.subtitleStyle, this.imageColor, j, 0)), composer, 1572864, 62);
+                androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, 0L, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1955154943, true, new TitleSubtitleText(this.backgroundColor, this.titleText, this.subtitleText, this.titleColor, this.titleFontSize, this.titleStyle, this.subtitleColor, this.subtitleFontSize, this.image, this.imageSize, this.subtitleStyle, this.imageColor, j, 0)), composer, 1572864, 62);
                 return;
         }
     }
@@ -210,11 +210,11 @@ public final class TitleSubtitleText extends sa.m_2 implements ra.n_2 {
         // Both branches do the same thing; renderContent makes the variant choice.
         switch (this.variant) {
             case 0:
-                renderContent((X.n_2) a, ((Number) b).intValue());
-                return ea.x_2.a;
+                renderContent((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
+                return kotlin.Unit.INSTANCE;
             default:
-                renderContent((X.n_2) a, ((Number) b).intValue());
-                return ea.x_2.a;
+                renderContent((androidx.compose.runtime.Composer) a, ((Number) b).intValue());
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.Composer;
+
 import app.feed.LocationViewModel;
 
 /**
@@ -7,7 +21,7 @@ import app.feed.LocationViewModel;
  * second constructor gives 0 (dashboardContent) and the first gives 1 (uploadQueueScreen).
  * Swapping arguments therefore changes the screen.
  */
-public final class ToolbarContent extends LambdaBase implements Function2 {
+public final class ToolbarContent extends Lambda implements Function2 {
     public final int mode;
     public final LocationViewModel state;
     public final DashboardState theme;
@@ -47,11 +61,11 @@ public final class ToolbarContent extends LambdaBase implements Function2 {
             case 0:
                 // Bit 0 is set on each re-invocation so the callee reruns instead of reusing the
                 // skipped result.
-                int dashboardFlags = CompositionHelper.updateChangedFlags(changedFlags | 1);
+                int dashboardFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AddContentScreensKt.dashboardContent(dashboardFlags, composer, state, onBack, onSave, onClick, onAction, theme);
                 return;
             default:
-                int uploadFlags = CompositionHelper.updateChangedFlags(changedFlags | 1);
+                int uploadFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 AddContentScreensKt.uploadQueueScreen(uploadFlags, composer, state, onBack, onSave, onClick, onAction, theme);
         }
     }

@@ -6,14 +6,14 @@ import app.feed.MainViewModel2;
  * classId 0 renders the font size selector and any other value the language selection. Both get
  * the same view model, retry action, content and flags with bit 0 set.
  */
-public final class TopBarLambda extends sa.m_2 implements ra.n_2 {
-   public final ra.n_2 $content;
+public final class TopBarLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+   public final kotlin.jvm.functions.Function2 $content;
    public final int changed;
    public final MainViewModel2 $viewModel;
-   public final ra.a_2 $onRetry;
+   public final kotlin.jvm.functions.Function0 $onRetry;
    public final int classId;
 
-   public TopBarLambda(MainViewModel2 viewModel, ra.a_2 onRetry, ra.n_2 content, int changed, int classId) {
+   public TopBarLambda(MainViewModel2 viewModel, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 content, int changed, int classId) {
       super(2);
       this.classId = classId;
       this.$viewModel = viewModel;
@@ -22,13 +22,13 @@ public final class TopBarLambda extends sa.m_2 implements ra.n_2 {
       this.changed = changed;
    }
 
-   public final void renderTopBar(X.n_2 composer, int unused) {
+   public final void renderTopBar(androidx.compose.runtime.Composer composer, int unused) {
       switch (this.classId) {
          case 0:
-            VideoScreensKt.fontSizeSelector(this.$viewModel, this.$onRetry, this.$content, composer, X.t_2.p(this.changed | 1));
+            VideoScreensKt.fontSizeSelector(this.$viewModel, this.$onRetry, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          default:
-            VideoScreensKt.languageSelection(this.$viewModel, this.$onRetry, this.$content, composer, X.t_2.p(this.changed | 1));
+            VideoScreensKt.languageSelection(this.$viewModel, this.$onRetry, this.$content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       }
 
    }
@@ -37,11 +37,11 @@ public final class TopBarLambda extends sa.m_2 implements ra.n_2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.classId) {
          case 0:
-            this.renderTopBar((X.n_2)p1, ((Number)p2).intValue());
-            return ea.x_2.a;
+            this.renderTopBar((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
+            return kotlin.Unit.INSTANCE;
          default:
-            this.renderTopBar((X.n_2)p1, ((Number)p2).intValue());
-            return ea.x_2.a;
+            this.renderTopBar((androidx.compose.runtime.Composer)p1, ((Number)p2).intValue());
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -8,14 +8,14 @@ import app.feed.HomeViewModel;
  * Bookmarks screen body: a full-width column with the top bar and the list. Each callback is
  * wrapped and remembered, so a wrapper changes only when its source callback does.
  */
-public final class TopBarLambda3 extends sa.m_2 implements ra.n_2 {
+public final class TopBarLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final HomeViewModel state;
-    public final ra.a_2 onBackClick;
-    public final ra.a_2 onBookmarksClick;
-    public final ra.k_2 onTitleChange;
-    public final ra.k_2 onSearchChange;
+    public final kotlin.jvm.functions.Function0 onBackClick;
+    public final kotlin.jvm.functions.Function0 onBookmarksClick;
+    public final kotlin.jvm.functions.Function1 onTitleChange;
+    public final kotlin.jvm.functions.Function1 onSearchChange;
 
-    public TopBarLambda3(HomeViewModel state, ra.a_2 onBackClick, ra.a_2 onBookmarksClick, ra.k_2 onTitleChange, ra.k_2 onSearchChange) {
+    public TopBarLambda3(HomeViewModel state, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onBookmarksClick, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function1 onSearchChange) {
         super(2);
         this.state = state;
         this.onBackClick = onBackClick;
@@ -26,91 +26,91 @@ public final class TopBarLambda3 extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        X.n_2 composer = (X.n_2) p0;
-        X.r_2 composerImpl;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p0;
+        androidx.compose.runtime.Composer composerImpl;
         // Same skip rule as the other bodies: changed & 0xb equal to 2 (e.g. 6) together with H()
         // true skips the column; 7 gives 3 and always composes.
-        if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (X.r_2) composer).H()) {
-            composerImpl.W();
+        if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            k0.r_2 modifier = androidx.compose.foundation.layout.d_2.c(k0.o_2.b, 1.0F);
-            X.r_2 column = (X.r_2) composer;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.runtime.Composer column = (androidx.compose.runtime.Composer) composer;
             // Column layout: measure policy, node creation and composite key hash
-            column.c0(-483455358);
-            D0.L_2 measurePolicy = G.w_2.a(G.k_2.c, k0.b_2.m, column);
-            column.c0(-1323940314);
-            int compositeKeyHash = column.P;
-            X.p0_2 localMap = column.p();
-            F0.l_2.M0.getClass();
-            F0.j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(modifier);
-            // Node creation needs an X.e_2 applier; otherwise R() is called and throw null ends
+            column.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), column, 0);
+            column.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = column.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = column.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // Node creation needs an androidx.compose.runtime.Applier applier; otherwise R() is called and throw null ends
             // the call.
-            if (!(column.a instanceof X.e_2)) {
-                sa.k_2.R();
+            if (!(column.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            column.f0();
-            if (column.O) {
-                column.o(nodeFactory);
+            column.startReusableNode();
+            if (column.getInserting()) {
+                column.createNode(nodeFactory);
             } else {
-                column.r0();
+                column.useNode();
             }
-            com.bumptech.glide.f_2.Z(column, measurePolicy, F0.k_2.f);
-            com.bumptech.glide.f_2.Z(column, localMap, F0.k_2.e);
-            F0.i_2 setCompositeKeyHash = F0.k_2.i;
-            if (column.O || !ma.b_2.c(column.R(), compositeKeyHash)) {
-                A.a_2.s(compositeKeyHash, column, compositeKeyHash, setCompositeKeyHash);
+            app.animation.ComposerHelper.set(column, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(column, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (column.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(column.rememberedValue(), compositeKeyHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, column, compositeKeyHash, setCompositeKeyHash);
             }
-            F0.F_2.p(0, materialized, new X.J0_2(column), column, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(column), column, 2058660585);
             int backIcon = R.mipmap.ic_back_blue;
             int bookmarksLabel = R.string.btn_bookmarks;
             // Each remembered wrapper sits between its own c0 key and a u(false); these calls must
             // stay paired.
-            column.c0(923827401);
-            ra.a_2 onBackClick = this.onBackClick;
-            boolean backChanged = column.g(onBackClick);
-            Object rememberedBack = column.R();
-            z8.b_2 empty = X.m_2.a;
+            column.startReplaceableGroup(923827401);
+            kotlin.jvm.functions.Function0 onBackClick = this.onBackClick;
+            boolean backChanged = column.changed(onBackClick);
+            Object rememberedBack = column.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backChanged || rememberedBack == empty) {
                 // Tags 20 here and 21 below are the only difference between the back and bookmarks
                 // wrappers built from C.i0_2.
                 rememberedBack = new C.i0_2(onBackClick, 20);
-                column.o0(rememberedBack);
+                column.updateRememberedValue(rememberedBack);
             }
-            ra.a_2 backAction = (ra.a_2) rememberedBack;
-            column.u(false);
+            kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedBack;
+            column.endReplaceableGroup();
             HomeViewModel state = this.state;
             BookmarksComposablesKt.BookmarksTopBar(state, backIcon, bookmarksLabel, backAction, column, 0);
-            column.c0(923832758);
-            ra.a_2 onBookmarksClick = this.onBookmarksClick;
-            boolean bookmarksChanged = column.g(onBookmarksClick);
-            Object rememberedBookmarks = column.R();
+            column.startReplaceableGroup(923832758);
+            kotlin.jvm.functions.Function0 onBookmarksClick = this.onBookmarksClick;
+            boolean bookmarksChanged = column.changed(onBookmarksClick);
+            Object rememberedBookmarks = column.rememberedValue();
             if (bookmarksChanged || rememberedBookmarks == empty) {
                 rememberedBookmarks = new C.i0_2(onBookmarksClick, 21);
-                column.o0(rememberedBookmarks);
+                column.updateRememberedValue(rememberedBookmarks);
             }
-            ra.a_2 bookmarksAction = (ra.a_2) rememberedBookmarks;
-            column.u(false);
-            column.c0(923834832);
-            ra.k_2 onTitleChange = this.onTitleChange;
-            boolean titleChanged = column.g(onTitleChange);
-            Object rememberedTitle = column.R();
+            kotlin.jvm.functions.Function0 bookmarksAction = (kotlin.jvm.functions.Function0) rememberedBookmarks;
+            column.endReplaceableGroup();
+            column.startReplaceableGroup(923834832);
+            kotlin.jvm.functions.Function1 onTitleChange = this.onTitleChange;
+            boolean titleChanged = column.changed(onTitleChange);
+            Object rememberedTitle = column.rememberedValue();
             // The title and search handlers are reused from the slot unless their callback changed
-            // or the slot is empty; otherwise e2.b_2.c builds one from tag 10 or 11, the callback
+            // or the slot is empty; otherwise app.prefs.PrefsWriter.c builds one from tag 10 or 11, the callback
             // and the composer.
-            ra.k_2 titleAction = (ra.k_2) (titleChanged || rememberedTitle == empty ? e2.b_2.c(10, onTitleChange, column) : rememberedTitle);
-            column.u(false);
-            column.c0(923836687);
-            ra.k_2 onSearchChange = this.onSearchChange;
-            boolean searchChanged = column.g(onSearchChange);
-            Object rememberedSearch = column.R();
-            ra.k_2 searchAction = (ra.k_2) (searchChanged || rememberedSearch == empty ? e2.b_2.c(11, onSearchChange, column) : rememberedSearch);
-            column.u(false);
+            kotlin.jvm.functions.Function1 titleAction = (kotlin.jvm.functions.Function1) (titleChanged || rememberedTitle == empty ? app.prefs.PrefsWriter.c(10, onTitleChange, column) : rememberedTitle);
+            column.endReplaceableGroup();
+            column.startReplaceableGroup(923836687);
+            kotlin.jvm.functions.Function1 onSearchChange = this.onSearchChange;
+            boolean searchChanged = column.changed(onSearchChange);
+            Object rememberedSearch = column.rememberedValue();
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) (searchChanged || rememberedSearch == empty ? app.prefs.PrefsWriter.c(11, onSearchChange, column) : rememberedSearch);
+            column.endReplaceableGroup();
             BookmarksComposablesKt.BookmarksList(state, bookmarksAction, titleAction, searchAction, column, 0);
             // Closes the single column opened above.
-            A.a_2.x(column, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(column, false, true, false, false);
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

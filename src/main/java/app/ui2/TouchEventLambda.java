@@ -1,5 +1,9 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.view.MotionEvent;
 
 import androidx.compose.runtime.MutableState;
@@ -10,7 +14,7 @@ import app.player.PlayerSeekLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import launcher.CoroutineLaunchKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Touch handler for one feed item. A press sets the pressed state, reports the item and launches a
@@ -58,7 +62,7 @@ public final class TouchEventLambda extends Lambda implements Function1 {
                         // The item is reported before the coroutine starts, and the pressed state
                         // is already true by then.
                         function1.invoke(feedItem);
-                        CoroutineLaunchKt.launch(scope, null, 0, new ResetPressedLambda(mutableState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPressedLambda(mutableState, null));
                     }
                     // Returns true for every action, so every event is consumed here.
                     return Boolean.TRUE;
@@ -73,7 +77,7 @@ public final class TouchEventLambda extends Lambda implements Function1 {
                     } else {
                         mutableState.setValue(Boolean.TRUE);
                         function1.invoke(feedItem);
-                        CoroutineLaunchKt.launch(scope, null, 0, new PlayerPauseLambda(mutableState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerPauseLambda(mutableState, null));
                     }
                     return Boolean.TRUE;
                 }
@@ -87,7 +91,7 @@ public final class TouchEventLambda extends Lambda implements Function1 {
                     } else {
                         mutableState.setValue(Boolean.TRUE);
                         function1.invoke(feedItem);
-                        CoroutineLaunchKt.launch(scope, null, 0, new PlayerSeekLambda(mutableState, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerSeekLambda(mutableState, null));
                     }
                     return Boolean.TRUE;
                 }

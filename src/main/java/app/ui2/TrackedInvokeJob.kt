@@ -1,12 +1,13 @@
 package app.ui2
 
+import timber.log.Timber
 import app.feed.MainFeedViewModel
 
 private suspend fun TrackedInvokeJob(
     viewModel: MainFeedViewModel,
     action: () -> Any?
 ) {
-    DebugLog.log(*arrayOfNulls(0))
+    Timber.d("", *arrayOfNulls(0))
     viewModel.markSwipeToExploreButtonSeen()
     // Any other result fails this cast, after the hint is already marked seen.
     val animatable = action() as OffsetAnimatable

@@ -1,25 +1,29 @@
 package app.ui2;
 
-import base.Unit;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import launchers.CoroutineLaunchKt;
-import results.Results;
-import runtime.MutableState;
-import scopes.ContextHolder;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that never suspends. When adding content is allowed it launches a
  * ContentLaunchWorker in scope and returns at once; otherwise it does nothing.
  */
 public final class TrendingNudgeCheck extends SuspendLambda implements Function2 {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final MutableState $addContentAllowed$delegate;
     public final MutableState $totalVideosWatched$delegate;
 
-    public TrendingNudgeCheck(ContextHolder scope, MutableState mutableState, MutableState mutableState2, Continuation completion) {
+    public TrendingNudgeCheck(CoroutineScope scope, MutableState mutableState, MutableState mutableState2, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.$addContentAllowed$delegate = mutableState;
@@ -33,7 +37,7 @@ public final class TrendingNudgeCheck extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrendingNudgeCheck trendingNudgeCheck = (TrendingNudgeCheck) create((ContextHolder) obj, (Continuation) obj2);
+        TrendingNudgeCheck trendingNudgeCheck = (TrendingNudgeCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trendingNudgeCheck.invokeSuspend(unit);
         return unit;
@@ -42,7 +46,7 @@ public final class TrendingNudgeCheck extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableState addContentAllowed = this.$addContentAllowed$delegate;
         if (AddContentAuthenticationKt.readBoolean(addContentAllowed)) {
             MutableState totalVideosWatchedState = this.$totalVideosWatched$delegate;
@@ -55,7 +59,7 @@ public final class TrendingNudgeCheck extends SuspendLambda implements Function2
                 totalVideosWatched = ((Number) totalVideosWatchedState.getValue()).intValue();
             }
             ContentLaunchWorker contentLaunchWorker = new ContentLaunchWorker(totalVideosWatched, totalVideosWatchedState, addContentAllowed, null);
-            CoroutineLaunchKt.launch(this.scope, null, 0, contentLaunchWorker, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, contentLaunchWorker);
         }
         return Unit.INSTANCE;
     }

@@ -2,18 +2,18 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.MutableLiveData;
 
-import base.Unit;
-import checks.Intrinsics;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.prefs.AppPrefs;
-import results.Results;
+import kotlin.ResultKt;
 import savers.ColorSaver;
-import scopes.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.feed.MainFeedViewModel;
 import app.feed.NudgeTimer;
 
@@ -46,7 +46,7 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrendingNudgeLauncher trendingNudgeLauncher = (TrendingNudgeLauncher) create((ContextHolder) obj, (Continuation) obj2);
+        TrendingNudgeLauncher trendingNudgeLauncher = (TrendingNudgeLauncher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trendingNudgeLauncher.invokeSuspend(unit);
         return unit;
@@ -55,15 +55,15 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Results.throwOnFailure(obj);
-        boolean buttonNudgeShown = AppPrefs.isButtonNudgeShown();
+        ResultKt.throwOnFailure(obj);
+        boolean buttonNudgeShown = AppPrefs.isSwipeToTrending();
         boolean isFirstNudgeShown = this.$isFirstNudgeShown;
         String searchQuery = this.$searchQuery;
         MainFeedViewModel viewModel = this.$viewModel;
         int count = this.count;
         // Precedence is (all three nudges shown) || !isFirstNudgeShown. In either case only the
         // Shortnews check below runs.
-        if (buttonNudgeShown && AppPrefs.isIntroNudgeShown() && AppPrefs.isSwipeNudgeShown() || !isFirstNudgeShown) {
+        if (buttonNudgeShown && AppPrefs.isSwipeToTrendingWithOverlay() && AppPrefs.isSwipeToTrendingWithButton() || !isFirstNudgeShown) {
             String lowerQuery = null;
             // The Shortnews nudge needs at least 5 items. The query is lowered with Locale.ROOT so
             // device locale rules do not change the comparison; a null query is passed as null.
@@ -75,7 +75,7 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
                     TrendingNudges.showShortNewsNudge(viewModel, isFirstNudgeShown, count, searchQuery);
                 }
             }
-        } else if (!AppPrefs.isIntroNudgeShown()) {
+        } else if (!AppPrefs.isSwipeToTrendingWithOverlay()) {
             // Every nudge cancels the running timer before it starts a new one, so nudgeTimer only
             // ever holds one timer. Intro uses 10, swipe uses 9 and button uses 8.
             viewModel.introNudgeState.k(count);
@@ -98,10 +98,10 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
             if (lastPauseTime != 0L) {
                 // more than one day since the last pause
                 if (difference > 86400000L) {
-                    boolean swipeNudgeShown = AppPrefs.isSwipeNudgeShown();
-                    J_2 swipeNudgeState = viewModel.swipeNudgeState;
-                    J_2 buttonNudgeState = viewModel.buttonNudgeState;
-                    if (!swipeNudgeShown && !AppPrefs.isButtonNudgeShown()) {
+                    boolean swipeNudgeShown = AppPrefs.isSwipeToTrendingWithButton();
+                    MutableLiveData swipeNudgeState = viewModel.swipeNudgeState;
+                    MutableLiveData buttonNudgeState = viewModel.buttonNudgeState;
+                    if (!swipeNudgeShown && !AppPrefs.isSwipeToTrending()) {
                         SharedPreferences prefs2 = AppPrefs.mPrefs;
                         if (prefs2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -112,24 +112,24 @@ public final class TrendingNudgeLauncher extends SuspendLambda implements Functi
                         // button nudge.
                         if (Intrinsics.areEqual(String.valueOf(prefs2.getString("KeyLastShownTrendingNudge",
                                 "KeyLastShownTrendingNudgeValueJustSwipe")), "KeyLastShownTrendingNudgeValueButton")) {
-                            buttonNudgeState.k(count);
+                            buttonNudgeState.postValue(count);
                             viewModel.cancelNudgeTimer();
                             viewModel.nudgeTimer = new NudgeTimer(viewModel, 8, 0).start();
                             return Unit.INSTANCE;
                         }
-                        swipeNudgeState.k(count);
+                        swipeNudgeState.postValue(count);
                         viewModel.cancelNudgeTimer();
                         viewModel.nudgeTimer = new NudgeTimer(viewModel, 9, 0).start();
                         return Unit.INSTANCE;
                     }
                     // When only one of the two is still pending, swipe is checked before button.
-                    if (!AppPrefs.isSwipeNudgeShown()) {
-                        swipeNudgeState.k(count);
+                    if (!AppPrefs.isSwipeToTrendingWithButton()) {
+                        swipeNudgeState.postValue(count);
                         viewModel.cancelNudgeTimer();
                         viewModel.nudgeTimer = new NudgeTimer(viewModel, 9, 0).start();
                         return Unit.INSTANCE;
                     }
-                    buttonNudgeState.k(count);
+                    buttonNudgeState.postValue(count);
                     viewModel.cancelNudgeTimer();
                     viewModel.nudgeTimer = new NudgeTimer(viewModel, 8, 0).start();
                     return Unit.INSTANCE;

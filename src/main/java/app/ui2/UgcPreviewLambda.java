@@ -1,9 +1,10 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ContentActivity;
 import com.zaldalin.hixic.activities.DashboardActivity;
 import com.zaldalin.hixic.activities.UgcPreviewActivity;
@@ -55,17 +56,17 @@ public final class UgcPreviewLambda extends Lambda implements Function0 {
                 bundle.putString("district", ugcPreviewActivity.district);
                 bundle.putStringArray("constituencyIds", ugcPreviewActivity.constituencyIds);
                 bundle.putStringArray("constituencyNames", ugcPreviewActivity.constituencyNames);
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 bundle.toString();
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                cc.a_2.c(logArgs);
+                Timber.d("", logArgs);
                 Intent intent = new Intent(ugcPreviewActivity, (Class<?>) ContentActivity.class);
                 intent.putExtra("locationDataBundle", bundle);
                 ugcPreviewActivity.startActivity(intent);
                 // This must follow startActivity to apply to this transition. finish then removes
                 // the preview from the back stack.
-                ugcPreviewActivity.overridePendingTransition(R_2.anim.slide_in_left, R_2.anim.slide_out_right);
+                ugcPreviewActivity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                 ugcPreviewActivity.finish();
                 return;
             default:
@@ -89,10 +90,10 @@ public final class UgcPreviewLambda extends Lambda implements Function0 {
                     intent2.putExtra("stateId", ugcPreviewActivity2.stateId);
                     intent2.putExtra("constituencyNames", ugcPreviewActivity2.constituencyNames);
                     intent2.putExtra("constituencyIds", ugcPreviewActivity2.constituencyIds);
-                    cc.a_2 logger2 = cc.b_2.a;
+                    Timber.Tree logger2 = Timber.Forest;
                     Object[] logArgs2 = new Object[0];
                     logger2.getClass();
-                    cc.a_2.c(logArgs2);
+                    Timber.d("", logArgs2);
                     // The media list is copied into a new ArrayList, which is Serializable. A null
                     // list goes out as a null extra.
                     intent2.putExtra("mediaList", ugcPreviewActivity2.mediaList != null ? new ArrayList(ugcPreviewActivity2.mediaList) : null);

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -7,7 +8,7 @@ import android.widget.Toast;
 
 import app.prefs.AppPrefs;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.UgcPreviewActivity;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.List;
  * Submit handler that checks the chosen location, opens UgcPreviewActivity with the draft fields,
  * then finishes the current activity.
  */
-public final class UgcPreviewLauncher extends sa.m_2 implements ra.a_2 {
+public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final o0.e_2 focusManager;
     public final String area;
     public final String state;
@@ -36,9 +37,9 @@ public final class UgcPreviewLauncher extends sa.m_2 implements ra.a_2 {
     public final boolean hasConstituencies;
     public final List constituencyNames;
     public final List constituencyIds;
-    public final X.h0_2 submittedState;
+    public final androidx.compose.runtime.MutableState submittedState;
 
-    public UgcPreviewLauncher(o0.e_2 focusManager, String area, String state, String mandal, String district, Activity activity, String title, String description, String timeValue, int categoryId, String mandalId, String districtId, String stateId, ArrayList mediaList, boolean hasConstituencies, List constituencyNames, List constituencyIds, X.h0_2 submittedState) {
+    public UgcPreviewLauncher(o0.e_2 focusManager, String area, String state, String mandal, String district, Activity activity, String title, String description, String timeValue, int categoryId, String mandalId, String districtId, String stateId, ArrayList mediaList, boolean hasConstituencies, List constituencyNames, List constituencyIds, androidx.compose.runtime.MutableState submittedState) {
         this.focusManager = focusManager;
         this.area = area;
         this.state = state;
@@ -64,18 +65,18 @@ public final class UgcPreviewLauncher extends sa.m_2 implements ra.a_2 {
     public final Object invoke() {
         // Runs before any branch, so it happens even when validation fails.
         o0.e_2.a(this.focusManager);
-        cc.a_2 logger = cc.b_2.a;
-        cc.a_2.c(new Object[0]);
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
-        // Prefs must be set up before this runs. If they are null, ma.b_2.I is called with
+        Timber.Tree logger = Timber.Forest;
+        Timber.d("", new Object[0]);
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
+        // Prefs must be set up before this runs. If they are null, kotlin.jvm.internal.Intrinsics.I is called with
         // "mPrefs" and the method does not go on.
         if (sharedPreferences == null) {
-            ma.b_2.I("mPrefs");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
         // A missing key reads as false, so compensationDisabled is true unless the preference is
         // stored as true.
-        boolean compensationDisabled = ma.b_2.c(sharedPreferences.getBoolean("KeyReporterCompensationStatus", false), Boolean.FALSE);
+        boolean compensationDisabled = kotlin.jvm.internal.Intrinsics.areEqual(sharedPreferences.getBoolean("KeyReporterCompensationStatus", false), Boolean.FALSE);
         Activity activity = this.activity;
         if (compensationDisabled) {
             // Any one non-empty field among area, state, mandal and district is enough. All four
@@ -103,7 +104,7 @@ public final class UgcPreviewLauncher extends sa.m_2 implements ra.a_2 {
                         activity.startActivity(intent);
                     }
                     if (activity != null) {
-                        activity.overridePendingTransition(R_2.anim.slide_in_right, R_2.anim.slide_out_left);
+                        activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                     }
                     if (activity != null) {
                         activity.finish();
@@ -114,7 +115,7 @@ public final class UgcPreviewLauncher extends sa.m_2 implements ra.a_2 {
                     e2.printStackTrace();
                 }
             } else {
-                Toast.makeText(activity, R_2.string.error_location, 0).show();
+                Toast.makeText(activity, R.string.error_location, 0).show();
             }
         } else if (this.hasConstituencies) {
             try {
@@ -140,7 +141,7 @@ public final class UgcPreviewLauncher extends sa.m_2 implements ra.a_2 {
                     activity.startActivity(intent2);
                 }
                 if (activity != null) {
-                    activity.overridePendingTransition(R_2.anim.slide_in_right, R_2.anim.slide_out_left);
+                    activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
                 }
                 if (activity != null) {
                     activity.finish();
@@ -149,12 +150,12 @@ public final class UgcPreviewLauncher extends sa.m_2 implements ra.a_2 {
                 e3.printStackTrace();
             }
         } else if (this.district.length() == 0 || this.district.contentEquals("null")) {
-            Toast.makeText(activity, R_2.string.label_error_district, 0).show();
+            Toast.makeText(activity, R.string.label_error_district, 0).show();
         } else {
-            Toast.makeText(activity, R_2.string.error_location, 0).show();
+            Toast.makeText(activity, R.string.error_location, 0).show();
         }
         // Set on every path, including failed validation and caught exceptions.
         this.submittedState.setValue(Boolean.TRUE);
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

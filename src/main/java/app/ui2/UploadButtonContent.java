@@ -1,22 +1,21 @@
 package app.ui2;
 
-import com.zaldalin.hixic.R_2;
-import ea.Unit;
-import ma.Intrinsics;
-import ra.Function2;
-import sa.Lambda;
-import X.Composer;
-import X.ComposerImpl;
+import com.zaldalin.hixic.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
 public final class UploadButtonContent extends Lambda implements Function2 {
-    public final X.j1_2 text;
+    public final androidx.compose.runtime.State text;
 
     /**
-     * The X.h0_2 argument is stored in an X.j1_2 field, so it must be assignable to that type.
+     * The androidx.compose.runtime.MutableState argument is stored in an androidx.compose.runtime.State field, so it must be assignable to that type.
      */
-    public UploadButtonContent(X.h0_2 state) {
+    public UploadButtonContent(androidx.compose.runtime.MutableState state) {
         super(2);
         this.text = state;
     }
@@ -24,14 +23,14 @@ public final class UploadButtonContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object a1, Object a2) {
         Composer c0 = (Composer) a1;
-        ComposerImpl composer;
-        if ((((Number) a2).intValue() & 11) == 2 && (composer = (ComposerImpl) c0).H()) {
-            composer.W();
+        Composer composer;
+        if ((((Number) a2).intValue() & 11) == 2 && (composer = (Composer) c0).getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int resId;
-            ComposerImpl c1 = (ComposerImpl) c0;
+            Composer c1 = (Composer) c0;
             // Matched by the u(false) after the icon is chosen, on every path.
-            c1.c0(-1966528993);
+            c1.startReplaceableGroup(-1966528993);
             // The value must be a non-null String; null throws before any icon is picked.
             Object obj = text.getValue();
             Intrinsics.checkNotNull(obj);
@@ -41,21 +40,21 @@ public final class UploadButtonContent extends Lambda implements Function2 {
             String system = "toLowerCase(...)";
             // "System" picks add_white or add from a_2.m(c1). "Light" picks add, and every other
             // value picks add_white.
-            if (e2.b_2.A(((String) obj).toLowerCase(locale), system, "System", locale, system)) {
-                resId = androidx.compose.foundation.a_2.m(c1) ? R_2.mipmap.add_white : R_2.mipmap.add;
+            if (app.prefs.PrefsWriter.equalsLowerCase(((String) obj).toLowerCase(locale), system, "System", locale, system)) {
+                resId = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(c1, 0) ? R.mipmap.add_white : R.mipmap.add;
             } else {
                 Object value2 = text.getValue();
                 Intrinsics.checkNotNull(value2);
                 String value3 = "Light";
-                if (e2.b_2.A(((String) value2).toLowerCase(locale), "toLowerCase(...)", value3, locale, "toLowerCase(...)")) {
-                    resId = R_2.mipmap.add;
+                if (app.prefs.PrefsWriter.equalsLowerCase(((String) value2).toLowerCase(locale), "toLowerCase(...)", value3, locale, "toLowerCase(...)")) {
+                    resId = R.mipmap.add;
                 } else {
-                    resId = R_2.mipmap.add_white;
+                    resId = R.mipmap.add_white;
                 }
             }
-            c1.u(false);
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(resId, c1), "Upload",
-                    androidx.compose.foundation.layout.a_2.o(k0.o_2.b, 25.0f), null, null, 0.0f, null, c1, 440, 120);
+            c1.endReplaceableGroup();
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, c1, 0), "Upload",
+                    androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, 25.0f), null, null, 0.0f, null, c1, 440, 120);
         }
         return Unit.INSTANCE;
     }

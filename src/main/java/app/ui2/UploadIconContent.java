@@ -1,64 +1,63 @@
 package app.ui2;
 
-import com.zaldalin.hixic.R_2;
+import com.zaldalin.hixic.R;
 
 import java.util.Locale;
 
 /**
  * Upload icon whose image follows the theme value held in valueState.
  */
-public final class UploadIconContent extends lambdas.LambdaBase implements functions.Function2 {
-    public final runtime.MutableState2 valueState;
+public final class UploadIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.runtime.State valueState;
 
-    public UploadIconContent(runtime.MutableState valueState) {
+    public UploadIconContent(androidx.compose.runtime.MutableState valueState) {
         super(2);
         this.valueState = valueState;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        runtime.Composer composer = (runtime.Composer) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         if ((((Number) o2).intValue() & 0xb) == 2
-                && ((runtime.ComposerImpl) (runtime.Composer) composer).isSkipping()) {
-            ((runtime.ComposerImpl) composer).skipToGroupEnd();
+                && ((androidx.compose.runtime.Composer) (androidx.compose.runtime.Composer) composer).getSkipping()) {
+            ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
         } else {
-            runtime.ComposerImpl ic = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) composer;
             // This group covers only the icon choice and is closed before the image is drawn, so
             // every path in between must reach the end call.
             ic.startReplaceableGroup(-1966620897);
 
-            runtime.MutableState2 valueHolder = this.valueState;
+            androidx.compose.runtime.State valueHolder = this.valueState;
             Object selected = valueHolder.getValue();
             // The value must be a non-null String. Null fails the check, and any other type fails
             // the cast.
-            intrinsics.Intrinsics.checkNotNull(selected);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(selected);
             String str = (String) selected;
             // The root locale keeps the lowercasing independent of the device language.
             Locale locale = Locale.ROOT;
 
             // Pick the icon variant for the selected theme ("System" follows the device setting)
             int iconRes;
-            if (app.hixic.support.PrefsWriter.labelMatches(str.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                iconRes = androidx.compose.foundation.a_2.m(ic) ? R_2.mipmap.add_white : R_2.mipmap.add;
+            if (app.prefs.PrefsWriter.equalsLowerCase(str.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+                iconRes = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(ic, 0) ? R.mipmap.add_white : R.mipmap.add;
             } else {
                 Object second = valueHolder.getValue();
-                intrinsics.Intrinsics.checkNotNull(second);
-                if (app.hixic.support.PrefsWriter.labelMatches(((String) second).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-                    iconRes = R_2.mipmap.add;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(second);
+                if (app.prefs.PrefsWriter.equalsLowerCase(((String) second).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
+                    iconRes = R.mipmap.add;
                 } else {
                     // Any value that matches neither label gets the white icon.
-                    iconRes = R_2.mipmap.add_white;
+                    iconRes = R.mipmap.add_white;
                 }
             }
 
-            ic.end(false);
+            ic.endReplaceableGroup();
 
-            androidx.compose.foundation.a_2.c(
-                    com.bumptech.glide.f_2.U(iconRes, ic),
+            androidx.compose.foundation.ImageKt.Image(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, ic, 0),
                     "Upload",
-                    androidx.compose.foundation.layout.a_2.o(
-                            modifier.ModifierCompanion.INSTANCE,
-                            lambdas.ComposeResources.dimensionResource(2131165439, ic)),
+                    androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, ic, 0)),
                     null,
                     null,
                     0.0F,
@@ -67,6 +66,6 @@ public final class UploadIconContent extends lambdas.LambdaBase implements funct
                     56,
                     120);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,30 +4,30 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.zaldalin.hixic.R;
 
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.theme.AppColors;
 
 /**
  * Two-argument content for a failed upload: a logo, a message, then a retry button and a
  * select-image button, stacked in a padded column. All fields are set once in the constructor.
  */
-public final class UploadImageContent extends sa.m_2 implements ra.n_2 {
+public final class UploadImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String errorMessage;
-    public final X.j1_2 uploadState;
+    public final androidx.compose.runtime.State uploadState;
     public final long textColor;
-    public final R0.s_2 textStyle;
-    public final ra.a_2 onRetry;
-    public final ra.a_2 onSelectImage;
-    public final R0.s_2 buttonTextStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onSelectImage;
+    public final androidx.compose.ui.text.font.FontFamily buttonTextStyle;
 
     public UploadImageContent(
             long textColor,
-            X.j1_2 uploadState,
-            R0.s_2 textStyle,
-            R0.s_2 buttonTextStyle,
+            androidx.compose.runtime.State uploadState,
+            androidx.compose.ui.text.font.FontFamily textStyle,
+            androidx.compose.ui.text.font.FontFamily buttonTextStyle,
             String errorMessage,
-            ra.a_2 onRetry,
-            ra.a_2 onSelectImage) {
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onSelectImage) {
         super(2);
         this.errorMessage = errorMessage;
         this.uploadState = uploadState;
@@ -40,179 +40,179 @@ public final class UploadImageContent extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        X.n_2 composer = (X.n_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
-        // When the flag bits masked with 0xb equal 2 and c.H() is true, c.W() runs and nothing
+        // When the flag bits masked with 0xb equal 2 and c.getSkipping() is true, c.skipToGroupEnd() runs and nothing
         // below does.
         if ((intValue & 0xb) == 2) {
-            X.r_2 c = (X.r_2) composer;
-            if (c.H()) {
-                c.W();
-                return ea.x_2.a;
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if (c.getSkipping()) {
+                c.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
             }
         }
-        X.r_2 composerImpl = (X.r_2) composer;
-        composerImpl.c0(733328855);
-        k0.o_2 modifier = k0.o_2.b;
-        D0.L_2 column = G.q_2.c(k0.b_2.a, false, composerImpl);
-        composerImpl.c0(-1323940314);
-        int density = composerImpl.P;
-        X.p0_2 locals = composerImpl.p();
-        Object composeUiNodeAppliedToGroup = F0.l_2.M0;
-        composeUiNodeAppliedToGroup.getClass();
-        F0.j_2 setter = F0.k_2.b;
-        f0.b_2 measure = androidx.compose.ui.layout.a_2.j(modifier);
-        // Layout cannot continue unless composerImpl.a is an X.e_2; if sa.k_2.R() returns, throw
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int density = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Object composeUiNodeAppliedToGroup = androidx.compose.ui.node.ComposeUiNode.Companion;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 measure = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+        // Layout cannot continue unless composerImpl.getApplier() is an androidx.compose.runtime.Applier; if androidx.compose.runtime.ComposablesKt.invalidApplier() returns, throw
         // null raises a NullPointerException.
-        if (!(composerImpl.a instanceof X.e_2)) {
-            sa.k_2.R();
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.O) {
-            composerImpl.o(setter);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(setter);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        F0.i_2 setMeasure = F0.k_2.f;
-        com.bumptech.glide.f_2.Z(composerImpl, column, setMeasure);
-        F0.i_2 setLocalMap = F0.k_2.e;
-        com.bumptech.glide.f_2.Z(composerImpl, locals, setLocalMap);
-        F0.i_2 setDensity = F0.k_2.i;
-        // Density is written when composerImpl.O is set or the stored value differs, so an
+        kotlin.jvm.functions.Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(composerImpl, column, setMeasure);
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(composerImpl, locals, setLocalMap);
+        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        // Density is written when composerImpl.getInserting() is set or the stored value differs, so an
         // unchanged density is not rewritten.
-        if (composerImpl.O || !ma.b_2.c(composerImpl.R(), density)) {
-            A.a_2.s(density, composerImpl, density, setDensity);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), density)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(density, composerImpl, density, setDensity);
         }
-        F0.F_2.p(0, measure, new X.J0_2(composerImpl), composerImpl, 2058660585);
-        k0.r_2 fillColumnScope = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+        node.ComposeUiRowColumn.materialize(0, measure, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.Modifier fillColumnScope = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
         // The same 20 is reused for the column padding and both spacers around the message.
         float padding = 20;
-        k0.r_2 padded = androidx.compose.foundation.layout.a_2.o(fillColumnScope, padding);
-        G.f_2 arrangement = G.k_2.g;
-        k0.g_2 horizontalAlign = k0.b_2.n;
-        composerImpl.c0(-483455358);
-        D0.L_2 colMeasure = G.w_2.a(arrangement, horizontalAlign, composerImpl);
-        composerImpl.c0(-1323940314);
-        int density2 = composerImpl.P;
-        X.p0_2 locals2 = composerImpl.p();
-        F0.j_2 setter2 = F0.k_2.b;
-        f0.b_2 measureBlock = androidx.compose.ui.layout.a_2.j(padded);
-        if (!(composerImpl.a instanceof X.e_2)) {
-            sa.k_2.R();
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fillColumnScope, padding);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+        androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+        composerImpl.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy colMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, horizontalAlign, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1323940314);
+        int density2 = composerImpl.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0 setter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.f0();
-        if (composerImpl.O) {
-            composerImpl.o(setter2);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(setter2);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, colMeasure, setMeasure);
-        com.bumptech.glide.f_2.Z(composerImpl, locals2, setLocalMap);
-        if (composerImpl.O || !ma.b_2.c(composerImpl.R(), density2)) {
-            A.a_2.s(density2, composerImpl, density2, setDensity);
+        app.animation.ComposerHelper.set(composerImpl, colMeasure, setMeasure);
+        app.animation.ComposerHelper.set(composerImpl, locals2, setLocalMap);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), density2)) {
+            app.animation.ComposerHelper.updateCompositeKeyHash(density2, composerImpl, density2, setDensity);
         }
-        F0.F_2.p(0, measureBlock, new X.J0_2(composerImpl), composerImpl, 2058660585);
-        t0.c_2 logo = com.bumptech.glide.f_2.U(R.mipmap.ic_zaldalin_logo_blue, composerImpl);
-        Object config = composerImpl.m(G0.a0_2.a);
+        node.ComposeUiRowColumn.materialize(0, measureBlock, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        androidx.compose.ui.graphics.painter.Painter logo = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_zaldalin_logo_blue, composerImpl, 0);
+        Object config = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // Integer division: a screen 840 dp tall gives a logo height of 60.
         int topBarHeight = ((android.content.res.Configuration) config).screenHeightDp / 14;
-        k0.r_2 logoModifier = androidx.compose.foundation.layout.d_2.e(modifier, topBarHeight);
-        Object config2 = composerImpl.m(G0.a0_2.a);
+        androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.SizeModifiers.height(modifier, topBarHeight);
+        Object config2 = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The logo width is capped at a quarter of the screen width, truncated; 411 dp gives 102.
         int maxWidthDp = ((android.content.res.Configuration) config2).screenWidthDp / 4;
-        k0.r_2 maxWidth = androidx.compose.foundation.layout.d_2.m(logoModifier, maxWidthDp);
-        androidx.compose.foundation.a_2.c(logo, "logo", maxWidth, null, null, 0.0f, null, composerImpl, 56, 120);
-        k0.r_2 spacer = androidx.compose.foundation.layout.d_2.e(modifier, padding);
-        androidx.compose.foundation.layout.a_2.c(spacer, composerImpl);
-        composerImpl.c0(-1434100301);
+        androidx.compose.ui.Modifier maxWidth = androidx.compose.foundation.layout.SizeModifiers.width(logoModifier, maxWidthDp);
+        androidx.compose.foundation.ImageKt.Image(logo, "logo", maxWidth, null, null, 0.0f, null, composerImpl, 56, 120);
+        androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.SizeModifiers.height(modifier, padding);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(spacer, composerImpl, 0);
+        composerImpl.startReplaceableGroup(-1434100301);
         String displayMessage = this.errorMessage;
         // Only null falls back to the resource string; any non-null message, even an empty one, is
         // shown unchanged.
         String finalMessage = displayMessage == null
-                ? Ib.F_2.x(R.string.label_upload_image_failed, composerImpl)
+                ? androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_upload_image_failed, composerImpl, 0)
                 : displayMessage;
-        composerImpl.u(false);
-        // The state value is cast to String for ThemeHelper.resolveColor; a value of another type
+        composerImpl.endReplaceableGroup();
+        // The state value is cast to String for Utils.resolveColor; a value of another type
         // throws ClassCastException.
         Object stateValue = this.uploadState.getValue();
-        ma.b_2.h(stateValue);
-        long stateColor = ThemeHelper.resolveColor(composerImpl, (String) stateValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stateValue);
+        long stateColor = Utils.getBackgroundColor(composerImpl, (String) stateValue);
         long txtColor = this.textColor;
-        M0.E_2 textStyle = new M0.E_2(
+        androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(
                 stateColor, txtColor, null, this.textStyle, 0L, 3, 0L, 16744412);
-        V.K0_2.a(
+        androidx.compose.material3.Material3Composables.Text(
                 finalMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composerImpl, 0, 0, 65534);
-        k0.r_2 spacerMedium = androidx.compose.foundation.layout.d_2.e(modifier, padding);
-        androidx.compose.foundation.layout.a_2.c(spacerMedium, composerImpl);
-        Object config3 = composerImpl.m(G0.a0_2.a);
+        androidx.compose.ui.Modifier spacerMedium = androidx.compose.foundation.layout.SizeModifiers.height(modifier, padding);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(spacerMedium, composerImpl, 0);
+        Object config3 = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         double screenWidthDp = ((android.content.res.Configuration) config3).screenWidthDp;
         // Both buttons are capped at screen width / 1.5 in dp; 360 gives 240.0.
-        k0.r_2 maxWidthRetry = androidx.compose.foundation.layout.d_2.m(modifier, (float) (screenWidthDp / 1.5d));
+        androidx.compose.ui.Modifier maxWidthRetry = androidx.compose.foundation.layout.SizeModifiers.width(modifier, (float) (screenWidthDp / 1.5d));
         // Both buttons share this height, containerColor, a border of width 1 in borderColor, and
         // corner radius 10.
         float buttonHeightDp = 45;
-        k0.r_2 heightAndAlign = androidx.compose.foundation.layout.d_2.e(maxWidthRetry, buttonHeightDp)
+        androidx.compose.ui.Modifier heightAndAlign = androidx.compose.foundation.layout.SizeModifiers.height(maxWidthRetry, buttonHeightDp)
                 .f(new HorizontalAlignElement(horizontalAlign));
-        G.Z_2 buttonDefaults = V.e_2.a;
+        androidx.compose.foundation.layout.PaddingValues buttonDefaults = V.e_2.a;
         long containerColor = AppColors.buttonContainer;
         V.d_2 buttonColors = V.e_2.a(containerColor, 0L, 0L, 0L, composerImpl, 14);
         float borderWidth = 1;
         long borderColor = q0.r_2.e;
-        C.x_2 strokeHolder = androidx.compose.foundation.a_2.a(borderColor, borderWidth);
+        C.x_2 strokeHolder = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
         float cornerRadius = 10;
         N.g_2 shape = N.h_2.a(cornerRadius);
-        composerImpl.c0(-1434082702);
-        ra.a_2 onRetry1 = this.onRetry;
-        // The retry wrapper is rebuilt only when onRetry changed or the slot holds X.m_2.a;
+        composerImpl.startReplaceableGroup(-1434082702);
+        kotlin.jvm.functions.Function0 onRetry1 = this.onRetry;
+        // The retry wrapper is rebuilt only when onRetry changed or the slot holds androidx.compose.runtime.Composer.Companion.getEmpty();
         // otherwise the stored one is reused.
-        boolean changed = composerImpl.g(onRetry1);
-        Object dynamicKey = composerImpl.R();
-        if (changed || dynamicKey == X.m_2.a) {
-            dynamicKey = e2.b_2.h(onRetry1, 19, composerImpl);
+        boolean changed = composerImpl.changed(onRetry1);
+        Object dynamicKey = composerImpl.rememberedValue();
+        if (changed || dynamicKey == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            dynamicKey = app.prefs.PrefsWriter.h(onRetry1, 19, composerImpl);
         }
-        ra.a_2 onRetryDynamic = (ra.a_2) dynamicKey;
-        composerImpl.u(false);
+        kotlin.jvm.functions.Function0 onRetryDynamic = (kotlin.jvm.functions.Function0) dynamicKey;
+        composerImpl.endReplaceableGroup();
         // Held so the second button gets the same border colour as the first.
         long borderColor2 = borderColor;
-        R0.s_2 buttonTextStyle = this.buttonTextStyle;
+        androidx.compose.ui.text.font.FontFamily buttonTextStyle = this.buttonTextStyle;
         za.F_2.c(onRetryDynamic, heightAndAlign, false, shape, buttonColors, null, strokeHolder, null, null,
-                sa.k_2.v(composerImpl, 1047337451, new ReuploadButtonContent(txtColor, buttonTextStyle)),
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1047337451, true, new ReuploadButtonContent(txtColor, buttonTextStyle)),
                 composerImpl, 806879232, 420);
-        k0.r_2 spacerSmall = androidx.compose.foundation.layout.d_2.e(modifier, 15);
-        androidx.compose.foundation.layout.a_2.c(spacerSmall, composerImpl);
-        Object config4 = composerImpl.m(G0.a0_2.a);
+        androidx.compose.ui.Modifier spacerSmall = androidx.compose.foundation.layout.SizeModifiers.height(modifier, 15);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(spacerSmall, composerImpl, 0);
+        Object config4 = composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         double screenWidthDp2 = ((android.content.res.Configuration) config4).screenWidthDp;
-        k0.r_2 maxWidthCancel = androidx.compose.foundation.layout.d_2.m(modifier, (float) (screenWidthDp2 / 1.5d));
-        k0.r_2 heightAndAlignCancel = androidx.compose.foundation.layout.d_2.e(maxWidthCancel, buttonHeightDp)
+        androidx.compose.ui.Modifier maxWidthCancel = androidx.compose.foundation.layout.SizeModifiers.width(modifier, (float) (screenWidthDp2 / 1.5d));
+        androidx.compose.ui.Modifier heightAndAlignCancel = androidx.compose.foundation.layout.SizeModifiers.height(maxWidthCancel, buttonHeightDp)
                 .f(new HorizontalAlignElement(horizontalAlign));
         V.d_2 cancelButtonColors = V.e_2.a(containerColor, 0L, 0L, 0L, composerImpl, 14);
-        C.x_2 cancelStrokeHolder = androidx.compose.foundation.a_2.a(borderColor2, borderWidth);
+        C.x_2 cancelStrokeHolder = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor2, borderWidth);
         N.g_2 cancelShape = N.h_2.a(cornerRadius);
-        composerImpl.c0(-1434043728);
-        ra.a_2 onSelectImage1 = this.onSelectImage;
+        composerImpl.startReplaceableGroup(-1434043728);
+        kotlin.jvm.functions.Function0 onSelectImage1 = this.onSelectImage;
         // This follows the same rule as retry, keyed on onSelectImage and built with tag 20
         // instead of 19.
-        boolean changedSelect = composerImpl.g(onSelectImage1);
-        Object dynamicKeySelect = composerImpl.R();
-        if (changedSelect || dynamicKeySelect == X.m_2.a) {
-            dynamicKeySelect = e2.b_2.h(onSelectImage1, 20, composerImpl);
+        boolean changedSelect = composerImpl.changed(onSelectImage1);
+        Object dynamicKeySelect = composerImpl.rememberedValue();
+        if (changedSelect || dynamicKeySelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            dynamicKeySelect = app.prefs.PrefsWriter.h(onSelectImage1, 20, composerImpl);
         }
-        ra.a_2 onSelectImageDynamic = (ra.a_2) dynamicKeySelect;
-        composerImpl.u(false);
+        kotlin.jvm.functions.Function0 onSelectImageDynamic = (kotlin.jvm.functions.Function0) dynamicKeySelect;
+        composerImpl.endReplaceableGroup();
         za.F_2.c(onSelectImageDynamic, heightAndAlignCancel, false, cancelShape, cancelButtonColors, null,
                 cancelStrokeHolder, null, null,
-                sa.k_2.v(composerImpl, -1514437278, new CancelButtonContent(txtColor, buttonTextStyle)),
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1514437278, true, new CancelButtonContent(txtColor, buttonTextStyle)),
                 composerImpl, 806879232, 420);
-        k0.r_2 spacerLarge = androidx.compose.foundation.layout.d_2.e(modifier, 15);
-        androidx.compose.foundation.layout.a_2.c(spacerLarge, composerImpl);
-        composerImpl.u(false);
-        composerImpl.u(true);
-        A.a_2.x(composerImpl, false, false, false, true);
-        composerImpl.u(false);
-        composerImpl.u(false);
-        return ea.x_2.a;
+        androidx.compose.ui.Modifier spacerLarge = androidx.compose.foundation.layout.SizeModifiers.height(modifier, 15);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(spacerLarge, composerImpl, 0);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        app.animation.ComposerHelper.endGroups(composerImpl, false, false, false, true);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class UploadLabelContent extends support.ArityLambda implements fun
      */
     public final fonts.TextFont toggleTextStyle;
 
-    public UploadLabelContent(runtime.MutableValueState themeState, long fontSize, fonts.TextFont textFont, functions.Action onClick, fonts.TextFont labelFont) {
+    public UploadLabelContent(androidx.compose.runtime.MutableState themeState, long fontSize, fonts.TextFont textFont, functions.Action onClick, fonts.TextFont labelFont) {
         super(2);
         this.variant = 0;
         this.toggleIsInteractive = themeState;
@@ -42,7 +42,7 @@ public final class UploadLabelContent extends support.ArityLambda implements fun
         this.toggleLabelStyle = labelFont;
     }
 
-    public UploadLabelContent(support.IntHolder iconRes, support.IntHolder captionRes, runtime.MutableValueState themeState, long fontSize, fonts.TextFont textFont) {
+    public UploadLabelContent(support.IntHolder iconRes, support.IntHolder captionRes, androidx.compose.runtime.MutableState themeState, long fontSize, fonts.TextFont textFont) {
         super(2);
         this.variant = 1;
         this.toggleIsInteractive = themeState;
@@ -68,18 +68,18 @@ public final class UploadLabelContent extends support.ArityLambda implements fun
         // All cases make the same call; renderLabel switches on the variant again.
         switch (this.variant) {
             case 0:
-                renderLabel((runtime.Composer) composer, ((Number) changed).intValue());
+                renderLabel((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             case 1:
-                renderLabel((runtime.Composer) composer, ((Number) changed).intValue());
+                renderLabel((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
             default:
-                renderLabel((runtime.Composer) composer, ((Number) changed).intValue());
+                renderLabel((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return result;
         }
     }
 
-    public final void renderLabel(runtime.Composer composer, int changed) {
+    public final void renderLabel(androidx.compose.runtime.Composer composer, int changed) {
         // This is passed as the changed argument when the column and row contents are started.
         Integer zero = 0;
         modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
@@ -88,18 +88,18 @@ public final class UploadLabelContent extends support.ArityLambda implements fun
                 // Each variant checks for skipping before it casts any field, so a skipped pass
                 // does no casts.
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                modifier.Modifier cardModifier = androidx.compose.foundation.layout.a_2.o(empty, 16);
+                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(empty, 16);
                 shapes.RoundedShape shape = shapes.Shapes.rounded(8);
-                runtime.ValueState themeState = (runtime.ValueState) this.toggleIsInteractive;
+                androidx.compose.runtime.State themeState = (androidx.compose.runtime.State) this.toggleIsInteractive;
                 Object themeValue = themeState.getValue();
-                checks.NullChecks.checkNotNull(themeValue);
-                long background = shared.ThemeColors.surface(composer, (String) themeValue);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
+                long background = app.common.ThemeColors.surface(composer, (String) themeValue);
                 functions.Action onClick = (functions.Action) this.toggleId;
                 fonts.TextFont labelFont = (fonts.TextFont) this.toggleLabelStyle;
                 long fontSize = this.toggleThumbColor;
@@ -112,76 +112,76 @@ public final class UploadLabelContent extends support.ArityLambda implements fun
             }
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(empty, 1.0F);
-                fonts.FontFamily defaultFont = shared.Fonts.DEFAULT;
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(empty, 1.0F);
+                androidx.compose.ui.text.font.FontFamily defaultFont = shared.Fonts.DEFAULT;
                 // One dimension resource supplies both side paddings and the bottom padding; the
                 // top padding uses another.
-                float topPadding = support.ComposeSupport.dimension(2131165231, composer);
-                float bottomPadding = support.ComposeSupport.dimension(2131165816, composer);
-                modifier.Modifier padded = androidx.compose.foundation.layout.a_2.r(fullWidth, support.ComposeSupport.dimension(2131165816, composer), topPadding,
-                        support.ComposeSupport.dimension(2131165816, composer), bottomPadding);
+                float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165231, composer, 0);
+                float bottomPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composer, 0);
+                androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composer, 0), topPadding,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composer, 0), bottomPadding);
                 modifier.HorizontalAlignment centered = modifier.Alignments.columnAlignment;
-                containers.VerticalArrangement arrangement = containers.Arrangements.vertical;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                 support.IntHolder iconRes = (support.IntHolder) this.toggleLabelStyle;
                 support.IntHolder captionRes = (support.IntHolder) this.toggleId;
-                runtime.ValueState themeState = (runtime.ValueState) this.toggleIsInteractive;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                impl.startGroup(-483455358);
-                layoutpolicy.MeasurePolicy columnPolicy = containers.ColumnPolicies.columnPolicy(arrangement, centered, impl);
-                impl.startGroup(-1323940314);
-                int key = impl.compoundKeyHash;
-                runtime.LocalsMap localsMap = impl.currentLocals();
-                node.NodeFactory.COMPANION.getClass();
-                node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
-                content.ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
+                androidx.compose.runtime.State themeState = (androidx.compose.runtime.State) this.toggleIsInteractive;
+                androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                impl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centered, impl, 0);
+                impl.startReplaceableGroup(-1323940314);
+                int key = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0.COMPANION.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
                 // A composer without the expected applier ends here with a thrown error, before
                 // any node is started.
-                if (!(impl.applier instanceof runtime.Applier)) {
-                    support.ComposeSupport.failInvalidApplier();
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, columnPolicy, node.NodeOps.SET_POLICY);
-                com.bumptech.glide.f_2.Z(impl, localsMap, node.NodeOps.SET_LOCALS);
-                node.NodeSetter setKey = node.NodeOps.SET_KEY;
-                if (impl.inserting || !checks.NullChecks.areEqual(impl.rememberedValue(), key)) {
-                    helpers.ComposeHelpers.updateKey(key, impl, key, setKey);
+                app.animation.ComposerHelper.set(impl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(impl, localsMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), key)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(key, impl, key, setKey);
                 }
-                helpers.ComposeHelpers.beginContent(impl, columnContent, impl, zero, 2058660585);
-                painter.ImagePainter icon = com.bumptech.glide.f_2.U(iconRes.value, impl);
+                app.animation.ComposerHelper.materialize(impl, columnContent, impl, zero, 2058660585);
+                painter.ImagePainter icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes.value, impl, 0);
                 // The same dimension is used for both sizes, so the icon is square.
-                modifier.Modifier iconModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(empty,
-                        support.ComposeSupport.dimension(2131165499, impl)), support.ComposeSupport.dimension(2131165499, impl));
-                scaling.ContentScale scale = layoutpolicy.ContentScales.imageScale;
-                androidx.compose.foundation.a_2.c(icon, "Shorts", iconModifier, modifier.Alignments.imageAlignment, scale, 0.0F, null, impl, 27704, 96);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(empty,
-                        support.ComposeSupport.dimension(2131165671, impl)), impl);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(empty,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0));
+                androidx.compose.ui.layout.ContentScale scale = layoutpolicy.ContentScales.imageScale;
+                androidx.compose.foundation.ImageKt.Image(icon, "Shorts", iconModifier, modifier.Alignments.imageAlignment, scale, 0.0F, null, impl, 27704, 96);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(empty,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, impl, 0)), impl, 0);
                 String caption = resources.StringResources.get(captionRes.value, impl);
                 Object themeValue = themeState.getValue();
                 // The theme value must be non-null before the String cast. A null stops the
                 // caption from being drawn.
-                checks.NullChecks.checkNotNull(themeValue);
-                long textColor = shared.ThemeColors.text(impl, (String) themeValue);
-                textstyle.TextStyle style = new textstyle.TextStyle(textColor, this.toggleThumbColor, null, toggleTextStyle, 0L, 0, 0L, 16777180);
-                material3.Material3Text.text(caption, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 3, false, 0, 0, null, style,
+                kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
+                long textColor = app.common.ThemeColors.text(impl, (String) themeValue);
+                androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(textColor, this.toggleThumbColor, null, toggleTextStyle, 0L, 0, 0L, 16777180);
+                material3.Material3Text.text(caption, null, 0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 3, false, 0, 0, null, style,
                         impl, 0, 48, 62974);
-                helpers.ComposeHelpers.endNode(impl, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                 return;
             }
             default: {
                 if ((changed & 0xb) == 2) {
-                    runtime.ComposerImpl skipping = (runtime.ComposerImpl) composer;
+                    androidx.compose.runtime.Composer skipping = (androidx.compose.runtime.Composer) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -189,45 +189,45 @@ public final class UploadLabelContent extends support.ArityLambda implements fun
                 }
                 Context ctx = (Context) this.toggleIsInteractive;
                 // Only the row is clickable; the text inside adds no handler of its own.
-                modifier.Modifier clickable = androidx.compose.foundation.a_2.l(empty, new ContextClickAction(ctx, 1));
-                modifier.VerticalAlignment rowAlignment = modifier.Alignments.rowAlignment;
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(empty, new ContextClickAction(ctx, 1));
+                androidx.compose.ui.Alignment.Vertical rowAlignment = modifier.Alignments.rowAlignment;
                 String first = (String) this.toggleLabelStyle;
                 String second = (String) this.toggleId;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                impl.startGroup(693286680);
-                layoutpolicy.MeasurePolicy rowPolicy = containers.RowPolicies.rowPolicy(containers.Arrangements.horizontal, rowAlignment, impl);
-                impl.startGroup(-1323940314);
-                int key = impl.compoundKeyHash;
-                runtime.LocalsMap localsMap = impl.currentLocals();
-                node.NodeFactory.COMPANION.getClass();
-                node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
-                content.ComposableContent rowContent = androidx.compose.ui.layout.a_2.j(clickable);
-                if (!(impl.applier instanceof runtime.Applier)) {
-                    support.ComposeSupport.failInvalidApplier();
+                androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
+                impl.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, impl, 0);
+                impl.startReplaceableGroup(-1323940314);
+                int key = impl.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localsMap = impl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function0.COMPANION.getClass();
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+                if (!(impl.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(impl, rowPolicy, node.NodeOps.SET_POLICY);
-                com.bumptech.glide.f_2.Z(impl, localsMap, node.NodeOps.SET_LOCALS);
-                node.NodeSetter setKey = node.NodeOps.SET_KEY;
-                if (impl.inserting || !checks.NullChecks.areEqual(impl.rememberedValue(), key)) {
-                    helpers.ComposeHelpers.updateKey(key, impl, key, setKey);
+                app.animation.ComposerHelper.set(impl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.animation.ComposerHelper.set(impl, localsMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), key)) {
+                    app.animation.ComposerHelper.updateCompositeKeyHash(key, impl, key, setKey);
                 }
                 // Unlike variant 1, the content is rendered directly and its group is opened by
                 // hand. It is still closed by the endNode call below.
-                rowContent.render(new runtime.NodeUpdater(impl), impl, zero);
-                impl.startGroup(2058660585);
+                rowContent.render(node.ComposeUiRowColumn.skippableUpdater(impl), impl, zero);
+                impl.startReplaceableGroup(2058660585);
                 // The two strings are joined with one space, e.g. "Tap" and "here" give "Tap
                 // here". The colour comes from the Material3 colour scheme, not from a theme
                 // state.
-                material3.Material3Text.text(helpers.ComposeHelpers.join(new StringBuilder(), first, " ", second), null, ((material3.ColorScheme) impl.consume(material3.ThemeLocals.COLOR_SCHEME)).textColor(), this.toggleThumbColor,
+                material3.Material3Text.text(helpers.ComposeHelpers.join(new StringBuilder(), first, " ", second), null, ((androidx.compose.material3.ColorScheme) impl.consume(material3.ThemeLocals.COLOR_SCHEME)).textColor(), this.toggleThumbColor,
                         null, null, toggleTextStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 1575936, 0, 130994);
-                helpers.ComposeHelpers.endNode(impl, false, true, false, false);
+                app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
                 return;
             }
         }

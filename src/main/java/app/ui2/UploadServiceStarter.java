@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import com.zaldalin.hixic.activities.DashboardActivity;
@@ -8,10 +9,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 // Starts the file upload service once, when the connection flow emits true.
-public final class UploadServiceStarter implements Lb.g_2 {
+public final class UploadServiceStarter implements kotlinx.coroutines.flow.FlowCollector {
     /**
      * resume records which constructor ran. It is 0 when the extras arrive as Strings. It is 1
-     * when they arrive as sa.y_2 holders, whose field a is read only when the flow emits.
+     * when they arrive as kotlin.jvm.internal.Ref.ObjectRef holders, whose field a is read only when the flow emits.
      */
     public final int resume;
     public final DashboardActivity dashboard;
@@ -64,10 +65,10 @@ public final class UploadServiceStarter implements Lb.g_2 {
             ArrayList filePaths,
             String title,
             int mediaType,
-            sa.y_2 extraM,
-            sa.y_2 extraN,
-            sa.y_2 extraO,
-            sa.y_2 extraP,
+            kotlin.jvm.internal.Ref.ObjectRef extraM,
+            kotlin.jvm.internal.Ref.ObjectRef extraN,
+            kotlin.jvm.internal.Ref.ObjectRef extraO,
+            kotlin.jvm.internal.Ref.ObjectRef extraP,
             String description,
             String tags,
             String category,
@@ -92,14 +93,14 @@ public final class UploadServiceStarter implements Lb.g_2 {
     }
 
     @Override
-    public final Object a(Object value, ia.f_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (resume) {
             case 0:
                 startUploadService((Boolean) value);
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 startUploadService((Boolean) value);
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -108,32 +109,32 @@ public final class UploadServiceStarter implements Lb.g_2 {
      * non-null, uploadDirectoryName differs from the cached directory name in prefs, connected is
      * exactly TRUE, and isProcessCompleted is false.
      */
-    public final ea.x_2 startUploadService(Boolean connected) {
-        ea.x_2 unit = ea.x_2.a;
+    public final kotlin.Unit startUploadService(Boolean connected) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (resume) {
             case 0:
-                cc.a_2 logger = cc.b_2.a;
+                Timber.Tree logger = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 logger.getClass();
-                cc.a_2.c(logArgs);
+                Timber.d("", logArgs);
                 DashboardActivity dashboard = this.dashboard;
                 SharedPreferences preferences = app.prefs.AppPrefs.mPrefs;
                 // A null preference store never gets past this point, because the throw stops the
                 // call.
                 if (preferences == null) {
-                    ma.b_2.I("mPrefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 System.out.println("StartingFileUploadService in Dashboard: " + dashboard.isNotification + ", " + fileName + ", " + dashboard.uploadDirectoryName + ", " + dashboard.isProcessCompleted + ", " + preferences.getString("KeyUploadedNewsCacheDirectoryname", ""));
                 if (!dashboard.isNotification && fileName != null) {
                     SharedPreferences preferences2 = app.prefs.AppPrefs.mPrefs;
                     if (preferences2 == null) {
-                        ma.b_2.I("mPrefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
                     }
                     // String.valueOf turns a null from getString into the text "null" before the
                     // comparison.
-                    if (!ma.b_2.c(dashboard.uploadDirectoryName, String.valueOf(preferences2.getString("KeyUploadedNewsCacheDirectoryname", ""))) && ma.b_2.c(connected, Boolean.TRUE) && !dashboard.isProcessCompleted) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(dashboard.uploadDirectoryName, String.valueOf(preferences2.getString("KeyUploadedNewsCacheDirectoryname", ""))) && kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE) && !dashboard.isProcessCompleted) {
                         System.out.println("StartingFileUploadService in Dashboard");
                         // Notification permission is requested when not granted, with request code
                         // 1. The service start below does not wait for the answer.
@@ -149,42 +150,42 @@ public final class UploadServiceStarter implements Lb.g_2 {
                         return unit;
                     }
                 }
-                cc.a_2.c();
+                Timber.d("");
                 return unit;
             default:
                 DashboardActivity dashboard2 = this.dashboard;
                 SharedPreferences preferences3 = app.prefs.AppPrefs.mPrefs;
                 if (preferences3 == null) {
-                    ma.b_2.I("mPrefs");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
                 System.out.println("StartingFileUploadService in Dashboard in new intent: " + dashboard2.isNotification + ", " + fileName + ", " + dashboard2.uploadDirectoryName + ", " + dashboard2.isProcessCompleted + ", " + preferences3.getString("KeyUploadedNewsCacheDirectoryname", ""));
                 if (!dashboard2.isNotification && fileName != null) {
                     SharedPreferences preferences4 = app.prefs.AppPrefs.mPrefs;
                     if (preferences4 == null) {
-                        ma.b_2.I("mPrefs");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                         throw null;
                     }
-                    if (!ma.b_2.c(dashboard2.uploadDirectoryName, String.valueOf(preferences4.getString("KeyUploadedNewsCacheDirectoryname", ""))) && ma.b_2.c(connected, Boolean.TRUE) && !dashboard2.isProcessCompleted) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(dashboard2.uploadDirectoryName, String.valueOf(preferences4.getString("KeyUploadedNewsCacheDirectoryname", ""))) && kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE) && !dashboard2.isProcessCompleted) {
                         if (n1.h_2.checkSelfPermission(dashboard2.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") != 0) {
                             m1.f_2.a(dashboard2, new String[]{dashboard2.notificationPermission}, 1);
                         }
                         // Holder values are read here, at emission time, so values set after
                         // construction are the ones passed on.
-                        String extraM2 = (String) ((sa.y_2) this.extraM).a;
-                        String extraN = (String) ((sa.y_2) this.extraN).a;
-                        String extraO = (String) ((sa.y_2) this.extraO).a;
-                        String extraP = (String) ((sa.y_2) this.extraP).a;
+                        String extraM2 = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.extraM).element;
+                        String extraN = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.extraN).element;
+                        String extraO = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.extraO).element;
+                        String extraP = (String) ((kotlin.jvm.internal.Ref.ObjectRef) this.extraP).element;
                         String sourceName2 = dashboard2.uploadDirectoryName;
                         DashboardActivity.startAddContentService(dashboard2, fileName, folderName, filePaths, title, mediaType, extraM2, extraN, extraO, extraP, sourceName2, this.description, this.tags, this.category, this.ids, this.names);
                         dashboard2.isNotification = true;
                         return unit;
                     }
                 }
-                cc.a_2 logger2 = cc.b_2.a;
+                Timber.Tree logger2 = Timber.Forest;
                 Object[] logArgs2 = new Object[0];
                 logger2.getClass();
-                cc.a_2.c(logArgs2);
+                Timber.d("", logArgs2);
                 return unit;
         }
     }

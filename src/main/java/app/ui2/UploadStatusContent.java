@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.lifecycle.LiveData;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -12,19 +13,19 @@ import com.zaldalin.hixic.R;
  * always-present primary button, in a centred full-width column.
  */
 public final class UploadStatusContent extends support.ArityLambda implements functions.BiCallback {
-    public final runtime.MutableValueState selectedItem;
-    public final runtime.MutableValueState isUploading;
+    public final androidx.compose.runtime.MutableState selectedItem;
+    public final androidx.compose.runtime.MutableState isUploading;
     public final long fontSize;
-    public final runtime.ValueState canDiscard;
-    public final runtime.ValueState btnTextStyle;
+    public final androidx.compose.runtime.State canDiscard;
+    public final androidx.compose.runtime.State btnTextStyle;
     public final Context context;
     public final functions.Action onDone;
     public final fonts.TextFont textFont;
     public final functions.Action contextMenu;
-    public final runtime.MutableValueState isRetryButtonVisible;
+    public final androidx.compose.runtime.MutableState isRetryButtonVisible;
     public final fonts.TextFont buttonFont;
 
-    public UploadStatusContent(long fontSize, Context context, runtime.MutableValueState selectedItem, runtime.MutableValueState isUploading, runtime.MutableValueState isRetryButtonVisible, runtime.ValueState btnTextStyle, runtime.ValueState canDiscard, fonts.TextFont textFont, fonts.TextFont buttonFont, functions.Action onDone, functions.Action contextMenu) {
+    public UploadStatusContent(long fontSize, Context context, androidx.compose.runtime.MutableState selectedItem, androidx.compose.runtime.MutableState isUploading, androidx.compose.runtime.MutableState isRetryButtonVisible, androidx.compose.runtime.State btnTextStyle, androidx.compose.runtime.State canDiscard, fonts.TextFont textFont, fonts.TextFont buttonFont, functions.Action onDone, functions.Action contextMenu) {
         super(2);
         this.fontSize = fontSize;
         this.selectedItem = selectedItem;
@@ -41,132 +42,132 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
-        runtime.ComposerImpl skipping;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer skipping;
         // If the changed mask masked with 0xb equals 2 and the composer reports skipping, the
         // whole body is skipped. None of the groups or nodes below are started in that case.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (runtime.ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (androidx.compose.runtime.Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
-            runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+            androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
             // Every group and node opened in this branch is paired with the two endNode calls at
             // the end. Keep them matched when adding or removing a layout level.
-            impl.startGroup(733328855);
+            impl.startReplaceableGroup(733328855);
             modifier.EmptyModifier empty = modifier.EmptyModifier.INSTANCE;
-            layoutpolicy.MeasurePolicy boxPolicy = containers.BoxPolicies.boxPolicy(modifier.Alignments.boxAlignment, false, impl);
-            impl.startGroup(-1323940314);
-            int boxKey = impl.compoundKeyHash;
-            runtime.LocalsMap boxLocals = impl.currentLocals();
-            node.NodeFactory.COMPANION.getClass();
-            node.NodeConstructor constructor = node.NodeOps.CONSTRUCTOR;
-            content.ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(empty);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(modifier.Alignments.boxAlignment, false, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int boxKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0.COMPANION.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(empty);
             // This is checked once and reused for the column node, because both nodes use the same
             // composer.
-            boolean validApplier = impl.applier instanceof runtime.Applier;
+            boolean validApplier = impl.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                support.ComposeSupport.failInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            node.NodeSetter setPolicy = node.NodeOps.SET_POLICY;
-            com.bumptech.glide.f_2.Z(impl, boxPolicy, setPolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
-            com.bumptech.glide.f_2.Z(impl, boxLocals, setLocals);
-            node.NodeSetter setKey = node.NodeOps.SET_KEY;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(impl, boxPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(impl, boxLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only on insert or when the remembered value no longer equals the
             // current compound key hash.
-            if (impl.inserting || !checks.NullChecks.areEqual(impl.rememberedValue(), boxKey)) {
-                helpers.ComposeHelpers.updateKey(boxKey, impl, boxKey, setKey);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
             }
-            node.NodeContent.begin(0, boxContent, new runtime.NodeUpdater(impl), impl, 2058660585);
-            modifier.Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(empty, 1.0F);
+            node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             // The same 20 serves as the side padding and as the height of both spacers, so
             // changing it moves both.
             float spacing = 20;
-            modifier.Modifier padded = androidx.compose.foundation.layout.a_2.r(fullWidth, spacing, 15, spacing, 30);
-            containers.SpacedArrangement arrangement = containers.Arrangements.spaced;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, spacing, 15, spacing, 30);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             modifier.HorizontalAlignment centered = modifier.Alignments.columnAlignment;
-            impl.startGroup(-483455358);
-            layoutpolicy.MeasurePolicy columnPolicy = containers.ColumnPolicies.columnPolicy(arrangement, centered, impl);
-            impl.startGroup(-1323940314);
-            int columnKey = impl.compoundKeyHash;
-            runtime.LocalsMap columnLocals = impl.currentLocals();
-            content.ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(padded);
+            impl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centered, impl, 0);
+            impl.startReplaceableGroup(-1323940314);
+            int columnKey = impl.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
             if (!validApplier) {
-                support.ComposeSupport.failInvalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            com.bumptech.glide.f_2.Z(impl, columnPolicy, setPolicy);
-            com.bumptech.glide.f_2.Z(impl, columnLocals, setLocals);
-            if (impl.inserting || !checks.NullChecks.areEqual(impl.rememberedValue(), columnKey)) {
-                helpers.ComposeHelpers.updateKey(columnKey, impl, columnKey, setKey);
+            app.animation.ComposerHelper.set(impl, columnPolicy, setPolicy);
+            app.animation.ComposerHelper.set(impl, columnLocals, setLocals);
+            if (impl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
             }
-            node.NodeContent.begin(0, columnContent, new runtime.NodeUpdater(impl), impl, 2058660585);
-            painter.ImagePainter logo = com.bumptech.glide.f_2.U(R.mipmap.ic_zaldalin_logo_blue, impl);
-            runtime.LocalKey configuration = locals.AndroidLocals.CONFIGURATION;
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
+            painter.ImagePainter logo = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_zaldalin_logo_blue, impl, 0);
+            androidx.compose.runtime.CompositionLocal configuration = locals.AndroidLocals.CONFIGURATION;
             // The size comes from integer division of the screen size in dp, so fractions are
             // dropped. For example 800 / 14 = 57 and 360 / 4 = 90.
-            androidx.compose.foundation.a_2.c(logo, "logo",
-                    androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.d_2.e(empty,
+            androidx.compose.foundation.ImageKt.Image(logo, "logo",
+                    androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(empty,
                     ((Configuration) impl.consume(configuration)).screenHeightDp / 14), ((Configuration) impl.consume(configuration)).screenWidthDp / 4),
                     null, null, 0.0F, null, impl, 56, 120);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, spacing), impl);
-            runtime.ValueState selected = this.selectedItem;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(empty, spacing), impl, 0);
+            androidx.compose.runtime.State selected = this.selectedItem;
             Object selectedValue = selected.getValue();
-            androidx.lifecycle.F_2 activeItem = shared.UploadStore.activeItem;
-            boolean isActive = checks.NullChecks.areEqual(selectedValue, activeItem.d());
-            runtime.MutableValueState uploading = isUploading;
-            runtime.MutableValueState retryVisible = isRetryButtonVisible;
+            LiveData activeItem = shared.UploadStore.activeItem;
+            boolean isActive = kotlin.jvm.internal.Intrinsics.areEqual(selectedValue, activeItem.getValue());
+            androidx.compose.runtime.MutableState uploading = isUploading;
+            androidx.compose.runtime.MutableState retryVisible = isRetryButtonVisible;
             // The message is chosen in order. If the selected item is active, an upload is running
             // and no retry is shown, it is discard_content_err. If an upload is running for some
             // other item and no retry is shown, it is discard_queue. Every other case falls to
             // continue_upload_err.
             String message = resources.StringResources.get(isActive && ((Boolean) uploading.getValue()).booleanValue()
                     && !((Boolean) retryVisible.getValue()).booleanValue() ? R.string.discard_content_err
-                    : ((Boolean) uploading.getValue()).booleanValue() && !checks.NullChecks.areEqual(selected.getValue(), activeItem.d())
+                    : ((Boolean) uploading.getValue()).booleanValue() && !kotlin.jvm.internal.Intrinsics.areEqual(selected.getValue(), activeItem.getValue())
                     && !((Boolean) retryVisible.getValue()).booleanValue() ? R.string.discard_queue
                     : R.string.continue_upload_err, impl);
-            runtime.ValueState theme = btnTextStyle;
+            androidx.compose.runtime.State theme = btnTextStyle;
             Object themeValue = theme.getValue();
             // The theme value must be non-null, because it is cast to String. A null here fails
             // before any text is drawn.
-            checks.NullChecks.checkNotNull(themeValue);
-            long textColor = shared.ThemeColors.text(impl, (String) themeValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
+            long textColor = app.common.ThemeColors.text(impl, (String) themeValue);
             long size = this.fontSize;
             material.MaterialText.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new textstyle.TextStyle(textColor, size, null, textFont, 0L, 3, 0L, 16744412), impl, 0, 0, 65534);
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, spacing), impl);
+                    androidx.compose.ui.text.TextStyles.create(textColor, size, null, textFont, 0L, 3, 0L, 16744412), impl, 0, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(empty, spacing), impl, 0);
             // Wrapping the optional button in its own group keeps the slot layout the same whether
             // or not it is shown. endGroup runs on both paths.
-            impl.startGroup(-2050994164);
-            boolean cannotDiscard = checks.NullChecks.areEqual(canDiscard.getValue(), Boolean.FALSE);
+            impl.startReplaceableGroup(-2050994164);
+            boolean cannotDiscard = kotlin.jvm.internal.Intrinsics.areEqual(canDiscard.getValue(), Boolean.FALSE);
             Context ctx = context;
             functions.Action done = this.onDone;
             fonts.TextFont labelFont = this.buttonFont;
             // Shown when discarding is not allowed or the selected item is not the active one
-            if (cannotDiscard || !checks.NullChecks.areEqual(selected.getValue(), activeItem.d())) {
+            if (cannotDiscard || !kotlin.jvm.internal.Intrinsics.areEqual(selected.getValue(), activeItem.getValue())) {
                 // The width factor is computed in double and then narrowed to float, e.g. 360 /
                 // 1.5 = 240.0. The other size is a fixed 45.
-                modifier.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(empty,
+                androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(empty,
                         (float) (((Configuration) impl.consume(configuration)).screenWidthDp / 1.5)), 45)
                         .then(new HorizontalAlignElement(centered));
                 containers.Insets padding = material.ButtonStyle.contentPadding;
                 long accent = colors.Palette.accent;
                 material.ButtonColors buttonColors = material.ButtonStyle.colors(accent, 0L, 0L, 0L, impl, 14);
-                border.Stroke stroke = androidx.compose.foundation.a_2.a(graphics.Colors.outline, 1);
+                border.Stroke stroke = androidx.compose.foundation.FoundationHelpers.borderStroke(graphics.Colors.outline, 1);
                 float gap = 10;
                 shapes.RoundedShape shape = shapes.Shapes.rounded(gap);
                 // The secondary click gets the same state and callback as the primary one, but not
@@ -175,24 +176,24 @@ public final class UploadStatusContent extends support.ArityLambda implements fu
                 // The two button labels use different fixed keys in rememberLambda.
                 buttons.Buttons.button(onClick, buttonModifier, false, shape, buttonColors, null, stroke, null, null,
                         support.ComposeSupport.rememberLambda(impl, -1649939835, new SecondaryButtonLabel(uploading, retryVisible, size, labelFont)), impl, 806879232, 420);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, gap), impl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(empty, gap), impl, 0);
             }
-            impl.endGroup(false);
+            impl.endReplaceableGroup();
             // This button is always emitted, with the same size rule as the secondary one.
-            modifier.Modifier primaryModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(empty,
+            androidx.compose.ui.Modifier primaryModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(empty,
                     (float) (((Configuration) impl.consume(configuration)).screenWidthDp / 1.5)), 45).then(new HorizontalAlignElement(centered));
             containers.Insets primaryPadding = material.ButtonStyle.contentPadding;
             Object primaryThemeValue = theme.getValue();
-            checks.NullChecks.checkNotNull(primaryThemeValue);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(primaryThemeValue);
             // Unlike the secondary button's fixed accent, this fill follows the theme value, which
             // is read again here and must again be non-null.
-            material.ButtonColors primaryColors = material.ButtonStyle.colors(shared.ThemeColors.surface(impl, (String) primaryThemeValue), 0L, 0L, 0L, impl, 14);
-            border.Stroke primaryStroke = androidx.compose.foundation.a_2.a(graphics.Colors.outline, 1);
+            material.ButtonColors primaryColors = material.ButtonStyle.colors(app.common.ThemeColors.surface(impl, (String) primaryThemeValue), 0L, 0L, 0L, impl, 14);
+            border.Stroke primaryStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(graphics.Colors.outline, 1);
             shapes.RoundedShape primaryShape = shapes.Shapes.rounded(10);
             buttons.Buttons.button(new PrimaryButtonClick(uploading, retryVisible, ctx, this.contextMenu, done), primaryModifier, false, primaryShape, primaryColors, null, primaryStroke, null, null,
                     support.ComposeSupport.rememberLambda(impl, 1845032640, new PrimaryButtonLabel(uploading, retryVisible, size, labelFont)), impl, 806879232, 420);
-            helpers.ComposeHelpers.endNode(impl, false, true, false, false);
-            helpers.ComposeHelpers.endNode(impl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
+            app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         }
         return core.NoResult.INSTANCE;
     }

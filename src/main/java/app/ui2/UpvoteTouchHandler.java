@@ -1,12 +1,16 @@
 package app.ui2;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
 import com.zaldalin.hixic.R;
-import app.common.ThemeHelper;
+import utils.Utils;
 import app.common.ToastHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,9 +66,9 @@ implements Function1 {
                 this.onUpvote.invoke(feed, upvoted);
                 // The count is kept as a string, so it is parsed, incremented and written back;
                 // for example, "41" becomes "42".
-                feed.upvotes = String.valueOf(ThemeHelper.parseIntOrZero(feed.upvotes) + 1);
+                feed.upvotes = String.valueOf(Utils.parseIntOrZero(feed.upvotes) + 1);
                 UpvotePressJob pressJob = new UpvotePressJob(this.pressedState, null);
-                Ca.v0_2.B(this.scope, null, 0, pressJob, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pressJob);
             } else {
                 String message = this.context.getResources().getString(R.string.label_already_upvoted);
                 try {

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.location.Location;
 
 import com.zaldalin.hixic.activities.UserLocationActivity;
@@ -13,7 +14,7 @@ import java.util.Objects;
  * Variant 0 handles a location settings response, and all other variants handle a Location that
  * may be null.
  */
-public final class UserLocationCallback extends sa.m_2 implements ra.k_2 {
+public final class UserLocationCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final UserLocationActivity activity;
 
@@ -34,17 +35,17 @@ public final class UserLocationCallback extends sa.m_2 implements ra.k_2 {
                     // This ends the switch with the same effect as a return.
                     break;
                 } else {
-                    cc.a_2.c(new Object[0]);
+                    Timber.d("", new Object[0]);
                     UserLocationActivity.requestLocationUpdates(activity);
                     return;
                 }
             default:
                 if (location != null) {
-                    cc.a_2.c(new Object[0]);
+                    Timber.d("", new Object[0]);
                     UserLocationActivity.saveLocation(activity, location.getLatitude(), location.getLongitude());
                     return;
                 } else {
-                    cc.a_2.c(new Object[0]);
+                    Timber.d("", new Object[0]);
                     UserLocationActivity.requestLocationUpdates(activity);
                     return;
                 }
@@ -55,14 +56,14 @@ public final class UserLocationCallback extends sa.m_2 implements ra.k_2 {
     public final Object invoke(Object obj) {
         int i = this.variant;
         UserLocationActivity activity = this.activity;
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 Response response = (LocationSettingsResponse) obj;
                 // The settings status string is built only for the log call and then discarded.
                 LocationSettingsResult locationSettingsResult = (LocationSettingsResult) response.a;
                 Objects.toString(locationSettingsResult.b);
-                cc.a_2.c(new Object[0]);
+                Timber.d("", new Object[0]);
                 int i2 = UserLocationActivity.DEFAULT_INDEX;
                 // A successful settings response is what triggers reading the last known location.
                 activity.fetchLastLocation();

@@ -11,7 +11,7 @@ import com.zaldalin.hixic.activities.UserLocationActivity;
  * Kind 0 builds a LocationHelper for the activity. Any other kind opens MainFeedActivity and
  * finishes this activity.
  */
-public final class UserLocationLambda extends sa.m_2 implements ra.a_2 {
+public final class UserLocationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final UserLocationActivity activity;
 
@@ -35,7 +35,7 @@ public final class UserLocationLambda extends sa.m_2 implements ra.a_2 {
                 composeView.startActivity(intent);
                 // Finishing after starting the feed means back does not return to this screen.
                 composeView.finish();
-                return ea.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,18 @@
 package app.ui2;
 
+import timber.log.Timber;
 import java.util.Collection;
 
 import app.easing.ServiceLookupKt;
 import app.feed.LocationViewModel;
 
-public final class ValidateInputCoroutine extends ka.i_2 implements ra.n_2 {
-    public final S0.A_2 data;
-    public final X.h0_2 inputState;
-    public final X.j1_2 resultsState;
+public final class ValidateInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.compose.ui.text.input.TextFieldValue data;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.State resultsState;
     public final LocationViewModel viewModel;
 
-    public ValidateInputCoroutine(S0.A_2 textFieldValue, X.h0_2 mutableState, LocationViewModel locationViewModel, X.j1_2 state, ia.f_2 continuation) {
+    public ValidateInputCoroutine(androidx.compose.ui.text.input.TextFieldValue textFieldValue, androidx.compose.runtime.MutableState mutableState, LocationViewModel locationViewModel, androidx.compose.runtime.State state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.data = textFieldValue;
         this.inputState = mutableState;
@@ -20,7 +21,7 @@ public final class ValidateInputCoroutine extends ka.i_2 implements ra.n_2 {
     }
 
     @Override
-    public final ia.f_2 create(Object obj, ia.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh instance with the same captured values and the new
         // continuation.
         return new ValidateInputCoroutine(this.data, this.inputState, this.viewModel, this.resultsState, continuation);
@@ -28,24 +29,24 @@ public final class ValidateInputCoroutine extends ka.i_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidateInputCoroutine) create((Ib.E_2) obj, (ia.f_2) obj2)).invokeSuspend(ea.x_2.a);
+        return ((ValidateInputCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ja.a_2 coroutineSingletons = ja.a_2.COROUTINE_SUSPENDED;
-        i5.l_2.C(obj);
-        S0.A_2 textFieldValue = this.data;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
+        androidx.compose.ui.text.input.TextFieldValue textFieldValue = this.data;
         // Continues only when u1 is false for the V1 form of the text and characterCount is at
         // least 2. So "a" stops here and "ab" goes on.
-        if (!Gb.l_2.u1(Gb.l_2.V1(textFieldValue.a.a).toString())) {
-            if (ServiceLookupKt.characterCount(textFieldValue.a.a) >= 2) {
-                cc.a_2 debugLog = cc.b_2.a;
+        if (!kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim(textFieldValue.getAnnotatedString().a).toString())) {
+            if (ServiceLookupKt.characterCount(textFieldValue.getAnnotatedString().a) >= 2) {
+                Timber.Tree debugLog = Timber.Forest;
                 Object[] logArgs = new Object[0];
                 debugLog.getClass();
-                cc.a_2.c(logArgs);
+                Timber.d("", logArgs);
                 Boolean boolValueOf = Boolean.FALSE;
-                X.h0_2 mutableState = this.inputState;
+                androidx.compose.runtime.MutableState mutableState = this.inputState;
                 // The flag is cleared before selectLocation, so an empty result list leaves it
                 // false.
                 mutableState.setValue(boolValueOf);
@@ -57,6 +58,6 @@ public final class ValidateInputCoroutine extends ka.i_2 implements ra.n_2 {
                 }
             }
         }
-        return ea.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

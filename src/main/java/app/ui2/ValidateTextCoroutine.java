@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.feed.LocationViewModel;
@@ -19,12 +20,12 @@ import app.easing.ServiceLookupKt;
  * points, so it finishes within a single invokeSuspend call.
  */
 public final class ValidateTextCoroutine extends SuspendLambda implements Function2 {
-    public final S0.A_2 $input;
+    public final androidx.compose.ui.text.input.TextFieldValue $input;
     public final MutableState $validState;
     public final LocationViewModel $handler;
     public final State $itemsState$delegate;
 
-    public ValidateTextCoroutine(S0.A_2 input, MutableState validState, LocationViewModel handler, State itemsState, Continuation continuation) {
+    public ValidateTextCoroutine(androidx.compose.ui.text.input.TextFieldValue input, MutableState validState, LocationViewModel handler, State itemsState, Continuation continuation) {
         super(2, continuation);
         this.$input = input;
         this.$validState = validState;
@@ -53,12 +54,12 @@ public final class ValidateTextCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $you_broke_it) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure($you_broke_it);
-        String trimmed = StringsKt.trim((CharSequence) this.$input.a.a).toString();
+        String trimmed = StringsKt.trim((CharSequence) this.$input.getAnnotatedString().a).toString();
         // Nothing happens when the trimmed text is blank or when countWords on the untrimmed text
         // is below 2.
-        if (StringsKt.isBlank((CharSequence) trimmed) || ServiceLookupKt.countWords(this.$input.a.a) < 2) {
+        if (StringsKt.isBlank((CharSequence) trimmed) || ServiceLookupKt.countWords(this.$input.getAnnotatedString().a) < 2) {
         } else {
-            cc.a_2.c(new Object[0]);
+            Timber.d("", new Object[0]);
             // Valid is forced to false before the lookup. It becomes true only if the items list
             // is non-empty right after selectLocation returns.
             this.$validState.setValue(Boolean.FALSE);

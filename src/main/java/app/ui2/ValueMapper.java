@@ -1,8 +1,7 @@
 package app.ui2;
 
+import timber.log.Timber;
 import app.data.Item;
-import app.log.DebugLog;
-import app.log.LogHolder;
 import app.model.FeedDataModel;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -32,10 +31,10 @@ public final class ValueMapper extends Lambda implements Function1 {
                 break;
             case 6:
                 // Only kind 6 logs before forwarding.
-                DebugLog debugLogINSTANCE = LogHolder.INSTANCE;
+                Timber.Tree debugLogINSTANCE = Timber.Forest;
                 Object[] objArr = new Object[0];
                 debugLogINSTANCE.getClass();
-                DebugLog.log(objArr);
+                Timber.d("", objArr);
                 delegate.invoke(i);
                 break;
             default:

@@ -1,10 +1,11 @@
 package app.ui2;
 
+import app.ui2.SettingsScreensKt;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.resources.StringResources;
 
 import com.zaldalin.hixic.R;
 
@@ -39,8 +40,8 @@ public final class VersionItem extends Lambda implements Function3 {
         if (($changed & 0x51) == 0x10 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = StringResources.stringResource(R.string.label_version, composer);
-            SettingsScreens.SectionHeader(label, versionState, composer, 0);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_version, composer, 0);
+            SettingsScreensKt.SectionHeader(label, versionState, composer, 0);
         }
         return Unit.INSTANCE;
     }

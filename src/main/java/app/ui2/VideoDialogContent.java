@@ -8,7 +8,7 @@ import app.feed.PrivacyViewModel;
  * Kind 0 shows the player through FullScreenVideoDialogActivity.showPlayerContent. Kind 1 forwards
  * to FeedActions.openFullScreenVideo.
  */
-public final class VideoDialogContent extends sa.m_2 implements ra.n_2 {
+public final class VideoDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     /**
      * target and extra change type with kind. For kind 0 they hold the activity and a
@@ -49,7 +49,7 @@ public final class VideoDialogContent extends sa.m_2 implements ra.n_2 {
         this.changedBits = bits;
     }
 
-    public final void renderContent(X.n_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int bits = this.changedBits;
         Object extra = this.extra;
@@ -59,8 +59,8 @@ public final class VideoDialogContent extends sa.m_2 implements ra.n_2 {
                 com.zaldalin.hixic.activities.FullScreenVideoDialogActivity activity =
                         (com.zaldalin.hixic.activities.FullScreenVideoDialogActivity) target;
                 PrivacyViewModel viewModel = (PrivacyViewModel) extra;
-                // The lowest bit is forced on before X.t_2.p, so bits = 4 becomes 5.
-                int flags = X.t_2.p(bits | 1);
+                // The lowest bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p, so bits = 4 becomes 5.
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 String title = this.title;
                 com.zaldalin.hixic.activities.FullScreenVideoDialogActivity.showPlayerContent(activity, viewModel, this.time, this.url, title, composer, flags);
                 return;
@@ -68,7 +68,7 @@ public final class VideoDialogContent extends sa.m_2 implements ra.n_2 {
             default: {
                 FeedActions actions = (FeedActions) target;
                 String extraStr = (String) extra;
-                int flags = X.t_2.p(bits | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 long time = this.time;
                 actions.openFullScreenVideo(this.url, this.title, time, extraStr, composer, flags);
                 return;
@@ -78,13 +78,13 @@ public final class VideoDialogContent extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ea.x_2 unit = ea.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                this.renderContent((X.n_2) first, ((Number) second).intValue());
+                this.renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                this.renderContent((X.n_2) first, ((Number) second).intValue());
+                this.renderContent((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
-import Ib.ContextHolder;
-import ea.Unit;
-import i5.ClassRefKt;
-import ia.Continuation;
-import ja.CoroutineSingletons;
-import ka.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import q0.BitmapHolder;
-import ra.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Produces a BitmapHolder with a frame of the video, or null when no frame is returned or an
@@ -34,7 +34,7 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((VideoFrameExtractor) create((ContextHolder) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoFrameExtractor) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class VideoFrameExtractor extends SuspendLambda implements Function
             BitmapHolder bitmapHolder;
             final MediaMetadataRetriever mediaMetadataRetriever;
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ClassRefKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // The retriever is released in finally on every path, including the early null return
             // after an exception.
             mediaMetadataRetriever = new MediaMetadataRetriever();

@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import graphics.BitmapImage;
-import results.ClassRefKt;
-import scopes.ContextHolder;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that returns the frame at one second of the video at uri as a BitmapImage, or
@@ -36,7 +36,7 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh instance built by create with the given continuation.
-        return ((VideoFrameLoader) this.create((ContextHolder) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoFrameLoader) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class VideoFrameLoader extends SuspendLambda implements Function2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows a failure passed in on resumption. The body never suspends, so it finishes
             // in one call.
-            ClassRefKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             MediaMetadataRetriever metadataRetriever = new MediaMetadataRetriever();
             try {
                 metadataRetriever.setDataSource(this.context, this.uri);

@@ -20,8 +20,8 @@ public final class VideoListBuilder extends Lambda implements Function1 {
     public final int pageCount;
 
     public final ContentViewModel viewModel;
-    public final X.j1_2 listState;
-    public final X.j1_2 scrollState;
+    public final androidx.compose.runtime.State listState;
+    public final androidx.compose.runtime.State scrollState;
     public final double pivotXFraction;
     public final double pivotYFraction;
     public final float pageAlpha;
@@ -34,12 +34,12 @@ public final class VideoListBuilder extends Lambda implements Function1 {
     public final Function3 tertiaryCallback;
     public final Function0 toggleCallback;
     public final Function0 labelCallback;
-    public final X.h0_2 viewState;
+    public final androidx.compose.runtime.MutableState viewState;
     public final Function1 sizeCallback;
     public final Function2 selectCallback;
     public final Function2 keyCallback;
     public final Function1 contentCallback;
-    public final ra.p_2 itemScope;
+    public final kotlin.jvm.functions.Function4 itemScope;
     public final Function3 contentListener;
     public final String title;
     public final Function2 footerCallback;
@@ -49,7 +49,7 @@ public final class VideoListBuilder extends Lambda implements Function1 {
      * pageCount comes before pageIndex here. Callbacks follow by arity: Function0, Function1,
      * Function2, Function3, then itemScope. This differs from the field order.
      */
-    public VideoListBuilder(double pivotXFraction, double pivotYFraction, float verticalPadding, float pageAlpha, int pageCount, int pageIndex, View itemView, X.h0_2 viewState, X.j1_2 listState, X.j1_2 scrollState, ContentViewModel viewModel, String title, Function0 onItemClick, Function0 onPrimaryAction, Function0 toggleCallback, Function0 labelCallback, Function1 indexCallback, Function1 sizeCallback, Function1 contentCallback, Function2 onSecondaryAction, Function2 selectCallback, Function2 keyCallback, Function2 footerCallback, Function3 tertiaryCallback, Function3 contentListener, ra.p_2 itemScope) {
+    public VideoListBuilder(double pivotXFraction, double pivotYFraction, float verticalPadding, float pageAlpha, int pageCount, int pageIndex, View itemView, androidx.compose.runtime.MutableState viewState, androidx.compose.runtime.State listState, androidx.compose.runtime.State scrollState, ContentViewModel viewModel, String title, Function0 onItemClick, Function0 onPrimaryAction, Function0 toggleCallback, Function0 labelCallback, Function1 indexCallback, Function1 sizeCallback, Function1 contentCallback, Function2 onSecondaryAction, Function2 selectCallback, Function2 keyCallback, Function2 footerCallback, Function3 tertiaryCallback, Function3 contentListener, kotlin.jvm.functions.Function4 itemScope) {
         super(1);
         this.pageCount = pageCount;
         this.listState = listState;
@@ -82,7 +82,7 @@ public final class VideoListBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be the LazyColumn receiver. A null fails before any content is built.
-        H.A_2 lazyColumn = (H.A_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
 
         Function2 footerCallback = this.footerCallback;
@@ -96,9 +96,9 @@ public final class VideoListBuilder extends Lambda implements Function1 {
         int pageIndex = this.pageIndex;
         int pageCount = this.pageCount;
         View itemView = this.itemView;
-        X.h0_2 viewState = this.viewState;
-        X.j1_2 listState = this.listState;
-        X.j1_2 scrollState = this.scrollState;
+        androidx.compose.runtime.MutableState viewState = this.viewState;
+        androidx.compose.runtime.State listState = this.listState;
+        androidx.compose.runtime.State scrollState = this.scrollState;
         ContentViewModel viewModel = this.viewModel;
         String title = this.title;
         Function0 onItemClick = this.onItemClick;
@@ -112,14 +112,14 @@ public final class VideoListBuilder extends Lambda implements Function1 {
         Function2 selectCallback = this.selectCallback;
         Function2 keyCallback = this.keyCallback;
         Function3 contentListener = this.contentListener;
-        ra.p_2 itemScope = this.itemScope;
+        kotlin.jvm.functions.Function4 itemScope = this.itemScope;
 
         // LazyItemContent4 takes pageIndex before pageCount, the reverse of this constructor, and
         // both are int. The four Function2 values go in as onSecondaryAction, selectCallback,
         // keyCallback, footerCallback, and swapping any of them compiles silently.
         LazyItemContent4 headerContent = new LazyItemContent4(pivotXFraction, pivotYFraction, verticalPadding, pageAlpha, pageIndex, pageCount, itemView, viewState, listState, scrollState, viewModel, title, onItemClick, onPrimaryAction, toggleCallback, labelCallback, indexCallback, sizeCallback, contentCallback, onSecondaryAction, selectCallback, keyCallback, footerCallback, tertiaryAction, contentListener, itemScope);
         // Every entry counted by pageCount shares the single headerContent created above.
-        H.A_2.c(lazyColumn, pageCount, new f0.b_2(headerContent, true, -1741980844));
+        androidx.compose.foundation.lazy.LazyListScope.c(lazyColumn, pageCount, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1741980844, true, headerContent));
 
         return Unit.INSTANCE;
     }

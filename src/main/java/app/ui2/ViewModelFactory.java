@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import android.content.Context;
 
 import app.content.DistrictViewModel;
@@ -7,24 +10,24 @@ import app.content.UserProfileViewModel;
 import app.feed.QuizViewModel;
 import app.feed.StartupViewModel;
 
-public final class ViewModelFactory extends androidx.lifecycle.a_2 {
+public final class ViewModelFactory extends AbstractSavedStateViewModelFactory {
    public final Context appContext;
    public final DistrictViewModel repo;
    public final UserProfileViewModel leaderboardsRepository;
 
-   public ViewModelFactory(t3.f_2 owner, Context appContext, DistrictViewModel repo, UserProfileViewModel leaderboardsRepository) {
+   public ViewModelFactory(androidx.savedstate.SavedStateRegistryOwner owner, Context appContext, DistrictViewModel repo, UserProfileViewModel leaderboardsRepository) {
       super(owner);
-      ma.b_2.k(owner, "owner");
-      ma.b_2.k(repo, "repo");
-      ma.b_2.k(leaderboardsRepository, "leaderboardsRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaderboardsRepository, "leaderboardsRepository");
       this.appContext = appContext;
       this.repo = repo;
       this.leaderboardsRepository = leaderboardsRepository;
    }
 
    @Override
-   public final androidx.lifecycle.f0_2 e(String key, Class modelClass, androidx.lifecycle.W_2 handle) {
-      ma.b_2.k(handle, "handle");
+   public final ViewModel create(String key, Class modelClass, SavedStateHandle handle) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
       if (modelClass.isAssignableFrom(StartupViewModel.class)) {
          return new StartupViewModel(this.appContext, this.repo);
       } else if (modelClass.isAssignableFrom(QuizViewModel.class)) {

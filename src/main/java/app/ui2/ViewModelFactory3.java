@@ -16,7 +16,7 @@ import app.feed.OtpViewModel;
 import app.feed.ProfileViewModel;
 import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import owners.StoreOwner;
 
 /**

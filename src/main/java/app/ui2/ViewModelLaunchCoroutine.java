@@ -1,26 +1,31 @@
 package app.ui2;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import app.feed.ContentViewModel;
 import app.feed.ResetFlagCoroutine;
 import app.ui.ArticleListHolder;
-import app.ui.ContextHolder;
-import base.Unit;
-import builders.CoroutineLaunchKt;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import results.ClassRefKt;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that starts two jobs and returns at once. It waits for neither of them.
  */
 public final class ViewModelLaunchCoroutine extends SuspendLambda implements Function2 {
-    public final ContextHolder scope;
+    public final CoroutineScope scope;
     public final ContentViewModel viewModel;
     public final ArticleListHolder loader;
 
-    public ViewModelLaunchCoroutine(ContextHolder contextHolder, ContentViewModel contentViewModel, ArticleListHolder feedLoader, Continuation continuation) {
+    public ViewModelLaunchCoroutine(CoroutineScope contextHolder, ContentViewModel contentViewModel, ArticleListHolder feedLoader, Continuation continuation) {
         super(2, continuation);
         this.scope = contextHolder;
         this.viewModel = contentViewModel;
@@ -38,7 +43,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ViewModelLaunchCoroutine viewModelLaunchCoroutine = (ViewModelLaunchCoroutine) create((ContextHolder) obj, (Continuation) obj2);
+        ViewModelLaunchCoroutine viewModelLaunchCoroutine = (ViewModelLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         viewModelLaunchCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,15 +53,15 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, so neither job is started after an error.
-        ClassRefKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // ResetAndWait is launched in the captured scope, and ResetFlagCoroutine in a scope taken
         // from the view model. Neither is awaited, so starting first does not mean finishing
         // first.
         ResetAndWait resetAndWait = new ResetAndWait(this.loader, null);
-        CoroutineLaunchKt.launch(scope, null, 0, resetAndWait, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, resetAndWait);
         ContentViewModel contentViewModel = viewModel;
         contentViewModel.getClass();
-        CoroutineLaunchKt.launch(androidx.lifecycle.Z_2.f(contentViewModel), null, 0, new ResetFlagCoroutine(contentViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(contentViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetFlagCoroutine(contentViewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
             }
             case 1: {
                 // Takes focus on touch without consuming the event.
-                int flag = com.facebook.internal.P_2.m;
+                int flag = com.facebook.internal.WebDialog.m;
 
                 result = false;
                 // requestFocus is called only when the view lacks focus, so repeated touches do

@@ -1,26 +1,26 @@
 package app.ui2;
 
 import android.view.View;
-import app.runtime.MutableState2;
+import androidx.compose.runtime.State;
 import app.graphics.GraphicsScope;
-import app.graphics.GraphicsLayer;
-import app.core.Unit;
-import app.intrinsics.Intrinsics;
-import app.function.Function1;
-import app.lang.LambdaBase;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets translation, scale and alpha on a graphics layer from an offset state and the view height.
  */
-public final class ViewTransformLayer extends LambdaBase implements Function1 {
+public final class ViewTransformLayer extends Lambda implements Function1 {
     public final float translationFactor;
     public final double scale;
     public final double alpha;
     public final View view;
-    public final MutableState2 offsetState;
+    public final State offsetState;
     public final int mode;
 
-    public ViewTransformLayer(MutableState2 offsetState, View view, float translationFactor, double scale, double alpha, int mode) {
+    public ViewTransformLayer(State offsetState, View view, float translationFactor, double scale, double alpha, int mode) {
         super(1);
         this.mode = mode;
         this.offsetState = offsetState;
@@ -39,7 +39,7 @@ public final class ViewTransformLayer extends LambdaBase implements Function1 {
         double scale = this.scale;
         float factor = this.translationFactor;
         View view = this.view;
-        MutableState2 offsetState = this.offsetState;
+        State offsetState = this.offsetState;
         switch(mode) {
             case 0: {
                 // A null scope throws; the scope must also be a GraphicsLayer, or the cast fails.

@@ -4,7 +4,7 @@ import app.easing.AnimationSpecs
 import app.flow.ListScrollState
 import app.support.ComposeResources
 
-internal suspend fun waitForScrollTask(flag: X.j1_2<Boolean>, listState: ListScrollState) {
+internal suspend fun waitForScrollTask(flag: androidx.compose.runtime.State<Boolean>, listState: ListScrollState) {
     // Does nothing while the flag is false.
     if (flag.value) {
         val targetIndex = listState.limit.getCurrentPosition()

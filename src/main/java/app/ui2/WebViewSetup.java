@@ -1,5 +1,6 @@
 package app.ui2;
 
+import timber.log.Timber;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -10,13 +11,13 @@ import android.webkit.WebView;
  * Mode 0 handles a Bundle; any other mode builds the WebView for a Context. webViewInstance
  * therefore holds a Bundle or a WebView depending on which mode last ran.
  */
-public final class WebViewSetup extends sa.m_2 implements ra.k_2 {
-    public final X.h0_2 isPageLoading;
-    public final X.h0_2 isPageLoadingExist;
+public final class WebViewSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState isPageLoading;
+    public final androidx.compose.runtime.MutableState isPageLoadingExist;
     public final int switching_field;
-    public final X.h0_2 webViewInstance;
+    public final androidx.compose.runtime.MutableState webViewInstance;
 
-    public WebViewSetup(X.h0_2 mutableState, X.h0_2 mutableState2, X.h0_2 mutableState3, int i) {
+    public WebViewSetup(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, int i) {
         super(1);
         this.switching_field = i;
         this.isPageLoadingExist = mutableState;
@@ -26,9 +27,9 @@ public final class WebViewSetup extends sa.m_2 implements ra.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        X.h0_2 mutableState;
-        X.h0_2 mutableState2;
-        X.h0_2 mutableState3;
+        androidx.compose.runtime.MutableState mutableState;
+        androidx.compose.runtime.MutableState mutableState2;
+        androidx.compose.runtime.MutableState mutableState3;
         switch (this.switching_field) {
             case 0:
                 Bundle bundle = (Bundle) obj;
@@ -41,14 +42,14 @@ public final class WebViewSetup extends sa.m_2 implements ra.k_2 {
                 if (bundle != null) {
                     mutableState3 = this.webViewInstance;
                     bundle.toString();
-                    cc.a_2.c(new Object[0]);
+                    Timber.d("", new Object[0]);
                     mutableState3.setValue(bundle);
                 }
-                obj = ea.x_2.a;
+                obj = kotlin.Unit.INSTANCE;
                 break;
             default:
                 Context context = (Context) obj;
-                ma.b_2.k(context, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 // -1, -1 is MATCH_PARENT in both directions.
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -1,5 +1,8 @@
 package app.ui2;
 
+import androidx.lifecycle.LifecycleOwner;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
+import timber.log.Timber;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,23 +16,23 @@ import com.squareup.picasso.Picasso;
 /**
  * Called with a Context to build the player view for one list position.
  */
-public final class YouTubePlayerFactory2 extends sa.m_2 implements ra.k_2 {
+public final class YouTubePlayerFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String videoId;
-    public final sa.y_2 thumbnailUrl;
-    public final androidx.lifecycle.x_2 lifecycleOwner;
+    public final kotlin.jvm.internal.Ref.ObjectRef thumbnailUrl;
+    public final LifecycleOwner lifecycleOwner;
     public final int playerIndex;
-    public final ra.a_2 currentIndexProvider;
-    public final sa.y_2 thumbnailRef;
-    public final X.h0_2 onReady;
-    public final X.h0_2 onError;
-    public final X.h0_2 onStateChange;
-    public final ra.n_2 onPlay;
+    public final kotlin.jvm.functions.Function0 currentIndexProvider;
+    public final kotlin.jvm.internal.Ref.ObjectRef thumbnailRef;
+    public final androidx.compose.runtime.MutableState onReady;
+    public final androidx.compose.runtime.MutableState onError;
+    public final androidx.compose.runtime.MutableState onStateChange;
+    public final kotlin.jvm.functions.Function2 onPlay;
     public final v4.h_2 playerState;
-    public final X.h0_2 onFullscreen;
+    public final androidx.compose.runtime.MutableState onFullscreen;
 
-    public YouTubePlayerFactory2(String videoId, sa.y_2 thumbnailUrl, androidx.lifecycle.x_2 lifecycleOwner, int playerIndex,
-            ra.a_2 currentIndexProvider, sa.y_2 thumbnailRef, X.h0_2 onReady, X.h0_2 onError, X.h0_2 onStateChange,
-            ra.n_2 onPlay, v4.h_2 playerState, X.h0_2 onFullscreen) {
+    public YouTubePlayerFactory2(String videoId, kotlin.jvm.internal.Ref.ObjectRef thumbnailUrl, LifecycleOwner lifecycleOwner, int playerIndex,
+            kotlin.jvm.functions.Function0 currentIndexProvider, kotlin.jvm.internal.Ref.ObjectRef thumbnailRef, androidx.compose.runtime.MutableState onReady, androidx.compose.runtime.MutableState onError, androidx.compose.runtime.MutableState onStateChange,
+            kotlin.jvm.functions.Function2 onPlay, v4.h_2 playerState, androidx.compose.runtime.MutableState onFullscreen) {
         super(1);
         this.videoId = videoId;
         this.thumbnailUrl = thumbnailUrl;
@@ -48,50 +51,50 @@ public final class YouTubePlayerFactory2 extends sa.m_2 implements ra.k_2 {
     @Override
     public final Object invoke(Object p0) {
         Context cxt = (Context) p0;
-        ma.b_2.k(cxt, "cxt");
-        cc.a_2 logger = cc.b_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cxt, "cxt");
+        Timber.Tree logger = Timber.Forest;
         Object[] logArgs = new Object[0];
         logger.getClass();
-        cc.a_2.c(logArgs);
+        Timber.d("", logArgs);
         View viewInflate = LayoutInflater.from(cxt).inflate(R.layout.youtube_player, null, false);
         YouTubePlayerView youTubePlayerView = (YouTubePlayerView) viewInflate.findViewById(R.id.youtube_player);
         ProgressBar progressBar = (ProgressBar) viewInflate.findViewById(R.id.progressBarForYoutubeVideo);
         ImageView imageView = (ImageView) viewInflate.findViewById(R.id.iv_thumbnail_youtube);
-        sa.y_2 thumbnailUrl = this.thumbnailUrl;
+        kotlin.jvm.internal.Ref.ObjectRef thumbnailUrl = this.thumbnailUrl;
         String videoId = this.videoId;
         // The thumbnail URL is built from the video id, e.g. id "abc" ends in
         // "/vi/abc/hqdefault.jpg". With no id, the holder keeps whatever the caller put in it. The
         // holder is shared, so the built URL is also seen by the caller and by the listener below.
         if (videoId != null && videoId.length() != 0 && !videoId.equals("")) {
-            thumbnailUrl.a = Y0.o_2.k("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg");
+            thumbnailUrl.element = Y0.o_2.k("https://img.youtube.com/vi/", videoId, "/hqdefault.jpg");
         }
-        CharSequence url = (CharSequence) thumbnailUrl.a;
+        CharSequence url = (CharSequence) thumbnailUrl.element;
         // Picasso loads only a non-empty URL for which both n1 checks are false; otherwise the
         // image view is not touched.
-        if (url != null && url.length() != 0 && !Gb.l_2.n1((String) thumbnailUrl.a, "", false)
-                && !Gb.l_2.n1((String) thumbnailUrl.a, "null", false)) {
-            Picasso.get().load((String) thumbnailUrl.a).into(imageView);
+        if (url != null && url.length() != 0 && !kotlin.text.StringsKt.equals((String) thumbnailUrl.element, "", false)
+                && !kotlin.text.StringsKt.equals((String) thumbnailUrl.element, "null", false)) {
+            Picasso.get().load((String) thumbnailUrl.element).into(imageView);
         }
         PlayerListenerHolder playerListenerHolder = new PlayerListenerHolder(0);
         // The holder is added to the lifecycle for every view built, whether or not its position
         // is the current one.
-        lifecycleOwner.i().a(playerListenerHolder);
-        View viewE = youTubePlayerView.e(R.layout.custom_youtube_player_ui_three);
+        lifecycleOwner.getLifecycle().addObserver(playerListenerHolder);
+        View viewE = youTubePlayerView.inflateCustomPlayerUi(R.layout.custom_youtube_player_ui_three);
         // The current index is read from the provider each time a view is built. Views at other
         // positions return with only the thumbnail and get no player listener.
-        int currentIndex = ((H.I_2) currentIndexProvider.invoke()).h();
+        int currentIndex = ((androidx.compose.foundation.pager.PagerState) currentIndexProvider.invoke()).getCurrentPage();
         // Only the player at the current list position gets initialised
         if (playerIndex == currentIndex) {
-            cc.a_2.c();
+            Timber.d("");
             ThumbnailPlayerListener thumbnailPlayerListener = new ThumbnailPlayerListener(thumbnailRef, onReady, onError, imageView,
                     progressBar, cxt, viewE, youTubePlayerView, onStateChange, videoId, onPlay, playerState, onFullscreen, thumbnailUrl);
-            G9.a_2 builder = new G9.a_2();
+            IFramePlayerOptions.Builder builder = new IFramePlayerOptions.Builder();
             // Sets the player's "controls" option to 0, the YouTube player parameter that turns
             // off its own controls; the custom UI layout is passed to e above.
-            builder.a(0, "controls");
-            youTubePlayerView.f(thumbnailPlayerListener, new G9.b_2(builder.a));
+            builder.controls(0);
+            youTubePlayerView.initialize(thumbnailPlayerListener, builder.build());
         } else {
-            cc.a_2.c();
+            Timber.d("");
         }
         // The inflated root view is returned whether or not the player was initialised.
         return viewInflate;

@@ -1,10 +1,13 @@
 package app.ui2;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+
 /**
- * Both kinds cast the player to I9.h_2 and call e(). Any other player type throws
+ * Both kinds cast the player to YouTubePlayer and call e(). Any other player type throws
  * ClassCastException.
  */
-public final class YouTubePlayerReadyListener implements F9.b_2 {
+public final class YouTubePlayerReadyListener implements YouTubePlayerCallback {
     public final int kind;
 
     public YouTubePlayerReadyListener(int i) {
@@ -12,14 +15,14 @@ public final class YouTubePlayerReadyListener implements F9.b_2 {
     }
 
     @Override
-    public final void a(E9.e_2 youTubePlayer) {
+    public final void onYouTubePlayer(YouTubePlayer youTubePlayer) {
         int i = this.kind;
         switch (i) {
             case 0:
-                ((I9.h_2) youTubePlayer).e();
+                ((YouTubePlayer) youTubePlayer).pause();
                 return;
             default:
-                ((I9.h_2) youTubePlayer).e();
+                ((YouTubePlayer) youTubePlayer).pause();
                 return;
         }
     }

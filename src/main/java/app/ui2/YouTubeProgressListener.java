@@ -6,33 +6,32 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import B4.CustomPlayerUiController;
-import E9.PlayerError;
-import E9.YouTubePlayerApi;
-import F9.YouTubeListenerBase;
-import I9.YouTubePlayerWebView;
-import U7.AppPrefs;
+import app.common.CustomPlayerUiController;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import app.prefs.AppPrefs;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
-import ma.Intrinsics;
-import ra.Function0;
-import sa.ContinuationHandle;
-import X.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Connects player events to the UI. The current second goes into a state, onReady sets up the
  * custom controller and starts playback, and errors hide the player.
  */
-public final class YouTubeProgressListener extends YouTubeListenerBase {
+public final class YouTubeProgressListener extends AbstractYouTubePlayerListener {
     public final View $playerView;
     public final ProgressBar $progressBar;
     public final YouTubePlayerView $youTubePlayerView;
     public final Context context;
     public final Function0 onEnded;
     public final int startSecond;
-    public final ContinuationHandle volumeState;
+    public final Ref.ObjectRef volumeState;
     public final String videoId;
 
-    public YouTubeProgressListener(ProgressBar progressBar, Context context, View view, YouTubePlayerView youTubePlayerView, String videoId, int startSecond, Function0 onEnded, ContinuationHandle volumeState) {
+    public YouTubeProgressListener(ProgressBar progressBar, Context context, View view, YouTubePlayerView youTubePlayerView, String videoId, int startSecond, Function0 onEnded, Ref.ObjectRef volumeState) {
         this.$progressBar = progressBar;
         this.context = context;
         this.$playerView = view;
@@ -44,17 +43,17 @@ public final class YouTubeProgressListener extends YouTubeListenerBase {
     }
 
     @Override
-    public final void onCurrentSecond(YouTubePlayerApi youTubePlayer, float second) {
+    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
         // The float second is truncated to an int before it is stored, e.g. 12.9 becomes 12.
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        ((MutableState) this.volumeState.value).setValue(Integer.valueOf((int) second));
+        ((MutableState) this.volumeState.element).setValue(Integer.valueOf((int) second));
     }
 
     @Override
-    public final void onReady(YouTubePlayerApi youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        SharedPreferences sharedPreferences = AppPrefs.prefs;
-        // AppPrefs.prefs must be set before the player becomes ready. If it is null, this throws
+        SharedPreferences sharedPreferences = AppPrefs.mPrefs;
+        // AppPrefs.mPrefs must be set before the player becomes ready. If it is null, this throws
         // an uninitialized-property error naming "mPrefs".
         if (sharedPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -70,14 +69,14 @@ public final class YouTubeProgressListener extends YouTubeListenerBase {
         // The controller is added as a listener to both the player and the view before the video
         // is cued and played, so it gets events from the start.
         CustomPlayerUiController customPlayerUiController = new CustomPlayerUiController(audioMuted, progressBar, this.context, this.$playerView, youTubePlayer, youTubePlayerView, dispatchAction);
-        ((YouTubePlayerWebView) youTubePlayer).addListener(customPlayerUiController);
-        youTubePlayerView.a(customPlayerUiController);
-        ((YouTubePlayerWebView) youTubePlayer).cueVideo(this.videoId, (float) this.startSecond);
-        ((YouTubePlayerWebView) youTubePlayer).play();
+        ((YouTubePlayer) youTubePlayer).addListener(customPlayerUiController);
+        youTubePlayerView.addYouTubePlayerListener(customPlayerUiController);
+        ((YouTubePlayer) youTubePlayer).cueVideo(this.videoId, (float) this.startSecond);
+        ((YouTubePlayer) youTubePlayer).play();
     }
 
     @Override
-    public final void onError(YouTubePlayerApi youTubePlayer, PlayerError error) {
+    public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // On error the player view is set to GONE (8) and the progress bar to VISIBLE (0). The
         // error is then logged.

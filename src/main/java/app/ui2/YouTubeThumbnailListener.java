@@ -1,5 +1,9 @@
 package app.ui2;
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import timber.log.Timber;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +22,7 @@ import kotlin.jvm.internal.Ref;
 import app.model.FeedDataModel;
 
 public final class YouTubeThumbnailListener
-extends F9.a_2 {
+extends AbstractYouTubePlayerListener {
     public final MutableState autoplayState;
     public final MutableState positionState;
     public final ImageView thumbnailView;
@@ -58,9 +62,9 @@ extends F9.a_2 {
      * later changes to those states do not reach it.
      */
     @Override
-    public final void e(E9.e_2 youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
-        cc.a_2.c(new Object[0]);
+        Timber.d("", new Object[0]);
         boolean autoplay = (Boolean) this.autoplayState.getValue();
         int position = ((Number) this.positionState.getValue()).intValue();
         Intrinsics.checkNotNullExpressionValue(this.thumbnailView, "$ivThumbnailYoutube");
@@ -71,22 +75,22 @@ extends F9.a_2 {
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.overlayState, 20);
         PreferenceStateLambda cleanupAction = PreferenceStateLambda.cleanupAction;
         YouTubeStateListener stateListener = new YouTubeStateListener(autoplay, position, this.thumbnailView, this.progressBar, this.context, this.view, youTubePlayer, this.playerView, enabled, booleanCallback, stateUpdateLambda, cleanupAction);
-        I9.h_2 player = (I9.h_2) youTubePlayer;
-        player.a(stateListener);
+        YouTubePlayer player = (YouTubePlayer) youTubePlayer;
+        player.addListener(stateListener);
         // Only the item whose index equals the value read from the list state starts loading. The
         // others only register the listener.
-        int currentIndex = ((H.I_2) this.listStateProvider.invoke()).h();
+        int currentIndex = ((androidx.compose.foundation.pager.PagerState) this.listStateProvider.invoke()).getCurrentPage();
         if (this.index == currentIndex) {
             // The autoplay state is read again here rather than reusing the earlier copy, and the
             // position passed to g is read again too.
             if ((Boolean) this.autoplayState.getValue()) {
-                player.c(this.videoId, 0.0f);
-                player.f();
-                player.g(((Number) this.positionState.getValue()).intValue());
+                player.loadVideo(this.videoId, 0.0f);
+                player.play();
+                player.seekTo(((Number) this.positionState.getValue()).intValue());
                 System.out.println("youtube video test: factory onReady autoplay true");
             } else {
                 System.out.println("youtube video test: factory onReady autoplay false");
-                player.b(this.videoId, 0.0f);
+                player.cueVideo(this.videoId, 0.0f);
             }
         }
     }
@@ -96,7 +100,7 @@ extends F9.a_2 {
      * is shown instead (0 is View.VISIBLE).
      */
     @Override
-    public final void f(E9.e_2 youTubePlayer, E9.c_2 error) {
+    public final void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError error) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         this.playerView.setVisibility(8);
         this.progressBar.setVisibility(8);

@@ -1,22 +1,21 @@
 package app.ui2;
 
-import E9.e_2;
-import F9.b_2;
-import I9.h_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback;
 import app.feed.MainFeedViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import sa.y_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Ready callback for the YouTube player.
  */
-public final class YoutubeReadyListener implements b_2 {
-    public final y_2 playerHolder;
-    public final X.h0_2 previousPosition;
-    public final X.h0_2 autoPlay;
+public final class YoutubeReadyListener implements YouTubePlayerCallback {
+    public final Ref.ObjectRef playerHolder;
+    public final androidx.compose.runtime.MutableState previousPosition;
+    public final androidx.compose.runtime.MutableState autoPlay;
     public final MainFeedViewModel viewModel;
 
-    public YoutubeReadyListener(y_2 playerHolder, X.h0_2 autoPlay, MainFeedViewModel viewModel, X.h0_2 previousPosition) {
+    public YoutubeReadyListener(Ref.ObjectRef playerHolder, androidx.compose.runtime.MutableState autoPlay, MainFeedViewModel viewModel, androidx.compose.runtime.MutableState previousPosition) {
         this.playerHolder = playerHolder;
         this.autoPlay = autoPlay;
         this.viewModel = viewModel;
@@ -24,25 +23,25 @@ public final class YoutubeReadyListener implements b_2 {
     }
 
     @Override
-    public final void a(e_2 youTubePlayer) {
+    public final void onYouTubePlayer(YouTubePlayer youTubePlayer) {
         Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
         // The player is stored before any playback call, so it is held on both the autoplay and
         // the non-autoplay paths.
-        this.playerHolder.a = youTubePlayer;
+        this.playerHolder.element = youTubePlayer;
         if ((Boolean) this.autoPlay.getValue()) {
             Integer selectedTab = (Integer) this.viewModel.exploreTabLiveData.d();
             // A tab value of 2 calls e(); any other value, including null, calls f(). With
             // autoplay off, e() is always called.
             if (selectedTab == null || selectedTab.intValue() != 2) {
-                ((h_2) youTubePlayer).f();
+                ((YouTubePlayer) youTubePlayer).play();
             } else {
-                ((h_2) youTubePlayer).e();
+                ((YouTubePlayer) youTubePlayer).pause();
             }
 
             System.out.println("previousPosition.value " + this.previousPosition.getValue());
         } else {
             System.out.println("youtube video test: update onReady if autoplay false");
-            ((h_2) youTubePlayer).e();
+            ((YouTubePlayer) youTubePlayer).pause();
         }
 
     }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import timber.log.Timber
 import android.app.Activity
 import android.os.Bundle
 import androidx.compose.foundation.Image
@@ -26,16 +27,15 @@ import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
 import app.common.AppComponents
 import app.common.FontSizes
-import app.compose.PrefsWriter
-import app.dispatch.TextStyle2
+import app.prefs.PrefsWriter
+import androidx.compose.ui.text.TextStyle
 import app.feed.LoadStatus
 import app.feed.MainViewModel
-import app.firebase.AnalyticsProvider
+import metrics.AnalyticsProvider
 import app.graphics.ClipShape
 import app.graphics.Color2
-import app.logging.DebugLog
 import app.prefs.AppPrefs
-import app.runtime.EmptyComposerValue
+import java.lang.Object
 import app.theme.TitleStyle
 import app.work.ComposeStateHelper
 import java.util.Objects
@@ -76,33 +76,33 @@ fun LanguageListScreen(viewModel: MainViewModel, title: String, onSelect: (Strin
     // ClassCastException.
     val context = LocalContext.current as Activity
     val headerState = ComposeStateHelper.observe(viewModel.getHeaderLiveData())
-    val selectedIndex = remember { ComposeStateHelper.stateOf(0, EmptyComposerValue.policy) }
+    val selectedIndex = remember { ComposeStateHelper.stateOf(0, Object.policy) }
     println("remoteConfigData in languages  showlanglist-- ")
     // This block is in the composable body, so it runs again on every recomposition; exceptions
     // are printed and drawing continues.
     try {
-        AnalyticsLogger.analytics = AnalyticsProvider.instance()
+        AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get()
         // Reads the packageName + "_preferences" file in private mode (0).
         AppPrefs.mPrefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
         val bundle = Bundle()
         // With no stored advertiser id, an empty string is sent.
         bundle.putString("AdvertiserId", AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString())
-        AnalyticsLogger.analytics!!.a(bundle, "LanguageShown")
+        AnalyticsLogger.firebaseAnalytics!!.a(bundle, "LanguageShown")
     } catch (e: Exception) {
         e.printStackTrace()
     }
     Column(
-        modifier = Modifier.fillMaxWidth(1.0f), verticalArrangement = G.k_2.c, horizontalAlignment = k0.b_2.m
+        modifier = Modifier.fillMaxWidth(1.0f), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart()
     ) {
         Image(
-            painterResource(com.zaldalin.hixic.R.drawable.ic_zaldalin_logo_blue), "", Modifier.then(HorizontalAlignElement(k0.b_2.n)).padding(start = 0.dp, top = dimensionResource(2131165427), end = 0.dp, bottom = 0.dp).width(dimensionResource(2131165184)).height(
+            painterResource(com.zaldalin.hixic.R.drawable.ic_zaldalin_logo_blue), "", Modifier.then(HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())).padding(start = 0.dp, top = dimensionResource(2131165427), end = 0.dp, bottom = 0.dp).width(dimensionResource(2131165184)).height(
                     dimensionResource(2131165184)
                 )
         )
         // Grid content is rebuilt only when headerState, title or onSelect changes.
         val gridContent = remember(headerState, title, onSelect) { languageGridContent(headerState, title, onSelect) }
         // Weight 1.0f gives the grid the height left under the logo.
-        AnalyticsLogger.lazyGrid(
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
             I.a_2(),
             androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f).weight(1.0f),
             contentPadding = PaddingValues(
@@ -110,8 +110,8 @@ fun LanguageListScreen(viewModel: MainViewModel, title: String, onSelect: (Strin
                 top = dimensionResource(2131165195),
                 end = dimensionResource(2131165255)
             ),
-            verticalArrangement = G.k_2.g(dimensionResource(2131165255)),
-            horizontalArrangement = G.k_2.g(dimensionResource(2131165255)),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(dimensionResource(2131165255)),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(dimensionResource(2131165255)),
             content = gridContent
         )
     }
@@ -124,19 +124,19 @@ fun LoadingScreen() {
         modifier = Modifier.fillMaxWidth(1.0f).background(
             if (isSystemInDarkTheme()) TitleStyle.darkScreenBackground else Color2.lightBackground,
             ClipShape.rectangle
-        ), verticalArrangement = G.k_2.e, horizontalAlignment = k0.b_2.n
+        ), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally()
     ) {
         Image(
             painterResource(com.zaldalin.hixic.R.mipmap.ic_loading),
             null,
             Modifier.width(dimensionResource(2131165319)).height(dimensionResource(2131165403)),
-            contentScale = D0.k_2.b
+            contentScale = androidx.compose.ui.layout.ContentScale.b
         )
         // Fixed 10.dp gap between the loading image and its label.
         Spacer(modifier = Modifier.height(10.dp))
         R.t3_2.b(
             stringResource(com.zaldalin.hixic.R.string.label_loading), null, 0L, 0L, null, null, null, 0L, null, X0.i_2(3), 0L, 0, false, 0, 0, null,
-            TextStyle2(
+            TextStyle(
                 if (isSystemInDarkTheme()) TitleStyle.darkText else TitleStyle.lightText, FontSizes.forScale(configuration.fontScale), AppComponents.englishDisplayRegular
             )
         )
@@ -148,7 +148,7 @@ fun ScreenWithScaffold(value: Int, viewModel: MainViewModel, message: String, on
     val feedState = ComposeStateHelper.observeWithInitial(viewModel.getFeedLiveData(), LoadStatus.DONE)
     // reads the feed state while logging
     Objects.toString(feedState.value)
-    DebugLog.log()
+    Timber.d("")
     val context = LocalContext.current
     // Body content goes below ComposableSingletons3.topBar.
     R.P1_2.b(

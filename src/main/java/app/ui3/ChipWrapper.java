@@ -1,24 +1,24 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.FeedScreenState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.CompositionHelper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Lambda that repeats one f_2.g call with the values captured at construction, passed in
  * constructor order.
  */
-public final class ChipWrapper extends LambdaBase implements Function2 {
+public final class ChipWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final Boolean selected;
     public final FeedScreenState item;
@@ -48,10 +48,10 @@ public final class ChipWrapper extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. Only changed gets bit 0 forced and goes through
         // updateChangedFlags (changed 2 becomes 3). changedMask is forwarded exactly as stored.
-        int updatedChanged = CompositionHelper.updateChangedFlags(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
         com.bumptech.glide.f_2.g(this.item, this.title, this.selected, this.enabled, this.elevation, modifier, onClick, composer, updatedChanged, this.changedMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that runs action at most once per invoke. skip and action are final, so
  * an instance that skips always skips; build a new instance to change that.
  */
-public final class ConditionalAction extends LambdaBase implements Function0 {
+public final class ConditionalAction extends Lambda implements Function0 {
     public final Function0 action;
     public final boolean skip;
     public final int variant;
@@ -64,6 +64,6 @@ public final class ConditionalAction extends LambdaBase implements Function0 {
         // Any exception thrown by action reaches the caller. Unit is returned only after
         // performAction completes.
         performAction();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,30 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.FeedScreenState;
 
 import app.model.FeedDataModel;
 
-import functions.ComposableListener;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
-import runtime.Composer;
-import runtime.CompositionHelper;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lambda that repeats one f_2.e call with the values captured at construction. The call passes
  * them in constructor order, so keep both lists aligned when either changes.
  */
-public final class ListSectionWrapper extends LambdaBase implements Function2 {
+public final class ListSectionWrapper extends Lambda implements Function2 {
     public final boolean visible;
     public final MutableState header;
     public final MutableState footer;
@@ -40,11 +40,11 @@ public final class ListSectionWrapper extends LambdaBase implements Function2 {
     public final Function1 onRefresh;
     public final Modifier modifier;
     public final FeedDataModel scope;
-    public final ComposableListener state;
+    public final Function3 state;
     public final int changed;
     public final int changedMask;
 
-    public ListSectionWrapper(boolean visible, MutableState header, MutableState footer, List items, MutableState leading, MutableState trailing, String text, int lineCount, FeedScreenState clickable, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, Modifier modifier, FeedDataModel scope, ComposableListener state, int changed, int changedMask) {
+    public ListSectionWrapper(boolean visible, MutableState header, MutableState footer, List items, MutableState leading, MutableState trailing, String text, int lineCount, FeedScreenState clickable, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, Modifier modifier, FeedDataModel scope, Function3 state, int changed, int changedMask) {
         super(2);
         this.visible = visible;
         this.header = header;
@@ -73,8 +73,8 @@ public final class ListSectionWrapper extends LambdaBase implements Function2 {
         // The incoming int is read but ignored; the stored flags are used instead. Bit 0 of
         // changed is forced on before the update: 4 becomes 5, and 5 stays 5. changedMask gets no
         // such bit.
-        int updatedChanged = CompositionHelper.updateChangedFlags(this.changed | 1);
-        int updatedMask = CompositionHelper.updateChangedFlags(this.changedMask);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedMask = RecomposeScopeImplKt.updateChangedFlags(this.changedMask);
         MutableState header = this.header;
         MutableState footer = this.footer;
         List items = this.items;
@@ -89,10 +89,10 @@ public final class ListSectionWrapper extends LambdaBase implements Function2 {
         Function1 onRefresh = this.onRefresh;
         Modifier modifier = this.modifier;
         FeedDataModel scope = this.scope;
-        ComposableListener state = this.state;
+        Function3 state = this.state;
         // visible goes first, then the remaining fields in constructor order, then composer and
         // the two updated flag words.
         com.bumptech.glide.f_2.e(this.visible, header, footer, items, leading, trailing, text, lineCount, clickable, onRetry, onAction, onDismiss, onRefresh, modifier, scope, state, composer, updatedChanged, updatedMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,60 +2,45 @@ package app.ui3;
 
 import app.common.AppComponents;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import composables.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.animation.ComposerHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposeResources;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangement2;
-import layouts.ColumnMeasurePolicy;
-import layouts.RowMeasurePolicy;
-import layouts.RowWeight;
-import layouts.VerticalArrangement;
 
 import material.ProgressIndicator;
-import material.TextComponent;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Alignment;
-import modifiers.Alignment2;
-import modifiers.Modifier;
-import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.TitleStyle;
+import app.theme.TitleStyle;
 
 /**
  * Draws a label row with an optional percent text and, when showPercent is set, a linear progress
  * bar under it. percent is on a 0 to 100 scale.
  */
-public final class ProgressLabel extends LambdaBase implements Function2 {
+public final class ProgressLabel extends Lambda implements Function2 {
     public final boolean showPercent;
     public final float percent;
     public final ContentStyle fontFamily;
@@ -83,103 +68,103 @@ public final class ProgressLabel extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // Renders unless the masked bits of the second argument equal 2 and H reports true.
         // Changed 6 (6 & 11 = 2) may skip; changed 3 always renders.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).H()) {
-            Alignment2 horizontalAlignment = Alignment.m;
-            VerticalArrangement columnArrangement = Arrangement2.columnCenter;
-            Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+            Alignment horizontalAlignment = Alignment.m;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             FontWeight fontWeight = AppComponents.fontWeight;
-            float startPadding = ComposeResources.dimension(2131165267, composer);
-            float endPadding = ComposeResources.dimension(2131165267, composer);
+            float startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composer, 0);
+            float endPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composer, 0);
             // Start and end padding share one dimension, top and bottom another.
-            Modifier padded = androidx.compose.foundation.layout.a_2.r(fullWidth, startPadding, ComposeResources.dimension(2131165860, composer), endPadding, ComposeResources.dimension(2131165860, composer));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.c0(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(columnArrangement, horizontalAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.p();
-            ComposeUiNode.M0.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
-            ContentLambda columnContent = androidx.compose.ui.layout.a_2.j(padded);
-            if (!(composerImpl.a instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidth, startPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), endPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
+            Composer composerImpl = (Composer) composer;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.setLocalMap;
-            com.bumptech.glide.f_2.Z(composerImpl, columnLocals, setLocalMap);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.setKeyHash;
-            if (composerImpl.O || !Intrinsics.c(composerImpl.R(), Integer.valueOf(columnKeyHash))) {
-                ComposerHelper.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, columnLocals, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.startContent(0, columnContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            VerticalAlignment verticalAlignment = Alignment.k;
-            composerImpl.c0(693286680);
-            MeasurePolicy rowPolicy = RowMeasurePolicy.create(Arrangement2.rowStart, verticalAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.p();
-            ContentLambda rowContent = androidx.compose.ui.layout.a_2.j(ModifierCompanion.instance);
-            if (!(composerImpl.a instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Alignment.Vertical verticalAlignment = Alignment.k;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(Modifier.Companion);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, rowPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, rowLocals, setLocalMap);
-            if (composerImpl.O || !Intrinsics.c(composerImpl.R(), Integer.valueOf(rowKeyHash))) {
-                ComposerHelper.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, rowLocals, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new ComposeContentLambda(composerImpl), composerImpl, 0);
-            composerImpl.c0(2058660585);
+            rowContent.invoke(node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             long labelColor = this.labelColor;
             ContentStyle contentStyle = this.fontFamily;
             long lineHeight = this.lineHeight;
             // The label has weight 1 in the row, so it takes whatever width the percent text
             // leaves and pushes that text to the row's end.
-            TextComponent.text(this.text, RowWeight.weight(ModifierCompanion.instance, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(this.color, labelColor, null, contentStyle, lineHeight, 0, 0L, 16777052), composerImpl, 0, 0, 65532);
+            androidx.compose.material.MaterialComposables.Text(this.text, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(this.color, labelColor, null, contentStyle, lineHeight, 0, 0L, 16777052), composerImpl, 0, 0, 65532);
             boolean showPercent = this.showPercent;
             float percent = this.percent;
             if (showPercent) {
-                composerImpl.c0(-2096021688);
+                composerImpl.startReplaceableGroup(-2096021688);
                 // Percent value cut to at most five characters
                 if (String.valueOf(percent).length() > 5) {
                     percentText = String.valueOf(percent).substring(0, 5);
-                    Intrinsics.j(percentText, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(percentText, "substring(...)");
                 } else {
                     percentText = String.valueOf(percent);
                 }
                 // The sign is added after the cut, so the label is at most six characters.
                 String percentLabel = percentText.concat("%");
-                composerImpl.u(false);
-                TextComponent.text(percentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle2(this.percentColor, labelColor, null, contentStyle, lineHeight, 0, 0L, 16777052), composerImpl, 0, 0, 65534);
+                composerImpl.endReplaceableGroup();
+                androidx.compose.material.MaterialComposables.Text(percentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(this.percentColor, labelColor, null, contentStyle, lineHeight, 0, 0L, 16777052), composerImpl, 0, 0, 65534);
             }
             // Closes the row, so the spacer and bar below go into the column underneath it.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             // The spacer and bar appear only with showPercent, like the percent text.
             if (showPercent) {
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.instance, 10), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(Modifier.Companion, 10), composerImpl, 0);
                 // The bar takes a fraction, so percent 45 gives 0.45; the text above shows the
                 // unscaled percent.
-                ProgressIndicator.linear(percent / 100, 0, 3504, 16, TitleStyle.progressColor, TitleStyle.trackColor, composerImpl, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f));
+                ProgressIndicator.linear(percent / 100, 0, 3504, 16, TitleStyle.progressColor, TitleStyle.trackColor, composerImpl, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             }
             // Closes the column opened first.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).W();
-        return Unit.a;
+        ((Composer) composer).skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 }

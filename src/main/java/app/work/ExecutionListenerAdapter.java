@@ -3,12 +3,11 @@ package app.work;
 import androidx.work.impl.WorkDatabase;
 
 import app.tasks.ExecutionTask;
-import app.worker.WorkGenerationalId;
-import app.workmanager.Configuration;
-import app.workutils.WorkExecutor;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.Configuration;
+import java.util.concurrent.Executor;
 
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * Listener that hands each finished execution, together with the schedulers,
@@ -26,7 +25,7 @@ public final class ExecutionListenerAdapter implements EmailUpdateContinuation {
      * not copied.
      */
     public ExecutionListenerAdapter(
-            WorkExecutor executor,
+            Executor executor,
             List<Scheduler> schedulers,
             Configuration configuration,
             WorkDatabase workDatabase) {

@@ -1,17 +1,17 @@
 package app.work;
 
-import app.worker.WorkItem;
+import androidx.work.impl.model.WorkSpec;
 
 /**
- * Receives {@link WorkItem}s to run.
+ * Receives {@link WorkSpec}s to run.
  */
 public interface Scheduler {
     /**
-     * Schedules a number of {@link WorkItem}s.
+     * Schedules a number of {@link WorkSpec}s.
      *
-     * @param workSpecs One or more {@link WorkItem} objects to schedule
+     * @param workSpecs One or more {@link WorkSpec} objects to schedule
      */
-    void schedule(WorkItem... workSpecs);
+    void schedule(WorkSpec... workSpecs);
 
     /**
      * Cancels work.

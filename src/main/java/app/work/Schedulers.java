@@ -3,10 +3,10 @@ package app.work;
 import androidx.work.impl.WorkDatabase;
 
 import app.content.NewsArticle;
-import app.worker.WorkItem;
-import app.worker.WorkSpecDao;
-import app.workmanager.Configuration;
-import app.workmanager.Logger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ public abstract class Schedulers {
             return;
         }
 
-        ArrayList<WorkItem> eligibleWorkItems;
-        ArrayList<WorkItem> enqueuedWorkItems;
+        ArrayList<WorkSpec> eligibleWorkItems;
+        ArrayList<WorkSpec> enqueuedWorkItems;
         WorkSpecDao workSpecDao = workDatabase.v();
 
         workDatabase.c();
@@ -65,8 +65,8 @@ public abstract class Schedulers {
 
         // An empty list is never passed to schedule.
         if (enqueuedWorkItems.size() > 0) {
-            WorkItem[] workItems = enqueuedWorkItems.toArray(
-                    new WorkItem[enqueuedWorkItems.size()]);
+            WorkSpec[] workItems = enqueuedWorkItems.toArray(
+                    new WorkSpec[enqueuedWorkItems.size()]);
             // The combined eligible work goes to the enabled schedulers.
             for (Scheduler scheduler : schedulers) {
                 if (scheduler.isEnabled()) {
@@ -76,8 +76,8 @@ public abstract class Schedulers {
         }
 
         if (eligibleWorkItems.size() > 0) {
-            WorkItem[] workItems = eligibleWorkItems.toArray(
-                    new WorkItem[eligibleWorkItems.size()]);
+            WorkSpec[] workItems = eligibleWorkItems.toArray(
+                    new WorkSpec[eligibleWorkItems.size()]);
             // The unfinished work goes to the other schedulers.
             for (Scheduler scheduler : schedulers) {
                 if (!scheduler.isEnabled()) {
@@ -93,12 +93,12 @@ public abstract class Schedulers {
     public static void updateLastEnqueueTime(
             WorkSpecDao dao,
             NewsArticle utcDateClock,
-            ArrayList<WorkItem> workItems) {
+            ArrayList<WorkSpec> workItems) {
 
         // An empty list reads no time and makes no writes.
         if (workItems.size() > 0) {
             long now = System.currentTimeMillis();
-            for (WorkItem workItem : workItems) {
+            for (WorkSpec workItem : workItems) {
                 dao.setLastEnqueueTime(workItem.id, now);
             }
         }

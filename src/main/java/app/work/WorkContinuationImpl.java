@@ -1,9 +1,9 @@
 package app.work;
 
 import app.helpers.CommonHelpers;
-import app.worker.Operation;
-import app.workmanager.Logger;
-import app.workmanager.WorkRequest;
+import androidx.work.Operation;
+import androidx.work.Logger;
+import androidx.work.WorkRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;

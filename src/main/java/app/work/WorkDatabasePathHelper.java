@@ -1,6 +1,6 @@
 package app.work;
 
-import app.workmanager.Logger;
+import androidx.work.Logger;
 
 /**
  * Log tag and file suffixes of the work database.

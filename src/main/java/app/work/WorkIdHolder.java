@@ -1,6 +1,6 @@
 package app.work;
 
-import app.worker.WorkGenerationalId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Holds one WorkGenerationalId; the reference cannot change after construction.

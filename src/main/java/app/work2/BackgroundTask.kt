@@ -7,7 +7,7 @@ import androidx.work.impl.Schedulers
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkGenerationalId
 import app.backend.DecoratingBackend
-import app.consent.ConsentBuilder
+import org.json.JSONObject
 import app.crash.CrashShield
 import app.delivery.ScheduleCallback
 import app.events.PredictedEvents
@@ -70,7 +70,7 @@ class BackgroundTask(
                 Schedulers.schedule(configuration, database, list)
             }
             2 -> {
-                val viewData = firstArg as ConsentBuilder
+                val viewData = firstArg as JSONObject
                 val buttonText = secondArg as String
                 val listener = thirdArg as ClickPredictionListener
                 val pathId = fourthArg as String
@@ -147,8 +147,7 @@ class BackgroundTask(
                 xd.b(firstArg as e_2, secondArg as AdConfig, thirdArg as yd,
                     fourthArg as e5_2)
             }
-            else -> InMobiSdk.a(firstArg as Context, secondArg as
-            SdkInitializationListener, thirdArg as String, fourthArg as ConsentBuilder)
+            else -> InMobiSdk.init(firstArg as Context, thirdArg as String, fourthArg as JSONObject, secondArg as SdkInitializationListener)
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.worker;
 
+import androidx.room.util.DBUtil;
+import androidx.work.impl.model.WorkSpec;
+
 import app.work.WorkItem;
 
-import app.prefs.AppPrefs;
 
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -34,13 +36,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomQuery;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import roomstatement.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import bookmarks.BookmarkRepository;
 
@@ -70,7 +72,7 @@ import crashfiles.FileCleaner;
 import workdata.ConstraintSet;
 import workdata.InputData;
 
-import kotlinrt.Unit;
+import kotlin.Unit;
 
 import analytics.IdClient;
 
@@ -94,7 +96,7 @@ public final class BackgroundTask implements Callable {
     // The type selects the job: database reads and writes, an image download, measurement lookups or crash report handling.
     @Override // java.util.concurrent.Callable
     public final Object call() throws IOException {
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         // Types 1 to 6 and 8 to 14 go through runDatabaseWork. Type 20 and every type above 21 go
         // through runTask. Types 0, 7 and 15 to 19 and 21 are handled inline here.
         switch (this.type) {
@@ -106,7 +108,7 @@ public final class BackgroundTask implements Callable {
                 try {
                     // The query is not released in this branch. For type 0 that happens in
                     // finalize, so the same task can be called again with the same query.
-                    Cursor queryUnwindowed = AppPrefs.queryUnwindowed(relationLoader.database, (RoomQuery) this.argument, true);
+                    Cursor queryUnwindowed = DBUtil.query(relationLoader.database, (RoomSQLiteQuery) this.argument, true);
                     try {
                         final HashMap childMap = new HashMap();
                         final HashMap parentMap = new HashMap();
@@ -195,10 +197,10 @@ public final class BackgroundTask implements Callable {
                 runDatabaseWork();
                 return unit;
             case 7: {
-                RoomQuery roomQuery = (RoomQuery) this.argument;
+                RoomSQLiteQuery roomQuery = (RoomSQLiteQuery) this.argument;
                 // Columns here are looked up by name, so their order in the query does not matter,
                 // unlike type 0.
-                Cursor queryUnwindowed = AppPrefs.queryUnwindowed((RoomDatabase) ((UserRepository) this.target).database, roomQuery, false);
+                Cursor queryUnwindowed = DBUtil.query((RoomDatabase) ((UserRepository) this.target).database, roomQuery, false);
                 try {
                     int adIdIndex = FeedItem.columnIndex(queryUnwindowed, "adId");
                     int advertiserNameIndex = FeedItem.columnIndex(queryUnwindowed, "advertiserName");
@@ -350,7 +352,7 @@ public final class BackgroundTask implements Callable {
         // For type 0 this is the only place its query is released, since call leaves it open.
         switch (this.type) {
             case 0:
-                ((RoomQuery) this.argument).release();
+                ((RoomSQLiteQuery) this.argument).release();
                 return;
             default:
                 super.finalize();
@@ -411,7 +413,7 @@ public final class BackgroundTask implements Callable {
             }
             default:
                 // Each type not matched above sends the single work item in the argument.
-                return SendReportTask.sendReport((SendReportTask) target, (WorkItem) argument);
+                return SendReportTask.sendReport((SendReportTask) target, (WorkSpec) argument);
         }
     }
 
@@ -420,7 +422,7 @@ public final class BackgroundTask implements Callable {
      * returns, and endTransaction in the finally rolls back if the write threw.
      */
     public final Unit runDatabaseWork() {
-        Unit unit = Unit.value;
+        Unit unit = Unit.INSTANCE;
         int type = this.type;
         Object argument = this.argument;
         Object target = this.target;
@@ -441,7 +443,7 @@ public final class BackgroundTask implements Callable {
                 // The shared statement is acquired and bound before the transaction opens. It is
                 // released in the outer finally, so it goes back even when the update or the
                 // transaction fails.
-                SqliteStatement acquire = ((SharedSQLiteStatement) bookmarkRepository.refreshToken).acquire();
+                SupportSQLiteStatement acquire = ((SharedSQLiteStatement) bookmarkRepository.refreshToken).acquire();
                 acquire.bindString(1, (String) argument);
                 try {
                     ((RoomDatabase) ((BookmarkRepository) target).database).beginTransaction();
@@ -477,7 +479,7 @@ public final class BackgroundTask implements Callable {
                     DatabaseGenericDataModel model = (DatabaseGenericDataModel) argument;
                     // For type 4 a statement is created on each call and released in its own
                     // finally, inside the transaction.
-                    SqliteStatement acquire = entityInsertionAdapter.createStatement();
+                    SupportSQLiteStatement acquire = entityInsertionAdapter.acquire();
                     try {
                         entityInsertionAdapter.bind(acquire, model);
                         acquire.executeUpdateDelete();
@@ -494,7 +496,7 @@ public final class BackgroundTask implements Callable {
                 GenericDataModelDaoImpl genericDataModelDaoImpl = (GenericDataModelDaoImpl) target;
                 // This uses the same acquire, bind, transaction, release order as type 2, on the
                 // generic model's statement.
-                SqliteStatement acquire = ((SharedSQLiteStatement) genericDataModelDaoImpl.deviceHolder).acquire();
+                SupportSQLiteStatement acquire = ((SharedSQLiteStatement) genericDataModelDaoImpl.deviceHolder).acquire();
                 acquire.bindString(1, (String) argument);
                 try {
                     ((RoomDatabase) ((GenericDataModelDaoImpl) target).database).beginTransaction();
@@ -541,7 +543,7 @@ public final class BackgroundTask implements Callable {
                 // where it came from.
                 SharedSQLiteStatement acquireStatement = localBookmarksDao.statementHolder;
                 SharedSQLiteStatement releaseStatement = localBookmarksDao.statementHolder;
-                SqliteStatement acquire = acquireStatement.acquire();
+                SupportSQLiteStatement acquire = acquireStatement.acquire();
                 acquire.bindString(1, (String) argument);
                 try {
                     ((LocalBookmarksDao) target).database.beginTransaction();

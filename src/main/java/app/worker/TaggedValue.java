@@ -1,6 +1,6 @@
 package app.worker;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a tag with an optional value.

@@ -12,10 +12,10 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.Map;
 
-import datasource.DataSource;
-import datasource.DataSpec;
-import datasource.DataSourceInputStream;
-import datasource.StatsDataSource;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.DataSourceInputStream;
+import androidx.media3.datasource.StatsDataSource;
 
 /**
  * Loads one URI through a StatsDataSource and keeps the parsed object in result.

@@ -3,7 +3,7 @@ package parcel.reader;
 import android.os.Parcel;
 import android.util.SparseIntArray;
 
-import text.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
 import y.f_2;
 

@@ -1,5 +1,6 @@
 package support.lazy;
 
+import com.bumptech.glide.util.Preconditions;
 import config.Config;
 import config.ConfigProvider;
 
@@ -7,7 +8,6 @@ import providers.Supplier;
 
 import fallback.ConfigImpl;
 
-import com.facebook.appevents.j_2;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -48,7 +48,7 @@ public final class LazyValue implements Supplier {
             synchronized (this) {
                 if (value == null) {
                     Object created = ((Supplier) initializer).get();
-                    j_2.p(created, "Argument must not be null");
+                    Preconditions.checkNotNull(created, "Argument must not be null");
                     // Assigned only after the check call, so a null result is never cached.
                     value = created;
                 }

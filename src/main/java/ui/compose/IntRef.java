@@ -15,7 +15,7 @@ public final class IntRef {
         final int hashCode = this.hashCode();
         radix.Converters.checkRadix(16);
         final String hash = Integer.toString(hashCode, 16);
-        intrinsics.NullChecks.checkNotNullValue(hash, "toString(this, checkRadix(radix))");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + hash;
     }
 }

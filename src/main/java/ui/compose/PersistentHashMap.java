@@ -1,7 +1,7 @@
 package ui.compose;
 
 import runtime.CompositionKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ObservableState;
 
 import immutable.MapBuilder;

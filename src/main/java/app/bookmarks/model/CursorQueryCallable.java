@@ -1,10 +1,10 @@
 package app.bookmarks.model;
 
-import app.database.RoomDatabase;
-import app.database.RoomQuery;
-import app.prefs.ApiClientHolder;
-import app.util.Converters;
-import app.worker.CursorColumns;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import converters.Converters;
 
 import android.database.Cursor;
 
@@ -31,13 +31,13 @@ public final class CursorQueryCallable implements Callable {
      * Shared by every run. Kinds other than 0 release it when call() finishes; kind 0 releases it
      * only in finalize(), so a kind-0 instance can run its query repeatedly.
      */
-    public final RoomQuery statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * Parameter order differs from field order: DAO, query, then kind. Kind is not checked, and
      * any value outside 0 to 3 takes the default branches.
      */
-    public CursorQueryCallable(GenericDataModelDaoImpl genericDataModelDaoImpl, RoomQuery roomQuery, int i) {
+    public CursorQueryCallable(GenericDataModelDaoImpl genericDataModelDaoImpl, RoomSQLiteQuery roomQuery, int i) {
         this.kind = i;
         this.database = genericDataModelDaoImpl;
         this.statement = roomQuery;
@@ -48,59 +48,59 @@ public final class CursorQueryCallable implements Callable {
      * it stays usable for later runs. Reached only for kind 0.
      */
     private ArrayList readEntries() {
-        Cursor cursor = ApiClientHolder.queryUnwindowed((RoomDatabase) this.database.database, this.statement, false);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.database.database, this.statement, false);
         ArrayList list;
         try {
             // Positions are looked up once by name before the loop, so the column order in the
             // query's result does not matter and each row only does positional reads.
-            int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-            int initialAlreadyPolledIndex = CursorColumns.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
-            int canCommentIndex = CursorColumns.getColumnIndexOrThrow(cursor, "canComment");
-            int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-            int categoryNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryName");
-            int codeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "code");
-            int contentIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentId");
-            int contentTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentType");
-            int expiryDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "expiryDate");
-            int updatedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "updatedDate");
-            int hashtagIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagId");
-            int hashtagNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagName");
-            int hlsVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
-            int dashVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dashVideoUrl");
-            int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageUrl");
-            int isFeaturedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isFeatured");
-            int isPromotionalIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isPromotional");
-            int isTrendingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isTrending");
-            int languageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "language");
-            int mediaTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "mediaType");
-            int contentDescriptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentDescription");
-            int contentTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentTitle");
-            int postedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "postedDate");
-            int publishedByIndex = CursorColumns.getColumnIndexOrThrow(cursor, "publishedBy");
-            int quizAnswerIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswer");
-            int quizOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizOptions");
-            int ratingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rating");
-            int readStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "readStatus");
-            int shareUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "shareUrl");
-            int sourceNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceName");
-            int sourceUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceUrl");
-            int topicNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "topicName");
-            int dynamicLinkIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dynamicLink");
-            int videoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-            int ytVideoIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "ytVideoId");
-            int pollOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptions");
-            int multiImagesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "multiImages");
-            int isBookmarkedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
-            int isLikedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isLiked");
-            int userAnsweredQuizOptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
-            int correctlyAnsweredIndex = CursorColumns.getColumnIndexOrThrow(cursor, "correctlyAnswered");
-            int upvotesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "upvotes");
-            int quizAnswerIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswerId");
-            int pollOptionsResultsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptionsResults");
-            int leftColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "leftColor");
-            int rightColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rightColor");
-            int videoAcceptRatioThumbnailIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
-            int webUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int initialAlreadyPolledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+            int canCommentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+            int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            int contentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+            int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+            int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+            int hashtagIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+            int hashtagNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+            int hlsVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+            int dashVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+            int isFeaturedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+            int isPromotionalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+            int isTrendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+            int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+            int mediaTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+            int contentDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+            int contentTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+            int postedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+            int publishedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+            int quizAnswerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+            int quizOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+            int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+            int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+            int shareUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+            int sourceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+            int sourceUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+            int topicNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+            int dynamicLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+            int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+            int ytVideoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+            int pollOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+            int multiImagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+            int isBookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+            int isLikedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+            int userAnsweredQuizOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+            int correctlyAnsweredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+            int upvotesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+            int quizAnswerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+            int pollOptionsResultsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+            int leftColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+            int rightColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+            int videoAcceptRatioThumbnailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
+            int webUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
             // Pre-sized to the row count. An empty result yields an empty list, never null.
             list = new ArrayList(cursor.getCount());
             // A fresh cursor sits before the first row, so moveToNext alone visits every row, and
@@ -201,60 +201,60 @@ public final class CursorQueryCallable implements Callable {
                 return readEntries();
             default:
                 RoomDatabase roomDatabase = (RoomDatabase) this.database.database;
-                RoomQuery roomQuery = this.statement;
-                Cursor cursor = ApiClientHolder.queryUnwindowed(roomDatabase, roomQuery, false);
+                RoomSQLiteQuery roomQuery = this.statement;
+                Cursor cursor = DBUtil.query(roomDatabase, roomQuery, false);
                 ArrayList list;
                 try {
                     // Same column set and per-row rules as readEntries: the flags, three-state
                     // isFeatured, required postedDate and null-preserving lists.
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int initialAlreadyPolledIndex = CursorColumns.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
-                    int canCommentIndex = CursorColumns.getColumnIndexOrThrow(cursor, "canComment");
-                    int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-                    int categoryNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryName");
-                    int codeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "code");
-                    int contentIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentId");
-                    int contentTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentType");
-                    int expiryDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "expiryDate");
-                    int updatedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "updatedDate");
-                    int hashtagIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagId");
-                    int hashtagNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hashtagName");
-                    int hlsVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
-                    int dashVideoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dashVideoUrl");
-                    int imageUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "imageUrl");
-                    int isFeaturedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isFeatured");
-                    int isPromotionalIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isPromotional");
-                    int isTrendingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isTrending");
-                    int languageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "language");
-                    int mediaTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "mediaType");
-                    int contentDescriptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentDescription");
-                    int contentTitleIndex = CursorColumns.getColumnIndexOrThrow(cursor, "contentTitle");
-                    int postedDateIndex = CursorColumns.getColumnIndexOrThrow(cursor, "postedDate");
-                    int publishedByIndex = CursorColumns.getColumnIndexOrThrow(cursor, "publishedBy");
-                    int quizAnswerIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswer");
-                    int quizOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizOptions");
-                    int ratingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rating");
-                    int readStatusIndex = CursorColumns.getColumnIndexOrThrow(cursor, "readStatus");
-                    int shareUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "shareUrl");
-                    int sourceNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceName");
-                    int sourceUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceUrl");
-                    int topicNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "topicName");
-                    int dynamicLinkIndex = CursorColumns.getColumnIndexOrThrow(cursor, "dynamicLink");
-                    int videoUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoUrl");
-                    int ytVideoIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "ytVideoId");
-                    int pollOptionsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptions");
-                    int multiImagesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "multiImages");
-                    int isBookmarkedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isBookmarked");
-                    int isLikedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "isLiked");
-                    int userAnsweredQuizOptionIndex = CursorColumns.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
-                    int correctlyAnsweredIndex = CursorColumns.getColumnIndexOrThrow(cursor, "correctlyAnswered");
-                    int upvotesIndex = CursorColumns.getColumnIndexOrThrow(cursor, "upvotes");
-                    int quizAnswerIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "quizAnswerId");
-                    int pollOptionsResultsIndex = CursorColumns.getColumnIndexOrThrow(cursor, "pollOptionsResults");
-                    int leftColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "leftColor");
-                    int rightColorIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rightColor");
-                    int videoAcceptRatioThumbnailIndex = CursorColumns.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
-                    int webUrlIndex = CursorColumns.getColumnIndexOrThrow(cursor, "webUrl");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int initialAlreadyPolledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialAlreadyPolled");
+                    int canCommentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "canComment");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryName");
+                    int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                    int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+                    int contentTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentType");
+                    int expiryDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "expiryDate");
+                    int updatedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedDate");
+                    int hashtagIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagId");
+                    int hashtagNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hashtagName");
+                    int hlsVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hlsVideoUrl");
+                    int dashVideoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dashVideoUrl");
+                    int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int isFeaturedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFeatured");
+                    int isPromotionalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPromotional");
+                    int isTrendingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isTrending");
+                    int languageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "language");
+                    int mediaTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mediaType");
+                    int contentDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentDescription");
+                    int contentTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentTitle");
+                    int postedDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "postedDate");
+                    int publishedByIndex = CursorUtil.getColumnIndexOrThrow(cursor, "publishedBy");
+                    int quizAnswerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswer");
+                    int quizOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizOptions");
+                    int ratingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rating");
+                    int readStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "readStatus");
+                    int shareUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shareUrl");
+                    int sourceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceName");
+                    int sourceUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceUrl");
+                    int topicNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "topicName");
+                    int dynamicLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dynamicLink");
+                    int videoUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoUrl");
+                    int ytVideoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "ytVideoId");
+                    int pollOptionsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptions");
+                    int multiImagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "multiImages");
+                    int isBookmarkedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+                    int isLikedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isLiked");
+                    int userAnsweredQuizOptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userAnsweredQuizOption");
+                    int correctlyAnsweredIndex = CursorUtil.getColumnIndexOrThrow(cursor, "correctlyAnswered");
+                    int upvotesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "upvotes");
+                    int quizAnswerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quizAnswerId");
+                    int pollOptionsResultsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pollOptionsResults");
+                    int leftColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "leftColor");
+                    int rightColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rightColor");
+                    int videoAcceptRatioThumbnailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "videoAcceptRatioThumbnail");
+                    int webUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "webUrl");
                     list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -331,7 +331,7 @@ public final class CursorQueryCallable implements Callable {
             case 0:
                 return queryEntries();
             case 1:
-                Cursor cursor = ApiClientHolder.queryUnwindowed((RoomDatabase) this.database.database, this.statement, false);
+                Cursor cursor = DBUtil.query((RoomDatabase) this.database.database, this.statement, false);
                 try {
                     // Reads only the first column of the first row. Extra rows are ignored, and an
                     // empty result gives null.
@@ -343,7 +343,7 @@ public final class CursorQueryCallable implements Callable {
             case 2:
                 // Maps the first column to a three-state flag: no row or NULL gives null, 0 gives
                 // FALSE, and for example 1 or 5 gives TRUE.
-                Cursor flagCursor = ApiClientHolder.queryUnwindowed((RoomDatabase) this.database.database, this.statement, false);
+                Cursor flagCursor = DBUtil.query((RoomDatabase) this.database.database, this.statement, false);
                 try {
                     Boolean bool = null;
                     if (flagCursor.moveToFirst()) {
@@ -363,7 +363,7 @@ public final class CursorQueryCallable implements Callable {
             default:
                 // Any kind above 3, or a negative one, reads a single integer. No row or a NULL
                 // value gives null rather than 0, so callers have to handle null.
-                Cursor countCursor = ApiClientHolder.queryUnwindowed((RoomDatabase) this.database.database, this.statement, false);
+                Cursor countCursor = DBUtil.query((RoomDatabase) this.database.database, this.statement, false);
                 try {
                     return (countCursor.moveToFirst() && !countCursor.isNull(0)) ? Integer.valueOf(countCursor.getInt(0)) : null;
                 } finally {

@@ -1,8 +1,8 @@
 package app.bookmarks.model;
 
 import app.animation.ComposerHelper;
-import compose.ComposeUiRowColumn;
-import composer.ComposerScopeHelper;
+import node.ComposeUiRowColumn;
+import strings.ComposerScopeHelper;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -364,6 +364,6 @@ public final class DatabaseBookmarksDataModel {
         sb2.append(", videoAcceptRatioThumbnail=");
         // The last field and the closing parenthesis are passed together, so any new field must be
         // appended before this line.
-        return ComposerScopeHelper.appendAndBuild(sb2, this.videoAcceptRatioThumbnail, ")");
+        return ComposerScopeHelper.append(sb2, this.videoAcceptRatioThumbnail, ")");
     }
 }

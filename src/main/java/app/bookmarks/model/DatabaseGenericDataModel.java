@@ -1,11 +1,11 @@
 package app.bookmarks.model;
 
 import app.animation.ComposerHelper;
-import checks.Checks;
-import layout.ComposeUiRowColumn;
-import lists.EmptyLists;
+import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiRowColumn;
+import kotlin.collections.EmptyList;
 import app.model.FeedDataModel;
-import scope.ComposerScopeHelper;
+import strings.ComposerScopeHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -74,10 +74,10 @@ public final class DatabaseGenericDataModel {
      * equality and hash.
      */
     public DatabaseGenericDataModel(String id, boolean initialAlreadyPolled, boolean canComment, Integer categoryId, String categoryName, String code, String contentId, String contentType, Date expiryDate, String updatedDate, int hashtagId, String hashtagName, String hlsVideoUrl, String dashVideoUrl, String imageUrl, Boolean isFeatured, boolean isPromotional, boolean isTrending, Integer language, String mediaType, String contentDescription, String contentTitle, Date postedDate, String publishedBy, String quizAnswer, String quizOptions, Integer rating, boolean readStatus, String shareUrl, String sourceName, String sourceUrl, String topicName, String dynamicLink, String videoUrl, String ytVideoId, List pollOptions, String multiImages, boolean isBookmarked, boolean isLiked, int userAnsweredQuizOption, int correctlyAnswered, String upvotes, Integer quizAnswerId, List pollOptionsResults, String leftColor, String rightColor, String videoAcceptRatioThumbnail, String webUrl) {
-        Checks.checkParameterNotNull(code, "code");
-        Checks.checkParameterNotNull(contentId, "contentId");
-        Checks.checkParameterNotNull(hashtagName, "hashtagName");
-        Checks.checkParameterNotNull(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(hashtagName, "hashtagName");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
         this.id = id;
         this.initialAlreadyPolled = initialAlreadyPolled;
         this.canComment = canComment;
@@ -133,9 +133,9 @@ public final class DatabaseGenericDataModel {
         // This form never takes bookmark, like or correct-answer state: isBookmarked and isLiked
         // are always false and correctlyAnswered is always 0. Only bits 128 and 2048 of
         // defaultsMask are read. Example: defaultsMask 2176 (128 | 2048) gives
-        // userAnsweredQuizOption 0 and pollOptionsResults EmptyLists.EMPTY, whatever was passed;
+        // userAnsweredQuizOption 0 and pollOptionsResults EmptyList.INSTANCE, whatever was passed;
         // defaultsMask 0 keeps both arguments.
-        this(id, initialAlreadyPolled, canComment, categoryId, categoryName, code, contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl, imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription, contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl, sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages, false, false, (defaultsMask & 128) != 0 ? 0 : userAnsweredQuizOption, 0, upvotes, quizAnswerId, (defaultsMask & 2048) != 0 ? EmptyLists.EMPTY : pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, webUrl);
+        this(id, initialAlreadyPolled, canComment, categoryId, categoryName, code, contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl, imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription, contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl, sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages, false, false, (defaultsMask & 128) != 0 ? 0 : userAnsweredQuizOption, 0, upvotes, quizAnswerId, (defaultsMask & 2048) != 0 ? EmptyList.INSTANCE : pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, webUrl);
     }
 
     /**
@@ -191,52 +191,52 @@ public final class DatabaseGenericDataModel {
 
         DatabaseGenericDataModel databaseGenericDataModel = (DatabaseGenericDataModel) o;
         // Compares every field in declaration order, primitives by value and the rest through
-        // Checks.areEqual; the chain stops at the first difference. The two lists take part, so
+        // Intrinsics.areEqual; the chain stops at the first difference. The two lists take part, so
         // their contents decide equality too.
-        return Checks.areEqual(this.id, databaseGenericDataModel.id) &&
+        return Intrinsics.areEqual(this.id, databaseGenericDataModel.id) &&
                 this.initialAlreadyPolled == databaseGenericDataModel.initialAlreadyPolled &&
                 this.canComment == databaseGenericDataModel.canComment &&
-                Checks.areEqual(this.categoryId, databaseGenericDataModel.categoryId) &&
-                Checks.areEqual(this.categoryName, databaseGenericDataModel.categoryName) &&
-                Checks.areEqual(this.code, databaseGenericDataModel.code) &&
-                Checks.areEqual(this.contentId, databaseGenericDataModel.contentId) &&
-                Checks.areEqual(this.contentType, databaseGenericDataModel.contentType) &&
-                Checks.areEqual(this.expiryDate, databaseGenericDataModel.expiryDate) &&
-                Checks.areEqual(this.updatedDate, databaseGenericDataModel.updatedDate) &&
+                Intrinsics.areEqual(this.categoryId, databaseGenericDataModel.categoryId) &&
+                Intrinsics.areEqual(this.categoryName, databaseGenericDataModel.categoryName) &&
+                Intrinsics.areEqual(this.code, databaseGenericDataModel.code) &&
+                Intrinsics.areEqual(this.contentId, databaseGenericDataModel.contentId) &&
+                Intrinsics.areEqual(this.contentType, databaseGenericDataModel.contentType) &&
+                Intrinsics.areEqual(this.expiryDate, databaseGenericDataModel.expiryDate) &&
+                Intrinsics.areEqual(this.updatedDate, databaseGenericDataModel.updatedDate) &&
                 this.hashtagId == databaseGenericDataModel.hashtagId &&
-                Checks.areEqual(this.hashtagName, databaseGenericDataModel.hashtagName) &&
-                Checks.areEqual(this.hlsVideoUrl, databaseGenericDataModel.hlsVideoUrl) &&
-                Checks.areEqual(this.dashVideoUrl, databaseGenericDataModel.dashVideoUrl) &&
-                Checks.areEqual(this.imageUrl, databaseGenericDataModel.imageUrl) &&
-                Checks.areEqual(this.isFeatured, databaseGenericDataModel.isFeatured) &&
+                Intrinsics.areEqual(this.hashtagName, databaseGenericDataModel.hashtagName) &&
+                Intrinsics.areEqual(this.hlsVideoUrl, databaseGenericDataModel.hlsVideoUrl) &&
+                Intrinsics.areEqual(this.dashVideoUrl, databaseGenericDataModel.dashVideoUrl) &&
+                Intrinsics.areEqual(this.imageUrl, databaseGenericDataModel.imageUrl) &&
+                Intrinsics.areEqual(this.isFeatured, databaseGenericDataModel.isFeatured) &&
                 this.isPromotional == databaseGenericDataModel.isPromotional &&
                 this.isTrending == databaseGenericDataModel.isTrending &&
-                Checks.areEqual(this.language, databaseGenericDataModel.language) &&
-                Checks.areEqual(this.mediaType, databaseGenericDataModel.mediaType) &&
-                Checks.areEqual(this.contentDescription, databaseGenericDataModel.contentDescription) &&
-                Checks.areEqual(this.contentTitle, databaseGenericDataModel.contentTitle) &&
-                Checks.areEqual(this.postedDate, databaseGenericDataModel.postedDate) &&
-                Checks.areEqual(this.publishedBy, databaseGenericDataModel.publishedBy) &&
-                Checks.areEqual(this.quizAnswer, databaseGenericDataModel.quizAnswer) &&
-                Checks.areEqual(this.quizOptions, databaseGenericDataModel.quizOptions) &&
-                Checks.areEqual(this.rating, databaseGenericDataModel.rating) &&
-                this.readStatus == databaseGenericDataModel.readStatus && Checks.areEqual(this.shareUrl, databaseGenericDataModel.shareUrl) &&
-                Checks.areEqual(this.sourceName, databaseGenericDataModel.sourceName) &&
-                Checks.areEqual(this.sourceUrl, databaseGenericDataModel.sourceUrl) &&
-                Checks.areEqual(this.topicName, databaseGenericDataModel.topicName) &&
-                Checks.areEqual(this.dynamicLink, databaseGenericDataModel.dynamicLink) &&
-                Checks.areEqual(this.videoUrl, databaseGenericDataModel.videoUrl) &&
-                Checks.areEqual(this.ytVideoId, databaseGenericDataModel.ytVideoId) &&
-                Checks.areEqual(this.pollOptions, databaseGenericDataModel.pollOptions) &&
-                Checks.areEqual(this.multiImages, databaseGenericDataModel.multiImages) &&
+                Intrinsics.areEqual(this.language, databaseGenericDataModel.language) &&
+                Intrinsics.areEqual(this.mediaType, databaseGenericDataModel.mediaType) &&
+                Intrinsics.areEqual(this.contentDescription, databaseGenericDataModel.contentDescription) &&
+                Intrinsics.areEqual(this.contentTitle, databaseGenericDataModel.contentTitle) &&
+                Intrinsics.areEqual(this.postedDate, databaseGenericDataModel.postedDate) &&
+                Intrinsics.areEqual(this.publishedBy, databaseGenericDataModel.publishedBy) &&
+                Intrinsics.areEqual(this.quizAnswer, databaseGenericDataModel.quizAnswer) &&
+                Intrinsics.areEqual(this.quizOptions, databaseGenericDataModel.quizOptions) &&
+                Intrinsics.areEqual(this.rating, databaseGenericDataModel.rating) &&
+                this.readStatus == databaseGenericDataModel.readStatus && Intrinsics.areEqual(this.shareUrl, databaseGenericDataModel.shareUrl) &&
+                Intrinsics.areEqual(this.sourceName, databaseGenericDataModel.sourceName) &&
+                Intrinsics.areEqual(this.sourceUrl, databaseGenericDataModel.sourceUrl) &&
+                Intrinsics.areEqual(this.topicName, databaseGenericDataModel.topicName) &&
+                Intrinsics.areEqual(this.dynamicLink, databaseGenericDataModel.dynamicLink) &&
+                Intrinsics.areEqual(this.videoUrl, databaseGenericDataModel.videoUrl) &&
+                Intrinsics.areEqual(this.ytVideoId, databaseGenericDataModel.ytVideoId) &&
+                Intrinsics.areEqual(this.pollOptions, databaseGenericDataModel.pollOptions) &&
+                Intrinsics.areEqual(this.multiImages, databaseGenericDataModel.multiImages) &&
                 this.isBookmarked == databaseGenericDataModel.isBookmarked && this.isLiked == databaseGenericDataModel.isLiked &&
                 this.userAnsweredQuizOption == databaseGenericDataModel.userAnsweredQuizOption &&
-                this.correctlyAnswered == databaseGenericDataModel.correctlyAnswered && Checks.areEqual(this.upvotes, databaseGenericDataModel.upvotes) &&
-                Checks.areEqual(this.quizAnswerId, databaseGenericDataModel.quizAnswerId) &&
-                Checks.areEqual(this.pollOptionsResults, databaseGenericDataModel.pollOptionsResults) && Checks.areEqual(this.leftColor, databaseGenericDataModel.leftColor) &&
-                Checks.areEqual(this.rightColor, databaseGenericDataModel.rightColor) &&
-                Checks.areEqual(this.videoAcceptRatioThumbnail, databaseGenericDataModel.videoAcceptRatioThumbnail) &&
-                Checks.areEqual(this.webUrl, databaseGenericDataModel.webUrl);
+                this.correctlyAnswered == databaseGenericDataModel.correctlyAnswered && Intrinsics.areEqual(this.upvotes, databaseGenericDataModel.upvotes) &&
+                Intrinsics.areEqual(this.quizAnswerId, databaseGenericDataModel.quizAnswerId) &&
+                Intrinsics.areEqual(this.pollOptionsResults, databaseGenericDataModel.pollOptionsResults) && Intrinsics.areEqual(this.leftColor, databaseGenericDataModel.leftColor) &&
+                Intrinsics.areEqual(this.rightColor, databaseGenericDataModel.rightColor) &&
+                Intrinsics.areEqual(this.videoAcceptRatioThumbnail, databaseGenericDataModel.videoAcceptRatioThumbnail) &&
+                Intrinsics.areEqual(this.webUrl, databaseGenericDataModel.webUrl);
     }
 
     @Override
@@ -246,25 +246,25 @@ public final class DatabaseGenericDataModel {
         // set as in equals so that equal rows hash equally. Example: with id null the chain starts
         // at 0 * 31 = 0.
         int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        result = ComposerHelper.combineBoolean(this.initialAlreadyPolled, result, 31);
-        result = ComposerHelper.combineBoolean(this.canComment, result, 31);
+        result = ComposerHelper.hashBoolean(this.initialAlreadyPolled, result, 31);
+        result = ComposerHelper.hashBoolean(this.canComment, result, 31);
         result = (result + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;
         result = (result + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31;
         // code, contentId, hashtagName and shareUrl are the fields the constructor checks for
         // null, and they go through the combine helper instead of an inline null test.
-        result = ComposeUiRowColumn.combineString(this.code, result, 31);
-        result = ComposeUiRowColumn.combineString(this.contentId, result, 31);
+        result = ComposeUiRowColumn.hashString(this.code, result, 31);
+        result = ComposeUiRowColumn.hashString(this.contentId, result, 31);
         result = (result + (this.contentType == null ? 0 : this.contentType.hashCode())) * 31;
         result = (result + (this.expiryDate == null ? 0 : this.expiryDate.hashCode())) * 31;
         result = (result + (this.updatedDate == null ? 0 : this.updatedDate.hashCode())) * 31;
-        result = ComposeUiRowColumn.combineInt(this.hashtagId, result, 31);
-        result = ComposeUiRowColumn.combineString(this.hashtagName, result, 31);
+        result = ComposeUiRowColumn.hashInt(this.hashtagId, result, 31);
+        result = ComposeUiRowColumn.hashString(this.hashtagName, result, 31);
         result = (result + (this.hlsVideoUrl == null ? 0 : this.hlsVideoUrl.hashCode())) * 31;
         result = (result + (this.dashVideoUrl == null ? 0 : this.dashVideoUrl.hashCode())) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.isFeatured == null ? 0 : this.isFeatured.hashCode())) * 31;
-        result = ComposerHelper.combineBoolean(this.isPromotional, result, 31);
-        result = ComposerHelper.combineBoolean(this.isTrending, result, 31);
+        result = ComposerHelper.hashBoolean(this.isPromotional, result, 31);
+        result = ComposerHelper.hashBoolean(this.isTrending, result, 31);
         result = (result + (this.language == null ? 0 : this.language.hashCode())) * 31;
         result = (result + (this.mediaType == null ? 0 : this.mediaType.hashCode())) * 31;
         result = (result + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
@@ -274,8 +274,8 @@ public final class DatabaseGenericDataModel {
         result = (result + (this.quizAnswer == null ? 0 : this.quizAnswer.hashCode())) * 31;
         result = (result + (this.quizOptions == null ? 0 : this.quizOptions.hashCode())) * 31;
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
-        result = ComposerHelper.combineBoolean(this.readStatus, result, 31);
-        result = ComposeUiRowColumn.combineString(this.shareUrl, result, 31);
+        result = ComposerHelper.hashBoolean(this.readStatus, result, 31);
+        result = ComposeUiRowColumn.hashString(this.shareUrl, result, 31);
         result = (result + (this.sourceName == null ? 0 : this.sourceName.hashCode())) * 31;
         result = (result + (this.sourceUrl == null ? 0 : this.sourceUrl.hashCode())) * 31;
         result = (result + (this.topicName == null ? 0 : this.topicName.hashCode())) * 31;
@@ -284,10 +284,10 @@ public final class DatabaseGenericDataModel {
         result = (result + (this.ytVideoId == null ? 0 : this.ytVideoId.hashCode())) * 31;
         result = (result + (this.pollOptions == null ? 0 : this.pollOptions.hashCode())) * 31;
         result = (result + (this.multiImages == null ? 0 : this.multiImages.hashCode())) * 31;
-        result = ComposerHelper.combineBoolean(this.isBookmarked, result, 31);
-        result = ComposerHelper.combineBoolean(this.isLiked, result, 31);
-        result = ComposeUiRowColumn.combineInt(this.userAnsweredQuizOption, result, 31);
-        result = ComposeUiRowColumn.combineInt(this.correctlyAnswered, result, 31);
+        result = ComposerHelper.hashBoolean(this.isBookmarked, result, 31);
+        result = ComposerHelper.hashBoolean(this.isLiked, result, 31);
+        result = ComposeUiRowColumn.hashInt(this.userAnsweredQuizOption, result, 31);
+        result = ComposeUiRowColumn.hashInt(this.correctlyAnswered, result, 31);
         result = (result + (this.upvotes == null ? 0 : this.upvotes.hashCode())) * 31;
         result = (result + (this.quizAnswerId == null ? 0 : this.quizAnswerId.hashCode())) * 31;
         result = (result + (this.pollOptionsResults == null ? 0 : this.pollOptionsResults.hashCode())) * 31;
@@ -305,6 +305,6 @@ public final class DatabaseGenericDataModel {
         StringBuilder builder = new StringBuilder("DatabaseGenericDataModel(id=").append(this.id).append(", initialAlreadyPolled=").append(this.initialAlreadyPolled).append(", canComment=").append(this.canComment).append(", categoryId=").append(this.categoryId).append(", categoryName=").append(this.categoryName).append(", code=").append(this.code).append(", contentId=").append(this.contentId).append(", contentType=").append(this.contentType).append(", expiryDate=").append(this.expiryDate).append(", updatedDate=").append(this.updatedDate).append(", hashtagId=").append(this.hashtagId).append(", hashtagName=").append(this.hashtagName).append(", hlsVideoUrl=").append(this.hlsVideoUrl).append(", dashVideoUrl=").append(this.dashVideoUrl).append(", imageUrl=").append(this.imageUrl).append(", isFeatured=").append(this.isFeatured).append(", isPromotional=").append(this.isPromotional).append(", isTrending=").append(this.isTrending).append(", language=").append(this.language).append(", mediaType=").append(this.mediaType).append(", contentDescription=").append(this.contentDescription).append(", contentTitle=").append(this.contentTitle).append(", postedDate=").append(this.postedDate).append(", publishedBy=").append(this.publishedBy).append(", quizAnswer=").append(this.quizAnswer).append(", quizOptions=").append(this.quizOptions).append(", rating=").append(this.rating).append(", readStatus=").append(this.readStatus).append(", shareUrl=").append(this.shareUrl).append(", sourceName=").append(this.sourceName).append(", sourceUrl=").append(this.sourceUrl).append(", topicName=").append(this.topicName).append(", dynamicLink=").append(this.dynamicLink).append(", videoUrl=");
         builder.append(this.videoUrl).append(", ytVideoId=").append(this.ytVideoId).append(", pollOptions=").append(this.pollOptions).append(", multiImages=").append(this.multiImages).append(", isBookmarked=").append(this.isBookmarked).append(", isLiked=").append(this.isLiked).append(", userAnsweredQuizOption=").append(this.userAnsweredQuizOption).append(", correctlyAnswered=").append(this.correctlyAnswered).append(", upvotes=").append(this.upvotes).append(", quizAnswerId=").append(this.quizAnswerId).append(", pollOptionsResults=").append(this.pollOptionsResults).append(", leftColor=").append(this.leftColor).append(", rightColor=").append(this.rightColor).append(", videoAcceptRatioThumbnail=").append(this.videoAcceptRatioThumbnail);
         // Appends webUrl and then the closing ")".
-        return ComposerScopeHelper.appendValue(builder.append(", webUrl="), this.webUrl, ")");
+        return ComposerScopeHelper.append(builder.append(", webUrl="), this.webUrl, ")");
     }
 }

@@ -1,8 +1,8 @@
 package app.bookmarks.model;
 
-import layout.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 import app.animation.ComposerHelper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -35,8 +35,8 @@ public final class DatabaseInHouseAdsDataModel {
      * included, is stored as passed.
      */
     public DatabaseInHouseAdsDataModel(String adId, String advertiserName, String language, String ctaName, String ctaLink, String title, String description, String image, Integer position, Integer impressions, String contentStatus, String uniqueCode, Date expiryDate, String publishOn, Date publishedDate, boolean isAdOpened, boolean readStatus) {
-        Checks.checkParameterNotNull(adId, "adId");
-        Checks.checkParameterNotNull(ctaLink, "ctaLink");
+        Intrinsics.checkNotNullParameter(adId, "adId");
+        Intrinsics.checkNotNullParameter(ctaLink, "ctaLink");
         this.adId = adId;
         this.advertiserName = advertiserName;
         this.language = language;
@@ -63,22 +63,22 @@ public final class DatabaseInHouseAdsDataModel {
 
         DatabaseInHouseAdsDataModel databaseInHouseAdsDataModel = (DatabaseInHouseAdsDataModel) o;
         // Compares every field in declaration order; isAdOpened and readStatus by value, the rest
-        // through Checks.areEqual.
-        return Checks.areEqual(this.adId, databaseInHouseAdsDataModel.adId) &&
-                Checks.areEqual(this.advertiserName, databaseInHouseAdsDataModel.advertiserName) &&
-                Checks.areEqual(this.language, databaseInHouseAdsDataModel.language) &&
-                Checks.areEqual(this.ctaName, databaseInHouseAdsDataModel.ctaName) &&
-                Checks.areEqual(this.ctaLink, databaseInHouseAdsDataModel.ctaLink) &&
-                Checks.areEqual(this.title, databaseInHouseAdsDataModel.title) &&
-                Checks.areEqual(this.description, databaseInHouseAdsDataModel.description) &&
-                Checks.areEqual(this.image, databaseInHouseAdsDataModel.image) &&
-                Checks.areEqual(this.position, databaseInHouseAdsDataModel.position) &&
-                Checks.areEqual(this.impressions, databaseInHouseAdsDataModel.impressions) &&
-                Checks.areEqual(this.contentStatus, databaseInHouseAdsDataModel.contentStatus) &&
-                Checks.areEqual(this.uniqueCode, databaseInHouseAdsDataModel.uniqueCode) &&
-                Checks.areEqual(this.expiryDate, databaseInHouseAdsDataModel.expiryDate) &&
-                Checks.areEqual(this.publishOn, databaseInHouseAdsDataModel.publishOn) &&
-                Checks.areEqual(this.publishedDate, databaseInHouseAdsDataModel.publishedDate) && this.isAdOpened == databaseInHouseAdsDataModel.isAdOpened && this.readStatus == databaseInHouseAdsDataModel.readStatus;
+        // through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.adId, databaseInHouseAdsDataModel.adId) &&
+                Intrinsics.areEqual(this.advertiserName, databaseInHouseAdsDataModel.advertiserName) &&
+                Intrinsics.areEqual(this.language, databaseInHouseAdsDataModel.language) &&
+                Intrinsics.areEqual(this.ctaName, databaseInHouseAdsDataModel.ctaName) &&
+                Intrinsics.areEqual(this.ctaLink, databaseInHouseAdsDataModel.ctaLink) &&
+                Intrinsics.areEqual(this.title, databaseInHouseAdsDataModel.title) &&
+                Intrinsics.areEqual(this.description, databaseInHouseAdsDataModel.description) &&
+                Intrinsics.areEqual(this.image, databaseInHouseAdsDataModel.image) &&
+                Intrinsics.areEqual(this.position, databaseInHouseAdsDataModel.position) &&
+                Intrinsics.areEqual(this.impressions, databaseInHouseAdsDataModel.impressions) &&
+                Intrinsics.areEqual(this.contentStatus, databaseInHouseAdsDataModel.contentStatus) &&
+                Intrinsics.areEqual(this.uniqueCode, databaseInHouseAdsDataModel.uniqueCode) &&
+                Intrinsics.areEqual(this.expiryDate, databaseInHouseAdsDataModel.expiryDate) &&
+                Intrinsics.areEqual(this.publishOn, databaseInHouseAdsDataModel.publishOn) &&
+                Intrinsics.areEqual(this.publishedDate, databaseInHouseAdsDataModel.publishedDate) && this.isAdOpened == databaseInHouseAdsDataModel.isAdOpened && this.readStatus == databaseInHouseAdsDataModel.readStatus;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class DatabaseInHouseAdsDataModel {
         result = (result + (this.ctaName == null ? 0 : this.ctaName.hashCode())) * 31;
         // ctaLink is the other field the constructor checks for null, and it goes through the
         // combine helper.
-        result = ComposeUiRowColumn.combineString(this.ctaLink, result, 31);
+        result = ComposeUiRowColumn.hashString(this.ctaLink, result, 31);
         result = (result + (this.title == null ? 0 : this.title.hashCode())) * 31;
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         result = (result + (this.image == null ? 0 : this.image.hashCode())) * 31;
@@ -102,7 +102,7 @@ public final class DatabaseInHouseAdsDataModel {
         result = (this.expiryDate.hashCode() + result) * 31;
         result = (result + (this.publishOn == null ? 0 : this.publishOn.hashCode())) * 31;
         result = (this.publishedDate.hashCode() + result) * 31;
-        result = ComposerHelper.combineBoolean(this.isAdOpened, result, 31);
+        result = ComposerHelper.hashBoolean(this.isAdOpened, result, 31);
         // readStatus is added last with no further multiplication by 31, which closes the chain.
         return Boolean.hashCode(this.readStatus) + result;
     }

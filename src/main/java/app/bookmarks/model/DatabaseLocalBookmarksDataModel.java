@@ -1,7 +1,7 @@
 package app.bookmarks.model;
 
-import checks.Checks;
-import scope.ComposerScopeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import strings.ComposerScopeHelper;
 
 /**
  * Stored bookmark marker identified only by contentId, which the constructor requires to be
@@ -12,7 +12,7 @@ public final class DatabaseLocalBookmarksDataModel {
     public final String contentId;
 
     public DatabaseLocalBookmarksDataModel(String contentId) {
-        Checks.checkParameterNotNull(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
     }
 
@@ -21,7 +21,7 @@ public final class DatabaseLocalBookmarksDataModel {
         if (this == other) return true;
         if (!(other instanceof DatabaseLocalBookmarksDataModel)) return false;
 
-        return Checks.areEqual(this.contentId, ((DatabaseLocalBookmarksDataModel) other).contentId);
+        return Intrinsics.areEqual(this.contentId, ((DatabaseLocalBookmarksDataModel) other).contentId);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DatabaseLocalBookmarksDataModel {
 
     @Override
     public final String toString() {
-        return ComposerScopeHelper.appendValue(new StringBuilder("DatabaseLocalBookmarksDataModel(contentId="), this.contentId, ")");
+        return ComposerScopeHelper.append(new StringBuilder("DatabaseLocalBookmarksDataModel(contentId="), this.contentId, ")");
     }
 }

@@ -2,8 +2,8 @@ package app.bookmarks.model;
 
 import app.ui2.ComposeHelpers;
 import app.animation.ComposerHelper;
-import checks.Checks;
-import layout.ComposeUiRowColumn;
+import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiRowColumn;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class DatabaseLocalPollsDataModel {
      * this object's equality and hash.
      */
     public DatabaseLocalPollsDataModel(String contentId, int userAnsweredQuizOption, boolean initialAlreadyPolled, List pollOptionsResults) {
-        Checks.checkParameterNotNull(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
         this.userAnsweredQuizOption = userAnsweredQuizOption;
         this.initialAlreadyPolled = initialAlreadyPolled;
@@ -36,17 +36,17 @@ public final class DatabaseLocalPollsDataModel {
         if (!(other instanceof DatabaseLocalPollsDataModel)) return false;
 
         DatabaseLocalPollsDataModel databaseLocalPollsDataModel = (DatabaseLocalPollsDataModel) other;
-        return Checks.areEqual(this.contentId, databaseLocalPollsDataModel.contentId) &&
+        return Intrinsics.areEqual(this.contentId, databaseLocalPollsDataModel.contentId) &&
                 this.userAnsweredQuizOption == databaseLocalPollsDataModel.userAnsweredQuizOption &&
                 this.initialAlreadyPolled == databaseLocalPollsDataModel.initialAlreadyPolled &&
-                Checks.areEqual(this.pollOptionsResults, databaseLocalPollsDataModel.pollOptionsResults);
+                Intrinsics.areEqual(this.pollOptionsResults, databaseLocalPollsDataModel.pollOptionsResults);
     }
 
     @Override
     public final int hashCode() {
         // Chain runs contentId, userAnsweredQuizOption, initialAlreadyPolled, multiplying by 31 at
         // each step. The list hash is added last and is 0 when the list is null.
-        int hash = ComposerHelper.combineBoolean(this.initialAlreadyPolled, ComposeUiRowColumn.combineInt(this.userAnsweredQuizOption, this.contentId.hashCode() * 31, 31), 31);
+        int hash = ComposerHelper.hashBoolean(this.initialAlreadyPolled, ComposeUiRowColumn.hashInt(this.userAnsweredQuizOption, this.contentId.hashCode() * 31, 31), 31);
         List list = this.pollOptionsResults;
         return hash + (list == null ? 0 : list.hashCode());
     }

@@ -1,7 +1,7 @@
 package app.bookmarks.model;
 
-import checks.Checks;
-import layout.ComposeUiRowColumn;
+import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiRowColumn;
 
 /**
  * Locally stored quiz answer for one content item, identified by contentId together with the
@@ -20,7 +20,7 @@ public final class DatabaseLocalQuizDataModel {
      * callers have to follow this order.
      */
     public DatabaseLocalQuizDataModel(int userAnsweredQuizOption, int correctlyAnswered, String contentId, boolean initialAlreadyPolled) {
-        Checks.checkParameterNotNull(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.userAnsweredQuizOption = userAnsweredQuizOption;
         this.correctlyAnswered = correctlyAnswered;
         this.contentId = contentId;
@@ -36,14 +36,14 @@ public final class DatabaseLocalQuizDataModel {
             return false;
         }
         DatabaseLocalQuizDataModel databaseLocalQuizDataModel = (DatabaseLocalQuizDataModel) obj;
-        return Checks.areEqual(this.contentId, databaseLocalQuizDataModel.contentId) && this.userAnsweredQuizOption == databaseLocalQuizDataModel.userAnsweredQuizOption && this.correctlyAnswered == databaseLocalQuizDataModel.correctlyAnswered && this.initialAlreadyPolled == databaseLocalQuizDataModel.initialAlreadyPolled;
+        return Intrinsics.areEqual(this.contentId, databaseLocalQuizDataModel.contentId) && this.userAnsweredQuizOption == databaseLocalQuizDataModel.userAnsweredQuizOption && this.correctlyAnswered == databaseLocalQuizDataModel.correctlyAnswered && this.initialAlreadyPolled == databaseLocalQuizDataModel.initialAlreadyPolled;
     }
 
     @Override
     public final int hashCode() {
         // Chain runs contentId, userAnsweredQuizOption, correctlyAnswered; initialAlreadyPolled is
         // added last without a multiplication.
-        return Boolean.hashCode(this.initialAlreadyPolled) + ComposeUiRowColumn.combineInt(this.correctlyAnswered, ComposeUiRowColumn.combineInt(this.userAnsweredQuizOption, this.contentId.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.initialAlreadyPolled) + ComposeUiRowColumn.hashInt(this.correctlyAnswered, ComposeUiRowColumn.hashInt(this.userAnsweredQuizOption, this.contentId.hashCode() * 31, 31), 31);
     }
 
     @Override

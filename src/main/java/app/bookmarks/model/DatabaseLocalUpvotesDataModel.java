@@ -1,7 +1,7 @@
 package app.bookmarks.model;
 
-import checks.Checks;
-import scope.ComposerScopeHelper;
+import kotlin.jvm.internal.Intrinsics;
+import strings.ComposerScopeHelper;
 
 /**
  * Stored upvote marker identified only by contentId, which the constructor requires to be
@@ -12,7 +12,7 @@ public final class DatabaseLocalUpvotesDataModel {
     public final String contentId;
 
     public DatabaseLocalUpvotesDataModel(String contentId) {
-        Checks.checkParameterNotNull(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
         this.contentId = contentId;
     }
 
@@ -21,7 +21,7 @@ public final class DatabaseLocalUpvotesDataModel {
         if (this == other) return true;
         if (!(other instanceof DatabaseLocalUpvotesDataModel)) return false;
 
-        return Checks.areEqual(this.contentId, ((DatabaseLocalUpvotesDataModel) other).contentId);
+        return Intrinsics.areEqual(this.contentId, ((DatabaseLocalUpvotesDataModel) other).contentId);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DatabaseLocalUpvotesDataModel {
 
     @Override
     public final String toString() {
-        return ComposerScopeHelper.appendValue(new StringBuilder("DatabaseLocalUpvotesDataModel(contentId="), this.contentId, ")");
+        return ComposerScopeHelper.append(new StringBuilder("DatabaseLocalUpvotesDataModel(contentId="), this.contentId, ")");
     }
 }

@@ -1,9 +1,9 @@
 package app.bookmarks.model;
 
 import app.animation.ComposerHelper;
-import ma.b_2;
-import scope.ComposerScopeHelper;
-import ui.ComposeUiRowColumn;
+import kotlin.jvm.internal.Intrinsics;
+import strings.ComposerScopeHelper;
+import node.ComposeUiRowColumn;
 import java.util.Date;
 import java.util.List;
 
@@ -80,13 +80,13 @@ public final class DatabasePopularDataModel {
      * stores values in the wrong fields. The value passed as categoryId1 ends up in categoryId.
      */
     public DatabasePopularDataModel(String itemId, boolean initialAlreadyPolled, boolean canComment, Integer categoryId1, String categoryName, String code, String contentId, String contentType, Date expiryDate, String updatedDate, int hashtagId, String hashtagName, String hlsVideoUrl, String dashVideoUrl, String imageUrl, Boolean isFeatured, boolean isPromotional, boolean isTrending, Integer language, String mediaType, String contentDescription, String contentTitle, Date postedDate, String publishedBy, String quizAnswer, String quizOptions, Integer rating, boolean readStatus, String shareUrl, String sourceName, String sourceUrl, String topicName, String dynamicLink, String videoUrl, String ytVideoId, List pollOptions, String multiImages, boolean isBookmarked, boolean isLiked, int userAnsweredQuizOption, int correctlyAnswered, String upvotes, Integer quizAnswerId, List pollOptionsResults, String leftColor, String rightColor, String videoAcceptRatioThumbnail) {
-        // Only these four parameters are passed to b_2.k, each with its own name as the label, and
+        // Only these four parameters are passed to Intrinsics.k, each with its own name as the label, and
         // this happens before any field is assigned. Every other reference parameter is stored
         // exactly as given, null included.
-        b_2.k(code, "code");
-        b_2.k(contentId, "contentId");
-        b_2.k(hashtagName, "hashtagName");
-        b_2.k(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(hashtagName, "hashtagName");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
         this.itemId = itemId;
         this.initialAlreadyPolled = initialAlreadyPolled;
         this.canComment = canComment;
@@ -149,79 +149,79 @@ public final class DatabasePopularDataModel {
             return false;
         } else {
             DatabasePopularDataModel that = (DatabasePopularDataModel) other;
-            if (!b_2.c(this.itemId, that.itemId)) {
+            if (!Intrinsics.areEqual(this.itemId, that.itemId)) {
                 return false;
             } else if (this.initialAlreadyPolled != that.initialAlreadyPolled) {
                 return false;
             } else if (this.canComment != that.canComment) {
                 return false;
-            } else if (!b_2.c(this.categoryId, that.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
-            } else if (!b_2.c(this.categoryName, that.categoryName)) {
+            } else if (!Intrinsics.areEqual(this.categoryName, that.categoryName)) {
                 return false;
-            } else if (!b_2.c(this.code, that.code)) {
+            } else if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!b_2.c(this.contentId, that.contentId)) {
+            } else if (!Intrinsics.areEqual(this.contentId, that.contentId)) {
                 return false;
-            } else if (!b_2.c(this.contentType, that.contentType)) {
+            } else if (!Intrinsics.areEqual(this.contentType, that.contentType)) {
                 return false;
-            } else if (!b_2.c(this.expiryDate, that.expiryDate)) {
+            } else if (!Intrinsics.areEqual(this.expiryDate, that.expiryDate)) {
                 return false;
-            } else if (!b_2.c(this.updatedDate, that.updatedDate)) {
+            } else if (!Intrinsics.areEqual(this.updatedDate, that.updatedDate)) {
                 return false;
             } else if (this.hashtagId != that.hashtagId) {
                 return false;
-            } else if (!b_2.c(this.hashtagName, that.hashtagName)) {
+            } else if (!Intrinsics.areEqual(this.hashtagName, that.hashtagName)) {
                 return false;
-            } else if (!b_2.c(this.hlsVideoUrl, that.hlsVideoUrl)) {
+            } else if (!Intrinsics.areEqual(this.hlsVideoUrl, that.hlsVideoUrl)) {
                 return false;
-            } else if (!b_2.c(this.dashVideoUrl, that.dashVideoUrl)) {
+            } else if (!Intrinsics.areEqual(this.dashVideoUrl, that.dashVideoUrl)) {
                 return false;
-            } else if (!b_2.c(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!b_2.c(this.isFeatured, that.isFeatured)) {
+            } else if (!Intrinsics.areEqual(this.isFeatured, that.isFeatured)) {
                 return false;
             } else if (this.isPromotional != that.isPromotional) {
                 return false;
             } else if (this.isTrending != that.isTrending) {
                 return false;
-            } else if (!b_2.c(this.language, that.language)) {
+            } else if (!Intrinsics.areEqual(this.language, that.language)) {
                 return false;
-            } else if (!b_2.c(this.mediaType, that.mediaType)) {
+            } else if (!Intrinsics.areEqual(this.mediaType, that.mediaType)) {
                 return false;
-            } else if (!b_2.c(this.contentDescription, that.contentDescription)) {
+            } else if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
                 return false;
-            } else if (!b_2.c(this.contentTitle, that.contentTitle)) {
+            } else if (!Intrinsics.areEqual(this.contentTitle, that.contentTitle)) {
                 return false;
-            } else if (!b_2.c(this.postedDate, that.postedDate)) {
+            } else if (!Intrinsics.areEqual(this.postedDate, that.postedDate)) {
                 return false;
-            } else if (!b_2.c(this.publishedBy, that.publishedBy)) {
+            } else if (!Intrinsics.areEqual(this.publishedBy, that.publishedBy)) {
                 return false;
-            } else if (!b_2.c(this.quizAnswer, that.quizAnswer)) {
+            } else if (!Intrinsics.areEqual(this.quizAnswer, that.quizAnswer)) {
                 return false;
-            } else if (!b_2.c(this.quizOptions, that.quizOptions)) {
+            } else if (!Intrinsics.areEqual(this.quizOptions, that.quizOptions)) {
                 return false;
-            } else if (!b_2.c(this.rating, that.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, that.rating)) {
                 return false;
             } else if (this.readStatus != that.readStatus) {
                 return false;
-            } else if (!b_2.c(this.shareUrl, that.shareUrl)) {
+            } else if (!Intrinsics.areEqual(this.shareUrl, that.shareUrl)) {
                 return false;
-            } else if (!b_2.c(this.sourceName, that.sourceName)) {
+            } else if (!Intrinsics.areEqual(this.sourceName, that.sourceName)) {
                 return false;
-            } else if (!b_2.c(this.sourceUrl, that.sourceUrl)) {
+            } else if (!Intrinsics.areEqual(this.sourceUrl, that.sourceUrl)) {
                 return false;
-            } else if (!b_2.c(this.topicName, that.topicName)) {
+            } else if (!Intrinsics.areEqual(this.topicName, that.topicName)) {
                 return false;
-            } else if (!b_2.c(this.dynamicLink, that.dynamicLink)) {
+            } else if (!Intrinsics.areEqual(this.dynamicLink, that.dynamicLink)) {
                 return false;
-            } else if (!b_2.c(this.videoUrl, that.videoUrl)) {
+            } else if (!Intrinsics.areEqual(this.videoUrl, that.videoUrl)) {
                 return false;
-            } else if (!b_2.c(this.ytVideoId, that.ytVideoId)) {
+            } else if (!Intrinsics.areEqual(this.ytVideoId, that.ytVideoId)) {
                 return false;
-            } else if (!b_2.c(this.pollOptions, that.pollOptions)) {
+            } else if (!Intrinsics.areEqual(this.pollOptions, that.pollOptions)) {
                 return false;
-            } else if (!b_2.c(this.multiImages, that.multiImages)) {
+            } else if (!Intrinsics.areEqual(this.multiImages, that.multiImages)) {
                 return false;
             } else if (this.isBookmarked != that.isBookmarked) {
                 return false;
@@ -231,18 +231,18 @@ public final class DatabasePopularDataModel {
                 return false;
             } else if (this.correctlyAnswered != that.correctlyAnswered) {
                 return false;
-            } else if (!b_2.c(this.upvotes, that.upvotes)) {
+            } else if (!Intrinsics.areEqual(this.upvotes, that.upvotes)) {
                 return false;
-            } else if (!b_2.c(this.quizAnswerId, that.quizAnswerId)) {
+            } else if (!Intrinsics.areEqual(this.quizAnswerId, that.quizAnswerId)) {
                 return false;
-            } else if (!b_2.c(this.pollOptionsResults, that.pollOptionsResults)) {
+            } else if (!Intrinsics.areEqual(this.pollOptionsResults, that.pollOptionsResults)) {
                 return false;
-            } else if (!b_2.c(this.leftColor, that.leftColor)) {
+            } else if (!Intrinsics.areEqual(this.leftColor, that.leftColor)) {
                 return false;
             } else {
                 // The last two fields are folded into one expression, so both must match for a
                 // true result.
-                return b_2.c(this.rightColor, that.rightColor) && b_2.c(this.videoAcceptRatioThumbnail, that.videoAcceptRatioThumbnail);
+                return Intrinsics.areEqual(this.rightColor, that.rightColor) && Intrinsics.areEqual(this.videoAcceptRatioThumbnail, that.videoAcceptRatioThumbnail);
             }
         }
     }
@@ -253,23 +253,23 @@ public final class DatabasePopularDataModel {
         // without error. A null reference contributes 0. For example, an itemId of "a" (hash 97)
         // gives 97 * 31 = 3007 before initialAlreadyPolled is mixed in.
         int result = (this.itemId == null ? 0 : this.itemId.hashCode()) * 31;
-        result = ComposerHelper.f(this.initialAlreadyPolled, result, 31);
-        result = ComposerHelper.f(this.canComment, result, 31);
+        result = ComposerHelper.hashBoolean(this.initialAlreadyPolled, result, 31);
+        result = ComposerHelper.hashBoolean(this.canComment, result, 31);
         result = (result + (this.categoryId == null ? 0 : this.categoryId.hashCode())) * 31;
         result = (result + (this.categoryName == null ? 0 : this.categoryName.hashCode())) * 31;
-        result = ComposeUiRowColumn.h(this.code, result, 31);
-        result = ComposeUiRowColumn.h(this.contentId, result, 31);
+        result = ComposeUiRowColumn.hashString(this.code, result, 31);
+        result = ComposeUiRowColumn.hashString(this.contentId, result, 31);
         result = (result + (this.contentType == null ? 0 : this.contentType.hashCode())) * 31;
         result = (result + (this.expiryDate == null ? 0 : this.expiryDate.hashCode())) * 31;
         result = (result + (this.updatedDate == null ? 0 : this.updatedDate.hashCode())) * 31;
-        result = ComposeUiRowColumn.f(this.hashtagId, result, 31);
-        result = ComposeUiRowColumn.h(this.hashtagName, result, 31);
+        result = ComposeUiRowColumn.hashInt(this.hashtagId, result, 31);
+        result = ComposeUiRowColumn.hashString(this.hashtagName, result, 31);
         result = (result + (this.hlsVideoUrl == null ? 0 : this.hlsVideoUrl.hashCode())) * 31;
         result = (result + (this.dashVideoUrl == null ? 0 : this.dashVideoUrl.hashCode())) * 31;
         result = (result + (this.imageUrl == null ? 0 : this.imageUrl.hashCode())) * 31;
         result = (result + (this.isFeatured == null ? 0 : this.isFeatured.hashCode())) * 31;
-        result = ComposerHelper.f(this.isPromotional, result, 31);
-        result = ComposerHelper.f(this.isTrending, result, 31);
+        result = ComposerHelper.hashBoolean(this.isPromotional, result, 31);
+        result = ComposerHelper.hashBoolean(this.isTrending, result, 31);
         result = (result + (this.language == null ? 0 : this.language.hashCode())) * 31;
         result = (result + (this.mediaType == null ? 0 : this.mediaType.hashCode())) * 31;
         result = (result + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
@@ -282,8 +282,8 @@ public final class DatabasePopularDataModel {
         result = (result + (this.quizAnswer == null ? 0 : this.quizAnswer.hashCode())) * 31;
         result = (result + (this.quizOptions == null ? 0 : this.quizOptions.hashCode())) * 31;
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
-        result = ComposerHelper.f(this.readStatus, result, 31);
-        result = ComposeUiRowColumn.h(this.shareUrl, result, 31);
+        result = ComposerHelper.hashBoolean(this.readStatus, result, 31);
+        result = ComposeUiRowColumn.hashString(this.shareUrl, result, 31);
         result = (result + (this.sourceName == null ? 0 : this.sourceName.hashCode())) * 31;
         result = (result + (this.sourceUrl == null ? 0 : this.sourceUrl.hashCode())) * 31;
         result = (result + (this.topicName == null ? 0 : this.topicName.hashCode())) * 31;
@@ -292,10 +292,10 @@ public final class DatabasePopularDataModel {
         result = (result + (this.ytVideoId == null ? 0 : this.ytVideoId.hashCode())) * 31;
         result = (result + (this.pollOptions == null ? 0 : this.pollOptions.hashCode())) * 31;
         result = (result + (this.multiImages == null ? 0 : this.multiImages.hashCode())) * 31;
-        result = ComposerHelper.f(this.isBookmarked, result, 31);
-        result = ComposerHelper.f(this.isLiked, result, 31);
-        result = ComposeUiRowColumn.f(this.userAnsweredQuizOption, result, 31);
-        result = ComposeUiRowColumn.f(this.correctlyAnswered, result, 31);
+        result = ComposerHelper.hashBoolean(this.isBookmarked, result, 31);
+        result = ComposerHelper.hashBoolean(this.isLiked, result, 31);
+        result = ComposeUiRowColumn.hashInt(this.userAnsweredQuizOption, result, 31);
+        result = ComposeUiRowColumn.hashInt(this.correctlyAnswered, result, 31);
         result = (result + (this.upvotes == null ? 0 : this.upvotes.hashCode())) * 31;
         result = (result + (this.quizAnswerId == null ? 0 : this.quizAnswerId.hashCode())) * 31;
         result = (result + (this.pollOptionsResults == null ? 0 : this.pollOptionsResults.hashCode())) * 31;
@@ -406,6 +406,6 @@ public final class DatabasePopularDataModel {
         builder.append(", rightColor=");
         builder.append(this.rightColor);
         builder.append(", videoAcceptRatioThumbnail=");
-        return ComposerScopeHelper.o(builder, this.videoAcceptRatioThumbnail, ")");
+        return ComposerScopeHelper.append(builder, this.videoAcceptRatioThumbnail, ")");
     }
 }

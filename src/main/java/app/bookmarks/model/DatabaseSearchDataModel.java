@@ -1,9 +1,9 @@
 package app.bookmarks.model;
 
-import F0.F_2;
+import node.ComposeUiRowColumn;
 import java.util.Date;
 import java.util.List;
-import ma.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one search result row. Every field is final and is set only in the
@@ -65,14 +65,14 @@ public final class DatabaseSearchDataModel {
      * order, because many neighbouring parameters share a type and a swap would still compile.
      */
     public DatabaseSearchDataModel(String id, boolean initialAlreadyPolled, boolean canComment, Integer categoryId, String categoryName, String code, String contentId, String contentType, Date expiryDate, String updatedDate, int hashtagId, String hashtagName, String hlsVideoUrl, String dashVideoUrl, String imageUrl, Boolean isFeatured, boolean isPromotional, boolean isTrending, Integer language, String mediaType, String contentDescription, String contentTitle, Date postedDate, String publishedBy, String quizAnswer, String quizOptions, Integer rating, boolean readStatus, String shareUrl, String sourceName, String sourceUrl, String topicName, String dynamicLink, String videoUrl, String ytVideoId, List pollOptions, String multiImages, boolean isBookmarked, boolean isLiked, int userAnsweredQuizOption, int correctlyAnswered, String upvotes, Integer quizAnswerId, List pollOptionsResults, String leftColor, String rightColor, String videoAcceptRatioThumbnail) {
-        // Only these five parameters are passed to b_2.k, each with its own name, and this happens
-        // before any field is assigned. So whatever b_2.k does to a bad argument happens before a
+        // Only these five parameters are passed to Intrinsics.k, each with its own name, and this happens
+        // before any field is assigned. So whatever Intrinsics.k does to a bad argument happens before a
         // partly built object exists.
-        b_2.k(code, "code");
-        b_2.k(contentId, "contentId");
-        b_2.k(hashtagName, "hashtagName");
-        b_2.k(shareUrl, "shareUrl");
-        b_2.k(dynamicLink, "dynamicLink");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(contentId, "contentId");
+        Intrinsics.checkNotNullParameter(hashtagName, "hashtagName");
+        Intrinsics.checkNotNullParameter(shareUrl, "shareUrl");
+        Intrinsics.checkNotNullParameter(dynamicLink, "dynamicLink");
         // References are stored exactly as passed, with no copies. The two Date fields and the two
         // List fields stay shared with the caller. Changing them from outside changes this
         // object's equals and hashCode results.
@@ -142,8 +142,8 @@ public final class DatabaseSearchDataModel {
         DatabaseSearchDataModel databaseSearchDataModel = (DatabaseSearchDataModel) obj;
         // Checks run in declaration order and stop at the first mismatch. Primitive fields
         // (booleans, hashtagId, userAnsweredQuizOption, correctlyAnswered) are compared with !=.
-        // Every reference field, including the two lists, goes through b_2.c.
-        if (!b_2.c(this.id, databaseSearchDataModel.id) || this.initialAlreadyPolled != databaseSearchDataModel.initialAlreadyPolled || this.canComment != databaseSearchDataModel.canComment || !b_2.c(this.categoryId, databaseSearchDataModel.categoryId) || !b_2.c(this.categoryName, databaseSearchDataModel.categoryName) || !b_2.c(this.code, databaseSearchDataModel.code) || !b_2.c(this.contentId, databaseSearchDataModel.contentId) || !b_2.c(this.contentType, databaseSearchDataModel.contentType) || !b_2.c(this.expiryDate, databaseSearchDataModel.expiryDate) || !b_2.c(this.updatedDate, databaseSearchDataModel.updatedDate) || this.hashtagId != databaseSearchDataModel.hashtagId || !b_2.c(this.hashtagName, databaseSearchDataModel.hashtagName) || !b_2.c(this.hlsVideoUrl, databaseSearchDataModel.hlsVideoUrl) || !b_2.c(this.dashVideoUrl, databaseSearchDataModel.dashVideoUrl) || !b_2.c(this.imageUrl, databaseSearchDataModel.imageUrl) || !b_2.c(this.isFeatured, databaseSearchDataModel.isFeatured) || this.isPromotional != databaseSearchDataModel.isPromotional || this.isTrending != databaseSearchDataModel.isTrending || !b_2.c(this.language, databaseSearchDataModel.language) || !b_2.c(this.mediaType, databaseSearchDataModel.mediaType) || !b_2.c(this.contentDescription, databaseSearchDataModel.contentDescription) || !b_2.c(this.contentTitle, databaseSearchDataModel.contentTitle) || !b_2.c(this.postedDate, databaseSearchDataModel.postedDate) || !b_2.c(this.publishedBy, databaseSearchDataModel.publishedBy) || !b_2.c(this.quizAnswer, databaseSearchDataModel.quizAnswer) || !b_2.c(this.quizOptions, databaseSearchDataModel.quizOptions) || !b_2.c(this.rating, databaseSearchDataModel.rating) || this.readStatus != databaseSearchDataModel.readStatus || !b_2.c(this.shareUrl, databaseSearchDataModel.shareUrl) || !b_2.c(this.sourceName, databaseSearchDataModel.sourceName) || !b_2.c(this.sourceUrl, databaseSearchDataModel.sourceUrl) || !b_2.c(this.topicName, databaseSearchDataModel.topicName) || !b_2.c(this.dynamicLink, databaseSearchDataModel.dynamicLink) || !b_2.c(this.videoUrl, databaseSearchDataModel.videoUrl) || !b_2.c(this.ytVideoId, databaseSearchDataModel.ytVideoId) || !b_2.c(this.pollOptions, databaseSearchDataModel.pollOptions) || !b_2.c(this.multiImages, databaseSearchDataModel.multiImages) || this.isBookmarked != databaseSearchDataModel.isBookmarked || this.isLiked != databaseSearchDataModel.isLiked || this.userAnsweredQuizOption != databaseSearchDataModel.userAnsweredQuizOption || this.correctlyAnswered != databaseSearchDataModel.correctlyAnswered || !b_2.c(this.upvotes, databaseSearchDataModel.upvotes) || !b_2.c(this.quizAnswerId, databaseSearchDataModel.quizAnswerId) || !b_2.c(this.pollOptionsResults, databaseSearchDataModel.pollOptionsResults) || !b_2.c(this.leftColor, databaseSearchDataModel.leftColor) || !b_2.c(this.rightColor, databaseSearchDataModel.rightColor) || !b_2.c(this.videoAcceptRatioThumbnail, databaseSearchDataModel.videoAcceptRatioThumbnail)) {
+        // Every reference field, including the two lists, goes through Intrinsics.c.
+        if (!Intrinsics.areEqual(this.id, databaseSearchDataModel.id) || this.initialAlreadyPolled != databaseSearchDataModel.initialAlreadyPolled || this.canComment != databaseSearchDataModel.canComment || !Intrinsics.areEqual(this.categoryId, databaseSearchDataModel.categoryId) || !Intrinsics.areEqual(this.categoryName, databaseSearchDataModel.categoryName) || !Intrinsics.areEqual(this.code, databaseSearchDataModel.code) || !Intrinsics.areEqual(this.contentId, databaseSearchDataModel.contentId) || !Intrinsics.areEqual(this.contentType, databaseSearchDataModel.contentType) || !Intrinsics.areEqual(this.expiryDate, databaseSearchDataModel.expiryDate) || !Intrinsics.areEqual(this.updatedDate, databaseSearchDataModel.updatedDate) || this.hashtagId != databaseSearchDataModel.hashtagId || !Intrinsics.areEqual(this.hashtagName, databaseSearchDataModel.hashtagName) || !Intrinsics.areEqual(this.hlsVideoUrl, databaseSearchDataModel.hlsVideoUrl) || !Intrinsics.areEqual(this.dashVideoUrl, databaseSearchDataModel.dashVideoUrl) || !Intrinsics.areEqual(this.imageUrl, databaseSearchDataModel.imageUrl) || !Intrinsics.areEqual(this.isFeatured, databaseSearchDataModel.isFeatured) || this.isPromotional != databaseSearchDataModel.isPromotional || this.isTrending != databaseSearchDataModel.isTrending || !Intrinsics.areEqual(this.language, databaseSearchDataModel.language) || !Intrinsics.areEqual(this.mediaType, databaseSearchDataModel.mediaType) || !Intrinsics.areEqual(this.contentDescription, databaseSearchDataModel.contentDescription) || !Intrinsics.areEqual(this.contentTitle, databaseSearchDataModel.contentTitle) || !Intrinsics.areEqual(this.postedDate, databaseSearchDataModel.postedDate) || !Intrinsics.areEqual(this.publishedBy, databaseSearchDataModel.publishedBy) || !Intrinsics.areEqual(this.quizAnswer, databaseSearchDataModel.quizAnswer) || !Intrinsics.areEqual(this.quizOptions, databaseSearchDataModel.quizOptions) || !Intrinsics.areEqual(this.rating, databaseSearchDataModel.rating) || this.readStatus != databaseSearchDataModel.readStatus || !Intrinsics.areEqual(this.shareUrl, databaseSearchDataModel.shareUrl) || !Intrinsics.areEqual(this.sourceName, databaseSearchDataModel.sourceName) || !Intrinsics.areEqual(this.sourceUrl, databaseSearchDataModel.sourceUrl) || !Intrinsics.areEqual(this.topicName, databaseSearchDataModel.topicName) || !Intrinsics.areEqual(this.dynamicLink, databaseSearchDataModel.dynamicLink) || !Intrinsics.areEqual(this.videoUrl, databaseSearchDataModel.videoUrl) || !Intrinsics.areEqual(this.ytVideoId, databaseSearchDataModel.ytVideoId) || !Intrinsics.areEqual(this.pollOptions, databaseSearchDataModel.pollOptions) || !Intrinsics.areEqual(this.multiImages, databaseSearchDataModel.multiImages) || this.isBookmarked != databaseSearchDataModel.isBookmarked || this.isLiked != databaseSearchDataModel.isLiked || this.userAnsweredQuizOption != databaseSearchDataModel.userAnsweredQuizOption || this.correctlyAnswered != databaseSearchDataModel.correctlyAnswered || !Intrinsics.areEqual(this.upvotes, databaseSearchDataModel.upvotes) || !Intrinsics.areEqual(this.quizAnswerId, databaseSearchDataModel.quizAnswerId) || !Intrinsics.areEqual(this.pollOptionsResults, databaseSearchDataModel.pollOptionsResults) || !Intrinsics.areEqual(this.leftColor, databaseSearchDataModel.leftColor) || !Intrinsics.areEqual(this.rightColor, databaseSearchDataModel.rightColor) || !Intrinsics.areEqual(this.videoAcceptRatioThumbnail, databaseSearchDataModel.videoAcceptRatioThumbnail)) {
             return false;
         }
         return true;
@@ -159,15 +159,15 @@ public final class DatabaseSearchDataModel {
         // Worked example: an id of "a" has String hash 97, so this step yields 97 * 31 = 3007. A
         // null id yields 0.
         int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        int f = A.a_2.f(this.initialAlreadyPolled, hashCode, 31);
-        int f1 = A.a_2.f(this.canComment, f, 31);
+        int f = app.animation.ComposerHelper.hashBoolean(this.initialAlreadyPolled, hashCode, 31);
+        int f1 = app.animation.ComposerHelper.hashBoolean(this.canComment, f, 31);
         // Boxed Integer, Boolean and Date fields may be null, and each null adds 0. So a null
         // categoryId and a categoryId whose hash is 0 contribute the same amount at this step.
         Integer num = this.categoryId;
         int hashCode2 = (f1 + (num == null ? 0 : num.hashCode())) * 31;
         String str = this.categoryName;
-        int h3 = F_2.h(this.code, (hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31);
-        int hashCode3 = F_2.h(this.contentId, h3, 31);
+        int h3 = ComposeUiRowColumn.hashString(this.code, (hashCode2 + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int hashCode3 = ComposeUiRowColumn.hashString(this.contentId, h3, 31);
         String str3 = this.contentType;
         int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         Date date = this.expiryDate;
@@ -175,7 +175,7 @@ public final class DatabaseSearchDataModel {
         // hash-based collection changes its hash, and the object can no longer be found there.
         int hashCode5 = (hashCode4 + (date == null ? 0 : date.hashCode())) * 31;
         String str4 = this.updatedDate;
-        int h4 = F_2.h(this.hashtagName, F_2.f(this.hashtagId, (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31, 31), 31);
+        int h4 = ComposeUiRowColumn.hashString(this.hashtagName, ComposeUiRowColumn.hashInt(this.hashtagId, (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31, 31), 31);
         String str5 = this.hlsVideoUrl;
         int hashCode6 = (h4 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.dashVideoUrl;
@@ -184,8 +184,8 @@ public final class DatabaseSearchDataModel {
         int hashCode8 = (hashCode7 + (str7 == null ? 0 : str7.hashCode())) * 31;
         Boolean bool = this.isFeatured;
         int hashCode9 = (hashCode8 + (bool == null ? 0 : bool.hashCode())) * 31;
-        int f3 = A.a_2.f(this.isPromotional, hashCode9, 31);
-        int f4 = A.a_2.f(this.isTrending, f3, 31);
+        int f3 = app.animation.ComposerHelper.hashBoolean(this.isPromotional, hashCode9, 31);
+        int f4 = app.animation.ComposerHelper.hashBoolean(this.isTrending, f3, 31);
         Integer num2 = this.language;
         int hashCode10 = (f4 + (num2 == null ? 0 : num2.hashCode())) * 31;
         String str8 = this.mediaType;
@@ -203,14 +203,14 @@ public final class DatabaseSearchDataModel {
         int hashCode17 = (hashCode16 + (str13 == null ? 0 : str13.hashCode())) * 31;
         Integer num3 = this.rating;
         int hashCode18 = (hashCode17 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        int f5 = A.a_2.f(this.readStatus, hashCode18, 31);
-        int h5 = F_2.h(this.shareUrl, f5, 31);
+        int f5 = app.animation.ComposerHelper.hashBoolean(this.readStatus, hashCode18, 31);
+        int h5 = ComposeUiRowColumn.hashString(this.shareUrl, f5, 31);
         String str14 = this.sourceName;
         int hashCode19 = (h5 + (str14 == null ? 0 : str14.hashCode())) * 31;
         String str15 = this.sourceUrl;
         int hashCode20 = (hashCode19 + (str15 == null ? 0 : str15.hashCode())) * 31;
         String str16 = this.topicName;
-        int h6 = F_2.h(this.dynamicLink, (hashCode20 + (str16 == null ? 0 : str16.hashCode())) * 31, 31);
+        int h6 = ComposeUiRowColumn.hashString(this.dynamicLink, (hashCode20 + (str16 == null ? 0 : str16.hashCode())) * 31, 31);
         String str17 = this.videoUrl;
         int hashCode21 = (h6 + (str17 == null ? 0 : str17.hashCode())) * 31;
         String str18 = this.ytVideoId;
@@ -221,9 +221,9 @@ public final class DatabaseSearchDataModel {
         int hashCode23 = (hashCode22 + (list == null ? 0 : list.hashCode())) * 31;
         String str19 = this.multiImages;
         int hashCode24 = (hashCode23 + (str19 == null ? 0 : str19.hashCode())) * 31;
-        int f6 = A.a_2.f(this.isBookmarked, hashCode24, 31);
-        int f7 = A.a_2.f(this.isLiked, f6, 31);
-        int f9 = F_2.f(this.correctlyAnswered, F_2.f(this.userAnsweredQuizOption, f7, 31), 31);
+        int f6 = app.animation.ComposerHelper.hashBoolean(this.isBookmarked, hashCode24, 31);
+        int f7 = app.animation.ComposerHelper.hashBoolean(this.isLiked, f6, 31);
+        int f9 = ComposeUiRowColumn.hashInt(this.correctlyAnswered, ComposeUiRowColumn.hashInt(this.userAnsweredQuizOption, f7, 31), 31);
         String str20 = this.upvotes;
         int hashCode25 = (f9 + (str20 == null ? 0 : str20.hashCode())) * 31;
         Integer num4 = this.quizAnswerId;
@@ -339,8 +339,8 @@ public final class DatabaseSearchDataModel {
         sb.append(", rightColor=");
         sb.append(this.rightColor);
         sb.append(", videoAcceptRatioThumbnail=");
-        // The final field and the closing ")" are handed to P5.a_2.o together with the builder,
+        // The final field and the closing ")" are handed to strings.ComposerScopeHelper.o together with the builder,
         // and its return value is the result.
-        return P5.a_2.o(sb, this.videoAcceptRatioThumbnail, ")");
+        return strings.ComposerScopeHelper.append(sb, this.videoAcceptRatioThumbnail, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.bookmarks.model;
 
 import app.animation.ComposerHelper;
-import hashing.ComposeUiRowColumn;
+import node.ComposeUiRowColumn;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -483,6 +483,6 @@ public final class DatabaseTrendingDataModel {
                 .append(", videoAcceptRatioThumbnail=");
         // The helper appends the last value and the closing parenthesis, then returns the built
         // string.
-        return ComposerScopeHelper.appendAndBuild(sb, this.videoAcceptRatioThumbnail, ")");
+        return ComposerScopeHelper.append(sb, this.videoAcceptRatioThumbnail, ")");
     }
 }

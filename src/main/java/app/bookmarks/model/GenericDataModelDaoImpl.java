@@ -1,11 +1,15 @@
 package app.bookmarks.model;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
 import U7.C0_2;
 import U7.D0_2;
 import U7.E0_2;
 import U7.h0_2;
 import U7.k0_2;
-import U7.l0_2;
 import U7.m0_2;
 import U7.n0_2;
 
@@ -15,14 +19,14 @@ import app.worker.UpdateAdapter;
 
 import converters.Converters;
 
-import app.ui2.Y6_2;
+import app.ui2.ComposeHelpers;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import com.zaldalin.hixic.database.ZaldalinDatabase;
 
-import tasks.WriteCallable;
+import app.db.WriteCallable;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -31,7 +35,7 @@ import java.util.List;
 /**
  * Serves two roles in one type: a data access object when built from ZaldalinDatabase, and a holder
  * of loosely typed slots that the build methods cast to the types they need. Query and write
- * methods cast __db to q3.D_2. On an instance from another constructor, that cast fails or hands
+ * methods cast __db to RoomDatabase. On an instance from another constructor, that cast fails or hands
  * on null.
  */
 public final class GenericDataModelDaoImpl implements GenericDataModelDao {
@@ -144,16 +148,16 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
       missing = missing.concat(" gmpAppId");
     }
     if ((Integer) __updateAdapter == null) {
-      missing = Y6_2.l(missing, " platform");
+      missing = ComposeHelpers.concat(missing, " platform");
     }
     if ((String) __preparedStmt2 == null) {
-      missing = Y6_2.l(missing, " installationUuid");
+      missing = ComposeHelpers.concat(missing, " installationUuid");
     }
     if ((String) __preparedStmt6 == null) {
-      missing = Y6_2.l(missing, " buildVersion");
+      missing = ComposeHelpers.concat(missing, " buildVersion");
     }
     if ((String) __preparedStmt7 == null) {
-      missing = Y6_2.l(missing, " displayVersion");
+      missing = ComposeHelpers.concat(missing, " displayVersion");
     }
     // An empty string here means all six required slots were set.
     if (!missing.isEmpty()) {
@@ -182,16 +186,16 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
       missing = missing.concat(" identifier");
     }
     if ((Long) __preparedStmt2 == null) {
-      missing = Y6_2.l(missing, " startedAt");
+      missing = ComposeHelpers.concat(missing, " startedAt");
     }
     if ((Boolean) __preparedStmt4 == null) {
-      missing = Y6_2.l(missing, " crashed");
+      missing = ComposeHelpers.concat(missing, " crashed");
     }
     if ((m0_2) __preparedStmt5 == null) {
-      missing = Y6_2.l(missing, " app");
+      missing = ComposeHelpers.concat(missing, " app");
     }
     if ((Integer) __preparedStmt1 == null) {
-      missing = Y6_2.l(missing, " generatorType");
+      missing = ComposeHelpers.concat(missing, " generatorType");
     }
     if (!missing.isEmpty()) {
       throw new IllegalStateException("Missing required properties:".concat(missing));
@@ -229,61 +233,61 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
    * Hands a callable that keeps this object to q3.h_2.c together with the database from __db. The
    * completion argument is passed through unchanged.
    */
-  public final Object executeWrite(final ia.f_2 $completion) {
-    return q3.h_2.c((q3.D_2) __db, new WriteCallable(this, 2), $completion);
+  public final Object executeWrite(final kotlin.coroutines.Continuation $completion) {
+    return CoroutinesRoom.execute((RoomDatabase) __db, true, new WriteCallable(this, 2), $completion);
   }
 
   @Override
   public Object insertItems(final DatabaseGenericDataModel[] generatericDataModelEntities,
-      final ia.f_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // The array is handed to BackgroundTask as it is; it is not copied here.
-    return q3.h_2.c((q3.D_2) __db, new BackgroundTask(3, this, generatericDataModelEntities), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) __db, true, new BackgroundTask(3, this, generatericDataModelEntities), $completion);
   }
 
   @Override
   public Object updateReadStatus(final boolean readStatus, final String contentId,
-      final ia.f_2 $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // readStatus and contentId are captured by the callable, which decides which rows change.
-    return q3.h_2.c((q3.D_2) __db, new ReadStatusUpdateCallable(this, readStatus, contentId, 1), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) __db, true, new ReadStatusUpdateCallable(this, readStatus, contentId, 1), $completion);
   }
 
   @Override
-  public Object getReadStatus(final String contentId, final ia.f_2 $completion) {
-    // Placeholders are numbered from 1. The 1 given to q3.F_2.d matches the single ? in _sql, and
+  public Object getReadStatus(final String contentId, final kotlin.coroutines.Continuation $completion) {
+    // Placeholders are numbered from 1. The 1 given to RoomSQLiteQuery.d matches the single ? in _sql, and
     // the two must stay equal.
     final String _sql = "SELECT readStatus FROM generic_data_model_table where contentId = ?";
-    final q3.F_2 _statement = q3.F_2.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.p(_argIndex, contentId);
+    _statement.bindString(_argIndex, contentId);
     // A fresh CancellationSignal per call, so this query's signal is never shared with another
     // call.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The number given to CursorQueryCallable differs per query (2 here, 4 for rating, 3 for read
     // items) and must stay paired with its SQL.
-    return q3.h_2.b((q3.D_2) __db, _cancellationSignal, new CursorQueryCallable(this, _statement, 2), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) __db, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 2), $completion);
   }
 
   @Override
-  public Object getRating(final String contentId, final ia.f_2 $completion) {
+  public Object getRating(final String contentId, final kotlin.coroutines.Continuation $completion) {
     final String _sql = "SELECT rating FROM generic_data_model_table where contentId = ?";
-    final q3.F_2 _statement = q3.F_2.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.p(_argIndex, contentId);
+    _statement.bindString(_argIndex, contentId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return q3.h_2.b((q3.D_2) __db, _cancellationSignal, new CursorQueryCallable(this, _statement, 4), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) __db, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 4), $completion);
   }
 
   @Override
-  public Object getReadItems(final ia.f_2 $completion) {
+  public Object getReadItems(final kotlin.coroutines.Continuation $completion) {
     // readStatus is stored as an integer. Binding 1 selects read rows, while the row reader treats
     // any nonzero value as true. A row stored with 2 would read as read but would not match this
     // query.
     final String _sql = "SELECT * FROM generic_data_model_table where readStatus = ?";
-    final q3.F_2 _statement = q3.F_2.d(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.J(_argIndex, 1);
+    _statement.bindLong(_argIndex, 1);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return q3.h_2.b((q3.D_2) __db, _cancellationSignal, new CursorQueryCallable(this, _statement, 3), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) __db, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 3), $completion);
   }
 
   /**
@@ -295,67 +299,67 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
   @Override
   public ArrayList<DatabaseGenericDataModel> getShortVideos(final String mediaType) {
     final String _sql = "SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? and (mediaType = ?) ORDER BY rating DESC, postedDate DESC";
-    final q3.F_2 _statement = q3.F_2.d(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.J(_argIndex, 0);
+    _statement.bindLong(_argIndex, 0);
     _argIndex = 2;
-    _statement.p(_argIndex, "shortvideo");
+    _statement.bindString(_argIndex, "shortvideo");
     _argIndex = 3;
-    _statement.p(_argIndex, mediaType);
-    ((q3.D_2) __db).b();
+    _statement.bindString(_argIndex, mediaType);
+    ((RoomDatabase) __db).assertNotSuspendingTransaction();
     // The cursor must be closed on every path. The finally below does that even when a row throws.
-    final Cursor _cursor = l0_2.A0((q3.D_2) __db, _statement, false);
+    final Cursor _cursor = DBUtil.query((RoomDatabase) __db, _statement, false);
     try {
       // Column positions are looked up once by name, before the loop. The row mapping therefore
       // does not rely on the column order that SELECT * returns.
-      final int _cursorIndexOfId = M3.f_2.F(_cursor, "id");
-      final int _cursorIndexOfInitialAlreadyPolled = M3.f_2.F(_cursor, "initialAlreadyPolled");
-      final int _cursorIndexOfCanComment = M3.f_2.F(_cursor, "canComment");
-      final int _cursorIndexOfCategoryId = M3.f_2.F(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryName = M3.f_2.F(_cursor, "categoryName");
-      final int _cursorIndexOfCode = M3.f_2.F(_cursor, "code");
-      final int _cursorIndexOfContentId = M3.f_2.F(_cursor, "contentId");
-      final int _cursorIndexOfContentType = M3.f_2.F(_cursor, "contentType");
-      final int _cursorIndexOfExpiryDate = M3.f_2.F(_cursor, "expiryDate");
-      final int _cursorIndexOfUpdatedDate = M3.f_2.F(_cursor, "updatedDate");
-      final int _cursorIndexOfHashtagId = M3.f_2.F(_cursor, "hashtagId");
-      final int _cursorIndexOfHashtagName = M3.f_2.F(_cursor, "hashtagName");
-      final int _cursorIndexOfHlsVideoUrl = M3.f_2.F(_cursor, "hlsVideoUrl");
-      final int _cursorIndexOfDashVideoUrl = M3.f_2.F(_cursor, "dashVideoUrl");
-      final int _cursorIndexOfImageUrl = M3.f_2.F(_cursor, "imageUrl");
-      final int _cursorIndexOfIsFeatured = M3.f_2.F(_cursor, "isFeatured");
-      final int _cursorIndexOfIsPromotional = M3.f_2.F(_cursor, "isPromotional");
-      final int _cursorIndexOfIsTrending = M3.f_2.F(_cursor, "isTrending");
-      final int _cursorIndexOfLanguage = M3.f_2.F(_cursor, "language");
-      final int _cursorIndexOfMediaType = M3.f_2.F(_cursor, "mediaType");
-      final int _cursorIndexOfContentDescription = M3.f_2.F(_cursor, "contentDescription");
-      final int _cursorIndexOfContentTitle = M3.f_2.F(_cursor, "contentTitle");
-      final int _cursorIndexOfPostedDate = M3.f_2.F(_cursor, "postedDate");
-      final int _cursorIndexOfPublishedBy = M3.f_2.F(_cursor, "publishedBy");
-      final int _cursorIndexOfQuizAnswer = M3.f_2.F(_cursor, "quizAnswer");
-      final int _cursorIndexOfQuizOptions = M3.f_2.F(_cursor, "quizOptions");
-      final int _cursorIndexOfRating = M3.f_2.F(_cursor, "rating");
-      final int _cursorIndexOfReadStatus = M3.f_2.F(_cursor, "readStatus");
-      final int _cursorIndexOfShareUrl = M3.f_2.F(_cursor, "shareUrl");
-      final int _cursorIndexOfSourceName = M3.f_2.F(_cursor, "sourceName");
-      final int _cursorIndexOfSourceUrl = M3.f_2.F(_cursor, "sourceUrl");
-      final int _cursorIndexOfTopicName = M3.f_2.F(_cursor, "topicName");
-      final int _cursorIndexOfDynamicLink = M3.f_2.F(_cursor, "dynamicLink");
-      final int _cursorIndexOfVideoUrl = M3.f_2.F(_cursor, "videoUrl");
-      final int _cursorIndexOfYtVideoId = M3.f_2.F(_cursor, "ytVideoId");
-      final int _cursorIndexOfPollOptions = M3.f_2.F(_cursor, "pollOptions");
-      final int _cursorIndexOfMultiImages = M3.f_2.F(_cursor, "multiImages");
-      final int _cursorIndexOfIsBookmarked = M3.f_2.F(_cursor, "isBookmarked");
-      final int _cursorIndexOfIsLiked = M3.f_2.F(_cursor, "isLiked");
-      final int _cursorIndexOfUserAnsweredQuizOption = M3.f_2.F(_cursor, "userAnsweredQuizOption");
-      final int _cursorIndexOfCorrectlyAnswered = M3.f_2.F(_cursor, "correctlyAnswered");
-      final int _cursorIndexOfUpvotes = M3.f_2.F(_cursor, "upvotes");
-      final int _cursorIndexOfQuizAnswerId = M3.f_2.F(_cursor, "quizAnswerId");
-      final int _cursorIndexOfPollOptionsResults = M3.f_2.F(_cursor, "pollOptionsResults");
-      final int _cursorIndexOfLeftColor = M3.f_2.F(_cursor, "leftColor");
-      final int _cursorIndexOfRightColor = M3.f_2.F(_cursor, "rightColor");
-      final int _cursorIndexOfVideoAcceptRatioThumbnail = M3.f_2.F(_cursor, "videoAcceptRatioThumbnail");
-      final int _cursorIndexOfWebUrl = M3.f_2.F(_cursor, "webUrl");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfInitialAlreadyPolled = CursorUtil.getColumnIndexOrThrow(_cursor, "initialAlreadyPolled");
+      final int _cursorIndexOfCanComment = CursorUtil.getColumnIndexOrThrow(_cursor, "canComment");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "contentType");
+      final int _cursorIndexOfExpiryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expiryDate");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+      final int _cursorIndexOfHashtagId = CursorUtil.getColumnIndexOrThrow(_cursor, "hashtagId");
+      final int _cursorIndexOfHashtagName = CursorUtil.getColumnIndexOrThrow(_cursor, "hashtagName");
+      final int _cursorIndexOfHlsVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "hlsVideoUrl");
+      final int _cursorIndexOfDashVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "dashVideoUrl");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfIsFeatured = CursorUtil.getColumnIndexOrThrow(_cursor, "isFeatured");
+      final int _cursorIndexOfIsPromotional = CursorUtil.getColumnIndexOrThrow(_cursor, "isPromotional");
+      final int _cursorIndexOfIsTrending = CursorUtil.getColumnIndexOrThrow(_cursor, "isTrending");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaType");
+      final int _cursorIndexOfContentDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "contentDescription");
+      final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "contentTitle");
+      final int _cursorIndexOfPostedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "postedDate");
+      final int _cursorIndexOfPublishedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "publishedBy");
+      final int _cursorIndexOfQuizAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "quizAnswer");
+      final int _cursorIndexOfQuizOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "quizOptions");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "readStatus");
+      final int _cursorIndexOfShareUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "shareUrl");
+      final int _cursorIndexOfSourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceName");
+      final int _cursorIndexOfSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceUrl");
+      final int _cursorIndexOfTopicName = CursorUtil.getColumnIndexOrThrow(_cursor, "topicName");
+      final int _cursorIndexOfDynamicLink = CursorUtil.getColumnIndexOrThrow(_cursor, "dynamicLink");
+      final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
+      final int _cursorIndexOfYtVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "ytVideoId");
+      final int _cursorIndexOfPollOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "pollOptions");
+      final int _cursorIndexOfMultiImages = CursorUtil.getColumnIndexOrThrow(_cursor, "multiImages");
+      final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+      final int _cursorIndexOfIsLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLiked");
+      final int _cursorIndexOfUserAnsweredQuizOption = CursorUtil.getColumnIndexOrThrow(_cursor, "userAnsweredQuizOption");
+      final int _cursorIndexOfCorrectlyAnswered = CursorUtil.getColumnIndexOrThrow(_cursor, "correctlyAnswered");
+      final int _cursorIndexOfUpvotes = CursorUtil.getColumnIndexOrThrow(_cursor, "upvotes");
+      final int _cursorIndexOfQuizAnswerId = CursorUtil.getColumnIndexOrThrow(_cursor, "quizAnswerId");
+      final int _cursorIndexOfPollOptionsResults = CursorUtil.getColumnIndexOrThrow(_cursor, "pollOptionsResults");
+      final int _cursorIndexOfLeftColor = CursorUtil.getColumnIndexOrThrow(_cursor, "leftColor");
+      final int _cursorIndexOfRightColor = CursorUtil.getColumnIndexOrThrow(_cursor, "rightColor");
+      final int _cursorIndexOfVideoAcceptRatioThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "videoAcceptRatioThumbnail");
+      final int _cursorIndexOfWebUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webUrl");
       // Sized from the row count so the list does not grow while it fills.
       final ArrayList<DatabaseGenericDataModel> _result = new ArrayList<DatabaseGenericDataModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -408,7 +412,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
         }
         // expiryDate may stay null: a NULL column gives a null Long, which is passed to
         // Converters.toDate as it is.
-        _tmpExpiryDate = Converters.toDate(_tmp_2);
+        _tmpExpiryDate = Converters.fromTimestamp(_tmp_2);
         final String _tmpUpdatedDate;
         if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
           _tmpUpdatedDate = null;
@@ -489,7 +493,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
         // postedDate is required. A NULL column, or a null from Converters.toDate, aborts the
         // whole query with IllegalStateException, so one bad row loses every row. The finally
         // still closes the cursor.
-        final Date _tmp_7 = Converters.toDate(_tmp_6);
+        final Date _tmp_7 = Converters.fromTimestamp(_tmp_6);
         if (_tmp_7 == null) {
           throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
         } else {
@@ -652,7 +656,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     } finally {
       // Closes the cursor and releases the statement on both normal return and exception.
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -660,75 +664,75 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
   public ArrayList<DatabaseGenericDataModel> getFeedItems(final boolean readStatus) {
     // Uses the same row mapping as getShortVideos. Filters on the given readStatus, on contentType
     // "short" or "shortnews", and on mediaType "image", "video" or "youtube". There are six ? here
-    // and six bindings below, and the 6 passed to q3.F_2.d must stay equal to them. A row with
+    // and six bindings below, and the 6 passed to RoomSQLiteQuery.d must stay equal to them. A row with
     // contentType "shortvideo" never appears in this list.
     final String _sql = "SELECT * FROM generic_data_model_table where readStatus = ? and (contentType = ? or contentType = ?) and (mediaType = ? or mediaType = ? or mediaType = ?) ORDER BY rating DESC, postedDate DESC";
-    final q3.F_2 _statement = q3.F_2.d(6, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
     int _argIndex = 1;
     // true binds 1 and false binds 0, the same encoding the row reader decodes with != 0.
     final int _tmp = readStatus ? 1 : 0;
-    _statement.J(_argIndex, _tmp);
+    _statement.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _statement.p(_argIndex, "short");
+    _statement.bindString(_argIndex, "short");
     _argIndex = 3;
-    _statement.p(_argIndex, "shortnews");
+    _statement.bindString(_argIndex, "shortnews");
     _argIndex = 4;
-    _statement.p(_argIndex, "image");
+    _statement.bindString(_argIndex, "image");
     _argIndex = 5;
-    _statement.p(_argIndex, "video");
+    _statement.bindString(_argIndex, "video");
     _argIndex = 6;
-    _statement.p(_argIndex, "youtube");
-    ((q3.D_2) __db).b();
-    final Cursor _cursor = l0_2.A0((q3.D_2) __db, _statement, false);
+    _statement.bindString(_argIndex, "youtube");
+    ((RoomDatabase) __db).assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query((RoomDatabase) __db, _statement, false);
     try {
-      final int _cursorIndexOfId = M3.f_2.F(_cursor, "id");
-      final int _cursorIndexOfInitialAlreadyPolled = M3.f_2.F(_cursor, "initialAlreadyPolled");
-      final int _cursorIndexOfCanComment = M3.f_2.F(_cursor, "canComment");
-      final int _cursorIndexOfCategoryId = M3.f_2.F(_cursor, "categoryId");
-      final int _cursorIndexOfCategoryName = M3.f_2.F(_cursor, "categoryName");
-      final int _cursorIndexOfCode = M3.f_2.F(_cursor, "code");
-      final int _cursorIndexOfContentId = M3.f_2.F(_cursor, "contentId");
-      final int _cursorIndexOfContentType = M3.f_2.F(_cursor, "contentType");
-      final int _cursorIndexOfExpiryDate = M3.f_2.F(_cursor, "expiryDate");
-      final int _cursorIndexOfUpdatedDate = M3.f_2.F(_cursor, "updatedDate");
-      final int _cursorIndexOfHashtagId = M3.f_2.F(_cursor, "hashtagId");
-      final int _cursorIndexOfHashtagName = M3.f_2.F(_cursor, "hashtagName");
-      final int _cursorIndexOfHlsVideoUrl = M3.f_2.F(_cursor, "hlsVideoUrl");
-      final int _cursorIndexOfDashVideoUrl = M3.f_2.F(_cursor, "dashVideoUrl");
-      final int _cursorIndexOfImageUrl = M3.f_2.F(_cursor, "imageUrl");
-      final int _cursorIndexOfIsFeatured = M3.f_2.F(_cursor, "isFeatured");
-      final int _cursorIndexOfIsPromotional = M3.f_2.F(_cursor, "isPromotional");
-      final int _cursorIndexOfIsTrending = M3.f_2.F(_cursor, "isTrending");
-      final int _cursorIndexOfLanguage = M3.f_2.F(_cursor, "language");
-      final int _cursorIndexOfMediaType = M3.f_2.F(_cursor, "mediaType");
-      final int _cursorIndexOfContentDescription = M3.f_2.F(_cursor, "contentDescription");
-      final int _cursorIndexOfContentTitle = M3.f_2.F(_cursor, "contentTitle");
-      final int _cursorIndexOfPostedDate = M3.f_2.F(_cursor, "postedDate");
-      final int _cursorIndexOfPublishedBy = M3.f_2.F(_cursor, "publishedBy");
-      final int _cursorIndexOfQuizAnswer = M3.f_2.F(_cursor, "quizAnswer");
-      final int _cursorIndexOfQuizOptions = M3.f_2.F(_cursor, "quizOptions");
-      final int _cursorIndexOfRating = M3.f_2.F(_cursor, "rating");
-      final int _cursorIndexOfReadStatus = M3.f_2.F(_cursor, "readStatus");
-      final int _cursorIndexOfShareUrl = M3.f_2.F(_cursor, "shareUrl");
-      final int _cursorIndexOfSourceName = M3.f_2.F(_cursor, "sourceName");
-      final int _cursorIndexOfSourceUrl = M3.f_2.F(_cursor, "sourceUrl");
-      final int _cursorIndexOfTopicName = M3.f_2.F(_cursor, "topicName");
-      final int _cursorIndexOfDynamicLink = M3.f_2.F(_cursor, "dynamicLink");
-      final int _cursorIndexOfVideoUrl = M3.f_2.F(_cursor, "videoUrl");
-      final int _cursorIndexOfYtVideoId = M3.f_2.F(_cursor, "ytVideoId");
-      final int _cursorIndexOfPollOptions = M3.f_2.F(_cursor, "pollOptions");
-      final int _cursorIndexOfMultiImages = M3.f_2.F(_cursor, "multiImages");
-      final int _cursorIndexOfIsBookmarked = M3.f_2.F(_cursor, "isBookmarked");
-      final int _cursorIndexOfIsLiked = M3.f_2.F(_cursor, "isLiked");
-      final int _cursorIndexOfUserAnsweredQuizOption = M3.f_2.F(_cursor, "userAnsweredQuizOption");
-      final int _cursorIndexOfCorrectlyAnswered = M3.f_2.F(_cursor, "correctlyAnswered");
-      final int _cursorIndexOfUpvotes = M3.f_2.F(_cursor, "upvotes");
-      final int _cursorIndexOfQuizAnswerId = M3.f_2.F(_cursor, "quizAnswerId");
-      final int _cursorIndexOfPollOptionsResults = M3.f_2.F(_cursor, "pollOptionsResults");
-      final int _cursorIndexOfLeftColor = M3.f_2.F(_cursor, "leftColor");
-      final int _cursorIndexOfRightColor = M3.f_2.F(_cursor, "rightColor");
-      final int _cursorIndexOfVideoAcceptRatioThumbnail = M3.f_2.F(_cursor, "videoAcceptRatioThumbnail");
-      final int _cursorIndexOfWebUrl = M3.f_2.F(_cursor, "webUrl");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfInitialAlreadyPolled = CursorUtil.getColumnIndexOrThrow(_cursor, "initialAlreadyPolled");
+      final int _cursorIndexOfCanComment = CursorUtil.getColumnIndexOrThrow(_cursor, "canComment");
+      final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+      final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryName");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+      final int _cursorIndexOfContentType = CursorUtil.getColumnIndexOrThrow(_cursor, "contentType");
+      final int _cursorIndexOfExpiryDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expiryDate");
+      final int _cursorIndexOfUpdatedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedDate");
+      final int _cursorIndexOfHashtagId = CursorUtil.getColumnIndexOrThrow(_cursor, "hashtagId");
+      final int _cursorIndexOfHashtagName = CursorUtil.getColumnIndexOrThrow(_cursor, "hashtagName");
+      final int _cursorIndexOfHlsVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "hlsVideoUrl");
+      final int _cursorIndexOfDashVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "dashVideoUrl");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfIsFeatured = CursorUtil.getColumnIndexOrThrow(_cursor, "isFeatured");
+      final int _cursorIndexOfIsPromotional = CursorUtil.getColumnIndexOrThrow(_cursor, "isPromotional");
+      final int _cursorIndexOfIsTrending = CursorUtil.getColumnIndexOrThrow(_cursor, "isTrending");
+      final int _cursorIndexOfLanguage = CursorUtil.getColumnIndexOrThrow(_cursor, "language");
+      final int _cursorIndexOfMediaType = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaType");
+      final int _cursorIndexOfContentDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "contentDescription");
+      final int _cursorIndexOfContentTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "contentTitle");
+      final int _cursorIndexOfPostedDate = CursorUtil.getColumnIndexOrThrow(_cursor, "postedDate");
+      final int _cursorIndexOfPublishedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "publishedBy");
+      final int _cursorIndexOfQuizAnswer = CursorUtil.getColumnIndexOrThrow(_cursor, "quizAnswer");
+      final int _cursorIndexOfQuizOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "quizOptions");
+      final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+      final int _cursorIndexOfReadStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "readStatus");
+      final int _cursorIndexOfShareUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "shareUrl");
+      final int _cursorIndexOfSourceName = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceName");
+      final int _cursorIndexOfSourceUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "sourceUrl");
+      final int _cursorIndexOfTopicName = CursorUtil.getColumnIndexOrThrow(_cursor, "topicName");
+      final int _cursorIndexOfDynamicLink = CursorUtil.getColumnIndexOrThrow(_cursor, "dynamicLink");
+      final int _cursorIndexOfVideoUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "videoUrl");
+      final int _cursorIndexOfYtVideoId = CursorUtil.getColumnIndexOrThrow(_cursor, "ytVideoId");
+      final int _cursorIndexOfPollOptions = CursorUtil.getColumnIndexOrThrow(_cursor, "pollOptions");
+      final int _cursorIndexOfMultiImages = CursorUtil.getColumnIndexOrThrow(_cursor, "multiImages");
+      final int _cursorIndexOfIsBookmarked = CursorUtil.getColumnIndexOrThrow(_cursor, "isBookmarked");
+      final int _cursorIndexOfIsLiked = CursorUtil.getColumnIndexOrThrow(_cursor, "isLiked");
+      final int _cursorIndexOfUserAnsweredQuizOption = CursorUtil.getColumnIndexOrThrow(_cursor, "userAnsweredQuizOption");
+      final int _cursorIndexOfCorrectlyAnswered = CursorUtil.getColumnIndexOrThrow(_cursor, "correctlyAnswered");
+      final int _cursorIndexOfUpvotes = CursorUtil.getColumnIndexOrThrow(_cursor, "upvotes");
+      final int _cursorIndexOfQuizAnswerId = CursorUtil.getColumnIndexOrThrow(_cursor, "quizAnswerId");
+      final int _cursorIndexOfPollOptionsResults = CursorUtil.getColumnIndexOrThrow(_cursor, "pollOptionsResults");
+      final int _cursorIndexOfLeftColor = CursorUtil.getColumnIndexOrThrow(_cursor, "leftColor");
+      final int _cursorIndexOfRightColor = CursorUtil.getColumnIndexOrThrow(_cursor, "rightColor");
+      final int _cursorIndexOfVideoAcceptRatioThumbnail = CursorUtil.getColumnIndexOrThrow(_cursor, "videoAcceptRatioThumbnail");
+      final int _cursorIndexOfWebUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "webUrl");
       final ArrayList<DatabaseGenericDataModel> _result = new ArrayList<DatabaseGenericDataModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final DatabaseGenericDataModel _item;
@@ -775,7 +779,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
         } else {
           _tmp_3 = _cursor.getLong(_cursorIndexOfExpiryDate);
         }
-        _tmpExpiryDate = Converters.toDate(_tmp_3);
+        _tmpExpiryDate = Converters.fromTimestamp(_tmp_3);
         final String _tmpUpdatedDate;
         if (_cursor.isNull(_cursorIndexOfUpdatedDate)) {
           _tmpUpdatedDate = null;
@@ -852,7 +856,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
           _tmp_7 = _cursor.getLong(_cursorIndexOfPostedDate);
         }
         // As in getShortVideos, a missing postedDate aborts the whole list, not just the one row.
-        final Date _tmp_8 = Converters.toDate(_tmp_7);
+        final Date _tmp_8 = Converters.fromTimestamp(_tmp_7);
         if (_tmp_8 == null) {
           throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
         } else {
@@ -1008,7 +1012,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -1019,9 +1023,9 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     // read there is 0. The else branch only covers a cursor with no row.
     final String _sql = "SELECT COUNT(contentId) FROM generic_data_model_table";
     // No placeholders, so the argument count is 0.
-    final q3.F_2 _statement = q3.F_2.d(0, _sql);
-    ((q3.D_2) __db).b();
-    final Cursor _cursor = l0_2.A0((q3.D_2) __db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    ((RoomDatabase) __db).assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query((RoomDatabase) __db, _statement, false);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -1032,7 +1036,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 }

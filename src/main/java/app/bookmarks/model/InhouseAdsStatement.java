@@ -1,6 +1,6 @@
 package app.bookmarks.model;
 
-import app.statement.SharedSQLiteStatement;
+import androidx.room.SharedSQLiteStatement;
 
 import com.zaldalin.hixic.database.ZaldalinDatabase;
 

@@ -1,7 +1,7 @@
 package app.bookmarks.model;
 
-import app.database.RoomDatabase;
-import app.statement.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class LocalBookmarkStatement extends SharedSQLiteStatement {
     public final int kind;

@@ -1,8 +1,11 @@
 package app.feed.images;
 
-import Ca.v0_2;
-import Ib.N_2;
-import Nb.o_2;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import U7.l0_2;
 import app.topics.RemoteRequestHandler;
 import app.topics.TopicsRequest;
@@ -24,9 +27,9 @@ public final class ImageRequestLoader {
      * nothing is cached between calls.
      */
     public q7.d_2 loadImage(TopicsRequest topicsRequest) {
-        ma.b_2.k(topicsRequest, "request");
-        Ob.d_2 dispatcher = N_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topicsRequest, "request");
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Runs the request in a coroutine and exposes the resulting job as a future
-        return l0_2.o(v0_2.k(v0_2.c(o_2.a), null, new ProfileUpdateContinuation(this, topicsRequest, null), 3));
+        return l0_2.o(BuildersKt.async(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateContinuation(this, topicsRequest, null)));
     }
 }

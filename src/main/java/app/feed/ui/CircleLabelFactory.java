@@ -10,7 +10,7 @@ import com.zaldalin.hixic.R;
 /**
  * Inflates a fresh view on every invocation, using the label captured at construction.
  */
-public final class CircleLabelFactory extends sa.m_2 implements ra.k_2 {
+public final class CircleLabelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final String label;
 
     public CircleLabelFactory(String str) {
@@ -21,7 +21,7 @@ public final class CircleLabelFactory extends sa.m_2 implements ra.k_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        ma.b_2.k(context, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         // Inflated with no parent, so the view has no layout params until the caller attaches it.
         View inflate = LayoutInflater.from(context).inflate(R.layout.circle_background, null, false);
         ((TextView) inflate.findViewById(R.id.tv_name)).setText(this.label);

@@ -1,12 +1,14 @@
 package app.feed.ui;
 
-import ea.x_2;
+import app.feed.ui.ReferFriendsScreenKt;
+
+import kotlin.Unit;
 
 /**
  * Two-argument composable body. Kind 0 draws ReferFriendsContent; any other kind draws
  * LeaderboardStateContent.
  */
-public final class ComposeSlot extends sa.m_2 implements ra.n_2 {
+public final class ComposeSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposeSlot emptySlot = new ComposeSlot(1);
     public static final ComposeSlot loadingSlot = new ComposeSlot(0);
     public final int kind;
@@ -18,28 +20,28 @@ public final class ComposeSlot extends sa.m_2 implements ra.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        renderSlot((X.n_2) obj, ((Number) obj2).intValue());
-        return x_2.a;
+        renderSlot((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void renderSlot(X.n_2 composer, int changed) {
+    public final void renderSlot(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 // Mask 11 keeps bits 1, 2 and 8. Content is drawn unless the result is exactly 2
                 // and H() returns true, in which case only W() runs.
-                if ((changed & 11) != 2 || !((X.r_2) composer).H()) {
-                    ReferFriendsScreen.ReferFriendsContent(composer, 0);
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
+                    ReferFriendsScreenKt.ReferFriendsContent(composer, 0);
                     return;
                 } else {
-                    ((X.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((changed & 11) != 2 || !((X.r_2) composer).H()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
                     LeaderboardContentKt.LeaderboardStateContent(composer, 0);
                     return;
                 } else {
-                    ((X.r_2) composer).W();
+                    ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                     return;
                 }
         }

@@ -1,18 +1,18 @@
 package app.feed.ui;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui2.BaseActivity;
 
 /**
- * Contract for the feed screen's state holder. Read accessors return F_2 or J_2 holders, and the
+ * Contract for the feed screen's state holder. Read accessors return LiveData or MutableLiveData holders, and the
  * set methods each change one UI flag.
  */
 public interface FeedScreenState {
-    F_2 leaderboardData();
+    LiveData leaderboardData();
 
-    F_2 referralData();
+    LiveData referralData();
 
     void submitDetails(String str, String str2);
 
@@ -20,21 +20,21 @@ public interface FeedScreenState {
 
     void clear();
 
-    J_2 loadingState();
+    MutableLiveData loadingState();
 
     void setLoading(boolean z);
 
     void setRefreshing(boolean z);
 
-    F_2 profileData();
+    LiveData profileData();
 
-    J_2 errorState();
+    MutableLiveData errorState();
 
     float getProgress();
 
     void updateProfile(String str, String str2);
 
-    J_2 messageState();
+    MutableLiveData messageState();
 
     void setSelectedTab(int i);
 
@@ -42,27 +42,27 @@ public interface FeedScreenState {
 
     void setReferralCode(String str);
 
-    J_2 selectedTabState();
+    MutableLiveData selectedTabState();
 
-    F_2 rewardsData();
+    LiveData rewardsData();
 
-    F_2 historyData();
+    LiveData historyData();
 
     void setDialogVisible(boolean z);
 
-    F_2 topicsData();
+    LiveData topicsData();
 
-    J_2 dialogState();
+    MutableLiveData dialogState();
 
-    F_2 walletData();
+    LiveData walletData();
 
     void setShareEnabled(boolean z);
 
     int getIndex();
 
-    J_2 shareState();
+    MutableLiveData shareState();
 
-    J_2 successState();
+    MutableLiveData successState();
 
     void refresh();
 
@@ -73,7 +73,7 @@ public interface FeedScreenState {
      */
     void setTimestamp(Long l);
 
-    F_2 statsData();
+    LiveData statsData();
 
-    F_2 rankData();
+    LiveData rankData();
 }

@@ -2,23 +2,23 @@ package app.feed.ui;
 
 import I.D_2;
 
-import X.j1_2;
+import androidx.compose.runtime.State;
 
-import ea.x_2;
+import kotlin.Unit;
 
 import java.util.List;
 
 /**
  * Registers the leaderboard rows on the grid scope, one item per list entry.
  */
-public final class LazyGridScope extends sa.m_2 implements ra.k_2 {
+public final class LazyGridScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final j1_2 colors;
+    public final State colors;
     public final long primaryColor;
     public final long secondaryColor;
-    public final R0.s_2 shape;
+    public final androidx.compose.ui.text.font.FontFamily shape;
 
-    public LazyGridScope(List items, j1_2 colors, long primaryColor, long secondaryColor, R0.s_2 shape) {
+    public LazyGridScope(List items, State colors, long primaryColor, long secondaryColor, androidx.compose.ui.text.font.FontFamily shape) {
         super(1);
         this.items = items;
         this.colors = colors;
@@ -30,7 +30,7 @@ public final class LazyGridScope extends sa.m_2 implements ra.k_2 {
     @Override
     public final Object invoke(Object obj) {
         D_2 lazyVerticalGrid = (D_2) obj;
-        ma.b_2.k(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         List items = this.items;
         // A null list adds no items, so the grid stays empty.
         if (items != null) {
@@ -38,8 +38,8 @@ public final class LazyGridScope extends sa.m_2 implements ra.k_2 {
             LazyGridItems item = new LazyGridItems(items, this.colors, this.primaryColor, this.secondaryColor, this.shape);
             // The count is read once here, and LazyGridItems reads the same list by index, so the
             // list must not shrink in between.
-            D_2.b(lazyVerticalGrid, size, new f0.b_2(item, true, 21304003));
+            D_2.b(lazyVerticalGrid, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(21304003, true, item));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

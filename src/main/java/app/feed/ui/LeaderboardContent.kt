@@ -1,5 +1,7 @@
 package app.feed.ui
 
+import androidx.compose.runtime.currentComposer
+
 import android.app.Activity
 import android.content.Context
 import android.widget.TextView
@@ -44,15 +46,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.colors.AppColors
+import app.theme.AppColors
 import app.common.FontSizes
 import app.common.LanguageThemes
-import app.common.ThemeHelper
+import utils.Utils
 import app.common.AppComponents
 import app.feed.QuizViewModel
 import app.feed.FetchStatus
 import app.model.LeaderboardModel
-import app.state.LoadState
+import app.content.LoadState
 import app.ui2.MenuClickHandler
 import com.zaldalin.hixic.R
 import com.bumptech.glide.d_2
@@ -125,7 +127,7 @@ public fun ConnectionErrorContent(
         Modifier
             .fillMaxSize()
             .background(
-                ThemeHelper.getCardColor(themeMode.value.toString())
+                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
             ), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
@@ -152,7 +154,7 @@ public fun LoadingContent(themeMode: State<String?>) {
         Modifier
             .fillMaxSize()
             .background(
-                ThemeHelper.getCardColor(themeMode.value.toString())
+                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
             ), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally
     ) {
         CircularProgressIndicator(
@@ -187,7 +189,7 @@ public fun NoDataContent(
         Modifier
             .fillMaxSize()
             .background(
-                ThemeHelper.getCardColor(themeMode.value.toString())
+                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
             ), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
@@ -217,7 +219,7 @@ public fun NoInternetContent(
         Modifier
             .fillMaxSize()
             .background(
-                ThemeHelper.getCardColor(themeMode.value.toString())
+                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
             ), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically
     ) {
         // This inner Column stacks the image over the text, and the outer Row centres the whole
@@ -268,7 +270,7 @@ public fun SuccessContent(
         Modifier
             .fillMaxSize()
             .background(
-                ThemeHelper.getCardColor(themeMode.value.toString())
+                Color(Utils.getBackgroundColor(currentComposer, themeMode.value.toString()).toULong())
             ), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
         // weight(1f) gives the grid only the height the note and button leave free, so they stay
@@ -409,7 +411,7 @@ public fun LeaderboardRow(
                         end = dimensionResource(2131165305)
                     )
                     .weight(5.0f),
-                color = ThemeHelper.getTextColor(themeMode.value!!),
+                color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                 fontSize = defaultTextSize,
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = AppComponents.nameFontFamily,

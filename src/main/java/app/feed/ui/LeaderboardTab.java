@@ -6,7 +6,7 @@ public final class LeaderboardTab extends Tab {
      */
     public static final LeaderboardTab LEADERBOARD = new LeaderboardTab("Leaderboard", StateComposables.emptyLambda);
 
-    public LeaderboardTab(String label, f0.b_2 screen) {
+    public LeaderboardTab(String label, androidx.compose.runtime.internal.ComposableLambda screen) {
         super(label, screen);
     }
 }

@@ -1,11 +1,11 @@
 package app.feed.ui;
 
 public abstract class PlaceholderComposables {
-    public static final f0.b_2 placeholderLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderLambda;
 
     static {
         SubcomposePlaceholder placeholder = SubcomposePlaceholder.INSTANCE;
         // Wraps the shared placeholder once, so every use gets the same lambda instance.
-        placeholderLambda = new f0.b_2(placeholder, false, 1257771943);
+        placeholderLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1257771943, false, placeholder);
     }
 }

@@ -2,59 +2,43 @@ package app.feed.ui;
 
 import actions.QuizDataLoader;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeLifecycleCallback;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
-import layout.Arrangements;
-import layout.BoxMeasurePolicy;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalOrVertical;
-import layout.RowMeasurePolicy;
 
-import app.dispatch.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import material.TextComponent;
 
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import runtime.Applier;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.InternalComposerApiHelper;
-import runtime.MutableState;
-import runtime.MutableState2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.zaldalin.hixic.R;
 
 import callbacks.DismissAction;
 import checks.Equality;
 import app.common.AppComponents;
-import ui.compose.DrawModifierHolder;
-import functions.ComposableProvider;
-import functions.Function0;
-import functions.Function2;
-import graphics.Painter;
-import groups.ComposeGroups;
-import lang.Unit;
-import markers.EmptyMarker;
-import prefs.PrefsWriter;
-import resources.StringResources;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.painter.Painter;
+import app.animation.ComposerHelper;
+import kotlin.Unit;
+import app.prefs.PrefsWriter;
 import style.TextAlignment;
-import support.ComposeResources;
-import support.LambdaBase;
-import theme.TitleStyle;
+import kotlin.jvm.internal.Lambda;
+import app.theme.TitleStyle;
 import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.model.FeedDataModel;
 
 /**
@@ -62,7 +46,7 @@ import app.model.FeedDataModel;
  * either the thank-you view or the rating form inside a padded full-width box and centered column.
  * Every field is read during composition, so each instance captures one set of inputs.
  */
-public final class RatingScreen extends LambdaBase implements Function2 {
+public final class RatingScreen extends Lambda implements Function2 {
     public final MutableState feedbackShown;
     public final long feedbackColor;
     public final long feedbackTextSize;
@@ -72,10 +56,10 @@ public final class RatingScreen extends LambdaBase implements Function2 {
     public final Painter painter;
     public final long ratingColor;
     public final long happyTextSize;
-    public final ComposableProvider submitCallback;
+    public final Function4 submitCallback;
     public final FeedDataModel feedbackSender;
 
-    public RatingScreen(MutableState feedbackShownState, Painter painterState, long feedbackColorValue, long feedbackTextSizeValue, ContentStyle thankYouFontStyleValue, long ratingColorValue, ContentStyle happyFontStyleValue, long happyTextSizeValue, MutableState ratingStateValue, ComposableProvider submitCallbackValue, FeedDataModel feedbackSenderValue) {
+    public RatingScreen(MutableState feedbackShownState, Painter painterState, long feedbackColorValue, long feedbackTextSizeValue, ContentStyle thankYouFontStyleValue, long ratingColorValue, ContentStyle happyFontStyleValue, long happyTextSizeValue, MutableState ratingStateValue, Function4 submitCallbackValue, FeedDataModel feedbackSenderValue) {
         super(2);
         feedbackShown = feedbackShownState;
         painter = painterState;
@@ -93,31 +77,31 @@ public final class RatingScreen extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Nothing changed and the composer may skip this group
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skippingComposer = (Composer) composer).getSkipping()) {
             // Skipping leaves the previously emitted UI as it is. Unit is still returned, so
             // callers see the same result on both paths.
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.companion;
-            Modifier fullWidthModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion.companion;
+            Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             FontWeight fontWeight = AppComponents.fontWeight;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(fullWidthModifier, ComposeResources.dimensionResource(2131165219, composer));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(fullWidthModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0));
+            Composer composerImpl = (Composer) composer;
             // Outer box
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignments.topStart, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeLifecycleCallback nodeFactory = ComposeUiNodeCompanion.constructor;
-            DrawModifierHolder boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // Checked once and reused for every node below. Each node needs the applier, so the
             // same guard repeats before each startReusableNode.
-            boolean hasApplier = composerImpl.applier instanceof Applier;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 // Only reached if invalidApplier returns. throw null then raises a
                 // NullPointerException, so execution never continues without an applier.
                 throw null;
@@ -125,50 +109,50 @@ public final class RatingScreen extends LambdaBase implements Function2 {
             composerImpl.startReusableNode();
             // On first composition a new node is created. Later passes reuse the node at the same
             // slot, so the order of nodes and groups must stay identical between passes.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            com.bumptech.glide.f_2.Z(composerImpl, boxPolicy, setMeasurePolicy);
-            ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
-            com.bumptech.glide.f_2.Z(composerImpl, boxLocalMap, setCompositionLocalMap);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, boxLocalMap, setCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored one differs. This avoids
             // rewriting an unchanged node on every recomposition.
-            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), boxKeyHash)) {
-                ComposeGroups.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), boxKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeUiRowColumn.invokeContent(0, boxContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Centered column inside the box
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                    Alignments.center), 1.0F), ComposeResources.dimensionResource(2131165219, composerImpl));
-            HorizontalOrVertical center = Arrangements.center;
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                    Alignments.center), 1.0F), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnPolicy(center, centerHorizontally, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            DrawModifierHolder columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl, columnPolicy, setMeasurePolicy);
-            com.bumptech.glide.f_2.Z(composerImpl, columnLocalMap, setCompositionLocalMap);
-            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), columnKeyHash)) {
-                ComposeGroups.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, columnLocalMap, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), columnKeyHash)) {
+                ComposerHelper.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            ComposeUiRowColumn.invokeContent(0, columnContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            MutableState2 shownState = this.feedbackShown;
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            State shownState = this.feedbackShown;
             // Unboxing means a null value in this state throws a NullPointerException. The branch
             // is picked from the current value on each composition.
             boolean shown = (Boolean) shownState.getValue();
@@ -178,133 +162,133 @@ public final class RatingScreen extends LambdaBase implements Function2 {
             if (shown) {
                 // Thank-you view after feedback was sent
                 composerImpl.startReplaceableGroup(-1473616142);
-                String rateLabel = StringResources.stringResource(R.string.label_rate_your_experience, composerImpl);
-                Modifier imageModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
-                        ComposeResources.dimensionResource(2131165657, composerImpl)), ComposeResources.dimensionResource(2131165657, composerImpl));
+                String rateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0);
+                Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165657, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165657, composerImpl, 0));
                 // The same rate label serves as the image's content description.
-                androidx.compose.foundation.a_2.c(painter, rateLabel, imageModifier, null, null, 0.0F, null, composerImpl, 8, 120);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 20), composerImpl);
-                String thankYouLabel = StringResources.stringResource(R.string.label_thank_you_for_feedback, composerImpl);
-                TextStyle2 thankYouStyle = new TextStyle2(feedbackColor, textSize, null, thankYouFontStyle, 0L, 0, 0L, 16777180);
-                TextComponent.text(thankYouLabel, androidx.compose.foundation.layout.a_2.q(modifier, ComposeResources.dimensionResource(2131165317, composerImpl), 0.0F, 2), 0L, 0L,
+                androidx.compose.foundation.ImageKt.Image(painter, rateLabel, imageModifier, null, null, 0.0F, null, composerImpl, 8, 120);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 20), composerImpl, 0);
+                String thankYouLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_thank_you_for_feedback, composerImpl, 0);
+                TextStyle thankYouStyle = androidx.compose.ui.text.TextStyles.create(feedbackColor, textSize, null, thankYouFontStyle, 0L, 0, 0L, 16777180);
+                androidx.compose.material.MaterialComposables.Text(thankYouLabel, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, thankYouStyle, composerImpl, 0, 0, 65020);
                 // Closes the thank-you group opened above. It must stay paired with it, or the
                 // closing calls after the branch close the wrong groups.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 // Rating form
                 composerImpl.startReplaceableGroup(-1472341484);
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.mipmap.zaldalin_logo_rate, composerImpl),
-                        StringResources.stringResource(R.string.label_rate_your_experience, composerImpl),
-                        androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
-                        ComposeResources.dimensionResource(2131165856, composerImpl)), ComposeResources.dimensionResource(2131165341, composerImpl)), null, null, 0.0F, null, composerImpl, 8, 120);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.zaldalin_logo_rate, composerImpl, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0),
+                        androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165856, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, composerImpl, 0)), null, null, 0.0F, null, composerImpl, 8, 120);
                 // Reused after the button row, so both gaps change together.
                 float largeSpace = 40;
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, largeSpace), composerImpl);
-                androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.mipmap.rate_app, composerImpl),
-                        StringResources.stringResource(R.string.label_rate_your_experience, composerImpl),
-                        androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
-                        ComposeResources.dimensionResource(2131165265, composerImpl)), ComposeResources.dimensionResource(2131165214, composerImpl)), null, null, 0.0F, null, composerImpl, 8, 120);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, largeSpace), composerImpl, 0);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.rate_app, composerImpl, 0),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0),
+                        androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165265, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165214, composerImpl, 0)), null, null, 0.0F, null, composerImpl, 8, 120);
                 float mediumSpace = 20;
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, mediumSpace), composerImpl);
-                String rateLabel = StringResources.stringResource(R.string.label_rate_your_experience, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, mediumSpace), composerImpl, 0);
+                String rateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0);
                 ContentStyle happyFont;
                 // happyFont keeps the font style for reuse by the message text below. The heading
                 // uses ratingColor, while the message uses TitleStyle.messageColor and
                 // happyTextSize.
-                TextStyle2 rateStyle = new TextStyle2(ratingColor, textSize, null, happyFont = happyFontStyle, 0L, 0, 0L, 16777180);
-                TextComponent.text(rateLabel, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, rateStyle, composerImpl,
+                TextStyle rateStyle = androidx.compose.ui.text.TextStyles.create(ratingColor, textSize, null, happyFont = happyFontStyle, 0L, 0, 0L, 16777180);
+                androidx.compose.material.MaterialComposables.Text(rateLabel, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, rateStyle, composerImpl,
                         0, 0, 65022);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, mediumSpace), composerImpl);
-                String happyLabel = StringResources.stringResource(R.string.label_we_are_happy_to_hear_you, composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, mediumSpace), composerImpl, 0);
+                String happyLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_we_are_happy_to_hear_you, composerImpl, 0);
                 long messageColor = TitleStyle.messageColor;
-                TextStyle2 happyStyle = new TextStyle2(messageColor, happyTextSize, null, happyFont, 0L, 0, 0L, 16777180);
-                TextComponent.text(happyLabel, androidx.compose.foundation.layout.a_2.q(modifier, ComposeResources.dimensionResource(2131165317, composerImpl), 0.0F, 2), 0L, 0L,
+                TextStyle happyStyle = androidx.compose.ui.text.TextStyles.create(messageColor, happyTextSize, null, happyFont, 0L, 0, 0L, 16777180);
+                androidx.compose.material.MaterialComposables.Text(happyLabel, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, happyStyle, composerImpl, 0, 0, 65020);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, mediumSpace), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, mediumSpace), composerImpl, 0);
                 // Row of rating buttons
-                Modifier ratingRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Modifier ratingRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy ratingRowPolicy = RowMeasurePolicy.rowPolicy(center, centerVertically, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy ratingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, centerVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int ratingRowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap ratingRowLocalMap = composerImpl.currentCompositionLocalMap();
-                DrawModifierHolder ratingRowContent = androidx.compose.ui.layout.a_2.j(ratingRowModifier);
+                int ratingRowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap ratingRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 ratingRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(ratingRowModifier);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, ratingRowPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, ratingRowLocalMap, setCompositionLocalMap);
-                if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), ratingRowKeyHash)) {
-                    ComposeGroups.applyKeyHash(ratingRowKeyHash, composerImpl, ratingRowKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, ratingRowPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, ratingRowLocalMap, setCompositionLocalMap);
+                if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), ratingRowKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(ratingRowKeyHash, composerImpl, ratingRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeUiRowColumn.invokeContent(0, ratingRowContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, ratingRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 // All five buttons share this one rating state. The submit and dismiss handlers
                 // receive the same object.
                 MutableState rating = this.ratingState;
                 RatingContentKt.FirstRatingButton(rating, composerImpl, 6);
                 // Four gaps of 10 sit between five buttons, 40 in total.
                 float buttonGap = 10;
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, buttonGap), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
                 RatingContentKt.SecondRatingButton(rating, composerImpl, 6);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, buttonGap), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
                 RatingContentKt.ThirdRatingButton(rating, composerImpl, 6);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, buttonGap), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
                 RatingContentKt.FourthRatingButton(rating, composerImpl, 6);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.m(modifier, buttonGap), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, buttonGap), composerImpl, 0);
                 RatingContentKt.FifthRatingButton(rating, composerImpl, 6);
                 // Closes what the button row opened, in reverse order. end(true) is the one that
                 // matches startReusableNode; the last two close the two replaceable groups.
-                composerImpl.end(false);
-                composerImpl.end(true);
-                composerImpl.end(false);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Same largeSpace value as the gap above the rate image.
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, largeSpace), composerImpl);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, largeSpace), composerImpl, 0);
                 // Row with the submit button
-                Modifier submitRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
+                Modifier submitRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 composerImpl.startReplaceableGroup(693286680);
-                VerticalAlignment top = Alignments.top;
-                MeasurePolicy submitRowPolicy = RowMeasurePolicy.rowPolicy(center, top, composerImpl);
+                Alignment.Vertical top = Alignments.top;
+                androidx.compose.ui.layout.MeasurePolicy submitRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, top, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int submitRowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap submitRowLocalMap = composerImpl.currentCompositionLocalMap();
-                DrawModifierHolder submitRowContent = androidx.compose.ui.layout.a_2.j(submitRowModifier);
+                int submitRowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap submitRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 submitRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(submitRowModifier);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, submitRowPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, submitRowLocalMap, setCompositionLocalMap);
-                if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), submitRowKeyHash)) {
-                    ComposeGroups.applyKeyHash(submitRowKeyHash, composerImpl, submitRowKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, submitRowPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, submitRowLocalMap, setCompositionLocalMap);
+                if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), submitRowKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(submitRowKeyHash, composerImpl, submitRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeUiRowColumn.invokeContent(0, submitRowContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-                String submitLabel = StringResources.stringResource(R.string.label_submit, composerImpl);
+                node.ComposeUiRowColumn.materialize(0, submitRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                String submitLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit, composerImpl, 0);
                 Modifier submitModifier = PrefsWriter.iconButtonModifier(2131165561, composerImpl,
-                        androidx.compose.foundation.layout.d_2.m(modifier, ComposeResources.dimensionResource(2131165281, composerImpl)), -822444298);
-                ComposableProvider callback = this.submitCallback;
+                        androidx.compose.foundation.layout.SizeModifiers.width(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165281, composerImpl, 0)), -822444298);
+                Function4 callback = this.submitCallback;
                 // The non-short-circuit | makes both changed() calls run on every pass. Each call
                 // uses a slot, so skipping one would shift the slots read afterwards.
                 boolean callbackChanged = composerImpl.changed(callback);
                 FeedDataModel sender = this.feedbackSender;
                 boolean submitInputsChanged = callbackChanged | composerImpl.changed(sender);
                 Object submitAction = composerImpl.rememberedValue();
-                EmptyMarker empty = InternalComposerApiHelper.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Remembered click handler, rebuilt when callback or sender change
                 if (submitInputsChanged || submitAction == empty) {
                     // This handler is given shownState, so it can reach the state that selects the
@@ -315,38 +299,38 @@ public final class RatingScreen extends LambdaBase implements Function2 {
                 Function0 onSubmit = (Function0) submitAction;
                 // Closes the group holding the remembered submit handler. This comes before
                 // ClickableLabel, matching the not-now row below.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AppComponents.ClickableLabel(submitLabel, submitModifier, onSubmit, composerImpl, 0);
                 // Closes the submit row's content group, node and two replaceable groups, in the
                 // same order as the explicit calls after the button row.
-                ComposeGroups.endGroups(composerImpl, false, true, false, false);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 30), composerImpl);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 30), composerImpl, 0);
                 // Row with the "not now" button
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy dismissRowPolicy = RowMeasurePolicy.rowPolicy(center, top, composerImpl);
+                androidx.compose.ui.layout.MeasurePolicy dismissRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, top, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                int dismissRowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap dismissRowLocalMap = composerImpl.currentCompositionLocalMap();
+                int dismissRowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap dismissRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 // Unlike the two rows above, this row gets the bare modifier, not the full-width
                 // one.
-                DrawModifierHolder dismissRowContent = androidx.compose.ui.layout.a_2.j(modifier);
+                kotlin.jvm.functions.Function3 dismissRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                com.bumptech.glide.f_2.Z(composerImpl, dismissRowPolicy, setMeasurePolicy);
-                com.bumptech.glide.f_2.Z(composerImpl, dismissRowLocalMap, setCompositionLocalMap);
-                if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), dismissRowKeyHash)) {
-                    ComposeGroups.applyKeyHash(dismissRowKeyHash, composerImpl, dismissRowKeyHash, setCompositeKeyHash);
+                app.animation.ComposerHelper.set(composerImpl, dismissRowPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, dismissRowLocalMap, setCompositionLocalMap);
+                if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), dismissRowKeyHash)) {
+                    ComposerHelper.updateCompositeKeyHash(dismissRowKeyHash, composerImpl, dismissRowKeyHash, setCompositeKeyHash);
                 }
-                ComposeUiRowColumn.invokeContent(0, dismissRowContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-                String notNowLabel = StringResources.stringResource(R.string.label_not_now, composerImpl);
+                node.ComposeUiRowColumn.materialize(0, dismissRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                String notNowLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_not_now, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-822423110);
                 // Both changed() calls always run for the same slot-alignment reason as in the
                 // submit handler.
@@ -358,16 +342,16 @@ public final class RatingScreen extends LambdaBase implements Function2 {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 AppComponents.TextButton(notNowLabel, null, onDismiss, composerImpl, 0, 2);
-                ComposeGroups.endGroups(composerImpl, false, true, false, false);
+                ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 // Closes the rating-form group opened at the start of this branch.
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
             // These run after either branch, so each branch must leave the group stack balanced.
             // The first closes the column, the second the outer box.
-            ComposeGroups.endGroups(composerImpl, false, true, false, false);
-            ComposeGroups.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

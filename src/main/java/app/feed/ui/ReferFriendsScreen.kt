@@ -1,5 +1,8 @@
 package app.feed.ui
 
+import androidx.compose.runtime.currentComposer
+
+import com.bumptech.glide.d_2.X
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -34,7 +37,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.common.AppComponents
 import app.common.FontSizes
-import app.common.ThemeHelper
+import utils.Utils
 import app.feed.StartupViewModel
 import app.prefs.AppPrefs
 import app.text.TextSizing
@@ -161,7 +164,7 @@ fun ReferFriendsContent() {
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(ThemeHelper.backgroundColor(posts.value.toString())),
+            .background(Color(Utils.getBackgroundColor(currentComposer, posts.value.toString()).toULong())),
     ) {
         if (count != null) {
             if (count > 0) {
@@ -215,7 +218,7 @@ fun ReferFriendsContent() {
                             val message = stringResource(R.string.label_no_internet)
                             // posts.value!! throws if the theme value is null while this branch is
                             // showing.
-                            val textColor = com.bumptech.glide.d_2.X(posts.value!!)
+                            val textColor = X(posts.value!!)
                             val topPadding = dimensionResource(2131165317)
                             Text(
                                 text = message,
@@ -238,7 +241,7 @@ fun ReferFriendsContent() {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         val message = stringResource(R.string.label_no_data_found)
-                        val textColor = com.bumptech.glide.d_2.X(posts.value!!)
+                        val textColor = X(posts.value!!)
                         Text(
                             text = message,
                             modifier = Modifier.padding(

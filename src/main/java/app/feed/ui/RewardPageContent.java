@@ -1,29 +1,31 @@
 package app.feed.ui;
 
+import com.bumptech.glide.d_2.X;
+import com.bumptech.glide.d_2.W;
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
-import app.common.ThemeHelper;
-import app.dispatch.TextStyle2;
+import utils.Utils;
+import androidx.compose.ui.text.TextStyle;
 import app.hixic.support.ContentStyle;
 import app.hixic.support.FontCollection;
 import app.hixic.support.FontWeightOption;
-import app.matching.StringUtils;
+import kotlin.text.StringsKt;
 import app.prefs.AppPrefs;
 import app.toggle.TextLayout;
 import app.ui2.ReferFriendsAction;
 import app.work.ComposeStateHelper;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.ReferFriendsActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function4;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ClipShape;
 
@@ -33,50 +35,36 @@ import imaging.ImageRequestBuilder;
 
 import java.util.List;
 
-import layout.Arrangement;
-import layout.Arrangement2;
-import layout.ColumnLayoutHelper;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.SwitchBoxHelper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import node.NodeContent;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import platform.CompositionLocals;
 
-import resources.StringResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shape.ShapeFactory;
 
-import support.ComposeResources;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextOptions;
 
-import theme.TitleStyle;
+import app.theme.TitleStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.compose.DrawModifierHolder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.model.RewardsModel;
 
@@ -85,12 +73,12 @@ import app.model.RewardsModel;
  * milestone card, progress, referral count and share buttons. super(4) is the lambda arity,
  * matching the four invoke arguments.
  */
-public final class RewardPageContent extends LambdaBase implements Function4 {
+public final class RewardPageContent extends Lambda implements Function4 {
 
-    public final MutableState2 $referralCode;
+    public final State $referralCode;
     public final ContentStyle $regularStyle;
     public final List<RewardsModel> $rewardsList;
-    public final MutableState2 $rewardsList$delegate;
+    public final State $rewardsList$delegate;
     public final long $subtitleColor;
     public final ContentStyle $subtitleStyle;
     public final long $subtitleTextColor;
@@ -135,71 +123,71 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
         } else {
             rewardsModel = null;
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-        Modifier fillWidth = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
-        MutableState2 referralCode = this.$referralCode;
-        Modifier background = androidx.compose.foundation.a_2.f(fillWidth,
-                ThemeHelper.getLinkColor(composer, String.valueOf(referralCode.getValue())), ClipShape.RectangleShape);
-        HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Modifier.Companion modifierCompanion = Modifier.Companion.Default;
+        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+        State referralCode = this.$referralCode;
+        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillWidth,
+                Utils.getLinkColor(composer, String.valueOf(referralCode.getValue())), ClipShape.RectangleShape);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-483455358);
-        Arrangement top = Arrangement2.Top;
-        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.measure(top, centerHorizontally, composerImpl);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
-        DrawModifierHolder materializeModifier = androidx.compose.ui.layout.a_2.j(background);
-        Applier applier = composerImpl.applier;
+        int compoundKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+        Applier applier = composerImpl.getApplier();
         // applier is read once above and every node below reuses it. If the check fails,
         // throwInvalidNode stops composition before any node is started.
         if (!(applier instanceof Applier)) {
-            ComposeResources.throwInvalidNode();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNodeBlock();
+        composerImpl.startReusableNode();
         // On first composition a new layout node is created. On recomposition the existing one is
         // reused, so its state carries over.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-        com.bumptech.glide.f_2.Z(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-        ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
-        com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
-        ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.animation.ComposerHelper.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the stored slot differs, which avoids a
         // redundant node update on each recomposition.
-        if (composerImpl.inserting || !Intrinsics.areEqualValues(composerImpl.nextSlot(), compoundKeyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposerHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
-        NodeContent.materialize(0, materializeModifier, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier innerColumnModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
+        node.ComposeUiRowColumn.materialize(0, materializeModifier, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        Modifier innerColumnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy innerColumnMeasurePolicy = ColumnMeasurePolicy.measure(top, centerHorizontally, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy innerColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash2 = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-        DrawModifierHolder materializeModifier2 = androidx.compose.ui.layout.a_2.j(innerColumnModifier);
+        int compoundKeyHash2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 materializeModifier2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerColumnModifier);
         if (!(applier instanceof Applier)) {
-            ComposeResources.throwInvalidNode();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNodeBlock();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, innerColumnMeasurePolicy, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqualValues(composerImpl.nextSlot(), compoundKeyHash2)) {
+        app.animation.ComposerHelper.set(composerImpl, innerColumnMeasurePolicy, setMeasurePolicy);
+        app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
             ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
         }
-        NodeContent.materialize(0, materializeModifier2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, materializeModifier2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         List<RewardsModel> rewardsList = this.$rewardsList;
         // Heading text: the last page has its own wording once its milestone is reached
         String title;
@@ -209,12 +197,12 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
         // last.
         if (page == rewardsList.size() - 1) {
             composerImpl.startReplaceableGroup(1911286517);
-            // AppPrefs.prefs must be set before a page composes, or throwUninitialized fails with
+            // AppPrefs.mPrefs must be set before a page composes, or throwUninitialized fails with
             // "mPrefs". A missing count key reads as 0, so any milestone above 0 shows as not
             // reached.
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                Intrinsics.throwUninitialized("mPrefs");
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             int headingCount = prefs.getInt("Key_Referral_Count", 0);
@@ -224,24 +212,24 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
             } else {
                 headingThreshold = null;
             }
-            Intrinsics.requireNonNullValue(headingThreshold);
+            Intrinsics.checkNotNull(headingThreshold);
             // Reaching the threshold exactly counts as reached (count >= threshold). The same test
             // picks the heading color below, so text and color switch together.
             if (headingCount >= headingThreshold.intValue()) {
                 composerImpl.startReplaceableGroup(1911385407);
-                title = StringResources.stringResource(R.string.label_great_achievement, composerImpl);
-                composerImpl.endGroup(false);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_great_achievement, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1911531355);
-                title = StringResources.stringResource(R.string.label_heading_reward_centre, composerImpl);
-                composerImpl.endGroup(false);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_heading_reward_centre, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1911727895);
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                Intrinsics.throwUninitialized("mPrefs");
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             int headingCount = prefs.getInt("Key_Referral_Count", 0);
@@ -251,25 +239,25 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
             } else {
                 headingThreshold = null;
             }
-            Intrinsics.requireNonNullValue(headingThreshold);
+            Intrinsics.checkNotNull(headingThreshold);
             if (headingCount >= headingThreshold.intValue()) {
                 composerImpl.startReplaceableGroup(1911826785);
-                title = StringResources.stringResource(R.string.label_congratulations, composerImpl);
-                composerImpl.endGroup(false);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_congratulations, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1911970811);
-                title = StringResources.stringResource(R.string.label_heading_reward_centre, composerImpl);
-                composerImpl.endGroup(false);
+                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_heading_reward_centre, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         FontWeightOption regular = FontWeightOption.Regular;
         long headingColor;
         if (page == rewardsList.size() - 1) {
             composerImpl.startReplaceableGroup(1912487736);
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                Intrinsics.throwUninitialized("mPrefs");
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             int colorCount = prefs.getInt("Key_Referral_Count", 0);
@@ -279,7 +267,7 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
             } else {
                 colorThreshold = null;
             }
-            Intrinsics.requireNonNullValue(colorThreshold);
+            Intrinsics.checkNotNull(colorThreshold);
             // A reached milestone uses lastMilestoneColor on the last page and milestoneColor on
             // other pages. Otherwise the color comes from the referral code, and a null code
             // throws.
@@ -287,15 +275,15 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
                 headingColor = TitleStyle.lastMilestoneColor;
             } else {
                 Object code = referralCode.getValue();
-                Intrinsics.requireNonNullValue(code);
-                headingColor = ThemeHelper.getTitleColor(composerImpl, (String) code);
+                Intrinsics.checkNotNull(code);
+                headingColor = Utils.getTitleColor(composerImpl, (String) code);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1912894177);
-            SharedPreferences prefs = AppPrefs.prefs;
+            SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
-                Intrinsics.throwUninitialized("mPrefs");
+                Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
             int colorCount = prefs.getInt("Key_Referral_Count", 0);
@@ -305,23 +293,23 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
             } else {
                 colorThreshold = null;
             }
-            Intrinsics.requireNonNullValue(colorThreshold);
+            Intrinsics.checkNotNull(colorThreshold);
             if (colorCount >= colorThreshold.intValue()) {
                 headingColor = TitleStyle.milestoneColor;
             } else {
                 Object code = referralCode.getValue();
-                Intrinsics.requireNonNullValue(code);
-                headingColor = ThemeHelper.getTitleColor(composerImpl, (String) code);
+                Intrinsics.checkNotNull(code);
+                headingColor = Utils.getTitleColor(composerImpl, (String) code);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         FontCollection fontCollection = AppComponents.fontCollection;
-        float titleTop = ComposeResources.dimensionResource(2131165860, composerImpl);
-        Modifier titlePadding = androidx.compose.foundation.layout.a_2.s(modifierCompanion,
-                ComposeResources.dimensionResource(2131165377, composerImpl), titleTop,
-                ComposeResources.dimensionResource(2131165377, composerImpl), 0.0F, 8);
-        TextStyle2 localTextStyle = (TextStyle2) composerImpl.consume(TextLayout.LocalTextStyle);
-        TextStyle2 titleStyle = TextStyle2.create(0, 16646143, 0L, 0L, 0L,
+        float titleTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
+        Modifier titlePadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), titleTop,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), 0.0F, 8);
+        TextStyle localTextStyle = (TextStyle) composerImpl.consume(TextLayout.LocalTextStyle);
+        TextStyle titleStyle = TextStyle.create(0, 16646143, 0L, 0L, 0L,
                 AppComponents.dimensionAlphaColor(2131165318, composerImpl), null, localTextStyle, null, null, null);
         TextOptions titleOptions = TextOptions.defaults();
         long textColor = this.$textColor;
@@ -335,77 +323,77 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
         } else {
             pageThreshold = null;
         }
-        Intrinsics.requireNonNullValue(pageThreshold);
+        Intrinsics.checkNotNull(pageThreshold);
         int thresholdValue = pageThreshold;
         long subtitleTextColor = this.$subtitleTextColor;
         ContentStyle subtitleStyle = this.$subtitleStyle;
         // The email note appears only once this page's threshold is reached. The surrounding group
         // opens and closes either way, so the slot layout stays the same.
         if (referralCount >= thresholdValue) {
-            String emailNote = StringResources.stringResource(R.string.label_you_will_receive_email, composerImpl);
+            String emailNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_you_will_receive_email, composerImpl, 0);
             Object emailCode = referralCode.getValue();
-            Intrinsics.requireNonNullValue(emailCode);
-            long emailColor = com.bumptech.glide.d_2.X(composerImpl, (String) emailCode);
+            Intrinsics.checkNotNull(emailCode);
+            long emailColor = X(composerImpl, (String) emailCode);
             TextLayout.Text(emailNote,
-                    androidx.compose.foundation.layout.a_2.s(modifierCompanion, ComposeResources.dimensionResource(2131165793, composerImpl), 0.0F,
-                    ComposeResources.dimensionResource(2131165793, composerImpl), 0.0F, 10), emailColor, subtitleTextColor, null, null, subtitleStyle, 0L, null, TextOptions.defaults(), 0L, 0, false, 0,
+                    androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 0.0F,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 0.0F, 10), emailColor, subtitleTextColor, null, null, subtitleStyle, 0L, null, TextOptions.defaults(), 0L, 0, false, 0,
                     0, null, null, composerImpl, 1575936, 0, 130480);
         }
-        composerImpl.endGroup(false);
-        float cardTop = ComposeResources.dimensionResource(2131165860, composerImpl);
-        Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.s(modifierCompanion,
-                ComposeResources.dimensionResource(2131165255, composerImpl), cardTop, ComposeResources.dimensionResource(2131165255, composerImpl), 0.0F, 8), 1.0F);
+        composerImpl.endReplaceableGroup();
+        float cardTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
+        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), cardTop, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), 0.0F, 8), 1.0F);
         Object cardCode = referralCode.getValue();
-        Intrinsics.requireNonNullValue(cardCode);
-        Modifier cardBackground = androidx.compose.foundation.a_2.e(cardModifier, ThemeHelper.getCardColor(composerImpl, (String) cardCode),
-                ShapeFactory.rounded(ComposeResources.dimensionResource(2131165860, composerImpl)), 4);
+        Intrinsics.checkNotNull(cardCode);
+        Modifier cardBackground = androidx.compose.foundation.FoundationHelpers.background(cardModifier, Utils.getCardColor(composerImpl, (String) cardCode),
+                ShapeFactory.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0)), 4);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy cardMeasurePolicy = ColumnMeasurePolicy.measure(top, centerHorizontally, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash3 = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-        DrawModifierHolder materializeModifier3 = androidx.compose.ui.layout.a_2.j(cardBackground);
+        int compoundKeyHash3 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 materializeModifier3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(cardBackground);
         if (!(applier instanceof Applier)) {
-            ComposeResources.throwInvalidNode();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNodeBlock();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, cardMeasurePolicy, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap3, setCompositionLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqualValues(composerImpl.nextSlot(), compoundKeyHash3)) {
+        app.animation.ComposerHelper.set(composerImpl, cardMeasurePolicy, setMeasurePolicy);
+        app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap3, setCompositionLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
             ComposerHelper.updateCompositeKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setCompositeKeyHash);
         }
-        NodeContent.materialize(0, materializeModifier3, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
-                ComposeResources.dimensionResource(2131165860, composerImpl));
-        BoxAlignment center = Alignment.Center;
+        node.ComposeUiRowColumn.materialize(0, materializeModifier3, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+        Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0));
+        BoxAlignment center = Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = SwitchBoxHelper.boxMeasure(center, false, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash4 = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
-        DrawModifierHolder materializeModifier4 = androidx.compose.ui.layout.a_2.j(boxModifier);
+        int compoundKeyHash4 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 materializeModifier4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         if (!(applier instanceof Applier)) {
-            ComposeResources.throwInvalidNode();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNodeBlock();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap4, setCompositionLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqualValues(composerImpl.nextSlot(), compoundKeyHash4)) {
+        app.animation.ComposerHelper.set(composerImpl, boxMeasurePolicy, setMeasurePolicy);
+        app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap4, setCompositionLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash4)) {
             ComposerHelper.updateCompositeKeyHash(compoundKeyHash4, composerImpl, compoundKeyHash4, setCompositeKeyHash);
         }
-        NodeContent.materialize(0, materializeModifier4, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, materializeModifier4, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         composerImpl.startReplaceableGroup(626259627);
         int iconCount = AppPrefs.getReferralCount();
         Integer iconThreshold;
@@ -414,15 +402,15 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
         } else {
             iconThreshold = null;
         }
-        Intrinsics.requireNonNullValue(iconThreshold);
+        Intrinsics.checkNotNull(iconThreshold);
         // The milestone badge uses the same reached test. Its group is kept in both cases, so the
         // reward image that follows sits in the same slot whether or not the badge is drawn.
         if (iconCount >= iconThreshold.intValue()) {
-            androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_reward_reached_milestone, composerImpl),
-                    "", androidx.compose.foundation.layout.d_2.e(modifierCompanion, ComposeResources.dimensionResource(2131165840, composerImpl)), null, null, 0.0F, null,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_reward_reached_milestone, composerImpl, 0),
+                    "", androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165840, composerImpl, 0)), null, null, 0.0F, null,
                     composerImpl, 56, 120);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(CompositionLocals.LocalContext));
         // rewardsModel is non-null here only because the requireNonNullValue calls above throw on
         // a null model.
@@ -430,25 +418,25 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
         imageRequestBuilder.prepare();
         imageRequestBuilder.crossfade(1000);
         ImageLoaderCompose.loadImage(imageRequestBuilder.build(), "rewards",
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                1.0F)), ComposeResources.dimensionResource(2131165840, composerImpl)), null, null, ComposableSingletons$RewardsActivityScreenKt.placeholderContent, null, null, null, null, null, 0.0F, null, 0, composerImpl,
+                androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                1.0F)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165840, composerImpl, 0)), null, null, ComposableSingletons$RewardsActivityScreenKt.placeholderContent, null, null, null, null, null, 0.0F, null, 0, composerImpl,
                 196664, 0, 16344);
         // Closes the centered box. This method opens five layout nodes (outer column, inner
         // column, card column, box, row), and endNode closes them in reverse order. Adding or
         // removing a node means adjusting these calls together.
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
         composerImpl.startReplaceableGroup(-214213410);
         String rewardTitle = rewardsModel.title;
         // A null reward title skips the text, but the group around it still opens and closes, so
         // the slot layout does not depend on the title.
         if (rewardTitle != null) {
-            Modifier rewardTitlePadding = androidx.compose.foundation.layout.a_2.s(modifierCompanion, ComposeResources.dimensionResource(2131165377, composerImpl), 0.0F,
-                    ComposeResources.dimensionResource(2131165377, composerImpl), 0.0F, 10);
+            Modifier rewardTitlePadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), 0.0F,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), 0.0F, 10);
             TextOptions defaults = TextOptions.defaults();
             TextLayout.Text(rewardTitle, rewardTitlePadding, 0L, this.$titleColor, null, regular, regularStyle, 0L, null, defaults, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
                     130452);
         }
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceableGroup();
         int lastIndex = rewardsList.size() - 1;
         int milestone = rewardsModel.threshold;
         // Progress text: either "milestone done" or how many referrals are still missing
@@ -459,31 +447,31 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
             composerImpl.startReplaceableGroup(1950423445);
             if (AppPrefs.getReferralCount().intValue() >= milestone) {
                 composerImpl.startReplaceableGroup(1950514833);
-                progress = StringResources.stringResource(R.string.label_all_milestones_completed, composerImpl);
-                composerImpl.endGroup(false);
+                progress = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_all_milestones_completed, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1950686418);
                 // This branch runs only while the count is below the milestone, so the number is
                 // at least 1. With a milestone of 10 and 3 referrals this gives "7 " followed by
                 // the label text after replaceValue drops "20" from it.
                 progress = milestone - AppPrefs.getReferralCount().intValue() + " "
-                        + StringUtils.replaceValue(StringResources.stringResource(R.string.label_reward_referral_away, composerImpl), "20", "");
-                composerImpl.endGroup(false);
+                        + StringsKt.replace(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_reward_referral_away, composerImpl, 0), "20", "", false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1951246743);
             if (AppPrefs.getReferralCount().intValue() >= milestone) {
                 composerImpl.startReplaceableGroup(1951338131);
-                progress = StringResources.stringResource(R.string.label_reached_your_milestone, composerImpl);
-                composerImpl.endGroup(false);
+                progress = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_reached_your_milestone, composerImpl, 0);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1951507794);
                 progress = milestone - AppPrefs.getReferralCount().intValue() + " "
-                        + StringUtils.replaceValue(StringResources.stringResource(R.string.label_reward_referral_away, composerImpl), "20", "");
-                composerImpl.endGroup(false);
+                        + StringsKt.replace(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_reward_referral_away, composerImpl, 0), "20", "", false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
         long progressColor;
         if (page == rewardsList.size() - 1) {
@@ -494,107 +482,107 @@ public final class RewardPageContent extends LambdaBase implements Function4 {
                 progressColor = TitleStyle.lastMilestoneColor;
             } else {
                 Object progressCode = referralCode.getValue();
-                Intrinsics.requireNonNullValue(progressCode);
-                progressColor = com.bumptech.glide.d_2.W(composerImpl, (String) progressCode);
+                Intrinsics.checkNotNull(progressCode);
+                progressColor = W(composerImpl, (String) progressCode);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1952634179);
             if (AppPrefs.getReferralCount().intValue() >= milestone) {
                 progressColor = TitleStyle.milestoneColor;
             } else {
                 Object progressCode = referralCode.getValue();
-                Intrinsics.requireNonNullValue(progressCode);
-                progressColor = com.bumptech.glide.d_2.W(composerImpl, (String) progressCode);
+                Intrinsics.checkNotNull(progressCode);
+                progressColor = W(composerImpl, (String) progressCode);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceableGroup();
         }
-        float progressTop = ComposeResources.dimensionResource(2131165860, composerImpl);
-        Modifier progressPadding = androidx.compose.foundation.layout.a_2.s(modifierCompanion, ComposeResources.dimensionResource(2131165255, composerImpl), progressTop,
-                ComposeResources.dimensionResource(2131165255, composerImpl), 0.0F, 8);
+        float progressTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
+        Modifier progressPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), progressTop,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), 0.0F, 8);
         TextOptions progressOptions = TextOptions.defaults();
         TextLayout.Text(progress, progressPadding, progressColor, this.$subtitleColor, null, null, subtitleStyle, 0L, null, progressOptions, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130480);
         Integer referredCount = AppPrefs.getReferralCount();
         // With 4 referrals the text is "4 " followed by the label after replaceValue drops "0"
         // from it.
-        String referredLabel = StringUtils.replaceValue(StringResources.stringResource(R.string.label_friends_referred, composerImpl), "0", "");
+        String referredLabel = StringsKt.replace(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_friends_referred, composerImpl, 0), "0", "", false);
         String referredText = referredCount + " " + referredLabel;
         Object referredCode = referralCode.getValue();
-        Intrinsics.requireNonNullValue(referredCode);
-        long referredColor = com.bumptech.glide.d_2.X(composerImpl, (String) referredCode);
+        Intrinsics.checkNotNull(referredCode);
+        long referredColor = X(composerImpl, (String) referredCode);
         TextLayout.Text(referredText,
-                androidx.compose.foundation.layout.a_2.s(modifierCompanion, ComposeResources.dimensionResource(2131165255, composerImpl), 0.0F, ComposeResources.dimensionResource(2131165255, composerImpl),
+                androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0),
                 0.0F, 10), referredColor, subtitleTextColor, null, null, subtitleStyle, 0L, null, TextOptions.defaults(), 0L, 0, false, 0, 0, null, null, composerImpl, 1575936,
                 0, 130480);
         long dividerColor = TitleStyle.dividerColor;
-        float dividerTop = ComposeResources.dimensionResource(2131165195, composerImpl);
-        ComposeStateHelper.divider(androidx.compose.foundation.layout.a_2.s(modifierCompanion, ComposeResources.dimensionResource(2131165317, composerImpl), dividerTop, ComposeResources.dimensionResource(2131165317, composerImpl),
+        float dividerTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0);
+        ComposeStateHelper.divider(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), dividerTop, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0),
                 0.0F, 8), 1, dividerColor, composerImpl, 432, 0);
-        String shareLabel = StringResources.stringResource(R.string.label_share_referral_link, composerImpl);
+        String shareLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_share_referral_link, composerImpl, 0);
         FontWeightOption semiBold = FontWeightOption.SemiBold;
         Object shareCode = referralCode.getValue();
-        Intrinsics.requireNonNullValue(shareCode);
-        long shareColor = com.bumptech.glide.d_2.X(composerImpl, (String) shareCode);
-        float shareTop = ComposeResources.dimensionResource(2131165195, composerImpl);
+        Intrinsics.checkNotNull(shareCode);
+        long shareColor = X(composerImpl, (String) shareCode);
+        float shareTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0);
         TextLayout.Text(shareLabel,
-                androidx.compose.foundation.layout.a_2.s(modifierCompanion, ComposeResources.dimensionResource(2131165377, composerImpl), shareTop, ComposeResources.dimensionResource(2131165377, composerImpl),
+                androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), shareTop, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0),
                 0.0F, 8), shareColor, subtitleTextColor, null, semiBold, subtitleStyle, 0L, null, TextOptions.defaults(), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
                 130448);
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), 0.0F,
-                ComposeResources.dimensionResource(2131165317, composerImpl), 0.0F, ComposeResources.dimensionResource(2131165317, composerImpl), 5);
-        HorizontalArrangement start = Arrangement2.Start;
+        Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 5);
+        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         composerImpl.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.measure(start, Alignment.Top, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
-        int compoundKeyHash5 = composerImpl.compoundKeyHash;
-        CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
-        DrawModifierHolder materializeModifier5 = androidx.compose.ui.layout.a_2.j(rowModifier);
+        int compoundKeyHash5 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 materializeModifier5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(applier instanceof Applier)) {
-            ComposeResources.throwInvalidNode();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startNodeBlock();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
         }
-        com.bumptech.glide.f_2.Z(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-        com.bumptech.glide.f_2.Z(composerImpl, currentCompositionLocalMap5, setCompositionLocalMap);
-        if (composerImpl.inserting || !Intrinsics.areEqualValues(composerImpl.nextSlot(), compoundKeyHash5)) {
+        app.animation.ComposerHelper.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
+        app.animation.ComposerHelper.set(composerImpl, currentCompositionLocalMap5, setCompositionLocalMap);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash5)) {
             ComposerHelper.updateCompositeKeyHash(compoundKeyHash5, composerImpl, compoundKeyHash5, setCompositeKeyHash);
         }
-        NodeContent.materialize(0, materializeModifier5, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        node.ComposeUiRowColumn.materialize(0, materializeModifier5, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         ReferFriendsActivity activity = this.$activity;
         // Share buttons; the action id tells ReferFriendsAction which share target to open
-        androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_reward_whatsapp_share, composerImpl), "",
-                androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                ComposeResources.dimensionResource(2131165439, composerImpl)), new ReferFriendsAction(activity, 1)), null, null, 0.0F, null, composerImpl, 56, 120);
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_reward_whatsapp_share, composerImpl, 0), "",
+                androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), new ReferFriendsAction(activity, 1)), null, null, 0.0F, null, composerImpl, 56, 120);
         // Only the icons after the first get start padding, so the spacing appears between icons
         // and not before the first one.
-        androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_reward_instagram_share, composerImpl), "",
-                androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                ComposeResources.dimensionResource(2131165439, composerImpl)), ComposeResources.dimensionResource(2131165317, composerImpl), 0.0F, 0.0F, 0.0F, 14), new ReferFriendsAction(activity, 2)), null, null,
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_reward_instagram_share, composerImpl, 0), "",
+                androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, 0.0F, 0.0F, 14), new ReferFriendsAction(activity, 2)), null, null,
                 0.0F, null, composerImpl, 56, 120);
-        androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_reward_message_share, composerImpl), "",
-                androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                ComposeResources.dimensionResource(2131165439, composerImpl)), ComposeResources.dimensionResource(2131165317, composerImpl), 0.0F, 0.0F, 0.0F, 14), new ReferFriendsAction(activity, 3)), null, null,
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_reward_message_share, composerImpl, 0), "",
+                androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, 0.0F, 0.0F, 14), new ReferFriendsAction(activity, 3)), null, null,
                 0.0F, null, composerImpl, 56, 120);
-        androidx.compose.foundation.a_2.c(com.bumptech.glide.f_2.U(R.drawable.ic_reward_default_share, composerImpl), "",
-                androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                ComposeResources.dimensionResource(2131165439, composerImpl)), ComposeResources.dimensionResource(2131165317, composerImpl), 0.0F, 0.0F, 0.0F, 14), new ReferFriendsAction(activity, 4)), null, null,
+        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_reward_default_share, composerImpl, 0), "",
+                androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, 0.0F, 0.0F, 14), new ReferFriendsAction(activity, 4)), null, null,
                 0.0F, null, composerImpl, 56, 120);
         // Closes the share row and then the card column. The last two endNode calls close the
         // inner and outer columns.
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
         // Action id 5 belongs to the full-width refer button below the card, outside the share
         // row.
-        AppComponents.ClickableLabel(StringResources.stringResource(R.string.label_refer_friends, composerImpl),
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                ComposeResources.dimensionResource(2131165255, composerImpl)), 1.0F), ComposeResources.dimensionResource(2131165561, composerImpl)), new ReferFriendsAction(activity, 5), composerImpl, 0);
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
-        ComposerHelper.endNode(composerImpl, false, true, false, false);
+        AppComponents.ClickableLabel(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_refer_friends, composerImpl, 0),
+                androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion,
+                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0)), 1.0F), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165561, composerImpl, 0)), new ReferFriendsAction(activity, 5), composerImpl, 0);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
+        ComposerHelper.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class RewardsTab extends Tab {
      */
     public static final RewardsTab REWARDS = new RewardsTab("Rewards", StateComposables.loadingLambda);
 
-    public RewardsTab(String label, f0.b_2 screen) {
+    public RewardsTab(String label, androidx.compose.runtime.internal.ComposableLambda screen) {
         super(label, screen);
     }
 }

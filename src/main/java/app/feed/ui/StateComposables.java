@@ -1,16 +1,16 @@
 package app.feed.ui;
 
 public abstract class StateComposables {
-    public static final f0.b_2 emptyLambda;
-    public static final f0.b_2 loadingLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda loadingLambda;
 
     static {
-        f0.b_2 drawModifierHolder;
-        f0.b_2 drawModifierHolder2;
+        androidx.compose.runtime.internal.ComposableLambda drawModifierHolder;
+        androidx.compose.runtime.internal.ComposableLambda drawModifierHolder2;
         // Both lambdas are built once in static init: loading wraps kind 0 and empty wraps kind 1.
-        drawModifierHolder = new f0.b_2(ComposeSlot.loadingSlot, false, 1353745236);
+        drawModifierHolder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1353745236, false, ComposeSlot.loadingSlot);
         loadingLambda = drawModifierHolder;
-        drawModifierHolder2 = new f0.b_2(ComposeSlot.emptySlot, false, 217001051);
+        drawModifierHolder2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(217001051, false, ComposeSlot.emptySlot);
         emptyLambda = drawModifierHolder2;
     }
 }

@@ -1,15 +1,15 @@
 package app.feed.ui;
 
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
-import lang.Unit;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /* Sets the captured state to a fixed value chosen by kind. */
-public final class StateSetter extends LambdaBase implements Function0 {
+public final class StateSetter extends Lambda implements Function0 {
 
     public final MutableState state;
     public final int kind;
@@ -37,7 +37,7 @@ public final class StateSetter extends LambdaBase implements Function0 {
             default:
                 // Every other kind, including negative ones, resets the state to an empty text
                 // field value. The state passed in must hold the type that matches its kind.
-                state.setValue(new TextFieldValue("", 0L, 6));
+                state.setValue(androidx.compose.ui.text.input.TextFieldValues.create("", 0L, 6));
                 return;
         }
     }

@@ -5,9 +5,9 @@ package app.feed.ui;
  */
 public abstract class Tab {
     public final String label;
-    public final ra.n_2 screen;
+    public final kotlin.jvm.functions.Function2 screen;
 
-    public Tab(String label, f0.b_2 screen) {
+    public Tab(String label, androidx.compose.runtime.internal.ComposableLambda screen) {
         this.label = label;
         this.screen = screen;
     }

@@ -1,6 +1,7 @@
 package app.playback.lifecycle;
 
-import runtime.MutableState;
+import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,17 +23,15 @@ import density.RememberedDensity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import logging.DebugLog;
-import logging.LogHolder;
 
 import media.PlaybackControl;
 
-import player.ExoPlayerWrapper;
-import player.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
-import internal.ContinuationHandle;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Observes a lifecycle owner and runs one of four handlers; `type` fixes which one, and with it
@@ -133,10 +132,10 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 // Each Java `switch` on an enum throws on null, so `event` must be non-null here.
                 switch (event) {
                     default: {
-                        DebugLog tree = LogHolder.instance;
+                        Timber.Tree tree = Timber.Forest;
                         Object[] args = new Object[0];
                         tree.getClass();
-                        DebugLog.log(args);
+                        Timber.d("", args);
                         break;
                     }
                     case ON_PAUSE: {
@@ -150,7 +149,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         // playback.
                         if (control.isPlaying()) {
                             control.pause();
-                            ((ExoPlayerWrapper) exoPlayer).setPlayWhenReady(false);
+                            ((ExoPlayer) exoPlayer).setPlayWhenReady(false);
                             playerView.findViewById(R.id.exo_player_play).setBackgroundResource(R.drawable.play);
                         } else {
                             playerStatus.setValue(false);
@@ -163,17 +162,17 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         PlaybackControl control = (PlaybackControl) exoPlayer;
                         if (control.isPlaying()) {
                             control.pause();
-                            DebugLog tree = LogHolder.instance;
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
+                            Timber.d("", args);
                             playerStatus.setValue(true);
                         } else {
                             playerStatus.setValue(false);
-                            DebugLog tree = LogHolder.instance;
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
+                            Timber.d("", args);
                         }
                         break;
                     }
@@ -181,84 +180,84 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         // ON_RESUME restarts playback only when the flag is true. A false flag
                         // leaves the player as it is.
                         if ((Boolean) playerStatus.getValue()) {
-                            DebugLog tree = LogHolder.instance;
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
-                            ((ExoPlayerWrapper) exoPlayer).setPlayWhenReady(true);
+                            Timber.d("", args);
+                            ((ExoPlayer) exoPlayer).setPlayWhenReady(true);
                         }
                         break;
                     // ON_DESTROY releases the player, so it must not be used after this event.
                     case ON_DESTROY:
-                        ((ExoPlayerWrapper) exoPlayer).release();
+                        ((ExoPlayer) exoPlayer).release();
                 }
                 return;
             }
             case 2: {
                 // The player is held in a shared reference and may not exist yet.
-                ContinuationHandle playerRef = (ContinuationHandle) first;
+                Ref.ObjectRef playerRef = (Ref.ObjectRef) first;
                 View playerView = (View) second;
                 MutableState playerStatus = (MutableState) third;
-                // `playerRef.player` may be null, so each use reads it again instead of keeping a
+                // `playerRef.element` may be null, so each use reads it again instead of keeping a
                 // copy.
                 FeedDataModel dataModel = (FeedDataModel) fourth;
                 Intrinsics.checkNotNullParameter(playerRef, "$exoPlayer");
                 Intrinsics.checkNotNullParameter(playerStatus, "$localPlayerStatus");
                 Intrinsics.checkNotNullParameter(dataModel, "$genericDataModel");
-                DebugLog tree = LogHolder.instance;
+                Timber.Tree tree = Timber.Forest;
                 Object[] args = new Object[0];
                 event.toString();
                 tree.getClass();
-                DebugLog.log(args);
+                Timber.d("", args);
                 switch (event) {
                     default:
-                        DebugLog.log();
+                        Timber.d("");
                         break;
                     case ON_PAUSE: {
                         // With no player yet, ON_PAUSE does nothing.
-                        Object current = playerRef.player;
+                        Object current = playerRef.element;
                         if (current != null) {
                             // This branch only turns off play-when-ready and does not call
                             // `pause()`.
                             if (((PlaybackControl) current).isPlaying()) {
-                                ((ExoPlayerWrapper) playerRef.player).setPlayWhenReady(false);
-                                DebugLog.log();
+                                ((ExoPlayer) playerRef.element).setPlayWhenReady(false);
+                                Timber.d("");
                                 View playButton = playerView.findViewById(R.id.exo_player_play);
-                                DebugLog.log();
+                                Timber.d("");
                                 playButton.setBackgroundResource(R.drawable.play);
                             } else {
                                 playerStatus.setValue(false);
-                                DebugLog.log();
+                                Timber.d("");
                             }
                         }
                         break;
                     }
                     // ON_STOP records whether the player was playing, as type 1 does.
                     case ON_STOP:
-                        if (((PlaybackControl) playerRef.player).isPlaying()) {
-                            ((PlaybackControl) playerRef.player).pause();
-                            DebugLog.log();
+                        if (((PlaybackControl) playerRef.element).isPlaying()) {
+                            ((PlaybackControl) playerRef.element).pause();
+                            Timber.d("");
                             playerStatus.setValue(true);
                         } else {
                             playerStatus.setValue(false);
-                            DebugLog.log();
+                            Timber.d("");
                         }
                         break;
                     case ON_RESUME:
                         // The resume needs a player and a true flag, checked in that order so the
                         // flag is read only when a player exists.
-                        if (playerRef.player != null && (Boolean) playerStatus.getValue()) {
-                            DebugLog.log();
-                            ((ExoPlayerWrapper) playerRef.player).setPlayWhenReady(true);
-                            DebugLog.log();
+                        if (playerRef.element != null && (Boolean) playerStatus.getValue()) {
+                            Timber.d("");
+                            ((ExoPlayer) playerRef.element).setPlayWhenReady(true);
+                            Timber.d("");
                             // The data model is marked as played in full only after playback is
                             // resumed here.
                             dataModel.isPlayedFull = true;
                         }
                         break;
                     case ON_DESTROY:
-                        DebugLog.log();
-                        ((ExoPlayerWrapper) playerRef.player).release();
+                        Timber.d("");
+                        ((ExoPlayer) playerRef.element).release();
                 }
                 return;
             }
@@ -273,10 +272,10 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 Intrinsics.checkNotNullParameter(playerStatus, "$localPlayerStatus");
                 switch (event) {
                     default: {
-                        DebugLog tree = LogHolder.instance;
+                        Timber.Tree tree = Timber.Forest;
                         Object[] args = new Object[0];
                         tree.getClass();
-                        DebugLog.log(args);
+                        Timber.d("", args);
                         break;
                     }
                     case ON_PAUSE: {
@@ -285,18 +284,18 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         PlaybackControl control = (PlaybackControl) exoPlayer;
                         if (control.isPlaying()) {
                             control.pause();
-                            ((ExoPlayerWrapper) exoPlayer).setPlayWhenReady(false);
-                            DebugLog tree = LogHolder.instance;
+                            ((ExoPlayer) exoPlayer).setPlayWhenReady(false);
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
+                            Timber.d("", args);
                             playerView.findViewById(R.id.exo_player_play).setBackgroundResource(R.drawable.play);
                         } else {
                             playerStatus.setValue(false);
-                            DebugLog tree = LogHolder.instance;
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
+                            Timber.d("", args);
                         }
                         break;
                     }
@@ -304,31 +303,31 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         PlaybackControl control = (PlaybackControl) exoPlayer;
                         if (control.isPlaying()) {
                             control.pause();
-                            DebugLog tree = LogHolder.instance;
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
+                            Timber.d("", args);
                             playerStatus.setValue(true);
                         } else {
                             playerStatus.setValue(false);
-                            DebugLog tree = LogHolder.instance;
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
+                            Timber.d("", args);
                         }
                         break;
                     }
                     case ON_RESUME:
                         if ((Boolean) playerStatus.getValue()) {
-                            DebugLog tree = LogHolder.instance;
+                            Timber.Tree tree = Timber.Forest;
                             Object[] args = new Object[0];
                             tree.getClass();
-                            DebugLog.log(args);
-                            ((ExoPlayerWrapper) exoPlayer).setPlayWhenReady(true);
+                            Timber.d("", args);
+                            ((ExoPlayer) exoPlayer).setPlayWhenReady(true);
                         }
                         break;
                     case ON_DESTROY:
-                        ((ExoPlayerWrapper) exoPlayer).release();
+                        ((ExoPlayer) exoPlayer).release();
                 }
                 return;
             }

@@ -1,10 +1,10 @@
 package app.playback.lifecycle;
 
-import internal.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import random.RandomHolder;
 
-public final class RequestCodeGenerator extends LambdaBase implements Function0 {
+public final class RequestCodeGenerator extends Lambda implements Function0 {
 
     /**
      * One shared instance. The 0 passed up is the lambda's arity.

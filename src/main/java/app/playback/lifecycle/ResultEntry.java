@@ -1,7 +1,7 @@
 package app.playback.lifecycle;
 
 import density.RememberedDensity;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a result callback with the contract that parses raw activity results for it.

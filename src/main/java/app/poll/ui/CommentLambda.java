@@ -1,58 +1,48 @@
 package app.poll.ui;
 
-import D0.L_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import F0.F_2;
-import F0.i_2;
-import F0.j_2;
-import F0.l_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import G.f0_2;
-import G.f_2;
-import G.g0;
-import G.k_2;
-import G.w_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import R.t3_2;
 
-import R0.s_2;
-import R0.v_2;
+import androidx.compose.ui.text.font.FontFamily;
 
-import X.J0_2;
-import X.p0_2;
-import X.r_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import com.zaldalin.hixic.R;
 
 import app.common.AppComponents;
 
-import ea.x_2;
+import kotlin.Unit;
 
 import app.animation.ComposerHelper;
 
-import k0.g_2;
-import k0.h_2;
-import k0.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import ra.n_2;
 
-import sa.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws text followed by an optional result icon in a row inside a padded column. The icon depends
  * on showIcon, answered and correct.
  */
-public final class CommentLambda extends m_2 implements n_2 {
+public final class CommentLambda extends Lambda implements Function2 {
     public final String text;
     public final long textColor;
     public final long textSize;
-    public final s_2 fontFamily;
+    public final FontFamily fontFamily;
     public final long backgroundColor;
     public final boolean showIcon;
     public final Boolean answered;
     public final boolean correct;
 
-    public CommentLambda(String text, long textColor, long textSize, s_2 fontFamily, long backgroundColor,
+    public CommentLambda(String text, long textColor, long textSize, FontFamily fontFamily, long backgroundColor,
             boolean showIcon, Boolean answered, boolean correct) {
         super(2);
         this.text = text;
@@ -67,84 +57,83 @@ public final class CommentLambda extends m_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X.n_2 composer = (X.n_2) obj;
-        r_2 composerImpl;
-        // The r_2 cast happens only after the masked check passes; for example 6 & 0xb = 2. When
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        Composer composerImpl;
+        // The Composer cast happens only after the masked check passes; for example 6 & 0xb = 2. When
         // H() is true, W() runs and nothing is drawn.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (r_2) composer).H()) {
-            composerImpl.W();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            g_2 collapseAlignment = k0.b_2.n;
-            f_2 startAlignment = k_2.e;
-            o_2 modifierCompanion = o_2.b;
-            v_2 font = AppComponents.NotoSansSemiBold;
+            Alignment.Horizontal collapseAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            FontFamily font = AppComponents.NotoSansSemiBold;
             // Both horizontal sides use 2131165267 and both vertical sides use 2131165860, so the
             // padding is symmetric.
-            float horizontalStart = sa.k_2.I(2131165267, composer);
-            float horizontalEnd = sa.k_2.I(2131165267, composer);
-            k0.r_2 paddingValues = androidx.compose.foundation.layout.a_2.r(modifierCompanion, horizontalStart,
-                    sa.k_2.I(2131165860, composer), horizontalEnd, sa.k_2.I(2131165860, composer));
-            r_2 composerImpl1 = (r_2) composer;
-            composerImpl1.c0(-483455358);
-            L_2 columnPolicy = w_2.a(startAlignment, collapseAlignment, composerImpl1);
-            composerImpl1.c0(-1323940314);
-            int hash = composerImpl1.P;
-            p0_2 textMeasurer = composerImpl1.p();
-            l_2.M0.getClass();
-            j_2 nodeFactory = F0.k_2.b;
-            f0.b_2 materialized = androidx.compose.ui.layout.a_2.j(paddingValues);
-            boolean isApplier = composerImpl1.a instanceof X.e_2;
-            // Same applier check as the poll layout. If sa.k_2.R() returns, `throw null` raises a
+            float horizontalStart = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composer, 0);
+            float horizontalEnd = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composer, 0);
+            androidx.compose.ui.Modifier paddingValues = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, horizontalStart,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), horizontalEnd, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0));
+            Composer composerImpl1 = (Composer) composer;
+            composerImpl1.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(startAlignment, collapseAlignment, composerImpl1, 0);
+            composerImpl1.startReplaceableGroup(-1323940314);
+            int hash = composerImpl1.getCompoundKeyHash();
+            CompositionLocalMap textMeasurer = composerImpl1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddingValues);
+            boolean isApplier = composerImpl1.getApplier() instanceof androidx.compose.runtime.Applier;
+            // Same applier check as the poll layout. If androidx.compose.runtime.ComposablesKt.invalidApplier() returns, `throw null` raises a
             // NullPointerException.
             if (!isApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl1.f0();
-            if (composerImpl1.O) {
-                composerImpl1.o(nodeFactory);
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
+                composerImpl1.createNode(nodeFactory);
             } else {
-                composerImpl1.r0();
+                composerImpl1.useNode();
             }
-            i_2 composeUiNodeSetter = F0.k_2.f;
-            com.bumptech.glide.f_2.Z(composerImpl1, columnPolicy, composeUiNodeSetter);
-            i_2 composeUiNodeSetter2 = F0.k_2.e;
-            com.bumptech.glide.f_2.Z(composerImpl1, textMeasurer, composeUiNodeSetter2);
-            // F0.k_2.i is the same setter the poll layout uses for its key hash. Here too it
+            Function2 composeUiNodeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.animation.ComposerHelper.set(composerImpl1, columnPolicy, composeUiNodeSetter);
+            Function2 composeUiNodeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl1, textMeasurer, composeUiNodeSetter2);
+            // androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash() is the same setter the poll layout uses for its key hash. Here too it
             // writes only when O is set or R() differs from hash.
-            i_2 setVerticalAlignment = F0.k_2.i;
-            if (composerImpl1.O || !ma.b_2.c(composerImpl1.R(), hash)) {
-                ComposerHelper.setCompositeKeyHash(hash, composerImpl1, hash, setVerticalAlignment);
+            Function2 setVerticalAlignment = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl1.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.rememberedValue(), hash)) {
+                ComposerHelper.updateCompositeKeyHash(hash, composerImpl1, hash, setVerticalAlignment);
             }
             // Two layouts are opened here, column then row. They are balanced by the two
-            // endContent calls at the end.
-            F_2.p(0, materialized, new J0_2(composerImpl1), composerImpl1, 2058660585);
-            h_2 alignmentCenter = k0.b_2.k;
-            composerImpl1.c0(693286680);
-            L_2 alignmentStart = f0_2.a(k_2.a, alignmentCenter, composerImpl1);
-            composerImpl1.c0(-1323940314);
-            int innerHash = composerImpl1.P;
-            p0_2 textMeasurerInner = composerImpl1.p();
-            f0.b_2 innerMaterialized = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            // endContent calls at the node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
+            Alignment.Vertical alignmentCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            composerImpl1.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy alignmentStart = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCenter, composerImpl1, 0);
+            composerImpl1.startReplaceableGroup(-1323940314);
+            int innerHash = composerImpl1.getCompoundKeyHash();
+            CompositionLocalMap textMeasurerInner = composerImpl1.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!isApplier) {
-                sa.k_2.R();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl1.f0();
-            if (composerImpl1.O) {
-                composerImpl1.o(nodeFactory);
+            composerImpl1.startReusableNode();
+            if (composerImpl1.getInserting()) {
+                composerImpl1.createNode(nodeFactory);
             } else {
-                composerImpl1.r0();
+                composerImpl1.useNode();
             }
-            com.bumptech.glide.f_2.Z(composerImpl1, alignmentStart, composeUiNodeSetter);
-            com.bumptech.glide.f_2.Z(composerImpl1, textMeasurerInner, composeUiNodeSetter2);
-            if (composerImpl1.O || !ma.b_2.c(composerImpl1.R(), innerHash)) {
-                ComposerHelper.setCompositeKeyHash(innerHash, composerImpl1, innerHash, setVerticalAlignment);
+            app.animation.ComposerHelper.set(composerImpl1, alignmentStart, composeUiNodeSetter);
+            app.animation.ComposerHelper.set(composerImpl1, textMeasurerInner, composeUiNodeSetter2);
+            if (composerImpl1.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl1.rememberedValue(), innerHash)) {
+                ComposerHelper.updateCompositeKeyHash(innerHash, composerImpl1, innerHash, setVerticalAlignment);
             }
-            F_2.p(0, innerMaterialized, new J0_2(composerImpl1), composerImpl1, 2058660585);
-            // The text carries g0.a at 1.0F and is placed before the icon in the same row.
-            k0.r_2 textModifier = g0.a(modifierCompanion, 1.0F);
-            t3_2.b(text, textModifier, textColor, textSize, null, null, fontFamily, backgroundColor, null, null, 0L, 0,
+            node.ComposeUiRowColumn.materialize(0, innerMaterialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
+            // The text carries RowScope.a at 1.0F and is placed before the icon in the same row.
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            androidx.compose.material.MaterialComposables.Text(text, textModifier, textColor, textSize, null, null, fontFamily, backgroundColor, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl1, 14158848, 0, 130864);
             // Icon rules: showIcon false or answered null shows no icon. correct true shows
             // ic_correct_poll. answered TRUE with correct false shows ic_wrong_poll. answered
@@ -152,34 +141,33 @@ public final class CommentLambda extends m_2 implements n_2 {
             if (showIcon) {
                 Boolean answeredValue = answered;
                 if (answeredValue != null) {
-                    boolean answered2 = ma.b_2.c(answeredValue, Boolean.TRUE);
+                    boolean answered2 = kotlin.jvm.internal.Intrinsics.areEqual(answeredValue, Boolean.TRUE);
                     boolean correct2 = correct;
                     if (answered2 || correct2) {
-                        composerImpl1.c0(844114494);
-                        t0.c_2 painter;
+                        composerImpl1.startReplaceableGroup(844114494);
+                        androidx.compose.ui.graphics.painter.Painter painter;
                         if (correct2) {
-                            composerImpl1.c0(-164661137);
-                            painter = com.bumptech.glide.f_2.U(R.mipmap.ic_correct_poll, composerImpl1);
-                            composerImpl1.u(false);
+                            composerImpl1.startReplaceableGroup(-164661137);
+                            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_correct_poll, composerImpl1, 0);
+                            composerImpl1.endReplaceableGroup();
                         } else {
-                            composerImpl1.c0(-164658803);
-                            painter = com.bumptech.glide.f_2.U(R.mipmap.ic_wrong_poll, composerImpl1);
-                            composerImpl1.u(false);
+                            composerImpl1.startReplaceableGroup(-164658803);
+                            painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_wrong_poll, composerImpl1, 0);
+                            composerImpl1.endReplaceableGroup();
                         }
-                        composerImpl1.u(false);
+                        composerImpl1.endReplaceableGroup();
                         // Width and height both use 2131165341, so the icon is square. Its content
                         // description is "Comment".
-                        androidx.compose.foundation.a_2.c(painter, "Comment",
-                                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(
-                                modifierCompanion, sa.k_2.I(2131165341, composerImpl1)),
-                                sa.k_2.I(2131165341, composerImpl1)), null, D0.k_2.b, 0.0F, null, composerImpl1,
+                        androidx.compose.foundation.ImageKt.Image(painter, "Comment",
+                                androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, composerImpl1, 0)),
+                                androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, composerImpl1, 0)), null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 0.0F, null, composerImpl1,
                                 24632, 104);
                     }
                 }
             }
-            ComposerHelper.endContent(composerImpl1, false, true, false, false);
-            ComposerHelper.endContent(composerImpl1, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl1, false, true, false, false);
+            ComposerHelper.endGroups(composerImpl1, false, true, false, false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,52 +1,50 @@
 package app.poll.ui;
 
+import com.bumptech.glide.d_2.Y;
 import app.ui3.ConditionalAction;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.animation.ComposerHelper;
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import app.feed2.ForwardingComposable;
 import app.feed2.NewsArticleItemKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import column.Arrangement2;
-import column.ColumnMeasurePolicy;
 
-import com.bumptech.glide.f_2;
 
 import app.common.AppComponents;
 import app.common.AppConstants;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
-import app.common.ThemeHelper;
+import utils.Utils;
 
 import app.ui2.ArticleContentLambda;
 import app.ui2.BooleanCallback;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.easing.AnimationSpecs;
 
 import app.feed.ui.FeedScreenState;
 
-import functions.ComposableProvider;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ClipShape;
 import graphics.Color2;
 
-import interaction.FocusRequesterState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,50 +52,38 @@ import java.util.List;
 import app.ui.ArticleListHolder;
 import listing.ListStateHolder;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.FeedDataModel;
 import app.model.TitledToggle;
 
-import modifier.Alignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import overlay.NudgeOverlayUpdate;
 
-import palette.TitleStyle;
+import app.theme.TitleStyle;
 
 import app.prefs.AppPrefs;
 
-import resources.ComposeResources;
 
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionHelper;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerValue;
-import runtime.MutableState;
-import runtime.MutableState2;
-import runtime.RestartScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.ShapeFactory;
 import shape.ShapeHolder;
 
-import slots.EmptySlot;
 
 import app.flow.BorderStrokeHolder;
 
 import app.hixic.support.ContentStyle;
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import toggle.ToggleState;
 import toggle.ToggleStateOwner;
@@ -111,12 +97,12 @@ import votes.LoadUpvotesLambda;
 
 import app.work.ComposeStateHelper;
 
-import writer.PrefsWriter;
+import app.prefs.PrefsWriter;
 
 public abstract class QuizComposables {
     public static final void NudgeOverlay(final FeedScreenState viewModel, final boolean isCorrect, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-168546657);
         // A nonzero slot in changed means the caller already reports this argument's state. Only a
         // zero slot makes the composer compare the argument with the one it remembered.
@@ -137,16 +123,16 @@ public abstract class QuizComposables {
         } else {
             composerImpl.startReplaceableGroup(-448503186);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
-            EmptyComposerValue emptyComposerValue = EmptyComposerValue.INSTANCE;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == composerEmpty) {
-                remembered = ComposeStateHelper.mutableStateOf(0, emptyComposerValue);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, emptyComposerValue);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
             Object remembered2 = ComposerHelper.nextRememberedValue(composerImpl, false, -448501583);
             if (remembered2 == composerEmpty) {
-                remembered2 = ComposeStateHelper.mutableStateOf(Boolean.TRUE, emptyComposerValue);
+                remembered2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, emptyComposerValue);
                 composerImpl.updateRememberedValue(remembered2);
             }
             MutableState visibleState = (MutableState) remembered2;
@@ -160,7 +146,7 @@ public abstract class QuizComposables {
             // The size is computed once and remembered. Later changes to index, scale or language
             // leave it as it was while the overlay stays composed.
             if (remembered4 == composerEmpty) {
-                J_2 liveData = FontSizes.fontScaleState;
+                MutableLiveData liveData = FontSizes.fontScaleState;
                 int index = viewModel.getIndex();
                 float scale = viewModel.getScale();
                 SharedPreferences prefs = AppPrefs.mPrefs;
@@ -171,45 +157,45 @@ public abstract class QuizComposables {
                 }
                 // Tamil gets a smaller size than other languages at the top step
                 boolean isTamil = Intrinsics.areEqual(String.valueOf(prefs.getString("KeyLanguageNameInEnglish", "")), "Tamil");
-                F_2 baseFontSize = FontSizes.baseFontSize;
+                LiveData baseFontSize = FontSizes.baseFontSize;
                 long textSize;
                 if (isTamil) {
                     // An index of 350 or more takes the top step, 300-349 the middle step, and
                     // anything lower the smallest. Only the top step differs by language.
                     if (index >= 350) {
-                        Object base = baseFontSize.d();
+                        Object base = baseFontSize.getValue();
                         Intrinsics.checkNotNull(base);
                         // The step value is divided by the current scale before scaledSize applies
                         // the base size, e.g. 17 / 1.25 = 13.6.
-                        textSize = PrefsWriter.scaledSize((Number) base, 17.0 / scale);
+                        textSize = PrefsWriter.toLongSizeDouble((Number) base, 17.0 / scale);
                     } else if (index >= 300) {
-                        Object base = baseFontSize.d();
+                        Object base = baseFontSize.getValue();
                         Intrinsics.checkNotNull(base);
                         // 16 is an int, but scale is a float, so the quotient keeps its fraction,
                         // e.g. 16 / 1.25 = 12.8 rather than a truncated 12.
-                        textSize = PrefsWriter.scaledSizeOfType((Number) base, 16 / scale, 4294967296L);
+                        textSize = PrefsWriter.toLongSizeFloat((Number) base, 16 / scale, 4294967296L);
                     } else {
-                        Object base = baseFontSize.d();
+                        Object base = baseFontSize.getValue();
                         Intrinsics.checkNotNull(base);
-                        textSize = PrefsWriter.scaledSizeOfType((Number) base, 15 / scale, 4294967296L);
+                        textSize = PrefsWriter.toLongSizeFloat((Number) base, 15 / scale, 4294967296L);
                     }
                 } else if (index >= 350) {
-                    Object base = baseFontSize.d();
+                    Object base = baseFontSize.getValue();
                     Intrinsics.checkNotNull(base);
-                    textSize = PrefsWriter.scaledSize((Number) base, 19.0 / scale);
+                    textSize = PrefsWriter.toLongSizeDouble((Number) base, 19.0 / scale);
                 } else if (index >= 300) {
-                    Object base = baseFontSize.d();
+                    Object base = baseFontSize.getValue();
                     Intrinsics.checkNotNull(base);
-                    textSize = PrefsWriter.scaledSizeOfType((Number) base, 16 / scale, 4294967296L);
+                    textSize = PrefsWriter.toLongSizeFloat((Number) base, 16 / scale, 4294967296L);
                 } else {
-                    Object base = baseFontSize.d();
+                    Object base = baseFontSize.getValue();
                     Intrinsics.checkNotNull(base);
-                    textSize = PrefsWriter.scaledSizeOfType((Number) base, 15 / scale, 4294967296L);
+                    textSize = PrefsWriter.toLongSizeFloat((Number) base, 15 / scale, 4294967296L);
                 }
                 remembered4 = ColorSaver.rememberUnit(textSize, composerImpl);
             }
             long nudgeTextSize = ((ColorValue) remembered4).value;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-448490970);
             Object remembered5 = composerImpl.rememberedValue();
@@ -219,27 +205,27 @@ public abstract class QuizComposables {
                 composerImpl.updateRememberedValue(remembered5);
             }
             Function2 function2 = (Function2) remembered5;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The effect is keyed on Unit, so it launches once when the overlay enters composition
             // and recomposition does not restart it.
-            CompositionHelper.launchedEffect(unit, function2, composerImpl);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composerImpl, 0);
             boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
             // Entering takes 4000 and exiting 2000, so the overlay appears at half the speed it
             // leaves.
             EnterTransition enterTransition = androidx.compose.animation.b_2.c(AnimationSpecs.tween(4000, 0, null, 6), 2);
             ExitTransition exitTransition = androidx.compose.animation.b_2.b(AnimationSpecs.tween(2000, 0, null, 6), 2);
-            StringResources.animatedVisibility(isVisible, androidx.compose.foundation.a_2.f(ModifierCompanion.INSTANCE, Color2.backgroundColor, ClipShape.DEFAULT), exitTransition, enterTransition, null,
-                    ComposeResources.composableLambda(composerImpl, 819552967, new QuizNudgeContent(isCorrect, nudgeTextSize, contentStyle)), composerImpl, 200112, 16);
+            StringResources.animatedVisibility(isVisible, androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.backgroundColor, ClipShape.DEFAULT), exitTransition, enterTransition, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 819552967, true, new QuizNudgeContent(isCorrect, nudgeTextSize, contentStyle)), composerImpl, 200112, 16);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // A recomposition of this scope re-runs the call with the caller's original changed,
             // not dirty, so the flags are worked out again each time.
-            restartScope.block = new NudgeOverlayUpdate(viewModel, isCorrect, changed, 2);
+            restartScope.updateScope(new NudgeOverlayUpdate(viewModel, isCorrect, changed, 2));
         }
     }
 
-    public static final void QuizCard(boolean enabled, final MutableState isLikedFromNudge, final MutableState isBookmarkedFromNudge, final MutableState isLiked, final MutableState isBookmarked, String tag, final int position, final FeedScreenState feedScreenState, final Function1 onShare, final Function2 onBookmarked, final Function2 onLiked, final Function1 onClickReadMore, Modifier modifier, FeedDataModel quizDataModel, ComposableProvider updateQuizAnsweredOption, Composer composer, final int changed, final int changed1) {
+    public static final void QuizCard(boolean enabled, final MutableState isLikedFromNudge, final MutableState isBookmarkedFromNudge, final MutableState isLiked, final MutableState isBookmarked, String tag, final int position, final FeedScreenState feedScreenState, final Function1 onShare, final Function2 onBookmarked, final Function2 onLiked, final Function1 onClickReadMore, Modifier modifier, FeedDataModel quizDataModel, Function4 updateQuizAnsweredOption, Composer composer, final int changed, final int changed1) {
         Intrinsics.checkNotNullParameter(isLikedFromNudge, "isLikedFromNudge");
         Intrinsics.checkNotNullParameter(isBookmarkedFromNudge, "isBookmarkedFromNudge");
         Intrinsics.checkNotNullParameter(isLiked, "isLiked");
@@ -251,7 +237,7 @@ public abstract class QuizComposables {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(quizDataModel, "quizDataModel");
         Intrinsics.checkNotNullParameter(updateQuizAnsweredOption, "updateQuizAnsweredOption");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2129830149);
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.changed(enabled) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
@@ -303,8 +289,8 @@ public abstract class QuizComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Intrinsics.checkNotNull(feedScreenState);
-            MutableState loadingState = ComposeStateHelper.observeAsState(feedScreenState.getLoadingState(), composerImpl);
-            MutableState playbackState = ComposeStateHelper.observeAsState(feedScreenState.getPlaybackState(), composerImpl);
+            MutableState loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedScreenState.getLoadingState(), composerImpl, 0);
+            MutableState playbackState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedScreenState.getPlaybackState(), composerImpl, 0);
             String contentTitle = quizDataModel.contentTitle;
             // A missing title shows as empty text rather than failing.
             String title = contentTitle == null ? "" : contentTitle;
@@ -329,12 +315,12 @@ public abstract class QuizComposables {
             }
             composerImpl.startReplaceableGroup(-2123575452);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
-            EmptyComposerValue emptyComposerValue = EmptyComposerValue.INSTANCE;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy emptyComposerValue = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (remembered == composerEmpty) {
                 // This is seeded from the model only on first composition. Later changes to
                 // quizDataModel don't reset it while the card stays composed.
-                remembered = ComposeStateHelper.mutableStateOf(quizDataModel.correctlyAnswered, emptyComposerValue);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(quizDataModel.correctlyAnswered, emptyComposerValue);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState correctlyAnsweredState = (MutableState) remembered;
@@ -342,11 +328,11 @@ public abstract class QuizComposables {
             if (remembered2 == composerEmpty) {
                 // alreadyPolled is captured once here, while the option toggles below read the
                 // model's current value on every pass.
-                remembered2 = ComposeStateHelper.mutableStateOf(alreadyPolled, emptyComposerValue);
+                remembered2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(alreadyPolled, emptyComposerValue);
                 composerImpl.updateRememberedValue(remembered2);
             }
             MutableState alreadyPolledState = (MutableState) remembered2;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // postedDate must be non-null; calling toString on null throws before any layout is
             // built.
             String postedDate = quizDataModel.postedDate.toString();
@@ -362,45 +348,45 @@ public abstract class QuizComposables {
             // The small text size depends on scale and the model's language. It is computed once,
             // so a later scale change is not picked up while the card stays composed.
             if (remembered4 == composerEmpty) {
-                J_2 liveData = FontSizes.fontScaleState;
+                MutableLiveData liveData = FontSizes.fontScaleState;
                 remembered4 = ColorSaver.rememberUnit(FontSizes.getSmallTextSize(feedScreenState.getScale(), quizDataModel.language), composerImpl);
             }
             long textSize = ((ColorValue) remembered4).value;
-            long backgroundColor = ThemeHelper.getBackgroundColor(composerImpl, (String) ColorSaver.endAndGetValue(composerImpl, false, playbackState));
+            long backgroundColor = Utils.getBackgroundColor(composerImpl, (String) ColorSaver.endAndGetValue(composerImpl, false, playbackState));
             Object theme = playbackState.getValue();
             Intrinsics.checkNotNull(theme);
-            long textColor = ThemeHelper.getTextColor(composerImpl, (String) theme);
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0f);
+            long textColor = Utils.getTextColor(composerImpl, (String) theme);
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            ComposeUiNodeCompanion2.Companion.getClass();
-            ComposeUiNode nodeConstructor = ComposeUiNodeCompanion.Constructor;
-            DrawModifierHolder materializer = androidx.compose.ui.layout.a_2.j(fillWidthModifier);
-            // The column node can only attach under an ApplierNode. Any other applier throws here.
-            if (!(composerImpl.applier instanceof ApplierNode)) {
-                ComposeResources.invalidApplier();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidthModifier);
+            // The column node can only attach under an Applier. Any other applier throws here.
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // The first composition creates a new layout node, and later passes reuse the existing
             // one.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            f_2.Z(composerImpl, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            f_2.Z(composerImpl, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            app.animation.ComposerHelper.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered value, so
             // an unchanged hash is not set again.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ComposerHelper.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeUiRowColumn.materialize(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String sourceName = quizDataModel.sourceName;
             // A missing source name shows as empty text.
             String source = sourceName == null ? "" : sourceName;
@@ -413,7 +399,7 @@ public abstract class QuizComposables {
                 composerImpl.updateRememberedValue(remembered5);
             }
             Function1 onBookmarkClicked = (Function1) remembered5;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // Flags for NewsArticleItem are regrouped from this card's slots. enabled stays in
             // slot 0. isBookmarkedFromNudge moves from bits 7-9 down to 4-6 (>> 3),
             // feedScreenState from bits 22-24 down to 7-9 (>> 15), and isBookmarked from bits
@@ -421,22 +407,22 @@ public abstract class QuizComposables {
             // postedDate, source and onBookmarkClicked get zero slots.
             NewsArticleItemKt.NewsArticleItem(enabled, isBookmarkedFromNudge, feedScreenState, postedDate, source, isBookmarked, true, onBookmarkClicked, composerImpl,
                     1572864 | (dirty & 14) | ((dirty >> 3) & 112) | ((dirty >> 15) & 896) | ((dirty << 3) & 458752));
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 10), composerImpl);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.f(modifierCompanion, Color2.backgroundColor, ClipShape.DEFAULT);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 10), composerImpl, 0);
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, Color2.backgroundColor, ClipShape.DEFAULT);
             FontWeight fontWeight = AppComponents.notoSansSemiBold;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.s(backgroundModifier,
-                    ComposeResources.dimensionResource(2131165195, composerImpl), 0.0f, ComposeResources.dimensionResource(2131165195, composerImpl), ComposeResources.dimensionResource(2131165195, composerImpl), 2), 1.0f);
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(backgroundModifier,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 2), 1.0f);
             float elevation = AppConstants.cardElevation;
             ComposeStateHelper.card(cardModifier, ShapeFactory.roundedCorner(18), 0L, 0L, null, elevation,
-                    ComposeResources.composableLambda(composerImpl, -1719016290,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1719016290, true,
                     new QuizCardContent(backgroundColor, title, textColor, textSize, contentStyle, listState, arrayList, feedScreenState, quizDataModel, correctlyAnsweredState, updateQuizAnsweredOption, alreadyPolledState, loadingState, isLikedFromNudge, isLiked, isBookmarked, tag, onShare, onBookmarked, onLiked,
                     onClickReadMore, 1)), composerImpl, 1572864, 28);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ArticleContentLambda(enabled, isLikedFromNudge, isBookmarkedFromNudge, isLiked, isBookmarked, tag, position, feedScreenState, onShare, onBookmarked, onLiked, onClickReadMore, modifier, quizDataModel, updateQuizAnsweredOption, changed, changed1);
+            restartScope.updateScope(new ArticleContentLambda(enabled, isLikedFromNudge, isBookmarkedFromNudge, isLiked, isBookmarked, tag, position, feedScreenState, onShare, onBookmarked, onLiked, onClickReadMore, modifier, quizDataModel, updateQuizAnsweredOption, changed, changed1));
         }
     }
 
@@ -445,7 +431,7 @@ public abstract class QuizComposables {
         Intrinsics.checkNotNullParameter(commonviewModel, "commonviewModel");
         Intrinsics.checkNotNullParameter(optionTitle, "optionTitle");
         Intrinsics.checkNotNullParameter(onClicked, "onClicked");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-409047729);
         if ((changed & 14) == 0) {
             dirty = changed | (composerImpl.changed(commonviewModel) ? 4 : 2);
@@ -472,10 +458,10 @@ public abstract class QuizComposables {
         if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState playbackState = ComposeStateHelper.observeAsState(commonviewModel.getPlaybackState(), composerImpl);
+            MutableState playbackState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(commonviewModel.getPlaybackState(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1017794106);
             Object remembered = composerImpl.rememberedValue();
-            EmptySlot composerEmpty = ComposerEmpty.Empty;
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == composerEmpty) {
                 remembered = AppComponents.englishDisplayRegularSemi;
                 composerImpl.updateRememberedValue(remembered);
@@ -485,7 +471,7 @@ public abstract class QuizComposables {
             // The option title size uses KeyLanguage, with 0 when the key is unset. It is computed
             // once while this option stays composed.
             if (remembered2 == composerEmpty) {
-                J_2 liveData = FontSizes.fontScaleState;
+                MutableLiveData liveData = FontSizes.fontScaleState;
                 float scale = commonviewModel.getScale();
                 SharedPreferences prefs = AppPrefs.mPrefs;
                 if (prefs == null) {
@@ -495,19 +481,19 @@ public abstract class QuizComposables {
                 remembered2 = ColorSaver.rememberUnit(FontSizes.getOptionTextSize(scale, prefs.getInt("KeyLanguage", 0)), composerImpl);
             }
             long titleTextSize = ((ColorValue) remembered2).value;
-            composerImpl.end(false);
-            long borderColor = ThemeHelper.getBorderColor(composerImpl, (String) PrefsWriter.startGroupAndGetValue(composerImpl, 721269423, playbackState));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
+            long borderColor = Utils.getBorderColor(composerImpl, (String) PrefsWriter.startGroupAndGetValue(composerImpl, 721269423, playbackState));
+            composerImpl.endReplaceableGroup();
             // The default border is thin (0.5). It is replaced below when this option is the
             // chosen one after answering.
-            BorderStrokeHolder border = androidx.compose.foundation.a_2.a(borderColor, (float) 0.5d);
+            BorderStrokeHolder border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, (float) 0.5d);
             Object theme = playbackState.getValue();
             Intrinsics.checkNotNull(theme);
-            long textColor = ThemeHelper.getTextColor(composerImpl, (String) theme);
+            long textColor = Utils.getTextColor(composerImpl, (String) theme);
             composerImpl.startReplaceableGroup(-1017775743);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == composerEmpty) {
-                J_2 liveData2 = FontSizes.fontScaleState;
+                MutableLiveData liveData2 = FontSizes.fontScaleState;
                 int index = commonviewModel.getIndex();
                 float scale2 = commonviewModel.getScale();
                 SharedPreferences prefs2 = AppPrefs.mPrefs;
@@ -518,14 +504,14 @@ public abstract class QuizComposables {
                 remembered3 = ColorSaver.rememberUnit(FontSizes.getOptionDetailTextSize(index, scale2, prefs2.getInt("KeyLanguage", 0)), composerImpl);
             }
             long detailTextSize = ((ColorValue) remembered3).value;
-            long optionColor = com.bumptech.glide.d_2.Y(composerImpl, (String) ColorSaver.endAndGetValue(composerImpl, false, playbackState));
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.INSTANCE, 1.0f);
+            long optionColor = Y(composerImpl, (String) ColorSaver.endAndGetValue(composerImpl, false, playbackState));
+            Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composerImpl.startReplaceableGroup(-1017762490);
             Object remembered4 = composerImpl.rememberedValue();
-            FocusRequesterState interactionSource = (FocusRequesterState) (remembered4 == composerEmpty ? ComposerHelper.rememberInteractionSource(composerImpl) : remembered4);
-            composerImpl.end(false);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered4 == composerEmpty ? ComposerHelper.rememberInteractionSource(composerImpl) : remembered4);
+            composerImpl.endReplaceableGroup();
             long rippleColor = TitleStyle.rippleColor;
-            MutableState2 themeState = playbackState;
+            State themeState = playbackState;
             // The indication is created with a fixed ripple color, so theme changes don't alter
             // the press feedback.
             ToggleState indication = ToggleStateOwner.rememberIndication(true, Float.NaN, rippleColor, composerImpl, 438, 0);
@@ -538,26 +524,26 @@ public abstract class QuizComposables {
                 composerImpl.updateRememberedValue(remembered5);
             }
             Function0 onOptionClicked = (Function0) remembered5;
-            composerImpl.end(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.k(fillWidthModifier, interactionSource, indication, false, null, onOptionClicked, 28);
+            composerImpl.endReplaceableGroup();
+            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(fillWidthModifier, interactionSource, indication, false, null, onOptionClicked, 28);
             Object theme2 = themeState.getValue();
             Intrinsics.checkNotNull(theme2);
-            long backgroundColor = ThemeHelper.getBackgroundColor(composerImpl, (String) theme2);
+            long backgroundColor = Utils.getBackgroundColor(composerImpl, (String) theme2);
             ShapeHolder shape = ShapeFactory.roundedCorner(8);
             composerImpl.startReplaceableGroup(-1017747343);
             // isSelected is nullable; null counts as not selected, so only an answered and chosen
             // option gets the highlight border.
             if (isAnswered && Intrinsics.areEqual(isSelected, Boolean.TRUE)) {
-                float borderWidth = ComposeResources.dimensionResource(2131165305, composerImpl);
-                border = androidx.compose.foundation.a_2.a(Color2.withAlpha(TitleStyle.highlightColor, 0.5f), borderWidth);
+                float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
+                border = androidx.compose.foundation.FoundationHelpers.borderStroke(Color2.withAlpha(TitleStyle.highlightColor, 0.5f), borderWidth);
             }
-            composerImpl.end(false);
-            ComposeStateHelper.surface(clickableModifier, shape, backgroundColor, textColor, border, 0.0f,
-                    ComposeResources.composableLambda(composerImpl, -177060205, new QuizResultNudgeContent(optionTitle, optionColor, titleTextSize, contentStyle, detailTextSize, isAnswered, isSelected, isPolled)), composerImpl, 1572864, 32);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.material.MaterialComposables.Surface(clickableModifier, shape, backgroundColor, textColor, border, 0.0f,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -177060205, true, new QuizResultNudgeContent(optionTitle, optionColor, titleTextSize, contentStyle, detailTextSize, isAnswered, isSelected, isPolled)), composerImpl, 1572864, 32);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new LoadUpvotesLambda(commonviewModel, optionTitle, isSelected, isAnswered, isPolled, onClicked, changed);
+            restartScope.updateScope(new LoadUpvotesLambda(commonviewModel, optionTitle, isSelected, isAnswered, isPolled, onClicked, changed));
         }
     }
 
@@ -566,7 +552,7 @@ public abstract class QuizComposables {
         Intrinsics.checkNotNullParameter(correctlyAnswered, "correctlyAnswered");
         Intrinsics.checkNotNullParameter(alreadyAnsweredLocal, "alreadyAnsweredLocal");
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(425334848);
         if ((changed & 14) == 0) {
             dirty = changed | (composerImpl.changed(correctlyAnswered) ? 4 : 2);
@@ -587,19 +573,19 @@ public abstract class QuizComposables {
             // NudgeOverlay's slot 0. The 48 fills the isCorrect slot with a nonzero value, so
             // NudgeOverlay skips its changed() check for that literal.
             NudgeOverlay(mainFeedViewModel, true, composerImpl, ((dirty >> 6) & 14) | 48);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else if (((Number) correctlyAnswered.getValue()).intValue() == 2 && !((Boolean) alreadyAnsweredLocal.getValue()).booleanValue()) {
             composerImpl.startReplaceableGroup(167710430);
             NudgeOverlay(mainFeedViewModel, false, composerImpl, ((dirty >> 6) & 14) | 48);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // The empty group keeps the group structure the same shape when no nudge is shown.
             composerImpl.startReplaceableGroup(167819023);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ForwardingComposable(correctlyAnswered, alreadyAnsweredLocal, mainFeedViewModel, changed);
+            restartScope.updateScope(new ForwardingComposable(correctlyAnswered, alreadyAnsweredLocal, mainFeedViewModel, changed));
         }
     }
 }

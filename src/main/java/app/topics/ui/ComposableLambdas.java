@@ -1,19 +1,19 @@
 package app.topics.ui;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Holds the two image-slot lambdas. Both are built once at class load from singleton instances,
  * and each gets its own fixed key.
  */
 public abstract class ComposableLambdas {
-    public static final DrawModifierHolder imageLoading;
-    public static final DrawModifierHolder imagePlaceholder;
+    public static final ComposableLambda imageLoading;
+    public static final ComposableLambda imagePlaceholder;
 
     static {
         LoadingPlaceholderLambda loadingPlaceholderLambda = LoadingPlaceholderLambda.INSTANCE;
-        imagePlaceholder = new DrawModifierHolder(loadingPlaceholderLambda, false, -1680172008);
+        imagePlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1680172008, false, loadingPlaceholderLambda);
         LoadingStateLambda loadingStateLambda = LoadingStateLambda.INSTANCE;
-        imageLoading = new DrawModifierHolder(loadingStateLambda, false, -633314482);
+        imageLoading = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-633314482, false, loadingStateLambda);
     }
 }

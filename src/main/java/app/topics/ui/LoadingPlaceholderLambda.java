@@ -1,27 +1,24 @@
 package app.topics.ui;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.f_2;
 
-import functions.ComposableProvider;
+import kotlin.jvm.functions.Function4;
 
 import image.ImageLoadState;
-import image.SubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
-import measure.ContentScale;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-public final class LoadingPlaceholderLambda extends LambdaBase implements ComposableProvider {
+public final class LoadingPlaceholderLambda extends Lambda implements Function4 {
     /**
      * Shared instance. The arity 4 matches invoke's four arguments.
      */
@@ -41,14 +38,14 @@ public final class LoadingPlaceholderLambda extends LambdaBase implements Compos
         Intrinsics.checkNotNullParameter(loadState, "it");
         // 641 masks bits 0, 7 and 9. The image is skipped only when bit 7 is the only one of these
         // set and H() returns true. Any other flag value draws it.
-        if ((intValue & 641) != 128 || !((ComposerImpl) composer).H()) {
+        if ((intValue & 641) != 128 || !((Composer) composer).getSkipping()) {
             // Draws the full-screen placeholder mipmap with the content description "Loading".
-            androidx.compose.foundation.a_2.c(f_2.U(R.mipmap.ic_full_screen_placeholder, composer), "Loading",
-                    androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), null, ContentScale.g, 0.0F,
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_full_screen_placeholder, composer, 0), "Loading",
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F,
                     null, composer, 25016, 104);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W();
+            Composer composerImpl = (Composer) composer;
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,31 +1,28 @@
 package app.topics.ui;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.zaldalin.hixic.R;
-import com.bumptech.glide.f_2;
 
-import functions.ComposableProvider;
+import kotlin.jvm.functions.Function4;
 
 import image.FeedItem;
-import image.SubcomposeAsyncImageScope;
+import coil.compose.SubcomposeAsyncImageScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinlib.Unit;
+import kotlin.Unit;
 
-import measure.ContentScale;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the same placeholder as LoadingPlaceholderLambda. Only the type of the second argument
  * differs.
  */
-public final class LoadingStateLambda extends LambdaBase implements ComposableProvider {
+public final class LoadingStateLambda extends Lambda implements Function4 {
     public static final LoadingStateLambda INSTANCE = new LoadingStateLambda(4);
 
     public LoadingStateLambda(int i) {
@@ -43,13 +40,13 @@ public final class LoadingStateLambda extends LambdaBase implements ComposablePr
         Intrinsics.checkNotNullParameter(feedItem, "it");
         // Same bit test as LoadingPlaceholderLambda: the image is skipped only when bit 7 is the
         // only one of bits 0, 7 and 9 set and H() is true.
-        if ((intValue & 641) != 128 || !((ComposerImpl) composer).H()) {
-            androidx.compose.foundation.a_2.c(f_2.U(R.mipmap.ic_full_screen_placeholder, composer), "Loading",
-                    androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, 1.0F), null, ContentScale.g, 0.0F,
+        if ((intValue & 641) != 128 || !((Composer) composer).getSkipping()) {
+            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_full_screen_placeholder, composer, 0), "Loading",
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F,
                     null, composer, 25016, 104);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.W();
+            Composer composerImpl = (Composer) composer;
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,76 +1,57 @@
 package app.topics.ui;
 
-import base.ComposeResources;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import border.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
-import com.bumptech.glide.f_2;
 
 import components.ControlsPanel;
 
-import fonts.AppFonts;
+import app.common.AppFonts;
 
-import foundationlayout.Arrangement2;
-import foundationlayout.ColumnMeasurePolicy;
-import foundationlayout.ColumnWeight;
-import foundationlayout.HorizontalArrangement;
-import foundationlayout.RowMeasurePolicy;
-import foundationlayout.RowWeight;
-import foundationlayout.SwitchBoxHelper;
-import foundationlayout.VerticalArrangement;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gradients.Metric;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Color2;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.ShapeDefaults;
 
 import handlers.ActionHandler;
 
 import app.animation.ComposerHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlinlib.Pair;
-import kotlinlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import ui.compose.DrawModifierHolder;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import markers.EmptyComposerKey;
 
-import app.work.ComposeStateHelper;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import model.ScreenData;
 
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeCompanion2;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiRowColumn;
-import node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pager.OffsetAnimatable;
 
 import paging.PagerLayout;
 
-import runtime.ApplierNode;
-import runtime.ComposeContentLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.ShapeFactory;
 
 import app.ui2.BooleanCallback;
@@ -80,15 +61,14 @@ import shared.PagerPageContent;
 
 import state.ScreenState;
 
-import app.hixic.support.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import theme.TitleStyle;
+import app.theme.TitleStyle;
 
-import uicore.Alignment;
-import uicore.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 
 /**
@@ -96,7 +76,7 @@ import uicore.VerticalAlignment;
  * page indicator, a gradient panel and the controls row. The arity 2 matches invoke(composer,
  * flags).
  */
-public final class TopicsScreenContent extends LambdaBase implements Function2 {
+public final class TopicsScreenContent extends Lambda implements Function2 {
     public final OffsetAnimatable pagerState;
     public final List items;
     public final ScreenData screenData;
@@ -136,81 +116,80 @@ public final class TopicsScreenContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) obj;
         // 11 masks bits 0, 1 and 3. The whole layout is skipped only when those bits read exactly
         // 2 and H() is true. Any other value, for example 3, builds it again.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).H()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
             // The same default shape is handed to every pager page.
             Shape shape = ShapeDefaults.DEFAULT;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
 
             // Outer column holding the pager area and the bottom panel
-            composerImpl.c0(-483455358);
-            VerticalArrangement topArrangement = Arrangement2.TOP;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             HorizontalAlignment startAlignment = Alignment.m;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicy.create(topArrangement, startAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
             // P is read before the node is set up, so it can be compared with the stored value
             // further down.
-            int keyHash = composerImpl.P;
-            CompositionLocalMap localMap = composerImpl.p();
-            ComposeUiNodeCompanion2.COMPANION.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.CONSTRUCTOR;
-            DrawModifierHolder content = androidx.compose.ui.layout.a_2.j(modifier);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Read once, and every nested node below reuses this flag. When it is false,
             // invalidApplier is called. The throw null raises NullPointerException if that call
             // returns.
-            boolean hasApplier = composerImpl.a instanceof ApplierNode;
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
+            composerImpl.startReusableNode();
             // O selects between building a node from nodeFactory and calling r0().
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy and the composition-local map are set on every pass. The key hash
             // is set only when O is set or the stored value differs.
-            f_2.Z(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeUiNodeSetter setLocalMap = ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
-            f_2.Z(composerImpl, localMap, setLocalMap);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
+            app.animation.ComposerHelper.set(composerImpl, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.animation.ComposerHelper.set(composerImpl, localMap, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            // Content is applied only after the node's properties are set.
-            ComposeUiRowColumn.applyModifierContent(0, content, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            // Content is applied only after the node's properties are node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // Box that fills the remaining height with the pager
-            Modifier boxModifier = ColumnWeight.weight(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), 1.0F);
-            composerImpl.c0(733328855);
-            MeasurePolicy boxPolicy = SwitchBoxHelper.boxMeasurePolicy(Alignment.a, false, composerImpl);
-            composerImpl.c0(-1323940314);
-            int boxKeyHash = composerImpl.P;
-            CompositionLocalMap boxLocalMap = composerImpl.p();
-            DrawModifierHolder boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), 1.0F, true);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.a, false, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             // Reuses hasApplier from the outer column, so the applier is not checked again.
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            f_2.Z(composerImpl, boxPolicy, setMeasurePolicy);
-            f_2.Z(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), boxKeyHash)) {
+            app.animation.ComposerHelper.set(composerImpl, boxPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, boxLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.applyModifierContent(0, boxContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier pagerModifier = boxScope.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), Alignment.e);
+            node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            Modifier pagerModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), Alignment.e);
             OffsetAnimatable pagerState = this.pagerState;
             ScreenData screenData = this.screenData;
             ScreenState screenState = this.screenState;
@@ -218,85 +197,85 @@ public final class TopicsScreenContent extends LambdaBase implements Function2 {
             // The pager and the page indicator share pagerState, so the indicator follows the page
             // being shown.
             PagerLayout.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null,
-                    ComposeResources.composableLambda(composerImpl, -196102580,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -196102580, true,
                             new PagerPageContent(pagerState, screenData, shape, screenState, items, 2)),
                     composerImpl, 0, 384, 4092);
 
             // Page indicator, shown only when there is more than one item
-            composerImpl.c0(822441745);
+            composerImpl.startReplaceableGroup(822441745);
             // The c0 call just above is matched by the u(false) after the if block on both paths.
             // The group structure is therefore the same whether or not the indicator is drawn.
             int size = items.size();
             BiasAlignment bottomAlignment = Alignment.h;
             // Empty and one-item lists get no indicator.
             if (size > 1) {
-                VerticalArrangement bottomArrangement = Arrangement2.BOTTOM;
-                Modifier indicatorModifier = boxScope.a(modifierCompanion, bottomAlignment);
-                composerImpl.c0(-483455358);
-                MeasurePolicy indicatorPolicy = ColumnMeasurePolicy.create(bottomArrangement, startAlignment, composerImpl);
-                composerImpl.c0(-1323940314);
-                int indicatorKeyHash = composerImpl.P;
-                CompositionLocalMap indicatorLocalMap = composerImpl.p();
-                DrawModifierHolder indicatorContent = androidx.compose.ui.layout.a_2.j(indicatorModifier);
+                androidx.compose.foundation.layout.Arrangement.Vertical bottomArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+                Modifier indicatorModifier = boxScope.align(modifierCompanion, bottomAlignment);
+                composerImpl.startReplaceableGroup(-483455358);
+                androidx.compose.ui.layout.MeasurePolicy indicatorPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(bottomArrangement, startAlignment, composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int indicatorKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap indicatorLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                kotlin.jvm.functions.Function3 indicatorContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(indicatorModifier);
                 if (!hasApplier) {
-                    ComposeResources.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.f0();
-                if (composerImpl.O) {
-                    composerImpl.o(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                f_2.Z(composerImpl, indicatorPolicy, setMeasurePolicy);
-                f_2.Z(composerImpl, indicatorLocalMap, setLocalMap);
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), indicatorKeyHash)) {
+                app.animation.ComposerHelper.set(composerImpl, indicatorPolicy, setMeasurePolicy);
+                app.animation.ComposerHelper.set(composerImpl, indicatorLocalMap, setLocalMap);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), indicatorKeyHash)) {
                     ComposerHelper.updateCompositeKeyHash(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
                 }
-                ComposeUiRowColumn.applyModifierContent(0, indicatorContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+                node.ComposeUiRowColumn.materialize(0, indicatorContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 long surfaceColor = Color2.BLACK;
                 FontWeight indicatorFontWeight = AppFonts.primary;
                 // The same dimension resource fills three of the four padding arguments. Only the
                 // last argument uses a different resource.
-                float startPadding = ComposeResources.dimensionResource(2131165219, composerImpl);
-                float endPadding = ComposeResources.dimensionResource(2131165219, composerImpl);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, startPadding,
-                        ComposeResources.dimensionResource(2131165219, composerImpl), endPadding,
-                        ComposeResources.dimensionResource(2131165796, composerImpl));
+                float startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0);
+                float endPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0);
+                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, startPadding,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), endPadding,
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165796, composerImpl, 0));
                 // The border has alpha 0.0F and width 0, so only its brush and shape feed the
                 // modifier below.
-                BorderStroke indicatorBorder = androidx.compose.foundation.a_2.a(Color2.withAlpha(TitleStyle.highlightColor, 0.0F), 0);
+                BorderStroke indicatorBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(Color2.withAlpha(TitleStyle.highlightColor, 0.0F), 0);
                 // One radius of 20 drives both the border shape and the four clip corners.
                 float cornerRadius = 20;
                 RoundedCornerShape indicatorShape = ShapeFactory.allCorners(cornerRadius);
                 Brush indicatorBrush = indicatorBorder.b;
-                ComposeStateHelper.surface(androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.a_2.h(indicatorBorder.a,
+                androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.FoundationHelpers.border(indicatorBorder.a,
                         paddedModifier, indicatorBrush, indicatorShape)), ShapeFactory.corners(cornerRadius, cornerRadius, cornerRadius, cornerRadius)),
                         null, surfaceColor, 0L, null, 0.0F,
-                        ComposeResources.composableLambda(composerImpl, -1832902634, new PageIndicatorContent(items, pagerState, 2)),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1832902634, true, new PageIndicatorContent(items, pagerState, 2)),
                         composerImpl, 1573248, 58);
                 // Closes the groups opened for the indicator column.
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
 
             // Bottom panel with a rounded border and a gradient background
-            Modifier clippedModifier = androidx.compose.ui.draw.a_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), bottomAlignment));
+            Modifier clippedModifier = androidx.compose.ui.draw.ClipKt.clipToBounds(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), bottomAlignment));
             // Only the last two corners get radius 8. The first two are 0.
             float panelRadius = 8;
-            Modifier roundedModifier = androidx.compose.ui.draw.a_2.b(clippedModifier, ShapeFactory.cornersWithDefaults(0.0F, 0.0F, panelRadius, panelRadius, 3));
+            Modifier roundedModifier = androidx.compose.ui.draw.ClipKt.clip(clippedModifier, ShapeFactory.cornersWithDefaults(0.0F, 0.0F, panelRadius, panelRadius, 3));
             FontWeight panelFontWeight = AppFonts.primary;
-            float borderWidth = ComposeResources.dimensionResource(2131165305, composerImpl);
+            float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             // Six stops: transparent at 0.0, then the accent color at alpha 0.4 from 0.5 to 0.9.
             // The panel fades in between 0.0 and 0.5 and stays flat from 0.5 on. The last two
             // stops both sit at 0.9 with the same color.
             Pair[] colorStops = new Pair[6];
             long transparent = Color2.TRANSPARENT;
-            BorderStroke panelBorder = androidx.compose.foundation.a_2.a(transparent, borderWidth);
+            BorderStroke panelBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(transparent, borderWidth);
             RoundedCornerShape panelShape = ShapeFactory.allCorners(panelRadius);
             Brush panelBrush = panelBorder.b;
-            Modifier panelModifier = boxScope.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.h(panelBorder.a,
-                    roundedModifier, panelBrush, panelShape), ComposeResources.dimensionResource(2131165184, composerImpl)), Alignment.g);
+            Modifier panelModifier = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.FoundationHelpers.border(panelBorder.a,
+                    roundedModifier, panelBrush, panelShape), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, composerImpl, 0)), Alignment.g);
             int brushMode = Brush.a;
             Float stop0 = 0.0F;
             Color2 color0 = new Color2(transparent);
@@ -328,134 +307,134 @@ public final class TopicsScreenContent extends LambdaBase implements Function2 {
             colorStops[3] = pair3;
             colorStops[4] = pair4;
             colorStops[5] = pair5;
-            Modifier gradientModifier = androidx.compose.foundation.a_2.e(panelModifier, Metric.verticalGradient(colorStops), null, 6);
-            composerImpl.c0(-483455358);
-            MeasurePolicy panelPolicy = ColumnMeasurePolicy.create(topArrangement, startAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int panelKeyHash = composerImpl.P;
-            CompositionLocalMap panelLocalMap = composerImpl.p();
-            DrawModifierHolder panelContent = androidx.compose.ui.layout.a_2.j(gradientModifier);
+            Modifier gradientModifier = androidx.compose.foundation.FoundationHelpers.background(panelModifier, Metric.verticalGradient(colorStops), null, 6);
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int panelKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap panelLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 panelContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(gradientModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            f_2.Z(composerImpl, panelPolicy, setMeasurePolicy);
-            f_2.Z(composerImpl, panelLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), panelKeyHash)) {
+            app.animation.ComposerHelper.set(composerImpl, panelPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, panelLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), panelKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(panelKeyHash, composerImpl, panelKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.applyModifierContent(0, panelContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, panelContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // Closed at once, so the gradient panel has no children. The controls row is a later
             // sibling in the box.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
 
             // Row with the controls, placed over the bottom panel
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(boxScope.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                    1.0F), bottomAlignment), ComposeResources.dimensionResource(2131165219, composerImpl), 0.0F, 0.0F,
-                    ComposeResources.dimensionResource(2131165219, composerImpl), 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    1.0F), bottomAlignment), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 0.0F,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 6);
             VerticalAlignment verticalAlignment = Alignment.k;
-            composerImpl.c0(693286680);
-            HorizontalArrangement startArrangement = Arrangement2.START;
-            MeasurePolicy rowPolicy = RowMeasurePolicy.create(startArrangement, verticalAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocalMap = composerImpl.p();
-            DrawModifierHolder rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            f_2.Z(composerImpl, rowPolicy, setMeasurePolicy);
-            f_2.Z(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowKeyHash)) {
+            app.animation.ComposerHelper.set(composerImpl, rowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, rowLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.applyModifierContent(0, rowContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-            Modifier innerRowModifier = RowWeight.weight(modifierCompanion, 1.0F);
-            composerImpl.c0(693286680);
-            MeasurePolicy innerRowPolicy = RowMeasurePolicy.create(startArrangement, verticalAlignment, composerImpl);
-            composerImpl.c0(-1323940314);
-            int innerRowKeyHash = composerImpl.P;
-            CompositionLocalMap innerRowLocalMap = composerImpl.p();
-            DrawModifierHolder innerRowContent = androidx.compose.ui.layout.a_2.j(innerRowModifier);
+            node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            Modifier innerRowModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, composerImpl, 0);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int innerRowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 innerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerRowModifier);
             if (!hasApplier) {
-                ComposeResources.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.f0();
-            if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            f_2.Z(composerImpl, innerRowPolicy, setMeasurePolicy);
-            f_2.Z(composerImpl, innerRowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), innerRowKeyHash)) {
+            app.animation.ComposerHelper.set(composerImpl, innerRowPolicy, setMeasurePolicy);
+            app.animation.ComposerHelper.set(composerImpl, innerRowLocalMap, setLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
             }
-            ComposeUiRowColumn.applyModifierContent(0, innerRowContent, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            node.ComposeUiRowColumn.materialize(0, innerRowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // Remembered callbacks, recreated when the handlers change
-            composerImpl.c0(-1680821626);
+            composerImpl.startReplaceableGroup(-1680821626);
             // Each callback is cached in a slot. It is rebuilt only when its handler or actions
             // changes, or when the slot read by R() holds EMPTY.
             Function1 onPrimaryClick = this.onPrimaryClick;
-            boolean primaryClickChanged = composerImpl.g(onPrimaryClick);
+            boolean primaryClickChanged = composerImpl.changed(onPrimaryClick);
             ActionHandler actions = this.actions;
             // The non-short-circuit | makes both g calls run on every pass, even when the first
             // already reports a change.
-            boolean primaryChanged = primaryClickChanged | composerImpl.g(actions);
-            Object primaryCallback = composerImpl.R();
-            EmptyComposerKey empty = ComposerEmpty.EMPTY;
+            boolean primaryChanged = primaryClickChanged | composerImpl.changed(actions);
+            Object primaryCallback = composerImpl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (primaryChanged || primaryCallback == empty) {
                 primaryCallback = new CallbackAction(onPrimaryClick, actions, 5);
                 // The new callback is stored with o0, so the next pass reads it back through R().
-                composerImpl.o0(primaryCallback);
+                composerImpl.updateRememberedValue(primaryCallback);
             }
             Function0 onPrimary = (Function0) primaryCallback;
-            composerImpl.u(false);
-            composerImpl.c0(-1680818913);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1680818913);
             Function2 onFirstChange = this.onFirstChange;
-            boolean firstChanged = composerImpl.g(onFirstChange) | composerImpl.g(actions);
-            Object firstCallback = composerImpl.R();
+            boolean firstChanged = composerImpl.changed(onFirstChange) | composerImpl.changed(actions);
+            Object firstCallback = composerImpl.rememberedValue();
             if (firstChanged || firstCallback == empty) {
                 firstCallback = new BooleanCallback(onFirstChange, actions, 2);
-                composerImpl.o0(firstCallback);
+                composerImpl.updateRememberedValue(firstCallback);
             }
             Function1 onFirst = (Function1) firstCallback;
-            composerImpl.u(false);
-            composerImpl.c0(-1680809834);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1680809834);
             Function2 onSecondChange = this.onSecondChange;
-            boolean secondChanged = composerImpl.g(onSecondChange) | composerImpl.g(actions);
-            Object secondCallback = composerImpl.R();
+            boolean secondChanged = composerImpl.changed(onSecondChange) | composerImpl.changed(actions);
+            Object secondCallback = composerImpl.rememberedValue();
             if (secondChanged || secondCallback == empty) {
                 secondCallback = new BooleanCallback(onSecondChange, actions, 3);
-                composerImpl.o0(secondCallback);
+                composerImpl.updateRememberedValue(secondCallback);
             }
             Function1 onSecond = (Function1) secondCallback;
-            composerImpl.u(false);
-            composerImpl.c0(-1680805238);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-1680805238);
             Function1 onSecondaryClick = this.onSecondaryClick;
-            boolean secondaryChanged = composerImpl.g(onSecondaryClick) | composerImpl.g(actions);
-            Object secondaryCallback = composerImpl.R();
+            boolean secondaryChanged = composerImpl.changed(onSecondaryClick) | composerImpl.changed(actions);
+            Object secondaryCallback = composerImpl.rememberedValue();
             if (secondaryChanged || secondaryCallback == empty) {
                 secondaryCallback = new CallbackAction(onSecondaryClick, actions, 6);
-                composerImpl.o0(secondaryCallback);
+                composerImpl.updateRememberedValue(secondaryCallback);
             }
             Function0 onSecondary = (Function0) secondaryCallback;
-            composerImpl.u(false);
+            composerImpl.endReplaceableGroup();
             MutableState secondState = this.secondState;
             // ControlsPanel gets the cached callbacks rather than the raw handlers.
             ControlsPanel.render(this.firstState, screenData, secondState, this.thirdState, this.title, onPrimary, onFirst,
@@ -467,7 +446,7 @@ public final class TopicsScreenContent extends LambdaBase implements Function2 {
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {
-            ((ComposerImpl) composer).W();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,13 +28,13 @@ import com.zaldalin.hixic.R
 import com.squareup.picasso.Picasso
 import kotlin.jvm.internal.Ref
 import media.MediaSourceFactories
-import player.ExoPlayerController
+import androidx.media3.exoplayer.ExoPlayer
 import player.PlayerHolder
 
 /**
  * Builds one feed page's player view and is passed around as a (Context) -> View factory. The
  * holders are cast where used: urlHolder and videoUri to String, playerHolder to PlayerHolder and
- * ExoPlayerController. Any other type throws.
+ * ExoPlayer. Any other type throws.
  */
 class ExoPlayerViewFactory(
     private val urlHolder: Ref.ObjectRef<Any?>,
@@ -132,14 +132,14 @@ class ExoPlayerViewFactory(
             view.findViewById<ImageButton>(R.id.exo_player_mute)
                 .setBackgroundResource(R.drawable.mute_audio)
             exoMute.setBackgroundResource(R.drawable.mute_audio)
-            (playerHolder1 as ExoPlayerController).volume = 0f
+            (playerHolder1 as ExoPlayer).volume = 0f
         } else {
             view.findViewById<ImageButton>(R.id.exo_player_mute)
                 .setBackgroundResource(R.drawable.unmute_audio)
             exoMute.setBackgroundResource(R.drawable.unmute_audio)
             // volumeState must hold a Number, such as 0.5f, or this cast throws.
             val vol = (volumeState.value as Number).toFloat()
-            (playerHolder1 as ExoPlayerController).volume = vol
+            (playerHolder1 as ExoPlayer).volume = vol
         }
 
         // Handle playing state
@@ -149,14 +149,14 @@ class ExoPlayerViewFactory(
             if (playingState.value as Boolean) {
                 view.findViewById<ImageButton>(R.id.exo_player_play)
                     .setBackgroundResource(R.drawable.pause)
-                (playerHolder1 as ExoPlayerController).playWhenReady = true
+                (playerHolder1 as ExoPlayer).playWhenReady = true
             } else {
-                (playerHolder1 as ExoPlayerController).playWhenReady = false
+                (playerHolder1 as ExoPlayer).playWhenReady = false
                 view.findViewById<ImageButton>(R.id.exo_player_play)
                     .setBackgroundResource(R.drawable.play)
             }
         } else {
-            (playerHolder1 as ExoPlayerController).playWhenReady = false
+            (playerHolder1 as ExoPlayer).playWhenReady = false
             view.findViewById<ImageButton>(R.id.exo_player_play)
                 .setBackgroundResource(R.drawable.play)
         }
@@ -170,8 +170,8 @@ class ExoPlayerViewFactory(
         // FIT keeps the video's aspect ratio and letterboxes any leftover space.
         playerView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
 
-        (playerHolder1 as ExoPlayerController).prepare()
-        (playerHolder1 as ExoPlayerController).seekTo(0)
+        (playerHolder1 as ExoPlayer).prepare()
+        (playerHolder1 as ExoPlayer).seekTo(0)
 
         // Two flags pick one of four factories. typeOf == 1 selects a cached source, and an "m3u8"
         // media type selects HLS.
@@ -179,24 +179,24 @@ class ExoPlayerViewFactory(
             if (MediaSourceFactories.typeOf(Uri.parse(videoUri.value as String)) == 1) {
                 println("checking exoplayer cache iff")
                 if (mediaTypeHolder.element == "m3u8") {
-                    MediaSourceFactories.hlsCached(activity).create(mediaItem)
+                    MediaSourceFactories.hlsCached(activity).createMediaSource(mediaItem)
                 } else {
-                    MediaSourceFactories.cached(activity).create(mediaItem)
+                    MediaSourceFactories.cached(activity).createMediaSource(mediaItem)
                 }
             } else {
                 println("checking exoplayer cache else")
                 if (mediaTypeHolder.element == "m3u8") {
-                    MediaSourceFactories.hlsUncached(activity).create(mediaItem)
+                    MediaSourceFactories.hlsUncached(activity).createMediaSource(mediaItem)
                 } else {
-                    MediaSourceFactories.uncached(activity).create(mediaItem)
+                    MediaSourceFactories.uncached(activity).createMediaSource(mediaItem)
                 }
             }
 
         // The created source is stored so code holding cacheHolder can reach it.
         cacheHolder.element = source
 
-        (playerHolder1 as ExoPlayerController).setMediaSource(source)
-        (playerHolder1 as ExoPlayerController).playWhenReady = false
+        (playerHolder1 as ExoPlayer).setMediaSource(source)
+        (playerHolder1 as ExoPlayer).playWhenReady = false
         playerView.player = playerHolder.element as Player
 
         // A transparent shutter lets whatever sits behind the video surface show before the first
@@ -224,7 +224,7 @@ class ExoPlayerViewFactory(
                 progressBar,
                 errorLayout
             )
-            (playerHolder1 as ExoPlayerController).addEventListener(listener)
+            (playerHolder1 as ExoPlayer).addListener(listener)
         }
 
         return view

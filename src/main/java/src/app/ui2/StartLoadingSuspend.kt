@@ -1,14 +1,14 @@
 package app.ui2
 
+import timber.log.Timber
 import anim.OffsetAnimatable
 import app.feed.MainFeedViewModel
-import logging.LogHolder
 
 suspend fun startLoading(
     viewModel: MainFeedViewModel,
     featuresHolder: () -> OffsetAnimatable
 ) {
-    LogHolder.getInstance().log()
+    Timber.d("")
     viewModel.markSwipeToExploreSeen()
     viewModel.swipeToFeedLiveData.value = true
     // animateTo suspends until the offset reaches 0 or the coroutine is cancelled.

@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.activities
 
-import common.applyThemeSystemBars
+import app.common.SystemBarUtils.applyThemeSystemBars
 import app.feed.ProfileViewModel
 import app.prefs.AppPrefs
 import app.content.UserDetailsRepository
@@ -26,7 +26,7 @@ class AccountsActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Set the shared preferences before the factory and view model are built, so AppPrefs
         // reads made while they are created see this activity's defaults.
-        AppPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        AppPrefs.mPrefs = PreferenceManager.getDefaultSharedPreferences(this)
         onBackPressedDispatcher.addCallback(this,
             object: OnBackPressedCallback(true){
                 override fun handleOnBackPressed() {

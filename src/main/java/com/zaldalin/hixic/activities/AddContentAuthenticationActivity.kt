@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.activities
 
-import common.applyThemeSystemBars
+import app.common.SystemBarUtils.applyThemeSystemBars
 import app.feed.LocationViewModel
 import app.feed.HomeViewModelFactory
 import app.prefs.AppPrefs

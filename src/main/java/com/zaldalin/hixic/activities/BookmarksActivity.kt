@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.activities
 
-import common.applyThemeSystemBars
+import app.common.SystemBarUtils.applyThemeSystemBars
 import app.feed.HomeFeaturesLoader
 import app.prefs.AppPrefs
 import app.content.BookmarksRepository
@@ -34,7 +34,7 @@ class BookmarksActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Assigned before the factory and view model are created, so any AppPrefs reads there see
         // this activity's defaults.
-        AppPrefs.preferences = PreferenceManager.getDefaultSharedPreferences(this)
+        AppPrefs.mPrefs = PreferenceManager.getDefaultSharedPreferences(this)
         // System bars are applied once here, not on resume.
         applyThemeSystemBars()
         val factory = ViewModelFactory3(

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.activities
 
+import timber.log.Timber
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -10,10 +11,9 @@ import androidx.lifecycle.ViewModelProvider
 import app.analytics.AnalyticsLogger
 import app.common.LanguageCatalog
 import app.feed.MainViewModel
-import app.logging.DebugLog
 import app.prefs.AppPrefs
 import app.startup.StartupInitializer
-import app.tracking.AnalyticsProvider
+import metrics.AnalyticsProvider
 import app.ui2.BaseActivity
 import app.ui2.ChooseLanguageContent
 import app.ui2.ChooseLanguageScreen
@@ -38,18 +38,18 @@ class ChooseLanguageActivity : BaseActivity() {
             // Bound before anything reads AppPrefs. Both this screen and selectLanguage depend on
             // mPrefs being set.
             AppPrefs.mPrefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
-            DebugLog.debug()
+            Timber.d("")
             // Null when the launching intent has no "contentCode" extra. It is forwarded to the
             // feed only when non-empty.
             contentCode=  intent.getStringExtra("contentCode")
-            DebugLog.debug()
+            Timber.d("")
 
             // Analytics failures are caught here, so they never reach the outer catch that shows
             // the setup-error screen.
             try {
-                AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.getAnalytics()
+                AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get()
                 val bundle = Bundle()
-                AnalyticsLogger.firebaseAnalytics!!.a(bundle,"LandedOnLanguageScreen")
+                AnalyticsLogger.firebaseAnalytics!!.logEvent("LandedOnLanguageScreen", bundle)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
             }
@@ -62,7 +62,7 @@ class ChooseLanguageActivity : BaseActivity() {
 
 
             StartupInitializer.initialize(applicationContext)
-            FirebaseMessaging.getInstance().h("android_no_language_selection")
+            FirebaseMessaging.getInstance().subscribeToTopic("android_no_language_selection")
 
 
             val cm = appContext.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -82,7 +82,7 @@ class ChooseLanguageActivity : BaseActivity() {
                     // A placeholder is set first, and runLanguageExperiment replaces it with the
                     // real content.
                     setContent(content = ComposableSingletons3.initialContent)
-                    chooseLanguageViewModel.nudgeVisible.k(true)
+                    chooseLanguageViewModel.nudgeVisible.postValue(true)
 
 
                     try {
@@ -151,19 +151,19 @@ class ChooseLanguageActivity : BaseActivity() {
        ) {
            AppPrefs.setLanguage(languageId)
 
-           DebugLog.debug( "user selected language ${LanguageCatalog.idToName[languageId]}")
-           DebugLog.debug( "user selected language local name ${LanguageCatalog.idToNativeName[languageId]}")
+           Timber.d( "user selected language ${LanguageCatalog.idToName[languageId]}")
+           Timber.d( "user selected language local name ${LanguageCatalog.idToNativeName[languageId]}")
            // Both names fall back to "English" when languageId is not in the catalog.
            AppPrefs.setLanguageNameEnglish(LanguageCatalog.idToName[languageId] ?: "English")
-           DebugLog.debug( "user selected language ${AppPrefs.languageNameEnglish}")
+           Timber.d( "user selected language ${AppPrefs.getLanguageNameEnglish()}")
            AppPrefs.setLanguageName(LanguageCatalog.idToNativeName[languageId] ?: "English")
 
            // Runs after both names are stored, so the profile gets the newly selected language.
-           AnalyticsLogger.updateUserProfile(act.applicationContext, AppPrefs.userId, AppPrefs.languageNameEnglish, AppPrefs.isNotificationEnabled, false)
-           DebugLog.debug( "user selected language local ${AppPrefs.mPrefs.getString("KeyLanguageName", "")}")
-           c_2.F(act, AppPrefs.languageNameEnglish.lowercase())
-           AnalyticsLogger.setUserLanguage(AppPrefs.languageNameEnglish)
-           DebugLog.debug( "open MainFeedActivity")
+           AnalyticsLogger.setUserProperties(act.applicationContext, AppPrefs.getUserId(), AppPrefs.getLanguageNameEnglish(), AppPrefs.isNotificationEnabled(), false)
+           Timber.d( "user selected language local ${AppPrefs.mPrefs.getString("KeyLanguageName", "")}")
+           c_2.F(act, AppPrefs.getLanguageNameEnglish().lowercase())
+           AnalyticsLogger.setUserLanguage(AppPrefs.getLanguageNameEnglish())
+           Timber.d( "open MainFeedActivity")
            val intent = Intent(act, MainFeedActivity::class.java)
 
            // A null code gives null, which is not false, so only a non-empty code is forwarded.

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.activities
 
+import timber.log.Timber
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -27,12 +28,11 @@ import converters.Converters
 import app.feed.HomeViewModelFactory
 import app.feed.LocationViewModel
 import imaging.saveBitmap
-import logging.DebugLog
 import app.model.MediaItemData
 import permissions.PermissionRetryListener
 import app.prefs.AppPrefs
-import runtime.EmptyComposerValue
-import runtime.MutableStateHolder
+import java.lang.Object
+import androidx.compose.runtime.MutableState
 import startup.LibraryInitializer
 import app.work.ComposeStateHelper
 import app.ui2.ActivityResultHandler
@@ -45,7 +45,7 @@ import app.ui2.ResourceLimitAction
 import app.ui2.ResourcePickerAction
 import ui.createMediaFile
 import ui.startImageCrop
-import util.PrefsWriter
+import app.prefs.PrefsWriter
 import viewmodel.ViewModelResolver
 import java.io.File
 import java.io.FileOutputStream
@@ -61,11 +61,11 @@ class ContentActivity : BaseActivity() {
 
     private val configLazy: Lazy<ContentService> = lazy(ContentActivityAction(this, 0))
 
-    private val selectedUriState = ComposeStateHelper.stateOf<Uri?>(null, EmptyComposerValue)
-    private val displayNameState: MutableStateHolder<String?> = ComposeStateHelper.stateOf("", EmptyComposerValue)
-    private val providerUriState: MutableStateHolder<String?> = ComposeStateHelper.stateOf("", EmptyComposerValue)
-    private val tempFileState = ComposeStateHelper.stateOf<File?>(null, EmptyComposerValue)
-    private val mediaListState = ComposeStateHelper.stateOf<MutableList<MediaItemData>>(mutableListOf(), EmptyComposerValue)
+    private val selectedUriState = ComposeStateHelper.stateOf<Uri?>(null, Object)
+    private val displayNameState: MutableState<String?> = ComposeStateHelper.stateOf("", Object)
+    private val providerUriState: MutableState<String?> = ComposeStateHelper.stateOf("", Object)
+    private val tempFileState = ComposeStateHelper.stateOf<File?>(null, Object)
+    private val mediaListState = ComposeStateHelper.stateOf<MutableList<MediaItemData>>(mutableListOf(), Object)
 
 
     fun getCameraUri(): Uri = cameraUriLazy.value
@@ -81,7 +81,7 @@ class ContentActivity : BaseActivity() {
 
         hasVideo = videoUris.isNotEmpty()
         hasImage = mediaList.value.any { item -> item.getMediaItems().containsValue(".jpg") || item.getMediaItems().containsValue(".png") }
-        DebugLog.log()
+        Timber.d("")
 
         try {
             // The over-limit branch handles more than two uris when a video is among them, or a
@@ -89,7 +89,7 @@ class ContentActivity : BaseActivity() {
             if ((hasVideo && uris.size > 2) || mediaList.value.size > 2) {
                 Toast.makeText(this, R.string.max_resources_err, Toast.LENGTH_SHORT).show()
                 for (uri in uris.take(2)) {
-                    DebugLog.log()
+                    Timber.d("")
                     // Processing stops at the first video uri when an .mp4 is already listed, or
                     // whenever an image is already present.
                     if ((uri.toString().contains("video") && mediaHasValue(mediaList, ".mp4")) || hasImage) {
@@ -101,11 +101,11 @@ class ContentActivity : BaseActivity() {
                     // dropped.
                     if (!copyMedia(uri, mediaList, true)) break
                 }
-                DebugLog.log()
+                Timber.d("")
             }
             else {
                 if(!hasVideo){
-                    DebugLog.log()
+                    Timber.d("")
                     // Only one image is allowed, so a list that already has a .jpg or .png rejects
                     // the whole pick.
                     if(mediaList.value.any { item -> item.getMediaItems().containsValue(".jpg") || item.getMediaItems().containsValue(".png") }) {
@@ -123,20 +123,20 @@ class ContentActivity : BaseActivity() {
                     }
                 }
                 else {
-                    DebugLog.log()
+                    Timber.d("")
                     // The list holds at most two items here, because larger lists took the first
                     // branch. So 2 - size is 0, 1 or 2, and take never gets a negative count,
                     // which it would throw on.
                     for(uri in uris.take(2 - mediaList.value.size)){
-                        DebugLog.log()
+                        Timber.d("")
                         if((uri.toString().contains("video") && mediaHasValue(mediaList, ".mp4")) || mediaHasValue(mediaList, ".jpg") || mediaHasValue(mediaList, ".png")) {
                             Toast.makeText(this, "Video is already selected", Toast.LENGTH_SHORT).show()
                             break
                         }
-                        DebugLog.log()
+                        Timber.d("")
                         if(!copyMedia(uri, mediaList, false)) break
                     }
-                    DebugLog.log()
+                    Timber.d("")
                 }
             }
         }catch (e: Exception){
@@ -148,14 +148,14 @@ class ContentActivity : BaseActivity() {
 
     private val captureLauncher = registerForActivityResult(CaptureContract(0), ActivityResultHandler(this, 1))
 
-    private fun mediaHasValue(list: MutableStateHolder<MutableList<MediaItemData>>, value: String): Boolean {
+    private fun mediaHasValue(list: MutableState<MutableList<MediaItemData>>, value: String): Boolean {
         return list.value.any { item ->
             item.getMediaItems().values.any { it!!.contains(value) }
         }
     }
 
     // Returns false when the remaining uris should not be processed
-    private fun copyMedia(uri: Uri, mediaList: MutableStateHolder<MutableList<MediaItemData>>, markImageSelected: Boolean): Boolean{
+    private fun copyMedia(uri: Uri, mediaList: MutableState<MutableList<MediaItemData>>, markImageSelected: Boolean): Boolean{
         val contentResolver = applicationContext.contentResolver
         val mimeType = contentResolver.getType(uri)
         val statFs = StatFs(Environment.getExternalStorageDirectory().path)
@@ -228,7 +228,7 @@ class ContentActivity : BaseActivity() {
 
                     // Each item maps the local copy to its content uri string.
                     mediaList.value.add(MediaItemData(mutableMapOf(tempFileState.value to providerUriState.value)))
-                    DebugLog.log()
+                    Timber.d("")
                 }
             }
         } else if (mimeType != null && mimeType.startsWith(AppConstants.videoMimePrefix)) {
@@ -240,13 +240,13 @@ class ContentActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        DebugLog.log()
+        Timber.d("")
         val mediaList = mediaListState
         if (requestCode == UCrop.REQUEST_CROP && resultCode == Activity.RESULT_OK) {
             try {
                 val resultUri = data!!.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)
                 var bitmap: Bitmap? = null
-                DebugLog.log()
+                Timber.d("")
                 val croppedUri = resultUri!!
                 // A failed decode yields null. The bitmap!! below then throws into the outer
                 // catch, so nothing is added.
@@ -269,7 +269,7 @@ class ContentActivity : BaseActivity() {
                 e.printStackTrace()
             }
         } else if (requestCode == AppConstants.REQUEST_CAMERA && resultCode == Activity.RESULT_OK) {
-            DebugLog.log()
+            Timber.d("")
         }
     }
 
@@ -286,14 +286,14 @@ class ContentActivity : BaseActivity() {
 
         // This is the same file name PreferenceManager uses for default preferences, so both share
         // one store.
-        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        AppPrefs.mPrefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
 
         // Error is caught as well as Exception, so an initializer failure does not end the
         // activity.
         try {
             LibraryInitializer.initialize(this)
         } catch (e: Error) {
-            DebugLog.logError()
+            Timber.e("")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -308,16 +308,16 @@ class ContentActivity : BaseActivity() {
         // A missing bundle or list starts from an empty list.
         mediaListState.value = Converters.toMediaList(locationData?.getSerializable("mediaList")) ?: mutableListOf()
 
-        DebugLog.log()
+        Timber.d("")
         if (intent.hasExtra("failedIndex")) {
-            DebugLog.log()
+            Timber.d("")
             val failedIndex = intent.getIntExtra("failedIndex", DEFAULT_FLAGS)
             // The entry at failedIndex is removed only when the list has that index. A missing
             // extra falls back to DEFAULT_FLAGS, i.e. index 0.
             if(mediaListState.value.isNotEmpty() && failedIndex < mediaListState.value.size) mediaListState.value.removeAt(failedIndex)
         }
-        DebugLog.log()
-        DebugLog.log()
+        Timber.d("")
+        Timber.d("")
         val provider = ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras)
         val modelClass = LocationViewModel::class
         val className = modelClass.qualifiedName

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.activities
 
+import timber.log.Timber
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -25,7 +26,6 @@ import contracts.ProfileUpdateContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import listeners.UpdateCompleteListener
-import logging.DebugLog
 import app.prefs.AppPrefs
 import receivers.ProgressReceiver
 import storage.FileDeleter
@@ -100,7 +100,7 @@ class DashboardActivity : BaseActivity() {
         checker.appUpdateInfo.apply {
 
             toString()
-            DebugLog.log()
+            Timber.d("")
 
             addOnSuccessListener(
                 DashboardAction2(this@DashboardActivity, 0)
@@ -136,7 +136,7 @@ class DashboardActivity : BaseActivity() {
         // BIND_AUTO_CREATE creates the service if it is not running. onDestroy makes the matching
         // unbindService call.
         bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
-        DebugLog.log()
+        Timber.d("")
 
         addContentViewmodel = ViewModelProvider(
             this, HomeViewModelFactory(
@@ -147,14 +147,14 @@ class DashboardActivity : BaseActivity() {
         )[LocationViewModel::class.java]
 
         val userId = AppPrefs.mPrefs.getString("UserID", "")
-        "UserId: $userId".also { DebugLog.log() }
+        "UserId: $userId".also { Timber.d("") }
 
         val sharedPref =
             getSharedPreferences("ProgressPrefs", MODE_PRIVATE)
         // Missing keys give 0, so a first launch starts the progress range at (0, 0).
         val lastProgress = sharedPref.getInt("lastProgress", 0)
         val lastIndex = sharedPref.getInt("lastIndex", 0)
-        addContentViewmodel.range.k(Pair(lastProgress, lastIndex))
+        addContentViewmodel.range.postValue(Pair(lastProgress, lastIndex))
         try {
             val filter = IntentFilter("updateProgress")
             // RECEIVER_NOT_EXPORTED limits "updateProgress" to broadcasts from this app. A failed
@@ -168,7 +168,7 @@ class DashboardActivity : BaseActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        DebugLog.log()
+        Timber.d("")
         // Extract data once on initial load
         val shouldProcessIntent =
             intent?.action != "stopService" && !isProcessCompleted
@@ -183,12 +183,12 @@ class DashboardActivity : BaseActivity() {
             val mediaList = rawMediaList as? ArrayList<*> ?: arrayListOf<Any>()
 
             mediaList.toString()
-            DebugLog.log()
+            Timber.d("")
             uploadDirectoryName = applicationContext.getSharedPreferences(
                 "UploadPrefs", MODE_PRIVATE
             ).getString("currentUploadDirectoryName", null)
 
-            DebugLog.log()
+            Timber.d("")
             val area = intent.getStringExtra("area") ?: ""
             val state = intent.getStringExtra("state") ?: ""
             val mandal = intent.getStringExtra("mandal") ?: ""
@@ -230,7 +230,7 @@ class DashboardActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        DebugLog.log()
+        Timber.d("")
         // Pairs with the bindService call in onCreate.
         unbindService(serviceConnection)
         try {
@@ -244,7 +244,7 @@ class DashboardActivity : BaseActivity() {
         if (cacheCleanupNeeded.value) {
             try {
                 clearCache()
-                DebugLog.log()
+                Timber.d("")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -270,14 +270,14 @@ class DashboardActivity : BaseActivity() {
                 uploadDirectoryName = applicationContext.getSharedPreferences(
                     "UploadPrefs", MODE_PRIVATE
                 ).getString("currentUploadDirectoryName", null)
-                DebugLog.log()
+                Timber.d("")
                 isNotification = intent.getBooleanExtra("isNotification", false)
                 isProcessCompleted = intent.getBooleanExtra("isProcessCompleted", false)
 
                 // If mediaList is absent or not an ArrayList, this throws. The outer catch then
                 // ends handling without starting the service.
                 mediaList!!.toString()
-                DebugLog.log()
+                Timber.d("")
                 // These values stay nullable here and are passed to the service as null when
                 // absent. onCreate passes "" instead.
                 var area = intent.getStringExtra("area")
@@ -349,18 +349,18 @@ class DashboardActivity : BaseActivity() {
         // List files in the cache directory before deletion
         for (file in cacheDirectory.listFiles()!!) {
             file.toString()
-            DebugLog.log()
+            Timber.d("")
         }
         // If uploadDirectoryName is null, the File constructor throws. That is also caught by
         // onDestroy.
         val customCacheDir = File(cacheDirectory, uploadDirectoryName)
         if (customCacheDir.exists()) {
-            DebugLog.log()
+            Timber.d("")
             FileDeleter.deleteDirectory(customCacheDir)
         }
         for (file in cacheDirectory.listFiles()!!) {
             file.toString()
-            DebugLog.log()
+            Timber.d("")
         }
     }
 
@@ -401,7 +401,7 @@ class DashboardActivity : BaseActivity() {
     }
 
     fun createStoreIntent(uri: String): Intent {
-        DebugLog.log()
+        Timber.d("")
         // Appends the package name as the id query parameter, so uri must not already contain a
         // query string.
         return Intent(

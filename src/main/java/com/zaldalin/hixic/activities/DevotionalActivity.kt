@@ -1,5 +1,7 @@
 package com.zaldalin.hixic.activities
 
+import androidx.core.view.WindowCompat
+import timber.log.Timber
 import android.content.Context
 import android.media.AudioManager
 import android.net.ConnectivityManager
@@ -14,10 +16,9 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import callbacks.ResultCallback
-import com.facebook.appevents.h_2
-import app.common.ThemeHelper
-import ui.compose.DrawModifierHolder
+import app.callback.ResultCallback
+import utils.Utils
+import androidx.compose.runtime.internal.ComposableLambda
 import app.compose2.ActivityContentSetter
 import app.feed.IntApiCallJob
 import app.feed.MainViewModel2
@@ -25,15 +26,14 @@ import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
 import insets.ViewInsetsAccess
 import kotlinx.coroutines.launch
-import logging.DebugLog
-import model.LoadState
+import app.content.LoadState
 import app.content.UpvoteViewModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.DevotionalActions
 import app.ui2.DevotionalScreenLambda
 import app.ui2.ViewModelFactory3
-import storage.PrefsWriter
+import app.prefs.PrefsWriter
 import views.ViewHelper
 import windowing.WindowInsetsHelper
 
@@ -68,8 +68,8 @@ class DevotionalActivity : BaseActivity() {
         ).get(
             MainViewModel2::class.java
         )
-        ThemeHelper.getDefaultIconSize(resources).also { devotionalViewModel.notificationCount.setValue(it) }
-        ThemeHelper.logScreenDimensions(this, resources)
+        Utils.getDefaultIconSize(resources).also { devotionalViewModel.notificationCount.setValue(it) }
+        Utils.logScreenDimensions(this, resources)
             .also { devotionalViewModel.languageCode.setValue(it) }
         // Must run after the view model is obtained, because fetchVideos reads
         // devotionalViewModel.context and writes to its repository.
@@ -78,7 +78,7 @@ class DevotionalActivity : BaseActivity() {
         // Set up Compose UI
         ActivityContentSetter.setContent(
             this,
-            DrawModifierHolder(DevotionalScreenLambda(this, 2), true, -1880328834)
+            androidx.compose.runtime.internal.composableLambdaInstance(-1880328834, true, DevotionalScreenLambda(this, 2))
         )
 
         // Tied to this activity's lifecycle, so the back callback is removed automatically when
@@ -143,13 +143,13 @@ class DevotionalActivity : BaseActivity() {
      */
     override fun onResume() {
         super.onResume()
-        DebugLog.debug()
+        Timber.d("")
         devotionalViewModel.resumeEvent.setValue(true)
 
         // Any failure while styling the window is only printed. The screen then keeps whatever
         // system bars it had.
         try {
-            h_2.M(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
             ViewInsetsAccess.getInsetsController(window.decorView)?.hide(2)
             val windows = this.window
             val windowInsetsControllerCompat = ViewHelper(windows.decorView)
@@ -223,7 +223,7 @@ class DevotionalActivity : BaseActivity() {
     }
 
     fun vibrate() {
-        DebugLog.debug()
+        Timber.d("")
 
         // From API 31 the vibrator comes from VibratorManager. Earlier versions use
         // VIBRATOR_SERVICE.

@@ -18,7 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import com.zaldalin.hixic.R
 import com.google.android.recaptcha.RecaptchaClient
 import app.common.SystemBarUtils
-import ui.compose.DrawModifierHolder
+import androidx.compose.runtime.internal.ComposableLambda
 import app.compose2.ActivityContentSetter
 import app.compose2.MultiTask
 import contracts.IntentResultContract
@@ -88,7 +88,7 @@ class FeedbackActivity : BaseActivity() {
         // Set up Compose UI
         ActivityContentSetter.setContent(
             this,
-            DrawModifierHolder(FeedbackContent(this, 1), true, -821667738)
+            androidx.compose.runtime.internal.composableLambdaInstance(-821667738, true, FeedbackContent(this, 1))
         )
     }
 

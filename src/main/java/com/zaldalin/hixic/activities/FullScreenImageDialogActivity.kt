@@ -1,14 +1,14 @@
 package com.zaldalin.hixic.activities
 
+import androidx.core.view.WindowCompat
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.Window
 import colors.ColorHelper
 import com.zaldalin.hixic.R
-import com.facebook.appevents.h_2
 import app.common.AppConstants
-import ui.compose.DrawModifierHolder
+import androidx.compose.runtime.internal.ComposableLambda
 import app.compose2.ActivityContentSetter
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
@@ -41,7 +41,7 @@ class FullScreenImageDialogActivity : BaseActivity() {
 
         ActivityContentSetter.setContent(
             this,
-            DrawModifierHolder(FullScreenImageContent(this, 1), true, 1567027718)
+            androidx.compose.runtime.internal.composableLambdaInstance(1567027718, true, FullScreenImageContent(this, 1))
         )
     }
 
@@ -71,7 +71,7 @@ class FullScreenImageDialogActivity : BaseActivity() {
         window.statusBarColor = ColorHelper.getColor(
             this, R.color.black
         )
-        h_2.M(window, true)
+        WindowCompat.setDecorFitsSystemWindows(window, true)
         driver.hide(7)
     }
 }

@@ -1,5 +1,9 @@
 package com.zaldalin.hixic.activities
 
+import androidx.compose.runtime.currentComposer
+
+import androidx.compose.ui.graphics.Color
+
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
@@ -55,13 +59,13 @@ import com.zaldalin.hixic.R
 import app.common.FontSizes
 import common.FontUtils
 import app.common.SystemBarUtils
-import app.common.ThemeHelper
+import utils.Utils
 import app.common.ToastHelper
 import data.Repository
 import app.prefs.AppPrefs
 import theme.LinkColor
 import app.ui2.BaseActivity
-import ui.LoadingDialog
+import app.ui2.LoadingDialog
 import ui.ViewModelFactory
 import viewmodel.LoginViewModel
 
@@ -100,7 +104,7 @@ class LoginActivity : BaseActivity() {
             modifier = Modifier
                 .fillMaxWidth()
                 .shadow(dimensionResource(id = 2131165860)),
-            color = ThemeHelper.getTopBarColor(theme.value!!)
+            color = Color(Utils.getBackgroundColor(currentComposer, theme.value!!).toULong())
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Image(
@@ -110,7 +114,7 @@ class LoginActivity : BaseActivity() {
                 )
                 Text(
                     text = stringResource(titleRes),
-                    color = ThemeHelper.getTextColor(theme.value!!)
+                    color = Color(Utils.getTextColor(currentComposer, theme.value!!).toULong())
                 )
             }
         }
@@ -136,7 +140,7 @@ class LoginActivity : BaseActivity() {
         val theme = viewModel.theme.observeAsState()
         Surface(
             modifier = Modifier.fillMaxSize(),
-            color = ThemeHelper.getBackgroundColor(theme.value!!)
+            color = Color(Utils.getBackgroundColor(currentComposer, theme.value!!).toULong())
         ) {
             Column {
                 // The top bar icon calls onRegister, which finishes this activity.
@@ -229,7 +233,7 @@ class LoginActivity : BaseActivity() {
                 text = stringResource(R.string.label_sign_up_description),
                 textAlign = TextAlign.Center,
                 style = TextStyle(
-                    color = ThemeHelper.getDescriptionColor(theme.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, theme.value!!).toULong()),
                     fontSize = fontSize,
                     fontFamily = fontFamily,
                     lineHeight = lineHeight
@@ -244,7 +248,7 @@ class LoginActivity : BaseActivity() {
                     .clickable { }
                     .border(
                         1.dp,
-                        ThemeHelper.getBorderColor(theme.value!!),
+                        Color(Utils.getBorderColor(currentComposer, theme.value!!).toULong()),
                         RoundedCornerShape(dimensionResource(id = 2131165671))
                     )
                     .padding(dimensionResource(id = 2131165219))
@@ -275,7 +279,7 @@ class LoginActivity : BaseActivity() {
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
-                        color = ThemeHelper.getTextColor(theme.value!!),
+                        color = Color(Utils.getTextColor(currentComposer, theme.value!!).toULong()),
                         fontSize = fontSize,
                         fontFamily = fontFamily
                     )
@@ -292,7 +296,7 @@ class LoginActivity : BaseActivity() {
                     }
                     .border(
                         1.dp,
-                        ThemeHelper.getBorderColor(theme.value!!),
+                        Color(Utils.getBorderColor(currentComposer, theme.value!!).toULong()),
                         RoundedCornerShape(dimensionResource(id = 2131165671))
                     )
                     .padding(dimensionResource(id = 2131165219))
@@ -308,7 +312,7 @@ class LoginActivity : BaseActivity() {
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Center,
                     style = TextStyle(
-                        color = ThemeHelper.getTextColor(theme.value!!),
+                        color = Color(Utils.getTextColor(currentComposer, theme.value!!).toULong()),
                         fontSize = fontSize,
                         fontFamily = fontFamily
                     )
@@ -322,7 +326,7 @@ class LoginActivity : BaseActivity() {
                     end = dimensionResource(id = 2131165219)
                 ),
                 style = TextStyle(
-                    color = ThemeHelper.getTextColor(theme.value!!),
+                    color = Color(Utils.getTextColor(currentComposer, theme.value!!).toULong()),
                     fontSize = smallFontSize,
                     fontFamily = fontFamily,
                     textAlign = TextAlign.Center,

@@ -1,5 +1,7 @@
 package com.zaldalin.hixic.activities
 
+import androidx.compose.runtime.currentComposer
+
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -48,7 +50,7 @@ import app.common.AppFonts
 import app.common.FontScaleHelper
 import app.common.PrimaryButton
 import app.common.SystemBarUtils
-import app.common.ThemeHelper
+import utils.Utils
 import app.feed.ThemeViewModel2
 import app.prefs.AppPrefs
 import app.theme.CountryCodeTextColor
@@ -149,19 +151,19 @@ class MobileLoginActivity : BaseActivity() {
                 Modifier
                     .fillMaxWidth()
                     .shadow(dimensionResource(2131165860)),
-            color = ThemeHelper.getPrimaryColor(currentTheme!!),
+            color = Color(Utils.getPrimaryColor(currentComposer, currentTheme!!).toULong()),
         ) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onIconClick) {
                     Icon(
                         painter = painterResource(iconRes),
                         contentDescription = "",
-                        tint = ThemeHelper.getTextColor(currentTheme!!),
+                        tint = Color(Utils.getTextColor(currentComposer, currentTheme!!).toULong()),
                     )
                 }
                 Text(
                     text = stringResource(titleRes),
-                    color = ThemeHelper.getTextColor(currentTheme!!),
+                    color = Color(Utils.getTextColor(currentComposer, currentTheme!!).toULong()),
                 )
             }
         }
@@ -178,7 +180,7 @@ class MobileLoginActivity : BaseActivity() {
 
         Surface(
             modifier = Modifier.fillMaxSize(),
-            color = ThemeHelper.getBackgroundColor(currentTheme!!),
+            color = Color(Utils.getBackgroundColor(currentComposer, currentTheme!!).toULong()),
         ) {
             Column {
                 renderHeader(mobileLoginViewModel, R.string.lbl_login, R.drawable.ic_back, onBackClick)
@@ -212,7 +214,7 @@ class MobileLoginActivity : BaseActivity() {
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .background(ThemeHelper.getSurfaceColor(currentTheme!!), RectangleShape)
+                        .background(Color(Utils.getBackgroundColor(currentComposer, currentTheme!!).toULong()), RectangleShape)
                         .border(1.dp, FieldBorderColor, RoundedCornerShape(dimensionResource(2131165671))),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -252,14 +254,14 @@ class MobileLoginActivity : BaseActivity() {
                             .padding(start = dimensionResource(2131165816)),
                     textStyle =
                         TextStyle(
-                            color = ThemeHelper.getTextColor(currentTheme!!),
+                            color = Color(Utils.getTextColor(currentComposer, currentTheme!!).toULong()),
                             fontSize = fontSize,
                             fontFamily = fontFamily,
                         ),
                     placeholder = {
                         Text(
                             text = stringResource(R.string.hint_mobile_number),
-                            color = ThemeHelper.getTextColor(currentTheme!!),
+                            color = Color(Utils.getTextColor(currentComposer, currentTheme!!).toULong()),
                             fontSize = fontSize,
                             fontFamily = fontFamily,
                         )
@@ -268,9 +270,9 @@ class MobileLoginActivity : BaseActivity() {
                     singleLine = true,
                     colors =
                         TextFieldDefaults.textFieldColors(
-                            textColor = ThemeHelper.getTextColor(currentTheme!!),
-                            backgroundColor = ThemeHelper.getSurfaceColor(currentTheme!!),
-                            cursorColor = ThemeHelper.getTextColor(currentTheme!!),
+                            textColor = Color(Utils.getTextColor(currentComposer, currentTheme!!).toULong()),
+                            backgroundColor = Color(Utils.getBackgroundColor(currentComposer, currentTheme!!).toULong()),
+                            cursorColor = Color(Utils.getTextColor(currentComposer, currentTheme!!).toULong()),
                             focusedIndicatorColor = Color.Transparent,
                             unfocusedIndicatorColor = Color.Transparent,
                             disabledIndicatorColor = Color.Transparent,

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.activities
 
+import timber.log.Timber
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -7,7 +8,6 @@ import androidx.lifecycle.ViewModelProvider
 import app.content.ReporterRepository
 import app.feed.HomeViewModelFactory
 import app.feed.LocationViewModel
-import app.logging.DebugLogHolder
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.NewsScreenContent
@@ -48,7 +48,7 @@ class MyNewsActivity : BaseActivity() {
         // lateinit dates are therefore always set here.
         startDate = intent.getStringExtra("startDate").toString()
         endDate = intent.getStringExtra("endDate").toString()
-        DebugLogHolder.log(emptyArray())
+        Timber.d("", emptyArray())
 
         viewModel = ViewModelProvider(this, factory)[LocationViewModel::class.java]
 

@@ -50,26 +50,26 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import app.ui2.BaseActivity
-import base.LoadingDialog
+import app.ui2.LoadingDialog
 import base.ViewModelFactory
 import com.zaldalin.hixic.R
 import com.google.android.recaptcha.Recaptcha
 import com.google.android.recaptcha.RecaptchaClient
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
-import preferences.mPrefs
+import app.prefs.AppPrefs.mPrefs
 import repository.AppRepository
 import units.fontSizeToSp
 import utils.LinkButton
-import utils.PrimaryButton
-import utils.bodyFontSize
-import utils.cardBackgroundColor
-import utils.primaryFontFamily
-import utils.screenBackgroundColor
-import utils.secondaryFontFamily
-import utils.setupActivity
-import utils.textColor
-import utils.titleFontSize
+import app.common.PrimaryButton
+import app.common.bodyFontSize
+import app.common.cardBackgroundColor
+import app.common.primaryFontFamily
+import app.common.screenBackgroundColor
+import app.common.secondaryFontFamily
+import app.common.setupActivity
+import app.common.textColor
+import app.common.titleFontSize
 import viewmodels.OtpVerificationViewModel
 
 class OTPVerificationActivity : BaseActivity() {

@@ -26,10 +26,10 @@ class SearchActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
 
-        // AppPrefs.prefs is assigned before anything below reads it. Every activity in this
+        // AppPrefs.mPrefs is assigned before anything below reads it. Every activity in this
         // package opens the same private "<package>_preferences" file, so whichever screen opens
         // first works.
-        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        AppPrefs.mPrefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
         SystemBarUtils.applyThemeSystemBars(this)
         // The cast expects the lazy value to be a SearchViewModel. Any other type throws
         // ClassCastException before the factory is built.

@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.activities
 
-import activity.ResultCallback
+import app.callback.ResultCallback
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import app.common.SystemBarUtils
@@ -24,8 +24,8 @@ class SettingsActivity : BaseActivity() {
 
 
         // Prefs are assigned before the view model is built, so anything it reads from
-        // AppPrefs.prefs is ready.
-        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        // AppPrefs.mPrefs is ready.
+        AppPrefs.mPrefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
 
 
         SystemBarUtils.applyThemeSystemBars(this)

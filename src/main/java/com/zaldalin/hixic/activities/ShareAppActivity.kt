@@ -12,9 +12,9 @@ class ShareAppActivity : BaseActivity() {
     fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        // Prefs are set before setContent so the composed screen can read AppPrefs.prefs from its
+        // Prefs are set before setContent so the composed screen can read AppPrefs.mPrefs from its
         // first frame.
-        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        AppPrefs.mPrefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
 
 
         ActivityContentSetter.setContent(this) {

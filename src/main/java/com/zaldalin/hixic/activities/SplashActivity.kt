@@ -1,6 +1,7 @@
 package com.zaldalin.hixic.activities
 
-import analytics.AnalyticsLogger
+import timber.log.Timber
+import app.analytics.AnalyticsLogger
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.ConnectivityManager
@@ -19,7 +20,6 @@ import com.zaldalin.hixic.services.WorkerClass
 import com.bumptech.glide.c_2
 import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
-import com.facebook.applinks.a_2
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import app.common.AppConstants
 import app.common.LanguageCatalog
@@ -27,7 +27,6 @@ import app.ui2.DeepLinkPrefsListener
 import app.ui2.DynamicLinkHandler
 import app.ui2.SplashContent
 import app.ui2.ViewModelFactory2
-import logging.DebugLog
 import metrics.AnalyticsProvider
 import app.prefs.AppPrefs
 import referrer.ReferrerCheck
@@ -106,26 +105,26 @@ class SplashActivity : ComponentActivity() {
                     // A language taken from the link is stored only while no language name is
                     // saved, so it never overrides the user's choice. The ids are en=1, te=2,
                     // hi=3, ta=4, not the order in which the codes are tested.
-                    if (AppPrefs.getLanguageName().isEmpty()) {
+                    if (AppPrefs.getLanguageNameEnglish().isEmpty()) {
                         when (languageCode) {
                             "en" -> {
                                 AppPrefs.setLanguage(1)
-                                AppPrefs.setLanguageName("English")
+                                AppPrefs.setLanguageNameEnglish("English")
                             }
 
                             "te" -> {
                                 AppPrefs.setLanguage(2)
-                                AppPrefs.setLanguageName("Telugu")
+                                AppPrefs.setLanguageNameEnglish("Telugu")
                             }
 
                             "hi" -> {
                                 AppPrefs.setLanguage(3)
-                                AppPrefs.setLanguageName("Hindi")
+                                AppPrefs.setLanguageNameEnglish("Hindi")
                             }
 
                             "ta" -> {
                                 AppPrefs.setLanguage(4)
-                                AppPrefs.setLanguageName("Tamil")
+                                AppPrefs.setLanguageNameEnglish("Tamil")
                             }
                         }
                     }
@@ -142,26 +141,26 @@ class SplashActivity : ComponentActivity() {
                     contentCode = if (matchResult != null && matchResult.groupValues.size == 3) matchResult.groupValues[1] else ""
                     languageCode = if (matchResult != null && matchResult.groupValues.size == 3) matchResult.groupValues[2] else ""
 
-                    if (AppPrefs.getLanguageName().isEmpty()) {
+                    if (AppPrefs.getLanguageNameEnglish().isEmpty()) {
                         when (languageCode) {
                             "1" -> {
                                 AppPrefs.setLanguage(1)
-                                AppPrefs.setLanguageName("English")
+                                AppPrefs.setLanguageNameEnglish("English")
                             }
 
                             "2" -> {
                                 AppPrefs.setLanguage(2)
-                                AppPrefs.setLanguageName("Telugu")
+                                AppPrefs.setLanguageNameEnglish("Telugu")
                             }
 
                             "3" -> {
                                 AppPrefs.setLanguage(3)
-                                AppPrefs.setLanguageName("Hindi")
+                                AppPrefs.setLanguageNameEnglish("Hindi")
                             }
 
                             "4" -> {
                                 AppPrefs.setLanguage(4)
-                                AppPrefs.setLanguageName("Tamil")
+                                AppPrefs.setLanguageNameEnglish("Tamil")
                             }
                         }
                     }
@@ -195,26 +194,26 @@ class SplashActivity : ComponentActivity() {
                                 ""
                             }
 
-                            if (AppPrefs.getLanguageName().isEmpty()) {
+                            if (AppPrefs.getLanguageNameEnglish().isEmpty()) {
                                 when (languageCode) {
                                     "en" -> {
                                         AppPrefs.setLanguage(1)
-                                        AppPrefs.setLanguageName("English")
+                                        AppPrefs.setLanguageNameEnglish("English")
                                     }
 
                                     "te" -> {
                                         AppPrefs.setLanguage(2)
-                                        AppPrefs.setLanguageName("Telugu")
+                                        AppPrefs.setLanguageNameEnglish("Telugu")
                                     }
 
                                     "hi" -> {
                                         AppPrefs.setLanguage(3)
-                                        AppPrefs.setLanguageName("Hindi")
+                                        AppPrefs.setLanguageNameEnglish("Hindi")
                                     }
 
                                     "ta" -> {
                                         AppPrefs.setLanguage(4)
-                                        AppPrefs.setLanguageName("Tamil")
+                                        AppPrefs.setLanguageNameEnglish("Tamil")
                                     }
                                 }
                             }
@@ -239,7 +238,7 @@ class SplashActivity : ComponentActivity() {
                             if (AppPrefs.getLanguage() == 0) {
                                 setLanguageById(referralId)
                             }
-                            DebugLog.log()
+                            Timber.d("")
                         }
                     }
                 }
@@ -301,7 +300,7 @@ class SplashActivity : ComponentActivity() {
             // This has its own try, so an analytics failure does not skip the content, link
             // handling and navigation below.
             try {
-                AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.instance()
+                AnalyticsLogger.firebaseAnalytics = AnalyticsProvider.get()
                 val eventParams = Bundle()
                 AnalyticsLogger.firebaseAnalytics!!.logEvent("SplashScreen", eventParams)
             } catch (e: Exception) {
@@ -371,7 +370,7 @@ class SplashActivity : ComponentActivity() {
                         FacebookSdk.fullyInitialize()
                         FacebookSdk.setAutoInitEnabled(true)
                         println("IsFacebookInitialized: ${FacebookSdk.isInitialized()}")
-                        a_2.b(this)
+                        AppLinkData.b(this)
 
                         val facebookAppId = resources.getString(R.string.facebook_app_id)
                         val fetchDeferredLinkCallback = DynamicLinkHandler(this, 0)
@@ -427,7 +426,7 @@ class SplashActivity : ComponentActivity() {
 
 
     fun navigateNext() {
-        DebugLog.log()
+        Timber.d("")
 
         try {
             // A KeyLanguage value above 0 means a language is already set. Otherwise the user is
@@ -469,7 +468,7 @@ class SplashActivity : ComponentActivity() {
                             this@SplashActivity,
                             CategoryActivity::class.java
                         )
-                        DebugLog.log()
+                        Timber.d("")
 
                         intent.putExtra("CodeFromIntent", contentCode)
                         intent.putExtra("ContentType", contentType)
@@ -496,7 +495,7 @@ class SplashActivity : ComponentActivity() {
                 } else {
                     if (!contentCode.isNullOrEmpty()) {
                         try {
-                            DebugLog.log()
+                            Timber.d("")
                         } catch (ex: Exception) {
                             ex.printStackTrace()
                         }
@@ -537,7 +536,7 @@ class SplashActivity : ComponentActivity() {
             // The fallback repeats the plain feed or language launch. It does not use the
             // notification and category handling, and it passes no contentCode to the language
             // screen.
-            DebugLog.log()
+            Timber.d("")
             e.printStackTrace()
             if (AppPrefs.mPrefs.getInt("KeyLanguage", 0) > 0) {
                 val intent = Intent(this@SplashActivity, MainFeedActivity::class.java)
@@ -676,12 +675,12 @@ class SplashActivity : ComponentActivity() {
         if (!languageId.isNullOrEmpty()) {
             AppPrefs.setLanguage(Integer.parseInt(languageId))
             val languageTextEng = LanguageCatalog.idToName[languageId.toInt()] ?: "English"
-            AppPrefs.setLanguageName(languageTextEng)
+            AppPrefs.setLanguageNameEnglish(languageTextEng)
             val languageTextTelugu = LanguageCatalog.idToNativeName[languageId.toInt()] ?: "English"
-            AppPrefs.setNativeLanguageName(languageTextTelugu)
-            val language = AppPrefs.getLanguageName().lowercase()
+            AppPrefs.setLanguageName(languageTextTelugu)
+            val language = AppPrefs.getLanguageNameEnglish().lowercase()
             c_2.F(this, language)
-            AnalyticsLogger.setUserLanguage(AppPrefs.getLanguageName())
+            AnalyticsLogger.setUserLanguage(AppPrefs.getLanguageNameEnglish())
         }
     }
 
@@ -689,7 +688,7 @@ class SplashActivity : ComponentActivity() {
         // This has no scheme, unlike the "/cricket/" and "/web/" links in handleDeepLink, which
         // keep a host prefix. For example, host "sports…" with path "/te/match/1" selects Telugu.
         deepLinkUrl = "${intentData.host}${intentData.path}"
-        DebugLog.log(intentData.toString())
+        Timber.d(intentData.toString())
 
         languageCode = if (deepLinkUrl.contains("/te/")) {
                 "te"
@@ -703,26 +702,26 @@ class SplashActivity : ComponentActivity() {
                 ""
             }
 
-        if (AppPrefs.getLanguageName().isEmpty()) {
+        if (AppPrefs.getLanguageNameEnglish().isEmpty()) {
             when (languageCode) {
                 "en" -> {
                     AppPrefs.setLanguage(1)
-                    AppPrefs.setLanguageName("English")
+                    AppPrefs.setLanguageNameEnglish("English")
                 }
 
                 "te" -> {
                     AppPrefs.setLanguage(2)
-                    AppPrefs.setLanguageName("Telugu")
+                    AppPrefs.setLanguageNameEnglish("Telugu")
                 }
 
                 "hi" -> {
                     AppPrefs.setLanguage(3)
-                    AppPrefs.setLanguageName("Hindi")
+                    AppPrefs.setLanguageNameEnglish("Hindi")
                 }
 
                 "ta" -> {
                     AppPrefs.setLanguage(4)
-                    AppPrefs.setLanguageName("Tamil")
+                    AppPrefs.setLanguageNameEnglish("Tamil")
                 }
 
             }
@@ -762,26 +761,26 @@ class SplashActivity : ComponentActivity() {
                     } else {
                         ""
                     }
-                    if (AppPrefs.getLanguageName().isEmpty()) {
+                    if (AppPrefs.getLanguageNameEnglish().isEmpty()) {
                         when (languageCode) {
                             "en" -> {
                                 AppPrefs.setLanguage(1)
-                                AppPrefs.setLanguageName("English")
+                                AppPrefs.setLanguageNameEnglish("English")
                             }
 
                             "te" -> {
                                 AppPrefs.setLanguage(2)
-                                AppPrefs.setLanguageName("Telugu")
+                                AppPrefs.setLanguageNameEnglish("Telugu")
                             }
 
                             "hi" -> {
                                 AppPrefs.setLanguage(3)
-                                AppPrefs.setLanguageName("Hindi")
+                                AppPrefs.setLanguageNameEnglish("Hindi")
                             }
 
                             "ta" -> {
                                 AppPrefs.setLanguage(4)
-                                AppPrefs.setLanguageName("Tamil")
+                                AppPrefs.setLanguageNameEnglish("Tamil")
                             }
 
                         }
@@ -792,7 +791,7 @@ class SplashActivity : ComponentActivity() {
                     if (splitArray.size > 1) {
                         val splitArray2 = splitArray[1].split("=").toTypedArray()
                         referralId = splitArray2[1]
-                        DebugLog.log()
+                        Timber.d("")
                         setLanguageById(referralId)
                     }
                 }

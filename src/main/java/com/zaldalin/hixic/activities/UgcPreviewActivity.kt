@@ -1,5 +1,7 @@
 package com.zaldalin.hixic.activities
 
+import androidx.core.view.WindowCompat
+import timber.log.Timber
 import activity.BaseComponentActivity
 import android.content.res.Configuration
 import android.os.Build
@@ -16,11 +18,9 @@ import app.ui2.UgcPreviewLambda
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
 import com.zaldalin.hixic.R
-import com.facebook.appevents.h_2
 import compat.ColorHelper
 import insets.WindowInsetsHelper
 import intents.IntentHelper
-import logging.DebugLog
 import views.ViewHelper
 
 /**
@@ -58,7 +58,7 @@ class UgcPreviewActivity : BaseComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        AppPrefs.mPrefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
         val userService = ugcService as ReporterRepository
 
         val factory = HomeViewModelFactory(
@@ -103,7 +103,7 @@ class UgcPreviewActivity : BaseComponentActivity() {
         constituencyIds = intent.getStringArrayExtra("constituencyIds")
         constituencyNames = intent.getStringArrayExtra("constituencyNames")
 
-        DebugLog.log()
+        Timber.d("")
         ActivityContentSetter.setContent(this) {
             ContentPreviewLambda(
                 this@UgcPreviewActivity
@@ -124,7 +124,7 @@ class UgcPreviewActivity : BaseComponentActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         // Only "system" (any case) follows the device night mode. "light" forces the light bars,
         // and any other stored value gives the dark ones.
-        val statusBarDefaultTheme = AppPrefs.prefs.getString("System", "System").toString()
+        val statusBarDefaultTheme = AppPrefs.mPrefs.getString("System", "System").toString()
         if (statusBarDefaultTheme.lowercase() == "System".lowercase()) {
             // If the night bits are UI_MODE_NIGHT_UNDEFINED, neither branch runs and the bars keep
             // their current look.
@@ -159,7 +159,7 @@ class UgcPreviewActivity : BaseComponentActivity() {
             window.statusBarColor = ColorHelper.getColor(applicationContext, R.color.white)
 
             val decorView = window.decorView
-            h_2.M(
+            WindowCompat.setDecorFitsSystemWindows(
                 window, true
             )
             val viewHelper = ViewHelper(
@@ -184,7 +184,7 @@ class UgcPreviewActivity : BaseComponentActivity() {
             window.statusBarColor = ColorHelper.getColor(applicationContext, R.color.black)
 
             val decorView = window.decorView
-            h_2.M(
+            WindowCompat.setDecorFitsSystemWindows(
                 window, true
             )
             val viewHelper = ViewHelper(

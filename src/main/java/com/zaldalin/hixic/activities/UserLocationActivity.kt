@@ -1,5 +1,7 @@
 package com.zaldalin.hixic.activities
 
+import com.google.android.gms.location.LocationServices
+import timber.log.Timber
 import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -20,14 +22,13 @@ import app.ui2.LocationResultCallback
 import app.ui2.UserLocationCallback
 import app.ui2.UserLocationLambda
 import app.work.ComposeStateHelper
-import com.google.android.gms.internal.location.zzbi
-import com.google.android.gms.internal.location.zzda
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
 import compat.ColorHelper
 import contracts.MultiplePermissionsContract
 import listeners.SuccessListenerAdapter
-import logging.DebugLog
 import tasks.FailureListener
 import java.util.concurrent.TimeUnit
 
@@ -40,9 +41,7 @@ class UserLocationActivity : BaseActivity() {
         fun requestLocationUpdates(activity: UserLocationActivity): Unit {
 
             val locationRequest = LocationRequest.Builder(100, TimeUnit.SECONDS.toMillis(2))
-                .apply {
-                    h = true
-                }.a()
+                .setWaitForAccurateLocation(true).build()
 
             if (ColorHelper.checkSelfPermission(
                     activity,
@@ -58,7 +57,7 @@ class UserLocationActivity : BaseActivity() {
                     activity.locationCallback,
                     Looper.myLooper()
                 )
-                DebugLog.log()
+                Timber.d("")
             }
 
         }
@@ -77,15 +76,15 @@ class UserLocationActivity : BaseActivity() {
                 )
                 // commit() writes synchronously, so later reads of these keys in this process see
                 // the new values.
-                AppPrefs.prefs.edit()
+                AppPrefs.mPrefs.edit()
                     .putString("Key_User_Complete_Location", userLocationString).commit()
-                AppPrefs.prefs.edit()
+                AppPrefs.mPrefs.edit()
                     .putBoolean("Key_Saved_User_Details_To_Api", false).commit()
 
                 // A zero on either axis counts as no fix and keeps the previous value. For
                 // example, 17.5 and 78.4 are stored as "17.5-78.4".
                 if (latitude != 0.0 && longitude != 0.0) {
-                    AppPrefs.prefs.edit()
+                    AppPrefs.mPrefs.edit()
                         .putString(
                             "KeyLocationValue",
                             "$latitude-$longitude"
@@ -96,10 +95,10 @@ class UserLocationActivity : BaseActivity() {
                 // caught, and isSubmitting stays unchanged.
                 if (!TextUtils.isEmpty(userLocationString) && !userLocationString.equals("null", true)) {
                     val parts = userLocationString.split("-").toTypedArray()
-                    DebugLog.log()
+                    Timber.d("")
                     val stateValue = parts[3]
                     val areaValue = parts[1]
-                    DebugLog.mark()
+                    Timber.d("")
                     activity.viewModel.isSubmitting.update(true)
                 }
             } catch (ex: Exception) {
@@ -111,7 +110,7 @@ class UserLocationActivity : BaseActivity() {
 
     private val locationService by lazy(UserLocationLambda(this, 0))
     private lateinit var viewModel: LocationViewModel
-    private lateinit var fusedLocationClient: zzbi
+    private lateinit var fusedLocationClient: FusedLocationProviderClient
     /**
      * onActivityResult only reacts to this request code, and only with RESULT_OK.
      */
@@ -142,7 +141,7 @@ class UserLocationActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
 
-        AppPrefs.prefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
+        AppPrefs.mPrefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
         val userService = locationService as ReporterRepository
 
         val factory = HomeViewModelFactory(
@@ -205,22 +204,22 @@ class UserLocationActivity : BaseActivity() {
         val locationRequest = LocationRequest.Builder(
             100,
             TimeUnit.SECONDS.toMillis(2)
-        ).a()
+        ).build()
 
         val builder = LocationSettingsRequest.Builder()
-        val requests = builder.a
-        requests.add(
+        val requests = builder
+        requests.addLocationRequest(
             locationRequest
         )
 
-        val client = zzda(
+        val client = LocationServices.getSettingsClient(
             this
         )
 
 
 
         val task =
-            client.checkLocationSettings(LocationSettingsRequest(requests, false, false))
+            client.checkLocationSettings(requests.build())
 
         task.addOnSuccessListener(
             SuccessListenerAdapter(
@@ -239,7 +238,7 @@ class UserLocationActivity : BaseActivity() {
     private fun fetchLastLocation() {
         // A new client is created on each call. requestLocationUpdates depends on this having run
         // at least once.
-        fusedLocationClient = zzbi(this)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         if (ColorHelper.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -258,7 +257,7 @@ class UserLocationActivity : BaseActivity() {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
-            DebugLog.log()
+            Timber.d("")
             fusedLocationClient.getLastLocation()
                 .addOnSuccessListener(
                     SuccessListenerAdapter(

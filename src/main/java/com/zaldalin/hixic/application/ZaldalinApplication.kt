@@ -1,29 +1,28 @@
 package com.zaldalin.hixic.application
 
+import com.google.firebase.FirebaseApp
+import timber.log.Timber
 import C7.e_2
-import Ib.N_2
+import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import android.webkit.WebView
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
-import j2.c_2
+import androidx.media3.database.StandaloneDatabaseProvider
 import java.io.File
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import l2.u_2
-import l2.x_2
-import logging.DebugLog
-import logging.LogHolder
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
 import profile.ProfileUpdateContinuation
-import r7.h_2
 
 class ZaldalinApplication : Application() {
     companion object {
-         var simpleCache: x_2? = null
-        lateinit var leastRecentlyUsedCacheEvictor: u_2
-        lateinit var exoDatabaseProvider: c_2
+         var simpleCache: SimpleCache? = null
+        lateinit var leastRecentlyUsedCacheEvictor: LeastRecentlyUsedCacheEvictor
+        lateinit var exoDatabaseProvider: StandaloneDatabaseProvider
 
         /**
          * Children are deleted depth-first and the first failure stops the walk, so a directory is
@@ -43,25 +42,25 @@ class ZaldalinApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // launch returns at once, so the rest of onCreate runs without waiting for this work.
-        CoroutineScope(N_2.b).launch{
+        CoroutineScope(Dispatchers.Unconfined).launch{
             ProfileUpdateContinuation(this@ZaldalinApplication)
         }
         println("onstart-- application")
         try {
-            leastRecentlyUsedCacheEvictor =  u_2()
-            exoDatabaseProvider = c_2(applicationContext, "exoplayer_internal.db", null, 1)
+            leastRecentlyUsedCacheEvictor =  LeastRecentlyUsedCacheEvictor(100L * 1024 * 1024)
+            exoDatabaseProvider = StandaloneDatabaseProvider(applicationContext)
             val cacheDirectory = File(cacheDir, "media_cache")
-            // The directory must exist before x_2 is built on it below.
+            // The directory must exist before SimpleCache is built on it below.
             if (!cacheDirectory.exists()) {
                 cacheDirectory.mkdir()
             }
 
-            simpleCache = x_2(cacheDirectory, leastRecentlyUsedCacheEvictor, exoDatabaseProvider)
+            simpleCache = SimpleCache(cacheDirectory, leastRecentlyUsedCacheEvictor, exoDatabaseProvider)
         }catch(e: Exception){
             try {
                 e.printStackTrace()
             }catch(e: Exception){
-                LogHolder.logger.debug{DebugLog.logError()}
+                Timber.e("")
 
             }
         }
@@ -77,12 +76,12 @@ try {
         }
     }
 }     catch(e: Exception){
-    LogHolder.logger.debug{DebugLog.logError()}
+    Timber.e("")
 
 }
         // Only these four exception types are caught here; any other propagates out of onCreate.
         try {
-            h_2.h(this)
+            FirebaseApp.initializeApp(this)
             var instance=e_2.a()
             instance.b()
         } catch (e: GooglePlayServicesRepairableException) {

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.database
 
+import androidx.room.Room
 import android.content.Context
 import app.bookmarks.model.ArticleRepository
 import app.bookmarks.model.BookmarkRepository
@@ -12,9 +13,8 @@ import app.bookmarks.model.LocalUpvotesDao
 import app.bookmarks.model.SearchDao
 import app.bookmarks.model.UserRepository
 import migration.DatabaseMigration
-import q3.D_2
-
-abstract class  ZaldalinDatabase : D_2() {
+import androidx.room.RoomDatabase
+abstract class  ZaldalinDatabase : RoomDatabase() {
     abstract fun getPlaylistDao(): GenericDataModelDao
     abstract fun getArtistDao(): LocalBookmarksDao
     abstract fun getAlbumDao(): LocalPollsDao
@@ -37,7 +37,7 @@ abstract class  ZaldalinDatabase : D_2() {
             if (instance == null) {
                 synchronized(ZaldalinDatabase::class.java) {
                     if (instance == null) {
-                        instance = q3.h_2.a(context, ZaldalinDatabase::class.java, "Zaldalin_db")
+                        instance = Room.databaseBuilder(context, ZaldalinDatabase::class.java, "Zaldalin_db")
                             .fallbackToDestructiveMigration()
                             .build()
                     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.MutableLiveData
 import androidx.work.CoroutineWorker
 import androidx.work.Data
-import androidx.work.Result
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.common.IntStoreJob
 import app.common.LiveStateHub
@@ -33,7 +33,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
     private var isRunning = true
     private val uploadedUrls = mutableListOf<String>()
     private val _isUploading = MutableLiveData(false)
-    override suspend fun doWork(): Result {
+    override suspend fun doWork(): ListenableWorker.Result {
         var cacheDirectoryname: String? = null
         LiveStateHub.postUploadState(false)
 
@@ -108,7 +108,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
                         LiveStateHub.setBusy(true)
                     }
                 }
-                val data = androidx.work.Data.Builder().putBoolean("isMediaUploaded", true).build()
+                val data = Data.Builder().putBoolean("isMediaUploaded", true).build()
 
                 // The result of uploadBatch becomes the worker's result.
                 uploadBatch(lastSuccessfulIndex, data, cacheDirectoryname)
@@ -117,7 +117,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
                 // not run it again.
                 resetState(cacheDirectoryname)
                 LiveStateHub.isUploadFinished.value = true
-                Result.success()
+                ListenableWorker.Result.success()
             } catch (e: IOException) {
                 // keeps the last uploaded index so a retry resumes from there
                 saveProgress(sharedPref, lastSuccessfulIndex)
@@ -126,7 +126,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
         catch (e: Exception) {
             LiveStateHub.setBusy(true)
             // Any other failure, including a missing file, is retried.
-            Result.retry()
+            ListenableWorker.Result.retry()
         }
     }
 
@@ -167,9 +167,9 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
 
     private suspend fun uploadBatch(
         lastSuccessfulIndex: Int,
-        data: androidx.work.Data,
+        data: Data,
         cacheDirectoryname: String?
-    ): Result {
+    ): ListenableWorker.Result {
         if(uploadedUrls.size==0) LiveStateHub.postUploadState(true)
         else LiveStateHub.postUploadState(false)
         // For example, 5 pending and 3 uploaded starts IntStoreJob with 2.
@@ -196,7 +196,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
                         mandalId,
                         district,
                         area,
-                        AppPrefs.prefs.getInt("KeyLanguage", 0),
+                        AppPrefs.mPrefs.getInt("KeyLanguage", 0),
                         description = description,
                         listOfPhotos = imageUrls,
                         listOfVideos = otherUrls,
@@ -207,31 +207,31 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
                 if (success) {
                     // commit writes synchronously, so the name is stored before resetState deletes
                     // that directory.
-                    AppPrefs.prefs.edit()
+                    AppPrefs.mPrefs.edit()
                         .putString("KeyUploadedNewsCacheDirectoryname", cacheDirectoryname)
                         .commit()
                     resetState(cacheDirectoryname)
                     LiveStateHub.isUploadFinished.value = true
-                    return Result.success(data)
+                    return ListenableWorker.Result.success(data)
                 } else {
                     LiveStateHub.setBusy(true)
-                    return Result.retry()
+                    return ListenableWorker.Result.retry()
                 }
             }
         }
         LiveStateHub.setBusy(true)
         LiveStateHub.keyedFlagMap.clear()
-        return Result.retry()
+        return ListenableWorker.Result.retry()
     }
 
-    fun saveProgress(sharedPref: SharedPreferences, i: Int): Result {
+    fun saveProgress(sharedPref: SharedPreferences, i: Int): ListenableWorker.Result {
         // After resetState has run, a failure ends the work as success.
         if (!isRunning){
-            return Result.success()
+            return ListenableWorker.Result.success()
         }else {
             sharedPref.edit().putInt("lastSuccessfulIndex", i).apply()
             LiveStateHub.setBusy(true)
-            return Result.retry()
+            return ListenableWorker.Result.retry()
         }
     }
 

@@ -1,76 +1,72 @@
 package com.zaldalin.hixic.network
 
-import L9.l_2
-import L9.o_2
-import L9.r_2
-import L9.z_2
-
-import M3.e_2
-
-import fa.x_2
-
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 /**
  * Reads and writes BackgroundApiResponseForCategories. message and success are required; data may
  * be absent or null.
  */
-class BackgroundApiResponseForCategoriesJsonAdapter(moshi: z_2) : l_2<BackgroundApiResponseForCategories>() {
+class BackgroundApiResponseForCategoriesJsonAdapter(moshi: Moshi) : JsonAdapter<BackgroundApiResponseForCategories>() {
 
-    private val options: e_2 = e_2.M("message", "success", "data")
+    private val options: JsonReader.Options = JsonReader.Options.of("message", "success", "data")
 
-    private val messageAdapter: l_2<String> = moshi.b(String::class.java, x_2.a, "message")
-    private val successAdapter: l_2<Boolean> = moshi.b(Boolean::class.java, x_2.a, "success")
-    private val dataAdapter: l_2<CountApiResponse?> = moshi.b(CountApiResponse::class.java, x_2.a, "data")
+    private val messageAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "message")
+    private val successAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "success")
+    private val dataAdapter: JsonAdapter<CountApiResponse?> = moshi.adapter(CountApiResponse::class.java, emptySet(), "data")
 
-    override fun a(reader: o_2): BackgroundApiResponseForCategories {
-        reader.c()
+    override fun fromJson(reader: JsonReader): BackgroundApiResponseForCategories {
+        reader.beginObject()
         var message: String? = null
         var success: Boolean? = null
         var data: CountApiResponse? = null
 
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Branch numbers follow the order of names in options, so reordering that list means
             // renumbering these branches.
-            when (reader.C(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D(); reader.E()
+                    reader.skipName(); reader.skipValue()
                 }
                 0 -> {
                     // An explicit null throws here, but a missing key is caught only after the
                     // loop. A repeated key overwrites the earlier value.
-                    message = messageAdapter.a(reader) ?: throw M9.e_2.l("message", "message", reader)
+                    message = messageAdapter.fromJson(reader) ?: throw Util.unexpectedNull("message", "message", reader)
                 }
                 1 -> {
-                    success = successAdapter.a(reader) ?: throw M9.e_2.l("success", "success", reader)
+                    success = successAdapter.fromJson(reader) ?: throw Util.unexpectedNull("success", "success", reader)
                 }
                 2 -> {
                     // A null value and an absent key both leave data null.
-                    data = dataAdapter.a(reader)
+                    data = dataAdapter.fromJson(reader)
                 }
             }
         }
 
-        reader.f()
+        reader.endObject()
         return BackgroundApiResponseForCategories(
-            message = message ?: throw M9.e_2.g("message", "message", reader),
-            success = success ?: throw M9.e_2.g("success", "success", reader),
+            message = message ?: throw Util.missingProperty("message", "message", reader),
+            success = success ?: throw Util.missingProperty("success", "success", reader),
             data = data
         )
     }
 
-    override fun e(writer: r_2, value: BackgroundApiResponseForCategories?) {
+    override fun toJson(writer: JsonWriter, value: BackgroundApiResponseForCategories?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
 
-        writer.c()
-        writer.g("message")
-        messageAdapter.e(writer, value.message)
+        writer.beginObject()
+        writer.name("message")
+        messageAdapter.toJson(writer, value.message)
 
-        writer.g("success")
-        successAdapter.e(writer, value.success)
+        writer.name("success")
+        successAdapter.toJson(writer, value.success)
 
-        writer.g("data")
-        dataAdapter.e(writer, value.data)
+        writer.name("data")
+        dataAdapter.toJson(writer, value.data)
 
-        writer.d()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(BackgroundApiResponseForCategories)"

@@ -1,12 +1,11 @@
 package com.zaldalin.hixic.network
 
-import L9.m_2
-
+import com.squareup.moshi.JsonClass
 /**
  * Root wrapper for the districts response.
  * Structure: { "message": "...", "success": true, "data": { ... } }
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BackgroundApiResponseForDistricts(
     val message: String,
     val success: Boolean,

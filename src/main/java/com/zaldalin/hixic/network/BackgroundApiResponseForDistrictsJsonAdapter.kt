@@ -1,82 +1,78 @@
 package com.zaldalin.hixic.network
 
-import L9.l_2
-import L9.o_2
-import L9.r_2
-import L9.z_2
-
-import M3.e_2
-
-import fa.x_2
-
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 /**
  * Same shape as the categories adapter: message and success are required, and data is optional and
  * may be null.
  */
-class BackgroundApiResponseForDistrictsJsonAdapter(moshi: z_2) : l_2<BackgroundApiResponseForDistricts>() {
+class BackgroundApiResponseForDistrictsJsonAdapter(moshi: Moshi) : JsonAdapter<BackgroundApiResponseForDistricts>() {
 
-    private val options: e_2 = e_2.M("message", "success", "data")
+    private val options: JsonReader.Options = JsonReader.Options.of("message", "success", "data")
 
-    private val messageAdapter: l_2<String> = moshi.b(String::class.java, x_2.a, "message")
-    private val successAdapter: l_2<Boolean> = moshi.b(Boolean::class.java, x_2.a, "success")
-    private val dataAdapter: l_2<CountApiResponse?> = moshi.b(CountApiResponse::class.java, x_2.a, "data")
+    private val messageAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "message")
+    private val successAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java, emptySet(), "success")
+    private val dataAdapter: JsonAdapter<CountApiResponse?> = moshi.adapter(CountApiResponse::class.java, emptySet(), "data")
 
-    override fun a(reader: o_2): BackgroundApiResponseForDistricts {
-        reader.c()
+    override fun fromJson(reader: JsonReader): BackgroundApiResponseForDistricts {
+        reader.beginObject()
         var message: String? = null
         var success: Boolean? = null
         var data: CountApiResponse? = null
 
-        while (reader.h()) {
+        while (reader.hasNext()) {
             // Indexes 0 to 2 match the order of names in options, so the two must stay in step.
-            when (reader.C(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.D()
-                    reader.E()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> {
                     // A null message throws at once. An absent message fails only after
-                    // reader.f(), when the object is built.
-                    message = messageAdapter.a(reader) ?: throw M9.e_2.l("message", "message", reader)
+                    // reader.endObject(), when the object is built.
+                    message = messageAdapter.fromJson(reader) ?: throw Util.unexpectedNull("message", "message", reader)
                 }
 
                 1 -> {
-                    success = successAdapter.a(reader) ?: throw M9.e_2.l("success", "success", reader)
+                    success = successAdapter.fromJson(reader) ?: throw Util.unexpectedNull("success", "success", reader)
                 }
 
                 2 -> {
-                    data = dataAdapter.a(reader)
+                    data = dataAdapter.fromJson(reader)
                 }
             }
         }
 
-        reader.f()
+        reader.endObject()
         return BackgroundApiResponseForDistricts(
-            message = message ?: throw M9.e_2.g("message", "message", reader),
-            success = success ?: throw M9.e_2.g("success", "success", reader),
+            message = message ?: throw Util.missingProperty("message", "message", reader),
+            success = success ?: throw Util.missingProperty("success", "success", reader),
             data = data
         )
     }
 
-    override fun e(writer: r_2, value: BackgroundApiResponseForDistricts?) {
+    override fun toJson(writer: JsonWriter, value: BackgroundApiResponseForDistricts?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.c()
-        writer.g("message")
-        messageAdapter.e(writer, value.message)
+        writer.beginObject()
+        writer.name("message")
+        messageAdapter.toJson(writer, value.message)
 
-        writer.g("success")
-        successAdapter.e(writer, value.success)
+        writer.name("success")
+        successAdapter.toJson(writer, value.success)
 
-        writer.g("data")
+        writer.name("data")
         // data is passed on even when null, so every field goes through its adapter in a fixed
         // order.
-        dataAdapter.e(writer, value.data)
+        dataAdapter.toJson(writer, value.data)
 
-        writer.d()
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(BackgroundApiResponseForDistricts)"

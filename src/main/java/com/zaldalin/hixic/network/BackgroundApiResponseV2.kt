@@ -1,12 +1,11 @@
 package com.zaldalin.hixic.network
 
-import L9.m_2
-
+import com.squareup.moshi.JsonClass
 /**
  * Root wrapper for the background v2 response.
  * Structure: { "status": "...", "message": "...", "data": [...], "count": N }
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class BackgroundApiResponseV2(
     val status: String,
     val message: String,

@@ -1,11 +1,10 @@
 package com.zaldalin.hixic.network
 
-import L9.m_2
-
+import com.squareup.moshi.JsonClass
 /**
  * All nine fields are non-nullable, so the adapter rejects any missing or null one.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ConfigData(
     val androidLatestVersion: String,
     val androidMinVersion: String,

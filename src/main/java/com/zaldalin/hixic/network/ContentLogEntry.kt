@@ -1,14 +1,13 @@
 package com.zaldalin.hixic.network
 
-import L9.j_2
-import L9.m_2
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Content log response wrapper.
  * Maps: { "years": { "<year>": { "<month>": {...} } } }
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class ContentLogEntry(
-    @j_2(name = "years")
+    @Json(name = "years")
     val years: Map<String, Map<String, ContentLogMonthData>>
 )

@@ -1,62 +1,62 @@
 package com.zaldalin.hixic.network
 
-import L9.l_2
-import L9.o_2
-import L9.r_2
-import L9.z_2
-import M3.e_2
-import e5.d_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-class ContentLogEntryJsonAdapter(moshi: z_2) : l_2<ContentLogEntry>() {
+class ContentLogEntryJsonAdapter(moshi: Moshi) : JsonAdapter<ContentLogEntry>() {
 
-    private val options: e_2 = e_2.M("years")
+    private val options: JsonReader.Options = JsonReader.Options.of("years")
     /**
      * Both map levels are keyed by strings; only the innermost ContentLogMonthData values may be
      * null.
      */
-    private val yearsAdapter: l_2<Map<String, Map<String, ContentLogMonthData?>>> = moshi.b(
-            d_2.P(
+    private val yearsAdapter: JsonAdapter<Map<String, Map<String, ContentLogMonthData?>>> = moshi.adapter(
+            Types.newParameterizedType(
                 Map::class.java,
                 String::class.java,
-                d_2.P(Map::class.java, String::class.java, ContentLogMonthData::class.java)
+                Types.newParameterizedType(Map::class.java, String::class.java, ContentLogMonthData::class.java)
             ),
             setOf(),
             "years"
         )
 
 
-    override fun a(reader: o_2): ContentLogEntry? {
+    override fun fromJson(reader: JsonReader): ContentLogEntry? {
 
     var years: Map<String, Map<String, ContentLogMonthData?>>? = null
 
-    reader.c()
+    reader.beginObject()
 
-    while (reader.h()) {
-        when (reader.C(options)) {
+    while (reader.hasNext()) {
+        when (reader.selectName(options)) {
             // A null "years" value throws here, and a missing key throws after the loop, so an
             // entry never holds a null map.
-            0 -> years = yearsAdapter.a(reader) ?: throw M9.e_2.l("years", "years", reader)
+            0 -> years = yearsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("years", "years", reader)
             -1 -> {
-                `reader`.D()
-                `reader`.E()
+                `reader`.skipName()
+                `reader`.skipValue()
             }
         }
     }
 
-    reader.f()
+    reader.endObject()
     return ContentLogEntry(
-        years ?: throw M9.e_2.g("years", "years", reader)
+        years ?: throw Util.missingProperty("years", "years", reader)
     )
 }
 
-    override fun e(writer: r_2, value: ContentLogEntry?) {
+    override fun toJson(writer: JsonWriter, value: ContentLogEntry?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.g("years")
-        yearsAdapter.e(writer, value.years)
-        writer.d()
+        writer.beginObject()
+        writer.name("years")
+        yearsAdapter.toJson(writer, value.years)
+        writer.endObject()
     }
 
     /**

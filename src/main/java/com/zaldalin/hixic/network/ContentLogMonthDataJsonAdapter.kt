@@ -1,46 +1,44 @@
 package com.zaldalin.hixic.network
 
-import L9.l_2
-import L9.o_2
-import L9.r_2
-import L9.z_2
-import M3.e_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+class ContentLogMonthDataJsonAdapter(moshi: Moshi) : JsonAdapter<ContentLogMonthData>() {
 
-class ContentLogMonthDataJsonAdapter(moshi: z_2) : l_2<ContentLogMonthData>() {
-
-    private val options: e_2 = e_2.M("shortnews")
-    private val shortNewsAdapter: l_2<ShortNewsData?> = moshi.b(ShortNewsData::class.java, setOf(), "shortnews")
+    private val options: JsonReader.Options = JsonReader.Options.of("shortnews")
+    private val shortNewsAdapter: JsonAdapter<ShortNewsData?> = moshi.adapter(ShortNewsData::class.java, setOf(), "shortnews")
 
 
-    override fun a(reader: o_2): ContentLogMonthData {
+    override fun fromJson(reader: JsonReader): ContentLogMonthData {
         var shortNews: ShortNewsData? = null
 
-        reader.c()
-        while (reader.h()) {
-            when (reader.C(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // There is no null check here, so a null or absent "shortnews" leaves shortNews
                 // null, unlike the required fields in the other adapters.
-                0 -> shortNews = shortNewsAdapter.a(reader)
+                0 -> shortNews = shortNewsAdapter.fromJson(reader)
                 -1 -> {
-                    `reader`.D()
-                    `reader`.E()
+                    `reader`.skipName()
+                    `reader`.skipValue()
                 }
             }
         }
 
-        reader.f()
+        reader.endObject()
         return ContentLogMonthData(shortNews)
     }
 
-    override fun e(writer: r_2, value: ContentLogMonthData?) {
+    override fun toJson(writer: JsonWriter, value: ContentLogMonthData?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
+        writer.beginObject()
         // The key is written every time, even when shortnews is null.
-        writer.g("shortnews")
-        shortNewsAdapter.e(writer, value.shortnews)
-        writer.d()
+        writer.name("shortnews")
+        shortNewsAdapter.toJson(writer, value.shortnews)
+        writer.endObject()
     }
 
     /**

@@ -1,19 +1,19 @@
 package com.zaldalin.hixic.network
 
-import L9.l_2
-import L9.o_2
-import L9.r_2
-import L9.z_2
-import M3.e_2
-import e5.d_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-class ContentStatusResponseJsonAdapter(moshi: z_2) : l_2<ContentStatusResponse>() {
+class ContentStatusResponseJsonAdapter(moshi: Moshi) : JsonAdapter<ContentStatusResponse>() {
 
     /**
      * Branch numbers in the reader's when follow this order, e.g. index 9 is "content_status".
      * Inserting a name shifts every later branch.
      */
-    private val options: e_2 = e_2.M(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "content_id",
         "title",
         "category_id",
@@ -29,23 +29,23 @@ class ContentStatusResponseJsonAdapter(moshi: z_2) : l_2<ContentStatusResponse>(
      * Shared by the six nullable String fields (content_id, title, uploaded_by, rejected_reason,
      * uploaded_date, published_date).
      */
-    private val contentIdAdapter: l_2<String?> = moshi.b(String::class.java, setOf(), "contentId")
+    private val contentIdAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, setOf(), "contentId")
     /**
      * javaObjectType gives java.lang.Integer rather than primitive int, matching the nullable Int?
      * field.
      */
-    private val categoryIdAdapter: l_2<Int?> = moshi.b(Int::class.javaObjectType, setOf(), "categoryId")
+    private val categoryIdAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, setOf(), "categoryId")
     /**
      * Also reused for thumbnail_url, which has the same List<String> type.
      */
-    private val imageUrlAdapter: l_2<List<String>?> = moshi.b(d_2.P(List::class.java, String::class.java), setOf(), "imageUrl")
+    private val imageUrlAdapter: JsonAdapter<List<String>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), setOf(), "imageUrl")
     /**
      * Same String type as contentIdAdapter, but used only for content_status, whose null value
      * throws while reading.
      */
-    private val contentStatusAdapter: l_2<String> = moshi.b(String::class.java, setOf(), "contentStatus")
+    private val contentStatusAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, setOf(), "contentStatus")
 
-    override fun a(reader: o_2): ContentStatusResponse {
+    override fun fromJson(reader: JsonReader): ContentStatusResponse {
         var contentId: String? = null
         var title: String? = null
         var categoryId: Int? = null
@@ -57,31 +57,31 @@ class ContentStatusResponseJsonAdapter(moshi: z_2) : l_2<ContentStatusResponse>(
         var publishedDate: String? = null
         var contentStatus: String? = null
 
-        reader.c()
-        while (reader.h()) {
-            when (reader.C(options)) {
-                0 -> contentId = contentIdAdapter.a(reader)
-                1 -> title = contentIdAdapter.a(reader)
-                2 -> categoryId = categoryIdAdapter.a(reader)
-                3 -> uploadedBy = contentIdAdapter.a(reader)
-                4 -> imageUrl = imageUrlAdapter.a(reader)
-                5 -> thumbnailUrl = imageUrlAdapter.a(reader)
-                6 -> rejectedReason = contentIdAdapter.a(reader)
-                7 -> uploadedDate = contentIdAdapter.a(reader)
-                8 -> publishedDate = contentIdAdapter.a(reader)
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> contentId = contentIdAdapter.fromJson(reader)
+                1 -> title = contentIdAdapter.fromJson(reader)
+                2 -> categoryId = categoryIdAdapter.fromJson(reader)
+                3 -> uploadedBy = contentIdAdapter.fromJson(reader)
+                4 -> imageUrl = imageUrlAdapter.fromJson(reader)
+                5 -> thumbnailUrl = imageUrlAdapter.fromJson(reader)
+                6 -> rejectedReason = contentIdAdapter.fromJson(reader)
+                7 -> uploadedDate = contentIdAdapter.fromJson(reader)
+                8 -> publishedDate = contentIdAdapter.fromJson(reader)
                 9 -> {
                     // A null value throws here; an absent key throws when the response is built.
-                    contentStatus = contentStatusAdapter.a(reader)
-                        ?: throw M9.e_2.l("contentStatus", "content_status", reader)
+                    contentStatus = contentStatusAdapter.fromJson(reader)
+                        ?: throw Util.unexpectedNull("contentStatus", "content_status", reader)
                 }
                 -1 -> {
-                    reader.D()
-                    reader.E()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.f()
+        reader.endObject()
         return ContentStatusResponse(
             contentId,
             title,
@@ -92,39 +92,39 @@ class ContentStatusResponseJsonAdapter(moshi: z_2) : l_2<ContentStatusResponse>(
             rejectedReason,
             uploadedDate,
             publishedDate,
-            contentStatus?: throw M9.e_2.g("contentStatus", "content_status", reader),
+            contentStatus?: throw Util.missingProperty("contentStatus", "content_status", reader),
         )
     }
 
         /**
          * Writes all ten keys every time, in the same order as options.
          */
-        override fun e(writer: r_2, value: ContentStatusResponse?) {
+        override fun toJson(writer: JsonWriter, value: ContentStatusResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.g("content_id")
-        contentIdAdapter.e(writer, value.contentId)
-        writer.g("title")
-        contentIdAdapter.e(writer, value.title)
-        writer.g("category_id")
-        categoryIdAdapter.e(writer, value.categoryId)
-        writer.g("uploaded_by")
-        contentIdAdapter.e(writer, value.uploadedBy)
-        writer.g("image_url")
-        imageUrlAdapter.e(writer, value.imageUrl)
-        writer.g("thumbnail_url")
-        imageUrlAdapter.e(writer, value.thumbnailUrl)
-        writer.g("rejected_reason")
-        contentIdAdapter.e(writer, value.rejectedReason)
-        writer.g("uploaded_date")
-        contentIdAdapter.e(writer, value.uploadedDate)
-        writer.g("published_date")
-        contentIdAdapter.e(writer, value.publishedDate)
-        writer.g("content_status")
-        contentStatusAdapter.e(writer, value.contentStatus)
-        writer.d()
+        writer.beginObject()
+        writer.name("content_id")
+        contentIdAdapter.toJson(writer, value.contentId)
+        writer.name("title")
+        contentIdAdapter.toJson(writer, value.title)
+        writer.name("category_id")
+        categoryIdAdapter.toJson(writer, value.categoryId)
+        writer.name("uploaded_by")
+        contentIdAdapter.toJson(writer, value.uploadedBy)
+        writer.name("image_url")
+        imageUrlAdapter.toJson(writer, value.imageUrl)
+        writer.name("thumbnail_url")
+        imageUrlAdapter.toJson(writer, value.thumbnailUrl)
+        writer.name("rejected_reason")
+        contentIdAdapter.toJson(writer, value.rejectedReason)
+        writer.name("uploaded_date")
+        contentIdAdapter.toJson(writer, value.uploadedDate)
+        writer.name("published_date")
+        contentIdAdapter.toJson(writer, value.publishedDate)
+        writer.name("content_status")
+        contentStatusAdapter.toJson(writer, value.contentStatus)
+        writer.endObject()
     }
 
     /**

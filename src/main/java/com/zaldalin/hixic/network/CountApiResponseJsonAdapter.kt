@@ -1,43 +1,42 @@
 package com.zaldalin.hixic.network
 
-import L9.l_2
-import L9.o_2
-import L9.r_2
-import L9.z_2
-import M3.e_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+class CountApiResponseJsonAdapter(moshi: Moshi) : JsonAdapter<CountApiResponse>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("count")
+    private val countAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, setOf(), "count")
 
-class CountApiResponseJsonAdapter(moshi: z_2) : l_2<CountApiResponse>() {
-    private val options: e_2 = e_2.M("count")
-    private val countAdapter: l_2<Int> = moshi.b(Int::class.java, setOf(), "count")
-
-    override fun a(reader: o_2): CountApiResponse {
+    override fun fromJson(reader: JsonReader): CountApiResponse {
         var count: Int? = null
 
-        reader.c()
-        while (reader.h()) {
-            when (reader.C(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A null count throws here and a missing count throws after the loop, so 0 is
                 // never substituted.
-                0 -> count = countAdapter.a(reader) ?: throw M9.e_2.l("count", "count", reader)
+                0 -> count = countAdapter.fromJson(reader) ?: throw Util.unexpectedNull("count", "count", reader)
                 -1 -> {
-                    reader.D()
-                    reader.E()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
 
-        reader.f()
-        return CountApiResponse(count?: throw M9.e_2.g("count", "count", reader))
+        reader.endObject()
+        return CountApiResponse(count?: throw Util.missingProperty("count", "count", reader))
     }
 
-    override fun e(writer: r_2, value: CountApiResponse?) {
+    override fun toJson(writer: JsonWriter, value: CountApiResponse?) {
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.c()
-        writer.g("count")
-        countAdapter.e(writer, value.count)
-        writer.d()
+        writer.beginObject()
+        writer.name("count")
+        countAdapter.toJson(writer, value.count)
+        writer.endObject()
     }
 
     /**

@@ -1,19 +1,18 @@
 package com.zaldalin.hixic.network
 
-import L9.j_2
-import L9.m_2
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Only localName may be null; name, stateId and districtId are non-null types.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DistrictsListResponse(
-    @j_2(name = "name")
+    @Json(name = "name")
     val name: String,
-    @j_2(name = "state_id")
+    @Json(name = "state_id")
     val stateId: String,
-    @j_2(name = "district_id")
+    @Json(name = "district_id")
     val districtId: String,
-    @j_2(name = "local_name")
+    @Json(name = "local_name")
     val localName: String?,
 )

@@ -1,13 +1,11 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import M9.Util
-import e5.newParameterizedType
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 /**
  * Reads and writes LanguageResponse. All five properties are required, and none may be JSON null.
  */
@@ -16,7 +14,7 @@ class LanguageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LanguageResponse>(
    * fromJson's when branches match these keys by position, with index 0 being LanguageId, so
    * reordering the keys means renumbering the branches.
    */
-  private val options: e_2 = e_2.M("LanguageId", "Name",
+  private val options: JsonReader.Options = JsonReader.Options.of("LanguageId", "Name",
       "LanguageName", "states", "districts_available")
 
   private val languageIdAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType,
@@ -29,7 +27,7 @@ class LanguageResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LanguageResponse>(
       "languageName")
 
   private val statesAdapter: JsonAdapter<List<StateResponse>> =
-      moshi.adapter(newParameterizedType(List::class.java, StateResponse::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, StateResponse::class.java), emptySet(),
       "states")
 
   private val districtsAvailableAdapter: JsonAdapter<Boolean> =

@@ -1,9 +1,8 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 class LenientListJsonAdapter : JsonAdapter<List<String>>() {
 
     override fun fromJson(reader: JsonReader): List<String> {

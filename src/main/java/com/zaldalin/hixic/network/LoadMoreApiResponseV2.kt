@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * The generated adapter reads and writes data under the JSON key new_shorts.
  */

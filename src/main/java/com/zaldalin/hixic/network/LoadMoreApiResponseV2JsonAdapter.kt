@@ -1,21 +1,19 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import M9.Util
-import e5.newParameterizedType
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 class LoadMoreApiResponseV2JsonAdapter(moshi: Moshi) : JsonAdapter<LoadMoreApiResponseV2>() {
   /**
    * The only recognised key is new_shorts, and it fills the Kotlin property data.
    */
-  private val options: e_2 = e_2.M("new_shorts")
+  private val options: JsonReader.Options = JsonReader.Options.of("new_shorts")
 
   private val listAdapter: JsonAdapter<List<NetworkGenericDataModel>> =
-      moshi.adapter(newParameterizedType(List::class.java, NetworkGenericDataModel::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, NetworkGenericDataModel::class.java),
       emptySet(), "data")
 
   override fun toString(): String = "GeneratedJsonAdapter(LoadMoreApiResponseV2)"

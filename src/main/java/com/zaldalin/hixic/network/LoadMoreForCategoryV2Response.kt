@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * status is a string here, unlike the boolean success in the districts response.
  */

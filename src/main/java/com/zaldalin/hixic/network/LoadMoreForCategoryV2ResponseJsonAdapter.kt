@@ -1,19 +1,17 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import M9.Util
-import e5.newParameterizedType
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 class LoadMoreForCategoryV2ResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<LoadMoreForCategoryV2Response>() {
   /**
    * Positions here match fromJson's branches: 0 is status, 1 is message and 2 is data.
    */
-  private val options: e_2 = e_2.M("status", "message", "data")
+  private val options: JsonReader.Options = JsonReader.Options.of("status", "message", "data")
 
   /**
    * One string adapter reads both status and message.
@@ -22,7 +20,7 @@ class LoadMoreForCategoryV2ResponseJsonAdapter(moshi: Moshi) :
       "status")
 
   private val listAdapter: JsonAdapter<List<NetworkGetContentByCategoryDataModel>> =
-      moshi.adapter(newParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       NetworkGetContentByCategoryDataModel::class.java), emptySet(), "data")
 
   override fun toString(): String = "GeneratedJsonAdapter(LoadMoreForCategoryV2Response)"

@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * status comes from the JSON key success, and data must be present and non-null.
  */

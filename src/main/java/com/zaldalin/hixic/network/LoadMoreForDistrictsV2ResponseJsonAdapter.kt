@@ -1,19 +1,17 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import M9.Util
-import e5.newParameterizedType
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.Types
 class LoadMoreForDistrictsV2ResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<LoadMoreForDistrictsV2Response>() {
   /**
    * JSON success maps to the Kotlin property status, and error reports name both.
    */
-  private val options: e_2 = e_2.M("success", "message", "data")
+  private val options: JsonReader.Options = JsonReader.Options.of("success", "message", "data")
 
   /**
    * This is read as a JSON boolean, so a string value like the category response's status fails
@@ -26,7 +24,7 @@ class LoadMoreForDistrictsV2ResponseJsonAdapter(moshi: Moshi) :
       "message")
 
   private val listAdapter: JsonAdapter<List<NetworkGetContentByCategoryDataModel>> =
-      moshi.adapter(newParameterizedType(List::class.java,
+      moshi.adapter(Types.newParameterizedType(List::class.java,
       NetworkGetContentByCategoryDataModel::class.java), emptySet(), "data")
 
   override fun toString(): String = "GeneratedJsonAdapter(LoadMoreForDistrictsV2Response)"

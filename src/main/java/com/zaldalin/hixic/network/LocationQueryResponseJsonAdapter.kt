@@ -1,16 +1,14 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class LocationQueryResponseJsonAdapter(moshi: Moshi) : JsonAdapter<LocationQueryResponse>() {
   /**
    * Branch numbers in fromJson follow this order, so 2 is mandal and 3 is district_id.
    */
-  private val options: e_2 = e_2.M("area", "mandal_id", "mandal",
+  private val options: JsonReader.Options = JsonReader.Options.of("area", "mandal_id", "mandal",
       "district_id", "district", "state_id", "state")
 
   /**

@@ -1,21 +1,19 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import e5.newParameterizedType
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 class LocationQueryResponseListJsonAdapter(moshi: Moshi) :
     JsonAdapter<LocationQueryResponseList>() {
-  private val options: e_2 = e_2.M("data")
+  private val options: JsonReader.Options = JsonReader.Options.of("data")
 
   /**
    * Each element is parsed by the adapter Moshi resolves for LocationQueryResponse.
    */
   private val listAdapter: JsonAdapter<List<LocationQueryResponse>> =
-      moshi.adapter(newParameterizedType(List::class.java, LocationQueryResponse::class.java),
+      moshi.adapter(Types.newParameterizedType(List::class.java, LocationQueryResponse::class.java),
       emptySet(), "data")
 
   override fun toString(): String = "GeneratedJsonAdapter(LocationQueryResponseList)"

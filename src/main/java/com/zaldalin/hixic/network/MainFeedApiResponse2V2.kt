@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.network
 
-import L9.Json
-import L9.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Holds only the new_shorts list, which must be present and non-null.
  */

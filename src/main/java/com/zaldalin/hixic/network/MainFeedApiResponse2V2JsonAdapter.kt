@@ -1,23 +1,21 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import e5.d_2
-import M9.Util
-
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 class MainFeedApiResponse2V2JsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<MainFeedApiResponse2V2>() {
     /**
      * Only new_shorts is matched; updated_shorts and deleted_shorts fall to the skip branch.
      */
-    private val options: e_2 = e_2.M("new_shorts")
+    private val options: JsonReader.Options = JsonReader.Options.of("new_shorts")
 
     private val listAdapter: JsonAdapter<List<NetworkGenericDataModel>> =
-        moshi.adapter(d_2.P(List::class.java, NetworkGenericDataModel::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, NetworkGenericDataModel::class.java),
         emptySet(), "listOfNewGenericDataModel")
 
     /**

@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * accessToken is optional; status, message and data must all be present.
  */

@@ -1,19 +1,17 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import M9.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 class MainFeedApiResponseV2JsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<MainFeedApiResponseV2>() {
     /**
      * Index 3 maps to access_token, which is the JSON key used for accessToken.
      */
-    private val options: e_2 = e_2.M("status", "message", "data",
+    private val options: JsonReader.Options = JsonReader.Options.of("status", "message", "data",
         "access_token")
 
     /**

@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.network
 
-import L9.Json
-import L9.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Only localName may be absent or null; name and both ids are required.
  */

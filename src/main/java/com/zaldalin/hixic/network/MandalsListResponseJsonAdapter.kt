@@ -1,19 +1,17 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import M9.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 class MandalsListResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<MandalsListResponse>() {
     /**
      * Case numbers in fromJson follow this order of JSON keys.
      */
-    private val options: e_2 = e_2.M("name", "district_id",
+    private val options: JsonReader.Options = JsonReader.Options.of("name", "district_id",
         "mandal_id", "local_name")
 
     /**

@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.network
 
-import L9.Json
-import L9.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * success and data are required; message may be absent or null.
  */

@@ -1,20 +1,18 @@
 package com.zaldalin.hixic.network
 
-import L9.JsonAdapter
-import L9.JsonReader
-import L9.JsonWriter
-import L9.Moshi
-import M3.e_2
-import e5.d_2
-import M9.Util
-
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 class MandalsResponseJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<MandalsResponse>() {
     /**
      * Cases 0 to 2 in fromJson follow this key order.
      */
-    private val options: e_2 = e_2.M("success", "message", "data")
+    private val options: JsonReader.Options = JsonReader.Options.of("success", "message", "data")
     /**
      * success has no default, so its absence or a null value fails parsing.
      */
@@ -28,7 +26,7 @@ class MandalsResponseJsonAdapter(
         "message")
 
     private val listAdapter: JsonAdapter<List<MandalsListResponse>> = 
-        moshi.adapter(d_2.P(List::class.java, MandalsListResponse::class.java),
+        moshi.adapter(Types.newParameterizedType(List::class.java, MandalsListResponse::class.java),
         emptySet(), "data")
 
     override fun fromJson(reader: JsonReader): MandalsResponse {

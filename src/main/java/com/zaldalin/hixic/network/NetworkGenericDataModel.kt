@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.network
 
-import app.common.ThemeHelper
+import utils.Utils
 import app.bookmarks.model.DatabaseGenericDataModel
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -135,9 +135,9 @@ data class NetworkGenericDataModel(
     // contentType and mediaType are lowercased with Locale.ROOT so that comparisons do not depend
     // on the device locale; under a Turkish locale "I" would otherwise become a dotless i. A null
     // hashtagName or dynamicLink is stored as an empty string. pollOptions is typed Any? and
-    // handed to ThemeHelper.mapValuesToList.
+    // handed to Utils.mapValuesToList.
     fun toDomain(): DatabaseGenericDataModel {
-        // When ThemeHelper.parseDate yields null for postedDate, the current time is stored, so
+        // When Utils.parseDate yields null for postedDate, the current time is stored, so
         // missing or unreadable dates sort as newest. expiryDate gets no such fallback and may
         // stay null.
         return DatabaseGenericDataModel(
@@ -149,7 +149,7 @@ data class NetworkGenericDataModel(
             code = this.code,
             contentId = this.contentId,
             contentType = this.contentType?.lowercase(Locale.ROOT),
-            expiryDate = ThemeHelper.parseDate(this.expiryDate),
+            expiryDate = Utils.parseDate(this.expiryDate),
             updatedDate = this.updatedDate,
             hashtagId = this.hashtagId,
             hashtagName = this.hashtagName.orEmpty(),
@@ -163,7 +163,7 @@ data class NetworkGenericDataModel(
             mediaType = this.mediaType?.lowercase(Locale.ROOT),
             contentDescription = this.contentDescription,
             contentTitle = this.contentTitle,
-            postedDate = ThemeHelper.parseDate(postedDate) ?: Date(),
+            postedDate = Utils.parseDate(postedDate) ?: Date(),
             publishedBy = this.publishedBy,
             quizAnswer = this.quizAnswer,
             quizOptions = this.quizOptions,
@@ -176,7 +176,7 @@ data class NetworkGenericDataModel(
             dynamicLink = this.dynamicLink.orEmpty(),
             videoUrl = this.videoUrl,
             ytVideoId = this.ytVideoId,
-            pollOptions = ThemeHelper.mapValuesToList(this.pollOptions),
+            pollOptions = Utils.getEmptyListIfNull(this.pollOptions),
             multiImages = this.multiImages,
             upvotes = this.upvotes,
             quizAnswerId = this.quizAnswerId,

@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.network
 
-import app.common.ThemeHelper
+import utils.Utils
 import app.model.CategoryModel
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -35,10 +35,10 @@ data class NetworkGetCategoriesDataModel(
             // With neither a usable category id nor a usable topic id, there is nothing to build,
             // so null is returned.
             if (topicId.isNullOrEmpty() || topicId.equals("null",ignoreCase = true)) null
-                else CategoryModel(ThemeHelper.normalizeNumericString(topicId),
+                else CategoryModel(Utils.normalizeNumericString(topicId),
                 topicName,image,language,type,displayInApp,displayForReporters)
 
-        } else CategoryModel(ThemeHelper.normalizeNumericString(categoryId),
+        } else CategoryModel(Utils.normalizeNumericString(categoryId),
             categoryName,image,language,type,displayInApp,displayForReporters)
 
     }

@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.network
 
-import app.common.ThemeHelper
+import utils.Utils
 import app.bookmarks.model.DatabaseGenericDataModel
 import app.model.FeedDataModel
 import com.squareup.moshi.Json
@@ -127,7 +127,7 @@ class NetworkGetContentByCategoryDataModel(
         code = code,
         contentId = contentId,
         contentType = contentType?.lowercase(Locale.ROOT),
-        expiryDate = ThemeHelper.parseDate(expiryDate),
+        expiryDate = Utils.parseDate(expiryDate),
         updatedDate = updatedDate,
         hashtagId = hashtagId,
         hashtagName = hashtagName ?: "",
@@ -141,7 +141,7 @@ class NetworkGetContentByCategoryDataModel(
         mediaType = mediaType?.lowercase(Locale.ROOT),
         description = contentDescription,
         title = contentTitle,
-        publishedDate = ThemeHelper.parseDate(postedDate) ?: Date(),
+        publishedDate = Utils.parseDate(postedDate) ?: Date(),
         publishedBy = publishedBy,
         quizAnswer = quizAnswer,
         quizOptions = quizOptions,
@@ -154,7 +154,7 @@ class NetworkGetContentByCategoryDataModel(
         dynamicLink = dynamicLink,
         videoUrl = videoUrl,
         ytVideoId = ytVideoId,
-        pollOptions = ThemeHelper.mapValuesToList(pollOptions),
+        pollOptions = Utils.getEmptyListIfNull(pollOptions),
         multiImages = multiImages,
         selectedOption = selectedOption,
         upvotes = upvotes,
@@ -178,7 +178,7 @@ class NetworkGetContentByCategoryDataModel(
         code = code,
         contentId = contentId,
         contentType = contentType?.lowercase(Locale.ROOT),
-        expiryDate = ThemeHelper.parseDate(expiryDate),
+        expiryDate = Utils.parseDate(expiryDate),
         updatedDate = updatedDate,
         hashtagId = hashtagId,
         hashtagName = hashtagName ?: "",
@@ -192,7 +192,7 @@ class NetworkGetContentByCategoryDataModel(
         mediaType = mediaType,
         description = contentDescription,
         title = contentTitle,
-        publishedDate = ThemeHelper.parseDate(postedDate) ?: Date(),
+        publishedDate = Utils.parseDate(postedDate) ?: Date(),
         publishedBy = publishedBy,
         quizAnswer = quizAnswer,
         quizOptions = quizOptions,
@@ -205,7 +205,7 @@ class NetworkGetContentByCategoryDataModel(
         dynamicLink = dynamicLink,
         videoUrl = videoUrl,
         ytVideoId = ytVideoId,
-        pollOptions = ThemeHelper.mapValuesToList(pollOptions),
+        pollOptions = Utils.getEmptyListIfNull(pollOptions),
         multiImages = multiImages,
         selectedOption = selectedOption,
         upvotes = upvotes,

@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.network
 
-import app.common.ThemeHelper
+import utils.Utils
 import app.model.NewFeaturesModel
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -44,7 +44,7 @@ data class NetworkGetNewFeaturesDataModel(
         // non-null.
         if (featureId.isNullOrEmpty() || featureId.equals("null", ignoreCase = true)) return null
         return NewFeaturesModel(
-            featureId = ThemeHelper.normalizeNumericString(featureId),
+            featureId = Utils.normalizeNumericString(featureId),
             name = displayName,
             imageUrl = image,
             featureIcon = language ?: 0,

@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.network
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * success and data must be present and non-null; message may be absent or null.
  */

@@ -1,11 +1,11 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
-import permission.PermissionStatusKt
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class StatesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StatesResponse>() {
   /**
@@ -25,7 +25,7 @@ class StatesResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StatesResponse>() {
    * Kotlin MutableList and List both map to java.util.List, so this reads the same as a List type.
    */
   private val listAdapter: JsonAdapter<List<StatesListResponse>> =
-      moshi.adapter<List<StatesListResponse>>(PermissionStatusKt.newParameterizedType(MutableList::class.java,
+      moshi.adapter<List<StatesListResponse>>(Types.newParameterizedType(MutableList::class.java,
       StatesListResponse::class.java), emptySet<Annotation>(), "data")
 
   override fun toString(): String = "GeneratedJsonAdapter(StatesResponse)"

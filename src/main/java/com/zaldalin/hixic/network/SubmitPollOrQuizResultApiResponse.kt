@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class SubmitPollOrQuizResultApiResponse(
     val status: String,

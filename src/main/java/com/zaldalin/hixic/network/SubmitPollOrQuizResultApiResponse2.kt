@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.network
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * The Kotlin name resultsList is read from the JSON key options_count. It is null when that key is
  * absent.

@@ -1,10 +1,10 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import permission.PermissionStatusKt
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class SubmitPollOrQuizResultApiResponse2JsonAdapter(moshi: Moshi) :
     JsonAdapter<SubmitPollOrQuizResultApiResponse2>() {
@@ -14,7 +14,7 @@ class SubmitPollOrQuizResultApiResponse2JsonAdapter(moshi: Moshi) :
    * The element type uses javaObjectType, which is boxed Integer, because a generic List cannot
    * hold primitive int.
    */
-  private val listAdapter: JsonAdapter<List<Int>?> = moshi.adapter<List<Int>?>(PermissionStatusKt.newParameterizedType(List::class.java,
+  private val listAdapter: JsonAdapter<List<Int>?> = moshi.adapter<List<Int>?>(Types.newParameterizedType(List::class.java,
       Int::class.javaObjectType), emptySet<Annotation>(), "resultsList")
 
   override fun toString(): String = "GeneratedJsonAdapter(SubmitPollOrQuizResultApiResponse2)"

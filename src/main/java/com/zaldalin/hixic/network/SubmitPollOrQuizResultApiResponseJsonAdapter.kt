@@ -1,11 +1,11 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
-import permission.PermissionStatusKt
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class SubmitPollOrQuizResultApiResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<SubmitPollOrQuizResultApiResponse>() {
@@ -23,7 +23,7 @@ class SubmitPollOrQuizResultApiResponseJsonAdapter(moshi: Moshi) :
       emptySet<Annotation>(), "status")
 
   private val listAdapter: JsonAdapter<List<SubmitPollOrQuizResultApiResponse2>> =
-      moshi.adapter<List<SubmitPollOrQuizResultApiResponse2>>(PermissionStatusKt.newParameterizedType(List::class.java,
+      moshi.adapter<List<SubmitPollOrQuizResultApiResponse2>>(Types.newParameterizedType(List::class.java,
       SubmitPollOrQuizResultApiResponse2::class.java), emptySet<Annotation>(), "data")
 
   private val accessTokenAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,

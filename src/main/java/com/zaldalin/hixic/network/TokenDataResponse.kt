@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.network
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * token is optional, so an empty object yields token = null.
  */

@@ -1,10 +1,9 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class TokenDataResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TokenDataResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of(*arrayOf<String>("token"))
 

@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Same shape as SubmitPollOrQuizResultApiResponse, but data holds NetworkGenericDataModel items.
  * Only accessToken may be null.

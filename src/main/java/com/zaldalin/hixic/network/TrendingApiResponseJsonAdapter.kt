@@ -1,11 +1,11 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
-import permission.PermissionStatusKt
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class TrendingApiResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TrendingApiResponse>() {
   /**
@@ -21,7 +21,7 @@ class TrendingApiResponseJsonAdapter(moshi: Moshi) : JsonAdapter<TrendingApiResp
       emptySet<Annotation>(), "status")
 
   private val listAdapter: JsonAdapter<List<NetworkGenericDataModel>> =
-      moshi.adapter<List<NetworkGenericDataModel>>(PermissionStatusKt.newParameterizedType(List::class.java,
+      moshi.adapter<List<NetworkGenericDataModel>>(Types.newParameterizedType(List::class.java,
       NetworkGenericDataModel::class.java), emptySet<Annotation>(), "data")
 
   private val accessTokenAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,

@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * data is a plain string, not a list. Both keys are required and non-null.
  */

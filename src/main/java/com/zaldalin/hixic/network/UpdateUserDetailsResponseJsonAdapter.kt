@@ -1,11 +1,10 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshiutil.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 class UpdateUserDetailsResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<UpdateUserDetailsResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of(*arrayOf<String>("status",

@@ -1,7 +1,6 @@
 package com.zaldalin.hixic.network
 
-import moshi.JsonClass
-
+import com.squareup.moshi.JsonClass
 /**
  * Deleted entries may be null, but updated entries may not. The property names double as the JSON
  * keys.

@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import M3.e_2
-import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
@@ -10,7 +9,7 @@ class BasicReporterInfoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<BasicReporterInfo>() {
     // JSON keys, indexed in the order selectName reports them
-    private val options: e_2 = e_2.M("area", "mandal", "district", "state", "state_id",
+    private val options: JsonReader.Options = JsonReader.Options.of("area", "mandal", "district", "state", "state_id",
         "district_id", "mandal_id")
 
     /**

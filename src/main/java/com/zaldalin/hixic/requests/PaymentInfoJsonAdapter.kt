@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import M3.e_2
-import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
@@ -13,7 +12,7 @@ class PaymentInfoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<PaymentInfo>() {
     // JSON keys, indexed in the order selectName reports them
-    private val options: e_2 = e_2.M("account_number", "ifsc_code", "gst_number", "pan_number",
+    private val options: JsonReader.Options = JsonReader.Options.of("account_number", "ifsc_code", "gst_number", "pan_number",
         "state_id", "state")
 
     /**

@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import M3.e_2
-import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
@@ -15,7 +14,7 @@ class ReporterInfoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<ReporterInfo>() {
     // JSON keys, indexed in the order selectName reports them
-    private val options: e_2 = e_2.M("area", "mandal", "district", "state", "state_id",
+    private val options: JsonReader.Options = JsonReader.Options.of("area", "mandal", "district", "state", "state_id",
         "payment_info")
 
     private val stringAdapter: JsonAdapter<String?> =

@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import M3.e_2
-import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
@@ -15,7 +14,7 @@ class ReporterPaymentInfoJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<ReporterPaymentInfo>() {
     // JSON keys, indexed in the order selectName reports them
-    private val options: e_2 = e_2.M("payment_info")
+    private val options: JsonReader.Options = JsonReader.Options.of("payment_info")
 
     private val paymentInfoAdapter: JsonAdapter<PaymentInfo> =
         moshi.adapter(PaymentInfo::class.java, emptySet(), "paymentInformation")

@@ -1,83 +1,82 @@
 package com.zaldalin.hixic.requests
 
-import L9.l_2
-import L9.o_2
-import L9.r_2
-import L9.z_2
-import M3.e_2
-
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 class RequestBodyForCategoryLoadMoreApiV2JsonAdapter(
-  moshi: z_2
-) : l_2<RequestBodyForCategoryLoadMoreApiV2>() {
+  moshi: Moshi
+) : JsonAdapter<RequestBodyForCategoryLoadMoreApiV2>() {
   /**
    * There is no advertiser_id here, so branch 0 is lang_id rather than advertiser_id as in the
    * category adapter.
    */
-  private val options: e_2 = e_2.M("lang_id",
+  private val options: JsonReader.Options = JsonReader.Options.of("lang_id",
       "content_type", "category_id", "oldest_date")
 
-  private val intAdapter: l_2<Int> = moshi.b(Int::class.javaPrimitiveType, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(),
       "langId")
 
   /**
    * It is named after contentType but is shared by categoryId and oldestDate as well.
    */
-  private val stringAdapter: l_2<String> = moshi.b(String::class.java, emptySet(),
+  private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
       "contentType")
 
   override fun toString(): String = buildString(57) {
       append("GeneratedJsonAdapter(").append("RequestBodyForCategoryLoadMoreApiV2").append(')')
     }
 
-  override fun a(reader: o_2): RequestBodyForCategoryLoadMoreApiV2 {
+  override fun fromJson(reader: JsonReader): RequestBodyForCategoryLoadMoreApiV2 {
     var langId: Int? = null
     var contentType: String? = null
     var categoryId: String? = null
     var oldestDate: String? = null
-    reader.c()
-    while (reader.h()) {
-      when (reader.C(options)) {
-        0 -> langId = intAdapter.a(reader) ?: throw M9.e_2.l("langId", "lang_id",
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> langId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("langId", "lang_id",
             reader)
-        1 -> contentType = stringAdapter.a(reader) ?: throw M9.e_2.l("contentType",
+        1 -> contentType = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("contentType",
             "content_type", reader)
-        2 -> categoryId = stringAdapter.a(reader) ?: throw M9.e_2.l("categoryId",
+        2 -> categoryId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("categoryId",
             "category_id", reader)
         // oldest_date is read as plain text, and no date format is checked here.
-        3 -> oldestDate = stringAdapter.a(reader) ?: throw M9.e_2.l("oldestDate",
+        3 -> oldestDate = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("oldestDate",
             "oldest_date", reader)
         -1 -> {
           // Unknown name, skip it.
-          reader.D()
-          reader.E()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.f()
+    reader.endObject()
     // A missing oldest_date throws, so a load-more body cannot be built without it.
     return RequestBodyForCategoryLoadMoreApiV2(
-        langId = langId ?: throw M9.e_2.g("langId", "lang_id", reader),
-        contentType = contentType ?: throw M9.e_2.g("contentType", "content_type",
+        langId = langId ?: throw Util.missingProperty("langId", "lang_id", reader),
+        contentType = contentType ?: throw Util.missingProperty("contentType", "content_type",
             reader),
-        categoryId = categoryId ?: throw M9.e_2.g("categoryId", "category_id", reader),
-        oldestDate = oldestDate ?: throw M9.e_2.g("oldestDate", "oldest_date", reader),
+        categoryId = categoryId ?: throw Util.missingProperty("categoryId", "category_id", reader),
+        oldestDate = oldestDate ?: throw Util.missingProperty("oldestDate", "oldest_date", reader),
     )
   }
 
-  override fun e(writer: r_2, value_: RequestBodyForCategoryLoadMoreApiV2?) {
+  override fun toJson(writer: JsonWriter, value_: RequestBodyForCategoryLoadMoreApiV2?) {
     // Writing null is refused, so callers holding a nullable value must wrap this adapter first.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.c()
-    writer.g("lang_id")
-    intAdapter.e(writer, value_.langId)
-    writer.g("content_type")
-    stringAdapter.e(writer, value_.contentType)
-    writer.g("category_id")
-    stringAdapter.e(writer, value_.categoryId)
-    writer.g("oldest_date")
-    stringAdapter.e(writer, value_.oldestDate)
-    writer.d()
+    writer.beginObject()
+    writer.name("lang_id")
+    intAdapter.toJson(writer, value_.langId)
+    writer.name("content_type")
+    stringAdapter.toJson(writer, value_.contentType)
+    writer.name("category_id")
+    stringAdapter.toJson(writer, value_.categoryId)
+    writer.name("oldest_date")
+    stringAdapter.toJson(writer, value_.oldestDate)
+    writer.endObject()
   }
 }

@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Serialized with snake_case JSON keys; only category_ids may be null, and every other field must
  * be present.

@@ -1,11 +1,10 @@
 package com.zaldalin.hixic.requests
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import reflection.TypeFactory
 
 internal class RequestBodyForDeviceSpecificSaveCategoryPreferenceApiJsonAdapter(
@@ -15,7 +14,7 @@ internal class RequestBodyForDeviceSpecificSaveCategoryPreferenceApiJsonAdapter(
    * selectName returns the position in this list, so the order must match the when branches below:
    * 0 is zaldalin_id and 3 is content_type.
    */
-  private val options: Options = Options.of("zaldalin_id", "category_ids",
+  private val options: JsonReader.Options = JsonReader.Options.of("zaldalin_id", "category_ids",
       "language_id", "content_type")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

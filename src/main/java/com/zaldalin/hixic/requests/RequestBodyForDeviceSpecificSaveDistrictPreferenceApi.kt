@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Like the category request, but district ids are strings and content_type is not sent.
  */

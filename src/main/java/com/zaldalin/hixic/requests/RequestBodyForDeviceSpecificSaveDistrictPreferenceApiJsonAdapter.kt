@@ -1,11 +1,10 @@
 package com.zaldalin.hixic.requests
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import reflection.TypeFactory
 
 internal class RequestBodyForDeviceSpecificSaveDistrictPreferenceApiJsonAdapter(
@@ -14,7 +13,7 @@ internal class RequestBodyForDeviceSpecificSaveDistrictPreferenceApiJsonAdapter(
   /**
    * The index order zaldalin_id, district_ids, language_id must match the when branches in fromJson.
    */
-  private val options: Options = Options.of("zaldalin_id", "district_ids",
+  private val options: JsonReader.Options = JsonReader.Options.of("zaldalin_id", "district_ids",
       "language_id")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),

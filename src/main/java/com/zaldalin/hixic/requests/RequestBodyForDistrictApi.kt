@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * All five fields are required. Note the key lang_id here, where the preference requests use
  * language_id.

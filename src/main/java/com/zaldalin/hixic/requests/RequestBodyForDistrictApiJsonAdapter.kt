@@ -1,19 +1,17 @@
 package com.zaldalin.hixic.requests
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
-import moshiutil.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 internal class RequestBodyForDistrictApiJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<RequestBodyForDistrictApi>() {
   /**
    * Index 3 is district_id, which fills the property dId; the branch numbers depend on this order.
    */
-  private val options: Options = Options.of("advertiser_id", "lang_id",
+  private val options: JsonReader.Options = JsonReader.Options.of("advertiser_id", "lang_id",
       "content_type", "district_id", "category_type")
 
   /**

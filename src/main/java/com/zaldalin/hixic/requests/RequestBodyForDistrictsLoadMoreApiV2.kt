@@ -1,8 +1,7 @@
 package com.zaldalin.hixic.requests
 
-import moshi.Json
-import moshi.JsonClass
-
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 /**
  * Every field is required, and oldest_date is carried as an unparsed string.
  */

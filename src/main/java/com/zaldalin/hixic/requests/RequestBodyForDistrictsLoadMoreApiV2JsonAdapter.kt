@@ -1,12 +1,10 @@
 package com.zaldalin.hixic.requests
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshioptions.Options
-import moshiutil.Util
-
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 internal class RequestBodyForDistrictsLoadMoreApiV2JsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<RequestBodyForDistrictsLoadMoreApiV2>() {
@@ -14,7 +12,7 @@ internal class RequestBodyForDistrictsLoadMoreApiV2JsonAdapter(
    * Indices 0 to 3 map to district_id, content_type, language_id and oldest_date in the when
    * branches.
    */
-  private val options: Options = Options.of("district_id", "content_type",
+  private val options: JsonReader.Options = JsonReader.Options.of("district_id", "content_type",
       "language_id", "oldest_date")
 
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(),
@@ -69,7 +67,7 @@ internal class RequestBodyForDistrictsLoadMoreApiV2JsonAdapter(
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    // Keys are written in the same order as the Options list. A key that is later renamed must be
+    // Keys are written in the same order as the JsonReader.Options list. A key that is later renamed must be
     // changed in both places.
     writer.beginObject()
     writer.name("district_id")

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.requests
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -37,15 +38,15 @@ class RequestBodyForGetLanguagesApiJsonAdapter(moshi: Moshi) : JsonAdapter<Reque
                 // An explicit JSON null fails at once, while an absent key is only caught after
                 // the loop.
                 0 -> advertiserId = this.stringAdapter.fromJson(reader)
-                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("advertiserId", "advertiser_id", reader)
+                    ?: throw Util.unexpectedNull("advertiserId", "advertiser_id", reader)
                 1 -> langId = this.intAdapter.fromJson(reader)
-                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("langId", "lang_id", reader)
+                    ?: throw Util.unexpectedNull("langId", "lang_id", reader)
 
                 2 -> contentIds = this.stringAdapter.fromJson(reader)
-                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("contentIds", "content_ids", reader)
+                    ?: throw Util.unexpectedNull("contentIds", "content_ids", reader)
 
                 3 -> location = this.stringAdapter.fromJson(reader)
-                    ?: throw com.squareup.moshi.internal.Util.unexpectedNull("location", "location", reader)
+                    ?: throw Util.unexpectedNull("location", "location", reader)
 
                 -1 -> {
                     // For an unknown name, both the name and its whole value (even a nested one)
@@ -60,11 +61,11 @@ class RequestBodyForGetLanguagesApiJsonAdapter(moshi: Moshi) : JsonAdapter<Reque
         // JSON name.
         return RequestBodyForGetLanguagesApi(
             advertiserId
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("advertiserId", "advertiser_id", reader),
-            langId ?: throw com.squareup.moshi.internal.Util.missingProperty("langId", "lang_id", reader),
+                ?: throw Util.missingProperty("advertiserId", "advertiser_id", reader),
+            langId ?: throw Util.missingProperty("langId", "lang_id", reader),
             contentIds
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("contentIds", "content_ids", reader),
-            location ?: throw com.squareup.moshi.internal.Util.missingProperty("location", "location", reader),
+                ?: throw Util.missingProperty("contentIds", "content_ids", reader),
+            location ?: throw Util.missingProperty("location", "location", reader),
         )
     }
 

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.requests
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -23,7 +24,7 @@ class RequestBodyForGetLeaderboardJsonAdapter(moshi: Moshi) : JsonAdapter<Reques
                 0 -> {
                     // A JSON null for user_id is an error, not an absent value.
                     description = this.stringAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("description", "user_id", reader)
+                        ?: throw Util.unexpectedNull("description", "user_id", reader)
                 }
                 -1 -> {
                     // Unknown keys are dropped together with their values.
@@ -37,7 +38,7 @@ class RequestBodyForGetLeaderboardJsonAdapter(moshi: Moshi) : JsonAdapter<Reques
 
         // Reached as an error only when user_id never appeared in the object.
         return RequestBodyForGetLeaderboard(
-            description ?: throw com.squareup.moshi.internal.Util.missingProperty("description", "user_id", reader),
+            description ?: throw Util.missingProperty("description", "user_id", reader),
         )
     }
 

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.requests
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -37,17 +38,17 @@ class RequestBodyForGetNewCategoriesApiJsonAdapter(moshi: Moshi) : JsonAdapter<R
             when (reader.selectName(this.options)) {
                 0 -> {
                     langId = this.intAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("langId", "language_id", reader)
+                        ?: throw Util.unexpectedNull("langId", "language_id", reader)
                 }
 
                 1 -> {
                     contentType = this.stringAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("contentType", "type_content", reader)
+                        ?: throw Util.unexpectedNull("contentType", "type_content", reader)
                 }
 
                 2 -> {
                     status = this.stringAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("status", "status", reader)
+                        ?: throw Util.unexpectedNull("status", "status", reader)
                 }
 
                 -1 -> {
@@ -63,10 +64,10 @@ class RequestBodyForGetNewCategoriesApiJsonAdapter(moshi: Moshi) : JsonAdapter<R
         // Absent keys are checked only after the whole object is read, and the first one missing
         // in constructor order is reported.
         return RequestBodyForGetNewCategoriesApi(
-            langId ?: throw com.squareup.moshi.internal.Util.missingProperty("langId", "language_id", reader),
+            langId ?: throw Util.missingProperty("langId", "language_id", reader),
             contentType
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("contentType", "type_content", reader),
-            status ?: throw com.squareup.moshi.internal.Util.missingProperty("status", "status", reader),
+                ?: throw Util.missingProperty("contentType", "type_content", reader),
+            status ?: throw Util.missingProperty("status", "status", reader),
         )
     }
 

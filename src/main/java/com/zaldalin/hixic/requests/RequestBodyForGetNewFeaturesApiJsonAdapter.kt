@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.requests
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -24,7 +25,7 @@ class RequestBodyForGetNewFeaturesApiJsonAdapter(moshi: Moshi) : JsonAdapter<Req
                 0 -> {
                     // An explicit null here fails at once, not as a missing key.
                     langId = this.intAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("langId", "language_id", reader)
+                        ?: throw Util.unexpectedNull("langId", "language_id", reader)
                 }
 
                 -1 -> {
@@ -38,7 +39,7 @@ class RequestBodyForGetNewFeaturesApiJsonAdapter(moshi: Moshi) : JsonAdapter<Req
 
         // Reached as an error only when language_id never appeared.
         return RequestBodyForGetNewFeaturesApi(
-            langId ?: throw com.squareup.moshi.internal.Util.missingProperty("langId", "language_id", reader),
+            langId ?: throw Util.missingProperty("langId", "language_id", reader),
         )
     }
 

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.requests
 
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -49,33 +50,33 @@ class RequestBodyForGetPollOrQuizResultJsonAdapter(moshi: Moshi) :
             when (reader.selectName(this.options)) {
                 0 -> {
                     advertiserId = this.stringAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("advertiserId", "advertiser_id",
+                        ?: throw Util.unexpectedNull("advertiserId", "advertiser_id",
                             reader)
                 }
                 1 -> {
                     langId = this.intAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("langId", "lang_id", reader)
+                        ?: throw Util.unexpectedNull("langId", "lang_id", reader)
                 }
                 2 -> {
                     contentType = this.stringAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("contentType", "content_type", reader)
+                        ?: throw Util.unexpectedNull("contentType", "content_type", reader)
                 }
                 3 -> {
                     contentId = this.stringAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("contentId", "content_id", reader)
+                        ?: throw Util.unexpectedNull("contentId", "content_id", reader)
                 }
                 4 -> {
                     // An empty array is accepted, and only a JSON null for options fails here.
                     listOfOptions = this.listAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("listOfOptions", "options", reader)
+                        ?: throw Util.unexpectedNull("listOfOptions", "options", reader)
                 }
                 5 -> {
                     selectedOption = this.intAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("selectedOption", "selected_option", reader)
+                        ?: throw Util.unexpectedNull("selectedOption", "selected_option", reader)
                 }
                 6 -> {
                     correctOption = this.intAdapter.fromJson(reader)
-                        ?: throw com.squareup.moshi.internal.Util.unexpectedNull("correctOption", "correct_option", reader)
+                        ?: throw Util.unexpectedNull("correctOption", "correct_option", reader)
                 }
                 -1 -> {
                     // Unknown keys are skipped together with their whole value.
@@ -89,18 +90,18 @@ class RequestBodyForGetPollOrQuizResultJsonAdapter(moshi: Moshi) :
         // with both its Kotlin and JSON names.
         return RequestBodyForGetPollOrQuizResult(
             advertiserId
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("advertiserId", "advertiser_id", reader),
-            langId ?: throw com.squareup.moshi.internal.Util.missingProperty("langId", "lang_id", reader),
+                ?: throw Util.missingProperty("advertiserId", "advertiser_id", reader),
+            langId ?: throw Util.missingProperty("langId", "lang_id", reader),
             contentType
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("contentType", "content_type", reader),
+                ?: throw Util.missingProperty("contentType", "content_type", reader),
             contentId
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("contentId", "content_id", reader),
+                ?: throw Util.missingProperty("contentId", "content_id", reader),
             listOfOptions
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("listOfOptions", "options", reader),
+                ?: throw Util.missingProperty("listOfOptions", "options", reader),
             selectedOption
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("selectedOption", "selected_option", reader),
+                ?: throw Util.missingProperty("selectedOption", "selected_option", reader),
             correctOption
-                ?: throw com.squareup.moshi.internal.Util.missingProperty("correctOption", "correct_option", reader),
+                ?: throw Util.missingProperty("correctOption", "correct_option", reader),
         )
     }
 

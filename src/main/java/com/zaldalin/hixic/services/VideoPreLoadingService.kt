@@ -7,23 +7,22 @@ import android.net.Uri
 import app.background.VideoPreloadCoroutine
 import app.compose2.MultiTask
 import com.zaldalin.hixic.application.ZaldalinApplication
-import k2.l_2
-import k2.o_2
-import k2.u_2
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.FileDataSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import l2.e_2
-import l2.f_2
-import l2.j_2
-
+import androidx.media3.datasource.cache.CacheDataSink
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.CacheKeyFactory
 class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
 
     private var preloadJob: Job? = null
     private var videoUrls: ArrayList<String>? = null
-    private lateinit var httpDataSourceFactory: o_2
-    private var cacheFactory: f_2? = null
+    private lateinit var httpDataSourceFactory: DefaultHttpDataSource.Factory
+    private var cacheFactory: CacheDataSource? = null
 
     /**
      * Takes the head of the queue, so each call shrinks the list by one. A null or empty queue
@@ -43,7 +42,7 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
             val uri = Uri.parse(strStreamingUrl)
 
             // Whole resource from position 0 with unbounded length
-            val dataSpec = l_2(uri, 0L, 1, null, emptyMap(), 0L, -1L, null, 0, null)
+            val dataSpec = DataSpec(uri)
 
             val multiTaskCache = MultiTask(
                 uri, 20
@@ -67,21 +66,14 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
     @SuppressLint("UnsafeOptInUsageError")
     override fun onHandleIntent(intent: Intent?) {
 
-        httpDataSourceFactory = o_2()
-            .also { it.e = true }
+        httpDataSourceFactory = DefaultHttpDataSource.Factory()
+            .setAllowCrossProtocolRedirects(true)
 
         val exoplayerCache = ZaldalinApplication.simpleCache
-        cacheFactory = f_2(
-            exoplayerCache,
-            httpDataSourceFactory.a(),
-            u_2(false),
-            e_2(
+        cacheFactory = CacheDataSource(exoplayerCache, httpDataSourceFactory.createDataSource(), FileDataSource(), CacheDataSink(
                 exoplayerCache,
                 5242880L, 20480
-            ),
-            j_2.e1,
-            0
-        )
+            ), 0, null, CacheKeyFactory.DEFAULT)
 
         if (intent != null) {
             videoUrls = intent.extras?.getStringArrayList("VIDEO_LIST")

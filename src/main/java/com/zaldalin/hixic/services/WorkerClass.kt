@@ -1,5 +1,7 @@
 package com.zaldalin.hixic.services
 
+import com.google.firebase.FirebaseApp
+import timber.log.Timber
 import android.content.Context
 import android.util.Log
 import androidx.ads.identifier.AdvertisingIdClient
@@ -8,14 +10,12 @@ import androidx.work.WorkerParameters
 import app.analytics.AnalyticsLogger
 import app.background.AdIdCallback
 import app.background.AppSetIdCallback
-import app.logging.DebugLog
 import app.prefs.AppPrefs
 import com.google.android.gms.appset.AppSet
 import com.google.common.util.concurrent.Futures
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import java.util.concurrent.Executors
-import r7.h_2
 
 class WorkerClass(
     appContext: Context, workerParams: WorkerParameters
@@ -29,13 +29,12 @@ class WorkerClass(
         return try {
             // Must run before any read of AppPrefs.mPrefs below.
             AppPrefs.initPrefs(applicationContext)
-            FirebaseAnalytics.getInstance(applicationContext).a
-                .zza(true)
+            FirebaseAnalytics.getInstance(applicationContext).setAnalyticsCollectionEnabled(true)
 
             // A missing key defaults to true, so a fresh install counts as first run. The flag is
             // committed false after logging, so this branch runs once.
             if (AppPrefs.mPrefs.getBoolean("KeyIsFirstTimeUser", true)) {
-                AnalyticsLogger.w(
+                AnalyticsLogger.setUserProperties(
                     applicationContext,
                     AppPrefs.getUserId(),
                     AppPrefs.getLanguageNameEnglish(),
@@ -45,7 +44,7 @@ class WorkerClass(
                 AppPrefs.mPrefs.edit().putBoolean("KeyIsFirstTimeUser", false)
                     .commit()
             } else {
-                AnalyticsLogger.w(
+                AnalyticsLogger.setUserProperties(
                     applicationContext,
                     AppPrefs.getUserId(),
                     AppPrefs.getLanguageNameEnglish(),
@@ -60,15 +59,15 @@ class WorkerClass(
 
             AnalyticsLogger.h(applicationContext)
 
-            h_2.h(applicationContext)
+            FirebaseApp.initializeApp(applicationContext)
 
-            FirebaseMessaging.c().h("android")
-            DebugLog.d("languages " + AppPrefs.getLanguageNameEnglish())
+            FirebaseMessaging.getInstance().subscribeToTopic("android")
+            Timber.d("languages " + AppPrefs.getLanguageNameEnglish())
 
             initAdvertisingId()
 
             // The token result is ignored by the empty listener.
-            FirebaseMessaging.c().token.addOnCompleteListener {  }
+            FirebaseMessaging.getInstance().token.addOnCompleteListener {  }
 
             Result.success()
 
@@ -100,7 +99,7 @@ class WorkerClass(
                 fetchAppSetId()
             }
         } else {
-            DebugLog.d("SavedId:$savedId")
+            Timber.d("SavedId:$savedId")
         }
     }
 

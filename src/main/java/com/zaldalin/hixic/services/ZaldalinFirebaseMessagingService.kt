@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.services
 
+import timber.log.Timber
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,9 +16,8 @@ import android.net.NetworkCapabilities
 import android.text.TextUtils
 import android.util.Log
 import app.common.NotificationHelper
-import logging.DebugLog
-import payload.ConsentBuilder
-import payload.ConsentException
+import org.json.JSONObject
+import org.json.JSONException
 import com.zaldalin.hixic.activities.SplashActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -26,27 +26,26 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
-import analytics.AnalyticsLogger
-
+import app.analytics.AnalyticsLogger
 class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
     val logTag = "ZaldalinFirebaseMessagingService"
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         try {
-            DebugLog.debug("From: ${remoteMessage.a.getString("from")}")
-            System.out.println(" remoteMessage. from -- " + remoteMessage.a.getString("from"))
+            Timber.d("From: ${remoteMessage.toIntent().getStringExtra("from")}")
+            System.out.println(" remoteMessage. from -- " + remoteMessage.toIntent().getStringExtra("from"))
             // Prints 2 when no delivered priority exists and "google.priority_reduced" is "1".
             // Otherwise it uses the delivered priority, falling back to "google.priority". "high"
             // maps to 1, "normal" to 2, and anything else, including null, to 0.
             System.out.println(
-                " remoteMessage. priority -- " + if (remoteMessage.a.getString("google.delivered_priority") == null && "1" == remoteMessage.a.getString(
+                " remoteMessage. priority -- " + if (remoteMessage.toIntent().getStringExtra("google.delivered_priority") == null && "1" == remoteMessage.toIntent().getStringExtra(
                         "google.priority_reduced"
                     )
                 ) 2 else {
-                    if (remoteMessage.a.getString("google.delivered_priority") == null) {
-                        remoteMessage.a.getString("google.priority")
+                    if (remoteMessage.toIntent().getStringExtra("google.delivered_priority") == null) {
+                        remoteMessage.toIntent().getStringExtra("google.priority")
                     } else {
-                        remoteMessage.a.getString("google.delivered_priority")
+                        remoteMessage.toIntent().getStringExtra("google.delivered_priority")
                     }
                 }.let {
                     if ("high" == it) {
@@ -61,9 +60,9 @@ class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
             // Falls back to "google.priority" when "google.original_priority" is absent, then uses
             // the same 1/2/0 mapping as above.
             System.out.println(
-                " remoteMessage. original priority2 -- " + (if (null == remoteMessage.a.getString("google.original_priority")) remoteMessage.a.getString(
+                " remoteMessage. original priority2 -- " + (if (null == remoteMessage.toIntent().getStringExtra("google.original_priority")) remoteMessage.toIntent().getStringExtra(
                     "google.priority"
-                ) else remoteMessage.a.getString("google.original_priority")).let {
+                ) else remoteMessage.toIntent().getStringExtra("google.original_priority")).let {
                     if ("high" == it) {
                         1
                     } else if ("normal" == it) {
@@ -73,13 +72,13 @@ class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
                     }
                 }
             )
-            System.out.println(" remoteMessage. notification -- " + remoteMessage.z0())
+            System.out.println(" remoteMessage. notification -- " + remoteMessage.getNotification())
             System.out.println(" remoteMessage. data -- " + remoteMessage.data)
             // Only messages with a non-empty data map raise a notification. Anything else is just
             // logged.
             if (remoteMessage.data.isNotEmpty()) {
-                DebugLog.info("notification Data Payload: " + remoteMessage.data)
-                showNotification(ConsentBuilder(remoteMessage.data as MutableMap<Any?, Any>))
+                Timber.i("notification Data Payload: " + remoteMessage.data)
+                showNotification(JSONObject(remoteMessage.data as MutableMap<Any?, Any>))
             }
 
         } catch (e: Exception) {
@@ -88,12 +87,12 @@ class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageSent(msd: String) {
-        DebugLog.debug("jordan From: $msd")
+        Timber.d("jordan From: $msd")
     }
 
     override fun onNewToken(token: String) {
         if (!TextUtils.isEmpty(token)) {
-            FirebaseMessaging.getInstance().h("android")
+            FirebaseMessaging.getInstance().subscribeToTopic("android")
         }
     }
 
@@ -162,7 +161,7 @@ class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    fun showNotification(data: ConsentBuilder) {
+    fun showNotification(data: JSONObject) {
         Log.e(logTag, "data push json: $data")
         try {
             val title = data.optString("title", "")
@@ -181,7 +180,7 @@ class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
             NotificationHelper.show(applicationContext, data, bitmap)
             AnalyticsLogger.logNotification(context,code,title,topicName,timestamp,senderName)
 
-        } catch (e: ConsentException) {
+        } catch (e: JSONException) {
             Log.e(logTag, "Exception: 11 " + e.message)
         } catch (e: Exception) {
             Log.e(logTag, "Exception: 11 " + e.message)

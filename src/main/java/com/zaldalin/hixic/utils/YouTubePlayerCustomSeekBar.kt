@@ -1,5 +1,7 @@
 package com.zaldalin.hixic.utils
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import timber.log.Timber
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -7,19 +9,17 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.logging.DebugLog
 import app.prefs.AppPrefs
 import B4.d0_2
 import com.zaldalin.hixic.R
-import E9.b_2
-import E9.c_2
-import E9.e_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import n1.h_2
 import p1.p_2
 import X6.a_2
 import X6.d_2
 
-class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), F9.d_2, a_2 {
+class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), YouTubePlayerListener, a_2 {
 
     private var isSeeking = false
     /**
@@ -71,13 +71,13 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
     /**
      * The reported duration becomes both the label text and the bar's upper bound.
      */
-    override fun a(youTubePlayer: e_2, second: Float) {
+    override fun onVideoDuration(youTubePlayer: YouTubePlayer, second: Float) {
         videoDurationTextView.text = AppPrefs.formatDuration(second)
         seekBar.setValueTo(second)
-        DebugLog.d(videoDurationTextView.text.toString())
+        Timber.d(videoDurationTextView.text.toString())
     }
 
-    override fun b(youTubePlayer: e_2, second: Float) {
+    override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
         if (isSeeking) return
         // While a seek is pending, updates are ignored until they format the same. For example,
         // with 30 pending, progress at 12.0 is skipped.
@@ -88,43 +88,43 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
         seekBar.setValue(second.coerceIn(seekBar.valueFrom, seekBar.valueTo))
     }
 
-    override fun c(youTubePlayer: e_2, playbackQuality: E9.a_2) {
+    override fun onPlaybackQualityChange(youTubePlayer: YouTubePlayer, playbackQuality: PlayerConstants.PlaybackQuality) {
 
     }
 
-    override fun d(youTubePlayer: e_2) {
+    override fun onApiChange(youTubePlayer: YouTubePlayer) {
 
     }
 
-    override fun e(youTubePlayer: e_2) {
+    override fun onReady(youTubePlayer: YouTubePlayer) {
 
     }
 
-    override fun f(youTubePlayer: e_2, error: c_2) {
+    override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
 
     }
 
-    override fun g(youTubePlayer: e_2, playbackRate: b_2) {
+    override fun onPlaybackRateChange(youTubePlayer: YouTubePlayer, playbackRate: PlayerConstants.PlaybackRate) {
 
     }
 
-    override fun h(youTubePlayer: e_2, videoId: String?) {
+    override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String?) {
 
     }
 
-    override fun i(youTubePlayer: e_2, loadedFraction: Float) {
+    override fun onVideoLoadedFraction(youTubePlayer: YouTubePlayer, loadedFraction: Float) {
 
     }
 
     /**
      * Every state change discards any pending seek.
      */
-    override fun j(youTubePlayer: e_2, state: E9.d_2) {
+    override fun onStateChange(youTubePlayer: YouTubePlayer, state: PlayerConstants.PlayerState) {
         pendingSeekPosition = -1
         // Ordinal 1 resets the bar, 3 sets the flag, 2 and 4 clear it
         when (state.ordinal) {
             1 -> {
-                DebugLog.d("debug5")
+                Timber.d("debug5")
                 seekBar.apply {
                     setValue(0f)
                     setValueFrom(0f)
