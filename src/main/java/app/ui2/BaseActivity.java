@@ -7,7 +7,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-public abstract class BaseActivity extends compat.CompatActivity {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     @Override
     public final void attachBaseContext(Context context) {
         Timber.Tree debugLog = Timber.Forest;

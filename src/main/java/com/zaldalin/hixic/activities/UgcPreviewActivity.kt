@@ -2,7 +2,7 @@ package com.zaldalin.hixic.activities
 
 import androidx.core.view.WindowCompat
 import timber.log.Timber
-import activity.BaseComponentActivity
+import androidx.activity.ComponentActivity
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
@@ -27,7 +27,7 @@ import views.ViewHelper
  * Holds the draft fields passed in the launching intent, so the preview content can read them from
  * this activity.
  */
-class UgcPreviewActivity : BaseComponentActivity() {
+class UgcPreviewActivity : ComponentActivity() {
     private val ugcService by lazy(UgcPreviewLambda(this, 0))
     private lateinit var viewModel: LocationViewModel
 
