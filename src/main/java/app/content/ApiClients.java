@@ -36,6 +36,10 @@ public abstract class ApiClients {
     public static final RemoteApi authApi;
     public static final RemoteApi cacheApi;
     public static final RemoteApi configApi;
+    public static final RemoteApi languagesService;
+    public static final RemoteApi devotionService;
+    public static final RemoteApi trendingService;
+    public static final RemoteApi loadMoreService;
 
     static {
         // The first read of RetrofitClients runs its static initializer, so every source below
@@ -138,5 +142,25 @@ public abstract class ApiClients {
         Retrofit retrofitAnalyticsKt = RetrofitClients.analyticsRetrofit;
         // configApi reads analyticsRetrofit, while analyticsApi reads apisRetrofitF.
         configApi = (RemoteApi) retrofitAnalyticsKt.create(RemoteApi.class);
+
+        // getlanguages, on the root source.
+        languagesService = (RemoteApi) RetrofitClients.apisRootRetrofit.create(RemoteApi.class);
+        // contents/{type}/{id}, on the source of the other devotion calls (orderApi).
+        devotionService = (RemoteApi) RetrofitClients.apisRetrofitN.create(RemoteApi.class);
+        // gethashtag-contents and mainfeed-loadmore, on the v2 source of the feed calls.
+        trendingService = (RemoteApi) RetrofitClients.apisV2RetrofitS.create(RemoteApi.class);
+        loadMoreService = (RemoteApi) RetrofitClients.apisV2RetrofitS.create(RemoteApi.class);
+    }
+
+    public static RemoteApi getDefaultApi() {
+        return defaultApi;
+    }
+
+    public static RemoteApi getRegionalApi() {
+        return regionalApi;
+    }
+
+    public static RemoteApi getAnalyticsApi() {
+        return analyticsApi;
     }
 }

@@ -1,6 +1,7 @@
 package app.content
 
 import android.content.Context
+import app.network.BackendUrls
 import app.security.HttpClientHolder
 import com.zaldalin.hixic.activities.FeedbackActivity
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
@@ -59,7 +60,7 @@ class FeedbackUploader(context: FeedbackActivity) {
 
     @Suppress("SpellCheckingInspection")
     fun uploadImage(mimeType: String?, file: File?): String {
-        val url = "https://apis.uploads.example/r2imageupload".toHttpUrl()
+        val url = BackendUrls.map("https://apis.uploads.example/r2imageupload").toHttpUrl()
         val boundary = "Boundary-${System.currentTimeMillis()}"
         "Uploading image with boundary: $boundary".debugLog()
         val headers = Headers.Builder()

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import app.flow.UploadCallback
+import app.network.BackendUrls
 import app.prefs.AppPrefs
 import app.ui2.ValueMapper
 import com.zaldalin.hixic.network.SaveUserDetailsResponseNew
@@ -25,8 +26,8 @@ import model.RequestModel
 class ReporterRepository(
     applicationContext: Context
 ) : Serializable {
-    private val baseUrl = "https://api.reporter.example/"
-    private val imageBaseUrl = "https://api.reporter.example/"
+    private val baseUrl = BackendUrls.map("https://api.reporter.example/")
+    private val imageBaseUrl = BackendUrls.map("https://api.reporter.example/")
 
     private val ioDispatcher = Dispatchers.IO
     /**
