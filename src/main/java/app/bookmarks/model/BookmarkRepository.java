@@ -1,0 +1,33 @@
+package app.bookmarks.model;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import app.worker.InsertAdapter;
+import com.zaldalin.hixic.database.ZaldalinDatabase;
+
+/**
+ * DAO of the popular items (popular_data_model_table), as ZaldalinDatabase.getDownloadDao() hands
+ * it out. The interface and its generated
+ * implementation stand as one class (as in the shrunk build): its readers and writers use the
+ * database and the insertion adapter directly.
+ */
+public final class BookmarkRepository {
+    public final RoomDatabase database;
+    /** INSERT OR REPLACE into popular_data_model_table. */
+    public final EntityInsertionAdapter insertionAdapter;
+    /** The shared statement that empties the table. */
+    public final SharedSQLiteStatement clearStatement;
+
+    public BookmarkRepository(ZaldalinDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new InsertAdapter(this, database, 5);
+        this.clearStatement = new SharedSQLiteStatement(database) {
+            @Override
+            protected String createQuery() {
+                return "DELETE FROM popular_data_model_table";
+            }
+        };
+    }
+}

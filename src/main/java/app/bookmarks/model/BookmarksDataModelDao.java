@@ -1,0 +1,17 @@
+package app.bookmarks.model;
+
+import java.util.ArrayList;
+
+/**
+ * DAO of the bookmarked items (bookmarks_data_model_table), as ZaldalinDatabase.getCacheDao()
+ * hands it out; bookmarks.BookmarkRepository implements it.
+ */
+public interface BookmarksDataModelDao {
+    ArrayList getBookmarkedShorts();
+
+    ArrayList getBookmarkedCards();
+
+    ArrayList getBookmarkedByContentType(String contentType);
+
+    ArrayList getBookmarkedShortVideos();
+}

@@ -1,0 +1,27 @@
+package app.bookmarks.model;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * DAO of the feed rows (generic_data_model_table), as ZaldalinDatabase.getPlaylistDao() hands it
+ * out; GenericDataModelDaoImpl implements it.
+ */
+public interface GenericDataModelDao {
+    Object insertItems(DatabaseGenericDataModel[] generatericDataModelEntities, Continuation $completion);
+
+    Object updateReadStatus(boolean readStatus, String contentId, Continuation $completion);
+
+    Object getReadStatus(String contentId, Continuation $completion);
+
+    Object getRating(String contentId, Continuation $completion);
+
+    Object getReadItems(Continuation $completion);
+
+    ArrayList<DatabaseGenericDataModel> getShortVideos(String mediaType);
+
+    ArrayList<DatabaseGenericDataModel> getFeedItems(boolean readStatus);
+
+    int countContents();
+}
