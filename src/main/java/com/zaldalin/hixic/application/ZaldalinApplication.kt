@@ -2,7 +2,7 @@ package com.zaldalin.hixic.application
 
 import com.google.firebase.FirebaseApp
 import timber.log.Timber
-import C7.e_2
+import androidx.work.Configuration
 import kotlinx.coroutines.Dispatchers
 import android.app.Application
 import android.webkit.WebView
@@ -18,7 +18,12 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import profile.ProfileUpdateContinuation
 
-class ZaldalinApplication : Application() {
+// WorkManager is initialised on demand from this Configuration.Provider: the library manifests, and
+// with them WorkManager's start-up provider, are not merged into the app.
+class ZaldalinApplication : Application(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     companion object {
          var simpleCache: SimpleCache? = null
         lateinit var leastRecentlyUsedCacheEvictor: LeastRecentlyUsedCacheEvictor
@@ -82,8 +87,10 @@ try {
         // Only these four exception types are caught here; any other propagates out of onCreate.
         try {
             FirebaseApp.initializeApp(this)
-            var instance=e_2.a()
-            instance.b()
+            // C7.e_2.a().b(): an R8-renamed library call that nothing in the snapshot identifies (the
+            // catch list below points at a Play-services security provider / TLS set-up); left out.
+            // var instance=e_2.a()
+            // instance.b()
         } catch (e: GooglePlayServicesRepairableException) {
             e.printStackTrace()
         } catch (e: GooglePlayServicesNotAvailableException) {

@@ -1,0 +1,37 @@
+package com.zaldalin.hixic.start
+
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import com.zaldalin.hixic.application.ZaldalinApplication
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** J-01: the process start-up that ZaldalinApplication.onCreate does, and onLowMemory. */
+@RunWith(RobolectricTestRunner::class)
+class StartupTest {
+    private val app: ZaldalinApplication = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun startUpBuildsMediaCacheFirebaseAndWorkManager() {
+        assertNotNull(ZaldalinApplication.simpleCache)
+        assertTrue(File(app.cacheDir, "media_cache").isDirectory)
+        assertNotNull(FirebaseApp.getInstance())
+        assertNotNull(FirebaseMessaging.getInstance())
+        assertNotNull(WorkManager.getInstance(app))
+    }
+
+    @Test
+    fun lowMemoryDeletesTheWholeCacheDirectory() {
+        val media = File(app.cacheDir, "media_cache")
+        File(media, "x").writeText("x")
+        app.onLowMemory()
+        assertFalse(media.exists())
+    }
+}
