@@ -49,6 +49,12 @@ object AnalyticsLogger {
         analytics.setUserProperty("FirstOpen", firstOpen.toString())
     }
 
+    // The start-up worker keeps the instance for the context, for the calls that get none.
+    @JvmStatic
+    fun init(context: Context) {
+        firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+    }
+
     @JvmStatic
     fun setUserLanguage(language: String?) {
         firebaseAnalytics?.setUserProperty("Language", language)

@@ -7,29 +7,32 @@ import android.util.Log;
 
 import com.zaldalin.hixic.services.WorkerClass;
 
-import app.ui2.ComposeHelpers;
+import androidx.ads.identifier.AdvertisingIdInfo;
+import com.google.common.util.concurrent.FutureCallback;
+
+import app.prefs.PrefsWriter;
 
 /**
  * Callback for the advertising ID request. On failure it falls back to the app set ID.
  */
-public final class AdIdCallback implements q7.b_2 {
+public final class AdIdCallback implements FutureCallback {
     public final WorkerClass worker;
 
     public AdIdCallback(WorkerClass worker) {
         this.worker = worker;
     }
 
-    @Override // q7.b_2
-    public final void a(Throwable t) {
+    @Override // FutureCallback
+    public final void onFailure(Throwable t) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
         Log.e("MY_APP_TAG", "Failed to connect to Advertising ID provider.");
         // The fallback stores its result under the same KEY_ADVERTIZER_ID key.
         this.worker.fetchAppSetId();
     }
 
-    @Override // q7.b_2
+    @Override // FutureCallback
     public final void onSuccess(Object obj) {
-        String id = ((i.h_2) obj) != null ? ((i.h_2) obj).a : null;
+        String id = ((AdvertisingIdInfo) obj) != null ? ((AdvertisingIdInfo) obj).getId() : null;
         // A null id is only logged and gets no fallback, so the stored key keeps its previous
         // value.
         if (id == null) {
@@ -40,7 +43,7 @@ public final class AdIdCallback implements q7.b_2 {
         // AppPrefs.mPrefs must be set before this callback arrives; otherwise it throws.
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences != null) {
-            ComposeHelpers.putStringPref(sharedPreferences, "KEY_ADVERTIZER_ID", id);
+            PrefsWriter.putString(sharedPreferences, "KEY_ADVERTIZER_ID", id);
         } else {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;

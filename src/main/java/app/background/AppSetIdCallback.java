@@ -9,7 +9,7 @@ import com.google.android.gms.appset.AppSetIdInfo;
 
 import kotlin.Unit;
 
-import app.ui2.ComposeHelpers;
+import app.prefs.PrefsWriter;
 
 /**
  * Stores the app set ID under KEY_ADVERTIZER_ID, the key the advertising ID also uses, so
@@ -34,7 +34,7 @@ public final class AppSetIdCallback extends kotlin.jvm.internal.Lambda implement
         // An unset prefs throws instead of dropping the id.
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         if (sharedPreferences != null) {
-            ComposeHelpers.putStringPref(sharedPreferences, "KEY_ADVERTIZER_ID", str);
+            PrefsWriter.putString(sharedPreferences, "KEY_ADVERTIZER_ID", str);
             return Unit.INSTANCE;
         }
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mPrefs");

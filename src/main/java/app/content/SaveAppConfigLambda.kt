@@ -3,7 +3,7 @@ package app.content
 import timber.log.Timber
 import app.prefs.AppPrefs
 import app.prefs.PrefsWriter
-import app.ui2.ComposeHelpers
+import app.network.ApiClientHolder
 
 /**
  * Fetches the "android" config and stores it only when a compared value differs from the stored
@@ -36,7 +36,7 @@ suspend fun saveAppConfig() {
                     "KeyShowReferEarn", true
                 )))
             ).not()) {
-                ComposeHelpers.putStringPref(
+                PrefsWriter.putString(
                     AppPrefs.mPrefs,
                     "KeyAppLatestVersion",
                     configData?.androidLatestVersion
@@ -46,12 +46,12 @@ suspend fun saveAppConfig() {
                     "KeyGoogleAdPosition",
                     if (configData == null) 4 else configData.googleAdPosition
                 ).commit()
-                ComposeHelpers.putStringPref(
+                PrefsWriter.putString(
                     AppPrefs.mPrefs,
                     "KeyMandatoryMinVersion",
                     if ((configData?.androidMinVersion == null)) "221" else configData.androidMinVersion
                 )
-                ComposeHelpers.putStringPref(
+                PrefsWriter.putString(
                     AppPrefs.mPrefs, "KeyAppLatestVersionSettings",
                     if ((configData?.latestVersionInSettings == null)) "262" else configData.latestVersionInSettings
                 )

@@ -1,6 +1,7 @@
 package app.content
 
 import app.prefs.PrefsWriter
+import app.prefs.PrefsWriter.joinStrings
 
 import timber.log.Timber
 import app.prefs.AppPrefs
@@ -12,32 +13,32 @@ import kotlin.jvm.internal.Ref
  * the referral outcome through referralStatus.
  */
 class SaveDeviceDetailsTask(
-    private val userId: String,
-    private val deviceType: String,
-    private val headers: Map<String, String>,
-    private val brand: String,
-    private val model: String,
-    private val osVersion: String,
-    private val fcmToken: String,
-    private val extras: Map<String, String>,
-    private val appVersion: Int,
-    private val language: String,
+    private val zaldalinId: String,
+    private val deviceToken: String,
+    private val deviceInfo: Map<String, String>,
+    private val advertisementId: String,
+    private val userAgent: String,
+    private val ipAddress: String,
+    private val appVersion: String,
+    private val userLocation: Map<String, String>,
+    private val language: Int,
+    private val referBy: String,
     private val referralStatus: Ref.IntRef,
 ) {
     suspend fun execute() {
         Timber.d("")
         val response = ApiClients.analyticsApi.saveDeviceDetails(
             RequestBodyForSavingDeviceDetailsApi(
-                userId = userId,
-                deviceType = deviceType,
-                deviceID = headers,
-                deviceBrand = brand,
-                deviceModel = model,
-                osVersion = osVersion,
-                fcmToken = fcmToken,
-                additionalInfo = extras,
-                appversionCode = appVersion,
-                lang = language
+                zaldalinId = zaldalinId,
+                deviceToken = deviceToken,
+                deviceInfo = deviceInfo,
+                advertisementId = advertisementId,
+                userAgent = userAgent,
+                ipAddress = ipAddress,
+                appVersion = appVersion,
+                userLocation = userLocation,
+                language = language,
+                referBy = referBy
             )
         )
 

@@ -4,14 +4,14 @@ import timber.log.Timber
 import com.zaldalin.hixic.requests.EventData
 import com.zaldalin.hixic.requests.RequestBodyForKafkaLocationApi
 
-class SendFirstOpenEvent(private val userId: String, private val location: String) {
+class SendFirstOpenEvent(private val zaldalinId: String, private val advertiserId: String) {
     suspend fun run() {
         // Every failure is printed and swallowed, including CancellationException, so callers
         // never learn whether the event was sent.
         try {
             val request = RequestBodyForKafkaLocationApi(
-                eventData = EventData(userId = userId, location = location),
-                eventType = "FirstOpen"
+                eventData = EventData(zaldalinId = zaldalinId, advertiserId = advertiserId),
+                eventName = "FirstOpen"
             )
             val response = ApiClients.configApi.getKafkaLocation(request)
             response.toString().let { Timber.d("") }

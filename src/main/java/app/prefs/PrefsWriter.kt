@@ -44,6 +44,12 @@ object PrefsWriter {
         return StringBuilder().append(first).append(second)
     }
 
+    // A null part is written as "null", as string concatenation does.
+    @JvmStatic
+    fun joinStrings(first: String?, second: String?): String {
+        return first + second
+    }
+
     // For example ("media_upload_", 1700000000000) gives "media_upload_1700000000000".
     @JvmStatic
     fun timestampedName(prefix: String, millis: Long): String {

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import reflection.parameterizedType
+import com.squareup.moshi.Types
 
 class RequestBodyForSavingDeviceDetailsApiJsonAdapter(
     moshi: Moshi
@@ -38,7 +38,7 @@ class RequestBodyForSavingDeviceDetailsApiJsonAdapter(
     // Adapter for Map<String, String>
     private val mapAdapter: JsonAdapter<Map<String, String>> =
         moshi.adapter(
-            parameterizedType(Map::class.java, String::class.java, String::class.java),
+            Types.newParameterizedType(Map::class.java, String::class.java, String::class.java),
             emptySet(),
             "deviceInfo"
         )

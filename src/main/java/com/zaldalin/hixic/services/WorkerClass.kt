@@ -57,7 +57,7 @@ class WorkerClass(
             AppPrefs.mPrefs.edit().putBoolean("KeySwipeUp5", false).commit()
             AppPrefs.mPrefs.edit().putBoolean("Key_AUDIO_MUTE", true).commit()
 
-            AnalyticsLogger.h(applicationContext)
+            AnalyticsLogger.init(applicationContext)
 
             FirebaseApp.initializeApp(applicationContext)
 
@@ -108,7 +108,7 @@ class WorkerClass(
         try {
             val context = applicationContext
             AppSet.getClient(context).appSetIdInfo.addOnSuccessListener(
-                AppSetIdCallback.instance
+                AppSetIdCallback.instance::invoke
             )
         } catch (e: Exception) {
             e.printStackTrace()

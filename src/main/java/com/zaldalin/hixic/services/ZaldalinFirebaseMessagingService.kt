@@ -177,7 +177,7 @@ class ZaldalinFirebaseMessagingService : FirebaseMessagingService() {
             resultIntent.flags =
                 Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             val context = this.applicationContext
-            NotificationHelper.show(applicationContext, data, bitmap)
+            NotificationHelper.buildNotification(applicationContext, data, bitmap)
             AnalyticsLogger.logNotification(context,code,title,topicName,timestamp,senderName)
 
         } catch (e: JSONException) {

@@ -1,0 +1,12 @@
+// Stand-in for Firebase Performance Monitoring (FirebasePerfUrlConnection), which the build does not
+// have: instrument hands the connection back as it is, so nothing is measured.
+package com.google.firebase.perf.network;
+
+public class FirebasePerfUrlConnection {
+    private FirebasePerfUrlConnection() {
+    }
+
+    public static Object instrument(Object connection) {
+        return connection;
+    }
+}
