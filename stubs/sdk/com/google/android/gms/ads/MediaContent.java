@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.MediaContent), which the registry does
+// not serve: the media of a native ad, which the stand-in never loads.
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+}
