@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.zaldalin.hixic.activities.SplashActivity;
+import com.facebook.applinks.AppLinkData;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 import kotlin.text.StringsKt;
 import app.prefs.AppPrefs;
@@ -23,13 +23,26 @@ import java.util.Objects;
  * (success, failure, null result or thrown exception) ends in activity.navigateNext(), so the
  * splash screen always moves on.
  */
-public final class DynamicLinkHandler implements OnSuccessListener, OnFailureListener {
+public final class DynamicLinkHandler implements OnSuccessListener, OnFailureListener, AppLinkData.CompletionHandler {
     public final SplashActivity activity;
     public final int kind;
 
     public DynamicLinkHandler(SplashActivity splashActivity, int i) {
         this.kind = i;
         this.activity = splashActivity;
+    }
+
+    /**
+     * Kind 0: the Facebook deferred app link asked for on a first launch. A link goes to
+     * handleFacebookReferral, which parses it and moves on; no link moves on at once.
+     */
+    @Override
+    public final void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
+        if (appLinkData == null || appLinkData.getTargetUri() == null) {
+            activity.navigateNext();
+            return;
+        }
+        activity.handleFacebookReferral(appLinkData.getTargetUri().toString());
     }
 
     @Override

@@ -15,11 +15,9 @@ import com.facebook.FacebookSdk;
 import com.google.android.gms.analytics.CampaignTrackingReceiver;
 
 import app.analytics.AnalyticsLogger;
-import app.install.ReferrerConnection;
-import app.logging.ServiceLog;
 import kotlin.text.StringsKt;
 import app.prefs.AppPrefs;
-import app.util.CrashGuard;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +57,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
         switch (this.mode) {
             case 0:
                 // Any non-zero code in mode 0 does nothing here. No referrer is read, the handled
-                // flag stays unset, the connection stays bound, and continueLaunch is not called.
+                // flag stays unset, the connection stays bound, and navigateNext is not called.
                 if (responseCode == 0) {
                     ReferrerDetails details;
                     try {
@@ -70,7 +68,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                         return;
                     }
                     String referrer = details.getInstallReferrer();
-                    String message = TextConcat.concat("ReferralUrlFromClient: ", referrer);
+                    String message = Intrinsics.stringPlus("ReferralUrlFromClient: ", referrer);
                     PrintStream out = System.out;
                     out.println(message);
                     SplashActivity activity = (SplashActivity) host;
@@ -81,13 +79,13 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                         // passed to the campaign receiver.
                         if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringsKt.contains(activity.deepLinkUrl, "page.link", false)) {
                             out.println("Found Firebase Deeplink: " + activity.deepLinkUrl);
-                            activity.handleDynamicLink(Uri.parse(activity.deepLinkUrl));
+                            activity.resolveDynamicLink(Uri.parse(activity.deepLinkUrl));
                         } else if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringsKt.contains(activity.deepLinkUrl, "www.newsportal.example", false)) {
                             out.println("Found Extended Deeplink: " + activity.deepLinkUrl);
-                            activity.openDeepLinkPath(Uri.parse(activity.deepLinkUrl).getPath());
+                            activity.handleDeepLink(Uri.parse(activity.deepLinkUrl).getPath());
                         } else if (!TextUtils.isEmpty(activity.deepLinkUrl) && StringsKt.contains(activity.deepLinkUrl, "cricket.newsportal.example", false)) {
                             out.println("Found Extended Deeplink: " + activity.deepLinkUrl);
-                            activity.openSubdomainLink(Uri.parse(activity.deepLinkUrl));
+                            activity.handleCricketLink(Uri.parse(activity.deepLinkUrl));
                         } else {
                             // Wraps the referrer in an intent with the INSTALL_REFERRER action and
                             // a "referrer" extra, so the campaign receiver can process it the way
@@ -96,7 +94,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                             Intent intent = new Intent("com.android.vending.INSTALL_REFERRER");
                             intent.putExtra("referrer", referrer);
                             // With a null or empty referrer, no UTM values are stored and
-                            // continueLaunch is not called from this branch. Only the receiver
+                            // navigateNext is not called from this branch. Only the receiver
                             // runs.
                             if (referrer != null && referrer.length() != 0) {
                                 // Split the referrer query on '&' and hand each parameter to the activity
@@ -122,7 +120,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 }
                                 String[] params = parts.toArray(new String[0]);
                                 for (String param : params) {
-                                    activity.parseReferrerParameter(param);
+                                    activity.parseUtmParams(param);
                                 }
                                 // Each of these throws NullPointerException if
                                 // parseReferrerParameter left that field null. The catch below
@@ -136,7 +134,7 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 String source = activity.utmSource;
                                 // Each write rereads AppPrefs.mPrefs and throws if it was never
                                 // set. commit() is synchronous, so the values are stored before
-                                // analytics logging and continueLaunch.
+                                // analytics logging and navigateNext.
                                 SharedPreferences sourcePrefs = AppPrefs.mPrefs;
                                 if (sourcePrefs == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -179,14 +177,14 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                 }
                                 sharePrefs.edit().putString("Key_UTM_Share", share).commit();
                                 AnalyticsLogger.logUtmParams(activity.utmSource, activity.utmMedium, activity.utmCampaign,
-                                        activity.utmContent, activity.utmTerm, activity.utmShare, activity.analytics);
+                                        activity.utmContent, activity.utmTerm, activity.utmShare, activity.referralId);
                                 Context applicationContext = activity.getApplicationContext();
                                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                                 AnalyticsLogger.setUserProperties(applicationContext, AppPrefs.getUserId(),
                                         AppPrefs.getLanguageNameEnglish(), AppPrefs.isNotificationEnabled(), true);
                                 // Runs before receiver.onReceive below, so launch continues before
                                 // campaign tracking sees the intent.
-                                activity.continueLaunch();
+                                activity.navigateNext();
                             }
                             receiver.onReceive(activity.getApplicationContext(), intent);
                         }
@@ -194,28 +192,20 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                         // A failure in deep-link handling or UTM storage still continues launch,
                         // so the splash screen does not stay stuck.
                         e.printStackTrace();
-                        activity.continueLaunch();
+                        activity.navigateNext();
                     }
                     // Set after the try/catch, so the referrer is marked handled even when
                     // handling threw.
-                    activity.getPreferences(0).edit().putBoolean(activity.referrerHandledKey, true).commit();
-                    // Close the referrer service connection
-                    ReferrerConnection connection = (ReferrerConnection) client;
-                    // Unbinds only while a service connection is still held, then clears it, so
-                    // repeating this close does not unbind twice.
-                    connection.clientState = 3;
-                    if (connection.serviceConnection != null) {
-                        ServiceLog.log("Unbinding from service.");
-                        connection.appContext.unbindService(connection.serviceConnection);
-                        connection.serviceConnection = null;
-                    }
-                    connection.service = null;
+                    activity.getPreferences(0).edit().putBoolean(activity.referrerCheckedKey, true).commit();
+                    // Close the referrer service connection (the client's endConnection, which R8
+                    // had inlined): it unbinds only while a service connection is still held.
+                    client.endConnection();
                 }
                 return;
             default:
-                // Skipped entirely once CrashGuard has flagged this object. Any Throwable inside
-                // goes to CrashGuard instead of propagating.
-                if (!CrashGuard.isObjectCrashing(this)) {
+                // Skipped entirely once CrashShieldHandler has flagged this object. Any Throwable
+                // inside goes to CrashShieldHandler instead of propagating.
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         if (responseCode != 0) {
                             // Only code 2 marks the referrer as updated. Other failure codes leave
@@ -245,21 +235,14 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
                                     .edit().putBoolean("is_referrer_updated", true).apply();
                         }
                         // Closing has its own try, so a failure here is swallowed and never
-                        // reaches CrashGuard.
+                        // reaches CrashShieldHandler.
                         try {
                             // Close the referrer service connection
-                            ReferrerConnection connection = (ReferrerConnection) client;
-                            connection.clientState = 3;
-                            if (connection.serviceConnection != null) {
-                                ServiceLog.log("Unbinding from service.");
-                                connection.appContext.unbindService(connection.serviceConnection);
-                                connection.serviceConnection = null;
-                            }
-                            connection.service = null;
+                            client.endConnection();
                         } catch (Exception ignored) {
                         }
                     } catch (Throwable t) {
-                        CrashGuard.handleThrowable(this, t);
+                        CrashShieldHandler.handleThrowable(t, this);
                     }
                 }
                 return;

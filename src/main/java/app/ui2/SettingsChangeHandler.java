@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import com.zaldalin.hixic.activities.MainFeedActivity;
 import com.zaldalin.hixic.activities.SettingsActivity;
-import com.bumptech.glide.LocaleSupport;
+import app.common.LocaleSupport;
 
 import app.analytics.AnalyticsLogger;
 import app.common.AppConstants;

@@ -32,14 +32,14 @@ public final class SplashContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SettingsViewModel2 viewModel = activity.splashViewModel;
-                // splashViewModel is late-initialised. Reading it before it is set throws with the
+                SettingsViewModel2 viewModel = activity.viewModel;
+                // viewModel is late-initialised. Reading it before it is set throws with the
                 // property name.
                 if (viewModel == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("splashViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                com.facebook.appevents.h_2.f(viewModel, composer, 0);
+                SplashScreenKt.SplashScreen(viewModel, composer, 0);
                 return;
             }
             default:

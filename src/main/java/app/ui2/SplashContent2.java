@@ -43,10 +43,10 @@ public final class SplashContent2 extends Lambda implements Function2 {
     public final Configuration configuration;
     public final State languageState;
 
-    public SplashContent2(Configuration configuration, MutableState mutableState) {
+    public SplashContent2(Configuration configuration, State mutableState) {
+        super(2);
         this.configuration = configuration;
         this.languageState = mutableState;
-        super(2);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ViewModelFactory2 extends AbstractSavedStateViewModelFactory 
     public ViewModelFactory2(androidx.savedstate.SavedStateRegistryOwner owner, Context context, int viewModelType) {
         // The super call must come first, so owner reaches the superclass before kotlin.jvm.internal.Intrinsics.k runs on
         // it.
-        super(owner);
+        super(owner, null);
         this.viewModelType = viewModelType;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
         this.context = context;
@@ -27,29 +27,29 @@ public final class ViewModelFactory2 extends AbstractSavedStateViewModelFactory 
         try {
             int viewModelType = this.viewModelType;
             Context context = this.context;
-            // Types 1 and 2 both build E4.j0_2. Any value outside 0–3, including negatives, falls
+            // Types 1 and 2 both build app.feed.PrivacyViewModel. Any value outside 0–3, including negatives, falls
             // to app.feed.SettingsViewModel2.
             switch (viewModelType) {
                 case 0:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
-                    // The requested class must be E4.Z_2 or one of its supertypes. Otherwise a
+                    // The requested class must be app.feed.ThemeViewModel or one of its supertypes. Otherwise a
                     // checked IllegalAccessException is thrown.
-                    if (!modelClass.isAssignableFrom(E4.Z_2.class)) {
+                    if (!modelClass.isAssignableFrom(app.feed.ThemeViewModel.class)) {
                         throw new IllegalAccessException("Unknown viewmodel calss");
                     }
-                    return new E4.Z_2(context);
+                    return new app.feed.ThemeViewModel(context);
                 case 1:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
-                    if (!modelClass.isAssignableFrom(E4.j0_2.class)) {
+                    if (!modelClass.isAssignableFrom(app.feed.PrivacyViewModel.class)) {
                         throw new IllegalAccessException("Unknown viewmodel calss");
                     }
-                    return new E4.j0_2(context);
+                    return new app.feed.PrivacyViewModel(context);
                 case 2:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
-                    if (!modelClass.isAssignableFrom(E4.j0_2.class)) {
+                    if (!modelClass.isAssignableFrom(app.feed.PrivacyViewModel.class)) {
                         throw new IllegalAccessException("Unknown viewmodel calss");
                     }
-                    return new E4.j0_2(context);
+                    return new app.feed.PrivacyViewModel(context);
                 case 3:
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handle, "handle");
                     if (!modelClass.isAssignableFrom(app.feed.ThemeViewModel2.class)) {

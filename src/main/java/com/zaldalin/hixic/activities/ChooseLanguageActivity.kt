@@ -20,7 +20,7 @@ import app.ui2.ChooseLanguageScreen
 import app.ui2.ComposableSingletons3
 import app.ui2.FeatureStateFactory
 import app.ui2.ViewModelFactory3
-import com.bumptech.glide.c_2
+import app.common.LocaleSupport
 import com.google.firebase.messaging.FirebaseMessaging
 
 /**
@@ -161,7 +161,7 @@ class ChooseLanguageActivity : BaseActivity() {
            // Runs after both names are stored, so the profile gets the newly selected language.
            AnalyticsLogger.setUserProperties(act.applicationContext, AppPrefs.getUserId(), AppPrefs.getLanguageNameEnglish(), AppPrefs.isNotificationEnabled(), false)
            Timber.d( "user selected language local ${AppPrefs.mPrefs.getString("KeyLanguageName", "")}")
-           c_2.F(act, AppPrefs.getLanguageNameEnglish().lowercase())
+           LocaleSupport.setLocale(act, AppPrefs.getLanguageNameEnglish().lowercase())
            AnalyticsLogger.setUserLanguage(AppPrefs.getLanguageNameEnglish())
            Timber.d( "open MainFeedActivity")
            val intent = Intent(act, MainFeedActivity::class.java)

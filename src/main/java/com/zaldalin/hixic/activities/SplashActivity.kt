@@ -11,13 +11,14 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.application.ZaldalinApplication
 import com.zaldalin.hixic.services.WorkerClass
-import com.bumptech.glide.c_2
+import app.common.LocaleSupport
 import com.facebook.FacebookSdk
 import com.facebook.applinks.AppLinkData
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
@@ -312,12 +313,12 @@ class SplashActivity : ComponentActivity() {
             viewModel = ViewModelProvider(this, factory)[SettingsViewModel2::class]
 
             setContent {
-                SplashContent(this)
+                SplashContent(this, 1).invoke(currentComposer, 0)
             }
 
             val language = AppPrefs.mPrefs.getString("KeyLanguageNameInEnglish", "")
                 .toString().lowercase()
-            c_2.F(this, language)
+            LocaleSupport.setLocale(this, language)
 
             // Deferred deep link stored by Google Analytics
             preferences = getSharedPreferences("google.analytics.deferred.deeplink.prefs", MODE_PRIVATE)
@@ -370,7 +371,7 @@ class SplashActivity : ComponentActivity() {
                         FacebookSdk.fullyInitialize()
                         FacebookSdk.setAutoInitEnabled(true)
                         println("IsFacebookInitialized: ${FacebookSdk.isInitialized()}")
-                        AppLinkData.b(this)
+                        AppLinkData.createFromActivity(this)
 
                         val facebookAppId = resources.getString(R.string.facebook_app_id)
                         val fetchDeferredLinkCallback = DynamicLinkHandler(this, 0)
@@ -674,12 +675,12 @@ class SplashActivity : ComponentActivity() {
     fun setLanguageById(languageId: String?) {
         if (!languageId.isNullOrEmpty()) {
             AppPrefs.setLanguage(Integer.parseInt(languageId))
-            val languageTextEng = LanguageCatalog.idToName[languageId.toInt()] ?: "English"
+            val languageTextEng = LanguageCatalog.idToName[languageId.toInt()] as String? ?: "English"
             AppPrefs.setLanguageNameEnglish(languageTextEng)
-            val languageTextTelugu = LanguageCatalog.idToNativeName[languageId.toInt()] ?: "English"
+            val languageTextTelugu = LanguageCatalog.idToNativeName[languageId.toInt()] as String? ?: "English"
             AppPrefs.setLanguageName(languageTextTelugu)
             val language = AppPrefs.getLanguageNameEnglish().lowercase()
-            c_2.F(this, language)
+            LocaleSupport.setLocale(this, language)
             AnalyticsLogger.setUserLanguage(AppPrefs.getLanguageNameEnglish())
         }
     }
