@@ -1,6 +1,7 @@
 package app.content
 
 import app.common.LanguageCatalog
+import timber.log.Timber
 import app.content.LoadState
 import app.model.LocalizedItem
 import app.model.StatesMappedWithLangId
@@ -39,7 +40,7 @@ class LanguageRepository {
                     scope = this,
                     category = category,
                     languageId = languageId,
-                    languageName = languageName,
+                    languageName,
                     resultState = langFeed,
                     listState = loadState
                 )
@@ -59,7 +60,7 @@ class LanguageRepository {
         } catch (exception: Exception) {
 
             exception.printStackTrace()
-            debug(exception.printStackTrace())
+            Timber.d(exception)
 
             ResultWrapper(
                 _newsLoadState = LoadState.Failure,
@@ -82,50 +83,50 @@ class LanguageRepository {
             // 1.
             val languages = listOf(
                 LocalizedItem(
-                    _languageId = 2,
-                    languageName = "Telugu",
-                    languageNameInNative = "తెలుగు",
-                    listOfStates = listOf(
+                    2,
+                    "Telugu",
+                    "తెలుగు",
+                    listOf(
                         StatesMappedWithLangId(
-                            _id = "654b0c4ed3be6cda3e0e7e79",
-                            stateName = "Andhra Pradesh",
-                            stateNameInNative = "ఆంధ్ర ప్రదేశ్"
+                            "654b0c4ed3be6cda3e0e7e79",
+                            "Andhra Pradesh",
+                            "ఆంధ్ర ప్రదేశ్"
                         ),
                         StatesMappedWithLangId(
-                            _id = "654b0c51d3be6cda3e0e7e97",
-                            stateName = "Telangana",
-                            stateNameInNative = "తెలంగాణ"
+                            "654b0c51d3be6cda3e0e7e97",
+                            "Telangana",
+                            "తెలంగాణ"
                         )
                     ),
-                    defaultLanguage = true
+                    true
                 ),
                 LocalizedItem(
-                    _languageId = 4,
-                    languageName = "Tamil",
-                    languageNameInNative = "தமிழ்",
-                    listOfStates = states,
-                    defaultLanguage = false
+                    4,
+                    "Tamil",
+                    "தமிழ்",
+                    states,
+                    false
                 ),
                 LocalizedItem(
-                    _languageId = 3,
-                    languageName = "Hindi",
-                    languageNameInNative = "हिंदी",
-                    listOfStates = states,
-                    defaultLanguage = false
+                    3,
+                    "Hindi",
+                    "हिंदी",
+                    states,
+                    false
                 ),
                 LocalizedItem(
-                    _languageId = 1,
-                    languageName = "English",
-                    languageNameInNative = "English",
-                    listOfStates = states,
-                    defaultLanguage = false
+                    1,
+                    "English",
+                    "English",
+                    states,
+                    false
                 )
             )
 
             LanguageCatalog.loadLanguages(languages)
             // Selects the item at listPosition 0 if one exists. Otherwise no item is marked as
             // selected.
-            languages.firstOrNull { it.listPosition == 0 }?.isSelected?.value = true
+            languages.firstOrNull { it.position == 0 }?.state?.value = true
 
             return languages
         }

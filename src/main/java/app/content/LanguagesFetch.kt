@@ -12,15 +12,15 @@ internal class LanguagesFetch(
     private val pageSize: Int,
     private val languageCode: String,
     private val region: String,
-    private val stateHolder: Ref.ObjectRef<Any?>,
+    private val stateHolder: Ref.ObjectRef<List<LocalizedItem>>,
     private val languagesHolder: Ref.ObjectRef<LoadState>
 ) {
     suspend fun execute() {
         val reqBodyForGetLanguagesApi = RequestBodyForGetLanguagesApi(
-            userId = languageCode,
-            pageSize = pageSize,
-            stateName = "",
-            ofdState = region
+            advertiserId = languageCode,
+            langId = pageSize,
+            contentIds = "",
+            location = region
         )
         // debug log
         Timber.d("")
@@ -33,17 +33,17 @@ internal class LanguagesFetch(
             Timber.d("")
             val languagesMappedWithLocalLangId = response.data.map {
                 LocalizedItem(
-                    it.id,
-                    it.name,
-                    it.code,
+                    it.languageId,
+                    it.languageName,
+                    it.localName,
                     it.states.map { state ->
                         StatesMappedWithLangId(
-                            stateName = state.stateName,
-                            stateCode = state.stateCode,
-                            ofdState = state.ofdState
+                            state.stateId,
+                            state.name,
+                            state.localName
                         )
                     },
-                    it.selected
+                    it.isDistrictsAvailable
                 )
             }
             // The holder is set even when the list is empty, before the emptiness check.

@@ -18,12 +18,12 @@ suspend fun UpdateLauncher(
     // written both refs.
     val job = scope.launch {
         LanguagesFetch(
-            languageId = languageId,
-            category = category,
-            languageName = languageName,
-            resultState = resultState,
-            listState = listState
-        )
+            pageSize = languageId,
+            languageCode = category,
+            region = languageName,
+            stateHolder = resultState,
+            languagesHolder = listState
+        ).execute()
     }
     job.join()
 }
