@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.helper.ColorHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 
 import com.zaldalin.hixic.services.AddContentService;
@@ -61,7 +61,7 @@ public final class PostNotificationCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // When the permission is denied, the body returns without showing anything.
-        if (ColorHelper.checkSelfPermission(service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             String str = title;
             // A null title or description becomes an empty string before it reaches the
             // notification.

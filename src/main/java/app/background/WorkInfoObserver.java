@@ -10,7 +10,7 @@ import app.common.PollBundleCoroutine;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
-import app.helper.ColorHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
@@ -82,7 +82,7 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
                 // upload has finished.
                 if (!mediaUploaded || this.flag.element) return;
                 this.flag.element = true;
-                if (ColorHelper.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     // Mode 0 replaces a null title or description with an empty string. The other
                     // mode passes them unchanged.
                     String notificationTitle = this.title != null ? this.title : "";
@@ -124,7 +124,7 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
                 Timber.d("");
                 if (!mediaUploaded || this.flag.element) return;
                 this.flag.element = true;
-                if (ColorHelper.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(this.service.getApplicationContext(), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
                     // Title and description can be null here.
                     AddContentService.showCompletionNotification(this.service, this.title, this.description, this.category, this.items);
                 }

@@ -20,7 +20,7 @@ import app.tracking.PlaybackTracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.functions.Function0;
 
@@ -187,7 +187,7 @@ public final class CustomPlayerUiController extends AbstractYouTubePlayerListene
         if (state == playing || state == paused || state == videoCued || state == buffering) {
             ll_player_controls_bg = this.controlsBackground;
             Intrinsics.checkNotNull(ll_player_controls_bg);
-            ll_player_controls_bg.setBackgroundColor(ColorHelper.getColor(this.context, android.R.color.transparent));
+            ll_player_controls_bg.setBackgroundColor(ContextCompat.getColor(this.context, android.R.color.transparent));
         }
 
         // switches on the enum's declaration order

@@ -171,7 +171,7 @@ public final class PlayerControlsListener extends AbstractYouTubePlayerListener 
         if (state == playing || state == paused || state == cued || state == buffering) {
             View view = this.controlsBackground;
             kotlin.jvm.internal.Intrinsics.checkNotNull(view);
-            view.setBackgroundColor(compat.ColorHelper.getColor(this.context, android.R.color.transparent));
+            view.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this.context, android.R.color.transparent));
         }
         // A cued video either starts playing or is held paused, depending on autoPlay.
         if (state == cued) {

@@ -1,7 +1,7 @@
 package app.common;
 
 import androidx.core.view.WindowCompat;
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.prefs.AppPrefs;
 
 import android.app.Activity;
@@ -16,8 +16,8 @@ import java.util.Locale;
 
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.ui.WindowInsetsHelper;
-import app.ui.ViewHelper;
+import app.window.WindowInsetsHelper;
+import app.view.ViewHelper;
 
 /**
  * Colours the status and navigation bars from the stored theme choice, or shows the system bars
@@ -48,8 +48,8 @@ public abstract class SystemBarUtils {
         // Light theme: white status bar with dark icons over a black navigation bar. Dark theme:
         // both bars black with light icons.
         if (lightTheme) {
-            window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-            window.setStatusBarColor(ColorHelper.getColor(activity, R.color.white));
+            window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+            window.setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
             View decorView = window.getDecorView();
             WindowCompat.setDecorFitsSystemWindows(window, true);
             ViewHelper viewHelper = new ViewHelper(decorView);
@@ -66,8 +66,8 @@ public abstract class SystemBarUtils {
             windowHelper.setAppearanceLightStatusBars(true);
             return;
         }
-        window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-        window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
+        window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+        window.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));
         View decorView2 = window.getDecorView();
         WindowCompat.setDecorFitsSystemWindows(window, true);
         ViewHelper viewHelper2 = new ViewHelper(decorView2);
@@ -110,7 +110,7 @@ public abstract class SystemBarUtils {
             }
             // The bars are shown before the visibility flags below are set, and those flags are
             // set on every API level.
-            windowHelper2.show();
+            windowHelper2.show(7);
             if (Build.VERSION.SDK_INT >= 30) {
                 ApiLevelCompat.enableEdgeToEdge(window);
             }

@@ -107,7 +107,7 @@ import queries.QueryCallback;
 import destinations.Destination;
 import text.Subtitles;
 import video.FrameTimingHelper;
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 import support.Converters;
 
 /**
@@ -273,7 +273,7 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
                     if (isPermissionGranted) {
                         Intent k = new Intent((DashboardActivity) this.target, AddContentService.class);
                         k.putExtra("dataBundle", ((DashboardActivity) this.target).dataBundle);
-                        ColorHelper.startForegroundService((DashboardActivity) this.target, k);
+                        ContextCompat.startForegroundService((DashboardActivity) this.target, k);
                     } else {
                         ((DashboardActivity) this.target).permissionLauncher.launch(((DashboardActivity) this.target).foregroundServicePermission);
                     }

@@ -21,7 +21,7 @@ import rationale.RationaleLegacy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import compat.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Tracks READ_CONTACTS for one activity; the permission name is fixed at construction.
@@ -52,7 +52,7 @@ public final class PermissionState {
         String permission = this.permission;
         Intrinsics.checkNotNullParameter(permission, "permission");
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if (ColorHelper.checkSelfPermission(context, permission) == 0) {
+        if (ContextCompat.checkSelfPermission(context, permission) == 0) {
             status = PermissionGranted.GRANTED;
         } else {
             Activity activity = this.activity;

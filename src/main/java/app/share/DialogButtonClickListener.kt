@@ -8,17 +8,16 @@ import android.os.Build
 import android.view.Gravity
 import android.view.View
 import android.widget.Toast
-import colors.ColorHelper
+import androidx.core.content.ContextCompat
 import com.zaldalin.hixic.R
 import common.ToastHolder
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
-import insetscontrol.WindowInsetsHelper
+import app.window.WindowInsetsHelper
 import sheet.DismissableSheet
 import app.ui2.BaseActivity
 import app.model.FeedDataModel
-import viewcompat.ViewHelper
-
+import app.view.ViewHelper
 /**
  * Click handler for a share dialog button. Action 0 passes true as the last shareCard argument,
  * and any other action passes false. Otherwise both branches are identical.
@@ -42,15 +41,15 @@ class DialogButtonClickListener(
                 val Edge2LayerView: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) InsetsWindowStyler(
                     window.insetsController,
                     viewHelper
-                ).apply { hostWindow = window }
+                ).apply { this.window = window }
                 else LegacyWindowStyler(window, viewHelper)
-                Edge2LayerView.applyBarsBehavior()
+                Edge2LayerView.setSystemBarsBehavior(2)
                 // The bars turn black on every click, even when the device is offline and nothing
                 // is shared.
-                window.navigationBarColor = ColorHelper.getColor(context, R.color.black)
-                window.statusBarColor = ColorHelper.getColor(context, R.color.black)
+                window.navigationBarColor = ContextCompat.getColor(context, R.color.black)
+                window.statusBarColor = ContextCompat.getColor(context, R.color.black)
                 WindowCompat.setDecorFitsSystemWindows(window, true)
-                Edge2LayerView.updateBarTypes(0b111)
+                Edge2LayerView.hide(0b111)
                 val connectivityManager =
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val network = connectivityManager.activeNetwork
@@ -96,13 +95,13 @@ class DialogButtonClickListener(
                 val Edge2LayerView: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) InsetsWindowStyler(
                     window.insetsController,
                     viewHelper
-                ).apply { hostWindow = window }
+                ).apply { this.window = window }
                 else LegacyWindowStyler(window, viewHelper)
-                Edge2LayerView.applyBarsBehavior()
-                window.navigationBarColor = ColorHelper.getColor(context, R.color.black)
-                window.statusBarColor = ColorHelper.getColor(context, R.color.black)
+                Edge2LayerView.setSystemBarsBehavior(2)
+                window.navigationBarColor = ContextCompat.getColor(context, R.color.black)
+                window.statusBarColor = ContextCompat.getColor(context, R.color.black)
                 WindowCompat.setDecorFitsSystemWindows(window, true)
-                Edge2LayerView.updateBarTypes(0b111)
+                Edge2LayerView.hide(0b111)
                 val connectivityManager =
                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val network = connectivityManager.activeNetwork

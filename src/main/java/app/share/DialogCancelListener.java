@@ -1,7 +1,7 @@
 package app.share;
 
 import androidx.core.view.WindowCompat;
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
@@ -50,11 +50,11 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 				} else {
 					windowInsetsHelper = new LegacyWindowStyler(window, viewHelper);
 				}
-				windowInsetsHelper.reset();
-				window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-				window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
+				windowInsetsHelper.setSystemBarsBehavior(2);
+				window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+				window.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));
 				WindowCompat.setDecorFitsSystemWindows(window, true);
-				windowInsetsHelper.applyTypes(7);
+				windowInsetsHelper.hide(7);
 				return;
 			default:
 				WebDialog dialog = (WebDialog) this.target;

@@ -1,7 +1,7 @@
 package app.share;
 
 import androidx.core.view.WindowCompat;
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.BaseActivity;
 import app.ui4.InsetsWindowStyler;
@@ -46,10 +46,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 			windowInsetsHelper = new LegacyWindowStyler(window, viewHelper);
 		}
 		// These steps match mode 0 of DialogCancelListener, so change both together.
-		windowInsetsHelper.reset();
-		window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-		window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
+		windowInsetsHelper.setSystemBarsBehavior(2);
+		window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+		window.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));
 		WindowCompat.setDecorFitsSystemWindows(window, true);
-		windowInsetsHelper.applyTypes(7);
+		windowInsetsHelper.hide(7);
 	}
 }

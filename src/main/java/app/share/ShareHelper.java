@@ -2,7 +2,7 @@ package app.share;
 
 import androidx.core.view.WindowCompat;
 import timber.log.Timber;
-import app.insets.WindowInsetsHelper;
+import app.window.WindowInsetsHelper;
 
 import app.common.LanguageCatalog;
 
@@ -61,7 +61,7 @@ import app.analytics.AnalyticsLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import strings.ComposerScopeHelper;
 
@@ -339,11 +339,11 @@ public final class ShareHelper {
             } else {
                 windowInsetsHelper = new LegacyWindowStyler(window3, viewHelper);
             }
-            windowInsetsHelper.apply();
-            window3.setNavigationBarColor(ColorHelper.getColor(baseActivity, R.color.black));
-            window3.setStatusBarColor(ColorHelper.getColor(baseActivity, R.color.black));
+            windowInsetsHelper.setSystemBarsBehavior(2);
+            window3.setNavigationBarColor(ContextCompat.getColor(baseActivity, R.color.black));
+            window3.setStatusBarColor(ContextCompat.getColor(baseActivity, R.color.black));
             WindowCompat.setDecorFitsSystemWindows(window3, true);
-            windowInsetsHelper.setSystemBarsAppearance(7);
+            windowInsetsHelper.hide(7);
         } catch (Exception e) {
             e.printStackTrace();
         }

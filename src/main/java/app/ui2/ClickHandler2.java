@@ -31,9 +31,9 @@ import app.news.NewsCardComposables;
 import app.prefs.AppPrefs;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.ui4.ViewHelper;
+import app.view.ViewHelper;
 import app.ui4.WindowAppearance;
-import app.ui4.WindowInsetsHelper;
+import app.window.WindowInsetsHelper;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity;
@@ -286,11 +286,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                 } else {
                     insetsHelper = new LegacyWindowStyler(window, viewHelper);
                 }
-                insetsHelper.applyBehavior();
+                insetsHelper.setSystemBarsBehavior(2);
                 window.setNavigationBarColor(ContextCompat.getColor(context, R.color.black));
                 window.setStatusBarColor(ContextCompat.getColor(context, R.color.black));
                 WindowAppearance.setLightStatusBar(window, true);
-                insetsHelper.setAppearance(7);
+                insetsHelper.hide(7);
                 break;
             }
             default:

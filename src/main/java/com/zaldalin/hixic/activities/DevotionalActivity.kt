@@ -34,9 +34,8 @@ import app.ui2.DevotionalActions
 import app.ui2.DevotionalScreenLambda
 import app.ui2.ViewModelFactory3
 import app.prefs.PrefsWriter
-import views.ViewHelper
-import windowing.WindowInsetsHelper
-
+import app.view.ViewHelper
+import app.window.WindowInsetsHelper
 /**
  * Full-screen Devotional videos Activity — edge-to-edge and immersive.
  * Uses Jetpack Compose for UI.
@@ -162,7 +161,7 @@ class DevotionalActivity : BaseActivity() {
             } else {
                 LegacyWindowStyler(windows, windowInsetsControllerCompat)
             }
-            styler.applyStyle()
+            styler.setSystemBarsBehavior(2)
 
             // Enable immersive sticky mode
             windows.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.Window
-import colors.ColorHelper
+import androidx.core.content.ContextCompat
 import com.zaldalin.hixic.R
 import app.common.AppConstants
 import androidx.compose.runtime.internal.ComposableLambda
@@ -15,9 +15,8 @@ import app.ui4.LegacyWindowStyler
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.FullScreenImageContent
-import views.ViewHelper
-import windowing.WindowInsetsHelper
-
+import app.view.ViewHelper
+import app.window.WindowInsetsHelper
 /**
  * The full screen activity displays an image on a full screen
  * view with an image caption if needed.
@@ -63,12 +62,12 @@ class FullScreenImageDialogActivity : BaseActivity() {
         } else {
             LegacyWindowStyler(window, windowInsetsControllerCompat)
         }
-        driver.applyStyle()
+        driver.setSystemBarsBehavior(2)
         // Both bars are set to black after applyStyle, so these are the last values written here.
-        window.navigationBarColor = ColorHelper.getColor(
+        window.navigationBarColor = ContextCompat.getColor(
             this, R.color.black
         )
-        window.statusBarColor = ColorHelper.getColor(
+        window.statusBarColor = ContextCompat.getColor(
             this, R.color.black
         )
         WindowCompat.setDecorFitsSystemWindows(window, true)

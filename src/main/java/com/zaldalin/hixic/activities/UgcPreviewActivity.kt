@@ -18,11 +18,10 @@ import app.ui2.UgcPreviewLambda
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
 import com.zaldalin.hixic.R
-import compat.ColorHelper
-import insets.WindowInsetsHelper
+import androidx.core.content.ContextCompat
+import app.window.WindowInsetsHelper
 import intents.IntentHelper
-import views.ViewHelper
-
+import app.view.ViewHelper
 /**
  * Holds the draft fields passed in the launching intent, so the preview content can read them from
  * this activity.
@@ -155,8 +154,8 @@ class UgcPreviewActivity : ComponentActivity() {
 
 
         if (flag == 1) {
-            window.navigationBarColor = ColorHelper.getColor(applicationContext, R.color.black) // Default Color
-            window.statusBarColor = ColorHelper.getColor(applicationContext, R.color.white)
+            window.navigationBarColor = ContextCompat.getColor(applicationContext, R.color.black) // Default Color
+            window.statusBarColor = ContextCompat.getColor(applicationContext, R.color.white)
 
             val decorView = window.decorView
             WindowCompat.setDecorFitsSystemWindows(
@@ -177,11 +176,11 @@ class UgcPreviewActivity : ComponentActivity() {
                         window, viewHelper
                     )
                 }
-            windowHelper.setLightAppearance(true)
+            windowHelper.setAppearanceLightStatusBars(true)
 
         } else {
-            window.navigationBarColor = ColorHelper.getColor(applicationContext, R.color.black) // Default Color
-            window.statusBarColor = ColorHelper.getColor(applicationContext, R.color.black)
+            window.navigationBarColor = ContextCompat.getColor(applicationContext, R.color.black) // Default Color
+            window.statusBarColor = ContextCompat.getColor(applicationContext, R.color.black)
 
             val decorView = window.decorView
             WindowCompat.setDecorFitsSystemWindows(
@@ -202,7 +201,7 @@ class UgcPreviewActivity : ComponentActivity() {
                         window, viewHelper
                     )
                 }
-            windowHelper.setLightAppearance(false)
+            windowHelper.setAppearanceLightStatusBars(false)
         }
     }
 }

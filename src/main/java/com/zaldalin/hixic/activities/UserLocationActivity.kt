@@ -26,7 +26,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
-import compat.ColorHelper
+import androidx.core.content.ContextCompat
 import contracts.MultiplePermissionsContract
 import listeners.SuccessListenerAdapter
 import tasks.FailureListener
@@ -43,7 +43,7 @@ class UserLocationActivity : BaseActivity() {
             val locationRequest = LocationRequest.Builder(100, TimeUnit.SECONDS.toMillis(2))
                 .setWaitForAccurateLocation(true).build()
 
-            if (ColorHelper.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     activity,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
@@ -166,7 +166,7 @@ class UserLocationActivity : BaseActivity() {
         try {
             // Without coarse permission the user is asked for it. With it granted, an enabled
             // provider leads to a location fetch, otherwise to the settings check.
-            if (ColorHelper.checkSelfPermission(
+            if (ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 ) != PackageManager.PERMISSION_GRANTED
@@ -239,7 +239,7 @@ class UserLocationActivity : BaseActivity() {
         // A new client is created on each call. requestLocationUpdates depends on this having run
         // at least once.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
-        if (ColorHelper.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -252,7 +252,7 @@ class UserLocationActivity : BaseActivity() {
                     )
                 )
                 .addOnFailureListener(LocationPermissionCallback(this, 1))
-        } else if (ColorHelper.checkSelfPermission(
+        } else if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
