@@ -62,7 +62,7 @@ public final class StubBackend implements AutoCloseable {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final DateTimeFormatter ISO = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
-    private static final Set<String> HOST_PREFIXES = Set.of("reporter", "cms", "analytics", "uploads", "lang", "v1", "v2");
+    private static final Set<String> HOST_PREFIXES = Set.of("reporter", "cms", "analytics", "uploads", "lang", "v1", "v2", "recaptcha");
 
     private final JsonObject data;
     private final int pageSize;
@@ -158,6 +158,7 @@ public final class StubBackend implements AutoCloseable {
         m.put("https://static.service.example/lang/28012023/", b + "lang/");
         m.put("https://api.reporter.example/", b + "reporter/");
         m.put("https://apis.uploads.example/r2imageupload", b + "uploads/r2imageupload");
+        m.put("https://recaptchaenterprise.googleapis.com/v1/", b + "recaptcha/");
         return m;
     }
 
@@ -293,6 +294,7 @@ public final class StubBackend implements AutoCloseable {
             case "GET mux-jwt-token" -> json(200, obj("success", true, "message", "Token generated", "data",
                     obj("token", playbackTokens.computeIfAbsent(first(q, "playback_id"), k -> token(32)))));
             case "POST send_feedback" -> saveFeedback(b);
+            case "POST projects" -> assessment(b.has("event") ? b.getAsJsonObject("event") : new JsonObject());
             case "GET otp" -> "send".equals(s.get(1)) ? sendOtp(first(q, "mobile_number"))
                     : "verify".equals(s.get(1)) ? verifyOtp(first(q, "mobile_number"), first(q, "otp")) : json(404, status(false, "Not found"));
             case "GET ugccontent" -> listPosts(q, b);
@@ -665,6 +667,19 @@ public final class StubBackend implements AutoCloseable {
         b.addProperty("feedback_id", feedback.size() + 1);
         feedback.add(b);
         return json(200, new JsonPrimitive("Feedback saved successfully, id " + feedback.size()));
+    }
+
+    /**
+     * reCAPTCHA Enterprise assessment: a token of the SDK stand-in ("stand-in.<site key>.<action>.<id>")
+     * issued for the event's site key and expected action scores 0.9, any other token 0.0.
+     */
+    private Reply assessment(JsonObject event) {
+        String[] t = str(event, "token").split("\\.", 4);
+        boolean valid = t.length == 4 && t[0].equals("stand-in") && t[1].equals(str(event, "siteKey"))
+                && t[2].equals(str(event, "expectedAction"));
+        JsonObject tokenProperties = obj("valid", valid, "action", t.length == 4 ? t[2] : "");
+        if (!valid) tokenProperties.addProperty("invalidReason", "MALFORMED");
+        return json(200, obj("event", event, "riskAnalysis", obj("score", valid ? 0.9 : 0.0), "tokenProperties", tokenProperties));
     }
 
     // ---- reporter: OTP, posts, media ----
