@@ -1,7 +1,7 @@
 package app.common;
 
 import androidx.core.view.WindowCompat;
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 import app.prefs.AppPrefs;
 
 import android.app.Activity;
@@ -16,8 +16,8 @@ import java.util.Locale;
 
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.ui.WindowInsetsHelper;
-import app.ui.ViewHelper;
+import app.ui4.WindowInsetsHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 /**
  * Colours the status and navigation bars from the stored theme choice, or shows the system bars
@@ -48,11 +48,11 @@ public abstract class SystemBarUtils {
         // Light theme: white status bar with dark icons over a black navigation bar. Dark theme:
         // both bars black with light icons.
         if (lightTheme) {
-            window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-            window.setStatusBarColor(ColorHelper.getColor(activity, R.color.white));
+            window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+            window.setStatusBarColor(ContextCompat.getColor(activity, R.color.white));
             View decorView = window.getDecorView();
             WindowCompat.setDecorFitsSystemWindows(window, true);
-            ViewHelper viewHelper = new ViewHelper(decorView);
+            SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
             WindowInsetsHelper windowHelper;
             // From API 30 the insets controller drives bar appearance; older levels use the legacy
             // styler.
@@ -66,11 +66,11 @@ public abstract class SystemBarUtils {
             windowHelper.setAppearanceLightStatusBars(true);
             return;
         }
-        window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-        window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
+        window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+        window.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));
         View decorView2 = window.getDecorView();
         WindowCompat.setDecorFitsSystemWindows(window, true);
-        ViewHelper viewHelper2 = new ViewHelper(decorView2);
+        SoftwareKeyboardControllerCompat viewHelper2 = new SoftwareKeyboardControllerCompat(decorView2);
         WindowInsetsHelper windowHelper2;
         if (Build.VERSION.SDK_INT >= 30) {
             InsetsWindowStyler insetsStyler2 = new InsetsWindowStyler(window.getInsetsController(), viewHelper2);
@@ -88,7 +88,7 @@ public abstract class SystemBarUtils {
             Window window = activity.getWindow();
             WindowCompat.setDecorFitsSystemWindows(window, false);
             View decorView = window.getDecorView();
-            ViewHelper viewHelper = new ViewHelper(decorView);
+            SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
             WindowInsetsHelper windowHelper;
             if (Build.VERSION.SDK_INT >= 30) {
                 InsetsWindowStyler insetsStyler = new InsetsWindowStyler(window.getInsetsController(), viewHelper);
@@ -99,7 +99,7 @@ public abstract class SystemBarUtils {
             }
             windowHelper.setSystemBarsBehavior(2);
             View decorView2 = window.getDecorView();
-            ViewHelper viewHelper2 = new ViewHelper(decorView2);
+            SoftwareKeyboardControllerCompat viewHelper2 = new SoftwareKeyboardControllerCompat(decorView2);
             WindowInsetsHelper windowHelper2;
             if (Build.VERSION.SDK_INT >= 30) {
                 InsetsWindowStyler insetsStyler2 = new InsetsWindowStyler(window.getInsetsController(), viewHelper2);
