@@ -13,11 +13,11 @@ import com.zaldalin.hixic.R
 import common.ToastHolder
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
-import app.window.WindowInsetsHelper
+import app.ui4.WindowInsetsHelper
 import sheet.DismissableSheet
 import app.ui2.BaseActivity
 import app.model.FeedDataModel
-import app.view.ViewHelper
+import androidx.core.view.SoftwareKeyboardControllerCompat
 /**
  * Click handler for a share dialog button. Action 0 passes true as the last shareCard argument,
  * and any other action passes false. Otherwise both branches are identical.
@@ -35,7 +35,7 @@ class DialogButtonClickListener(
         when (action) {
             0 -> {
                 val window = context.window
-                val viewHelper = ViewHelper(window.decorView)
+                val viewHelper = SoftwareKeyboardControllerCompat(window.decorView)
                 // API 30 and later style the bars through the window insets controller. Older
                 // versions fall back to the legacy window styler.
                 val Edge2LayerView: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) InsetsWindowStyler(
@@ -91,7 +91,7 @@ class DialogButtonClickListener(
             else -> {
                 // This mirrors action 0, except that shareCard receives false.
                 val window = context.window
-                val viewHelper = ViewHelper(window.decorView)
+                val viewHelper = SoftwareKeyboardControllerCompat(window.decorView)
                 val Edge2LayerView: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= 30) InsetsWindowStyler(
                     window.insetsController,
                     viewHelper

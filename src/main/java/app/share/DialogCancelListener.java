@@ -5,8 +5,8 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.view.ViewHelper;
-import app.window.WindowInsetsHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.ui4.WindowInsetsHelper;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -41,7 +41,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 				Intrinsics.checkNotNullParameter(activity, "$context");
 				Window window = activity.getWindow();
 				View decorView = window.getDecorView();
-				ViewHelper viewHelper = new ViewHelper(decorView);
+				SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
 				// API 30+ uses the platform insets controller
 				if (Build.VERSION.SDK_INT >= 30) {
 					InsetsWindowStyler insetsWindowStyler = new InsetsWindowStyler(window.getInsetsController(), viewHelper);

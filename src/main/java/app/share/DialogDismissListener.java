@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui2.BaseActivity;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.view.ViewHelper;
-import app.window.WindowInsetsHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.ui4.WindowInsetsHelper;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -36,7 +36,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 		Intrinsics.checkNotNullParameter(activity, "$context");
 		Window window = activity.getWindow();
 		View decorView = window.getDecorView();
-		ViewHelper viewHelper = new ViewHelper(decorView);
+		SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
 		// API 30+ uses the platform insets controller
 		if (Build.VERSION.SDK_INT >= 30) {
 			InsetsWindowStyler insetsWindowStyler = new InsetsWindowStyler(window.getInsetsController(), viewHelper);

@@ -2,7 +2,7 @@ package app.share;
 
 import androidx.core.view.WindowCompat;
 import timber.log.Timber;
-import app.window.WindowInsetsHelper;
+import app.ui4.WindowInsetsHelper;
 
 import app.common.LanguageCatalog;
 
@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.view.ViewHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import kotlin.jvm.internal.Ref;
 
@@ -329,7 +329,7 @@ public final class ShareHelper {
             dismissableSheet.setOnCancelListener(new DialogCancelListener(baseActivity, 0));
             Window window3 = baseActivity.getWindow();
             View decorView2 = window3.getDecorView();
-            ViewHelper viewHelper = new ViewHelper(decorView2);
+            SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView2);
             WindowInsetsHelper windowInsetsHelper;
             if (Build.VERSION.SDK_INT >= 30) {
                 InsetsWindowStyler insetsWindowStyler = new InsetsWindowStyler(window3.getInsetsController(), viewHelper);

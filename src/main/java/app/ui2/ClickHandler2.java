@@ -31,9 +31,9 @@ import app.news.NewsCardComposables;
 import app.prefs.AppPrefs;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.view.ViewHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import app.ui4.WindowAppearance;
-import app.window.WindowInsetsHelper;
+import app.ui4.WindowInsetsHelper;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.FullScreenVideoDialogActivity;
@@ -274,7 +274,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 dialog.dismiss();
                 Window window = context.getWindow();
                 View decorView = window.getDecorView();
-                ViewHelper viewHelper = new ViewHelper(decorView);
+                SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
                 WindowInsetsHelper insetsHelper;
                 // API 30 and above style the window through its insets controller, which gets the
                 // window assigned after construction. Older versions pass the window to

@@ -1,55 +1,30 @@
 package app.ui4;
 
-import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import app.view.ViewHelper;
-import app.window.WindowInsetsHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * Window styler from API 30: drives the platform insets controller. The window is set after
- * construction; with it, the light-status-bar flag is kept in step on the decor view too.
+ * WindowInsetsControllerCompat.Impl30 as R8 inlined it: built from the window's insets controller,
+ * the window itself set afterwards.
  */
 public final class InsetsWindowStyler extends WindowInsetsHelper {
     public final WindowInsetsController insetsController;
-    public final ViewHelper viewHelper;
+    public final SoftwareKeyboardControllerCompat keyboardController;
     public Window window;
 
-    public InsetsWindowStyler(WindowInsetsController insetsController, ViewHelper viewHelper) {
+    public InsetsWindowStyler(WindowInsetsController insetsController, SoftwareKeyboardControllerCompat keyboardController) {
         this.insetsController = insetsController;
-        this.viewHelper = viewHelper;
+        this.keyboardController = keyboardController;
     }
 
     @Override
-    public void hide(int types) {
-        // the keyboard goes through the view, the bars through the controller
-        if ((types & 8) != 0) {
-            viewHelper.hide();
-        }
-        insetsController.hide(types & ~8);
-    }
-
-    @Override
-    public void show(int types) {
-        if ((types & 8) != 0) {
-            viewHelper.show();
-        }
-        insetsController.show(types & ~8);
-    }
-
-    @Override
-    public void setSystemBarsBehavior(int behavior) {
-        insetsController.setSystemBarsBehavior(behavior);
-    }
-
-    @Override
-    public void setAppearanceLightStatusBars(boolean light) {
+    WindowInsetsControllerCompat controller() {
         if (window != null) {
-            View decorView = window.getDecorView();
-            int flags = decorView.getSystemUiVisibility();
-            decorView.setSystemUiVisibility(light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            return new WindowInsetsControllerCompat(window, window.getDecorView());
         }
-        insetsController.setSystemBarsAppearance(light ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        return WindowInsetsControllerCompat.toWindowInsetsControllerCompat(insetsController);
     }
 }

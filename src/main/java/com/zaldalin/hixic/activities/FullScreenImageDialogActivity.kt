@@ -15,8 +15,8 @@ import app.ui4.LegacyWindowStyler
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.FullScreenImageContent
-import app.view.ViewHelper
-import app.window.WindowInsetsHelper
+import androidx.core.view.SoftwareKeyboardControllerCompat
+import app.ui4.WindowInsetsHelper
 /**
  * The full screen activity displays an image on a full screen
  * view with an image caption if needed.
@@ -53,7 +53,7 @@ class FullScreenImageDialogActivity : BaseActivity() {
         // the foreground.
         super.onResume()
         val window: Window? = this.window
-        val windowInsetsControllerCompat = ViewHelper(window!!.decorView)
+        val windowInsetsControllerCompat = SoftwareKeyboardControllerCompat(window!!.decorView)
         val driver: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsWindowStyler(
                 window.insetsController,

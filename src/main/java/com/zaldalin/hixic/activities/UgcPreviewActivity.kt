@@ -19,9 +19,9 @@ import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
 import com.zaldalin.hixic.R
 import androidx.core.content.ContextCompat
-import app.window.WindowInsetsHelper
+import app.ui4.WindowInsetsHelper
 import intents.IntentHelper
-import app.view.ViewHelper
+import androidx.core.view.SoftwareKeyboardControllerCompat
 /**
  * Holds the draft fields passed in the launching intent, so the preview content can read them from
  * this activity.
@@ -161,7 +161,7 @@ class UgcPreviewActivity : ComponentActivity() {
             WindowCompat.setDecorFitsSystemWindows(
                 window, true
             )
-            val viewHelper = ViewHelper(
+            val viewHelper = SoftwareKeyboardControllerCompat(
                 decorView
             )
             val windowHelper: WindowInsetsHelper =
@@ -186,7 +186,7 @@ class UgcPreviewActivity : ComponentActivity() {
             WindowCompat.setDecorFitsSystemWindows(
                 window, true
             )
-            val viewHelper = ViewHelper(
+            val viewHelper = SoftwareKeyboardControllerCompat(
                 decorView
             )
             val windowHelper: WindowInsetsHelper =
