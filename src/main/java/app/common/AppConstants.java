@@ -27,11 +27,14 @@ public final class AppConstants {
     public static final String EXTRA_AUDIO_MUTE = "EXTRA_AUDIO_MUTE";
     public static final String EXTRA_AUTO_PLAY = "EXTRA_AUTO_PLAY";
     public static final String EXTRA_TITLE = "EXTRA_TITLE";
-    public static final String EXTRA_IMAGE = "EXTRA_IMAGE";
-    public static final String IMAGE_URL_EXTRA = "IMAGE_URL_EXTRA";
-    public static final String IMAGE_TITLE_EXTRA = "IMAGE_TITLE_EXTRA";
+    // The full-screen image: the launchers (EXTRA_IMAGE/EXTRA_TITLE, IMAGE_URL_EXTRA/
+    // IMAGE_TITLE_EXTRA) and FullScreenImageDialogActivity (IMAGE_URL_KEY/IMAGE_TITLE_KEY) name
+    // one pair of keys; the title is the EXTRA_TITLE the video launcher uses too.
+    public static final String EXTRA_IMAGE = "IMAGE_URL_KEY";
+    public static final String IMAGE_URL_EXTRA = "IMAGE_URL_KEY";
+    public static final String IMAGE_TITLE_EXTRA = "EXTRA_TITLE";
     public static final String IMAGE_URL_KEY = "IMAGE_URL_KEY";
-    public static final String IMAGE_TITLE_KEY = "IMAGE_TITLE_KEY";
+    public static final String IMAGE_TITLE_KEY = "EXTRA_TITLE";
 
     // Content, feature and media type names compared with server values
     public static final String CONFIG_CONTENT_TYPE = "CONFIG_CONTENT_TYPE";
