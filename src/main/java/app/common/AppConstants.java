@@ -20,7 +20,7 @@ public final class AppConstants {
     public static final String SOURCE_UNREAD = "SOURCE_UNREAD";
     public static final String SOURCE_DISTRICT = "SOURCE_DISTRICT";
     public static final String extraValue = "extraValue";
-    public static final String EXTRA_VALUE_KEY = "EXTRA_VALUE_KEY";
+    public static final String EXTRA_VALUE_KEY = "KeyPageTitle";
     public static final String EXTRA_VIDEO_URL = "EXTRA_VIDEO_URL";
     public static final String EXTRA_VIDEO_TITLE = "EXTRA_VIDEO_TITLE";
     public static final String EXTRA_VIDEO = "EXTRA_VIDEO";

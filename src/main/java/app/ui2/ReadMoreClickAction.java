@@ -35,8 +35,8 @@ public final class ReadMoreClickAction extends Lambda implements Function0 {
                 // ACTION_VIEW with the parsed path as its data lets the system pick the app that
                 // handles it.
                 Intent intent = new Intent("android.intent.action.VIEW");
-                String str = readMoreActivity.readMorePath;
-                // A null readMorePath never reaches startActivity; this path ends in a throw
+                String str = readMoreActivity.webURL;
+                // A null webURL never reaches startActivity; this path ends in a throw
                 // instead.
                 if (str != null) {
                     intent.setData(Uri.parse(str));

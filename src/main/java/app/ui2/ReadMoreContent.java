@@ -6,9 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import app.prefs.AppPrefs;
 import androidx.compose.runtime.Composer;
-import scaffolds.ReadMoreScaffold;
+import app.theme.ThemeKt;
 
 /**
  * Two composable bodies are chosen by variant. 0 renders the settings row for the activity's page.
@@ -58,7 +57,7 @@ public final class ReadMoreContent extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("webURL");
                         throw null;
                     }
-                    AppPrefs.SettingsRowContainer(str, extraValue, webURL, new ReadMoreClickAction(this.$activity, 0), new ReadMoreClickAction(this.$activity, 1), false, composer, 0);
+                    ReadMoreScreenKt.ReadMorePage(str, extraValue, webURL, new ReadMoreClickAction(this.$activity, 0), new ReadMoreClickAction(this.$activity, 1), false, composer, 0);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();
@@ -67,7 +66,7 @@ public final class ReadMoreContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // Keep the key 1614354030 stable so the inner lambda keeps its identity across
                     // recompositions.
-                    ReadMoreScaffold.render(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1614354030, true, new ReadMoreContent(this.$activity, 0)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1614354030, true, new ReadMoreContent(this.$activity, 0)), composer, 48, 1);
                     return;
                 }
                 ((Composer) composer).skipToGroupEnd();

@@ -2,10 +2,10 @@ package com.zaldalin.hixic.activities
 
 import android.content.Context
 import android.os.Bundle
-import androidx.activity.compose.setContent
 import app.callback.ResultCallback
 import app.common.AppConstants
 import app.common.SystemBarUtils
+import app.compose2.ActivityContentSetter
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.ReadMoreContent
@@ -19,9 +19,10 @@ class ReadMoreActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    lateinit var readMorePath: String
+    lateinit var webURL: String
+    @JvmField
     var extraValue = ""
-    lateinit var systemSetting: String
+    lateinit var appMode: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,9 +31,9 @@ class ReadMoreActivity : BaseActivity() {
         SystemBarUtils.applyThemeSystemBars(this)
         val rawIntentVal = AppPrefs.mPrefs
         // Falls back to "System" when the key is not stored.
-        systemSetting = rawIntentVal.getString("System", "System").toString()
+        appMode = rawIntentVal.getString("System", "System").toString()
         // An absent extra becomes the text "null" through toString.
-        readMorePath = intent.getStringExtra("read_more_path").toString()
+        webURL = intent.getStringExtra("read_more_path").toString()
 
         // Without the extra, extraValue stays an empty string.
         if (intent.hasExtra(AppConstants.EXTRA_VALUE_KEY)) {
@@ -42,8 +43,9 @@ class ReadMoreActivity : BaseActivity() {
         // Intercept system back gesture/button
         onBackPressedDispatcher.addCallback(this, ResultCallback(this, 8))
 
-        setContent {
-            ReadMoreContent(activity = this@ReadMoreActivity)
-        }
+        ActivityContentSetter.setContent(
+            this,
+            androidx.compose.runtime.internal.composableLambdaInstance(-1530744398, true, ReadMoreContent(this, 1))
+        )
     }
 }
