@@ -1,10 +1,11 @@
 package app.content
 
 import timber.log.Timber
+import kotlinx.coroutines.CoroutineScope
 import com.zaldalin.hixic.requests.RequestBodyForSendingFeedbackApi
 
-class FeedbackSender(private val name: String, private val email: String, private val phone: String, private val subject: String, private val message: String, private val deviceId: String, private val appVersion: String, private val platform: String, private val osVersion: String, private val extra: String, private val form: FeedbackUploader) {
-    suspend fun send(): Boolean {
+class FeedbackSender(private val name: String, private val email: String, private val phone: String, private val subject: String?, private val message: String, private val deviceId: String, private val appVersion: String, private val platform: String, private val osVersion: String, private val extra: String, private val form: FeedbackUploader) : suspend (CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
         // Arguments follow the constructor's parameter order; swapping two of the same type
         // changes what the request carries.
         val api: RequestBodyForSendingFeedbackApi = RequestBodyForSendingFeedbackApi(

@@ -7,6 +7,7 @@ import com.zaldalin.hixic.activities.FeedbackActivity
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -15,6 +16,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 
 class FeedbackUploader(context: FeedbackActivity) {
     val context: Context = context
@@ -30,22 +32,22 @@ class FeedbackUploader(context: FeedbackActivity) {
             // The text-only path is used only when both photo URL and MIME type are empty. If
             // either is present, the image is uploaded first.
             if (photoUrl.isNullOrEmpty() && mimeType.isNullOrEmpty()) {
-                runOn(dispatcher, TextFeedbackLambda(
+                withContext(dispatcher, FeedbackSender(
                     name, email, contactNumber, photoUrl, subject, message, deviceModel, appVersion, deviceOSVersion, platform, this
                 ))
             } else {
-                val newImgUrl: ContinuationHandle = ContinuationHandle(null)
+                val newImgUrl: Ref.ObjectRef<Any?> = Ref.ObjectRef()
                 // Starting at "" means an upload that never stores a URL reads the same as a
                 // failed one.
-                newImgUrl.set("")
-                runOn(dispatcher, FileUploadLambda(this, mimeType, imageFile, newImgUrl))
+                newImgUrl.element = ""
+                withContext(dispatcher, FileUploadLambda(this, mimeType, imageFile, newImgUrl))
                 // An empty URL means the upload produced nothing. The feedback is then not sent,
                 // and false is returned.
-                if (newImgUrl.get().isEmpty()) {
+                if ((newImgUrl.element as String).isEmpty()) {
                     "Image not Uploaded".debugLog()
                     false
                 } else {
-                    runOn(dispatcher, SendFeedbackLambda(
+                    withContext(dispatcher, SendFeedbackLambda(
                         name, email, contactNumber, newImgUrl, subject, message, deviceModel, appVersion, deviceOSVersion, platform,
                         this
                     ))
