@@ -7,9 +7,8 @@ import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 
 /**
- * The screens' Material theme. Callers pass no darkTheme (their $default bit 1), so it follows
- * the configuration, whose night bits BaseActivity clears; each screen then colours itself from
- * the stored theme choice (key "System").
+ * The theme every screen's content is wrapped in (callers pass the default for darkTheme). The
+ * screens pick their own colours by the app's theme setting; this supplies the Material theme.
  */
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
