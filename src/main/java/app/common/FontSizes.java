@@ -6,10 +6,10 @@ import timber.log.Timber;
 import android.content.SharedPreferences;
 
 import app.animation.ComposerHelper;
-import math.Interpolator;
+import kotlin.ranges.RangesKt;
 import app.prefs.AppPrefs;
 import app.prefs.PrefsWriter;
-import app.worker.CursorColumns;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text sizes in sp. They are picked from the screen diagonal, the density dpi or the chosen language,
@@ -45,7 +45,7 @@ public abstract class FontSizes {
 	}
 
 	/**
-	 * Letter spacing, packed with CursorColumns.packDouble; fontScaleState is never read here.
+	 * Letter spacing, packed with TextUnitKt.getSp; fontScaleState is never read here.
 	 * Only language 1 varies by densityDpi, with tiers tested from the top so the first threshold
 	 * met wins. Its 360 and 350 tiers both give 0.05, the same as every other language. Example:
 	 * dpi 440 at scale 1.15 gives 0.07 / 1.15 ≈ 0.0609. language must be non-null, because
@@ -53,16 +53,16 @@ public abstract class FontSizes {
 	 */
 	public final static long getLetterSpacing(int densityDpi, float fontScale, Integer language) {
 		return language.intValue() == 1
-				? densityDpi >= 440 ? CursorColumns.packDouble(0.07 / fontScale)
-				: densityDpi >= 360 ? CursorColumns.packDouble(0.05 / fontScale)
-				: densityDpi >= 350 ? CursorColumns.packDouble(0.05 / fontScale)
-				: densityDpi >= 300 ? CursorColumns.packDouble(0.02 / fontScale) : CursorColumns.packDouble(0.01 / fontScale)
-				: CursorColumns.packDouble(0.05 / fontScale);
+				? densityDpi >= 440 ? TextUnitKt.getSp(0.07 / fontScale)
+				: densityDpi >= 360 ? TextUnitKt.getSp(0.05 / fontScale)
+				: densityDpi >= 350 ? TextUnitKt.getSp(0.05 / fontScale)
+				: densityDpi >= 300 ? TextUnitKt.getSp(0.02 / fontScale) : TextUnitKt.getSp(0.01 / fontScale)
+				: TextUnitKt.getSp(0.05 / fontScale);
 	}
 
 	/**
 	 * Header size. Languages 1 to 4 turn a per-diagonal point size into dp and pass it, with two
-	 * per-diagonal bounds, to Interpolator.interpolate. Any other language takes a fixed size per
+	 * per-diagonal bounds, to RangesKt.coerceIn. Any other language takes a fixed size per
 	 * diagonal. The size is divided by fontScale and handed to PrefsWriter together with
 	 * fontScaleState.getValue(). Several locals start with values that serve as the result for one band
 	 * the chains below skip.
@@ -119,7 +119,7 @@ public abstract class FontSizes {
 			}
 			// Example at 6.1 inches: 12.75 pt is turned into dp and passed with bounds 22.5 and
 			// 34.0, and the result is divided by fontScale.
-			float size = Interpolator.interpolate(points, minSize,
+			float size = RangesKt.coerceIn(points, minSize,
 					7.0F <= inches && inches <= 7.5F ? 37.0F
 					: 6.5F <= inches && inches <= 7.0F ? 36.0F
 					: 6.25F <= inches && inches <= 6.5F ? 35.0F
@@ -192,7 +192,7 @@ public abstract class FontSizes {
 					upperSize = 25.0F;
 				}
 			}
-			float size = Interpolator.interpolate(points, baseSize, upperSize) / fontScale;
+			float size = RangesKt.coerceIn(points, baseSize, upperSize) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 3) {
 			if (7.0F <= inches && inches <= 7.5F) {
@@ -249,7 +249,7 @@ public abstract class FontSizes {
 			} else if (!(5.0F <= inches) || !(inches <= 5.5F)) {
 				maxSize = 4.5F <= inches && inches <= 5.0F ? 26.0F : inches > 7.5F ? 40.0F : 25.0F;
 			}
-			float size = Interpolator.interpolate(points, baseSize, maxSize) / fontScale;
+			float size = RangesKt.coerceIn(points, baseSize, maxSize) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 4) {
 			float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 12.75F
@@ -271,7 +271,7 @@ public abstract class FontSizes {
 			} else if (!(5.5F <= inches) || !(inches <= 6.0F)) {
 				lowerSize = 5.0F <= inches && inches <= 5.5F ? 19.5F : 4.5F <= inches && inches <= 5.0F ? 19.0F : inches > 7.5F ? 24.0F : 18.0F;
 			}
-			float size = Interpolator.interpolate(points, lowerSize,
+			float size = RangesKt.coerceIn(points, lowerSize,
 					7.0F <= inches && inches <= 7.5F ? 37.0F
 					: 6.5F <= inches && inches <= 7.0F ? 36.0F
 					: 6.25F <= inches && inches <= 6.5F ? 35.0F
@@ -385,7 +385,7 @@ public abstract class FontSizes {
 								maxSize = 17.0F;
 							}
 						}
-						float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
+						float size = RangesKt.coerceIn(points, minSize, maxSize) / fontScale;
 						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
@@ -436,11 +436,11 @@ public abstract class FontSizes {
 					} else {
 						largeMax = 18.5F;
 					}
-					float size = Interpolator.interpolate(points, largeMin, largeMax) / fontScale;
+					float size = RangesKt.coerceIn(points, largeMin, largeMax) / fontScale;
 					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
-				float size = Interpolator.interpolate(ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 10.75F
+				float size = RangesKt.coerceIn(ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 10.75F
 						: 6.5F <= inches && inches <= 7.0F ? 10.25F
 						: 6.25F <= inches && inches <= 6.5F ? 10.0F
 						: 6.01F <= inches && inches <= 6.25F ? 9.75F
@@ -511,7 +511,7 @@ public abstract class FontSizes {
 					maxSize = 18.5F;
 				}
 			}
-			float size = Interpolator.interpolate(points, largeMin, maxSize) / fontScale;
+			float size = RangesKt.coerceIn(points, largeMin, maxSize) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		}
 		return result;
@@ -724,7 +724,7 @@ public abstract class FontSizes {
 								minSize = 12.5F;
 							}
 						}
-						float size = Interpolator.interpolate(points, minSize,
+						float size = RangesKt.coerceIn(points, minSize,
 								7.0F <= inches && inches <= 7.5F ? 29.0F
 								: 6.5F <= inches && inches <= 7.0F ? 28.0F
 								: 6.25F <= inches && inches <= 6.5F ? 27.0F
@@ -768,7 +768,7 @@ public abstract class FontSizes {
 					} else if (inches > 7.5F) {
 						maxSize = 33.0F;
 					}
-					float size = Interpolator.interpolate(points, lowerSize, maxSize) / fontScale;
+					float size = RangesKt.coerceIn(points, lowerSize, maxSize) / fontScale;
 					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
@@ -801,7 +801,7 @@ public abstract class FontSizes {
 				}
 				// This upper bound splits at 5.9 instead of 6.0 and 6.01. A diagonal between 6.0
 				// and 6.01 therefore gets 25.75 here rather than the fallback.
-				float size = Interpolator.interpolate(points, minSize,
+				float size = RangesKt.coerceIn(points, minSize,
 						7.0F <= inches && inches <= 7.5F ? 26.5F
 						: 6.5F <= inches && inches <= 7.0F ? 26.25F
 						: 6.25F <= inches && inches <= 6.5F ? 26.0F
@@ -1084,7 +1084,7 @@ public abstract class FontSizes {
 						} else if (!(inches > 7.5F)) {
 							maxSize = 16.5F;
 						}
-						float size = Interpolator.interpolate(points, lowerSize, maxSize) / fontScale;
+						float size = RangesKt.coerceIn(points, lowerSize, maxSize) / fontScale;
 						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
@@ -1137,7 +1137,7 @@ public abstract class FontSizes {
 					} else if (!(inches > 7.5F)) {
 						maxSize = 16.5F;
 					}
-					float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
+					float size = RangesKt.coerceIn(points, minSize, maxSize) / fontScale;
 					result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 				}
 			} else {
@@ -1183,7 +1183,7 @@ public abstract class FontSizes {
 						minSize = 8.5F;
 					}
 				}
-				float size = Interpolator.interpolate(points, minSize,
+				float size = RangesKt.coerceIn(points, minSize,
 						7.0F <= inches && inches <= 7.5F ? 22.0F
 						: 6.5F <= inches && inches <= 7.0F ? 21.5F
 						: 6.25F <= inches && inches <= 6.5F ? 21.0F
@@ -1234,7 +1234,7 @@ public abstract class FontSizes {
 			} else if (!(inches > 7.5F)) {
 				minSize = 7.5F;
 			}
-			float size = Interpolator.interpolate(points, minSize,
+			float size = RangesKt.coerceIn(points, minSize,
 					7.0F <= inches && inches <= 7.5F ? 22.0F
 					: 6.5F <= inches && inches <= 7.0F ? 21.5F
 					: 6.25F <= inches && inches <= 6.5F ? 21.0F
@@ -1311,7 +1311,7 @@ public abstract class FontSizes {
 										: 4.5F <= inches && inches <= 5.0F ? 15.5F : inches > 7.5F ? 20.5F : 14.0F;
 							}
 						}
-						float size = Interpolator.interpolate(points, baseSize, maxSize) / fontScale;
+						float size = RangesKt.coerceIn(points, baseSize, maxSize) / fontScale;
 						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
@@ -1341,7 +1341,7 @@ public abstract class FontSizes {
 					} else if (!(inches > 7.5F)) {
 						minSize = 6.0F;
 					}
-					float size = Interpolator.interpolate(points, minSize,
+					float size = RangesKt.coerceIn(points, minSize,
 							7.0F <= inches && inches <= 7.5F ? 20.0F
 							: 6.5F <= inches && inches <= 7.0F ? 19.75F
 							: 6.25F <= inches && inches <= 6.5F ? 19.5F
@@ -1375,7 +1375,7 @@ public abstract class FontSizes {
 						lowerSize = 4.5F <= inches && inches <= 5.0F ? 12.5F : inches > 7.5F ? 14.5F : 12.0F;
 					}
 				}
-				float size = Interpolator.interpolate(points, lowerSize,
+				float size = RangesKt.coerceIn(points, lowerSize,
 						7.0F <= inches && inches <= 7.5F ? 20.0F
 						: 6.5F <= inches && inches <= 7.0F ? 19.75F
 						: 6.25F <= inches && inches <= 6.5F ? 19.5F
@@ -1412,7 +1412,7 @@ public abstract class FontSizes {
 			} else if (!(inches > 7.5F)) {
 				minSize = 6.0F;
 			}
-			float size = Interpolator.interpolate(points, minSize,
+			float size = RangesKt.coerceIn(points, minSize,
 					7.0F <= inches && inches <= 7.5F ? 20.0F
 					: 6.5F <= inches && inches <= 7.0F ? 19.75F
 					: 6.25F <= inches && inches <= 6.5F ? 19.5F
@@ -1508,7 +1508,7 @@ public abstract class FontSizes {
 						} else {
 							maxSize = 28.0F;
 						}
-						float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
+						float size = RangesKt.coerceIn(points, minSize, maxSize) / fontScale;
 						result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 					}
 				} else {
@@ -1539,7 +1539,7 @@ public abstract class FontSizes {
 							minSize = 12.5F;
 						}
 					}
-					float size = Interpolator.interpolate(points, minSize,
+					float size = RangesKt.coerceIn(points, minSize,
 							7.0F <= inches && inches <= 7.5F ? 30.0F
 							: 6.5F <= inches && inches <= 7.0F ? 29.0F
 							: 6.25F <= inches && inches <= 6.5F ? 28.0F
@@ -1595,7 +1595,7 @@ public abstract class FontSizes {
 				} else {
 					upperSize = 25.0F;
 				}
-				float size = Interpolator.interpolate(points, lowerSize, upperSize);
+				float size = RangesKt.coerceIn(points, lowerSize, upperSize);
 				result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 			}
 		} else {
@@ -1637,7 +1637,7 @@ public abstract class FontSizes {
 			} else {
 				upperSize = 26.5F;
 			}
-			float size = Interpolator.interpolate(points, lowerSize, upperSize) / fontScale;
+			float size = RangesKt.coerceIn(points, lowerSize, upperSize) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		}
 		return result;
@@ -1685,7 +1685,7 @@ public abstract class FontSizes {
 		} else if (inches > 7.5F) {
 			maxSize = 30.0F;
 		}
-		float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
+		float size = RangesKt.coerceIn(points, minSize, maxSize) / fontScale;
 		return PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 	}
 
@@ -1697,15 +1697,15 @@ public abstract class FontSizes {
 	public final static long getMenuTextSize(int densityDpi, float fontScale, Integer language) {
 		long result;
 		if (language.intValue() == 1) {
-			// Language 1 packs through CursorColumns directly and never passes fontScaleState. The
+			// Language 1 packs through TextUnitKt directly and never passes fontScaleState. The
 			// other languages go through PrefsWriter.
-			result = densityDpi >= 560 ? CursorColumns.packDouble(28.0 / fontScale)
-					: densityDpi >= 480 ? CursorColumns.packFloat(4294967296L, 25 / fontScale)
-					: densityDpi >= 450 ? CursorColumns.packDouble(25.5 / fontScale)
-					: densityDpi >= 430 ? CursorColumns.packFloat(4294967296L, 27 / fontScale)
-					: densityDpi >= 420 ? CursorColumns.packFloat(4294967296L, 28 / fontScale)
-					: densityDpi >= 350 ? CursorColumns.packDouble(28.0 / fontScale)
-					: densityDpi >= 300 ? CursorColumns.packDouble(24.5 / fontScale) : CursorColumns.packFloat(4294967296L, 24 / fontScale);
+			result = densityDpi >= 560 ? TextUnitKt.getSp(28.0 / fontScale)
+					: densityDpi >= 480 ? TextUnitKt.pack(4294967296L, 25 / fontScale)
+					: densityDpi >= 450 ? TextUnitKt.getSp(25.5 / fontScale)
+					: densityDpi >= 430 ? TextUnitKt.pack(4294967296L, 27 / fontScale)
+					: densityDpi >= 420 ? TextUnitKt.pack(4294967296L, 28 / fontScale)
+					: densityDpi >= 350 ? TextUnitKt.getSp(28.0 / fontScale)
+					: densityDpi >= 300 ? TextUnitKt.getSp(24.5 / fontScale) : TextUnitKt.pack(4294967296L, 24 / fontScale);
 		} else {
 			if (language.intValue() == 4) {
 				if (densityDpi >= 560) {
@@ -1791,15 +1791,15 @@ public abstract class FontSizes {
 	}
 
 	/**
-	 * Icon label size from densityDpi alone, packed through CursorColumns without fontScaleState.
+	 * Icon label size from densityDpi alone, packed through TextUnitKt without fontScaleState.
 	 * Example: dpi 400 at scale 1.15 gives 20.5 / 1.15 ≈ 17.83.
 	 */
 	public final static long getIconLabelSize(float fontScale, int densityDpi) {
-		return densityDpi >= 560 ? CursorColumns.packFloat(4294967296L, 22 / fontScale)
-				: densityDpi >= 480 ? CursorColumns.packFloat(4294967296L, 21 / fontScale)
-				: densityDpi >= 400 ? CursorColumns.packDouble(20.5 / fontScale)
-				: densityDpi >= 350 ? CursorColumns.packFloat(4294967296L, 21 / fontScale)
-				: densityDpi >= 300 ? CursorColumns.packFloat(4294967296L, 19 / fontScale) : CursorColumns.packFloat(4294967296L, 16 / fontScale);
+		return densityDpi >= 560 ? TextUnitKt.pack(4294967296L, 22 / fontScale)
+				: densityDpi >= 480 ? TextUnitKt.pack(4294967296L, 21 / fontScale)
+				: densityDpi >= 400 ? TextUnitKt.getSp(20.5 / fontScale)
+				: densityDpi >= 350 ? TextUnitKt.pack(4294967296L, 21 / fontScale)
+				: densityDpi >= 300 ? TextUnitKt.pack(4294967296L, 19 / fontScale) : TextUnitKt.pack(4294967296L, 16 / fontScale);
 	}
 
 	/**
@@ -1807,8 +1807,8 @@ public abstract class FontSizes {
 	 * divided by fontScale. fontScaleState is not read.
 	 */
 	public final static long getCaptionSize(float fontScale, int densityDpi) {
-		return densityDpi >= 350 ? CursorColumns.packDouble(13.6 / fontScale)
-				: densityDpi >= 300 ? CursorColumns.packDouble(10.5 / fontScale) : CursorColumns.packFloat(4294967296L, 10 / fontScale);
+		return densityDpi >= 350 ? TextUnitKt.getSp(13.6 / fontScale)
+				: densityDpi >= 300 ? TextUnitKt.getSp(10.5 / fontScale) : TextUnitKt.pack(4294967296L, 10 / fontScale);
 	}
 
 	/**
@@ -2009,7 +2009,7 @@ public abstract class FontSizes {
 			} else {
 				upper = 34.0F;
 			}
-			float size = Interpolator.interpolate(points, lower, upper) / fontScale;
+			float size = RangesKt.coerceIn(points, lower, upper) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 2) {
 			if (7.0F <= inches && inches <= 7.5F) {
@@ -2056,7 +2056,7 @@ public abstract class FontSizes {
 			} else if (!(5.0F <= inches) || !(inches <= 5.5F)) {
 				maxSize = 4.5F <= inches && inches <= 5.0F ? 25.5F : inches > 7.5F ? 38.0F : 25.0F;
 			}
-			float size = Interpolator.interpolate(points, minSize, maxSize) / fontScale;
+			float size = RangesKt.coerceIn(points, minSize, maxSize) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 3) {
 			if (7.0F <= inches && inches <= 7.5F) {
@@ -2111,7 +2111,7 @@ public abstract class FontSizes {
 			} else if (!(5.5F <= inches) || !(inches <= 6.0F)) {
 				upperSize = 5.0F <= inches && inches <= 5.5F ? 31.0F : 4.5F <= inches && inches <= 5.0F ? 25.5F : inches > 7.5F ? 39.0F : 25.0F;
 			}
-			float size = Interpolator.interpolate(points, baseSize, upperSize) / fontScale;
+			float size = RangesKt.coerceIn(points, baseSize, upperSize) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (language.intValue() == 4) {
 			float points = ComposerHelper.toPixels(7.0F <= inches && inches <= 7.5F ? 12.25F
@@ -2164,7 +2164,7 @@ public abstract class FontSizes {
 			} else {
 				upper = 33.0F;
 			}
-			float size = Interpolator.interpolate(points, lowerSize, upper) / fontScale;
+			float size = RangesKt.coerceIn(points, lowerSize, upper) / fontScale;
 			result = PrefsWriter.toLongSizeFloat((Number) fontScaleState.getValue(), size, 4294967296L);
 		} else if (7.0F <= inches && inches <= 7.5F) {
 			// Languages other than 1 to 4 take a fixed size per diagonal. At 7.2 inches and scale

@@ -12,7 +12,7 @@ import app.prefs.PrefsWriter;
 import app.prefs.AppPrefs;
 
 public final class ThemeViewModel2 extends ViewModel {
-    public final MutableLiveData themeLiveData = new MutableLiveData();
+    public final MutableLiveData<String> themeLiveData = new MutableLiveData<>();
 
     public ThemeViewModel2(Context applicationContext) {
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);

@@ -10,7 +10,7 @@ import com.zaldalin.hixic.R;
  * Dialog whose whole body is the inflated loading layout. messageView lets callers change its
  * text.
  */
-public final class LoadingDialog extends m.DialogBuilder {
+public final class LoadingDialog extends androidx.appcompat.app.AlertDialog {
     public final TextView messageView;
 
     public LoadingDialog(BaseActivity activity) {
@@ -23,10 +23,7 @@ public final class LoadingDialog extends m.DialogBuilder {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(messageView, "findViewById(...)");
         this.messageView = (TextView) messageView;
 
-        m.DialogParams params = this.params;
-        params.view = view;
-        // A zero layout id leaves the inflated view as the dialog's custom content.
-        params.viewLayoutResId = 0;
-        params.viewSpacingSpecified = false;
+        // The inflated view is the dialog's whole custom content.
+        setView(view);
     }
 }

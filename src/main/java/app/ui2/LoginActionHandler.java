@@ -84,12 +84,12 @@ public final class LoginActionHandler extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.internal.Intrinsics.checkNotNull(shownDialog);
                         shownDialog.show();
                     }
-                    GoogleSignInClient client = activity.mGoogleSignInClient;
+                    GoogleSignInClient client = activity.googleSignInClient;
                     if (client == null) {
                         // If kotlin.jvm.internal.Intrinsics.I returns, throw null raises a NullPointerException that the
                         // catch below prints. In that case no sign-in screen opens and the wait
                         // dialog stays shown.
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mGoogleSignInClient");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");
                         throw null;
                     }
                     Intent intent = client.getSignInIntent();

@@ -90,7 +90,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                     } else {
                         // The dialog is dismissed before the toast, so the spinner never stays up
                         // behind the error.
-                        m.G_2 progressDialog = activity.progressDialog;
+                        LoadingDialog progressDialog = activity.progressDialog;
                         if (progressDialog != null) {
                             progressDialog.dismiss();
                         }
@@ -127,7 +127,7 @@ public final class LoginCompleteListener implements OnCompleteListener {
                         }
                     }
                 } else {
-                    m.G_2 progressDialog = activity.progressDialog;
+                    LoadingDialog progressDialog = activity.progressDialog;
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                     }

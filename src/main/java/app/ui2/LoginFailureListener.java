@@ -33,7 +33,7 @@ public final class LoginFailureListener implements OnFailureListener {
                 Intrinsics.checkNotNullParameter(it, "it");
                 it.printStackTrace();
                 // The dialog may never have been created, so it is dismissed only when set.
-                m.G_2 progressDialog = this$0.progressDialog;
+                LoadingDialog progressDialog = this$0.progressDialog;
                 if (progressDialog != null) {
                     progressDialog.dismiss();
                 }
@@ -71,7 +71,7 @@ public final class LoginFailureListener implements OnFailureListener {
                 Intrinsics.checkNotNullParameter(it, "it");
                 Timber.d("", new Object[0]);
                 it.printStackTrace();
-                m.G_2 progressDialog2 = this$02.progressDialog;
+                LoadingDialog progressDialog2 = this$02.progressDialog;
                 if (progressDialog2 != null) {
                     progressDialog2.dismiss();
                 }

@@ -66,24 +66,33 @@ import app.prefs.AppPrefs
 import theme.LinkColor
 import app.ui2.BaseActivity
 import app.ui2.LoadingDialog
+import app.ui2.LoginActionHandler
 import ui.ViewModelFactory
 import viewmodel.LoginViewModel
 
 class LoginActivity : BaseActivity() {
-    private lateinit var googleSignInClient: GoogleSignInClient
+    companion object {
+        /** Not read by this class; LoginActionHandler reads it. */
+        const val STABILITY = 0
+    }
+
+    lateinit var googleSignInClient: GoogleSignInClient
     private lateinit var loginViewModel: LoginViewModel
-    private var progressDialog: LoadingDialog? = null
+    @JvmField
+    var progressDialog: LoadingDialog? = null
     /**
      * Request code that onActivityResult matches to route the Google sign-in result to
      * handleSignInResult.
      */
-    private val signInRequestCode = 123
+    @JvmField
+    val signInRequestCode = 123
     private lateinit var firebaseAuth: FirebaseAuth
     /**
      * Replaced by the "KeyLoginNavigation" extra when present; it decides where a successful login
      * navigates.
      */
-    private var navigationSource = "direct"
+    @JvmField
+    var navigationSource = "direct"
     private val lazyRepository by lazy {
         Repository()
     }
@@ -160,11 +169,11 @@ class LoginActivity : BaseActivity() {
         val configuration = LocalConfiguration.current
         // remember has no keys, so these sizes stay fixed for as long as LoginForm stays in the
         // composition, even if the configuration values change.
-        val fontSize = remember { FontSizes.getTitleFontSize(configuration.fontScale) }
-        val smallFontSize = remember { FontSizes.getSmallFontSize(configuration.fontScale) }
+        val fontSize = remember { FontUtils.getTitleFontSize(configuration.fontScale) }
+        val smallFontSize = remember { FontUtils.getSmallFontSize(configuration.fontScale) }
         val fontFamily = remember { FontUtils.getFontFamily() }
         val lineHeight = remember {
-            FontSizes.getLineHeight(
+            FontUtils.getLineHeight(
                 configuration.densityDpi,
                 configuration.fontScale,
                 AppPrefs.mPrefs.getInt("KeyLanguage", 0)
@@ -245,7 +254,7 @@ class LoginActivity : BaseActivity() {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = dimensionResource(id = 2131165219))
-                    .clickable { }
+                    .clickable { LoginActionHandler(this@LoginActivity, 0).invoke() }
                     .border(
                         1.dp,
                         Color(Utils.getBorderColor(currentComposer, theme.value!!).toULong()),
@@ -402,8 +411,8 @@ class LoginActivity : BaseActivity() {
         setContent {
             LoginScreenContent(
                 loginViewModel,
-                onClickPrivacy = { },
-                onClickTerms = { },
+                onClickPrivacy = { LoginActionHandler(this, 2).invoke() },
+                onClickTerms = { LoginActionHandler(this, 3).invoke() },
                 onRegister = { finish() }
             )
         }
@@ -430,6 +439,10 @@ class LoginActivity : BaseActivity() {
                 .addOnCompleteListener { task ->
                     if (!task.isSuccessful) {
                         progressDialog?.dismiss()
+                    } else {
+                        // Signed in: the account is registered with the backend, which sets
+                        // loginStatus.
+                        loginViewModel.saveUserDetails(account.displayName, account.email)
                     }
                 }
                 .addOnFailureListener {

@@ -56,6 +56,7 @@ import app.prefs.AppPrefs
 import app.theme.CountryCodeTextColor
 import app.theme.FieldBorderColor
 import app.ui2.BaseActivity
+import app.ui2.PhoneSubmitAction
 import app.ui2.ViewModelFactory2
 import com.zaldalin.hixic.R
 import com.google.firebase.auth.FirebaseAuth
@@ -80,6 +81,7 @@ class MobileLoginActivity : BaseActivity() {
     /**
      * Holds the field text as of the last Continue press. It stays empty until then.
      */
+    @JvmField
     var phoneNumber = ""
     /**
      * Longest text the number field will hold. onValueChange enforces it.
@@ -88,6 +90,7 @@ class MobileLoginActivity : BaseActivity() {
     /**
      * Stays "direct" unless the launching intent carries KeyLoginNavigation.
      */
+    @JvmField
     var loginNavigation = "direct"
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -291,9 +294,9 @@ class MobileLoginActivity : BaseActivity() {
                         .width(dimensionResource(2131165257))
                         .height(dimensionResource(2131165561)),
                 ) {
-                    // The only rule the text has met is length ≤ limit, so phoneNumber can be
-                    // empty or shorter than 10.
-                    phoneNumber = mobileInput
+                    // PhoneSubmitAction stores the text in phoneNumber and opens the OTP screen
+                    // only for exactly 10 characters; anything else shows a toast.
+                    PhoneSubmitAction(this@MobileLoginActivity, mutableStateOf(mobileInput)).invoke()
                 }
             }
             Spacer(modifier = Modifier.height(30.dp))

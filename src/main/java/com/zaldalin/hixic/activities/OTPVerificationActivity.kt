@@ -114,6 +114,8 @@ class OTPVerificationActivity : BaseActivity() {
         // toString() turns an absent extra into the text "null", and that text is then shown and
         // used in the OTP calls.
         mobileNumber = intent.extras?.getString("KEY_Mobile").toString()
+        // The first OTP is requested as the screen opens; the resend link asks again.
+        if (savedInstanceState == null) otpViewModel.generateOTP(this, mobileNumber, false)
         FirebaseAuth.getInstance()
 
         mPrefs.getString("KEY_ADVERTIZER_ID", "")

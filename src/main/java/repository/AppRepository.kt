@@ -1,0 +1,41 @@
+package repository
+
+import android.content.Context
+import app.content.OtpSendRequest
+import app.content.ReporterRepository
+import app.content.VerifyOtpRequestTask
+import data.Repository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * The OTP screen's server calls: the reporter host's otp/send and otp/verify (OtpSendRequest,
+ * VerifyOtpRequestTask, each "success" for a 2xx reply, else "failed") and the reader's
+ * registration through POST users/.
+ */
+class AppRepository(context: Context) {
+    private val reporterRepository = ReporterRepository(context.applicationContext)
+    private val userRepository = Repository()
+
+    suspend fun sendOtp(mobileNumber: String, zaldalinId: String): String = withContext(Dispatchers.IO) {
+        try {
+            OtpSendRequest(reporterRepository, mobileNumber, zaldalinId, null).invokeSuspend(Unit) as String
+        } catch (e: Exception) {
+            Timber.d(e)
+            "failed"
+        }
+    }
+
+    suspend fun verifyOtp(mobileNumber: String, zaldalinId: String, otp: String): String = withContext(Dispatchers.IO) {
+        try {
+            VerifyOtpRequestTask(reporterRepository, mobileNumber, zaldalinId, otp, null).invokeSuspend(Unit) as String
+        } catch (e: Exception) {
+            Timber.d(e)
+            "failed"
+        }
+    }
+
+    suspend fun addUserDetails(mobileNumber: String): Boolean =
+        userRepository.addUserDetails(null, null, "+91", mobileNumber, "mobile")
+}

@@ -1,0 +1,55 @@
+package viewmodels
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.prefs.AppPrefs
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import repository.AppRepository
+import java.util.Locale
+
+/**
+ * State of the OTP screen. smsFailedState holds the outcome of sending an OTP, otpSuccessState
+ * that of checking it, and OTPState that of the login that follows: "success" or "failed", ""
+ * once the screen has handled it.
+ */
+class OtpVerificationViewModel(val context: Context, private val repository: AppRepository) : ViewModel() {
+    val themeName = MutableLiveData<String>()
+    val OTPState = MutableLiveData<String>()
+    val smsSuccessReturn = MutableLiveData(0.0f)
+    val smsFailedState = MutableStateFlow("")
+    val otpSuccessState = MutableStateFlow("")
+
+    init {
+        AppPrefs.mPrefs = context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
+        // Only "system" and "light" are recognised; anything else becomes "Dark".
+        val stored = AppPrefs.mPrefs.getString("System", "System").toString().lowercase(Locale.ROOT)
+        themeName.value = when (stored) {
+            "system" -> "System"
+            "light" -> "Light"
+            else -> "Dark"
+        }
+    }
+
+    /** Asks the server to send an OTP to mobileNumber; isResend marks a second or later request. */
+    fun generateOTP(context: Context, mobileNumber: String, isResend: Boolean) {
+        viewModelScope.launch {
+            smsFailedState.value = repository.sendOtp(mobileNumber, AppPrefs.getAdvertiserId())
+        }
+    }
+
+    fun verifyOTPCode(mobileNumber: String, otp: String) {
+        viewModelScope.launch {
+            otpSuccessState.value = repository.verifyOtp(mobileNumber, AppPrefs.getAdvertiserId(), otp)
+        }
+    }
+
+    /** Registers the reader with the verified number and reports the login's outcome. */
+    fun generateTokenForOTP(mobileNumber: String, token: String) {
+        viewModelScope.launch {
+            OTPState.value = if (repository.addUserDetails(mobileNumber)) "success" else "failed"
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Google Sign-In's client (play-services-auth): its sign-in Intent is answered by
+// whoever holds the account (see GoogleSignIn). Only the members the app calls.
+package com.google.android.gms.auth.api.signin;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public class GoogleSignInClient {
+    public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
+
+    private final Activity activity;
+    private final GoogleSignInOptions options;
+
+    GoogleSignInClient(Activity activity, GoogleSignInOptions options) {
+        this.activity = activity;
+        this.options = options;
+    }
+
+    public Intent getSignInIntent() {
+        return new Intent(ACTION_SIGN_IN).setPackage(activity.getPackageName());
+    }
+}
