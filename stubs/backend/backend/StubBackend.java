@@ -670,14 +670,13 @@ public final class StubBackend implements AutoCloseable {
     }
 
     /**
-     * reCAPTCHA Enterprise assessment: a token of the SDK stand-in ("stand-in.<site key>.<action>.<id>")
-     * issued for the event's site key and expected action scores 0.9, any other token 0.0.
+     * reCAPTCHA Enterprise assessment: a token of the SDK stand-in ("recaptcha-token-<action>") for
+     * the event's expected action scores 0.9, any other token 0.0.
      */
     private Reply assessment(JsonObject event) {
-        String[] t = str(event, "token").split("\\.", 4);
-        boolean valid = t.length == 4 && t[0].equals("stand-in") && t[1].equals(str(event, "siteKey"))
-                && t[2].equals(str(event, "expectedAction"));
-        JsonObject tokenProperties = obj("valid", valid, "action", t.length == 4 ? t[2] : "");
+        String token = str(event, "token"), action = token.startsWith("recaptcha-token-") ? token.substring(16) : "";
+        boolean valid = !action.isEmpty() && action.equals(str(event, "expectedAction"));
+        JsonObject tokenProperties = obj("valid", valid, "action", action);
         if (!valid) tokenProperties.addProperty("invalidReason", "MALFORMED");
         return json(200, obj("event", event, "riskAnalysis", obj("score", valid ? 0.9 : 0.0), "tokenProperties", tokenProperties));
     }

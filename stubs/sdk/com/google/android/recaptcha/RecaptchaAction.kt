@@ -1,4 +1,5 @@
-// Stand-in for the reCAPTCHA Enterprise Android SDK's action names (see Recaptcha.kt).
+// Stand-in for reCAPTCHA Enterprise's action names (com.google.android.recaptcha). Only the
+// members the app calls.
 package com.google.android.recaptcha
 
 class RecaptchaAction private constructor(val action: String) {
