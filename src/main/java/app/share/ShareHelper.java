@@ -2,7 +2,7 @@ package app.share;
 
 import androidx.core.view.WindowCompat;
 import timber.log.Timber;
-import app.insets.WindowInsetsHelper;
+import app.ui4.WindowInsetsHelper;
 
 import app.common.LanguageCatalog;
 
@@ -49,7 +49,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.view.ViewHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import kotlin.jvm.internal.Ref;
 
@@ -61,7 +61,7 @@ import app.analytics.AnalyticsLogger;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.graphics.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 import strings.ComposerScopeHelper;
 
@@ -329,7 +329,7 @@ public final class ShareHelper {
             dismissableSheet.setOnCancelListener(new DialogCancelListener(baseActivity, 0));
             Window window3 = baseActivity.getWindow();
             View decorView2 = window3.getDecorView();
-            ViewHelper viewHelper = new ViewHelper(decorView2);
+            SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView2);
             WindowInsetsHelper windowInsetsHelper;
             if (Build.VERSION.SDK_INT >= 30) {
                 InsetsWindowStyler insetsWindowStyler = new InsetsWindowStyler(window3.getInsetsController(), viewHelper);
@@ -339,11 +339,11 @@ public final class ShareHelper {
             } else {
                 windowInsetsHelper = new LegacyWindowStyler(window3, viewHelper);
             }
-            windowInsetsHelper.apply();
-            window3.setNavigationBarColor(ColorHelper.getColor(baseActivity, R.color.black));
-            window3.setStatusBarColor(ColorHelper.getColor(baseActivity, R.color.black));
+            windowInsetsHelper.setSystemBarsBehavior(2);
+            window3.setNavigationBarColor(ContextCompat.getColor(baseActivity, R.color.black));
+            window3.setStatusBarColor(ContextCompat.getColor(baseActivity, R.color.black));
             WindowCompat.setDecorFitsSystemWindows(window3, true);
-            windowInsetsHelper.setSystemBarsAppearance(7);
+            windowInsetsHelper.hide(7);
         } catch (Exception e) {
             e.printStackTrace();
         }

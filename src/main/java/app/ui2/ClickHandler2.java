@@ -31,7 +31,7 @@ import app.news.NewsCardComposables;
 import app.prefs.AppPrefs;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.ui4.ViewHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 import app.ui4.WindowAppearance;
 import app.ui4.WindowInsetsHelper;
 
@@ -274,7 +274,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 dialog.dismiss();
                 Window window = context.getWindow();
                 View decorView = window.getDecorView();
-                ViewHelper viewHelper = new ViewHelper(decorView);
+                SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
                 WindowInsetsHelper insetsHelper;
                 // API 30 and above style the window through its insets controller, which gets the
                 // window assigned after construction. Older versions pass the window to
@@ -286,11 +286,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                 } else {
                     insetsHelper = new LegacyWindowStyler(window, viewHelper);
                 }
-                insetsHelper.applyBehavior();
+                insetsHelper.setSystemBarsBehavior(2);
                 window.setNavigationBarColor(ContextCompat.getColor(context, R.color.black));
                 window.setStatusBarColor(ContextCompat.getColor(context, R.color.black));
                 WindowAppearance.setLightStatusBar(window, true);
-                insetsHelper.setAppearance(7);
+                insetsHelper.hide(7);
                 break;
             }
             default:
