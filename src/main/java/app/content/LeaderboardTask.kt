@@ -21,7 +21,7 @@ class LeaderboardTask(private val period: String, private val leaderboardRef: Re
             Timber.d("")
             val models: MutableList<LeaderboardModel> = ArrayList<LeaderboardModel>()
             for (item in response.data) {
-                models.add(LeaderboardModel(item.leaderName, item.referralCount))
+                models.add(LeaderboardModel(item.leadername, item.referralcount))
             }
             leaderboardRef.element = models
             Timber.d("")

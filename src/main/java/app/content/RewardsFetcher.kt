@@ -2,7 +2,6 @@ package app.content
 
 import timber.log.Timber
 import app.model.RewardsModel
-import app.network.ApiClientHolder
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForGetRewards
 import kotlin.jvm.internal.Ref
@@ -20,7 +19,7 @@ class RewardsFetcher(
 
 
         val userApiService =
-            ApiClientHolder.rewardsApi
+            ApiClients.legacyApi
                 .getRewards(userId)
 
         userApiService.toString().log()
@@ -77,12 +76,12 @@ class RewardsFetcher(
 
 
             val rewardsList =
-                data.rewards.map {
+                data.rewardsListDataModel.map {
                     RewardsModel(
-                        title = it.title,
-                        imageUrl = it.imageUrl,
-                        threshold = it.threshold,
-                        description = it.description
+                        it.title,
+                        it.imageUrl,
+                        it.threshold,
+                        it.message
                     )
                 }
 

@@ -6,14 +6,14 @@ import android.net.NetworkCapabilities
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.content.DistrictViewModel
+import app.content.ReferFriendsRepository
 import app.content.LoadState
 import app.prefs.AppPrefs
 import kotlinx.coroutines.launch
 
 class StartupViewModel(
     applicationContext: Context,
-    private val repository: DistrictViewModel
+    private val repository: ReferFriendsRepository
 ) : ViewModel() {
 
     val progress = repository.dataLiveData
@@ -56,7 +56,7 @@ class StartupViewModel(
                     hasTransport(NetworkCapabilities.TRANSPORT_VPN)
         } ?: false
         if (hasNetworkAccess) {
-            viewModelScope.launch { LaunchJob(userId) }
+            viewModelScope.launch { repository.loadRewards(userId) }
         } else {
             // Offline, nothing is launched; observers get NoInternet and an empty progress list.
             status.value = LoadState.NoInternet

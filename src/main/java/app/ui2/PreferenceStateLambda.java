@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.MutableState;
 
-import app.content.DistrictViewModel;
+import app.content.ReferFriendsRepository;
 import app.content.SubmitService;
-import app.content.UserProfileViewModel;
+import app.content.ConfigRepository;
 import app.prefs.AppPrefs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -232,8 +232,8 @@ public final class PreferenceStateLambda extends Lambda implements Function0 {
             case 9:
                 trackEvent();
                 return unit;
-            case 10: return new UserProfileViewModel();
-            case 11: return new DistrictViewModel();
+            case 10: return new ConfigRepository();
+            case 11: return new ReferFriendsRepository();
             // Autoboxed to Integer 2.
             case 12: return 2;
             case 21:

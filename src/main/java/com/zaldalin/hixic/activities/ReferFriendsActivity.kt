@@ -8,7 +8,7 @@ import app.callback.ResultCallback
 import app.common.SystemBarUtils
 import app.content.ConfigRepository
 import app.content.ReferFriendsRepository
-import app.content.DistrictViewModel
+import app.feed.QuizViewModel
 import app.feed.StartupViewModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
@@ -54,7 +54,7 @@ class ReferFriendsActivity : BaseActivity() {
         viewModel = ViewModelProvider(this, factory)[StartupViewModel::class.java]
         // Each class gets its own instance in this activity's ViewModelStore, kept across
         // configuration changes.
-        val districtViewModel = ViewModelProvider(this, factory)[DistrictViewModel::class.java]
+        val districtViewModel = ViewModelProvider(this, factory)[QuizViewModel::class.java]
 
         // Apply status/navigation bar theming
         SystemBarUtils.applyThemeSystemBars(this)

@@ -7,7 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
-class UserProfileViewModel() {
+import app.model.LeaderboardModel
+class ConfigRepository() {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     val dataLiveData = MutableLiveData<Any?>()
@@ -19,26 +20,26 @@ class UserProfileViewModel() {
             // LiveData.value must be set on the main thread, so loadData must be called from it.
             statusLiveData.value = LoadState.Loading
 
-            val statusState = Ref.ObjectRef<Any?>()
+            val statusState = Ref.ObjectRef<LoadState>()
 
-            statusState.a= LoadState.Loading
+            statusState.element = LoadState.Loading
 
-            val dataState = Ref.ObjectRef<Any?>()
+            val dataState = Ref.ObjectRef<List<LeaderboardModel>>()
 
-            dataState.a= emptyList<Any?>()
+            dataState.element = emptyList<LeaderboardModel>()
 
             // LeaderboardTask runs on IO, and join waits for it before statusState is read.
             withContext(ioDispatcher) {
                 launch {
-                    LeaderboardTask(userName,dataState,statusState).run()
+                    LeaderboardTask(userName,dataState,statusState).execute()
                 }.join()
             }
 
             // A status that is null or not a LoadState throws here, and the catch below turns that
             // into Failure.
-            when (statusState.a as LoadState) {
+            when (statusState.element as LoadState) {
                 LoadState.Success -> {
-                    dataLiveData.value = dataState.a
+                    dataLiveData.value = dataState.element
                     statusLiveData.value = LoadState.Success
                 }
                 LoadState.Failure -> {

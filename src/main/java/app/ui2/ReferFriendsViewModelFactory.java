@@ -5,17 +5,17 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.AbstractSavedStateViewModelFactory;
 import android.content.Context;
 
-import app.content.DistrictViewModel;
-import app.content.UserProfileViewModel;
+import app.content.ReferFriendsRepository;
+import app.content.ConfigRepository;
 import app.feed.QuizViewModel;
 import app.feed.StartupViewModel;
 
-public final class ViewModelFactory extends AbstractSavedStateViewModelFactory {
+public final class ReferFriendsViewModelFactory extends AbstractSavedStateViewModelFactory {
    public final Context appContext;
-   public final DistrictViewModel repo;
-   public final UserProfileViewModel leaderboardsRepository;
+   public final ReferFriendsRepository repo;
+   public final ConfigRepository leaderboardsRepository;
 
-   public ViewModelFactory(androidx.savedstate.SavedStateRegistryOwner owner, Context appContext, DistrictViewModel repo, UserProfileViewModel leaderboardsRepository) {
+   public ReferFriendsViewModelFactory(androidx.savedstate.SavedStateRegistryOwner owner, Context appContext, ReferFriendsRepository repo, ConfigRepository leaderboardsRepository) {
       super(owner);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
