@@ -34,4 +34,19 @@ public abstract class ToastHelper {
             e.printStackTrace();
         }
     }
+
+    /** Shows message near the bottom of the screen, replacing the toast shown last. */
+    public static void showBottomToast(Context context, String message, int duration) {
+        try {
+            Toast toast = currentToast;
+            if (toast != null) {
+                toast.cancel();
+            }
+            currentToast = Toast.makeText(context, message, duration);
+            currentToast.setGravity(80, 0, 160);
+            currentToast.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }

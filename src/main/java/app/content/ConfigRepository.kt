@@ -57,7 +57,7 @@ class ConfigRepository() {
             statusLiveData.value = LoadState.Failure
             e.printStackTrace()
             e.printStackTrace()
-            Timber.d("", arrayOf())
+            Timber.d("", arrayOf<Any?>())
         }
     }
 
