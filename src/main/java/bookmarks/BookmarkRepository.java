@@ -8,54 +8,27 @@ import android.database.Cursor;
 import storage.BookmarksDaoProvider;
 import app.bookmarks.model.BookmarksDataModelDao;
 import app.bookmarks.model.DatabaseBookmarksDataModel;
-import app.bookmarks.model.UserRepository;
 import app.worker.BackgroundTask;
 import app.worker.InsertAdapter;
 
 import com.zaldalin.hixic.database.ZaldalinDatabase;
-import com.google.firebase.perf.config.RemoteConfigManager;
-import com.google.firebase.perf.session.SessionManager;
 
 import converters.Converters;
-import errors.IllegalStateToggle;
-import components.ComponentContainer;
-import components.ComponentKey;
-import components.NoOpComponent;
-import metadata.ComponentCounter;
-import metadata.ComponentHolder;
-import metadata.ComponentSet;
-import store.ComponentOptions;
-import provider.ComponentProvider;
 import kotlin.coroutines.Continuation;
-import events.ComponentLogger;
-import inject.Deferred;
-import inject.Provider;
-import installations.SessionState;
-import persistence.InstallationToken;
-import persistence.RegistrationStatus;
-import keys.LazySet;
 import androidx.room.RoomDatabase;
-import room.RoomHelper;
 import androidx.room.RoomSQLiteQuery;
-import core.AppInfo;
-import perf.PerformanceCollector;
-import config.ConfigProvider;
-import text.Strings;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.atomic.AtomicMarkableReference;
 
 /**
- * Each field is typed Object because each constructor stores something different in it. The
- * no-argument form leaves every field null for build(). The ComponentOptions form fills them with
- * key sets, a counter and a reference. The ZaldalinDatabase form fills them with the database and
- * providers. Every method casts a field to the type its own constructor stored there, so a method
- * called on an instance made by another constructor fails with ClassCastException.
+ * The data access object of the bookmarked items, built from ZaldalinDatabase. The fields are
+ * typed Object; the methods cast them to the database, the insertion adapter and the statements.
+ * (The component container and token builder the shrunk build merged in stand in
+ * InstallationComponents.)
  */
-public final class BookmarkRepository implements BookmarksDataModelDao, ComponentContainer, ComponentProvider {
+public final class BookmarkRepository implements BookmarksDataModelDao {
 
     public Object database;
     public Object registrationStatus;
@@ -65,28 +38,6 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
     public Object tokenCreationEpochInSecs;
     public Object fisAuthToken;
 
-    /**
-     * This is the builder form. Every field starts null, and build() reports which of the required
-     * ones were never set.
-     */
-    public BookmarkRepository() {
-    }
-    /**
-     * Two LazySets are created over this instance, differing only in the boolean flag. The counter
-     * starts at 0, and the reference starts empty and unmarked. updateInternalKey casts
-     * expiresInSecs to LazySet, so it needs an instance built here.
-     */
-    public BookmarkRepository(String authToken, ComponentOptions options,UserRepository userRepository) {
-
-        refreshToken = new LazySet(this, false);
-        expiresInSecs = new LazySet(this, true);
-        tokenCreationEpochInSecs = new ComponentCounter(0);
-        fisAuthToken = new AtomicMarkableReference(null ,false);
-        this.authToken =authToken;
-
-        database = new ComponentHolder(options);
-        this.registrationStatus =userRepository;
-    }
 
     /**
      * The query methods cast database to RoomDatabase, so they need an instance built by this
@@ -437,107 +388,6 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
         }
     }
 
-    @Override
-    public final Object getComponent(Class protoClass) {
-        // Only keys in the set held in database may be fetched. An undeclared class throws
-        // IllegalStateToggle, whose message names the class, instead of reaching the delegate in
-        // fisAuthToken.
-        if (((Set) database).contains(ComponentKey.of(protoClass))) {
-            final Object instance = ((ComponentContainer) fisAuthToken).getComponent(protoClass);
-            // Every class except ComponentLogger gets the delegate's instance back. For
-            // ComponentLogger the delegate is still asked for its instance, so its resolution
-            // still runs, but the caller always receives a fresh NoOpComponent instead.
-            if (!protoClass.equals(ComponentLogger.class)) {
-                return instance;
-            }
-            ComponentLogger logger = (ComponentLogger) instance;
-            return new NoOpComponent();
-        }
-        else {
-            throw new IllegalStateToggle("Attempting to request an undeclared dependency " + protoClass + ".");
-        }
-    }
-
-    @Override
-    public final Deferred getDeferred(final ComponentKey componentKey) {
-        // Each request kind is checked against its own declared set. Deferred requests use the set
-        // in authToken, Provider<Set> requests expiresInSecs, Provider requests
-        // registrationStatus, component requests database, and Set requests refreshToken. A key
-        // declared for one kind is refused by the others.
-        if (((Set) authToken).contains(componentKey)) {
-            return ((ComponentContainer) fisAuthToken).getDeferred(componentKey);
-        }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Deferred<" + componentKey + ">.");
-    }
-
-    /**
-     * This is a convenience overload. It turns the class into a ComponentKey and applies the same
-     * declared-set check as the key form.
-     */
-    public final Deferred getDeferred(final Class clazz) {
-        return this.getDeferred(ComponentKey.of(clazz));
-    }
-
-    @Override
-    public final Provider setOfProvider(final ComponentKey key) {
-        // Provider<Set> requests need their own declaration in expiresInSecs, separate from plain
-        // Set requests.
-        if (((Set) expiresInSecs).contains(key)) {
-            return ((ComponentContainer) fisAuthToken).setOfProvider(key);
-        }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Provider<Set<" + key + ">>.");
-    }
-
-    /**
-     * This turns the class into a key and defers to the key form, so the same Provider declaration
-     * set governs both.
-     */
-    @Override
-    public final Provider getProvider(final Class clazz) {
-        return this.getProvider(ComponentKey.of(clazz));
-    }
-
-    @Override
-    public final Provider getProvider(final ComponentKey key) {
-        // Provider requests are checked against the set in registrationStatus before the delegate
-        // is asked.
-        if (((Set) registrationStatus).contains(key)) {
-            return ((ComponentContainer) fisAuthToken).getProvider(key);
-        }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Provider<" + key + ">.");
-    }
-
-    @Override
-    public final Object getComponent(final ComponentKey key) {
-        // The key must be in the set held in database, the same set that the class-based
-        // getComponent checks, so the two overloads accept the same keys.
-        if (((Set) database).contains(key)) {
-            return ((ComponentContainer) fisAuthToken).getComponent(key);
-        }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency " + key + ".");
-    }
-
-    @Override
-    public final Set setOf(final ComponentKey key) {
-        // Set requests are checked against refreshToken's set. A key declared only as a single
-        // component is refused here.
-        if (((Set) refreshToken).contains(key)) {
-            return ((ComponentContainer) fisAuthToken).setOf(key);
-        }
-        throw new IllegalStateToggle("Attempting to request an undeclared dependency Set<" + key + ">.");
-    }
-
-    @Override
-    public final Object get() {
-        // The seven providers are read in field order, and each result is cast to the matching
-        // PerformanceCollector argument type. Every field must hold a ComponentProvider whose
-        // get() returns that type, or the cast fails before the collector is built.
-        return new PerformanceCollector((AppInfo)
-                ((ComponentProvider) database).get(),(Provider) ((ComponentProvider) registrationStatus).get(),((SessionState)
-                ((ComponentProvider) authToken).get()),(Provider) ((ComponentProvider) refreshToken).get(),((RemoteConfigManager)
-                ((ComponentProvider) expiresInSecs).get()),((ConfigProvider) ((ComponentProvider) tokenCreationEpochInSecs).get())
-                ,((SessionManager) ((ComponentProvider) fisAuthToken).get()));
-    }
 
     public final ArrayList getBookmarkedCards() {
         // Only the postedDate term is DESC; rating sorts ascending. SQLite places NULL below every
@@ -1127,73 +977,6 @@ public final class BookmarkRepository implements BookmarksDataModelDao, Componen
         }
     }
 
-    // Marks the internal key map dirty and persists it when the key changed it
-    public final void updateInternalKey(String id) {
-        // The containment check and the mark update happen under the LazySet's own monitor, so no
-        // other thread can change the reference between the two steps. An id that is not in the
-        // set returns early, and nothing is flushed.
-        LazySet internalKeys = (LazySet)expiresInSecs;synchronized (internalKeys) {
-            // The id must already be in the current set for anything to change. Ids that are not
-            // present are ignored rather than added.
-            if (!((ComponentSet) ((AtomicMarkableReference)internalKeys.reference).getReference()).contains(id)) {
-                return; }
-
-            final Object ref = internalKeys.reference;
-            AtomicMarkableReference amr = (AtomicMarkableReference)ref;
-            // The same ComponentSet is stored back and only the mark flips to true. Any reader
-            // that compares references still sees the same set, now flagged as changed.
-            amr.set((ComponentSet) amr.getReference(), true); }
-        // flush runs after the monitor is released, so the flush never holds the lock. It is
-        // reached only when the id was found.
-        internalKeys.flush();
-    }
-
-     public final InstallationToken build() {
-         String s;
-         // Names of missing required properties are collected with a leading space each. With
-         // registrationStatus and tokenCreationEpochInSecs unset, the message reads "Missing
-         // required properties: registrationStatus tokenCreationEpochInSecs".
-         if((RegistrationStatus) this.registrationStatus == null) {
-             s = " registrationStatus";
-         } else {
-             s = "";
-         }
-         // expiresInSecs and tokenCreationEpochInSecs are checked as Long. A field that still
-         // holds a non-Long object fails the cast here, not with the missing-property message.
-         if ((Long) this.expiresInSecs == null) {
-             s = s.concat(" expiresInSecs");
-         }
-         // Strings.concat adds the name after any earlier missing names, keeping the
-         // space-separated order registrationStatus, expiresInSecs, tokenCreationEpochInSecs.
-         if ((Long) this.tokenCreationEpochInSecs == null) {
-             s = Strings.concat(s, " tokenCreationEpochInSecs");
-         }
-         // Only registrationStatus, expiresInSecs and tokenCreationEpochInSecs are required.
-         // database, authToken, refreshToken and fisAuthToken may be null in the built token.
-         if(!s.isEmpty()) {
-            throw new IllegalStateException("Missing required properties:".concat(s));
-         }
-         // The fields are cast to the token's property types: String, RegistrationStatus, String,
-         // String, Long, Long, String. A field holding any other type throws ClassCastException
-         // here, after the missing-property check has passed.
-         return new InstallationToken(
-                 (String)this.database,
-                 (RegistrationStatus)this.registrationStatus,
-                 (String)this.authToken,
-                 (String) this.refreshToken,
-                 (Long)this.expiresInSecs,
-                 (Long)this.tokenCreationEpochInSecs,
-                 (String) this.fisAuthToken);
-     }
-    public final void setRegistrationStatus(RegistrationStatus status) {
-        // A null status is rejected at the setter, so build() reports registrationStatus as
-        // missing only when it was never set at all.
-        if (status == null) {
-            throw new NullPointerException("Null registrationStatus");
-        }
-        // The status replaces any earlier value, so the last call before build() wins.
-        registrationStatus = status;
-    }
 
     public final Object runTask(String contentId, Continuation continuation) {
         // The task is built with code 2, this repository and the contentId, and RoomHelper.execute

@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one prepared query against the DAO's database and maps the cursor to a result chosen by
- * kind: kinds 0 and 3 give a list of FeedItem rows, kind 1 a single String, kind 2 a nullable
+ * kind: kinds 0 and 3 give a list of DatabaseGenericDataModel rows, kind 1 a single String, kind 2 a nullable
  * Boolean, and any other value a nullable Integer. This callable is responsible for releasing the
  * statement.
  */
@@ -44,7 +44,7 @@ public final class CursorQueryCallable implements Callable {
     }
 
     /**
-     * Maps every row to a FeedItem and closes the cursor, but leaves the statement unreleased so
+     * Maps every row to a DatabaseGenericDataModel and closes the cursor, but leaves the statement unreleased so
      * it stays usable for later runs. Reached only for kind 0.
      */
     private ArrayList readEntries() {
@@ -104,7 +104,7 @@ public final class CursorQueryCallable implements Callable {
             // Pre-sized to the row count. An empty result yields an empty list, never null.
             list = new ArrayList(cursor.getCount());
             // A fresh cursor sits before the first row, so moveToNext alone visits every row, and
-            // each pass adds exactly one FeedItem.
+            // each pass adds exactly one DatabaseGenericDataModel.
             while (cursor.moveToNext()) {
                 String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
                 // Flags are stored as integers: 0 reads as false and any other value, for example
@@ -177,10 +177,10 @@ public final class CursorQueryCallable implements Callable {
                 String rightColor = cursor.isNull(rightColorIndex) ? null : cursor.getString(rightColorIndex);
                 String videoAcceptRatioThumbnail = cursor.isNull(videoAcceptRatioThumbnailIndex) ? null : cursor.getString(videoAcceptRatioThumbnailIndex);
                 String webUrl = cursor.isNull(webUrlIndex) ? null : cursor.getString(webUrlIndex);
-                // Arguments are positional and must follow FeedItem's constructor order exactly.
+                // Arguments are positional and must follow DatabaseGenericDataModel's constructor order exactly.
                 // Many neighbours share a type (String, boolean, Integer), so a swap still
                 // compiles but puts data in the wrong field.
-                list.add(new FeedItem(id, initialAlreadyPolled, canComment, categoryId, categoryName, code, contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl, imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription, contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl, sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages, isBookmarked, isLiked, userAnsweredQuizOption, correctlyAnswered, upvotes, quizAnswerId, pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, webUrl));
+                list.add(new DatabaseGenericDataModel(id, initialAlreadyPolled, canComment, categoryId, categoryName, code, contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl, imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription, contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl, sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages, isBookmarked, isLiked, userAnsweredQuizOption, correctlyAnswered, upvotes, quizAnswerId, pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, webUrl));
             }
         } finally {
             // Runs on success and on any exception, including the postedDate check. The statement
@@ -191,7 +191,7 @@ public final class CursorQueryCallable implements Callable {
     }
 
     /**
-     * Returns FeedItem rows. Kind 0 delegates to readEntries and keeps the statement. Every other
+     * Returns DatabaseGenericDataModel rows. Kind 0 delegates to readEntries and keeps the statement. Every other
      * kind maps the rows here and releases the statement afterwards. The two mappings are separate
      * copies, so a column change must be made in both.
      */
@@ -311,7 +311,7 @@ public final class CursorQueryCallable implements Callable {
                         String rightColor = cursor.isNull(rightColorIndex) ? null : cursor.getString(rightColorIndex);
                         String videoAcceptRatioThumbnail = cursor.isNull(videoAcceptRatioThumbnailIndex) ? null : cursor.getString(videoAcceptRatioThumbnailIndex);
                         String webUrl = cursor.isNull(webUrlIndex) ? null : cursor.getString(webUrlIndex);
-                        list.add(new FeedItem(id, initialAlreadyPolled, canComment, categoryId, categoryName, code, contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl, imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription, contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl, sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages, isBookmarked, isLiked, userAnsweredQuizOption, correctlyAnswered, upvotes, quizAnswerId, pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, webUrl));
+                        list.add(new DatabaseGenericDataModel(id, initialAlreadyPolled, canComment, categoryId, categoryName, code, contentId, contentType, expiryDate, updatedDate, hashtagId, hashtagName, hlsVideoUrl, dashVideoUrl, imageUrl, isFeatured, isPromotional, isTrending, language, mediaType, contentDescription, contentTitle, postedDate, publishedBy, quizAnswer, quizOptions, rating, readStatus, shareUrl, sourceName, sourceUrl, topicName, dynamicLink, videoUrl, ytVideoId, pollOptions, multiImages, isBookmarked, isLiked, userAnsweredQuizOption, correctlyAnswered, upvotes, quizAnswerId, pollOptionsResults, leftColor, rightColor, videoAcceptRatioThumbnail, webUrl));
                     }
                 } finally {
                     cursor.close();

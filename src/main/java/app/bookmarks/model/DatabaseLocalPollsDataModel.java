@@ -1,6 +1,5 @@
 package app.bookmarks.model;
 
-import app.ui2.ComposeHelpers;
 import app.animation.ComposerHelper;
 import kotlin.jvm.internal.Intrinsics;
 import node.ComposeUiRowColumn;
@@ -54,6 +53,6 @@ public final class DatabaseLocalPollsDataModel {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("DatabaseLocalPollsDataModel(contentId=").append(this.contentId).append(", userAnsweredQuizOption=").append(this.userAnsweredQuizOption).append(", initialAlreadyPolled=").append(this.initialAlreadyPolled).append(", pollOptionsResults=");
-        return ComposeHelpers.appendListTo(builder, this.pollOptionsResults, ")");
+        return builder.append(this.pollOptionsResults).append(")").toString();
     }
 }

@@ -5,13 +5,6 @@ import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.CoroutinesRoom;
-import U7.C0_2;
-import U7.D0_2;
-import U7.E0_2;
-import U7.h0_2;
-import U7.k0_2;
-import U7.m0_2;
-import U7.n0_2;
 
 import app.worker.BackgroundTask;
 import app.worker.InsertAdapter;
@@ -19,7 +12,6 @@ import app.worker.UpdateAdapter;
 
 import converters.Converters;
 
-import app.ui2.ComposeHelpers;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -33,222 +25,77 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Serves two roles in one type: a data access object when built from ZaldalinDatabase, and a holder
- * of loosely typed slots that the build methods cast to the types they need. Query and write
- * methods cast __db to RoomDatabase. On an instance from another constructor, that cast fails or hands
- * on null.
+ * The data access object of the feed rows, built from ZaldalinDatabase. Query and write methods
+ * cast database to RoomDatabase.
  */
 public final class GenericDataModelDaoImpl implements GenericDataModelDao {
-  // These fields are shared with the report, session and shape builders below.
-  public Object __db;
+  // The report, session and shape builders that shared these slots stand in ReportBuilderSlots.
+  public RoomDatabase database;
 
-  public Object __insertionAdapter;
+  public Object insertionAdapter;
 
-  public Object __updateAdapter;
+  public Object updateAdapter;
 
-  public Object __preparedStmt2;
+  public Object ratingHolder;
 
-  public Object __preparedStmt3;
+  public Object sdkVersionHolder;
 
-  public Object __preparedStmt4;
+  public Object contentHolder;
 
   public Object __preparedStmt5;
 
-  public Object __preparedStmt6;
+  public Object buildVersionHolder;
 
   public Object __preparedStmt7;
 
   public Object __preparedStmt8;
 
-  public Object __preparedStmt0;
+  public Object deviceHolder;
 
-  public Object __preparedStmt1;
+  public Object generatorTypeHolder;
 
-  /**
-   * Only kind 2 fills the slots. Any other value returns at once and leaves every field null, the
-   * same as the no-argument constructor. The values placed here must fit the casts in buildShape:
-   * the first four slots are read as E3.H_2, the next four as V6.c_2, and the last four as V6.e_2.
-   */
-  public GenericDataModelDaoImpl(int kind) {
-    if (kind != 2) {
-      return;
-    }
-    __db = new V6.k_2();
-    __insertionAdapter = new V6.k_2();
-    __updateAdapter = new V6.k_2();
-    __preparedStmt2 = new V6.k_2();
-    __preparedStmt3 = new V6.a_2(0.0F);
-    __preparedStmt4 = new V6.a_2(0.0F);
-    __preparedStmt5 = new V6.a_2(0.0F);
-    __preparedStmt6 = new V6.a_2(0.0F);
-    __preparedStmt7 = P5.n_2.l();
-    __preparedStmt8 = P5.n_2.l();
-    __preparedStmt0 = P5.n_2.l();
-    __preparedStmt1 = P5.n_2.l();
-  }
 
   /**
    * Every adapter and statement is bound to the same database and receives this object. Each
    * statement slot gets the number that matches its field name, so the numbers and fields must
    * stay paired.
    */
-  public GenericDataModelDaoImpl(final ZaldalinDatabase __db) {
-    this.__db = __db;
-    this.__insertionAdapter = new InsertAdapter(this, __db, 8);
-    this.__updateAdapter = new UpdateAdapter(this, __db, 1);
-    this.__preparedStmt2 = new GenericDataModelStatement(__db, 2);
-    this.__preparedStmt3 = new GenericDataModelStatement(__db, 3);
-    this.__preparedStmt4 = new GenericDataModelStatement(__db, 4);
-    this.__preparedStmt5 = new GenericDataModelStatement(__db, 5);
-    this.__preparedStmt6 = new GenericDataModelStatement(__db, 6);
-    this.__preparedStmt7 = new GenericDataModelStatement(__db, 7);
-    this.__preparedStmt8 = new GenericDataModelStatement(__db, 8);
-    this.__preparedStmt0 = new GenericDataModelStatement(__db, 0);
-    this.__preparedStmt1 = new GenericDataModelStatement(__db, 1);
+  public GenericDataModelDaoImpl(final ZaldalinDatabase database) {
+    this.database = database;
+    this.insertionAdapter = new InsertAdapter(this, database, 8);
+    this.updateAdapter = new UpdateAdapter(this, database, 1);
+    this.ratingHolder = new GenericDataStatement(database, 2);
+    this.sdkVersionHolder = new GenericDataStatement(database, 3);
+    this.contentHolder = new GenericDataStatement(database, 4);
+    this.__preparedStmt5 = new GenericDataStatement(database, 5);
+    this.buildVersionHolder = new GenericDataStatement(database, 6);
+    this.__preparedStmt7 = new GenericDataStatement(database, 7);
+    this.__preparedStmt8 = new GenericDataStatement(database, 8);
+    this.deviceHolder = new GenericDataStatement(database, 0);
+    this.generatorTypeHolder = new GenericDataStatement(database, 1);
   }
 
-  /**
-   * Leaves every slot null. The public fields can be set directly before a build method runs.
-   */
-  public GenericDataModelDaoImpl() {
-  }
 
   /**
-   * Only V6.k_2 and V6.d_2 are singled out. Since instanceof is false for null, a null or any
-   * other E3.H_2 passes through with no action.
-   */
-  public static void checkShape(E3.H_2 treatment) {
-    if (treatment instanceof V6.k_2) {
-      ((V6.k_2) treatment).getClass();
-      return;
-    }
-    if (treatment instanceof V6.d_2) {
-      ((V6.d_2) treatment).getClass();
-    }
-  }
-
-  /**
-   * Collects the names of every unset required property and throws once with all of them, so a
-   * single failure reports every gap. The required slots are __db, __insertionAdapter,
-   * __updateAdapter, __preparedStmt2, __preparedStmt6 and __preparedStmt7. The other six may stay
-   * null and are passed on as they are. A slot holding a different type fails its cast with
-   * ClassCastException, either at its null check or in the constructor call.
-   */
-  public final U7.B_2 buildReport() {
-    String missing;
-    // The first check assigns rather than appends, which starts the list, and each name carries
-    // its own leading space. Example: with only __db and __insertionAdapter null, the message is
-    // "Missing required properties: sdkVersion gmpAppId".
-    if ((String) __db == null) {
-      missing = " sdkVersion";
-    } else {
-      missing = "";
-    }
-    if ((String) __insertionAdapter == null) {
-      missing = missing.concat(" gmpAppId");
-    }
-    if ((Integer) __updateAdapter == null) {
-      missing = ComposeHelpers.concat(missing, " platform");
-    }
-    if ((String) __preparedStmt2 == null) {
-      missing = ComposeHelpers.concat(missing, " installationUuid");
-    }
-    if ((String) __preparedStmt6 == null) {
-      missing = ComposeHelpers.concat(missing, " buildVersion");
-    }
-    if ((String) __preparedStmt7 == null) {
-      missing = ComposeHelpers.concat(missing, " displayVersion");
-    }
-    // An empty string here means all six required slots were set.
-    if (!missing.isEmpty()) {
-      throw new IllegalStateException("Missing required properties:".concat(missing));
-    }
-    return new U7.B_2((String) __db, (String) __insertionAdapter, (Integer) __updateAdapter,
-        (String) __preparedStmt2, (String) __preparedStmt3, (String) __preparedStmt4,
-        (String) __preparedStmt5, (String) __preparedStmt6, (String) __preparedStmt7,
-        (E0_2) __preparedStmt8, (k0_2) __preparedStmt0, (h0_2) __preparedStmt1);
-  }
-
-  /**
-   * Required slots here are generator (__db), identifier (__insertionAdapter), startedAt
-   * (__preparedStmt2), crashed (__preparedStmt4), app (__preparedStmt5) and generatorType
-   * (__preparedStmt1). __updateAdapter and __preparedStmt3, 6, 7, 8 and 0 may be null. As in
-   * buildReport, all missing names go into one exception.
-   */
-  public final U7.H_2 buildSession() {
-    String missing;
-    if ((String) __db == null) {
-      missing = " generator";
-    } else {
-      missing = "";
-    }
-    if ((String) __insertionAdapter == null) {
-      missing = missing.concat(" identifier");
-    }
-    if ((Long) __preparedStmt2 == null) {
-      missing = ComposeHelpers.concat(missing, " startedAt");
-    }
-    if ((Boolean) __preparedStmt4 == null) {
-      missing = ComposeHelpers.concat(missing, " crashed");
-    }
-    if ((m0_2) __preparedStmt5 == null) {
-      missing = ComposeHelpers.concat(missing, " app");
-    }
-    if ((Integer) __preparedStmt1 == null) {
-      missing = ComposeHelpers.concat(missing, " generatorType");
-    }
-    if (!missing.isEmpty()) {
-      throw new IllegalStateException("Missing required properties:".concat(missing));
-    }
-    // Arguments follow slot order, with __preparedStmt0 and __preparedStmt1 last. Several
-    // neighbours share a type, so a reorder would still compile and quietly swap values.
-    return new U7.H_2((String) __db, (String) __insertionAdapter, (String) __updateAdapter,
-        (Long) __preparedStmt2, (Long) __preparedStmt3, (Boolean) __preparedStmt4,
-        (m0_2) __preparedStmt5, (D0_2) __preparedStmt6, (C0_2) __preparedStmt7,
-        (n0_2) __preparedStmt8, (List) __preparedStmt0, (Integer) __preparedStmt1);
-  }
-
-  /**
-   * Copies all twelve slots with no null check, so any part of the result may be null. Only a slot
-   * of the wrong type fails, at its cast.
-   */
-  public final V6.l_2 buildShape() {
-    V6.l_2 shape = new V6.l_2(0);
-    shape.a = (E3.H_2) __db;
-    shape.b = (E3.H_2) __insertionAdapter;
-    shape.c = (E3.H_2) __updateAdapter;
-    shape.d = (E3.H_2) __preparedStmt2;
-    shape.e = (V6.c_2) __preparedStmt3;
-    shape.f = (V6.c_2) __preparedStmt4;
-    shape.g = (V6.c_2) __preparedStmt5;
-    shape.h = (V6.c_2) __preparedStmt6;
-    shape.i = (V6.e_2) __preparedStmt7;
-    shape.j = (V6.e_2) __preparedStmt8;
-    shape.k = (V6.e_2) __preparedStmt0;
-    shape.l = (V6.e_2) __preparedStmt1;
-    return shape;
-  }
-
-  /**
-   * Hands a callable that keeps this object to q3.h_2.c together with the database from __db. The
+   * Hands a callable that keeps this object to CoroutinesRoom.execute together with the database. The
    * completion argument is passed through unchanged.
    */
   public final Object executeWrite(final kotlin.coroutines.Continuation $completion) {
-    return CoroutinesRoom.execute((RoomDatabase) __db, true, new WriteCallable(this, 2), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) database, true, new WriteCallable(this, 2), $completion);
   }
 
   @Override
   public Object insertItems(final DatabaseGenericDataModel[] generatericDataModelEntities,
       final kotlin.coroutines.Continuation $completion) {
     // The array is handed to BackgroundTask as it is; it is not copied here.
-    return CoroutinesRoom.execute((RoomDatabase) __db, true, new BackgroundTask(3, this, generatericDataModelEntities), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) database, true, new BackgroundTask(3, this, generatericDataModelEntities), $completion);
   }
 
   @Override
   public Object updateReadStatus(final boolean readStatus, final String contentId,
       final kotlin.coroutines.Continuation $completion) {
     // readStatus and contentId are captured by the callable, which decides which rows change.
-    return CoroutinesRoom.execute((RoomDatabase) __db, true, new ReadStatusUpdateCallable(this, readStatus, contentId, 1), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) database, true, new ContentUpdateCallable(this, readStatus, contentId, 1), $completion);
   }
 
   @Override
@@ -264,7 +111,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // The number given to CursorQueryCallable differs per query (2 here, 4 for rating, 3 for read
     // items) and must stay paired with its SQL.
-    return CoroutinesRoom.execute((RoomDatabase) __db, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 2), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) database, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 2), $completion);
   }
 
   @Override
@@ -274,7 +121,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     int _argIndex = 1;
     _statement.bindString(_argIndex, contentId);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute((RoomDatabase) __db, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 4), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) database, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 4), $completion);
   }
 
   @Override
@@ -287,7 +134,7 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     int _argIndex = 1;
     _statement.bindLong(_argIndex, 1);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.execute((RoomDatabase) __db, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 3), $completion);
+    return CoroutinesRoom.execute((RoomDatabase) database, false, _cancellationSignal, new CursorQueryCallable(this, _statement, 3), $completion);
   }
 
   /**
@@ -306,9 +153,9 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     _statement.bindString(_argIndex, "shortvideo");
     _argIndex = 3;
     _statement.bindString(_argIndex, mediaType);
-    ((RoomDatabase) __db).assertNotSuspendingTransaction();
+    ((RoomDatabase) database).assertNotSuspendingTransaction();
     // The cursor must be closed on every path. The finally below does that even when a row throws.
-    final Cursor _cursor = DBUtil.query((RoomDatabase) __db, _statement, false);
+    final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false);
     try {
       // Column positions are looked up once by name, before the loop. The row mapping therefore
       // does not rely on the column order that SELECT * returns.
@@ -682,8 +529,8 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     _statement.bindString(_argIndex, "video");
     _argIndex = 6;
     _statement.bindString(_argIndex, "youtube");
-    ((RoomDatabase) __db).assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query((RoomDatabase) __db, _statement, false);
+    ((RoomDatabase) database).assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfInitialAlreadyPolled = CursorUtil.getColumnIndexOrThrow(_cursor, "initialAlreadyPolled");
@@ -1024,8 +871,8 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
     final String _sql = "SELECT COUNT(contentId) FROM generic_data_model_table";
     // No placeholders, so the argument count is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    ((RoomDatabase) __db).assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query((RoomDatabase) __db, _statement, false);
+    ((RoomDatabase) database).assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query((RoomDatabase) database, _statement, false);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {

@@ -13,8 +13,8 @@ public final class GenericDataStatement extends SharedSQLiteStatement {
     public final int queryType;
 
     public GenericDataStatement(ZaldalinDatabase database, int queryType) {
-        this.queryType = queryType;
         super(database);
+        this.queryType = queryType;
     }
 
     @Override

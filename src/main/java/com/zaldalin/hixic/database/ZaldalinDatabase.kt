@@ -32,7 +32,9 @@ abstract class  ZaldalinDatabase : RoomDatabase() {
          */
         @Volatile
         private var instance: ZaldalinDatabase? = null
+        @JvmField
         val migrations = DatabaseMigration(2, 0)
+        @JvmStatic
         fun getDatabase(context: Context): ZaldalinDatabase? {
             if (instance == null) {
                 synchronized(ZaldalinDatabase::class.java) {

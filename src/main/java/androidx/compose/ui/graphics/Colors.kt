@@ -1,0 +1,26 @@
+package androidx.compose.ui.graphics
+
+/**
+ * Color's companion constants and alpha copy as the Java screens use them: a Color is its packed
+ * `long` value there (the shrunk build's q0.r_2 fields b..k and q0.r_2.b(color, alpha)).
+ */
+object Colors {
+    @JvmField val Black: Long = Color.Black.value.toLong()
+    @JvmField val DarkGray: Long = Color.DarkGray.value.toLong()
+    @JvmField val Gray: Long = Color.Gray.value.toLong()
+    @JvmField val LightGray: Long = Color.LightGray.value.toLong()
+    @JvmField val White: Long = Color.White.value.toLong()
+    @JvmField val Red: Long = Color.Red.value.toLong()
+    @JvmField val Green: Long = Color.Green.value.toLong()
+    @JvmField val Blue: Long = Color.Blue.value.toLong()
+    @JvmField val Transparent: Long = Color.Transparent.value.toLong()
+    @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
+
+    /** The colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    @JvmStatic
+    fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** The packed value of an ARGB colour such as 0xFF121212. */
+    @JvmStatic
+    fun argb(argb: Long): Long = Color(argb).value.toLong()
+}

@@ -1,0 +1,29 @@
+package app.theme;
+
+import androidx.compose.ui.graphics.Colors;
+
+/**
+ * The theme's colour constants (packed Compose colours) the screens pick by the app's theme
+ * setting, in light and dark pairs.
+ */
+public final class TitleStyle {
+    public static final long surface = Colors.argb(0xFF121212L);
+    public static final long accentLight = Colors.argb(0xFFD32F2FL);
+    public static final long accentDark = Colors.argb(0xFFEF5350L);
+    public static final long backgroundLight = Colors.argb(0xFFFFFFFFL);
+    public static final long backgroundDark = Colors.argb(0xFF000000L);
+    public static final long borderLight = Colors.argb(0xFFE0E0E0L);
+    public static final long borderDark = Colors.argb(0xFF424242L);
+    public static final long selected = Colors.argb(0xFF2C2C2CL);
+    public static final long iconTint = Colors.argb(0xFF5F6368L);
+    public static final long titleLight = Colors.argb(0xFF000000L);
+    public static final long titleDark = Colors.argb(0xFFFFFFFFL);
+    public static final long textLight = Colors.argb(0xFF212121L);
+    public static final long textDark = Colors.argb(0xFFE0E0E0L);
+    public static final long divider = Colors.argb(0xFF3A3A3AL);
+    public static final long hint = Colors.argb(0xFF9E9E9EL);
+    public static final long cardLight = Colors.argb(0xFFF5F5F5L);
+
+    private TitleStyle() {
+    }
+}
