@@ -12,14 +12,15 @@ import android.graphics.RectF;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import com.zaldalin.hixic.utils.Utils$getEmptyListIfNull$type$1;
+import com.zaldalin.hixic.utils.EmptyListMapType;
 import com.google.gson.reflect.TypeToken;
 
-import flow.ComposableRestarter;
 import app.prefs.AppPrefs;
 import app.theme.TitleStyle;
 import app.ui2.ActionsContent;
-import app.ui2.ComposableCallDispatcher;
+import app.common.AppComponents;
+import app.common.ScreenUtils;
+import androidx.compose.ui.graphics.Colors;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +44,7 @@ public final class Utils {
      * The surface is dark when appMode is "System" and isSystemDark holds, light for "Light" or
      * for "System" otherwise, and dark for any other value.
      */
-    public final void ThemeBackground(final String appMode, final q0.r_2 gradientColor1, final q0.r_2 gradientColor2, androidx.compose.runtime.Composer composer, final int i) {
+    public final void ThemeBackground(final String appMode, final long gradientColor1, final long gradientColor2, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(437503687);
@@ -77,7 +78,7 @@ public final class Utils {
                 composerImpl.startReplaceableGroup(85253398);
                 Timber.d("", new Object[0]);
                 // Both dark outcomes draw TitleStyle.surface and differ only in their group key.
-                // Only the light path uses q0.r_2.f.
+                // Only the light path uses Colors.White.
                 androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, TitleStyle.surface, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2018558160, true, new ActionsContent(gradientColor1, gradientColor2, 3)), composerImpl, 1573254, 58);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -95,7 +96,7 @@ public final class Utils {
                 composerImpl.endReplaceableGroup();
                 if (isLight) {
                     composerImpl.startReplaceableGroup(85820450);
-                    androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, q0.r_2.f, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1694904057, true, new ActionsContent(gradientColor1, gradientColor2, 4)), composerImpl, 1573254, 58);
+                    androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, Colors.White, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1694904057, true, new ActionsContent(gradientColor1, gradientColor2, 4)), composerImpl, 1573254, 58);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(86038442);
@@ -106,7 +107,7 @@ public final class Utils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallDispatcher(i, 26, this, appMode, gradientColor1, gradientColor2));
+            scope.updateScope((composer1, force) -> { ThemeBackground(appMode, gradientColor1, gradientColor2, (androidx.compose.runtime.Composer) composer1, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -169,7 +170,7 @@ public final class Utils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableRestarter(this, appMode, i, 23));
+            scope.updateScope((composer1, force) -> { ThemeIcon(i | 1, (androidx.compose.runtime.Composer) composer1, appMode); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -236,12 +237,12 @@ public final class Utils {
         String lowerCase = ((String) appMode.getValue()).toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? q0.r_2.b : TitleStyle.surface;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? Colors.Black : TitleStyle.surface;
         } else {
             Object value = appMode.getValue();
             String lowerCase3 = ((String) value).toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.surface : q0.r_2.b;
+            color = lowerCase3.contentEquals(lowerCase4) ? TitleStyle.surface : Colors.Black;
         }
         composerImpl.endReplaceableGroup();
         return color;
@@ -322,7 +323,7 @@ public final class Utils {
 
     /**
      * Writes obj to JSON with Gson and reads it back as the map type of
-     * Utils$getEmptyListIfNull$type$1, adding one string per entry. A null obj or an early failure
+     * EmptyListMapType, adding one string per entry. A null obj or an early failure
      * gives an empty list. A failure partway through the loop keeps the entries already added.
      */
     public static final ArrayList getEmptyListIfNull(Object obj) {
@@ -330,8 +331,8 @@ public final class Utils {
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
             if (obj != null) {
-                Type type = new Utils$getEmptyListIfNull$type$1().getType();
-                Object s = gson.c(gson.toJson(obj).toString(), TypeToken.get(type));
+                Type type = new EmptyListMapType().getType();
+                Object s = gson.fromJson(gson.toJson(obj).toString(), TypeToken.get(type));
                 Map map = (Map) s;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     // A null looked-up value is added as the text "null", because String.valueOf
@@ -444,7 +445,7 @@ public final class Utils {
     }
 
     /**
-     * Light uses q0.r_2.f and dark q0.r_2.b. getSecondaryColor returns the reverse pairing.
+     * Light uses Colors.White and dark Colors.Black. getSecondaryColor returns the reverse pairing.
      */
     public static final long getPrimaryColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
@@ -453,11 +454,11 @@ public final class Utils {
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? q0.r_2.b : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? Colors.Black : Colors.White;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : q0.r_2.b;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.White : Colors.Black;
         }
         composerImpl.endReplaceableGroup();
         return color;
@@ -495,7 +496,7 @@ public final class Utils {
      * Stop 0.0 takes startColor and stop 1.0 takes endColor. "System" shares the light or dark
      * pair with the explicit modes.
      */
-    public static final q0.A_2 getGradientBrush(androidx.compose.runtime.Composer composer, String appMode) {
+    public static final androidx.compose.ui.graphics.Brush getGradientBrush(androidx.compose.runtime.Composer composer, String appMode) {
         long endColor;
         long startColor;
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
@@ -521,8 +522,8 @@ public final class Utils {
                 startColor = androidx.compose.ui.graphics.ColorKt.Color(4287331712L);
             }
         }
-        int brushDefaults = q0.n_2.a;
-        q0.A_2 brush = V6.e_2.u(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), new q0.r_2(startColor)), new kotlin.Pair(Float.valueOf(1.0f), new q0.r_2(endColor))});
+        int brushDefaults = 0;
+        androidx.compose.ui.graphics.Brush brush = androidx.compose.ui.graphics.Colors.verticalGradient(new kotlin.Pair[]{new kotlin.Pair(Float.valueOf(0.0f), androidx.compose.ui.graphics.Colors.box(startColor)), new kotlin.Pair(Float.valueOf(1.0f), androidx.compose.ui.graphics.Colors.box(endColor))});
         composerImpl.endReplaceableGroup();
         return brush;
     }
@@ -534,11 +535,11 @@ public final class Utils {
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? q0.r_2.f : q0.r_2.b;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? Colors.White : Colors.Black;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.b : q0.r_2.f;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.Black : Colors.White;
         }
         composerImpl.endReplaceableGroup();
         return color;
@@ -584,18 +585,18 @@ public final class Utils {
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.selected : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.selected : Colors.White;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.selected;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.White : TitleStyle.selected;
         }
         composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
-     * Dark uses TitleStyle.iconTint and light q0.r_2.f.
+     * Dark uses TitleStyle.iconTint and light Colors.White.
      */
     public static final long getSwitchColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
@@ -604,11 +605,11 @@ public final class Utils {
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.iconTint : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.iconTint : Colors.White;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.iconTint;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.White : TitleStyle.iconTint;
         }
         composerImpl.endReplaceableGroup();
         return color;
@@ -641,11 +642,11 @@ public final class Utils {
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.selected : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.selected : Colors.White;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.selected;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.White : TitleStyle.selected;
         }
         composerImpl.endReplaceableGroup();
         return color;
@@ -679,18 +680,18 @@ public final class Utils {
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
             // Dark uses TitleStyle.divider, and light uses TitleStyle.hint with factor 0.5f.
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.divider : q0.r_2.b(TitleStyle.hint, 0.5f);
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.divider : Colors.copy(TitleStyle.hint, 0.5f);
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.b(TitleStyle.hint, 0.5f) : TitleStyle.divider;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.copy(TitleStyle.hint, 0.5f) : TitleStyle.divider;
         }
         composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
-     * Dark uses TitleStyle.surface and light q0.r_2.f.
+     * Dark uses TitleStyle.surface and light Colors.White.
      */
     public static final long getLinkColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
@@ -699,11 +700,11 @@ public final class Utils {
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.surface : q0.r_2.f;
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.surface : Colors.White;
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.f : TitleStyle.surface;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.White : TitleStyle.surface;
         }
         composerImpl.endReplaceableGroup();
         return color;
@@ -724,7 +725,7 @@ public final class Utils {
         composerImpl.endReplaceableGroup();
         long color;
         if (isSystemDark) {
-            color = q0.r_2.b(TitleStyle.surface, 0.6f);
+            color = Colors.copy(TitleStyle.surface, 0.6f);
         } else {
             composerImpl.startReplaceableGroup(-2036878785);
             boolean isLight = true;
@@ -738,14 +739,14 @@ public final class Utils {
                 }
             }
             composerImpl.endReplaceableGroup();
-            color = isLight ? q0.r_2.b(TitleStyle.cardLight, 0.8f) : q0.r_2.b(TitleStyle.surface, 0.6f);
+            color = isLight ? Colors.copy(TitleStyle.cardLight, 0.8f) : Colors.copy(TitleStyle.surface, 0.6f);
         }
         composerImpl.endReplaceableGroup();
         return color;
     }
 
     /**
-     * Dark uses TitleStyle.divider, and light uses q0.r_2.b at factor 0.2f.
+     * Dark uses TitleStyle.divider, and light uses Colors.Black at factor 0.2f.
      */
     public static final long getDividerColor(androidx.compose.runtime.Composer composer, String appMode) {
         long color;
@@ -754,11 +755,11 @@ public final class Utils {
         String lowerCase = appMode.toLowerCase(Locale.ROOT);
         String lowerCase2 = "System".toLowerCase(Locale.ROOT);
         if (lowerCase.contentEquals(lowerCase2)) {
-            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.divider : q0.r_2.b(q0.r_2.b, 0.2f);
+            color = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.divider : Colors.copy(Colors.Black, 0.2f);
         } else {
             String lowerCase3 = appMode.toLowerCase(Locale.ROOT);
             String lowerCase4 = "Light".toLowerCase(Locale.ROOT);
-            color = lowerCase3.contentEquals(lowerCase4) ? q0.r_2.b(q0.r_2.b, 0.2f) : TitleStyle.divider;
+            color = lowerCase3.contentEquals(lowerCase4) ? Colors.copy(Colors.Black, 0.2f) : TitleStyle.divider;
         }
         composerImpl.endReplaceableGroup();
         return color;

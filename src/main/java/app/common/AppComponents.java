@@ -1,18 +1,15 @@
 package app.common;
 
 import androidx.lifecycle.MutableLiveData;
-import material.ColorPalette;
-import material.HeaderContent;
-import material.PaletteLocals;
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialColors;
+import androidx.compose.material.PaletteLocals;
 
 import app.animation.ComposerHelper;
 import androidx.compose.ui.text.TextStyle;
 import app.prefs.AppPrefs;
 import app.ui2.IconTextLambda;
-import app.ui2.ScreenDispatchLambda;
 import app.ui2.ThemedIconContent;
-import app.work.ComposeStateHelper;
-import app.worker.CursorColumns;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -22,41 +19,27 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import app.compose.ComposeLambda;
-import app.compose.ComposeLambda2;
 
 import com.zaldalin.hixic.R;
 
-import app.hixic.support.ContentStyle;
-import app.hixic.support.FontSet;
-import app.hixic.support.WeightLevel;
+import androidx.compose.ui.text.font.FontFamily;
 
-import fonts.AnalyticsLogger;
+import androidx.compose.ui.text.font.Fonts;
 import kotlin.jvm.functions.Function0;
-import graphics.ClipShape;
-import graphics.Color2;
-import graphics.ColorDefaults;
-import graphics.ShapeDefaults;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shapes;
 import app.prefs.PrefsWriter;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import lambdas.ComposableRestart;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ToggleButtonRestart;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignments;
+import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import platform.CompositionLocals;
-import shapes.CornerShape;
-import shapes.RoundedShape;
-import shapes.RoundedShapes;
+import androidx.compose.ui.platform.CompositionLocals;
 import kotlin.jvm.internal.Ref;
-import textlayout.TextAlignment;
-import theme.ShapeTheme;
 import app.theme.TitleStyle;
-import units.ColorSaver;
-import units.TextSize;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -67,36 +50,36 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * englishDisplayRegular and englishDisplayRegularMedium.
  */
 public abstract class AppComponents {
-    public static final FontSet notoSansSemiBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.emphasis));
-    public static final FontSet hindiRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.hindi_notosans_regular, WeightLevel.emphasis));
-    public static final FontSet englishNotoSansDisplayBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
-    public static final FontSet englishNotoSansDisplayAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosans_display, WeightLevel.strong));
-    public static final FontSet kohinoorLatinBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.kohinoor_latin_bold, WeightLevel.strong));
-    public static final FontSet kohinoorTeluguBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.kohinoor_telugu_bold, WeightLevel.heavy));
-    public static final FontSet hindiLight = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.hindi_notosans_light, WeightLevel.strong));
-    public static final FontSet englishDisplayRegularBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
-    public static final FontSet englishDisplayRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
-    public static final FontSet englishDisplayRegularSemi = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.medium));
-    public static final FontSet englishDisplayRegularAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.alternate));
-    public static final FontSet englishDisplayRegularMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.english_notosansdisplay_regular, WeightLevel.standard));
-    public static final FontSet teluguRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.medium));
-    public static final FontSet teluguLight = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.telugu_notosans_light, WeightLevel.standard));
-    public static final FontSet teluguRegularAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.telugu_notosans_regular, WeightLevel.strong));
+    public static final FontFamily notoSansSemiBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_semibold, Fonts.emphasis));
+    public static final FontFamily hindiRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.hindi_notosans_regular, Fonts.emphasis));
+    public static final FontFamily englishNotoSansDisplayBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosans_display, Fonts.strong));
+    public static final FontFamily englishNotoSansDisplayAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosans_display, Fonts.strong));
+    public static final FontFamily kohinoorLatinBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.kohinoor_latin_bold, Fonts.strong));
+    public static final FontFamily kohinoorTeluguBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.kohinoor_telugu_bold, Fonts.heavy));
+    public static final FontFamily hindiLight = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.hindi_notosans_light, Fonts.strong));
+    public static final FontFamily englishDisplayRegularBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosansdisplay_regular, Fonts.standard));
+    public static final FontFamily englishDisplayRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosansdisplay_regular, Fonts.standard));
+    public static final FontFamily englishDisplayRegularSemi = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosansdisplay_regular, Fonts.medium));
+    public static final FontFamily englishDisplayRegularAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosansdisplay_regular, Fonts.alternate));
+    public static final FontFamily englishDisplayRegularMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosansdisplay_regular, Fonts.standard));
+    public static final FontFamily teluguRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.telugu_notosans_regular, Fonts.medium));
+    public static final FontFamily teluguLight = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.telugu_notosans_light, Fonts.standard));
+    public static final FontFamily teluguRegularAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.telugu_notosans_regular, Fonts.strong));
 
-    public static final FontSet tamilMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.tamil_notosans_medium, WeightLevel.heavy));
-    public static final FontSet tamilRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.tamil_notosans_regular, WeightLevel.medium));
+    public static final FontFamily tamilMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.tamil_notosans_medium, Fonts.heavy));
+    public static final FontFamily tamilRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.tamil_notosans_regular, Fonts.medium));
 
-    public static final FontSet notoSansMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.standard));
-    public static final FontSet notoSansMediumAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_medium, WeightLevel.medium));
-    public static final FontSet notoSansSemiBoldAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(AnalyticsLogger.create(R.font.notosans_semibold, WeightLevel.medium));
+    public static final FontFamily notoSansMedium = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_medium, Fonts.standard));
+    public static final FontFamily notoSansMediumAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_medium, Fonts.medium));
+    public static final FontFamily notoSansSemiBoldAlt = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_semibold, Fonts.medium));
 
     // Reads a dimension resource and packs it together with the 4294967296L unit bits
     public static final long dimensionAlphaColor(int alphaDimensionId, Composer composer) {
         // The dimension is read through the composer, so this may only be called while composing.
-        return CursorColumns.packTextUnit(4294967296L, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(alphaDimensionId, composer, 0));
+        return androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(alphaDimensionId, composer, 0));
     }
 
-    public static final void TwoToneBanner(Color2 topColor, Color2 bottomColor, Composer composer, int flags) {
+    public static final void TwoToneBanner(Long topColor, Long bottomColor, Composer composer, int flags) {
         Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(1275057150);
         int value;
@@ -125,15 +108,15 @@ public abstract class AppComponents {
             Ref.LongRef colorRef1 = new Ref.LongRef();
             // A null color falls back to TitleStyle.bannerColor. The values are boxed in
             // Ref.LongRef because the bottom content lambda captures them.
-            long alpha1 = (topColor != null) ? topColor.value : TitleStyle.bannerColor;
+            long alpha1 = (topColor != null) ? topColor.longValue() : TitleStyle.bannerColor;
             colorRef1.element = alpha1;
             Ref.LongRef colorRef2 = new Ref.LongRef();
-            long alpha2 = (bottomColor != null) ? bottomColor.value : TitleStyle.bannerColor;
+            long alpha2 = (bottomColor != null) ? bottomColor.longValue() : TitleStyle.bannerColor;
             colorRef2.element = alpha2;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             long background = TitleStyle.bannerColor;
-            ClipShape shapeObj = ShapeDefaults.rectangle;
+            Shape shapeObj = Shapes.rectangle;
             m = androidx.compose.foundation.FoundationHelpers.background(m, background, shapeObj);
 
             composer1.startReplaceableGroup(-483455358);
@@ -171,12 +154,12 @@ public abstract class AppComponents {
 
             // Top section
             Modifier animA = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
-                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.accentColor, ShapeDefaults.rectangle),
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle),
                     0.46F, true);
             // Weights split space in proportion, so 0.46 and 0.55 give roughly 45.5% and 54.5% of
             // the column (0.46 / 1.01 and 0.55 / 1.01).
             androidx.compose.material.MaterialComposables.Surface(animA, null, 0L, 0L,
-                    null, 0.0F, FeedItem.twoToneTop,
+                    null, 0.0F, BannerTops.twoToneTop,
                     composer1, 1572864, 62);
 
             // Bottom section
@@ -194,7 +177,7 @@ public abstract class AppComponents {
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                             composer1,
                             -1472850507, true,
-                            new ComposeLambda2(colorRef1, colorRef2)
+                            new TwoToneBannerContent(colorRef1, colorRef2)
                     ),
                     composer1,
                     1573248,
@@ -211,7 +194,7 @@ public abstract class AppComponents {
             // group recomputes the change bits from scratch. When endRestartGroup returns null, no
             // block is stored. The last argument is 0 here and 1 in GradientBanner; keep the two
             // different.
-            RemoteRequestHandler scopeBlock = new RemoteRequestHandler(topColor, bottomColor, flags, 0);
+            BannerRestart scopeBlock = new BannerRestart(topColor, bottomColor, flags, 0);
             maybeScopeUpdateScope.updateScope(scopeBlock);
         }
     }
@@ -226,14 +209,14 @@ public abstract class AppComponents {
         if (flags == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            // colorRef carries Color2.baseColor into the content lambda, and the column background
+            // colorRef carries TitleStyle.baseColor into the content lambda, and the column background
             // uses the same color.
             Ref.LongRef colorRef = new Ref.LongRef();
-            long bg = Color2.baseColor;
+            long bg = TitleStyle.baseColor;
             colorRef.element = bg;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            m = androidx.compose.foundation.FoundationHelpers.background(m, bg, ShapeDefaults.rectangle);
+            m = androidx.compose.foundation.FoundationHelpers.background(m, bg, Shapes.rectangle);
 
             // begin column policy
             composer1.startReplaceableGroup(-483455358);
@@ -268,19 +251,19 @@ public abstract class AppComponents {
 
             // First partial box
             Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(
-                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.accentColor, ShapeDefaults.rectangle),
+                    androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle),
                     0.46F, true);
-            androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.plainTop, composer1, 1572864, 62);
+            androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.plainTop, composer1, 1572864, 62);
 
             // Second partial box
             Modifier m2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             m2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(m2, 0.55F, true);
             // The lower box uses TitleStyle.plainBannerColor for both the modifier and the
-            // surface, while the column behind it uses Color2.baseColor.
-            m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, ShapeDefaults.rectangle);
+            // surface, while the column behind it uses TitleStyle.baseColor.
+            m2 = androidx.compose.foundation.FoundationHelpers.background(m2, TitleStyle.plainBannerColor, Shapes.rectangle);
             long bg1 = TitleStyle.plainBannerColor;
             androidx.compose.material.MaterialComposables.Surface(m2, null, bg1, 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1078159968, true, new ComposeLambda(colorRef, 16)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1078159968, true, new PlainBannerContent(colorRef)),
                     composer1, 1573248, 58);
 
             ComposerHelper.endGroups(composer1, false, true, false, false);
@@ -290,12 +273,12 @@ public abstract class AppComponents {
         ScopeUpdateScope maybeScope = composer1.endRestartGroup();
         if (maybeScope != null) {
             // The restart block needs only flags, since there are no arguments to replay.
-            maybeScope.updateScope(new ScreenDispatchLambda(flags, 10));
+            maybeScope.updateScope(new BannerRestart(null, null, flags, 2));
         }
     }
 
 
-    public static final void GradientBanner(Color2 topColor, Color2 bottomColor, Composer composer, int flags) {
+    public static final void GradientBanner(Long topColor, Long bottomColor, Composer composer, int flags) {
         Composer composer1 = (Composer) composer;
         composer1.startRestartGroup(1735413290);
         int value = flags;
@@ -312,13 +295,13 @@ public abstract class AppComponents {
             composer1.skipToGroupEnd();
         } else {
             // Null colors fall back to TitleStyle.gradientDefault and only reach the content
-            // lambda. The column and the lower surface use Color2.surfaceColor.
-            long alphaRef = topColor != null ? topColor.value : TitleStyle.gradientDefault;
-            long baseRef = bottomColor != null ? bottomColor.value : TitleStyle.gradientDefault;
+            // lambda. The column and the lower surface use TitleStyle.surfaceColor.
+            long alphaRef = topColor != null ? topColor.longValue() : TitleStyle.gradientDefault;
+            long baseRef = bottomColor != null ? bottomColor.longValue() : TitleStyle.gradientDefault;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier m = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            long background = Color2.surfaceColor;
-            m = androidx.compose.foundation.FoundationHelpers.background(m, background, ShapeDefaults.rectangle);
+            long background = TitleStyle.surfaceColor;
+            m = androidx.compose.foundation.FoundationHelpers.background(m, background, Shapes.rectangle);
 
             composer1.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composer1, 0);
@@ -346,12 +329,12 @@ public abstract class AppComponents {
             int flagGroup = 2058660585;
             node.ComposeUiRowColumn.materialize(0, drawModifierHolderA, node.ComposeUiRowColumn.skippableUpdater(composer1), composer1, flagGroup);
 
-            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.accentColor, ShapeDefaults.rectangle), 0.46F, true);
-            androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, FeedItem.gradientTop, composer1, 1572864, 62);
+            Modifier anim1 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, TitleStyle.accentColor, Shapes.rectangle), 0.46F, true);
+            androidx.compose.material.MaterialComposables.Surface(anim1, null, 0L, 0L, null, 0.0F, BannerTops.gradientTop, composer1, 1572864, 62);
 
             Modifier anim2 = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.55F, true);
-            Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, ShapeDefaults.rectangle);
-            androidx.compose.material.MaterialComposables.Surface(m2, null, background, 0L, null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1845345453, true, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
+            Modifier m2 = androidx.compose.foundation.FoundationHelpers.background(anim2, background, Shapes.rectangle);
+            androidx.compose.material.MaterialComposables.Surface(m2, null, background, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1845345453, true, new GradientBannerContent(alphaRef, baseRef)), composer1, 1573248, 58);
 
             ComposerHelper.endGroups(composer1, false, true, false, false);
         }
@@ -359,7 +342,7 @@ public abstract class AppComponents {
         // Scope update
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
-            RemoteRequestHandler handler = new RemoteRequestHandler(topColor, bottomColor, flags, 1);
+            BannerRestart handler = new BannerRestart(topColor, bottomColor, flags, 1);
             scopeUpdateScope.updateScope(handler);
         }
     }
@@ -397,7 +380,7 @@ public abstract class AppComponents {
             // String.valueOf turns a null result into the text "null".
             stringRef.element = String.valueOf(prefs3.getString("System", "System"));
 
-            long navColor = Color2.accentColor;
+            long navColor = TitleStyle.accentColor;
             Modifier modifier1 = Modifier.Companion;
             float dimen = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165818, composer1, 0);
             Modifier padded = androidx.compose.foundation.layout.SizeModifiers.width(modifier1, dimen);
@@ -519,12 +502,12 @@ public abstract class AppComponents {
                     (Function0) result,
                     28);
 
-            CornerShape shape = ShapeTheme.current.cardShape;
+            Shape shape = Shapes.cardShape;
             float localValue = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
-            long colorSpec = ((ColorPalette) composer1.consume(PaletteLocals.palette)).mainColor();
-            long color2 = Color2.surfaceColor;
+            long colorSpec = MaterialColors.mainColor((Colors) composer1.consume(PaletteLocals.palette));
+            long color2 = TitleStyle.surfaceColor;
 
-            ComposeStateHelper.card(m, shape, colorSpec, color2, null, localValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 165842177, true, new ComposeLambda2(20, competitionValue, name)), composer1, 1575936, 16);
+            androidx.compose.material.MaterialComposables.Card(m, shape, colorSpec, color2, null, localValue, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 165842177, true, new LabelTextContent(competitionValue, name)), composer1, 1575936, 16);
         }
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -600,17 +583,17 @@ public abstract class AppComponents {
             Object fontScaleSizeMax = local6.rememberedValue();
             Object local7 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontScaleSizeMax == local7) {
-                MutableLiveData sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int densityDpi = competitionValue.densityDpi;
-                fontScaleSizeMax = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(competitionValue.fontScale, densityDpi), local6);
+                fontScaleSizeMax = TextSize.of(FontSizes.getEnglishHeadingSize(competitionValue.fontScale, densityDpi), local6);
             }
 
             long textSize = ((TextSize) fontScaleSizeMax).packedValue;
 
             local6.endReplaceableGroup();
 
-            FontSet languageThemeStyle = LanguageThemes.getLanguageThemeFallback();
-            long localTextGetSize = ((ColorPalette) local6.consume(PaletteLocals.palette)).mainColor();
+            FontFamily languageThemeStyle = LanguageThemes.getLanguageThemeFallback();
+            long localTextGetSize = MaterialColors.mainColor((Colors) local6.consume(PaletteLocals.palette));
 
             TextStyle textStyleObj = androidx.compose.ui.text.TextStyles.create(
                     localTextGetSize,
@@ -654,7 +637,7 @@ public abstract class AppComponents {
                     (Function0) finalOnClick,
                     28);
 
-            TextAlignment textLayout = new TextAlignment(3);
+            androidx.compose.ui.text.style.TextAlign textLayout = androidx.compose.ui.text.style.TextAligns.of(3);
 
             // Only the text slot (value & 14) is forwarded, so the text call can skip work when
             // the text is unchanged.
@@ -751,9 +734,9 @@ public abstract class AppComponents {
             Object local16Value = composer1.rememberedValue();
             Object local14 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local16Value == local14) {
-                MutableLiveData sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int local22Dp = configuration.densityDpi;
-                local16Value = ColorSaver.toTextSize(FontSizes.getTeluguDescriptionSize(configuration.fontScale, local22Dp), composer1);
+                local16Value = TextSize.of(FontSizes.getTeluguDescriptionSize(configuration.fontScale, local22Dp), composer1);
             }
             long local31Value = ((TextSize) local16Value).packedValue;
             Object local24Value = ComposerHelper.nextRememberedValue(composer1, false, 460716732);
@@ -764,7 +747,7 @@ public abstract class AppComponents {
                 local24Value = LanguageThemes.getThemeForLanguage();
                 composer1.updateRememberedValue(local24Value);
             }
-            ContentStyle textStyle = (ContentStyle) local24Value;
+            FontFamily textStyle = (FontFamily) local24Value;
             Object local18Value = ComposerHelper.nextRememberedValue(composer1, false, 460722110);
             MutableInteractionSource interactionSource = (MutableInteractionSource) (local18Value == local14
                     ? ComposerHelper.rememberInteractionSource(composer1) : local18Value);
@@ -782,19 +765,19 @@ public abstract class AppComponents {
             Function0 onClick = (Function0) clickValue;
             composer1.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28);
-            CornerShape shape = ShapeTheme.current.cardShape;
+            Shape shape = Shapes.cardShape;
             float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
             composer1.startReplaceableGroup(460729687);
             // Enabled uses the palette's main and secondary colors; disabled uses the TitleStyle
             // muted colors. Each conditional palette read sits in its own group, so toggling
             // enabled does not shift the slots that follow.
-            long background = enabled ? ((ColorPalette) composer1.consume(PaletteLocals.palette)).mainColor() : TitleStyle.mutedBackground;
+            long background = enabled ? MaterialColors.mainColor((Colors) composer1.consume(PaletteLocals.palette)) : TitleStyle.mutedBackground;
             composer1.endReplaceableGroup();
             composer1.startReplaceableGroup(460732543);
-            long contentColor = enabled ? ((ColorPalette) composer1.consume(PaletteLocals.palette)).secondaryColor() : TitleStyle.mutedContent;
+            long contentColor = enabled ? MaterialColors.secondaryColor((Colors) composer1.consume(PaletteLocals.palette)) : TitleStyle.mutedContent;
             composer1.endReplaceableGroup();
-            ComposeStateHelper.card(clickable, shape, background, contentColor, null, elevation,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -434790299, true, new ButtonTextContent(local31Value, textStyle, text)),
+            androidx.compose.material.MaterialComposables.Card(clickable, shape, background, contentColor, null, elevation,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -434790299, true, new ButtonTextContent(local31Value, textStyle, text)),
                     composer1, 1572864, 16);
         }
 
@@ -839,9 +822,9 @@ public abstract class AppComponents {
             Object sizeValue = composer1.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sizeValue == emptySlot) {
-                MutableLiveData sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int densityDpi = configuration.densityDpi;
-                sizeValue = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
+                sizeValue = TextSize.of(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
             }
             long textSize = ((TextSize) sizeValue).packedValue;
             Object styleValue = ComposerHelper.nextRememberedValue(composer1, false, -248751411);
@@ -851,7 +834,7 @@ public abstract class AppComponents {
                 styleValue = LanguageThemes.getThemeForLanguage();
                 composer1.updateRememberedValue(styleValue);
             }
-            ContentStyle textStyle = (ContentStyle) styleValue;
+            FontFamily textStyle = (FontFamily) styleValue;
             Object sourceValue = ComposerHelper.nextRememberedValue(composer1, false, -248746033);
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == emptySlot
                     ? ComposerHelper.rememberInteractionSource(composer1) : sourceValue);
@@ -866,11 +849,11 @@ public abstract class AppComponents {
             Function0 onClick = (Function0) clickValue;
             composer1.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28);
-            CornerShape shape = ShapeTheme.current.cardShape;
+            Shape shape = Shapes.cardShape;
             float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
-            ComposeStateHelper.card(clickable, shape, Color2.surfaceColor, TitleStyle.outlinedContent,
+            androidx.compose.material.MaterialComposables.Card(clickable, shape, TitleStyle.surfaceColor, TitleStyle.outlinedContent,
                     androidx.compose.foundation.FoundationHelpers.borderStroke(TitleStyle.mutedBackground, 1), elevation,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 744468336, true, new ButtonTextContent(name, textSize, textStyle, 1)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 744468336, true, new ButtonTextContent(name, textSize, textStyle, 1)),
                     composer1, 1600896, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
@@ -910,9 +893,9 @@ public abstract class AppComponents {
             Object sizeValue = composer1.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (sizeValue == emptySlot) {
-                MutableLiveData sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int densityDpi = configuration.densityDpi;
-                sizeValue = ColorSaver.toTextSize(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
+                sizeValue = TextSize.of(FontSizes.getEnglishHeadingSize(configuration.fontScale, densityDpi), composer1);
             }
             long textSize = ((TextSize) sizeValue).packedValue;
             Object styleValue = ComposerHelper.nextRememberedValue(composer1, false, -577777761);
@@ -920,7 +903,7 @@ public abstract class AppComponents {
                 styleValue = LanguageThemes.getThemeForLanguage();
                 composer1.updateRememberedValue(styleValue);
             }
-            ContentStyle textStyle = (ContentStyle) styleValue;
+            FontFamily textStyle = (FontFamily) styleValue;
             Object sourceValue = ComposerHelper.nextRememberedValue(composer1, false, -577772415);
             MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == emptySlot
                     ? ComposerHelper.rememberInteractionSource(composer1) : sourceValue);
@@ -935,11 +918,11 @@ public abstract class AppComponents {
             Function0 onClick = (Function0) clickValue;
             composer1.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28);
-            CornerShape shape = ShapeTheme.current.cardShape;
+            Shape shape = Shapes.cardShape;
             float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer1, 0);
-            ComposeStateHelper.card(clickable, shape, Color2.accentColor, TitleStyle.filledContent,
+            androidx.compose.material.MaterialComposables.Card(clickable, shape, TitleStyle.accentColor, TitleStyle.filledContent,
                     androidx.compose.foundation.FoundationHelpers.borderStroke(TitleStyle.mutedContent, 1), elevation,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1934882976, true, new ButtonTextContent(text, textSize, textStyle, 2)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 1934882976, true, new ButtonTextContent(text, textSize, textStyle, 2)),
                     composer1, 1600896, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composer1.endRestartGroup();
@@ -950,7 +933,7 @@ public abstract class AppComponents {
 
     public static final void GradientHeader(
             String title,
-            ColorDefaults gradient,
+            Brush gradient,
             Function0 onClicked,
             Composer composer,
             int flags1,
@@ -1005,16 +988,16 @@ public abstract class AppComponents {
             Object local6Any = composer1.rememberedValue();
             Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local6Any == emptySlot) {
-                MutableLiveData sizeSource = FontSizes.liveData;
+                MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
                 int densityDpi = competitionA.densityDpi;
                 // The size comes from getLanguageLabelSize, unlike the buttons, which use the
                 // heading or description sizes.
-                local6Any = ColorSaver.toTextSize(FontSizes.getLanguageLabelSize(competitionA.fontScale, densityDpi), composer1);
+                local6Any = TextSize.of(FontSizes.getIconLabelSize(competitionA.fontScale, densityDpi), composer1);
             }
             long textSize = ((TextSize) local6Any).packedValue;
             composer1.endReplaceableGroup();
 
-            RoundedShape shape = RoundedShapes.withCorner(4);
+            Shape shape = Shapes.withCorner(4);
             Modifier.Companion modifier = Modifier.Companion;
             composer1.startReplaceableGroup(-1983159021);
             Object sourceValue = composer1.rememberedValue();
@@ -1030,9 +1013,9 @@ public abstract class AppComponents {
             }
             Function0 onClick = (Function0) clickValue;
             composer1.endReplaceableGroup();
-            ComposeStateHelper.card(androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28),
+            androidx.compose.material.MaterialComposables.Card(androidx.compose.foundation.FoundationHelpers.clickable(modifier, interactionSource, null, false, null, onClick, 28),
                     shape, 0L, 0L, null, 3,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -708494391, true, new HeaderContent(textSize, gradient, title, 3)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -708494391, true, new HeaderContent(textSize, gradient, title, 3)),
                     composer1, 1769472, 28);
         }
 

@@ -1,7 +1,7 @@
 package app.common;
 
 import app.prefs.AppPrefs;
-import app.res.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -9,7 +9,7 @@ import android.graphics.Typeface;
 
 import com.zaldalin.hixic.R;
 
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 // The stored language name picks the style; the switch cases are the hash codes of
 // "Telugu", "English" and "Tamil".
@@ -20,7 +20,7 @@ public abstract class LanguageThemes {
      * unset one, gets the Hindi style. getTextThemeForLanguage and getDefaultThemeForLanguage map
      * the same way.
      */
-    public static FontWeight getThemeForLanguage() {
+    public static FontFamily getThemeForLanguage() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         // The preference is read on every call, so a language change applies to the next lookup. A
         // missing key reads as "", and String.valueOf never yields null, so the switch always gets
@@ -53,7 +53,7 @@ public abstract class LanguageThemes {
     /**
      * Same mapping as getThemeForLanguage.
      */
-    public static FontWeight getTextThemeForLanguage() {
+    public static FontFamily getTextThemeForLanguage() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -79,7 +79,7 @@ public abstract class LanguageThemes {
     /**
      * Like getThemeForLanguage, except that Tamil gets its alternate style.
      */
-    public static FontWeight getLanguageThemeCompact() {
+    public static FontFamily getLanguageThemeCompact() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -106,7 +106,7 @@ public abstract class LanguageThemes {
      * Languages not listed get the English wide style rather than a Hindi one. Tamil gets its
      * regular style.
      */
-    public static FontWeight getLanguageThemeWide() {
+    public static FontFamily getLanguageThemeWide() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -132,7 +132,7 @@ public abstract class LanguageThemes {
     /**
      * Same mapping as getThemeForLanguage.
      */
-    public static FontWeight getDefaultThemeForLanguage() {
+    public static FontFamily getDefaultThemeForLanguage() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -159,7 +159,7 @@ public abstract class LanguageThemes {
      * Telugu and English get their secondary styles, Tamil gets its regular one, and everything
      * else gets the Hindi regular style.
      */
-    public static FontWeight getLanguageThemeSecondary() {
+    public static FontFamily getLanguageThemeSecondary() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -186,7 +186,7 @@ public abstract class LanguageThemes {
      * Alternate styles for all four languages. Anything other than Telugu, English or Tamil falls
      * back to the Hindi alternate. getThemeForIndexAlt repeats this as its fallback.
      */
-    public static FontWeight getAlternateThemeForLanguage() {
+    public static FontFamily getAlternateThemeForLanguage() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -210,10 +210,10 @@ public abstract class LanguageThemes {
     }
 
     // index: 1 English, 2 Telugu, 3 Hindi, 4 Tamil; any other value uses the stored language
-    public static FontWeight getThemeForIndexAlt(Integer index) {
+    public static FontFamily getThemeForIndexAlt(Integer index) {
         // The index is unboxed, so a null index throws NullPointerException. The fallback branch
         // matches getAlternateThemeForLanguage; change the two together to keep them alike.
-        FontWeight language;
+        FontFamily language;
         if (index.intValue() == 1) {
             language = LanguageFonts.englishAlternate;
         } else if (index.intValue() == 4) {
@@ -251,7 +251,7 @@ public abstract class LanguageThemes {
      * Telugu gets its tertiary style; otherwise this is the same as getThemeForLanguage.
      * getThemeForIndex uses this mapping for unknown indexes.
      */
-    public static FontWeight getLanguageThemeTertiary() {
+    public static FontFamily getLanguageThemeTertiary() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -275,10 +275,10 @@ public abstract class LanguageThemes {
     }
 
     // index: 1 English, 2 Telugu, 3 Hindi, 4 Tamil; any other value uses the stored language
-    public static FontWeight getThemeForIndex(Integer index) {
+    public static FontFamily getThemeForIndex(Integer index) {
         // A null index throws NullPointerException on unboxing. Index 2 gives the Telugu tertiary
         // style, matching getLanguageThemeTertiary rather than getThemeForLanguage.
-        FontWeight language;
+        FontFamily language;
         if (index.intValue() == 1) {
             language = LanguageFonts.englishRegular;
         } else if (index.intValue() == 4) {
@@ -315,7 +315,7 @@ public abstract class LanguageThemes {
     /**
      * Languages not listed get the English fallback style. Tamil gets its alternate style.
      */
-    public static FontWeight getLanguageThemeFallback() {
+    public static FontFamily getLanguageThemeFallback() {
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;
         String string = String.valueOf(sharedPreferences.getString("KeyLanguageNameInEnglish", ""));
         switch (string.hashCode()) {
@@ -348,20 +348,20 @@ public abstract class LanguageThemes {
         switch (string.hashCode()) {
             case -1793509816:
                 if (string.equals("Telugu")) {
-                    return FontLoader.load(context, R.font.telugu_notosans_regular);
+                    return ResourcesCompat.getFont(context, R.font.telugu_notosans_regular);
                 }
                 break;
             case 60895824:
                 if (string.equals("English")) {
-                    return FontLoader.load(context, R.font.english_notosansdisplay_regular);
+                    return ResourcesCompat.getFont(context, R.font.english_notosansdisplay_regular);
                 }
                 break;
             case 80573603:
                 if (string.equals("Tamil")) {
-                    return FontLoader.load(context, R.font.tamil_notosans_regular);
+                    return ResourcesCompat.getFont(context, R.font.tamil_notosans_regular);
                 }
                 break;
         }
-        return FontLoader.load(context, R.font.english_notosansdisplay_regular);
+        return ResourcesCompat.getFont(context, R.font.english_notosansdisplay_regular);
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ScreenUtils")
+
 package app.common
 
 import android.content.Context
@@ -9,7 +11,8 @@ import android.view.WindowManager
 /**
  * Lazy, so the metrics are read once on first use.
  */
-private val displayMetrics by lazy { SystemDisplayMetrics.instance }
+@JvmField
+val displayMetrics: Lazy<DisplayMetrics> = lazy { SystemDisplayMetrics.INSTANCE.invoke() as DisplayMetrics }
 
 /**
  * Returns a device's screen size, aware of its density.
@@ -55,4 +58,4 @@ fun Context.getScreenRect(): Rect {
  * For example, 1080 px at density 2.75 gives about 392.7 dp.
  */
 fun pxToDp(px: Int): Float =
-    px.toFloat() / displayMetrics.density
+    px.toFloat() / displayMetrics.value.density

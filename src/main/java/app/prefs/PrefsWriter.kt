@@ -3,6 +3,10 @@ package app.prefs
 import android.content.SharedPreferences
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.sp
@@ -91,5 +95,25 @@ object PrefsWriter {
     fun startGroupAndGetValue(composer: Composer, key: Int, state: State<*>): Any? {
         composer.startReplaceableGroup(key)
         return state.value
+    }
+
+    // The modifier with its height set to the dimension resource [dimenId], then the replaceable
+    // group [key] opened (the square icon buttons: width then height from the same resource).
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun startPaddedGroup(dimenId: Int, composer: Composer, modifier: Modifier, key: Int): Modifier {
+        val context = composer.consume(LocalContext)
+        val height = context.resources.getDimension(dimenId) / context.resources.displayMetrics.density
+        val result = modifier.height(height.dp)
+        composer.startReplaceableGroup(key)
+        return result
+    }
+
+    // A click callback that calls [onClick], stored in the composer's current slot.
+    @JvmStatic
+    fun wrapClickAction(onClick: () -> Unit, kind: Int, composer: Composer): () -> Unit {
+        val wrapped = app.common.ClickForwarder(onClick, kind) as () -> Unit
+        composer.updateRememberedValue(wrapped)
+        return wrapped
     }
 }

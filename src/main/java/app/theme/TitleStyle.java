@@ -23,6 +23,19 @@ public final class TitleStyle {
     public static final long divider = Colors.argb(0xFF3A3A3AL);
     public static final long hint = Colors.argb(0xFF9E9E9EL);
     public static final long cardLight = Colors.argb(0xFFF5F5F5L);
+    public static final long primaryColor = Colors.argb(0xFF000000L);
+    public static final long secondaryColor = Colors.argb(0xFFFFFFFFL);
+    public static final long accentColor = Colors.argb(0xFFD32F2FL);
+    public static final long baseColor = Colors.argb(0xFF1E1E1EL);
+    public static final long surfaceColor = Colors.argb(0xFFFFFFFFL);
+    public static final long bannerColor = Colors.argb(0xFFD32F2FL);
+    public static final long plainBannerColor = Colors.argb(0xFF1E1E1EL);
+    public static final long gradientDefault = Colors.argb(0xFFD32F2FL);
+    public static final long gradientEnd = Colors.argb(0x00FFFFFFL);
+    public static final long mutedBackground = Colors.argb(0xFFBDBDBDL);
+    public static final long mutedContent = Colors.argb(0xFF757575L);
+    public static final long outlinedContent = Colors.argb(0xFFD32F2FL);
+    public static final long filledContent = Colors.argb(0xFFFFFFFFL);
 
     private TitleStyle() {
     }

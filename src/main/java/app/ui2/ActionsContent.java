@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable body that picks a banner by variant: 1 and 4 use SecondaryTwoToneBanner, and any
+ * Composable body that picks a banner by variant: 1 and 4 use GradientBanner, and any
  * other value uses TwoToneBanner.
  */
 public final class ActionsContent extends Lambda implements Function2 {
     public final int variant;
-    public final q0.r_2 $primaryContent;
-    public final q0.r_2 $secondaryContent;
+    public final long $primaryContent;
+    public final long $secondaryContent;
 
-    public ActionsContent(q0.r_2 primaryContent, q0.r_2 secondaryContent, int variant) {
+    public ActionsContent(long primaryContent, long secondaryContent, int variant) {
         super(2);
         this.variant = variant;
         this.$primaryContent = primaryContent;
@@ -32,7 +32,7 @@ public final class ActionsContent extends Lambda implements Function2 {
         switch (this.variant) {
             case 1:
             case 4:
-                AppComponents.SecondaryTwoToneBanner(this.$primaryContent, this.$secondaryContent, composer, 0);
+                AppComponents.GradientBanner(this.$primaryContent, this.$secondaryContent, composer, 0);
                 return;
             default:
                 AppComponents.TwoToneBanner(this.$primaryContent, this.$secondaryContent, composer, 0);

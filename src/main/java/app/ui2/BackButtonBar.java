@@ -47,12 +47,12 @@ public final class BackButtonBar extends Lambda implements Function2 {
             }
         }
         Composer composerImpl = (Composer) composer;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f);
         // Every group and node opened from here stays open until the endNode call at the end. No
         // early return may be added in between.
         composerImpl.startReplaceableGroup(733328855);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.TOP_START, false, composerImpl, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignments.topStart, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -81,14 +81,14 @@ public final class BackButtonBar extends Lambda implements Function2 {
         }
         node.ComposeUiRowColumn.materialize(0, measurePolicy2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance layoutScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_back_white, composerImpl, 0);
-        String string = StringResources.stringResource(labelResId, composerImpl);
+        androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_back_white, composerImpl, 0);
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(labelResId, composerImpl, 0);
         // Aligns the content to the vertical centre of the box's start edge.
-        Modifier alignbias = layoutScope.align(modifierCompanion, Alignment.CENTER_START);
-        FontWeight fontWeight = AppComponents.notoSansSemiBold;
+        androidx.compose.ui.Modifier alignbias = layoutScope.align(modifierCompanion, androidx.compose.ui.Alignments.centerStart);
+        androidx.compose.ui.text.font.FontFamily fontWeight = app.common.AppComponents.notoSansSemiBold;
         // The same margin_opposite_padding dimension is read for both nested modifier calls.
         // Changing one without the other gives uneven values.
-        androidx.compose.foundation.ImageKt.Image(backIcon, string, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(alignbias, ComposeResources.dimensionResource(R.dimen.margin_opposite_padding, composerImpl)), ComposeResources.dimensionResource(R.dimen.margin_opposite_padding, composerImpl)), null, IconDefaults.DEFAULT_TINT, 0.0f, null, composerImpl, 24584, 104);
+        androidx.compose.foundation.ImageKt.Image(backIcon, string, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(alignbias, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.margin_opposite_padding, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.margin_opposite_padding, composerImpl, 0)), null, null, 0.0f, null, composerImpl, 24584, 104);
         ComposerHelper.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }

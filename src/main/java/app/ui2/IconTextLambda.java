@@ -15,18 +15,18 @@ public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements 
     public final int variant;
 
     public IconTextLambda(int iconRes, int textRes, kotlin.jvm.functions.Function0 onClick) {
+        super(2);
         this.iconRes = iconRes;
         this.textRes = textRes;
         this.onClick = onClick;
-        super(2);
         this.variant = 0;
     }
 
     public IconTextLambda(int iconRes, kotlin.jvm.functions.Function0 onClick, int textRes) {
+        super(2);
         this.iconRes = iconRes;
         this.onClick = onClick;
         this.textRes = textRes;
-        super(2);
         this.variant = 1;
     }
 
@@ -49,7 +49,7 @@ public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements 
                 }
                 androidx.compose.ui.Alignment.Vertical align = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.text.font.FontFamily defaultFont = AppComponents.defaultFont;
+                androidx.compose.ui.text.font.FontFamily defaultFont = AppComponents.englishDisplayRegular;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(defaultModifier, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, 11);
                 androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 composerImpl2.startReplaceableGroup( 693286680);
@@ -105,7 +105,7 @@ public final class IconTextLambda extends kotlin.jvm.internal.Lambda implements 
             default:
                 // The low bit is forced on before androidx.compose.runtime.RecomposeScopeImplKt.p. For example, textRes = 6 becomes 7, and
                 // 7 stays 7.
-                AppComponents.ClickableIcon(iconRes, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(textRes | 1));
+                AppComponents.NavigationIconButton(iconRes, onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(textRes | 1));
                 break;
         }
     }

@@ -5,7 +5,6 @@ import java.util.Locale;
 import com.zaldalin.hixic.R;
 
 import app.common.AppComponents;
-import app.common.CommonIconContent;
 import app.theme.TitleStyle;
 
 /**
@@ -40,7 +39,7 @@ public final class ThemedIconContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                N.g_2 shape = N.h_2.a;
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.circle;
                 androidx.compose.runtime.Composer composerImpl2 = (androidx.compose.runtime.Composer) composer;
                 // This group must stay paired with the u(false) after the colour choice;
                 // unbalanced groups break composition.
@@ -50,18 +49,18 @@ public final class ThemedIconContent extends kotlin.jvm.internal.Lambda implemen
                 String str = (String) continuationHandle.element;
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
-                if (Y0.o_2.x(lowerCase, "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+                if (app.prefs.PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
                     // For "System" the composer check decides the tint: true gives the primary
                     // colour at 0.9 alpha, false the secondary at 0.8.
-                    withAlpha = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0) ? q0.r_2.b(TitleStyle.primaryColor, 0.9f) : q0.r_2.b(TitleStyle.secondaryColor, 0.8f);
+                    withAlpha = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl2, 0) ? androidx.compose.ui.graphics.Colors.copy(TitleStyle.primaryColor, 0.9f) : androidx.compose.ui.graphics.Colors.copy(TitleStyle.secondaryColor, 0.8f);
                 } else {
                     String lowerCase2 = ((String) continuationHandle.element).toLowerCase(locale);
                     // "Light" gives the secondary colour at 0.9 alpha. Every other name, including
                     // unknown ones, gets the primary colour at 0.8.
-                    if (Y0.o_2.x(lowerCase2, "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-                        withAlpha = q0.r_2.b(TitleStyle.secondaryColor, 0.9f);
+                    if (app.prefs.PrefsWriter.equalsLowerCase(lowerCase2, "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
+                        withAlpha = androidx.compose.ui.graphics.Colors.copy(TitleStyle.secondaryColor, 0.9f);
                     } else {
-                        withAlpha = q0.r_2.b(TitleStyle.primaryColor, 0.8f);
+                        withAlpha = androidx.compose.ui.graphics.Colors.copy(TitleStyle.primaryColor, 0.8f);
                     }
                 }
                 composerImpl2.endReplaceableGroup();
@@ -79,27 +78,27 @@ public final class ThemedIconContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                N.g_2 shape2 = N.h_2.a;
+                androidx.compose.ui.graphics.Shape shape2 = androidx.compose.ui.graphics.Shapes.circle;
                 androidx.compose.runtime.Composer composerImpl4 = (androidx.compose.runtime.Composer) composer;
                 composerImpl4.startReplaceableGroup(-370938575);
                 String str2 = (String) continuationHandle.element;
                 Locale locale2 = Locale.ROOT;
                 String lowerCase3 = str2.toLowerCase(locale2);
-                if (Y0.o_2.x(lowerCase3, "toLowerCase(...)", "System", locale2, "toLowerCase(...)")) {
-                    withAlpha2 = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl4, 0) ? q0.r_2.b(TitleStyle.primaryColor, 0.9f) : q0.r_2.b(TitleStyle.secondaryColor, 0.8f);
+                if (app.prefs.PrefsWriter.equalsLowerCase(lowerCase3, "toLowerCase(...)", "System", locale2, "toLowerCase(...)")) {
+                    withAlpha2 = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl4, 0) ? androidx.compose.ui.graphics.Colors.copy(TitleStyle.primaryColor, 0.9f) : androidx.compose.ui.graphics.Colors.copy(TitleStyle.secondaryColor, 0.8f);
                 } else {
                     String lowerCase4 = ((String) continuationHandle.element).toLowerCase(locale2);
-                    if (Y0.o_2.x(lowerCase4, "toLowerCase(...)", "Light", locale2, "toLowerCase(...)")) {
-                        withAlpha2 = q0.r_2.b(TitleStyle.secondaryColor, 0.9f);
+                    if (app.prefs.PrefsWriter.equalsLowerCase(lowerCase4, "toLowerCase(...)", "Light", locale2, "toLowerCase(...)")) {
+                        withAlpha2 = androidx.compose.ui.graphics.Colors.copy(TitleStyle.secondaryColor, 0.9f);
                     } else {
-                        withAlpha2 = q0.r_2.b(TitleStyle.primaryColor, 0.8f);
+                        withAlpha2 = androidx.compose.ui.graphics.Colors.copy(TitleStyle.primaryColor, 0.8f);
                     }
                 }
                 composerImpl4.endReplaceableGroup();
                 androidx.compose.ui.text.font.FontFamily fontFamily2 = AppComponents.notoSansSemiBold;
                 // Padding from spacing_6 and spacing_8 is applied before the square
                 // home_button_icon_size sizing.
-                androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_6, composerImpl4, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_8, composerImpl4, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_8, composerImpl4, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_6, composerImpl4, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.home_button_icon_size, composerImpl4, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.home_button_icon_size, composerImpl4, 0)), shape2, withAlpha2, 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl4, -1657209060, true, new CommonIconContent(i3)), composerImpl4, 1572864, 56);
+                androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_6, composerImpl4, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_8, composerImpl4, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_8, composerImpl4, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.spacing_6, composerImpl4, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.home_button_icon_size, composerImpl4, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.home_button_icon_size, composerImpl4, 0)), shape2, withAlpha2, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl4, -1657209060, true, new CommonIconContent(i3)), composerImpl4, 1572864, 56);
                 return;
         }
     }

@@ -10,6 +10,11 @@ object Alignments {
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val topStart: Alignment = Alignment.TopStart
+    @JvmField val centerStart: Alignment = Alignment.CenterStart
+    @JvmField val centerEnd: Alignment = Alignment.CenterEnd
+    @JvmField val bottomStart: Alignment = Alignment.BottomStart
+    @JvmField val bottomEnd: Alignment = Alignment.BottomEnd
+    @JvmField val topEnd: Alignment = Alignment.TopEnd
     @JvmField val topCenter: Alignment = Alignment.TopCenter
     @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
 }

@@ -20,6 +20,14 @@ object Colors {
     @JvmStatic
     fun copy(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** The boxed Color of a packed value, for the APIs that take Color objects (gradient stops). */
+    @JvmStatic
+    fun box(color: Long): Any = Color(color.toULong())
+
+    /** A vertical gradient over (offset, boxed Color) stops. */
+    @JvmStatic
+    fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
+
     /** The packed value of an ARGB colour such as 0xFF121212. */
     @JvmStatic
     fun argb(argb: Long): Long = Color(argb).value.toLong()
