@@ -4,7 +4,7 @@ import app.ui2.ZaldalinScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.feed.ChooseLanguageViewModel;
+import app.feed.MainViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class ChooseLanguageContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                MainViewModel viewModel = activity.chooseLanguageViewModel;
                 // chooseLanguageViewModel must be set on the activity before this runs, or this
                 // call throws. The throw null below is never reached.
                 if (viewModel == null) {
@@ -51,7 +51,7 @@ public final class ChooseLanguageContent extends Lambda implements Function2 {
                 // contentCode is read on every composition, so the screen sees whatever value the
                 // activity holds at that moment.
                 String contentCode = activity.contentCode;
-                LanguageSelectedLambda onLanguageSelected = new LanguageSelectedLambda(activity, 1);
+                LanguageSelectAction onLanguageSelected = new LanguageSelectAction(activity, 1);
                 ZaldalinScreensKt.ScreenWithScaffold(this.flags, viewModel, contentCode, onLanguageSelected, composer, 0);
                 return;
             }

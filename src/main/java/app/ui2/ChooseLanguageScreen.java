@@ -4,7 +4,7 @@ import app.ui2.ZaldalinScreensKt;
 
 import com.zaldalin.hixic.activities.ChooseLanguageActivity;
 
-import app.feed.ChooseLanguageViewModel;
+import app.feed.MainViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 // When the flags report unchanged input and the composer is skipping, the body is
                 // skipped and the previous output is kept.
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     // The view model must be assigned on the activity before this composes.
                     // Otherwise the helper throws and names the property; the throw null only ends
                     // the branch.
@@ -45,7 +45,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 0), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 0), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -61,12 +61,12 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 return;
             case 2:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 2), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 2), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -80,12 +80,12 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 return;
             case 4:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 3), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 3), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -99,12 +99,12 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 4), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 4), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -118,12 +118,12 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 return;
             case 8:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 5), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 5), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

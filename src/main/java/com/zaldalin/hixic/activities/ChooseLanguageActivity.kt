@@ -12,12 +12,14 @@ import app.analytics.AnalyticsLogger
 import app.common.LanguageCatalog
 import app.feed.MainViewModel
 import app.prefs.AppPrefs
-import app.startup.StartupInitializer
+import com.google.firebase.FirebaseApp
 import metrics.AnalyticsProvider
 import app.ui2.BaseActivity
 import app.ui2.ChooseLanguageContent
 import app.ui2.ChooseLanguageScreen
 import app.ui2.ComposableSingletons3
+import app.content.LoadingStateHolder
+import androidx.compose.runtime.currentComposer
 import app.ui2.FeatureStateFactory
 import app.ui2.ViewModelFactory3
 import app.common.LocaleSupport
@@ -30,7 +32,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 class ChooseLanguageActivity : BaseActivity() {
     lateinit var chooseLanguageViewModel: MainViewModel
      var contentCode: String? = null
-    private val repository by lazy(FeatureStateFactory.INSTANCE)
+    private val repository by lazy(FeatureStateFactory.LOADING_STATE_HOLDER as () -> LoadingStateHolder)
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +63,7 @@ class ChooseLanguageActivity : BaseActivity() {
 
 
 
-            StartupInitializer.initialize(applicationContext)
+            FirebaseApp.initializeApp(applicationContext)
             FirebaseMessaging.getInstance().subscribeToTopic("android_no_language_selection")
 
 
@@ -93,38 +95,46 @@ class ChooseLanguageActivity : BaseActivity() {
                         e.printStackTrace()
                         setContent {
                             ChooseLanguageScreen(
-                                this as ComponentActivity
+                                this, plainPicker()
 
-                            )
+                            ).invoke(currentComposer, 0)
                         }
                     }
                 } else { // Offline
                     setContent {
                         ChooseLanguageScreen(
-                            this as ComponentActivity,
+                            this,
                             noInternet()
-                        )
+                        ).invoke(currentComposer, 0)
                     }
                 }
             } else { // Offline
                 setContent {
-                    ChooseLanguageScreen(this as ComponentActivity, noInternet())
+                    ChooseLanguageScreen(this, noInternet()).invoke(currentComposer, 0)
                 }
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             setContent {
-                ChooseLanguageScreen(this as ComponentActivity, languageSetupError())
+                ChooseLanguageScreen(this, languageSetupError()).invoke(currentComposer, 0)
             }
         }
     }
+
+    // The screen variants of ChooseLanguageScreen (odd variants wrap the language list in the app
+    // theme) for the plain picker, the offline case and the set-up error; all show the same list.
+    private fun plainPicker() = 1
+
+    private fun noInternet() = 3
+
+    private fun languageSetupError() = 5
 
     private fun runLanguageExperiment() {
         try {
             // Defaults to 1 when the experiment value was never stored.
             val experimentValue = AppPrefs.mPrefs.getInt("KeyLangExperiment", 1)
             setContent {
-                ChooseLanguageContent(experimentValue,this)
+                ChooseLanguageContent(experimentValue,this, 1).invoke(currentComposer, 0)
             }
 
         } catch (ex: Exception) {
@@ -132,12 +142,12 @@ class ChooseLanguageActivity : BaseActivity() {
             try {
                 ex.printStackTrace()
                 setContent {
-                    ChooseLanguageScreen(this as ComponentActivity)
+                    ChooseLanguageScreen(this, plainPicker()).invoke(currentComposer, 0)
                 }
                   } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 setContent {
-                    ChooseLanguageScreen(this as ComponentActivity, languageSetupError())
+                    ChooseLanguageScreen(this, languageSetupError()).invoke(currentComposer, 0)
                 }
             }
         }
@@ -154,9 +164,9 @@ class ChooseLanguageActivity : BaseActivity() {
            Timber.d( "user selected language ${LanguageCatalog.idToName[languageId]}")
            Timber.d( "user selected language local name ${LanguageCatalog.idToNativeName[languageId]}")
            // Both names fall back to "English" when languageId is not in the catalog.
-           AppPrefs.setLanguageNameEnglish(LanguageCatalog.idToName[languageId] ?: "English")
+           AppPrefs.setLanguageNameEnglish(LanguageCatalog.idToName[languageId] as String? ?: "English")
            Timber.d( "user selected language ${AppPrefs.getLanguageNameEnglish()}")
-           AppPrefs.setLanguageName(LanguageCatalog.idToNativeName[languageId] ?: "English")
+           AppPrefs.setLanguageName(LanguageCatalog.idToNativeName[languageId] as String? ?: "English")
 
            // Runs after both names are stored, so the profile gets the newly selected language.
            AnalyticsLogger.setUserProperties(act.applicationContext, AppPrefs.getUserId(), AppPrefs.getLanguageNameEnglish(), AppPrefs.isNotificationEnabled(), false)
