@@ -1,12 +1,12 @@
 package app.share;
 
 import androidx.core.view.WindowCompat;
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.view.ViewHelper;
-import app.window.WindowInsetsHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.ui4.WindowInsetsHelper;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -41,7 +41,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 				Intrinsics.checkNotNullParameter(activity, "$context");
 				Window window = activity.getWindow();
 				View decorView = window.getDecorView();
-				ViewHelper viewHelper = new ViewHelper(decorView);
+				SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
 				// API 30+ uses the platform insets controller
 				if (Build.VERSION.SDK_INT >= 30) {
 					InsetsWindowStyler insetsWindowStyler = new InsetsWindowStyler(window.getInsetsController(), viewHelper);
@@ -50,11 +50,11 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
 				} else {
 					windowInsetsHelper = new LegacyWindowStyler(window, viewHelper);
 				}
-				windowInsetsHelper.reset();
-				window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-				window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
+				windowInsetsHelper.setSystemBarsBehavior(2);
+				window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+				window.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));
 				WindowCompat.setDecorFitsSystemWindows(window, true);
-				windowInsetsHelper.applyTypes(7);
+				windowInsetsHelper.hide(7);
 				return;
 			default:
 				WebDialog dialog = (WebDialog) this.target;

@@ -34,9 +34,8 @@ import app.ui2.DevotionalActions
 import app.ui2.DevotionalScreenLambda
 import app.ui2.ViewModelFactory3
 import app.prefs.PrefsWriter
-import views.ViewHelper
-import windowing.WindowInsetsHelper
-
+import androidx.core.view.SoftwareKeyboardControllerCompat
+import app.ui4.WindowInsetsHelper
 /**
  * Full-screen Devotional videos Activity — edge-to-edge and immersive.
  * Uses Jetpack Compose for UI.
@@ -152,7 +151,7 @@ class DevotionalActivity : BaseActivity() {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             ViewInsetsAccess.getInsetsController(window.decorView)?.hide(2)
             val windows = this.window
-            val windowInsetsControllerCompat = ViewHelper(windows.decorView)
+            val windowInsetsControllerCompat = SoftwareKeyboardControllerCompat(windows.decorView)
             // The insets-controller styler needs API 30 (R). Older devices use the legacy styler
             // on the same decor view.
             val styler: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -162,7 +161,7 @@ class DevotionalActivity : BaseActivity() {
             } else {
                 LegacyWindowStyler(windows, windowInsetsControllerCompat)
             }
-            styler.applyStyle()
+            styler.setSystemBarsBehavior(2)
 
             // Enable immersive sticky mode
             windows.decorView.systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
