@@ -54,7 +54,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // Each wrapper has its own fixed lambda key. Changing a key makes the composer
                     // treat the inner list as new content and drop what it remembered.
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 386858836, true, new ChooseLanguageScreen(activity, 0)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 386858836, true, new ChooseLanguageScreen(activity, 0)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -73,7 +73,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763658419, true, new ChooseLanguageScreen(activity, 2)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763658419, true, new ChooseLanguageScreen(activity, 2)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 return;
             case 5:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1339390457, true, new ChooseLanguageScreen(activity, 4)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1339390457, true, new ChooseLanguageScreen(activity, 4)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1485557398, true, new ChooseLanguageScreen(activity, 6)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1485557398, true, new ChooseLanguageScreen(activity, 6)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
             // variant 8.
             default:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 675053562, true, new ChooseLanguageScreen(activity, 8)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 675053562, true, new ChooseLanguageScreen(activity, 8)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }

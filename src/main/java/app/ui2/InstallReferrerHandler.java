@@ -46,6 +46,10 @@ public final class InstallReferrerHandler implements InstallReferrerStateListene
         this.host = obj;
     }
 
+    @Override
+    public final void onInstallReferrerServiceDisconnected() {
+    }
+
     /**
      * responseCode uses the install-referrer response codes: 0 means connected, 2 means the
      * feature is not supported.

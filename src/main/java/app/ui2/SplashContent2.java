@@ -11,7 +11,7 @@ import com.zaldalin.hixic.R;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.common.AppComponents;
 import app.common.FontSizes;
-import ext.StringExt;
+import app.prefs.PrefsWriter;
 import app.animation.ComposerHelper;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.theme.AppColors;
+import app.theme.TitleStyle;
 
 import java.util.Locale;
 
@@ -57,7 +57,7 @@ public final class SplashContent2 extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            Alignment centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             Composer composerImpl = (Composer) composer;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement,
@@ -149,12 +149,12 @@ public final class SplashContent2 extends Lambda implements Function2 {
             Locale locale = Locale.ROOT;
             // "System" in any case follows the system dark setting, and "Light" uses the light
             // text colour. Every other value uses the dark-theme text colour.
-            long textColor = StringExt.equalsLowercase(language.toLowerCase(locale), "toLowerCase(...)", "System",
+            long textColor = PrefsWriter.equalsLowerCase(language.toLowerCase(locale), "toLowerCase(...)", "System",
                     locale, "toLowerCase(...)")
-                    ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.textOnDark : AppColors.textOnLight
-                    : StringExt.equalsLowercase(language.toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+                    ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.textDark : TitleStyle.textLight
+                    : PrefsWriter.equalsLowerCase(language.toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                     "toLowerCase(...)")
-                    ? AppColors.textOnLight : AppColors.textOnDark;
+                    ? TitleStyle.textLight : TitleStyle.textDark;
             composerImpl.endReplaceableGroup();
             androidx.compose.material.MaterialComposables.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontWeight, 0L, 0, 0L,

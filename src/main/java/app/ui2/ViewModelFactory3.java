@@ -17,7 +17,6 @@ import app.feed.ProfileViewModel;
 import app.feed.SettingsViewModel;
 import app.feed.SettingsViewModel3;
 import kotlin.jvm.internal.Intrinsics;
-import owners.StoreOwner;
 
 /**
  * One factory class serves ten view models. The constructor overload picks kind, and kind picks
@@ -36,8 +35,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
      * kind 0: a UserDetailsRepository for ProfileViewModel. owner and repo are null-checked, but
      * context is not and is passed on as given.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.UserDetailsRepository repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.UserDetailsRepository repo) {
+        super(owner, null);
         this.kind = 0;
         // This check runs only after super(owner) has already received owner.
         Intrinsics.checkNotNullParameter(owner, "owner");
@@ -49,8 +48,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 1: a BookmarksRepository for HomeViewModel.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.BookmarksRepository repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.BookmarksRepository repo) {
+        super(owner, null);
         this.kind = 1;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -61,8 +60,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 2: a ContentRepository for ContentViewModel.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.ContentRepository repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.ContentRepository repo) {
+        super(owner, null);
         this.kind = 2;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -73,8 +72,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 3: a LoadingStateHolder for MainViewModel.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.LoadingStateHolder repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.LoadingStateHolder repo) {
+        super(owner, null);
         this.kind = 3;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -85,8 +84,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 4: an UpvoteViewModel for MainViewModel2.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.UpvoteViewModel repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.UpvoteViewModel repo) {
+        super(owner, null);
         this.kind = 4;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -97,8 +96,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 5: a SubmitService for SettingsViewModel3.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.SubmitService repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.SubmitService repo) {
+        super(owner, null);
         this.kind = 5;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -109,8 +108,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 6: a FeedViewModel for MainFeedViewModel.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.FeedViewModel repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.FeedViewModel repo) {
+        super(owner, null);
         this.kind = 6;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -121,8 +120,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 7: an OtpApiClient for OtpViewModel.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.OtpApiClient repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.OtpApiClient repo) {
+        super(owner, null);
         this.kind = 7;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -133,8 +132,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 8: a SearchViewModel for NewsViewModel.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.SearchViewModel repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.SearchViewModel repo) {
+        super(owner, null);
         this.kind = 8;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
@@ -145,8 +144,8 @@ public final class ViewModelFactory3 extends AbstractSavedStateViewModelFactory 
     /**
      * kind 9: a GenericDataViewModel for SettingsViewModel.
      */
-    public ViewModelFactory3(StoreOwner owner, Context context, app.content.GenericDataViewModel repo) {
-        super(owner);
+    public ViewModelFactory3(androidx.savedstate.SavedStateRegistryOwner owner, Context context, app.content.GenericDataViewModel repo) {
+        super(owner, null);
         this.kind = 9;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(repo, "repo");
