@@ -1,0 +1,52 @@
+package com.zaldalin.hixic.start
+
+import android.content.Intent
+import com.zaldalin.hixic.activities.CategoryActivity
+import com.zaldalin.hixic.activities.ChooseLanguageActivity
+import com.zaldalin.hixic.activities.MainFeedActivity
+import com.zaldalin.hixic.start.StartTestSupport.launchSplash
+import com.zaldalin.hixic.start.StartTestSupport.prefs
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J-02: SplashActivity routes to the language picker or straight to the feed. */
+@RunWith(RobolectricTestRunner::class)
+class SplashRoutingTest {
+
+    @Test
+    fun firstLaunchWithoutLanguageShowsThePicker() {
+        val next = launchSplash()!!
+        assertEquals(ChooseLanguageActivity::class.java.name, next.component!!.className)
+        assertFalse(next.hasExtra("contentCode"))
+        // display metrics stored on every create
+        assertTrue(prefs.getFloat("KeyDensity", 0f) > 0f)
+    }
+
+    @Test
+    fun storedLanguageGoesStraightToTheFeed() {
+        prefs.edit().putInt("KeyLanguage", 2).putBoolean("KeyIsFirstTimeUser", false).commit()
+        val next = launchSplash()!!
+        assertEquals(MainFeedActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        assertEquals("", next.getStringExtra("CodeFromIntent"))
+    }
+
+    @Test
+    fun categoryNotificationOpensTheCategoryListAndOthersTheFeed() {
+        prefs.edit().putInt("KeyLanguage", 1).putBoolean("KeyIsFirstTimeUser", false).commit()
+        val category = launchSplash(extras = mapOf("key_from_notification" to "yes", "key_code" to "77", "key_type" to "Category"))!!
+        assertEquals(CategoryActivity::class.java.name, category.component!!.className)
+        assertEquals("77", category.getStringExtra("CategoryId"))
+        assertEquals("category", category.getStringExtra("CategoryType"))
+
+        val article = launchSplash(extras = mapOf("key_from_notification" to "yes", "key_code" to "55", "key_type" to "news"))!!
+        assertEquals(MainFeedActivity::class.java.name, article.component!!.className)
+        assertEquals("55", article.getStringExtra("CodeFromIntent"))
+        // a missing extra reaches the feed as the text "null"
+        assertEquals("null", article.getStringExtra("KEY_INFO"))
+    }
+}
