@@ -1,6 +1,6 @@
 package app.content
 
-import app.bookmarks.model.DatabaseGenericDataModel
+import timber.log.Timber
 import app.bookmarks.model.DatabaseSearchDataModel
 import com.zaldalin.hixic.requests.RequestBodyForSearchByKeywordsApi
 import utils.Utils
@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Ref
 class SearchKeywordJob(
     private val categoryId: Int,
     private val keyword: String,
-    private val papers: Ref.ObjectRef<List<DatabaseGenericDataModel>>,
-    private val batch: Ref.ObjectRef<BatchOutcome>,
+    private val papers: Ref.ObjectRef<Any?>,
+    private val batch: Ref.ObjectRef<Any?>,
     private val repository: SearchViewModel
 ) {
 
@@ -28,7 +28,7 @@ class SearchKeywordJob(
         val requestBodyForSearchByKeywordsApi =
             RequestBodyForSearchByKeywordsApi(categoryId, keyword, androidId)
         requestBodyForSearchByKeywordsApi.toString()
-        log()
+        Timber.d("")
         val nData = ApiClients.rootApi.searchByKeywords(
             requestBodyForSearchByKeywordsApi
         )
@@ -37,76 +37,76 @@ class SearchKeywordJob(
             if (nData.message.lowercase(Locale.ROOT).contentEquals("data found")) {
 
                 nData.data.toString()
-                log()
+                Timber.d("")
 
                 val cloud = nData.data.listOfShortsDataModel.map { it.toDomain().toDomain() }
                 // These are set before the database writes, so if a wipe or insert throws, callers
                 // still see Success and the list.
                 papers.element = cloud
-                batch.element = BatchOutcome.Success
+                batch.element = LoadState.Success
 
                 // Wiping first leaves only this search's results; an empty result list leaves the
                 // table empty.
                 repository.searchDao.wipe()
 
-                // Rows keep response order. A null districtId or shortNumber becomes "", and an
-                // unparsable or null uploadedAt becomes the current time. The false, 0 and
+                // Rows keep response order. A null hashtagName or dynamicLink becomes "", and an
+                // unparsable or null postedDate becomes the current time. The false, 0 and
                 // empty-list arguments are fixed whatever the response holds.
                 repository.searchDao.insertItems(
                     *nData.data.listOfShortsDataModel.map { wire ->
                         DatabaseSearchDataModel(
-                            wire.category,
-                            wire.isLocal, wire.isNational,
-                            wire.cityId, wire.beginsAtTimeToTimestamp,
-                            wire.language,
+                            wire.id,
+                            wire.initialAlreadyPolled, wire.canComment,
+                            wire.categoryId, wire.categoryName,
+                            wire.code,
                             wire.contentId,
                             wire.contentType?.lowercase(Locale.ROOT),
-                            Utils.parseDate(wire.expiresAt),
-                            wire.expiresAtTimeToTimestamp,
-                            wire.expiryFlag,
-                            wire.districtId ?: "",
-                            wire.eventId,
-                            wire.uploaderId, wire.uploaderName, wire.isUploaderVerified,
-                            wire.isTrending, wire.isPinned,
-                            wire.wardId,
-                            wire.uploaderTypeId?.lowercase(Locale.ROOT), wire.uploaderTypeName,
-                            wire.uploaderCompany,
-                            Utils.parseDate(wire.uploadedAt) ?: Date(),
-                            wire.uploadedAtTimeToTimestamp, wire.contentCategory,
-                            wire.subCategory,
-                            wire.classificationId, wire.isHighlighted,
-                            wire.classificationSubCategory,
-                            wire.ruralOrUrban, wire.regionTag,
-                            wire.regionTagSubCategory,
-                            wire.shortNumber ?: "",
-                            wire.title, wire.context,
+                            Utils.parseDate(wire.expiryDate),
+                            wire.updatedDate,
+                            wire.hashtagId,
+                            wire.hashtagName ?: "",
+                            wire.hlsVideoUrl,
+                            wire.dashVideoUrl, wire.imageUrl, wire.isFeatured,
+                            wire.isPromotional, wire.isTrending,
+                            wire.language,
+                            wire.mediaType?.lowercase(Locale.ROOT), wire.contentDescription,
+                            wire.contentTitle,
+                            Utils.parseDate(wire.postedDate) ?: Date(),
+                            wire.publishedBy, wire.quizAnswer,
+                            wire.quizOptions,
+                            wire.rating, wire.readStatus,
+                            wire.shareUrl,
+                            wire.sourceName, wire.sourceUrl,
+                            wire.topicName,
+                            wire.dynamicLink ?: "",
+                            wire.videoUrl, wire.ytVideoId,
                             Utils.getEmptyListIfNull(wire.pollOptions),
-                            wire.pollResultsFlag,
+                            wire.multiImages,
                             false,
                             false,
                             0,
                             0,
-                            wire.teluguHeading,
-                            wire.shareCount,
+                            wire.upvotes,
+                            wire.quizAnswerId,
                             emptyList(),
-                            wire.kndContentId,
-                            wire.kndSource,
-                            wire.kndMediaType,
+                            wire.leftColor,
+                            wire.rightColor,
+                            wire.videoAcceptRatioThumbnail,
                         )
 
                     }.toTypedArray()
                 )
 
                 cloud.size
-                log()
+                Timber.d("")
                 repository.searchDao.all().size
-                log()
+                Timber.d("")
             } else
-                batch.element = BatchOutcome.NoData
+                batch.element = LoadState.NoData
         } else {
             nData.data.toString()
-            log()
-            batch.element = BatchOutcome.Failure
+            Timber.d("")
+            batch.element = LoadState.Failure
         }
     }
 }

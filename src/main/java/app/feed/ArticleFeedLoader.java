@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import news.NewsArticle;
+import app.content.NewsArticle;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -48,7 +48,7 @@ public final class ArticleFeedLoader extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // Each article repeats its headline as the first two arguments; the embedded \n breaks the
         // text onto two lines.
-        viewModel.trending.k(CollectionsKt.listOf(new NewsArticle[]{new NewsArticle("India reports 24,337 new COVID-19\ncases, 33 more deaths", "India reports 24,337 new COVID-19\ncases, 33 more deaths", "Indian Express"), new NewsArticle("COVID-19 recovery rate inches\ntowards 95% in West Bengal", "COVID-19 recovery rate inches\ntowards 95% in West Bengal", "Pink Villa")}));
+        viewModel.trending.setValue(CollectionsKt.listOf(new NewsArticle[]{new NewsArticle("India reports 24,337 new COVID-19\ncases, 33 more deaths", "India reports 24,337 new COVID-19\ncases, 33 more deaths", "Indian Express"), new NewsArticle("COVID-19 recovery rate inches\ntowards 95% in West Bengal", "COVID-19 recovery rate inches\ntowards 95% in West Bengal", "Pink Villa")}));
         return Unit.INSTANCE;
     }
 }

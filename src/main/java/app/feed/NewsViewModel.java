@@ -17,18 +17,17 @@ import app.prefs.AppPrefs;
 
 import kotlinx.coroutines.BuildersKt;
 
-import async.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
 
 import kotlinx.coroutines.Dispatchers;
 
-import scopes.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.prefs.PrefsWriter;
 
-import extensions.PermissionStatusKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,30 +41,30 @@ import androidx.lifecycle.ViewModel;
  */
 public final class NewsViewModel extends ViewModel {
     public final Context context;
-    public final NewsViewModel repository;
-    public final MutableLiveData headlines;
+    public final SearchViewModel repository;
+    public final MutableLiveData<java.util.List<app.model.FeedDataModel>> headlines;
     public final MutableLiveData bookmarks;
     public final MutableLiveData categories;
     public final MutableLiveData topics;
     public final MutableLiveData trending;
-    public final MutableLiveData themeMode;
+    public final MutableLiveData<String> themeMode;
     public final MutableLiveData loading;
-    public final MutableLiveData videos;
+    public final MutableLiveData<app.content.LoadState> searchState;
 
-    public NewsViewModel(Context context, NewsViewModel searchViewModel) {
+    public NewsViewModel(Context context, SearchViewModel searchViewModel) {
         Intrinsics.checkNotNullParameter(context, "applicationContext");
         Intrinsics.checkNotNullParameter(searchViewModel, "repository");
         this.context = context;
         this.repository = searchViewModel;
-        // headlines and videos are the repository's own LiveData objects, so both sides see the
+        // headlines and searchState are the repository's own LiveData objects, so both sides see the
         // same instances.
-        this.headlines = searchViewModel.loadState;
-        this.videos = searchViewModel.results;
-        MutableLiveData mutableLiveData = new MutableLiveData();
+        this.headlines = searchViewModel.results;
+        this.searchState = searchViewModel.networkState;
+        MutableLiveData<String> mutableLiveData = new MutableLiveData<>();
         this.themeMode = mutableLiveData;
-        CoroutineContext job = kotlinx.coroutines.JobKt.Job(null);
+        CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
         CoroutineDispatcher coroutineScope = Dispatchers.getDefault();
-        AppScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(PermissionStatusKt.plus(job, kotlinx.coroutines.Dispatchers.getMain()));
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(kotlinx.coroutines.Dispatchers.getMain()));
         this.bookmarks = new MutableLiveData();
         this.categories = new MutableLiveData();
         this.trending = new MutableLiveData();

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 import app.feed.NewsViewModel;
-import app.theme.SwipeHintScaffold;
+import app.theme.ThemeKt;
 import com.zaldalin.hixic.activities.SearchActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +21,9 @@ public final class SearchScreenContent extends Lambda implements Function2 {
     public final SearchActivity $viewModel;
 
     public SearchScreenContent(SearchActivity searchActivity, int i) {
+        super(2);
         this.$r8$classId = i;
         this.$viewModel = searchActivity;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
@@ -48,7 +48,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     throw null;
                 }
                 // The two result handlers differ only by their ids, 0 and 1.
-                ReporterScreensKt.SearchScreen(searchViewModel, new SearchActivityAction(searchActivity, 1), new SearchResultHandler(searchActivity, 0), new SearchResultHandler(searchActivity, 1), composer, 0);
+                SearchStateKt.showHeaderSection(searchViewModel, new SearchActivityAction(searchActivity, 1), new SearchResultHandler(searchActivity, 0), new SearchResultHandler(searchActivity, 1), composer, 0);
                 return;
             }
             default:
@@ -61,7 +61,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                 }
                 // A new id-0 instance is built on each pass, so the scaffold's content always
                 // reaches SearchScreen with the same activity.
-                SwipeHintScaffold.Content(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -739234444, true, new SearchScreenContent(searchActivity, 0)), composer, 48, 1);
+                ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -739234444, true, new SearchScreenContent(searchActivity, 0)), composer, 48, 1);
                 return;
         }
     }

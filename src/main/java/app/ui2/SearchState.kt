@@ -42,7 +42,8 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -69,21 +70,15 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.actionButton
-import app.common.appFontFamily
-import app.common.backgroundColor
-import app.common.bodyFontSize
-import app.common.borderColor
-import app.common.panelColor
-import app.common.regularFontFamily
-import app.common.surfaceColor
-import app.common.textColor
-import app.common.textSizeResource
-import app.common.titleFontSize
 import app.content.LoadState
 import app.feed.NewsViewModel
 import app.model.FeedDataModel
 import com.zaldalin.hixic.R
+import androidx.compose.material.Button
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.TextUnit
+import utils.Utils
 import timber.log.Timber
 
 @Composable
@@ -95,7 +90,7 @@ fun showHeader(
 ) {
     // Every read of themeMode in this file uses !!, so the view model must hold a non-null theme
     // before any of these composables run.
-    val themeMode by viewModel.themeMode.collectAsState()
+    val themeMode by viewModel.themeMode.observeAsState()
 
     Surface(
         modifier = Modifier
@@ -123,7 +118,7 @@ fun showSearchResultItem(
     // This cast throws if the composition is not hosted directly by an Activity; hideKeyboard
     // needs the Activity.
     val activity = context as Activity
-    val themeMode by viewModel.themeMode.collectAsState()
+    val themeMode by viewModel.themeMode.observeAsState()
     val value = it.value
     val configuration = LocalConfiguration.current
     val fontSize = remember { bodyFontSize(configuration.fontScale).sp }
@@ -240,7 +235,7 @@ fun showMessageState(
     iconRes: Int,
     onRetry: () -> Unit
 ) {
-    val themeMode by viewModel.themeMode.collectAsState()
+    val themeMode by viewModel.themeMode.observeAsState()
     val configuration = LocalConfiguration.current
     val fontSize = remember { bodyFontSize(configuration.fontScale).sp }
     val fontFamily = remember { appFontFamily() }
@@ -297,7 +292,7 @@ fun showMessageState(
 fun showNoResultsState(
     viewModel: NewsViewModel
 ) {
-    val themeMode by viewModel.themeMode.collectAsState()
+    val themeMode by viewModel.themeMode.observeAsState()
     val configuration = LocalConfiguration.current
     val fontSize = remember { bodyFontSize(configuration.fontScale).sp }
     val fontFamily = remember { appFontFamily() }
@@ -338,9 +333,9 @@ fun showContentState(
     onItemClick: (FeedDataModel) -> Unit,
     v: Boolean
 ) {
-    val loading by viewModel.loading.collectAsState()
+    val loading by viewModel.searchState.observeAsState()
     Timber.d("loading %s", loading)
-    val headlines = viewModel.headlines.collectAsState()
+    val headlines = viewModel.headlines.observeAsState()
     rememberLazyListState()
     val listState = rememberLazyListState()
     val activity = LocalContext.current as Activity
@@ -397,7 +392,7 @@ fun showBackgroundPanel(
     iconRes: Int,
     onRetry: () -> Unit
 ) {
-    val themeMode by viewModel.themeMode.collectAsState()
+    val themeMode by viewModel.themeMode.observeAsState()
 
     Surface(
         modifier = Modifier
@@ -457,7 +452,7 @@ fun showItemCard(
     headline: FeedDataModel,
     onClick: (FeedDataModel) -> Unit
 ) {
-    val themeMode by viewModel.themeMode.collectAsState()
+    val themeMode by viewModel.themeMode.observeAsState()
     val configuration = LocalConfiguration.current
     val fontSize = remember { bodyFontSize(configuration.fontScale).sp }
     val fontFamily = remember { appFontFamily() }
@@ -480,7 +475,7 @@ fun showItemCard(
         color = cardColor
     ) {
         Text(
-            text = headline.title,
+            text = headline.contentTitle,
             style = TextStyle(
                 color = textColor(themeMode!!),
                 fontSize = fontSize,
@@ -515,4 +510,40 @@ fun hideKeyboard(activity: Activity) {
     val view = activity.currentFocus ?: View(activity)
     // Flag 0 hides the keyboard whatever way it was opened.
     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+}
+
+// Theme colours of the stored theme choice ("System", "Light" or "Dark"), from Utils.
+@Composable
+private fun backgroundColor(theme: String): Color = Color(Utils.getBackgroundColor(currentComposer, theme).toULong())
+
+@Composable
+private fun borderColor(theme: String): Color = Color(Utils.getBorderColor(currentComposer, theme).toULong())
+
+@Composable
+private fun textColor(theme: String): Color = Color(Utils.getTextColor(currentComposer, theme).toULong())
+
+@Composable
+private fun surfaceColor(theme: String): Color = Color(Utils.getSurfaceColor(remember(theme) { mutableStateOf(theme) }, currentComposer).toULong())
+
+@Composable
+private fun panelColor(theme: String): Color = Color(Utils.getCardColor(remember(theme) { mutableStateOf(theme) }, currentComposer).toULong())
+
+// Text sizes in sp: the body (14sp) and title (18sp) sizes kept as they are whatever font scale
+// the system applies.
+private fun bodyFontSize(fontScale: Float): Float = 14f / fontScale
+
+private fun titleFontSize(fontScale: Float): Float = 18f / fontScale
+
+@Composable
+private fun textSizeResource(id: Int): TextUnit = dimensionResource(id).value.sp
+
+private val regularFontFamily = FontFamily(Font(R.font.english_notosansdisplay_regular))
+
+private fun appFontFamily(): FontFamily = regularFontFamily
+
+@Composable
+private fun actionButton(text: String, modifier: Modifier, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = modifier) {
+        Text(text = text)
+    }
 }

@@ -13,12 +13,13 @@ import app.ui2.ViewModelFactory3
 
 class SearchActivity : BaseActivity() {
 
-    private val searchRepository by lazy(SearchActivityAction(this, 0))
+    @JvmField
+    val searchRepository: Lazy<Any?> = lazy(SearchActivityAction(this, 0))
 
     private val searchService by lazy(SearchActivityAction(this, 2))
 
 
-    private lateinit var viewModel: NewsViewModel
+    lateinit var searchViewModel: NewsViewModel
     override
     fun onCreate(savedInstanceState: Bundle?) {
 
@@ -42,15 +43,20 @@ class SearchActivity : BaseActivity() {
 
         // ViewModelProvider keeps the NewsViewModel across configuration changes, so the factory
         // only runs on first creation.
-        viewModel = ViewModelProvider(
+        searchViewModel = ViewModelProvider(
             this,
             factory
         )[NewsViewModel::class]
 
-        ActivityContentSetter.setContent(this) {
-            app.ui2.SearchScreenContent(this@SearchActivity)
-        }
+        ActivityContentSetter.setContent(
+            this,
+            androidx.compose.runtime.internal.composableLambdaInstance(-1457125830, true, app.ui2.SearchScreenContent(this@SearchActivity, 1))
+        )
 
 
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 }
