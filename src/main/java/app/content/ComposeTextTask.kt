@@ -13,8 +13,9 @@ class ComposeTextTask(private val id: Int, private val repository: ContentReposi
         val textHolder: Ref.ObjectRef<Any?> = Ref.ObjectRef<Any?>()
         textHolder.element = ""
         // Awaited first, so textHolder is final before LoadMoreCategoryJob receives it.
-        scope.async { DateParseFirst(textHolder, resultHolder).run(this) }.await()
+        @Suppress("UNCHECKED_CAST")
+        scope.async(block = DateParseFirst(textHolder, resultHolder, null) as suspend CoroutineScope.() -> Unit).await()
         Timber.d("")
-        return scope.async { LoadMoreCategoryJob(id, first, second, textHolder, textRef).run(this) }.await()
+        return scope.async { LoadMoreCategoryJob(id, first, second, textHolder, textRef).run() }.await()
     }
 }

@@ -5,18 +5,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class ContentLaunchTask(
-    private val categoryCode: String,
-    private val pageIndex: Int,
-    private val title: String,
-    private val subtitle: String,
-    private val successRef: Ref.ObjectRef<*>,
-    private val failureRef: Ref.ObjectRef<*>,
+    private val advertiserId: String,
+    private val langId: Int,
+    private val contentType: String,
+    private val categoryId: String,
+    private val contentList: Ref.ObjectRef<Any?>,
+    private val statusState: Ref.ObjectRef<LoadState>,
 ) {
     /**
-     * Awaiting at once blocks until loading finishes. Outcomes are reported through successRef and
-     * failureRef, not a return value.
+     * Awaiting at once blocks until loading finishes. Outcomes are reported through contentList and
+     * statusState, not a return value.
      */
     suspend fun CoroutineScope.execute() {
-        async { LoadCategoryContent(categoryCode, pageIndex, title, subtitle, successRef, failureRef).execute() }.await()
+        async { LoadCategoryContent(advertiserId, langId, contentType, categoryId, contentList, statusState) }.await()
     }
 }

@@ -1,6 +1,5 @@
 package app.content;
 
-import F0.ItemComparator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +20,7 @@ import java.util.Locale;
  * Coroutine body that sorts the feed list with ItemComparator(7), takes the first item, and stores
  * that item's date, reformatted, in $pages.
  */
-public final class DateParseFirst extends SuspendLambda implements Function2 {
+public final class DateParseFirst extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $onResult;
     public final Ref.ObjectRef $pages;
 
@@ -57,7 +56,7 @@ public final class DateParseFirst extends SuspendLambda implements Function2 {
         Iterable iterable = (Iterable) obj1;
         // The date's string form must match the "EEE MMM dd HH:mm:ss zzz yyyy" pattern that is
         // parsed below.
-        String s = ((FeedDataModel) CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(iterable, new ItemComparator(7)))).date.toString();
+        String s = ((FeedDataModel) CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(iterable, new ItemComparator(7)))).postedDate.toString();
         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         String formatted;
         try {

@@ -1,6 +1,5 @@
 package app.content;
 
-import F0.ItemComparator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +20,7 @@ import java.util.Locale;
  * Coroutine body that sorts the feed list with ItemComparator(8), takes the first item, and stores
  * that item's date, reformatted, in $pages.
  */
-public final class DateParseSecond extends SuspendLambda implements Function2 {
+public final class DateParseSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $onResult;
     public final Ref.ObjectRef $pages;
 
@@ -57,7 +56,7 @@ public final class DateParseSecond extends SuspendLambda implements Function2 {
         Iterable iterable = (Iterable) obj1;
         // The date's string form must follow the "EEE MMM dd HH:mm:ss zzz yyyy" pattern that is
         // parsed below.
-        String s = ((FeedDataModel) CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(iterable, new ItemComparator(8)))).date.toString();
+        String s = ((FeedDataModel) CollectionsKt.first(kotlin.collections.CollectionsKt.sortedWith(iterable, new ItemComparator(8)))).postedDate.toString();
         Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
         String formatted;
         try {

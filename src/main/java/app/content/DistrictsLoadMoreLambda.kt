@@ -2,14 +2,13 @@ package app.content
 
 import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
-import app.bookmarks.model.DatabaseGenericDataModel
+import app.model.FeedDataModel
 import com.zaldalin.hixic.requests.RequestBodyForDistrictsLoadMoreApiV2
 import kotlin.jvm.internal.Ref
-class DistrictsLoadMoreLambda(private val `$responseCode`: Int, private val `$cityId`: String?, private val `$districtId`: String?, private val `$devId`: Ref.ObjectRef<Any?>, private val `$districtList`: Ref.ObjectRef<Any?>) {
+class DistrictsLoadMoreLambda(private val `$responseCode`: Int, private val `$cityId`: String, private val `$districtId`: String, private val `$devId`: Ref.ObjectRef<Any?>, private val `$districtList`: Ref.ObjectRef<Any?>) {
     suspend operator fun invoke(`$this$async`: CoroutineScope): Boolean {
-        // The holder's value is read as a nullable String; any other type throws
-        // ClassCastException.
-        val cityId = (`$devId`.a as String?)
+        // The holder's value is read as a String; any other type throws ClassCastException.
+        val cityId = (`$devId`.element as String)
         val body = RequestBodyForDistrictsLoadMoreApiV2(`$cityId`, `$districtId`, `$responseCode`, cityId)
         Timber.d(body.toString())
 
@@ -24,7 +23,7 @@ class DistrictsLoadMoreLambda(private val `$responseCode`: Int, private val `$ci
         Timber.d(mResponse.size.toString())
 
         // Append the loaded page to the shared district list
-        return ((`$districtList`.a as ArrayList<DatabaseGenericDataModel>).addAll(mResponse))
+        return ((`$districtList`.element as ArrayList<FeedDataModel>).addAll(mResponse))
     }
 
 

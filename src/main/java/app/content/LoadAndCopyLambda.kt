@@ -4,24 +4,21 @@ import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlin.jvm.internal.Ref
-class LoadAndCopyLambda(private val `$responseCode`: Int, private val `$this_fetchContentPageDynamicApiV2`: ContentRepository, private val `$cityId`: String?, private val `$districtId`: String?, private val `$districtList`: Ref.ObjectRef<Any?>) {
+class LoadAndCopyLambda(private val `$responseCode`: Int, private val `$this_fetchContentPageDynamicApiV2`: ContentRepository, private val `$cityId`: String, private val `$districtId`: String, private val `$districtList`: Ref.ObjectRef<Any?>) {
     suspend operator fun invoke(`$this$withContext`: CoroutineScope): Any {
         val mResponse = Ref.ObjectRef<Any?>()
-        mResponse.a = `$this_fetchContentPageDynamicApiV2`
+        mResponse.element = `$this_fetchContentPageDynamicApiV2`
             .feedLiveData
-            .d()
+            .value
         val devId = Ref.ObjectRef<Any?>()
         // Defaults to an empty string, which is what gets logged and sent if the first job leaves
         // it unchanged.
-        devId.a = ""
+        devId.element = ""
         `$this$withContext`
-            .async {
-                DateParseSecond(devId, mResponse)
-                    .invoke(this)
-            }
+            .async(block = @Suppress("UNCHECKED_CAST") (DateParseSecond(devId, mResponse, null) as suspend CoroutineScope.() -> Unit))
             .await()
         Timber.d(devId
-            .a
+            .element
             .toString())
 
 

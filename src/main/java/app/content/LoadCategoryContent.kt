@@ -1,32 +1,33 @@
 package app.content
 
 import app.content.LoadState
+import timber.log.Timber
 import com.zaldalin.hixic.requests.RequestBodyForV2CategoryApi
 import kotlin.jvm.internal.Ref
 
 suspend fun LoadCategoryContent(
-    userId: String,
-    page: Int,
-    languageCode: String,
-    categoryName: String,
+    advertiserId: String,
+    langId: Int,
+    contentType: String,
+    categoryId: String,
     contentList: Ref.ObjectRef<Any?>,
     statusState: Ref.ObjectRef<LoadState>
 ) {
-    // An empty languageCode falls back to "shortnews". Otherwise the code is lowercased, so "TE"
-    // becomes "te".
-    val lang = if (languageCode.isNotEmpty())
-        languageCode.lowercase()
+    // An empty contentType falls back to "shortnews". Otherwise the type is lowercased, so "Card"
+    // becomes "card".
+    val lang = if (contentType.isNotEmpty())
+        contentType.lowercase()
     else
         "shortnews"
 
     val request = RequestBodyForV2CategoryApi(
-        userId = userId,
-        page = page,
-        language = lang,
-        category = categoryName
+        advertiserId = advertiserId,
+        langId = langId,
+        contentType = lang,
+        categoryId = categoryId
     )
 
-    debug(request.toString())
+    Timber.d(request.toString())
 
     // Exceptions from this call are not caught here and go to the caller.
     val result = ApiClients.reportApi.getContentByCategory(request)
@@ -38,17 +39,17 @@ suspend fun LoadCategoryContent(
         // A success status with any other message counts as no data. In that case, and on failure,
         // contentList is left untouched.
         if(result.message.lowercase() == "data found"){
-            debug(result.data.toString())
+            Timber.d(result.data.toString())
             result.data.map { it.toSummary() }.also {
                 contentList.element = it
-                debug(it.toString())
+                Timber.d(it.toString())
             }
             statusState.element = LoadState.Success
         } else {
             statusState.element = LoadState.NoData
         }
     } else {
-        debug(result.data.toString())
+        Timber.d(result.data.toString())
         statusState.element = LoadState.Failure
     }
 }

@@ -1,45 +1,47 @@
 package app.content
 
 import com.zaldalin.hixic.requests.RequestBodyForDistrictApi
+import timber.log.Timber
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine for loading district content.
  */
 internal class LoadDistrictContentCoroutine(
-    private val district: String,
-    private val page: Int,
-    private val category: String,
-    private val language: String,
-    private val region: String,
-    private val contentList: ContinuationHandle,
-    private val loadStatus: ContinuationHandle,
+    private val advertiserId: String,
+    private val langId: Int,
+    private val contentType: String,
+    private val districtId: String,
+    private val categoryType: String,
+    private val contentList: Ref.ObjectRef<Any?>,
+    private val loadStatus: Ref.ObjectRef<Any?>,
 ) {
     /** Runs the district fetch. */
     @Suppress("LongMethod")
     suspend fun run() {
         val body = RequestBodyForDistrictApi(
-            district,
-            page,
-            category,
-            language,
-            region
+            advertiserId,
+            langId,
+            contentType,
+            districtId,
+            categoryType
         )
-        body.toString().debugLog()
-        // The call sends only language, the fixed "shortnews" type and page. District, category
-        // and region appear only in the logged body.
-        val response = ApiClientHolder.getContentApi().getContentByDistrict(language, "shortnews", page)
+        Timber.d(body.toString())
+        // The call sends the district, the fixed "shortnews" type and the language. The user id,
+        // content type and category type appear only in the logged body.
+        val response = ApiClients.defaultApi.getContentByDistrict(districtId, "shortnews", langId)
         println("responsecate -- $response")
         // A null success counts as failure, the same as false.
         if (response.success == true) {
             val items = response.data
-            items.toString().debugLog()
+            Timber.d(items.toString())
             val out = items.map { summary -> summary.toSummary() }
-            contentList.set(out)
-            out.toString().debugLog()
-            loadStatus.set(LoadState.Success)
+            contentList.element = out
+            Timber.d(out.toString())
+            loadStatus.element = LoadState.Success
         } else {
-            response.data.toString().debugLog()
-            loadStatus.set(LoadState.Failure)
+            Timber.d(response.data.toString())
+            loadStatus.element = LoadState.Failure
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.content
 
-import app.bookmarks.model.DatabaseGenericDataModel
+import app.model.FeedDataModel
+import timber.log.Timber
 import com.zaldalin.hixic.requests.RequestBodyForCategoryLoadMoreApiV2
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -9,8 +10,8 @@ class LoadMoreCategoryJob(
     private val page: Int,
     category: String,
     private val language: String,
-    private val contentId: Ref.ObjectRef<String?>,
-    private val paperList: Ref.ObjectRef<ArrayList<DatabaseGenericDataModel>>
+    private val contentId: Ref.ObjectRef<Any?>,
+    private val paperList: Ref.ObjectRef<Any?>
 ) {
     /**
      * Lowercased category, or "shortnews" when no category is given.
@@ -27,18 +28,19 @@ class LoadMoreCategoryJob(
                 page,
                 category,
                 language,
-                contentId.element
+                contentId.element as String
             )
         appContentByCategoryId.toString()
-        log()
+        Timber.d("")
 
         val dataModel =ApiClients.downloadApi.loadMoreCategory(appContentByCategoryId)
         dataModel.toString()
-        log()
-        val launched = dataModel.data.orEmpty().map { it.toDomain() }.map { it.toDomain() }
+        Timber.d("")
+        val launched = dataModel.data.orEmpty().map { it.toContent() }.map { it.toDomain() }
 
         launched.size
-        log()
-        return paperList.element.addAll(launched)
+        Timber.d("")
+        @Suppress("UNCHECKED_CAST")
+        return (paperList.element as ArrayList<FeedDataModel>).addAll(launched)
     }
 }

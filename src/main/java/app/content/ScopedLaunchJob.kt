@@ -5,25 +5,25 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 internal class ScopedLaunchJob(
-    private val languageName: String,
-    private val maxItems: Int,
-    private val lookupCode: String,
-    private val sortOrder: String,
-    private val packageName: String,
-    private val firstHolder: Ref.ObjectRef<Any?>,
-    private val secondHolder: Ref.ObjectRef<Any?>
+    private val advertiserId: String,
+    private val langId: Int,
+    private val contentType: String,
+    private val districtId: String,
+    private val categoryType: String,
+    private val contentList: Ref.ObjectRef<Any?>,
+    private val loadStatus: Ref.ObjectRef<Any?>
 ) {
     suspend fun execute(scope: CoroutineScope) {
         val job = scope.launch {
             LoadDistrictContentCoroutine(
-                languageName = languageName,
-                maxItems = maxItems,
-                lookupCode = lookupCode,
-                sortOrder = sortOrder,
-                packageName = packageName,
-                firstHolder = firstHolder,
-                secondHolder = secondHolder
-            ).execute()
+                advertiserId = advertiserId,
+                langId = langId,
+                contentType = contentType,
+                districtId = districtId,
+                categoryType = categoryType,
+                contentList = contentList,
+                loadStatus = loadStatus
+            ).run()
         }
         // Waiting here means the holders are filled by the time execute returns. Cancelling the
         // scope also cancels the child.

@@ -9,98 +9,98 @@ import kotlin.jvm.internal.Ref
 import app.bookmarks.model.DatabaseTrendingDataModel
 
 internal class TrendingFetch(
-    private val pageNumber: Int,
+    private val languageId: Int,
     private val repository: FeedViewModel,
-    private val filterQuery: String,
-    private val trendingHolder: Ref.ObjectRef<Any?>,
-    private val resultHolder: Ref.ObjectRef<Any?>
+    private val query: String,
+    private val langFeed: Ref.ObjectRef<Any?>,
+    private val feed: Ref.ObjectRef<Any?>
 ) {
     suspend fun execute() {
         val requestBody = RequestBodyForTrendingApi(
-            page = pageNumber,
-            ofdState = filterQuery
+            langId = languageId,
+            hashTag = query
         )
         // debug log
         Timber.d("")
-        val response = ApiClients.trendingService.getTrending(requestBody)
+        val response = ApiClients.rootApi.getTrendingContent(requestBody)
         // The status check is a case-insensitive substring match, so any status containing
         // "success" passes.
         if (!response.status.lowercase(Locale.ROOT).contains("success")) {
             Timber.d("")
-            resultHolder.element = LoadState.Failure
+            feed.element = LoadState.Failure
             return
         }
         // Only the response message is lowercased, and it must then equal dataFoundMessage
         // exactly, not just contain it.
         if (!response.message.lowercase(Locale.ROOT).contentEquals(repository.dataFoundMessage)) {
-            resultHolder.element = LoadState.NoData
+            feed.element = LoadState.NoData
             return
         }
         Timber.d("")
-        trendingHolder.element = response.data.map {
+        langFeed.element = response.data.map {
             it.toDomain().toDomain()
         }
         // Success is published before the local cache is replaced, so readers can still see old
         // rows briefly.
-        resultHolder.element = LoadState.Success
+        feed.element = LoadState.Success
         // The cached trending rows are removed before the insert, so if the insert fails the cache
         // stays empty.
         repository.articleRepository.deleteAll()
-        // pk and know are stored lowercased, and an unparsable createdTime is stored as the
+        // contentType and mediaType are stored lowercased, and an unparsable postedDate is stored as the
         // current time.
         val dbTrendingList = response.data.map { model ->
             DatabaseTrendingDataModel(
                 model.id,
-                model.index,
+                model.initialAlreadyPolled,
+                model.canComment,
+                model.categoryId,
+                model.categoryName,
+                model.code,
+                model.contentId,
+                model.contentType?.lowercase(Locale.ROOT),
+                Utils.parseDate(model.expiryDate),
+                model.updatedDate,
+                model.hashtagId,
+                model.hashtagName.orEmpty(),
+                model.hlsVideoUrl,
+                model.dashVideoUrl,
+                model.imageUrl,
+                model.isFeatured,
+                model.isPromotional,
+                model.isTrending,
                 model.language,
-                model.minLevel,
-                model.maxLevel,
-                model.viewType,
-                model.xFendId,
-                model.pk?.lowercase(Locale.ROOT),
-                Utils.parseDate(model.insertedOn),
-                model.subCategory,
-                model.assignedTo,
-                model.articleTitle.orEmpty(),
-                model.genericDescription,
-                model.genericHeading,
-                model.level,
-                model.points,
-                model.priority,
-                model.priorityLevel,
-                model.status,
-                model.know?.lowercase(Locale.ROOT),
-                model.showAuthor,
-                model.what,
-                Utils.parseDate(model.createdTime) ?: Date(),
-                model.initialBigImage,
-                model.initialSmallImage,
-                model.contentOfFend,
-                model.createdBy,
-                model.mainCategory,
-                model.why,
-                model.how,
-                model.popularitySetwise,
-                model.verificationStatus,
-                model.path.orEmpty(),
-                model.state,
-                model.todayPriority,
-                Utils.getEmptyListIfNull(model.types),
-                model.lastUpdatedPriority,
+                model.mediaType?.lowercase(Locale.ROOT),
+                model.contentDescription,
+                model.contentTitle,
+                Utils.parseDate(model.postedDate) ?: Date(),
+                model.publishedBy,
+                model.quizAnswer,
+                model.quizOptions,
+                model.rating,
+                model.readStatus,
+                model.shareUrl,
+                model.sourceName,
+                model.sourceUrl,
+                model.topicName,
+                model.dynamicLink.orEmpty(),
+                model.videoUrl,
+                model.ytVideoId,
+                Utils.getEmptyListIfNull(model.pollOptions),
+                model.multiImages,
                 false,
                 false,
                 0,
                 0,
-                model.tags,
-                model.language2,
+                model.upvotes,
+                model.quizAnswerId,
                 emptyList(),
-                model.articleLanguage,
-                model.mainCategoryCode,
-                model.startDate
+                model.leftColor,
+                model.rightColor,
+                model.videoAcceptRatioThumbnail
             )
         }
-        // When xFendId repeats, only the first entry is kept.
-        repository.articleRepository.insertAll(*(dbTrendingList.toTypedArray().distinctBy { it.xFendId }.toTypedArray()))
+        // When contentId repeats, only the first entry is kept.
+        repository.articleRepository.insertAll(*(dbTrendingList.toTypedArray().distinctBy { it.contentId }.toTypedArray()))
         Timber.d("")
         repository.articleRepository.getAll()
         Timber.d("")

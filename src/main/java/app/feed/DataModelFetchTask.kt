@@ -6,7 +6,7 @@ import app.model.FeedDataModel
  * Syncs [model]'s item status through the repository.
  */
 suspend fun dataModelFetchTask(
-    host: ProfileHost,
+    host: ContentViewModel,
     refresh: Boolean,
     model: FeedDataModel,
 ) {

@@ -6,7 +6,7 @@ import app.model.FeedDataModel
  * Updates [model]'s bookmark state through the repository.
  */
 suspend fun profileUpdateTask(
-    host: ProfileHost,
+    host: ContentViewModel,
     refresh: Boolean,
     model: FeedDataModel,
     tag: String,

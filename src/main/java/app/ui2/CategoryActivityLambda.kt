@@ -12,13 +12,12 @@ import app.ads.NativeAdLoadedHandler
 import app.analytics.AnalyticsLogger
 import app.common.AppConstants
 import app.common.LanguageCatalog
-import app.feed.DataModelFetchTask
-import app.feed.ProfileUpdateTask
+import app.feed.dataModelFetchTask
+import app.feed.profileUpdateTask
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.share.ForegroundVibrator
 import app.theme.AppTheme
-import app.ui.SwitchingLambda
 import com.zaldalin.hixic.activities.CategoryActivity
 import com.zaldalin.hixic.activities.FullScreenImageDialogActivity
 import com.google.android.gms.ads.AdLoader
@@ -40,21 +39,20 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                     activity.categoryViewModel,
                     activity.internalContentType,
                     activity.categoryTitle,
-                    CategoryScreenAction(activity, 3),
-                    CategoryScreenAction(activity, 4),
-                    CategoryScreenAction(activity, 2),
-                    CategoryScreenCallback(activity, 2),
-                    CategoryScreenCallback(activity, 3),
-                    CategoryScreenCallback(activity, 4),
-                    CategoryScreenCallback(activity, 0),
-                    CategoryScreenCallback(activity, 1),
+                    CategoryActionLambda(activity, 3),
+                    CategoryActionLambda(activity, 4),
+                    CategoryActionLambda(activity, 2),
+                    CategoryActionHandler(activity, 2),
+                    CategoryActionHandler(activity, 3),
+                    CategoryActionHandler(activity, 4),
+                    CategoryActionHandler(activity, 0),
+                    CategoryActionHandler(activity, 1),
                     CategoryActivityLambda(activity, 1),
                     CategoryActivityLambda(activity, 2),
                     CategoryActivityLambda(activity, 3),
                     CategoryActivityLambda(activity, 0),
-                    CategoryScreenHandler(activity, 1),
-                    CategoryScreenHandler(activity, 0),
-                    SwitchingLambda(activity, 4)
+                    CategoryActivityLambda2(activity, 1),
+                    CategoryActivityLambda2(activity, 0)
                 )
             }
             else -> AppTheme { CategoryActivityLambda(activity, 4).Content() }
@@ -76,7 +74,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                 // Launched in viewModelScope, so the work is tied to the view model's lifetime,
                 // not the activity's.
                 viewModel2.viewModelScope.launch {
-                    DataModelFetchTask(
+                    dataModelFetchTask(
                         viewModel2,
                         b,
                         feedDataModel,
@@ -93,7 +91,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                             ""
                         ).toString(),
                         feedDataModel,
-                        LanguageCatalog.idToName[feedDataModel.language]
+                        LanguageCatalog.idToName[feedDataModel.language] as String?
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -108,7 +106,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                 // selected when the item was handled.
                 val currentSelectedContentSubtype = activity.internalContentType
                 viewModel3.viewModelScope.launch {
-                    ProfileUpdateTask(
+                    profileUpdateTask(
                         viewModel3,
                         b,
                         feedDataModel,
@@ -124,7 +122,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                             ""
                         ).toString(),
                         feedDataModel,
-                        LanguageCatalog.idToName[feedDataModel.language],
+                        LanguageCatalog.idToName[feedDataModel.language] as String?,
                         b
                     )
                 } catch (e: Exception) {

@@ -1,0 +1,207 @@
+package app.ui2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.content.LoadState
+import app.feed.ContentViewModel
+import app.model.FeedDataModel
+import com.zaldalin.hixic.R
+import utils.Utils
+
+object FeedComposables {
+
+    /**
+     * The list screen of CategoryActivity: a back bar with the list's title over the items the
+     * category view model holds, or its load state while it holds none. Tapping an item opens its
+     * YouTube video, its video, or its image full screen, in that order of preference, and its
+     * source link when it has none of them; each row can be bookmarked or shared. Reaching the
+     * last item asks for the next page (onLoad(false)); the retry button reloads (onLoad(true)).
+     */
+    @Composable
+    @JvmStatic
+    fun renderScreenLayout(
+        viewModel: ContentViewModel,
+        contentSubtype: String,
+        title: String,
+        onNoMoreFeed: () -> Any?,
+        onBack: () -> Any?,
+        onVibrate: () -> Any?,
+        onOpenYoutube: (Any?) -> Any?,
+        onShare: (Any?) -> Any?,
+        onOpenLink: (Any?) -> Any?,
+        onLoad: (Any?) -> Any?,
+        onOpenTab: (Any?) -> Any?,
+        onOpenImage: Function2<Any, Any, Unit>,
+        onUpvote: Function2<Any, Any, Unit>,
+        onBookmark: Function2<Any, Any, Unit>,
+        onLoadAd: Function2<Any, Any, Unit>,
+        onOpenVideo: (Any?, Any?, Any?) -> Any?,
+        onPoll: (Any?, Any?, Any?) -> Any?
+    ) {
+        val themeMode = viewModel.themeMode.observeAsState()
+        val state = viewModel.languageState.observeAsState()
+        val items = viewModel.readArticles.observeAsState()
+        val theme = themeMode.value ?: "System"
+        val textColor = Color(Utils.getTextColor(currentComposer, theme).toULong())
+        val borderColor = Color(Utils.getBorderColor(currentComposer, theme).toULong())
+
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(Color(Utils.getBackgroundColor(currentComposer, theme).toULong()))
+        ) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(8.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                IconButton(onClick = { onBack() }) {
+                    Icon(painter = painterResource(R.drawable.ic_back), contentDescription = null, tint = textColor)
+                }
+                Text(
+                    text = title,
+                    color = textColor,
+                    fontSize = 18.sp,
+                    fontWeight = FontWeight.Bold,
+                    maxLines = 1,
+                    overflow = TextOverflow.Ellipsis
+                )
+            }
+            val list = items.value
+            when {
+                !list.isNullOrEmpty() -> LazyColumn(modifier = Modifier.fillMaxSize()) {
+                    itemsIndexed(list, key = { _, item -> item.contentId }) { index, item ->
+                        ListItem(item, textColor, onOpenYoutube, onOpenVideo, onOpenImage, onOpenLink, onBookmark, onShare)
+                        Divider(color = borderColor)
+                        if (index == list.size - 1) {
+                            // Keyed on the size, so each new last item asks once.
+                            LaunchedEffect(list.size) { onLoad(false) }
+                        }
+                    }
+                }
+
+                state.value == LoadState.Loading -> Box(
+                    modifier = Modifier.fillMaxSize(),
+                    contentAlignment = Alignment.Center
+                ) {
+                    CircularProgressIndicator()
+                }
+
+                else -> Column(
+                    modifier = Modifier.fillMaxSize(),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    val noInternet = state.value == LoadState.NoInternet
+                    Icon(
+                        painter = painterResource(if (noInternet) R.mipmap.ic_no_internet else R.mipmap.ic__no_data),
+                        contentDescription = null,
+                        tint = Color.Unspecified
+                    )
+                    Spacer(modifier = Modifier.height(15.dp))
+                    Text(
+                        text = stringResource(if (noInternet) R.string.label_no_internet else R.string.no_search_results),
+                        color = textColor
+                    )
+                    Spacer(modifier = Modifier.height(15.dp))
+                    Button(onClick = { onLoad(true) }) {
+                        Text(text = stringResource(R.string.btn_retry))
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun ListItem(
+        item: FeedDataModel,
+        textColor: Color,
+        onOpenYoutube: (Any?) -> Any?,
+        onOpenVideo: (Any?, Any?, Any?) -> Any?,
+        onOpenImage: Function2<Any, Any, Unit>,
+        onOpenLink: (Any?) -> Any?,
+        onBookmark: Function2<Any, Any, Unit>,
+        onShare: (Any?) -> Any?
+    ) {
+        val itemTitle = item.contentTitle.orEmpty()
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable {
+                    when {
+                        !item.ytVideoId.isNullOrEmpty() -> onOpenYoutube(item.ytVideoId)
+                        !item.videoUrl.isNullOrEmpty() -> onOpenVideo(item.videoUrl, itemTitle, true)
+                        !item.imageUrl.isNullOrEmpty() -> onOpenImage(item.imageUrl, itemTitle)
+                        else -> onOpenLink(item)
+                    }
+                }
+                .padding(horizontal = 16.dp, vertical = 12.dp)
+        ) {
+            Text(text = itemTitle, color = textColor, fontSize = 16.sp, fontWeight = FontWeight.Bold)
+            Spacer(modifier = Modifier.height(4.dp))
+            Text(
+                text = item.contentDescription.orEmpty(),
+                color = textColor,
+                fontSize = 14.sp,
+                maxLines = 3,
+                overflow = TextOverflow.Ellipsis
+            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    text = item.sourceName.orEmpty(),
+                    color = textColor,
+                    fontSize = 12.sp,
+                    modifier = Modifier.weight(1f)
+                )
+                IconButton(onClick = { onBookmark(item, !item.isBookmarked) }) {
+                    Icon(
+                        painter = painterResource(if (item.isBookmarked) R.drawable.ic_bookmarked_white else R.drawable.ic_unbookmarked_white),
+                        contentDescription = stringResource(R.string.label_tap_to_bookmark),
+                        tint = textColor,
+                        modifier = Modifier.size(20.dp)
+                    )
+                }
+                IconButton(onClick = { onShare(item) }) {
+                    Icon(
+                        painter = painterResource(R.drawable.ic_share_white),
+                        contentDescription = stringResource(R.string.share),
+                        tint = textColor,
+                        modifier = Modifier.size(20.dp)
+                    )
+                }
+            }
+        }
+    }
+}
