@@ -477,7 +477,7 @@ class ContentRepository(
         try {
             var newItems: ArrayList<FeedDataModel>? = ArrayList()
             withContext(ioDispatcher) {
-                newItems = FeedRequests.loadItems(page, url, country)
+                newItems = FeedRequests.loadItems(page, url, country, this@ContentRepository)
             }
             if (newItems == null || newItems!!.size <= 0) {
                 return
@@ -503,7 +503,7 @@ class ContentRepository(
             var newItems: ArrayList<FeedDataModel>? = ArrayList()
             withContext(ioDispatcher) {
                 // FeedRequests.loadMoreItems takes country before url, unlike loadItems.
-                newItems = FeedRequests.loadMoreItems(page, country, url)
+                newItems = FeedRequests.loadMoreItems(page, country, url, this@ContentRepository)
             }
             if (newItems == null || newItems!!.size <= 0) {
                 return
