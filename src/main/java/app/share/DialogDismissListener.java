@@ -1,13 +1,13 @@
 package app.share;
 
 import androidx.core.view.WindowCompat;
-import app.content.ColorHelper;
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.BaseActivity;
 import app.ui4.InsetsWindowStyler;
 import app.ui4.LegacyWindowStyler;
-import app.view.ViewHelper;
-import app.window.WindowInsetsHelper;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import app.ui4.WindowInsetsHelper;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -36,7 +36,7 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 		Intrinsics.checkNotNullParameter(activity, "$context");
 		Window window = activity.getWindow();
 		View decorView = window.getDecorView();
-		ViewHelper viewHelper = new ViewHelper(decorView);
+		SoftwareKeyboardControllerCompat viewHelper = new SoftwareKeyboardControllerCompat(decorView);
 		// API 30+ uses the platform insets controller
 		if (Build.VERSION.SDK_INT >= 30) {
 			InsetsWindowStyler insetsWindowStyler = new InsetsWindowStyler(window.getInsetsController(), viewHelper);
@@ -46,10 +46,10 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
 			windowInsetsHelper = new LegacyWindowStyler(window, viewHelper);
 		}
 		// These steps match mode 0 of DialogCancelListener, so change both together.
-		windowInsetsHelper.reset();
-		window.setNavigationBarColor(ColorHelper.getColor(activity, R.color.black));
-		window.setStatusBarColor(ColorHelper.getColor(activity, R.color.black));
+		windowInsetsHelper.setSystemBarsBehavior(2);
+		window.setNavigationBarColor(ContextCompat.getColor(activity, R.color.black));
+		window.setStatusBarColor(ContextCompat.getColor(activity, R.color.black));
 		WindowCompat.setDecorFitsSystemWindows(window, true);
-		windowInsetsHelper.applyTypes(7);
+		windowInsetsHelper.hide(7);
 	}
 }

@@ -7,14 +7,10 @@ import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 
 /**
- * The app's Material theme around a screen's content (Java callers: ThemeKt.AppTheme(false,
- * content, composer, 48, 1)). The screens take their own colours from the stored theme choice;
- * this sets the Material defaults below them.
+ * The theme every screen's content is wrapped in (callers pass the default for darkTheme). The
+ * screens pick their own colours by the app's theme setting; this supplies the Material theme.
  */
 @Composable
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
-    MaterialTheme(
-        colors = if (darkTheme) darkColors() else lightColors(),
-        content = content
-    )
+    MaterialTheme(colors = if (darkTheme) darkColors() else lightColors(), content = content)
 }

@@ -20,6 +20,13 @@ public abstract class WindowInsetsHelper {
     }
 
     /**
+     * Hides the given inset types (7: status, navigation and caption bars).
+     */
+    public void hide(int types) {
+        controller().hide(types);
+    }
+
+    /**
      * Shows the system bars (status, navigation and caption bars).
      */
     public void show() {
