@@ -17,6 +17,9 @@ import converters.Converters;
 import kotlin.coroutines.Continuation;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.bookmarks.model.FeedRowReader;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -977,6 +980,43 @@ public final class BookmarkRepository implements BookmarksDataModelDao {
         }
     }
 
+
+    /**
+     * Every bookmarked row, newest first (the bookmarks list); the rows are read as feed items.
+     */
+    @Override
+    public final ArrayList getAll() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM bookmarks_data_model_table where isBookmarked = ? ORDER BY postedDate DESC", 1);
+        query.bindLong(1, 1);
+        return FeedRowReader.query((RoomDatabase) database, query);
+    }
+
+    /** INSERT OR REPLACE of one item, keyed by its contentId. */
+    @Override
+    public final void insert(DatabaseBookmarksDataModel item) {
+        new BackgroundTask(1, this, item).runDatabaseWork();
+    }
+
+    @Override
+    public final void setBookmarked(String contentId, boolean isBookmarked) {
+        RoomDatabase roomDatabase = (RoomDatabase) database;
+        roomDatabase.assertNotSuspendingTransaction();
+        SharedSQLiteStatement update = (SharedSQLiteStatement) expiresInSecs;
+        SupportSQLiteStatement statement = update.acquire();
+        statement.bindLong(1, isBookmarked ? 1L : 0L);
+        statement.bindString(2, contentId);
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                roomDatabase.setTransactionSuccessful();
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            update.release(statement);
+        }
+    }
 
     public final Object runTask(String contentId, Continuation continuation) {
         // The task is built with code 2, this repository and the contentId, and RoomHelper.execute

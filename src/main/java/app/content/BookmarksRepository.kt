@@ -2,59 +2,61 @@ package app.content
 
 import timber.log.Timber
 import app.bookmarks.model.BookmarksDataModelDao
+import app.bookmarks.model.DatabaseBookmarksDataModel
+import app.model.FeedDataModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Each loader runs one DAO query on Dispatchers.IO and logs how many rows came back.
+ * Each loader runs one DAO query on Dispatchers.IO, logs how many rows came back and returns them
+ * as feed items: the bookmarked news, short videos, cards, quizzes and polls.
  */
 class BookmarksRepository(
     private val bookmarksDataModelDao: BookmarksDataModelDao,
 ) {
     private val ioDispatcher = Dispatchers.IO
 
-    suspend fun loadBookmarks(): ArrayList<BookmarksDataModel> {
+    suspend fun fetchNews(): ArrayList<FeedDataModel> {
         // The query runs on the IO pool, so a caller on the main thread is not blocked while it
         // runs.
         val contents = withContext(ioDispatcher) {
-            bookmarksDataModelDao.getAllBookmarks()
+            bookmarksDataModelDao.getBookmarkedShorts()
         }
         Timber.d("bookmarkget : ${contents.size}")
         // A new ArrayList is returned, so callers can change it without altering the list the DAO
         // gave back.
-        return ArrayList(contents)
+        return ArrayList(contents.map { (it as DatabaseBookmarksDataModel).toDomain() })
     }
 
-    suspend fun loadBookmarkItems(): ArrayList<BookmarksDataModel> {
+    suspend fun fetchVideos(): ArrayList<FeedDataModel> {
         val contents = withContext(ioDispatcher) {
-            bookmarksDataModelDao.getBookmarkedContents()
+            bookmarksDataModelDao.getBookmarkedShortVideos()
         }
         Timber.d("bookmarknew : ${contents.size}")
-        return ArrayList(contents)
+        return ArrayList(contents.map { (it as DatabaseBookmarksDataModel).toDomain() })
     }
 
-    suspend fun loadBookmarkEntries(): ArrayList<BookmarksDataModel> {
+    suspend fun fetchCards(): ArrayList<FeedDataModel> {
         val contents = withContext(ioDispatcher) {
-            bookmarksDataModelDao.searchForSponsoredContent()
+            bookmarksDataModelDao.getBookmarkedCards()
         }
         Timber.d("bookmarksad : ${contents.size}")
-        return ArrayList(contents)
+        return ArrayList(contents.map { (it as DatabaseBookmarksDataModel).toDomain() })
     }
 
-    suspend fun loadBookmarkArrayList(): ArrayList<BookmarksDataModel> {
+    suspend fun fetchQuiz(): ArrayList<FeedDataModel> {
         val contents = withContext(ioDispatcher) {
-            bookmarksDataModelDao.getBookmarks()
+            bookmarksDataModelDao.getBookmarkedByContentType("quiz")
         }
         Timber.d("bookmarkgetSearch : ${contents.size}")
-        // This one returns the DAO's list as is, not a copy.
-        return contents
+        return ArrayList(contents.map { (it as DatabaseBookmarksDataModel).toDomain() })
     }
 
-    suspend fun loadBookmarkSnapshot(): ArrayList<BookmarksDataModel> {
+    suspend fun fetchPolls(): ArrayList<FeedDataModel> {
         val contents = withContext(ioDispatcher) {
-            bookmarksDataModelDao.getLastIndexId()
+            bookmarksDataModelDao.getBookmarkedByContentType("poll")
         }
         Timber.d("bookmarksave : ${contents.size}")
-        return ArrayList(contents)
+        return ArrayList(contents.map { (it as DatabaseBookmarksDataModel).toDomain() })
     }
 }

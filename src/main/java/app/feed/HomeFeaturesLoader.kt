@@ -3,6 +3,8 @@ package app.feed
 import timber.log.Timber
 import app.content.LoadState
 import app.model.FeatureModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.zaldalin.hixic.R
 
 class HomeFeaturesLoader(
@@ -21,19 +23,19 @@ class HomeFeaturesLoader(
         viewModel.screenState.value = LoadState.Loading
 
         // Reset
-        viewModel.newsLiveData.value = emptyList()
+        viewModel.headlinesLiveData.value = emptyList()
         viewModel.videosLiveData.value = emptyList()
-        viewModel.cardsLiveData.value = emptyList()
-        viewModel.quizLiveData.value = emptyList()
-        viewModel.pollsLiveData.value = emptyList()
-        viewModel.featuresLiveData.value = emptyList()
+        viewModel.bookmarksLiveData.value = emptyList()
+        viewModel.categoriesLiveData.value = emptyList()
+        viewModel.trendingLiveData.value = emptyList()
+        viewModel.topicsLiveData.value = emptyList()
 
         // Fetch individual sections from repository
-        viewModel.newsLiveData.value = viewModel.repository.fetchNews()
+        viewModel.headlinesLiveData.value = viewModel.repository.fetchNews()
         viewModel.videosLiveData.value = viewModel.repository.fetchVideos()
-        viewModel.cardsLiveData.value = viewModel.repository.fetchCards()
-        viewModel.quizLiveData.value = viewModel.repository.fetchQuiz()
-        viewModel.pollsLiveData.value = viewModel.repository.fetchPolls()
+        viewModel.bookmarksLiveData.value = viewModel.repository.fetchCards()
+        viewModel.categoriesLiveData.value = viewModel.repository.fetchQuiz()
+        viewModel.trendingLiveData.value = viewModel.repository.fetchPolls()
         Timber.d("")
 
         // Build features list dynamically, appending to the current list for each non-empty section
@@ -43,7 +45,7 @@ class HomeFeaturesLoader(
             // A new list is copied and published each time instead of mutating the current one, so
             // observers see a fresh value. With 3 videos the title is the label followed by "
             // (3)".
-            ArrayList(viewModel.featuresLiveData.value ?: emptyList()).apply {
+            ArrayList(viewModel.topicsLiveData.value ?: emptyList()).apply {
                 add(
                     FeatureModel(
                         R.mipmap.features_videos,
@@ -51,51 +53,59 @@ class HomeFeaturesLoader(
                         "ShortVideo".lowercase()
                     )
                 )
-            }.let { viewModel.featuresLiveData.value = it }
+            }.let { viewModel.topicsLiveData.value = it }
         }
 
         // ---- Quiz ----
-        if ((viewModel.quizLiveData.value?.size ?: 0) > 0) {
-            ArrayList(viewModel.featuresLiveData.value ?: emptyList()).apply {
+        if ((viewModel.categoriesLiveData.value?.size ?: 0) > 0) {
+            ArrayList(viewModel.topicsLiveData.value ?: emptyList()).apply {
                 add(
                     FeatureModel(
                         R.mipmap.features_quiz,
-                        "${viewModel.context.getString(R.string.quiz)} (${viewModel.quizLiveData.value?.size ?: 0})",
+                        "${viewModel.context.getString(R.string.quiz)} (${viewModel.categoriesLiveData.value?.size ?: 0})",
                         "Quiz".lowercase()
                     )
                 )
-            }.let { viewModel.featuresLiveData.value = it }
+            }.let { viewModel.topicsLiveData.value = it }
         }
 
         // ---- Cards ----
-        if ((viewModel.cardsLiveData.value?.size ?: 0) > 0) {
+        if ((viewModel.bookmarksLiveData.value?.size ?: 0) > 0) {
             // Unlike videos and quiz, this key is not lowercased and stays "Card"; the polls key
             // stays "Poll".
-            ArrayList(viewModel.featuresLiveData.value ?: emptyList()).apply {
+            ArrayList(viewModel.topicsLiveData.value ?: emptyList()).apply {
                 add(
                     FeatureModel(
                         R.mipmap.features_cards,
-                        "${viewModel.context.getString(R.string.label_cards)} (${viewModel.cardsLiveData.value?.size ?: 0})",
+                        "${viewModel.context.getString(R.string.label_cards)} (${viewModel.bookmarksLiveData.value?.size ?: 0})",
                         "Card"
                     )
                 )
-            }.let { viewModel.featuresLiveData.value = it }
+            }.let { viewModel.topicsLiveData.value = it }
         }
 
         // ---- Polls ----
-        if ((viewModel.pollsLiveData.value?.size ?: 0) > 0) {
-            ArrayList(viewModel.featuresLiveData.value ?: emptyList()).apply {
+        if ((viewModel.trendingLiveData.value?.size ?: 0) > 0) {
+            ArrayList(viewModel.topicsLiveData.value ?: emptyList()).apply {
                 add(
                     FeatureModel(
                         R.mipmap.features_poll,
-                        "${viewModel.context.getString(R.string.label_polls)} (${viewModel.pollsLiveData.value?.size ?: 0})",
+                        "${viewModel.context.getString(R.string.label_polls)} (${viewModel.trendingLiveData.value?.size ?: 0})",
                         "Poll"
                     )
                 )
-            }.let { viewModel.featuresLiveData.value = it }
+            }.let { viewModel.topicsLiveData.value = it }
         }
 
         // Success is set only after every section has been appended.
         viewModel.screenState.value = LoadState.Success
     }
+}
+
+/**
+ * Reloads the bookmarks screen's sections in the view model's scope (on every resume of the
+ * bookmarks screen).
+ */
+fun HomeViewModel.refreshContent() {
+    viewModelScope.launch { HomeFeaturesLoader(this@refreshContent).load() }
 }

@@ -21,15 +21,15 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class HomeViewModel extends ViewModel {
     public final Context context;
-    public final MutableLiveData themeLiveData;
-    public final MutableLiveData headlinesLiveData;
-    public final MutableLiveData videosLiveData;
+    public final MutableLiveData<String> themeLiveData;
+    public final MutableLiveData<java.util.List<app.model.FeedDataModel>> headlinesLiveData;
+    public final MutableLiveData<java.util.List<app.model.FeedDataModel>> videosLiveData;
     public final BookmarksRepository repository;
-    public final MutableLiveData bookmarksLiveData;
-    public final MutableLiveData categoriesLiveData;
-    public final MutableLiveData trendingLiveData;
-    public final MutableLiveData topicsLiveData;
-    public final MutableLiveData screenState;
+    public final MutableLiveData<java.util.List<app.model.FeedDataModel>> bookmarksLiveData;
+    public final MutableLiveData<java.util.List<app.model.FeedDataModel>> categoriesLiveData;
+    public final MutableLiveData<java.util.List<app.model.FeedDataModel>> trendingLiveData;
+    public final MutableLiveData<java.util.List<app.model.FeatureModel>> topicsLiveData;
+    public final MutableLiveData<LoadState> screenState;
 
     public HomeViewModel(Context applicationContext, BookmarksRepository bookmarksRepository) {
         this.context = applicationContext;

@@ -14,4 +14,11 @@ public interface BookmarksDataModelDao {
     ArrayList getBookmarkedByContentType(String contentType);
 
     ArrayList getBookmarkedShortVideos();
+
+    /** Every bookmarked item, as feed items. */
+    ArrayList getAll();
+
+    void insert(DatabaseBookmarksDataModel item);
+
+    void setBookmarked(String contentId, boolean isBookmarked);
 }

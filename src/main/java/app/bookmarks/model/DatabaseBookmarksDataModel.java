@@ -129,6 +129,14 @@ public final class DatabaseBookmarksDataModel {
         this.videoAcceptRatioThumbnail = videoAcceptRatioThumbnail;
     }
 
+    /**
+     * The bookmarked item as a feed item: every field in declaration order, no media content, web
+     * link, days or thumbnail.
+     */
+    public final app.model.FeedDataModel toDomain() {
+        return new app.model.FeedDataModel(this.id, this.initialAlreadyPolled, this.canComment, this.categoryId, this.categoryName, this.code, this.contentId, this.contentType, this.expiryDate, this.updatedDate, this.hashtagId, this.hashtagName, this.hlsVideoUrl, this.dashVideoUrl, this.imageUrl, this.isFeatured, this.isPromotional, this.isTrending, this.language, this.mediaType, this.contentDescription, this.contentTitle, this.postedDate, this.publishedBy, this.quizAnswer, this.quizOptions, this.rating, this.readStatus, this.shareUrl, this.sourceName, this.sourceUrl, this.topicName, this.dynamicLink, this.videoUrl, this.ytVideoId, this.pollOptions, this.multiImages, this.isBookmarked, this.isLiked, this.userAnsweredQuizOption, this.correctlyAnswered, null, this.upvotes, this.quizAnswerId, this.pollOptionsResults, this.leftColor, this.rightColor, this.videoAcceptRatioThumbnail, null, null, null, 983040);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // The same instance skips all 47 field comparisons.
