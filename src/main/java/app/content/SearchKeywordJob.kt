@@ -99,7 +99,7 @@ class SearchKeywordJob(
 
                 cloud.size
                 Timber.d("")
-                repository.searchDao.all().size
+                repository.searchDao.getAll().size
                 Timber.d("")
             } else
                 batch.element = LoadState.NoData
