@@ -39,6 +39,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -306,6 +307,7 @@ public final class StubBackend implements AutoCloseable {
             case "GET files" -> files.containsKey(s.get(1))
                     ? new Reply(200, files.get(s.get(1)).type(), files.get(s.get(1)).bytes(), Map.of())
                     : json(404, status(false, "No such file"));
+            case "GET media" -> media(s.get(1));
             default -> json(404, status(false, "Not found: " + key));
         };
     }
@@ -486,6 +488,7 @@ public final class StubBackend implements AutoCloseable {
 
     private JsonObject devotionalWire(JsonObject d) {
         JsonObject w = d.deepCopy();
+        if (!w.has("stream_video_url")) w.addProperty("stream_video_url", baseUrl() + "media/" + str(d, "content_id") + ".mp4");
         w.addProperty("upvotes", String.valueOf(intOf(str(d, "upvotes")) + votes.getOrDefault(str(d, "content_id"), 0)));
         return w;
     }
@@ -494,6 +497,13 @@ public final class StubBackend implements AutoCloseable {
         if (stream("devotional").noneMatch(d -> str(d, "content_id").equals(id))) return json(404, status(false, "No video " + id));
         votes.merge(id, 1, Integer::sum);
         return json(200, status(true, "Upvoted successfully"));
+    }
+
+    /** A small media file for the players and the pre-caching service: the same 64 KB for a name. */
+    private Reply media(String name) {
+        byte[] bytes = new byte[64 * 1024];
+        new Random(name.hashCode()).nextBytes(bytes);
+        return new Reply(200, name.endsWith(".m3u8") ? "application/vnd.apple.mpegurl" : "video/mp4", bytes, Map.of());
     }
 
     private Reply contentById(String id) {

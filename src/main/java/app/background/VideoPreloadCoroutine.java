@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.zaldalin.hixic.services.VideoPreLoadingService;
 
-import app.compose2.MultiTask;
 
 import kotlin.Unit;
 
@@ -18,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs one cache step for a single key, then starts preloading the url list.
  */
-public final class VideoPreloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VideoPreloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPreLoadingService service;
     public final DataSpec dataSourceFactory;
-    public final MultiTask cacheKey;
+    public final PreloadProgressListener cacheKey;
     public final ArrayList urls;
 
-    public VideoPreloadCoroutine(VideoPreLoadingService service, DataSpec dataSourceFactory, MultiTask cacheKey, ArrayList urls,
+    public VideoPreloadCoroutine(VideoPreLoadingService service, DataSpec dataSourceFactory, PreloadProgressListener cacheKey, ArrayList urls,
             kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = service;
@@ -40,8 +39,7 @@ public final class VideoPreloadCoroutine extends kotlin.coroutines.jvm.internal.
         kotlin.coroutines.intrinsics.CoroutineSingletons createQueryFromBundle = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         DataSpec dataSourceFactory1 = this.dataSourceFactory;
-        MultiTask cacheKey1 = this.cacheKey;
-        int serviceState = VideoPreLoadingService.serviceState;
+        PreloadProgressListener cacheKey1 = this.cacheKey;
         VideoPreLoadingService temp = this.service;
         temp.getClass();
         // Throwable is caught, including the throw for an unset cacheFactory. Because of that,
@@ -52,14 +50,14 @@ public final class VideoPreloadCoroutine extends kotlin.coroutines.jvm.internal.
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("cacheDataSourceFactory");
                 throw null;
             }
-            new CacheWriter(cacheDataSourceFactory1, dataSourceFactory1, null, cacheKey1).a();
+            new CacheWriter(cacheDataSourceFactory1, dataSourceFactory1, null, cacheKey1).cache();
             failure = safeMode1;
         } catch (Throwable n) {
             // failure holds either the unit value or the wrapped throwable. Only a throwable is
             // printed, and it is never rethrown.
             failure = kotlin.ResultKt.createFailure(n);
         }
-        Throwable arrays = ea.j_2.a(failure);
+        Throwable arrays = failure instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) failure).exception : null;
         if (arrays != null) {
             arrays.printStackTrace();
         }

@@ -28,7 +28,6 @@ import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.DashboardActivity;
 import com.zaldalin.hixic.activities.FeedbackActivity;
 import com.zaldalin.hixic.services.AddContentService;
-import com.zaldalin.hixic.services.VideoPreLoadingService;
 
 import playback.PlayerParameters;
 import playback.ContentLaunchWorker;
@@ -411,14 +410,6 @@ public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Call
             player.frameDurationNs = -9223372036854775807L;
             player.frameOffsetNs = -9223372036854775807L;
         }
-    }
-
-    public final void logDownloadProgress(long total3, long downloaded4) {
-        Uri UNSET = (Uri) target;
-        int zero = VideoPreLoadingService.ZERO;
-        // The arithmetic is in double, so 250 of 1000 prints 25.0, and a total of 0 prints
-        // Infinity or NaN instead of throwing.
-        Log.d("", "downloadPercentage " + (((double) downloaded4 * 100.0d) / ((double) total3)) + " videoUri: " + String.valueOf(UNSET));
     }
 
     @Override

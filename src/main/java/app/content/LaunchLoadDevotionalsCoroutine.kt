@@ -29,7 +29,7 @@ suspend fun FeedViewModel.launchLoadDevotionalsCoroutine(languageId: Int): Pair<
             {
                 Timber.e("IDgetSpotlightContentslist ${content} status $status")
                 val localArrayForSpotlight = content.map { apiModel ->
-                    apiModel.toDomainModel().toDomainModel()
+                    apiModel.toDomainModel().toShortVideoModel()
                 }
 
 

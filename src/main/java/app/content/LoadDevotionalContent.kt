@@ -20,7 +20,7 @@ internal suspend fun loadDevotionalContent(
             response.data.toString()
             Timber.d("");
             val orderStatusInfoList = response.data.map {
-                it.toDomainModel().toDomainModel()
+                it.toDomainModel().toShortVideoModel()
             }
 
             val calendar = Calendar.getInstance()

@@ -6,6 +6,7 @@ import app.bookmarks.model.LocalUpvotesDao
 import utils.Utils
 import app.model.FeedDataModel
 import kotlinx.coroutines.Dispatchers
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,6 +30,36 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
         get() = mutableMessage
 
     val result = MutableLiveData<Boolean>()
+
+    @JvmField
+    val progress = MutableLiveData<Int>(0)
+
+    /**
+     * Loads the devotional videos of the language (GET devotion?language_id=) and publishes them in
+     * upvotes, with the load state in state. Videos the reader liked before come back liked.
+     */
+    suspend fun callApiWithInt(languageId: Int) {
+        state.setValue(LoadState.Loading)
+        val content = Ref.ObjectRef<Any?>()
+        val loadState = Ref.ObjectRef<Any?>()
+        try {
+            withContext(Dispatchers.IO) {
+                loadDevotionalContent(languageId, content, this@UpvoteViewModel, loadState)
+                @Suppress("UNCHECKED_CAST")
+                val liked = localUpvotesDao.getUpvotedIds()
+                (content.element as List<FeedDataModel>?)?.forEach { it.isLiked = it.contentId in liked }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            loadState.element = LoadState.Failure
+        }
+        @Suppress("UNCHECKED_CAST")
+        upvotes.setValue(content.element as List<FeedDataModel>?)
+        state.setValue(loadState.element as LoadState? ?: LoadState.Failure)
+    }
+
+    /** Likes the video: see toggleUpvote. */
+    suspend fun callApiWithItem(item: FeedDataModel) = toggleUpvote(item)
 
     /**
      * A null list returns null without touching the DAO. Otherwise the same list is inserted and
@@ -129,7 +160,7 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
         if (!updateSuccess) return
 
         withContext(dispatcher) {
-
+            saveUpvotes(listOf(item))
         }
     }
 
@@ -138,10 +169,13 @@ class UpvoteViewModel(val localUpvotesDao: LocalUpvotesDao) {
         upvoteCount: Int,
         id: String?
     ): Boolean {
-        val result = false
+        val upvoted = Ref.BooleanRef()
 
+        // PUT devotion/{id}
         withContext(dispatcher) {
+            if (id != null) UpvoteDevotionalContent(id, upvoted)
         }
+        val result = upvoted.element
 
         // Only a true result changes the item and republishes the list.
         if (result) {

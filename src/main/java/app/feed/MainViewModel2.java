@@ -17,7 +17,6 @@ import app.prefs.PrefsWriter;
 import app.analytics.AnalyticsLogger;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import Lb.Builders;
 
 /**
  * Holds feed, theme, player and navigation state for a screen built on UpvoteViewModel.
@@ -42,6 +41,12 @@ public final class MainViewModel2 extends ViewModel {
     public float scrollFraction;
     public Stopwatch feedDataModelCache;
     public final MutableLiveData progressLiveData, notificationCount;
+    /** The screen height in pixels, for the pages of the video pager. */
+    public final MutableLiveData screenHeight;
+    /** Set to true when the mute preference (Key_AUDIO_MUTE) changed; read the preference. */
+    public final MutableLiveData muteChanged;
+    /** Set to true when the screen resumes. */
+    public final MutableLiveData resumeEvent;
 
     public MainViewModel2(Context context, UpvoteViewModel upvoteViewModel) {
         this.context = context;
@@ -56,7 +61,6 @@ public final class MainViewModel2 extends ViewModel {
 
         stateLiveData = upvoteViewModel.state;
         upvotesLiveData = upvoteViewModel.upvotes;
-        Builders.build(new BuildBlock());
 
         // These instances are not kept, so nothing can observe them.
         new MutableLiveData(zero);
@@ -65,7 +69,6 @@ public final class MainViewModel2 extends ViewModel {
         new MutableLiveData(bool);
 		MutableLiveData languageCode = new MutableLiveData();
 
-        Builders.build(new BuildBlock());
         new MutableLiveData(null);
         new MutableLiveData(bool);
         SharedPreferences savedPrefs = AppPrefs.mPrefs;
@@ -76,6 +79,9 @@ public final class MainViewModel2 extends ViewModel {
         new MutableLiveData(0L);
         playerMutedState = new MutableLiveData(bool);
         notificationCount = new MutableLiveData(zero);
+        screenHeight = new MutableLiveData(zero);
+        muteChanged = new MutableLiveData(bool);
+        resumeEvent = new MutableLiveData(bool);
         progressState = new MutableLiveData(zero);
         // Reopens the default preferences file and replaces the shared AppPrefs.mPrefs.
         SharedPreferences sharedPreferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);

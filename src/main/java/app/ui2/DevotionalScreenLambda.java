@@ -13,7 +13,6 @@ import app.analytics.AnalyticsLogger;
 import androidx.compose.runtime.Composer;
 import com.zaldalin.hixic.activities.DevotionalActivity;
 import app.common.LanguageCatalog;
-import app.dispatch2.DispatchLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ implements Function2 {
                     }
                 }
                 DevotionalActions firstAction = new DevotionalActions(devotionalActivity, 2);
-                MainViewModel2 mainViewModel2 = devotionalActivity.viewModel;
+                MainViewModel2 mainViewModel2 = devotionalActivity.devotionalViewModel;
                 // The view model must be set on the activity before this screen composes, or an
                 // UninitializedPropertyAccessException is thrown.
                 if (mainViewModel2 == null) {
@@ -62,13 +61,13 @@ implements Function2 {
                     throw null;
                 }
                 DevotionalActions secondAction = new DevotionalActions(devotionalActivity, 3);
-                DispatchLambda dispatchLambda = new DispatchLambda(devotionalActivity, 19);
+                DevotionalShareAction dispatchLambda = new DevotionalShareAction(devotionalActivity);
                 // Variant 0 is passed as the per-item callback, so its invoke() takes a
                 // FeedDataModel and a Boolean rather than a Composer.
                 DevotionalScreenLambda itemAction = new DevotionalScreenLambda(devotionalActivity, 0);
                 DevotionalActions thirdAction = new DevotionalActions(devotionalActivity, 4);
                 DevotionalActions fourthAction = new DevotionalActions(devotionalActivity, 5);
-                VideoScreensKt.updateScreenMetrics(0, composer, mainViewModel2, devotionalActivity.emptyText, firstAction, secondAction, thirdAction, fourthAction, dispatchLambda, itemAction);
+                VideoScreensKt.updateScreenMetrics(mainViewModel2, devotionalActivity.emptyText, firstAction, secondAction, thirdAction, fourthAction, dispatchLambda, itemAction, composer, 0);
                 return;
             }
             default: {
@@ -98,13 +97,13 @@ implements Function2 {
                 DevotionalActivity devotionalActivity = this.activity;
                 devotionalActivity.vibrate();
                 Timber.d("", new Object[0]);
-                MainViewModel2 mainViewModel2 = devotionalActivity.viewModel;
+                MainViewModel2 mainViewModel2 = devotionalActivity.devotionalViewModel;
                 if (mainViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("devotionalViewModel");
                     throw null;
                 }
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BooleanApiCallJob(mainViewModel2, selected, feedDataModel, null));
-                MainViewModel2 currentViewModel = devotionalActivity.viewModel;
+                MainViewModel2 currentViewModel = devotionalActivity.devotionalViewModel;
                 if (currentViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("devotionalViewModel");
                     throw null;

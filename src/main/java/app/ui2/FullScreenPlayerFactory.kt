@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.media.MediaSourceHelper
 import app.prefs.AppPrefs
 
 import android.app.Activity
@@ -33,7 +34,7 @@ internal class FullScreenPlayerFactory(
     private val isMuted: MutableState<Boolean>,
     private val fullScreenState: MutableState<Boolean>,
     private val dialog: FullScreenVideoDialogActivity
-) : LambdaBase(1), (Context) -> View {
+) : (Context) -> View {
     override fun invoke(context: Context): View {
         // A null parent with attachToRoot false returns the view unattached for the caller to
         // place.
@@ -64,7 +65,7 @@ internal class FullScreenPlayerFactory(
         val exoPlayerMute2 = view.findViewById<ImageButton>(R.id.exo_player_mute)
         exoPlayerMute2.setOnClickListener(PlayerClickListener(isMuted, player, fullScreenState, volume, 3))
         val exoPlayerPlay = view.findViewById<ImageButton>(R.id.exo_player_play)
-        exoPlayerPlay.setOnClickListener(ClickHandler2(0, dialog, player))
+        exoPlayerPlay.setOnClickListener(PlayerClickListener(dialog, player, 0))
         // 2 is PlayerView.SHOW_BUFFERING_ALWAYS.
         playerView.setShowBuffering(2)
         (player as ExoPlayer).clearMediaItems()
@@ -90,7 +91,7 @@ internal class FullScreenPlayerFactory(
             exoPlayerMute.setBackgroundResource(R.drawable.unmute_audio)
             player.volume = volume.value.toFloat()
         }
-        playerView.f()
+        playerView.showController()
         playerView.setControllerHideOnTouch(true)
         // The controls hide 2.5 seconds after they were last shown, or on a touch.
         playerView.setControllerShowTimeoutMs(2500)
@@ -98,18 +99,18 @@ internal class FullScreenPlayerFactory(
         playerView.setResizeMode(0)
         player.addListener(PlayerStateListener2(view, player, isPlaying, muteUnmuteAudio))
         val fromUri = MediaItem.fromUri(Uri.parse(url))
-        // Type 1 with "m3u8" picks HLS, otherwise DASH; any other type picks SmoothStreaming for
-        // "m3u8" and progressive otherwise.
-        val mediaSource = if (MediaSourceFactory.inferType(Uri.parse(url)) == 1) {
+        // Type 1 with "m3u8" picks HLS, otherwise DASH; any other type picks HLS for "m3u8" and
+        // progressive otherwise.
+        val mediaSource = if (MediaSourceHelper.inferContentType(Uri.parse(url)) == 1) {
             if (streamType == "m3u8") {
-                MediaSourceFactory.hls(activity).createMediaSource(fromUri)
+                MediaSourceHelper.hlsFactory(activity).createMediaSource(fromUri)
             } else {
-                MediaSourceFactory.dash(activity).createMediaSource(fromUri)
+                MediaSourceHelper.dashFactory(activity).createMediaSource(fromUri)
             }
         } else if (streamType == "m3u8") {
-            MediaSourceFactory.ss(activity).createMediaSource(fromUri)
+            MediaSourceHelper.hlsFactory(activity).createMediaSource(fromUri)
         } else {
-            MediaSourceFactory.progressive(activity).createMediaSource(fromUri)
+            MediaSourceHelper.progressiveFactory(activity).createMediaSource(fromUri)
         }
         // The source must be set before prepare, and the seek comes after so playback resumes at
         // the caller's position in milliseconds.

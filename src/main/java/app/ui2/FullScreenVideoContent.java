@@ -34,8 +34,7 @@ public final class FullScreenVideoContent extends kotlin.jvm.internal.Lambda imp
                         throw null;
                     }
                     long duration = this.activity.currentDuration;
-                    // The value passed on as the url comes from videoTitle.
-                    String url = this.activity.videoTitle;
+                    String url = this.activity.videoUrl;
                     if (url == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("videoUrl");
                         throw null;

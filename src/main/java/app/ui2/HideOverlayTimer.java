@@ -21,10 +21,10 @@ public final class HideOverlayTimer extends CountDownTimer {
      * this one on the main thread, because onFinish touches views.
      */
     public HideOverlayTimer(final ImageView overlay, final PlayerView playerView, final int mode) {
+        super(2000L, 500L);
         this.mode = mode;
         this.overlay = overlay;
         this.playerView = playerView;
-        super(2000L, 500L);
     }
 
     @Override
@@ -36,22 +36,16 @@ public final class HideOverlayTimer extends CountDownTimer {
 
         switch (mode) {
 
-            // Both modes do the same thing. The overlay is hidden first, then g() is called on
-            // playerView.j only when that field is non-null.
+            // Both modes do the same thing. The overlay is hidden first, then the player view's
+            // controller.
             case 0:
                 overlay.setVisibility(View.GONE);
-                h3.w_2 controller = playerView.j;
-                if (controller != null) {
-                    controller.g();
-                }
+                playerView.hideController();
                 return;
 
             default:
                 overlay.setVisibility(View.GONE);
-                h3.w_2 controller2 = playerView.j;
-                if (controller2 != null) {
-                    controller2.g();
-                }
+                playerView.hideController();
                 return;
         }
     }

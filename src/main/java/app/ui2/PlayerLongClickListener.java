@@ -56,7 +56,7 @@ public final class PlayerLongClickListener implements View.OnLongClickListener {
                 {
                     PlayerView playerView = (PlayerView) subject;
                     Intrinsics.checkNotNullParameter(exoPlayer, "$exoPlayer");
-                    playerView.f();
+                    playerView.showController();
                     icon.setVisibility(0);
                     Player player = (Player) exoPlayer;
                     if (player.isPlaying()) {

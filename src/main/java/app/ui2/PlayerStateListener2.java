@@ -7,17 +7,16 @@ import android.widget.ImageView;
 import com.zaldalin.hixic.R;
 
 import androidx.media3.common.Player;
-import common.PlayerListener;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.compose.runtime.MutableState;
 
-public final class PlayerStateListener2 implements PlayerListener {
+public final class PlayerStateListener2 implements Player.Listener {
     public final View rootView;
-    public final YouTubePlayer player;
+    public final ExoPlayer player;
     public final MutableState isPlaying;
     public final ImageView replayIcon;
 
-    public PlayerStateListener2(View rootView, YouTubePlayer player, MutableState isPlaying, ImageView replayIcon) {
+    public PlayerStateListener2(View rootView, ExoPlayer player, MutableState isPlaying, ImageView replayIcon) {
         this.rootView = rootView;
         this.player = player;
         this.isPlaying = isPlaying;

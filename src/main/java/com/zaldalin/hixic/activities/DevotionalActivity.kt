@@ -24,7 +24,7 @@ import app.feed.IntApiCallJob
 import app.feed.MainViewModel2
 import app.ui4.InsetsWindowStyler
 import app.ui4.LegacyWindowStyler
-import insets.ViewInsetsAccess
+import androidx.core.view.ViewCompat
 import kotlinx.coroutines.launch
 import app.content.LoadState
 import app.content.UpvoteViewModel
@@ -43,16 +43,18 @@ import app.ui4.WindowInsetsHelper
 class DevotionalActivity : BaseActivity() {
 
     /** Lazily created dependency of this screen. */
-    private val lazyConfig by lazy(DevotionalActions(this, 0))
+    @JvmField
+    val lazyConfig = lazy(DevotionalActions(this, 0))
 
     /** Lazily created source passed to the view model factory. */
     private val lazyNetworkConfig by lazy(DevotionalActions(this, 1))
 
     /** The view model for loading the videos. */
-    private lateinit var devotionalViewModel: MainViewModel2
+    lateinit var devotionalViewModel: MainViewModel2
 
     /** An empty string used as the default value for request parameters. */
-    private val emptyText: String = ""
+    @JvmField
+    val emptyText: String = ""
 
     public override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -69,7 +71,7 @@ class DevotionalActivity : BaseActivity() {
         )
         Utils.getDefaultIconSize(resources).also { devotionalViewModel.notificationCount.setValue(it) }
         Utils.logScreenDimensions(this, resources)
-            .also { devotionalViewModel.languageCode.setValue(it) }
+            .also { devotionalViewModel.screenHeight.setValue(it) }
         // Must run after the view model is obtained, because fetchVideos reads
         // devotionalViewModel.context and writes to its repository.
         fetchVideos()
@@ -149,7 +151,7 @@ class DevotionalActivity : BaseActivity() {
         // system bars it had.
         try {
             WindowCompat.setDecorFitsSystemWindows(window, false)
-            ViewInsetsAccess.getInsetsController(window.decorView)?.hide(2)
+            ViewCompat.getWindowInsetsController(window.decorView)?.hide(2)
             val windows = this.window
             val windowInsetsControllerCompat = SoftwareKeyboardControllerCompat(windows.decorView)
             // The insets-controller styler needs API 30 (R). Older devices use the legacy styler
@@ -212,12 +214,12 @@ class DevotionalActivity : BaseActivity() {
         if (isNetAvailable) {
             // Runs in viewModelScope, so the request outlives a configuration change and is
             // cancelled when the view model is cleared.
-            devotionalViewModel.viewModelScope.launch(
-                block = IntApiCallJob(devotionalViewModel, deviceId, langCode, "ShortVideo", emptyText, emptyText, null)
-            )
+            devotionalViewModel.viewModelScope.launch {
+                devotionalViewModel.IntApiCallJob(deviceId, langCode, "ShortVideo", emptyText, emptyText)
+            }
         } else {
             // No request is made offline. The UI is told through loadState instead.
-            devotionalViewModel.repository.loadState.setValue(LoadState.NoInternet)
+            devotionalViewModel.repository.state.setValue(LoadState.NoInternet)
         }
     }
 
@@ -238,5 +240,10 @@ class DevotionalActivity : BaseActivity() {
         if (vibrator.hasVibrator()) {
             vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE))
         }
+    }
+
+    companion object {
+        /** Read by the screen's lambdas before they act on the activity; nothing else depends on it. */
+        const val DEFAULT_FLAG: Int = 0
     }
 }

@@ -5,11 +5,12 @@ import android.app.IntentService
 import android.content.Intent
 import android.net.Uri
 import app.background.VideoPreloadCoroutine
-import app.compose2.MultiTask
+import app.background.PreloadProgressListener
 import com.zaldalin.hixic.application.ZaldalinApplication
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.FileDataSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
@@ -22,13 +23,14 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
     private var preloadJob: Job? = null
     private var videoUrls: ArrayList<String>? = null
     private lateinit var httpDataSourceFactory: DefaultHttpDataSource.Factory
-    private var cacheFactory: CacheDataSource? = null
+    @JvmField
+    var cacheFactory: CacheDataSource? = null
 
     /**
      * Takes the head of the queue, so each call shrinks the list by one. A null or empty queue
      * stops the service and launches nothing.
      */
-    private fun preloadNext(videoQueue: ArrayList<String>?) {
+    fun preloadVideos(videoQueue: ArrayList<String>?) {
         val strStreamingUrl: String? = when {
             !videoQueue.isNullOrEmpty() -> videoQueue.removeAt(0)
             else -> {
@@ -44,17 +46,17 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
             // Whole resource from position 0 with unbounded length
             val dataSpec = DataSpec(uri)
 
-            val multiTaskCache = MultiTask(
-                uri, 20
+            val multiTaskCache = PreloadProgressListener(
+                uri
             )
 
             // GlobalScope keeps the job running after onHandleIntent returns. onDestroy cancels it
             // through preloadJob.
-            preloadJob = GlobalScope.launch(Dispatchers.IO) {
+            preloadJob = GlobalScope.launch(Dispatchers.IO, block =
                 VideoPreloadCoroutine(
-                    this@VideoPreLoadingService, dataSpec, multiTaskCache, videoQueue
-                )
-            }
+                    this@VideoPreLoadingService, dataSpec, multiTaskCache, videoQueue, null
+                ) as suspend CoroutineScope.() -> Unit
+            )
         }
     }
 
@@ -69,7 +71,7 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
         httpDataSourceFactory = DefaultHttpDataSource.Factory()
             .setAllowCrossProtocolRedirects(true)
 
-        val exoplayerCache = ZaldalinApplication.simpleCache
+        val exoplayerCache = ZaldalinApplication.simpleCache!!
         cacheFactory = CacheDataSource(exoplayerCache, httpDataSourceFactory.createDataSource(), FileDataSource(), CacheDataSink(
                 exoplayerCache,
                 5242880L, 20480
@@ -79,7 +81,7 @@ class VideoPreLoadingService : IntentService("VideoPreLoadingService") {
             videoUrls = intent.extras?.getStringArrayList("VIDEO_LIST")
 
             // A missing or empty VIDEO_LIST skips preloading entirely.
-            if (!videoUrls.isNullOrEmpty()) preloadNext(videoUrls)
+            if (!videoUrls.isNullOrEmpty()) preloadVideos(videoUrls)
         }
     }
 }
