@@ -11,7 +11,6 @@ import java.util.Locale;
 import app.content.UserDetailsRepository;
 import app.prefs.AppPrefs;
 import app.prefs.PrefsWriter;
-import S0.TextInput;
 
 public final class ProfileViewModel extends ViewModel {
     public final UserDetailsRepository repository;
@@ -24,7 +23,7 @@ public final class ProfileViewModel extends ViewModel {
         repository = userDetailsRepository;
         themeLiveData = new MutableLiveData();
         searchQuery = new MutableLiveData("");
-        feedLiveData = userDetailsRepository.imagesLiveData;
+        feedLiveData = userDetailsRepository.statusLiveData;
         userDobLiveData = new MutableLiveData();
         SharedPreferences prefs = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
         AppPrefs.mPrefs = prefs;
@@ -46,6 +45,6 @@ public final class ProfileViewModel extends ViewModel {
 		// The key is read exactly as spelled here. When it is absent the date of birth is an empty
 		// string.
 		String str = String.valueOf(sharedPreferences2.getString("USerdob", ""));
-        userDobLiveData.setValue(new TextInput(str, 0L, 6));
+        userDobLiveData.setValue(androidx.compose.ui.text.input.TextFieldValues.create(str, 0L, 6));
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads the saved theme once at construction and publishes it as "System", "Light" or "Dark".
  */
 public final class ThemeViewModel extends ViewModel {
-    public final MutableLiveData themeLiveData = new MutableLiveData();
+    public final MutableLiveData<String> themeLiveData = new MutableLiveData<>();
 
     public ThemeViewModel(Context applicationContext) {
         super();

@@ -6,7 +6,6 @@ import app.common.ToastHelper;
 
 import app.prefs.AppPrefs;
 
-import app.saver.ColorSaver;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,9 +35,9 @@ public abstract class ShareApps {
         // with ExceptionInInitializerError, and later uses fail with NoClassDefFoundError.
         if (sharedPreferences != null) {
             // Referral message including the stored referral link
-            shareText = ColorSaver.concat("Hello,\n\nTired of the endless scroll on other news apps? Elevate your news journey with the Newsora App and unlock a smarter way to stay informed.\n\nGet started using my referral link:  ",
-                    String.valueOf(sharedPreferences.getString("Key_Referral_URL", "")),
-                    "\n\nDiscover news like never before – smart, engaging and personalized just for you! Plus, you have the chance to win exciting rewards along the way. Don't miss out!");
+            shareText = "Hello,\n\nTired of the endless scroll on other news apps? Elevate your news journey with the Newsora App and unlock a smarter way to stay informed.\n\nGet started using my referral link:  "
+                    + String.valueOf(sharedPreferences.getString("Key_Referral_URL", ""))
+                    + "\n\nDiscover news like never before – smart, engaging and personalized just for you! Plus, you have the chance to win exciting rewards along the way. Don't miss out!";
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;

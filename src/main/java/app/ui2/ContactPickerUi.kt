@@ -1,9 +1,15 @@
+@file:JvmName("ContactPickerUi")
+
 package app.ui2
 
 import androidx.compose.runtime.currentComposer
 
-import com.bumptech.glide.d.W
 import utils.Utils
+import app.common.AppComponents
+import app.common.primaryFontFamily
+import app.common.secondaryFontFamily
+import app.share.ShareApps
+import common.FontUtils
 
 import android.app.Activity
 import android.content.ContentResolver
@@ -38,7 +44,8 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.ripple.LocalRippleTheme
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.LocalRippleConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -86,9 +93,9 @@ fun ContactRow(model: ContactModel) {
     val configuration = LocalConfiguration.current
     // Computed once with no key, so a font scale change that does not recreate this composition
     // keeps the old size.
-    val scale = remember { FontSizes.getLargeTextSize(configuration.fontScale).sp }
-    val font = remember { LanguageThemes.getThemeForLanguage() }
-    val fontSecondary = remember { LanguageThemes.getLanguageThemeSecondary() }
+    val scale = remember { FontUtils.getTitleFontSize(configuration.fontScale) }
+    val font = remember { secondaryFontFamily() }
+    val fontSecondary = remember { secondaryFontFamily() }
 
     Row(
         Modifier
@@ -156,7 +163,7 @@ fun ContactRow(model: ContactModel) {
                         indication = null
                     ) {
                         // indication is null, so a tap shows no ripple before the invite is sent.
-                        WhatsAppUtil.sendInvite(activity, model)
+                        ShareApps.shareToWhatsApp(activity, model.phoneNumber)
                     },
                 maxLines = 1,
                 style = TextStyle(
@@ -170,29 +177,25 @@ fun ContactRow(model: ContactModel) {
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ContactPickerScaffold(
+    iconRes: Int,
     titleRes: Int,
-    subtitleRes: Int,
     onBack: () -> Unit
 ) {
     val viewModel: ThemeViewModel = viewModel()
     val themeMode by viewModel.themeLiveData.observeAsState()
-    // Every clickable inside this column uses NoRippleTheme instead of the surrounding ripple
-    // theme.
-    CompositionLocalProvider(LocalRippleTheme provides NoRippleTheme) {
+    // Every clickable inside this column draws no ripple.
+    CompositionLocalProvider(LocalRippleConfiguration provides null) {
         Column(
             Modifier
                 .fillMaxWidth()
         ) {
-            PickerHeader(onBack)
+            PickerHeader(iconRes, onBack)
 
             Text(
                 text = stringResource(titleRes),
-                color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong())
-            )
-            Text(
-                text = stringResource(subtitleRes),
                 color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong())
             )
         }
@@ -228,10 +231,10 @@ fun ContactPickerContent() {
     val configuration = LocalConfiguration.current
 
     // Both sizes are fixed at the first composition, like the other remembered font sizes here.
-    val bodyScale = remember { FontSizes.getPrimaryTextSize(configuration.fontScale).sp }
-    val titleScale = remember { FontSizes.getLargeTextSize(configuration.fontScale).sp }
-    val headingFont = remember { LanguageThemes.getHeadingTheme() }
-    val bodyFont = remember { LanguageThemes.getBodyTheme() }
+    val bodyScale = remember { FontUtils.getSmallFontSize(configuration.fontScale) }
+    val titleScale = remember { FontUtils.getTitleFontSize(configuration.fontScale) }
+    val headingFont = remember { primaryFontFamily() }
+    val bodyFont = remember { secondaryFontFamily() }
     val contactsPermission = rememberContactsPermissionState()
     Surface(
         modifier = Modifier.padding(PaddingValues(top = dimensionResource(2131165219))),
@@ -244,7 +247,9 @@ fun ContactPickerContent() {
                 fontSize = titleScale,
                 fontFamily = headingFont
             )
-            SearchableContactList(query)
+            // The list needs READ_CONTACTS; until it is granted the screen offers to ask for it.
+            if (contactsPermission.value) SearchableContactList(query)
+            else PickerPermissionNotice { launchContactSelection(activity, "contactsPermission", contactsPermission) }
         }
     }
 }
@@ -262,8 +267,8 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
     val viewModel: ThemeViewModel = viewModel()
     val themeMode by viewModel.themeLiveData.observeAsState()
     val configuration = LocalConfiguration.current
-    val scale = remember { FontSizes.getLargeTextSize(configuration.fontScale).sp }
-    val font = remember { LanguageThemes.getThemeForLanguage() }
+    val scale = remember { FontUtils.getTitleFontSize(configuration.fontScale) }
+    val font = remember { secondaryFontFamily() }
 
     // The border is drawn before clipping, and both use the same 8 dp corners, so the outline
     // follows the clipped field shape.
@@ -282,8 +287,8 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
             modifier = fieldModifier.focusRequester(focusRequester),
             textStyle = TextStyle(
                 color = Color(Utils.getTextColor(currentComposer, themeMode!!).toULong()),
-                fontSize = AppComponents.textSizeResource(2131165244),
-                fontFamily = AppComponents.searchFont
+                fontSize = dimensionResource(2131165244).value.sp,
+                fontFamily = secondaryFontFamily()
             ),
             placeholder = {
                 Text(
@@ -346,12 +351,12 @@ fun SearchableContactList(query: MutableState<TextFieldValue>) {
 }
 
 @Composable
-fun PickerHeader(onBack: () -> Unit) {
+fun PickerHeader(iconRes: Int, onBack: () -> Unit) {
     Surface(
-        modifier = Modifier.fillMaxSize(),
+        modifier = Modifier.fillMaxWidth(),
         color = MaterialTheme.colors.background
     ) {
-        NavigationIconButton(onBack)
+        AppComponents.NavigationIconButton(iconRes, onBack, currentComposer, 0)
     }
 }
 
@@ -364,11 +369,11 @@ fun SelectionPrompt(
 ) {
     // The fonts and scale are remembered without keys and do not follow later language or font
     // scale changes while this stays composed.
-    val buttonFont = remember { LanguageThemes.getButtonTheme() }
+    val buttonFont = remember { primaryFontFamily() }
     val activity = LocalContext.current as Activity
     val configuration = LocalConfiguration.current
-    val scale = remember { FontSizes.getLargeTextSize(configuration.fontScale).sp }
-    val titleFont = remember { LanguageThemes.getHeadingTheme() }
+    val scale = remember { FontUtils.getTitleFontSize(configuration.fontScale) }
+    val titleFont = remember { primaryFontFamily() }
     val contactsPermission = rememberContactsPermissionState()
     Text(
         text = stringResource(titleRes),
@@ -377,7 +382,7 @@ fun SelectionPrompt(
             top = dimensionResource(2131165793),
             end = dimensionResource(2131165499)
         ),
-        color = W(appMode),
+        color = Color(Utils.getTextColor(currentComposer, appMode).toULong()),
         fontSize = scale,
         fontWeight = FontWeight.Bold,
         fontFamily = titleFont,

@@ -13,9 +13,9 @@ public final class ContactsContent extends kotlin.jvm.internal.Lambda implements
    public final ContactsActivity activity;
 
    public ContactsContent(ContactsActivity activity, int index) {
+      super(2);
       this.index = index;
       this.activity = activity;
-      super(2);
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class ContactsContent extends kotlin.jvm.internal.Lambda implements
                   return;
                }
             }
-            ContactsScreenKt.contactsScreen(new M0.a_2(this.activity, 14), composer, 0);
+            ContactsScreenKt.contactsScreen(() -> { this.activity.getOnBackPressedDispatcher().onBackPressed(); return kotlin.Unit.INSTANCE; }, composer, 0);
             return;
          default:
             if ((changed & 0xb) == 2) {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import app.animation.ComposerHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.prefs.PrefsWriter;
-import app.ui.AlignmentPresets;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class ReferFriendsTopBarLambda extends Lambda implements Function2 
             Modifier modifierC = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Composer impl = (Composer) composer;
             impl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePoliciesA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentPresets.start, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePoliciesA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int currentCompoundKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
@@ -81,7 +80,8 @@ public final class ReferFriendsTopBarLambda extends Lambda implements Function2 
             boolean zChangedInstance = impl.changedInstance(function0);
             Object objRememberedValue = impl.rememberedValue();
             if (zChangedInstance || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                objRememberedValue = PrefsWriter.remember(function0, 7, impl);
+                objRememberedValue = function0;
+                impl.updateRememberedValue(objRememberedValue);
             }
             impl.endReplaceableGroup();
             ContactPickerUi.ContactPickerScaffold(i, i2, (Function0) objRememberedValue, impl, 0);

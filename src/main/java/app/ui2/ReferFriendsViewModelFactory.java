@@ -16,7 +16,7 @@ public final class ReferFriendsViewModelFactory extends AbstractSavedStateViewMo
    public final ConfigRepository leaderboardsRepository;
 
    public ReferFriendsViewModelFactory(androidx.savedstate.SavedStateRegistryOwner owner, Context appContext, ReferFriendsRepository repo, ConfigRepository leaderboardsRepository) {
-      super(owner);
+      super(owner, null);
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leaderboardsRepository, "leaderboardsRepository");

@@ -2,6 +2,8 @@ package com.zaldalin.hixic.activities
 
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import app.callback.ResultCallback
 import androidx.lifecycle.ViewModelProvider
 import app.common.SystemBarUtils
 import app.feed.ThemeViewModel
@@ -9,7 +11,6 @@ import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.ContactsContent
 import app.ui2.ViewModelFactory2
-import d.F_2
 
 class ContactsActivity : BaseActivity() {
 
@@ -18,16 +19,15 @@ class ContactsActivity : BaseActivity() {
 
         // Bound before anything here reads AppPrefs.
         AppPrefs.mPrefs = getSharedPreferences(packageName + "_preferences", MODE_PRIVATE)
-        a().a(this, F_2(this, 5))
+        onBackPressedDispatcher.addCallback(this, ResultCallback(this, 5))
 
         val appContext = applicationContext
         val themeViewModel =
-            ViewModelProvider(this, ViewModelFactory2(this, appContext))[ThemeViewModel::class.java]
+            ViewModelProvider(this, ViewModelFactory2(this, appContext, 0))[ThemeViewModel::class.java]
         setContent {
             ContactsContent(
                 this,
-
-                )
+                1).invoke(currentComposer, 0)
         }
     }
 
