@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 public abstract class FontSizes {
 
 	public static final MutableLiveData fontScaleLiveData;
-	public static final LiveData fontScaleState;
+	public static final LiveData<Float> fontScaleState;
 	public static final float diagonalInches;
 	public static final float xDpi;
 	public static final float density;

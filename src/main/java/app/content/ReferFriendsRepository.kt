@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
+import app.model.RewardsModel
 
 class ReferFriendsRepository(
 
@@ -12,7 +13,7 @@ class ReferFriendsRepository(
     @JvmField
     val dispatcher = Dispatchers.IO
     @JvmField
-    val dataLiveData = MutableLiveData<Any?>()
+    val dataLiveData = MutableLiveData<List<RewardsModel>>()
     @JvmField
     val statusLiveData = MutableLiveData<LoadState>(LoadState.Loading)
 
@@ -41,22 +42,23 @@ class ReferFriendsRepository(
             // A value that is not a LoadState fails the cast, and the catch reports Failure.
             when (state.element as LoadState) {
                 LoadState.Success -> {
-                    dataLiveData.value = data.element
+                    @Suppress("UNCHECKED_CAST")
+                    dataLiveData.value = data.element as List<RewardsModel>
                     statusLiveData.value = LoadState.Success
                 }
 
                 LoadState.Failure -> {
-                    dataLiveData.value = emptyList<Any?>()
+                    dataLiveData.value = emptyList()
                     statusLiveData.value = LoadState.Failure
                 }
 
                 else -> {
-                    dataLiveData.value = emptyList<Any?>()
+                    dataLiveData.value = emptyList()
                     statusLiveData.value = LoadState.NoData
                 }
             }
         } catch (e: Exception) {
-            dataLiveData.value = emptyList<Any?>()
+            dataLiveData.value = emptyList()
             statusLiveData.value = LoadState.Failure
             e.printStackTrace()
             Timber.d(e.printStackTrace().toString())

@@ -60,7 +60,7 @@ class StartupViewModel(
         } else {
             // Offline, nothing is launched; observers get NoInternet and an empty progress list.
             status.value = LoadState.NoInternet
-            progress.value = emptyList<Any?>()
+            progress.value = emptyList()
         }
     }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import utils.Utils;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
-import material.TextKt;
-import pager.OffsetAnimatable;
+import androidx.compose.material.MaterialComposables;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import scope.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.internal.Lambda;
 import app.feed.ui.Tab;
 import androidx.compose.ui.text.TextStyle;
@@ -21,13 +21,13 @@ import app.theme.TitleStyle;
  */
 public final class LeaderboardTitleContent extends Lambda implements Function2 {
    public final Tab tabInfo;
-   public final OffsetAnimatable viewModelHolder;
+   public final PagerState viewModelHolder;
    public final int selectedTabId;
    public final State titleColorState;
    public final long backgroundColor;
-   public final ContentStyle textStyle;
+   public final FontFamily textStyle;
 
-   public LeaderboardTitleContent(Tab tabInfo, OffsetAnimatable viewModelHolder, int selectedTabId, State titleColorState, long backgroundColor, ContentStyle textStyle) {
+   public LeaderboardTitleContent(Tab tabInfo, PagerState viewModelHolder, int selectedTabId, State titleColorState, long backgroundColor, FontFamily textStyle) {
       super(2);
       this.tabInfo = tabInfo;
       this.viewModelHolder = viewModelHolder;
@@ -53,12 +53,12 @@ public final class LeaderboardTitleContent extends Lambda implements Function2 {
             // Each branch has its own group key, so switching label replaces the slots instead of
             // reusing them.
             groupComposer.startReplaceableGroup(-1146346064);
-            title = StringResources.getString(R.string.label_rewards, groupComposer);
+            title = StringResources_androidKt.stringResource(R.string.label_rewards, groupComposer, 0);
             groupComposer.endReplaceableGroup();
          } else {
             Composer groupComposer = (Composer)composer;
             groupComposer.startReplaceableGroup(-1146241780);
-            title = StringResources.getString(R.string.label_leaderboard, groupComposer);
+            title = StringResources_androidKt.stringResource(R.string.label_leaderboard, groupComposer, 0);
             groupComposer.endReplaceableGroup();
          }
 
@@ -66,7 +66,7 @@ public final class LeaderboardTitleContent extends Lambda implements Function2 {
          composerImpl.startReplaceableGroup(-729702390);
          long color;
          // the selected tab takes the theme color
-         if (this.viewModelHolder.position.index.getIntValue() == this.selectedTabId) {
+         if (this.viewModelHolder.getCurrentPage() == this.selectedTabId) {
             Object colorName = this.titleColorState.getValue();
             Intrinsics.checkNotNull(colorName);
             color = Utils.getTextColor(composerImpl, (String)colorName);
@@ -75,7 +75,7 @@ public final class LeaderboardTitleContent extends Lambda implements Function2 {
          }
 
          composerImpl.endReplaceableGroup();
-         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(color, this.backgroundColor, null, this.textStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
+         MaterialComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(color, this.backgroundColor, null, this.textStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;

@@ -2,7 +2,8 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
-import app.feed.ReferFriendsViewModel;
+import app.feed.StartupViewModel;
+import app.feed.ui.ReferFriendsScreenKt;
 import app.theme.ThemeKt;
 import com.zaldalin.hixic.activities.ReferFriendsActivity;
 
@@ -36,13 +37,13 @@ public final class ReferFriendsComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ReferFriendsViewModel referFriendsViewModel = referFriendsActivity.referFriendsViewModel;
+                StartupViewModel referFriendsViewModel = referFriendsActivity.viewModel;
                 // If the view model was never assigned, composition ends here with an exception.
                 if (referFriendsViewModel == null) {
-                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("referFriendsViewModel");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                com.bumptech.glide.d_2.j(referFriendsViewModel, new ReferFriendsAction(referFriendsActivity, 0), $composer, 8);
+                ReferFriendsScreenKt.ReferFriendsScreen(referFriendsViewModel, new ReferFriendsAction(referFriendsActivity, 0), $composer, 8);
                 return;
             }
             default:

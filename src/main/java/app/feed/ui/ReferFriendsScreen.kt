@@ -2,10 +2,15 @@ package app.feed.ui
 
 import androidx.compose.runtime.currentComposer
 
-import com.bumptech.glide.d_2.X
+import app.common.textColor
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.material.TabRow
+import androidx.compose.runtime.rememberCoroutineScope
+import app.ui2.LeaderboardTitleContent
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -40,8 +45,12 @@ import app.common.FontSizes
 import utils.Utils
 import app.feed.StartupViewModel
 import app.prefs.AppPrefs
-import app.text.TextSizing
-import app.work.ComposeStateHelper
+import androidx.compose.runtime.livedata.observeAsState
+import app.common.primaryFontFamily
+import app.common.secondaryFontFamily
+import app.content.LoadState
+import app.prefs.PrefsWriter
+import common.FontUtils
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.ReferFriendsActivity
 
@@ -53,9 +62,9 @@ import com.zaldalin.hixic.activities.ReferFriendsActivity
 @Composable
 fun ReferFriendsContent() {
     val viewModel: StartupViewModel = viewModel()
-    val posts = ComposeStateHelper.collectAsState(viewModel.themeMode)
-    val tasks = ComposeStateHelper.collectAsState(viewModel.progress)
-    val uiState = ComposeStateHelper.collectAsState(viewModel.status)
+    val posts = viewModel.themeMode.observeAsState()
+    val tasks = viewModel.progress.observeAsState()
+    val uiState = viewModel.status.observeAsState()
 
     val configuration = LocalConfiguration.current
     // Casts the context, so this throws ClassCastException unless the host is a
@@ -73,18 +82,18 @@ fun ReferFriendsContent() {
         if (densityDpi >= 560) {
             // Dividing by fontScale cancels the user's font scale, because sp is multiplied by it
             // again. For example, at fontScale 1.1 the value is 22 / 1.1 = 20.
-            TextSizing.fromBase(baseSize.value!!, 22 / fontScale, 4294967296L)
+            PrefsWriter.toLongSizeFloat(baseSize.value!!, 22 / fontScale, 4294967296L)
         } else if (densityDpi >= 420) {
             // At 440 dpi and fontScale 1.1, this passes 22.1 / 1.1 ≈ 20.09 to fromBaseDouble.
-            TextSizing.fromBaseDouble(baseSize.value!!, 22.1 / fontScale)
+            PrefsWriter.toLongSizeDouble(baseSize.value!!, 22.1 / fontScale)
         } else if (densityDpi >= 400) {
-            TextSizing.fromBase(baseSize.value!!, 24 / fontScale, 4294967296L)
+            PrefsWriter.toLongSizeFloat(baseSize.value!!, 24 / fontScale, 4294967296L)
         } else if (densityDpi >= 350) {
-            TextSizing.fromBase(baseSize.value!!, 24 / fontScale, 4294967296L)
+            PrefsWriter.toLongSizeFloat(baseSize.value!!, 24 / fontScale, 4294967296L)
         } else if (densityDpi >= 300) {
-            TextSizing.fromBase(baseSize.value!!, 19 / fontScale, 4294967296L)
+            PrefsWriter.toLongSizeFloat(baseSize.value!!, 19 / fontScale, 4294967296L)
         } else {
-            TextSizing.fromBase(baseSize.value!!, 18 / fontScale, 4294967296L)
+            PrefsWriter.toLongSizeFloat(baseSize.value!!, 18 / fontScale, 4294967296L)
         }
     }
 
@@ -150,10 +159,10 @@ fun ReferFriendsContent() {
         }
     }
 
-    val subtitleSize = remember { FontSizes.subtitleSize(configuration.fontScale) }
-    val bodySize = remember { FontSizes.bodySize(configuration.fontScale) }
-    val titleFont = remember { AppComponents.titleFont() }
-    val bodyFont = remember { AppComponents.bodyFont() }
+    val subtitleSize = remember { FontUtils.subtitleSize(configuration.fontScale) }
+    val bodySize = remember { FontUtils.bodySize(configuration.fontScale) }
+    val titleFont = remember { primaryFontFamily() }
+    val bodyFont = remember { secondaryFontFamily() }
 
     // A null size means the list has not arrived, so the column below stays empty.
     val count = tasks.value?.size
@@ -172,10 +181,10 @@ fun ReferFriendsContent() {
                 // Reads tasks.value again and only draws the pager when it is non-null.
                 if (list != null) {
                     HorizontalPager(state = pagerState) { page ->
-                        ReferFriendsPage(
-                            page, posts, tasks, list, titleSize, titleFont,
-                            bodySize, bodyFont, subtitleSize, headingSize, context,
-                        )
+                        RewardPageContent(
+                            posts, tasks, list, FontUtils.pack(titleSize), titleFont,
+                            FontUtils.pack(bodySize), bodyFont, FontUtils.pack(subtitleSize), FontUtils.pack(headingSize), context,
+                        ).invoke(this, page, currentComposer, 0)
                     }
                     // Page indicators, the current page highlighted
                     Row(
@@ -199,7 +208,7 @@ fun ReferFriendsContent() {
             } else {
                 // With an empty list, the NoInternet status shows the image and message. Any other
                 // status shows the no-data message.
-                if (uiState.value == StatusHolder.NoInternet) {
+                if (uiState.value == LoadState.NoInternet) {
                     Row(
                         modifier = Modifier.fillMaxSize(),
                         horizontalArrangement = Arrangement.Center,
@@ -218,7 +227,7 @@ fun ReferFriendsContent() {
                             val message = stringResource(R.string.label_no_internet)
                             // posts.value!! throws if the theme value is null while this branch is
                             // showing.
-                            val textColor = X(posts.value!!)
+                            val textColor = textColor(posts.value!!)
                             val topPadding = dimensionResource(2131165317)
                             Text(
                                 text = message,
@@ -241,7 +250,7 @@ fun ReferFriendsContent() {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         val message = stringResource(R.string.label_no_data_found)
-                        val textColor = X(posts.value!!)
+                        val textColor = textColor(posts.value!!)
                         Text(
                             text = message,
                             modifier = Modifier.padding(
@@ -256,6 +265,49 @@ fun ReferFriendsContent() {
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * The refer-and-earn screen: a top bar with the back icon and title, the Rewards and Leaderboard
+ * tabs (titles drawn by LeaderboardTitleContent) and a pager with each tab's screen. onBack runs
+ * on the back icon.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun ReferFriendsScreen(viewModel: StartupViewModel, onBack: () -> Unit) {
+    val theme = viewModel.themeMode.observeAsState()
+    val tabs = listOf<Tab>(RewardsTab.REWARDS, LeaderboardTab.LEADERBOARD)
+    val pagerState = rememberPagerState(pageCount = { tabs.size })
+    val scope = rememberCoroutineScope()
+    val configuration = LocalConfiguration.current
+    val tabTitleSize = remember { FontUtils.pack(FontUtils.bodySize(configuration.fontScale)) }
+    val tabTitleFont = remember { primaryFontFamily() }
+    val background = Color(Utils.getBackgroundColor(currentComposer, theme.value!!).toULong())
+
+    Column(modifier = Modifier.fillMaxSize().background(background)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(
+                painter = painterResource(R.mipmap.ic_back_blue),
+                contentDescription = "",
+                modifier = Modifier.clickable(onClick = onBack),
+            )
+            Text(text = stringResource(R.string.label_refer_friends), color = textColor(theme.value!!))
+        }
+        TabRow(selectedTabIndex = pagerState.currentPage, backgroundColor = background) {
+            tabs.forEachIndexed { index, tab ->
+                androidx.compose.material.Tab(
+                    selected = pagerState.currentPage == index,
+                    onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                ) {
+                    LeaderboardTitleContent(tab, pagerState, index, theme, tabTitleSize, tabTitleFont)
+                        .invoke(currentComposer, 0)
+                }
+            }
+        }
+        HorizontalPager(state = pagerState, modifier = Modifier.weight(1.0f)) { page ->
+            tabs[page].screen.invoke(currentComposer, 0)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.zaldalin.hixic.activities
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.callback.ResultCallback
 import app.common.SystemBarUtils
@@ -60,7 +61,7 @@ class ReferFriendsActivity : BaseActivity() {
         SystemBarUtils.applyThemeSystemBars(this)
 
         setContent {
-            ReferFriendsComposable(activity = this@ReferFriendsActivity)
+            ReferFriendsComposable(this@ReferFriendsActivity, 1).invoke(currentComposer, 0)
         }
     }
 }
