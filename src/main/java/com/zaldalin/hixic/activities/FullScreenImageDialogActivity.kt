@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.view.Window
-import colors.ColorHelper
+import androidx.core.content.ContextCompat
 import com.zaldalin.hixic.R
 import app.common.AppConstants
 import androidx.compose.runtime.internal.ComposableLambda
@@ -15,9 +15,8 @@ import app.ui4.LegacyWindowStyler
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.FullScreenImageContent
-import views.ViewHelper
-import windowing.WindowInsetsHelper
-
+import androidx.core.view.SoftwareKeyboardControllerCompat
+import app.ui4.WindowInsetsHelper
 /**
  * The full screen activity displays an image on a full screen
  * view with an image caption if needed.
@@ -54,7 +53,7 @@ class FullScreenImageDialogActivity : BaseActivity() {
         // the foreground.
         super.onResume()
         val window: Window? = this.window
-        val windowInsetsControllerCompat = ViewHelper(window!!.decorView)
+        val windowInsetsControllerCompat = SoftwareKeyboardControllerCompat(window!!.decorView)
         val driver: WindowInsetsHelper = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetsWindowStyler(
                 window.insetsController,
@@ -63,12 +62,12 @@ class FullScreenImageDialogActivity : BaseActivity() {
         } else {
             LegacyWindowStyler(window, windowInsetsControllerCompat)
         }
-        driver.applyStyle()
+        driver.setSystemBarsBehavior(2)
         // Both bars are set to black after applyStyle, so these are the last values written here.
-        window.navigationBarColor = ColorHelper.getColor(
+        window.navigationBarColor = ContextCompat.getColor(
             this, R.color.black
         )
-        window.statusBarColor = ColorHelper.getColor(
+        window.statusBarColor = ContextCompat.getColor(
             this, R.color.black
         )
         WindowCompat.setDecorFitsSystemWindows(window, true)
