@@ -29,6 +29,9 @@ fun setupActivity(activity: Activity) {
 fun textColor(themeName: String): Color = Color(Utils.getTextColor(currentComposer, themeName).toULong())
 
 @Composable
+fun titleColor(themeName: String): Color = Color(Utils.getTitleColor(currentComposer, themeName).toULong())
+
+@Composable
 fun screenBackgroundColor(themeName: String): Color =
     Color(Utils.getBackgroundColor(currentComposer, themeName).toULong())
 

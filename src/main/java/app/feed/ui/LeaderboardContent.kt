@@ -57,7 +57,9 @@ import app.model.LeaderboardModel
 import app.content.LoadState
 import app.ui2.MenuClickHandler
 import com.zaldalin.hixic.R
-import com.bumptech.glide.d_2
+import app.common.textColor
+import app.common.titleColor
+import common.FontUtils
 import java.util.Locale
 
 /**
@@ -80,9 +82,9 @@ public fun LeaderboardStateContent() {
     // Computed once while this composable stays in the composition. A later fontScale change takes
     // effect only after it re-enters.
     val defaultTextSize =
-        remember { FontSizes.getDefaultTextSize(configuration.fontScale) }
+        remember { FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)) }
     val languageTextSize =
-        remember { FontSizes.getLanguageTextSize(configuration.fontScale) }
+        remember { FontUtils.unpack(FontSizes.getLanguageTextSize(configuration.fontScale)) }
     // Remembered like the text sizes, so the language font is read only once per entry into the
     // composition.
     val tertiaryFont = remember { LanguageThemes.getLanguageThemeTertiary() }
@@ -136,7 +138,7 @@ public fun ConnectionErrorContent(
                 start = dimensionResource(2131165499),
                 end = dimensionResource(2131165499)
             ),
-            color = d_2.X(themeMode.value!!),
+            color = textColor(themeMode.value!!),
             fontSize = textSize,
             fontFamily = fontFamily,
             textAlign = TextAlign.Center
@@ -169,7 +171,7 @@ public fun LoadingContent(themeMode: State<String?>) {
             textAlign = TextAlign.Center,
             style = TextStyle(
                 color = if (isSystemInDarkTheme()) AppColors.loadingTextDark else AppColors.loadingTextLight,
-                fontSize = FontSizes.getDefaultTextSize(configuration.fontScale),
+                fontSize = FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
                 fontFamily = AppComponents.englishDisplayRegular
             )
         )
@@ -198,7 +200,7 @@ public fun NoDataContent(
                 start = dimensionResource(2131165499),
                 end = dimensionResource(2131165499)
             ),
-            color = d_2.X(themeMode.value!!),
+            color = textColor(themeMode.value!!),
             fontSize = textSize,
             fontFamily = fontFamily,
             textAlign = TextAlign.Center
@@ -241,7 +243,7 @@ public fun NoInternetContent(
                     top = dimensionResource(2131165317),
                     end = dimensionResource(2131165499)
                 ),
-                color = d_2.X(themeMode.value!!),
+                color = textColor(themeMode.value!!),
                 fontSize = textSize,
                 fontFamily = fontFamily,
                 textAlign = TextAlign.Center
@@ -364,7 +366,7 @@ public fun LeaderboardRow(
                         end = dimensionResource(2131165793)
                     )
                     .weight(1.0f),
-                color = d_2.T(themeMode.value!!),
+                color = titleColor(themeMode.value!!),
                 fontSize = languageTextSize,
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = fontFamily,
@@ -425,7 +427,7 @@ public fun LeaderboardRow(
                         end = dimensionResource(2131165305)
                     )
                     .weight(2.0f),
-                color = d_2.T(themeMode.value!!),
+                color = titleColor(themeMode.value!!),
                 fontSize = defaultTextSize,
                 fontWeight = FontWeight.SemiBold,
                 fontFamily = fontFamily,

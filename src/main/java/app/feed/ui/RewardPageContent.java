@@ -1,7 +1,5 @@
 package app.feed.ui;
 
-import com.bumptech.glide.d_2.X;
-import com.bumptech.glide.d_2.W;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -9,14 +7,13 @@ import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
-import app.hixic.support.FontCollection;
-import app.hixic.support.FontWeightOption;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.MaterialComposables;
+import coil.request.ImageRequest;
 import app.prefs.AppPrefs;
-import app.toggle.TextLayout;
 import app.ui2.ReferFriendsAction;
-import app.work.ComposeStateHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +24,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
 
-import graphics.ClipShape;
 
-import image.ImageLoaderCompose;
 
-import imaging.ImageRequestBuilder;
 
 import java.util.List;
 
@@ -44,7 +38,6 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.pager.PagerScope;
 
-import platform.CompositionLocals;
 
 
 import androidx.compose.runtime.Applier;
@@ -53,16 +46,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import shape.ShapeFactory;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.TextOptions;
 
 import app.theme.TitleStyle;
 
 import androidx.compose.ui.Alignment;
-import ui.BoxAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -76,11 +66,11 @@ import app.model.RewardsModel;
 public final class RewardPageContent extends Lambda implements Function4 {
 
     public final State $referralCode;
-    public final ContentStyle $regularStyle;
+    public final FontFamily $regularStyle;
     public final List<RewardsModel> $rewardsList;
     public final State $rewardsList$delegate;
     public final long $subtitleColor;
-    public final ContentStyle $subtitleStyle;
+    public final FontFamily $subtitleStyle;
     public final long $subtitleTextColor;
     public final long $textColor;
     public final long $titleColor;
@@ -91,7 +81,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
      * note, the referred count and the share label. The eighth becomes $subtitleColor, used only
      * by the progress text.
      */
-    public RewardPageContent(MutableState referralCodeState, MutableState rewardsListState, List<RewardsModel> rewardsList, long textColor, ContentStyle contentStyle, long subtitleColorParam, ContentStyle subtitleStyle, long subtitleColorParam2, long titleColorParam, ReferFriendsActivity referFriendsActivity) {
+    public RewardPageContent(State referralCodeState, State rewardsListState, List<RewardsModel> rewardsList, long textColor, FontFamily contentStyle, long subtitleColorParam, FontFamily subtitleStyle, long subtitleColorParam2, long titleColorParam, ReferFriendsActivity referFriendsActivity) {
         super(4);
         this.$referralCode = referralCodeState;
         this.$rewardsList$delegate = rewardsListState;
@@ -127,7 +117,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         State referralCode = this.$referralCode;
         Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillWidth,
-                Utils.getLinkColor(composer, String.valueOf(referralCode.getValue())), ClipShape.RectangleShape);
+                Utils.getLinkColor(composer, String.valueOf(referralCode.getValue())), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceableGroup(-483455358);
@@ -251,7 +241,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
             }
             composerImpl.endReplaceableGroup();
         }
-        FontWeightOption regular = FontWeightOption.Regular;
+        FontWeight regular = FontWeight.Companion.getNormal();
         long headingColor;
         if (page == rewardsList.size() - 1) {
             composerImpl.startReplaceableGroup(1912487736);
@@ -303,18 +293,17 @@ public final class RewardPageContent extends Lambda implements Function4 {
             }
             composerImpl.endReplaceableGroup();
         }
-        FontCollection fontCollection = AppComponents.fontCollection;
         float titleTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
         Modifier titlePadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion,
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), titleTop,
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), 0.0F, 8);
-        TextStyle localTextStyle = (TextStyle) composerImpl.consume(TextLayout.LocalTextStyle);
-        TextStyle titleStyle = TextStyle.create(0, 16646143, 0L, 0L, 0L,
-                AppComponents.dimensionAlphaColor(2131165318, composerImpl), null, localTextStyle, null, null, null);
-        TextOptions titleOptions = TextOptions.defaults();
+        TextStyle localTextStyle = (TextStyle) composerImpl.consume(androidx.compose.material.TextKt.getLocalTextStyle());
+        TextStyle titleStyle = RewardPageHelpers.withLineHeight(localTextStyle,
+                AppComponents.dimensionAlphaColor(2131165318, composerImpl));
+        androidx.compose.ui.text.style.TextAlign titleOptions = RewardPageHelpers.center();
         long textColor = this.$textColor;
-        ContentStyle regularStyle = this.$regularStyle;
-        TextLayout.Text(title, titlePadding, headingColor, textColor, null, regular, regularStyle, 0L, null, titleOptions, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1772544, 0, 64912);
+        FontFamily regularStyle = this.$regularStyle;
+        MaterialComposables.Text(title, titlePadding, headingColor, textColor, null, regular, regularStyle, 0L, null, titleOptions, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1772544, 0, 64912);
         composerImpl.startReplaceableGroup(1447218348);
         int referralCount = AppPrefs.getReferralCount();
         Integer pageThreshold;
@@ -326,17 +315,17 @@ public final class RewardPageContent extends Lambda implements Function4 {
         Intrinsics.checkNotNull(pageThreshold);
         int thresholdValue = pageThreshold;
         long subtitleTextColor = this.$subtitleTextColor;
-        ContentStyle subtitleStyle = this.$subtitleStyle;
+        FontFamily subtitleStyle = this.$subtitleStyle;
         // The email note appears only once this page's threshold is reached. The surrounding group
         // opens and closes either way, so the slot layout stays the same.
         if (referralCount >= thresholdValue) {
             String emailNote = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_you_will_receive_email, composerImpl, 0);
             Object emailCode = referralCode.getValue();
             Intrinsics.checkNotNull(emailCode);
-            long emailColor = X(composerImpl, (String) emailCode);
-            TextLayout.Text(emailNote,
+            long emailColor = Utils.getTextColor(composerImpl, (String) emailCode);
+            MaterialComposables.Text(emailNote,
                     androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 0.0F,
-                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 0.0F, 10), emailColor, subtitleTextColor, null, null, subtitleStyle, 0L, null, TextOptions.defaults(), 0L, 0, false, 0,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 0.0F, 10), emailColor, subtitleTextColor, null, null, subtitleStyle, 0L, null, RewardPageHelpers.center(), 0L, 0, false, 0,
                     0, null, null, composerImpl, 1575936, 0, 130480);
         }
         composerImpl.endReplaceableGroup();
@@ -346,7 +335,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
         Object cardCode = referralCode.getValue();
         Intrinsics.checkNotNull(cardCode);
         Modifier cardBackground = androidx.compose.foundation.FoundationHelpers.background(cardModifier, Utils.getCardColor(composerImpl, (String) cardCode),
-                ShapeFactory.rounded(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0)), 4);
+                RewardPageHelpers.roundedShape(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0)));
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -371,7 +360,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
         node.ComposeUiRowColumn.materialize(0, materializeModifier3, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         Modifier boxModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0));
-        BoxAlignment center = Alignment.Companion.getCenter();
+        Alignment center = Alignment.Companion.getCenter();
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -411,16 +400,15 @@ public final class RewardPageContent extends Lambda implements Function4 {
                     composerImpl, 56, 120);
         }
         composerImpl.endReplaceableGroup();
-        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(CompositionLocals.LocalContext));
+        ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         // rewardsModel is non-null here only because the requireNonNullValue calls above throw on
         // a null model.
-        imageRequestBuilder.data = rewardsModel.imageUrl;
-        imageRequestBuilder.prepare();
+        imageRequestBuilder.data(rewardsModel.imageUrl);
         imageRequestBuilder.crossfade(1000);
-        ImageLoaderCompose.loadImage(imageRequestBuilder.build(), "rewards",
+        RewardPageHelpers.asyncImage(imageRequestBuilder.build(), "rewards",
                 androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                1.0F)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165840, composerImpl, 0)), null, null, ComposableSingletons$RewardsActivityScreenKt.placeholderContent, null, null, null, null, null, 0.0F, null, 0, composerImpl,
-                196664, 0, 16344);
+                1.0F)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165840, composerImpl, 0)), composerImpl,
+                56);
         // Closes the centered box. This method opens five layout nodes (outer column, inner
         // column, card column, box, row), and endNode closes them in reverse order. Adding or
         // removing a node means adjusting these calls together.
@@ -432,8 +420,8 @@ public final class RewardPageContent extends Lambda implements Function4 {
         if (rewardTitle != null) {
             Modifier rewardTitlePadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), 0.0F,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), 0.0F, 10);
-            TextOptions defaults = TextOptions.defaults();
-            TextLayout.Text(rewardTitle, rewardTitlePadding, 0L, this.$titleColor, null, regular, regularStyle, 0L, null, defaults, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
+            androidx.compose.ui.text.style.TextAlign defaults = RewardPageHelpers.center();
+            MaterialComposables.Text(rewardTitle, rewardTitlePadding, 0L, this.$titleColor, null, regular, regularStyle, 0L, null, defaults, 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
                     130452);
         }
         composerImpl.endReplaceableGroup();
@@ -483,7 +471,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
             } else {
                 Object progressCode = referralCode.getValue();
                 Intrinsics.checkNotNull(progressCode);
-                progressColor = W(composerImpl, (String) progressCode);
+                progressColor = Utils.getSecondaryColor(composerImpl, (String) progressCode);
             }
             composerImpl.endReplaceableGroup();
         } else {
@@ -493,15 +481,15 @@ public final class RewardPageContent extends Lambda implements Function4 {
             } else {
                 Object progressCode = referralCode.getValue();
                 Intrinsics.checkNotNull(progressCode);
-                progressColor = W(composerImpl, (String) progressCode);
+                progressColor = Utils.getSecondaryColor(composerImpl, (String) progressCode);
             }
             composerImpl.endReplaceableGroup();
         }
         float progressTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
         Modifier progressPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), progressTop,
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), 0.0F, 8);
-        TextOptions progressOptions = TextOptions.defaults();
-        TextLayout.Text(progress, progressPadding, progressColor, this.$subtitleColor, null, null, subtitleStyle, 0L, null, progressOptions, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130480);
+        androidx.compose.ui.text.style.TextAlign progressOptions = RewardPageHelpers.center();
+        MaterialComposables.Text(progress, progressPadding, progressColor, this.$subtitleColor, null, null, subtitleStyle, 0L, null, progressOptions, 0L, 0, false, 0, 0, null, null, composerImpl, 1575936, 0, 130480);
         Integer referredCount = AppPrefs.getReferralCount();
         // With 4 referrals the text is "4 " followed by the label after replaceValue drops "0"
         // from it.
@@ -509,24 +497,24 @@ public final class RewardPageContent extends Lambda implements Function4 {
         String referredText = referredCount + " " + referredLabel;
         Object referredCode = referralCode.getValue();
         Intrinsics.checkNotNull(referredCode);
-        long referredColor = X(composerImpl, (String) referredCode);
-        TextLayout.Text(referredText,
+        long referredColor = Utils.getTextColor(composerImpl, (String) referredCode);
+        MaterialComposables.Text(referredText,
                 androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0),
-                0.0F, 10), referredColor, subtitleTextColor, null, null, subtitleStyle, 0L, null, TextOptions.defaults(), 0L, 0, false, 0, 0, null, null, composerImpl, 1575936,
+                0.0F, 10), referredColor, subtitleTextColor, null, null, subtitleStyle, 0L, null, RewardPageHelpers.center(), 0L, 0, false, 0, 0, null, null, composerImpl, 1575936,
                 0, 130480);
         long dividerColor = TitleStyle.dividerColor;
         float dividerTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0);
-        ComposeStateHelper.divider(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), dividerTop, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0),
-                0.0F, 8), 1, dividerColor, composerImpl, 432, 0);
+        RewardPageHelpers.divider(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), dividerTop, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0),
+                0.0F, 8), 1, dividerColor, composerImpl, 432);
         String shareLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_share_referral_link, composerImpl, 0);
-        FontWeightOption semiBold = FontWeightOption.SemiBold;
+        FontWeight semiBold = FontWeight.Companion.getSemiBold();
         Object shareCode = referralCode.getValue();
         Intrinsics.checkNotNull(shareCode);
-        long shareColor = X(composerImpl, (String) shareCode);
+        long shareColor = Utils.getTextColor(composerImpl, (String) shareCode);
         float shareTop = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0);
-        TextLayout.Text(shareLabel,
+        MaterialComposables.Text(shareLabel,
                 androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0), shareTop, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0),
-                0.0F, 8), shareColor, subtitleTextColor, null, semiBold, subtitleStyle, 0L, null, TextOptions.defaults(), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
+                0.0F, 8), shareColor, subtitleTextColor, null, semiBold, subtitleStyle, 0L, null, RewardPageHelpers.center(), 0L, 0, false, 0, 0, null, null, composerImpl, 1772544, 0,
                 130448);
         Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F,
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 5);
