@@ -27,11 +27,11 @@ class UpdatedDeletedApiResponseV2JsonAdapter(
     /**
      * The last argument is the property name Moshi shows in its error messages.
      */
-    private val deletedContentsAdapter: JsonAdapter<List<ModelForDeletedContents>> =
+    private val deletedContentsAdapter: JsonAdapter<List<String?>> =
         moshi.adapter(
             Types.newParameterizedType(
                 List::class.java,
-                ModelForDeletedContents::class.java,
+                String::class.java,
             ),
             emptySet(),
             "listOfDeletedContents",
@@ -48,7 +48,7 @@ class UpdatedDeletedApiResponseV2JsonAdapter(
         )
 
     override fun fromJson(reader: JsonReader): UpdatedDeletedApiResponseV2? {
-        var listOfDeletedContents: List<ModelForDeletedContents>? = null
+        var listOfDeletedContents: List<String?>? = null
         var listOfUpdatedGenericDataModel: List<NetworkGenericDataModel>? = null
         reader.beginObject()
         while (reader.hasNext()) {
