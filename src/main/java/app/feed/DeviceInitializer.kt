@@ -3,7 +3,7 @@ package app.feed
 import timber.log.Timber
 import app.prefs.AppPrefs
 import app.time.TimeUtils
-import app.ui2.ComposeHelpers
+import app.prefs.PrefsWriter
 
 /**
  * Stores the device id, passes it to the repository, refreshes the language feed when
@@ -14,7 +14,7 @@ internal suspend fun MainFeedViewModel.DeviceInitializer(
     advertisingId: String, isGPS: Boolean
 ){
     // Store the device id
-    ComposeHelpers.putStringPref(AppPrefs.mPrefs,"KEY_ANDROID_ID", androidId)
+    PrefsWriter.putString(AppPrefs.mPrefs,"KEY_ANDROID_ID", androidId)
 
     feedRepository.setFollowState(stateCode, androidId, isGPS)
 
@@ -30,7 +30,7 @@ internal suspend fun MainFeedViewModel.DeviceInitializer(
     // load a second time.
     if (lastOpenDay == 0L){
         loadOnlineFeed()
-        ComposeHelpers.putLongPref(AppPrefs.mPrefs,"KeyAppOpenDayForDeviceDetails", TimeUtils.now())
+        PrefsWriter.putLong(AppPrefs.mPrefs,"KeyAppOpenDayForDeviceDetails", TimeUtils.now())
     } else {
         OpenDay = TimeUtils.daysSince(lastOpenDay)
     }
@@ -38,7 +38,7 @@ internal suspend fun MainFeedViewModel.DeviceInitializer(
     // Reload again once the stored open time is at least a day old
     if (OpenDay>=1){
         loadOnlineFeed()
-        ComposeHelpers.putLongPref(AppPrefs.mPrefs,"KeyAppOpenDayForDeviceDetails", TimeUtils.now())
+        PrefsWriter.putLong(AppPrefs.mPrefs,"KeyAppOpenDayForDeviceDetails", TimeUtils.now())
     }else{
         Timber.d("")
     }
