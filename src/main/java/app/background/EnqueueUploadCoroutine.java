@@ -30,7 +30,7 @@ import java.util.HashMap;
  * Builds the worker input from the upload fields, enqueues one request, then launches
  * ObserveUploadCoroutine to watch it with the same flag and extras.
  */
-public final class EnqueueUploadCoroutine extends SuspendLambda implements Function2 {
+public final class EnqueueUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String description;
     public final int category;

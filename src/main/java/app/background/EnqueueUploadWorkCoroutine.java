@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the input data for an AddContentWorker upload and enqueues it. It then starts a separate
  * coroutine to observe that work.
  */
-public final class EnqueueUploadWorkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class EnqueueUploadWorkCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AddContentService service;
     public final Bundle dataBundle;
     public final ArrayList mediaPaths;
@@ -72,10 +72,10 @@ public final class EnqueueUploadWorkCoroutine extends kotlin.coroutines.jvm.inte
             MutableStateFlow uploadState = LiveStateHub.uploadState;
             // The bundle and media paths are published to LiveStateHub before the work is
             // enqueued, so they are already set when observers see the request.
-            LiveStateHub.emptyFlow.i(this.dataBundle);
+            LiveStateHub.emptyFlow.setValue(this.dataBundle);
             ArrayList arrayList = this.mediaPaths;
             kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
-            LiveStateHub.resultLiveData.i(arrayList);
+            LiveStateHub.resultLiveData.setValue(arrayList);
             // The location and time fields come from static fields on AddContentService. They hold
             // whatever values were last set when this runs, not values captured together with
             // title and description.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that shows the upload progress notification only when POST_NOTIFICATIONS is
  * granted.
  */
-public final class NotificationPermissionUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class NotificationPermissionUploadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AddContentService service;
     public final int requestId;
     public final String title;

@@ -27,7 +27,7 @@ import java.util.UUID;
  * Attaches a mode 0 WorkInfoObserver to the LiveData that reports the status of the enqueued
  * request.
  */
-public final class ObserveUploadCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveUploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkManager viewModel;
     public final OneTimeWorkRequest workRequest;
     public final AddContentService service;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Coroutine body that shows the upload progress notification. It does nothing unless
  * POST_NOTIFICATIONS is granted.
  */
-public final class PostNotificationCoroutine extends SuspendLambda implements Function2 {
+public final class PostNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AddContentService service;
     public final int progress;
     public final String title;

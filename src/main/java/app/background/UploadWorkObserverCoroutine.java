@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that attaches a WorkInfoObserver to the work-info stream of one enqueued upload
  * request.
  */
-public final class UploadWorkObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class UploadWorkObserverCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final WorkManager workManager;
     public final OneTimeWorkRequest workRequest;
     public final AddContentService service;

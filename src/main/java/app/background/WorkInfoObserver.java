@@ -92,7 +92,7 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
                 MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollBundleCoroutine(2, null));
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.common.PollBundleCoroutineKt.removeBundle(continuation));
 
                 // Reposts the current back stack, or an empty list if there is none, before this
                 // bundle's extras are pushed.
@@ -131,7 +131,7 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
                 MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PollBundleCoroutine(2, null));
+                BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.common.PollBundleCoroutineKt.removeBundle(continuation));
 
                 LiveData liveData = LiveStateHub.stateLiveData;
                 LinkedList backStack = (LinkedList) liveData.getValue();

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Coroutine body that hands one Boolean, possibly null, to LiveStateHub.titleLiveData and finishes
  * without suspending.
  */
-public final class BooleanObjectStoreJob extends SuspendLambda implements Function2 {
+public final class BooleanObjectStoreJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Boolean value;
 
@@ -46,7 +46,7 @@ public final class BooleanObjectStoreJob extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is stored.
         ResultKt.throwOnFailure(result);
-        LiveStateHub.titleLiveData.k(this.value);
+        LiveStateHub.titleLiveData.setValue(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that hands one int to LiveStateHub.intLiveData and finishes without suspending.
  */
-public final class IntStoreJob extends SuspendLambda implements Function2 {
+public final class IntStoreJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int value;
 
@@ -45,7 +45,7 @@ public final class IntStoreJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the boxed value is stored.
         ResultKt.throwOnFailure(result);
-        LiveStateHub.intLiveData.k(new Integer(this.value));
+        LiveStateHub.intLiveData.setValue(new Integer(this.value));
         return Unit.INSTANCE;
     }
 }

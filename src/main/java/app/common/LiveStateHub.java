@@ -8,10 +8,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 
-import state.LiveValues;
-import state.MutableLiveValue;
-
-import sync.SharedFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -36,20 +38,20 @@ import java.util.Objects;
  */
 public abstract class LiveStateHub {
 
-    public static final MutableLiveValue emptyFlow;
-    public static final MutableLiveValue emptyFlowAlias;
-    public static final MutableLiveValue loadingFlow = LiveValues.of(Boolean.FALSE);
-    public static final MutableLiveValue busyFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableStateFlow emptyFlow;
+    public static final MutableStateFlow emptyFlowAlias;
+    public static final MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final LinkedHashMap keyedFlagMap = new LinkedHashMap();
-    public static final MutableLiveValue refreshFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableStateFlow refreshFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableLiveData pendingLiveData = new MutableLiveData();
     public static final MutableLiveData resultLiveData = new MutableLiveData();
-    public static final MutableLiveValue connectedFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableStateFlow connectedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableLiveData stateLiveData = new MutableLiveData();
-    public static final Qb.d_2 sharedFlowA = SharedFlowFactory.create();
-    public static final Qb.d_2 sharedFlowB = SharedFlowFactory.create();
+    public static final Mutex _stateFlow = MutexKt.Mutex(false);
+    public static final Mutex _backStackFlow = MutexKt.Mutex(false);
     public static final MutableLiveData backStackLiveData = new MutableLiveData();
-    public static final MutableLiveValue readyFlow = LiveValues.of(Boolean.FALSE);
+    public static final MutableStateFlow readyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableLiveData titleLiveData = new MutableLiveData(null);
     public static final MutableLiveData titleLiveDataAlias = titleLiveData;
     public static final MutableLiveData toggleLiveData = new MutableLiveData(null);
@@ -60,12 +62,23 @@ public abstract class LiveStateHub {
     public static final MutableLiveData intLiveDataAlias = intLiveData;
     public static final MutableLiveData stringLiveData = new MutableLiveData(null);
     public static final MutableLiveData stringLiveDataAlias = stringLiveData;
+    /** The media list of the upload in progress (resultLiveData), read by AddContentWorker. */
+    public static final MutableLiveData uiPhotoVideos = resultLiveData;
+    /** The bundle being uploaded (emptyFlow). */
+    public static final MutableStateFlow currentBundle;
+    public static final MutableStateFlow uploadState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow isUploadFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow uploadInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableLiveData isWorkCompleted = new MutableLiveData(Boolean.FALSE);
+    public static final MutableLiveData uploadProgressList = new MutableLiveData(new ArrayList());
+    public static final MutableSharedFlow resultEvents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     static {
         // Both fields share this one instance.
-        MutableLiveValue sLive = LiveValues.of(null);
+        MutableStateFlow sLive = StateFlowKt.MutableStateFlow(null);
         emptyFlow = sLive;
         emptyFlowAlias = sLive;
+        currentBundle = sLive;
 
     }
 
@@ -100,7 +113,7 @@ public abstract class LiveStateHub {
         Timber.d("", new Object[0]);
     }
 
-    public static void setKeyedFlag(int n) {
+    public static void setFileProgress(int n) {
         // Only ever sets TRUE; nothing here clears an entry.
         keyedFlagMap.put(n, Boolean.TRUE);
     }
@@ -125,11 +138,19 @@ public abstract class LiveStateHub {
 
     public static void postBackStack(LinkedList linkedList) {
         kotlinx.coroutines.CoroutineDispatcher dispatchersInstance = kotlinx.coroutines.Dispatchers.getDefault();
-        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveQueueCoroutine(linkedList, null));
+        BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SaveQueueCoroutineKt.overrideNotification(linkedList, continuation));
+    }
+
+    public static void postUploadState(boolean z) {
+        uploadState.setValue(Boolean.valueOf(z));
+    }
+
+    public static void setWorkCompleted(boolean z) {
+        isWorkCompleted.postValue(Boolean.valueOf(z));
     }
 
     public static void setBusy(boolean z) {
         // Unlike the post methods, this sets the value directly on the calling thread.
-        busyFlow.set(Boolean.valueOf(z));
+        busyFlow.setValue(Boolean.valueOf(z));
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.sync.withLock
  */
 suspend fun removeBundle() {
     // Drops the head of the queue under lock and publishes the queue again
-    liveStateHub._stateFlow.withLock {
-        val list = liveStateHub.stateLiveData.value
+    LiveStateHub._stateFlow.withLock {
+        val list = LiveStateHub.stateLiveData.value as java.util.LinkedList<*>?
         list?.poll()
         // postValue delivers later on the main thread, so the lock does not cover delivery to
         // observers.
-        liveStateHub.stateLiveData.postValue(list)
+        LiveStateHub.stateLiveData.postValue(list)
     }
 }

@@ -8,8 +8,8 @@ import java.util.LinkedList
  * Replaces the whole queue with the given list and does not merge it with the existing entries.
  */
 suspend fun overrideNotification(list: LinkedList<Bundle>) {
-    liveStateHub._stateFlow.withLock {
+    LiveStateHub._stateFlow.withLock {
         // The posted value reaches observers later, after the lock has been released.
-        liveStateHub.stateLiveData.postValue(list)
+        LiveStateHub.stateLiveData.postValue(list)
     }
 }

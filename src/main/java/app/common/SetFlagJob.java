@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Coroutine body that hands one boolean to LiveStateHub.setFlagLiveData and finishes without
  * suspending.
  */
-public final class SetFlagJob extends SuspendLambda implements Function2 {
+public final class SetFlagJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean flag;
 
@@ -46,7 +46,7 @@ public final class SetFlagJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is stored.
         ResultKt.throwOnFailure(result);
-        LiveStateHub.setFlagLiveData.k(this.flag);
+        LiveStateHub.setFlagLiveData.setValue(this.flag);
         return Unit.INSTANCE;
     }
 }

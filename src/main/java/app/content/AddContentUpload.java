@@ -43,7 +43,7 @@ import okhttp3.ResponseBody;
  * when a 2xx response arrives. Every captured argument is kept in a field so that create() can
  * build a fresh instance for each invocation.
  */
-public final class AddContentUpload extends SuspendLambda implements Function2 {
+public final class AddContentUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String[] $imagePaths$inlined;
     public final String[] $videoPaths$inlined;
     public final String $zaldalinId;

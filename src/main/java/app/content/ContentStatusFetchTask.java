@@ -35,7 +35,7 @@ import okhttp3.ResponseBody;
  * Fetches the user's approved content between startDate and endDate and stores a list of
  * UserNewsInfo in holder.element. Any failure stores an empty list instead.
  */
-public final class ContentStatusFetchTask extends SuspendLambda implements Function2 {
+public final class ContentStatusFetchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String startDate;
     public final String endDate;
     public final ReporterRepository api;

@@ -34,7 +34,7 @@ import java.util.List;
  * Fetches the user's content statuses for a date range and leaves them in holder.element. Every
  * failure, including a missing HTTP client, leaves an empty list there instead of throwing.
  */
-public final class ContentStatusFetcher extends SuspendLambda implements Function2 {
+public final class ContentStatusFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $endDate;
     public final String $startDate;
     public final ReporterRepository this$0;

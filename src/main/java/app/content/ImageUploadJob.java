@@ -42,7 +42,7 @@ import okhttp3.ResponseBody;
  * Uploads $file as a multipart image to the URL in $content and stores the returned image_url in
  * $imageUrl.element. Every failure path ends in LiveStateHub.postFlag(true).
  */
-public final class ImageUploadJob extends SuspendLambda implements Function2 {
+public final class ImageUploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $scope;
     public final File $file;
     public final String $content;

@@ -37,7 +37,7 @@ import okhttp3.ResponseBody;
  * Searches places matching the query text and stores a List of PlaceDetails in holder.element. On
  * a network or client failure, holder is left as it was.
  */
-public final class LocationSearchTask extends SuspendLambda implements Function2 {
+public final class LocationSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReporterRepository api;
     public final SearchQuery query;
     public final Ref.ObjectRef holder;

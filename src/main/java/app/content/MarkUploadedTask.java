@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Marks each entry of items as liked when its contentId matches a stored upvote in handle.element;
  * isLiked is only ever set to true, never cleared.
  */
-public final class MarkUploadedTask extends SuspendLambda implements Function2 {
+public final class MarkUploadedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef handle;
     public final List items;
 

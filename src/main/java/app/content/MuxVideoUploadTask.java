@@ -24,7 +24,7 @@ import okhttp3.ResponseBody;
  * Fetches the Mux upload endpoint with a GET and hands back its "url" and "id" fields through
  * urlHolder and idHolder, not through a return value.
  */
-public final class MuxVideoUploadTask extends SuspendLambda implements Function2 {
+public final class MuxVideoUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReporterRepository uploadConfig;
     public final String url;
     public final Ref.ObjectRef urlHolder;

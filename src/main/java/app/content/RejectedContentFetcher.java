@@ -35,7 +35,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Fetches the user's rejected content for a date range into $holder.element. Any failure leaves
  * EmptyResult there, and the block itself always returns Unit.
  */
-public final class RejectedContentFetcher extends SuspendLambda implements Function2 {
+public final class RejectedContentFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReporterRepository $service;
     public final String $startDate;
     public final String $endDate;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * When it starts, this hands a new DashboardLaunchCoroutine to kotlinx.coroutines.BuildersKt.B, using the scope that
  * M3.f_2.I derives from the activity. It then returns at once without waiting.
  */
-public final class DashboardLaunchCoroutine2 extends SuspendLambda implements Function2 {
+public final class DashboardLaunchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final DashboardActivity activity;
 
 	public DashboardLaunchCoroutine2(DashboardActivity dashboardActivity, Continuation continuation) {
