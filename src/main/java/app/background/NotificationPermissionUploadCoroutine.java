@@ -39,7 +39,7 @@ public final class NotificationPermissionUploadCoroutine extends kotlin.coroutin
         kotlin.ResultKt.throwOnFailure(obj);
         // 0 is PERMISSION_GRANTED. When the permission is denied, nothing is shown and nothing is
         // requested here; the body just completes.
-        if (n1.h_2.checkSelfPermission(this.service.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.service.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
             AddContentService.showProgressNotification(this.service, this.requestId, this.title, this.description, this.category, this.mediaPaths);
         }
         return Unit.INSTANCE;

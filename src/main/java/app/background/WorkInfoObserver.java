@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.common.LiveStateHub;
-import app.common.PollBundleCoroutine;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
-import app.live.MutableLiveValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import androidx.work.Data;
@@ -61,14 +61,14 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
     public final void onWorkInfoChanged(WorkInfo workInfo) {
         switch (this.mode) {
             case 0: {
-                boolean mediaUploaded = workInfo.getOutputData().getBoolean("isMediaUploaded");
+                boolean mediaUploaded = workInfo.getOutputData().getBoolean("isMediaUploaded", false);
                 // Progress is read only in state 2. Other states go straight to the completion
                 // check.
                 if (workInfo.getState() == WorkInfo.State.RUNNING) {
                     Data progressData = workInfo.getProgress();
-                    int uploadingIndex = progressData.getInt("uploadingIndex");
-                    int progress = progressData.getInt("progress");
-                    boolean isImage = progressData.getBoolean("isImage");
+                    int uploadingIndex = progressData.getInt("uploadingIndex", 0);
+                    int progress = progressData.getInt("progress", 0);
+                    boolean isImage = progressData.getBoolean("isImage", false);
                     Timber.d("", new Object[0]);
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
@@ -89,7 +89,7 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
                     String status = this.description != null ? this.description : "";
                     AddContentService.showCompletionNotification(this.service, notificationTitle, status, this.category, this.items);
                 }
-                MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
+                MutableStateFlow emptyFlow = LiveStateHub.emptyFlow;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
                 BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.common.PollBundleCoroutineKt.removeBundle(continuation));
@@ -108,13 +108,13 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
             default: {
                 int state = workInfo.getState().ordinal() + 1;
                 Timber.d("", new Object[0]);
-                boolean mediaUploaded = workInfo.getOutputData().getBoolean("isMediaUploaded");
+                boolean mediaUploaded = workInfo.getOutputData().getBoolean("isMediaUploaded", false);
                 if (workInfo.getState() == WorkInfo.State.RUNNING) {
                     Data progressData = workInfo.getProgress();
-                    int uploadingIndex = progressData.getInt("uploadingIndex");
-                    int progress = progressData.getInt("progress");
-                    boolean isImage = progressData.getBoolean("isImage");
-                    boolean isNewsUploaded = progressData.getBoolean("isNewsUploaded");
+                    int uploadingIndex = progressData.getInt("uploadingIndex", 0);
+                    int progress = progressData.getInt("progress", 0);
+                    boolean isImage = progressData.getBoolean("isImage", false);
+                    boolean isNewsUploaded = progressData.getBoolean("isNewsUploaded", false);
                     Timber.d("");
                     CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
@@ -128,7 +128,7 @@ public final class WorkInfoObserver extends Lambda implements Function1 {
                     // Title and description can be null here.
                     AddContentService.showCompletionNotification(this.service, this.title, this.description, this.category, this.items);
                 }
-                MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
+                MutableStateFlow emptyFlow = LiveStateHub.emptyFlow;
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
                 BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> app.common.PollBundleCoroutineKt.removeBundle(continuation));

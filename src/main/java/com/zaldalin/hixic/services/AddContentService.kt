@@ -16,7 +16,6 @@ import app.background.EnqueueUploadWorkCoroutine
 import app.background.LocalBinder
 import app.common.LiveStateHub
 import com.zaldalin.hixic.R
-import com.zaldalin.hixic.activities.DashboardActivity
 import java.util.LinkedList
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -123,6 +122,8 @@ class AddContentService : Service() {
     companion object {
         const val CHANNEL_ID = "channel_upload_news"
         const val FOREGROUND_ID = 1001
+        /** The dashboard, which shows the upload and binds this service. */
+        private const val DASHBOARD = "com.zaldalin.hixic.activities.DashboardActivity"
 
         @JvmField var area: String? = null
         @JvmField var state: String? = null
@@ -136,7 +137,7 @@ class AddContentService : Service() {
         @JvmField var constituencyNames: Array<String>? = null
 
         private fun buildProgressNotification(service: Service, progress: Int, title: String, description: String): Notification {
-            val intent = Intent(service, DashboardActivity::class.java).putExtra("isNotification", true)
+            val intent = Intent().setClassName(service, DASHBOARD).putExtra("isNotification", true)
                 .setAction("stopService").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             return NotificationCompat.Builder(service, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_notification)
@@ -158,7 +159,7 @@ class AddContentService : Service() {
         /** Replaces the progress notification by a dismissable "uploaded" one. */
         @JvmStatic
         fun showCompletionNotification(service: AddContentService, title: String?, description: String?, category: Int, list: ArrayList<*>?) {
-            val intent = Intent(service, DashboardActivity::class.java).putExtra("isNotification", true)
+            val intent = Intent().setClassName(service, DASHBOARD).putExtra("isNotification", true)
                 .putExtra("isProcessCompleted", true).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             val notification = NotificationCompat.Builder(service, CHANNEL_ID)
                 .setSmallIcon(R.mipmap.ic_notification)
