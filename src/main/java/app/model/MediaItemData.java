@@ -1,5 +1,7 @@
 package app.model;
 
+import java.io.File;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
@@ -7,15 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MediaItemData implements Serializable {
-    public final Map mediaItems;
+    public final Map<File, String> mediaItems;
     public boolean isDeleted;
 
-    public MediaItemData(LinkedHashMap mediaItems) {
+    public MediaItemData(Map<File, String> mediaItems) {
         this.mediaItems = mediaItems;
         this.isDeleted = false;
     }
 
-    public final Map getMediaItems() {
+    public final Map<File, String> getMediaItems() {
         return this.mediaItems;
     }
 

@@ -14,7 +14,6 @@ import app.files.deleteFileOrDirectory
 import app.model.MediaItemData
 import app.prefs.AppPrefs
 import app.ui2.isNetworkAvailable
-import app.update.UpdateCallable
 import java.io.File
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -64,7 +63,8 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
             constituencyIds = (inputData.keyValueMap["constituencyIds"] as? Array<String>)?: arrayOf("")
             constituencyNames = (inputData.keyValueMap["constituencyNames"] as? Array<String>)?: arrayOf("")
             cacheDirectoryname = inputData.getString("cacheDirectoryName")
-            val mediaData = LiveStateHub.uiPhotoVideos.value ?: arrayListOf()
+            @Suppress("UNCHECKED_CAST")
+            val mediaData = LiveStateHub.uiPhotoVideos.value as ArrayList<MediaItemData>? ?: arrayListOf()
             pendingFiles=mediaData
 
             try {
@@ -145,7 +145,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
     fun resetState(cacheDirectoryname: String?) {
         // processedBits lives in the companion, so it must be cleared here or the next batch would
         // skip these indices.
-        processedBits.size=0
+        processedBits.clear()
         val sharedPref = applicationContext.getSharedPreferences("AddContentWorkerPrefs", Context.MODE_PRIVATE)
         sharedPref.edit().putInt("lastSuccessfulIndex", -1).apply()
         LiveStateHub.loadingFlow.value = false
@@ -254,6 +254,6 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
         var districtId:String=""
         var constituencyIds:Array<String>?= arrayOf("")
         var constituencyNames:Array<String>?= arrayOf("")
-        val processedBits: UpdateCallable =UpdateCallable()
+        val processedBits: HashSet<Int> = HashSet()
     }
 }
