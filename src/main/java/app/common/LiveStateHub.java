@@ -40,18 +40,18 @@ public abstract class LiveStateHub {
 
     public static final MutableStateFlow emptyFlow;
     public static final MutableStateFlow emptyFlowAlias;
-    public static final MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableStateFlow busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final LinkedHashMap keyedFlagMap = new LinkedHashMap();
-    public static final MutableStateFlow refreshFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> refreshFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableLiveData pendingLiveData = new MutableLiveData();
     public static final MutableLiveData resultLiveData = new MutableLiveData();
-    public static final MutableStateFlow connectedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> connectedFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableLiveData stateLiveData = new MutableLiveData();
     public static final Mutex _stateFlow = MutexKt.Mutex(false);
     public static final Mutex _backStackFlow = MutexKt.Mutex(false);
     public static final MutableLiveData backStackLiveData = new MutableLiveData();
-    public static final MutableStateFlow readyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> readyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableLiveData titleLiveData = new MutableLiveData(null);
     public static final MutableLiveData titleLiveDataAlias = titleLiveData;
     public static final MutableLiveData toggleLiveData = new MutableLiveData(null);
@@ -66,9 +66,9 @@ public abstract class LiveStateHub {
     public static final MutableLiveData uiPhotoVideos = resultLiveData;
     /** The bundle being uploaded (emptyFlow). */
     public static final MutableStateFlow currentBundle;
-    public static final MutableStateFlow uploadState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableStateFlow isUploadFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public static final MutableStateFlow uploadInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> uploadState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> isUploadFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public static final MutableStateFlow<Boolean> uploadInProgress = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public static final MutableLiveData isWorkCompleted = new MutableLiveData(Boolean.FALSE);
     public static final MutableLiveData uploadProgressList = new MutableLiveData(new ArrayList());
     public static final MutableSharedFlow resultEvents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);

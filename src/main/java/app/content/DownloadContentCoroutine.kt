@@ -19,13 +19,13 @@ suspend fun ReporterRepository.downloadContentCoroutine(
 ) = withContext(Dispatchers.Default) {
 
     try {
-        val url = buildUploadUrl(isstandard)
+        val url = ReporterRepository.buildUploadUrl(this@downloadContentCoroutine, isstandard)
         Timber.e("IDuploader url ${url}")
         val path = if (isstandard) {
             Timber.e("IDuploader uploading standard")
-            uploadFile(file, url) { setprogress(it) }
+            ReporterRepository.uploadFile(this@downloadContentCoroutine, file, url) { setprogress(it) }
         } else {
-            uploadFileSafely(file, url) { setprogress(it) }
+            ReporterRepository.uploadFileSafely(this@downloadContentCoroutine, file, url) { setprogress(it) }
         }
 
         Timber.e("IDuploader uploading  ${path}")

@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import flows.MutableLiveValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -100,7 +100,7 @@ public final class ImageUploadJob extends SuspendLambda implements Function2<Obj
         String fileName = UUID.randomUUID() + ".jpg";
         File file = this.$file;
         MediaType mediaType = MediaType.Companion.get("image/*");
-        builder.a(fileName, RequestBody.create(file, mediaType));
+        builder.addFormDataPart(fileName, fileName, RequestBody.create(file, mediaType));
         MultipartBody body = builder.build();
         Request.Builder builder2 = new Request.Builder();
         builder2.url(this.$content);
@@ -140,7 +140,7 @@ public final class ImageUploadJob extends SuspendLambda implements Function2<Obj
                 LiveStateHub.postFlag(true);
             }
         } else if (Intrinsics.areEqual(status, "failed")) {
-            MutableLiveValue flagState = LiveStateHub.emptyFlow;
+            MutableStateFlow flagState = LiveStateHub.emptyFlow;
             String message = consentBuilder.getString("message");
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             // The server message is stored on a separate coroutine that this job does not wait

@@ -4,7 +4,6 @@ import timber.log.Timber
 import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import app.flow.UploadCallback
 import app.network.BackendUrls
 import app.prefs.AppPrefs
 import app.ui2.ValueMapper
@@ -26,16 +25,16 @@ import model.RequestModel
 class ReporterRepository(
     applicationContext: Context
 ) : Serializable {
-    private val baseUrl = BackendUrls.map("https://api.reporter.example/")
-    private val imageBaseUrl = BackendUrls.map("https://api.reporter.example/")
+    @JvmField val baseUrl = BackendUrls.map("https://api.reporter.example/")
+    @JvmField val imageBaseUrl = BackendUrls.map("https://api.reporter.example/")
 
-    private val ioDispatcher = Dispatchers.IO
+    @JvmField val ioDispatcher = Dispatchers.IO
     /**
      * Uploads started by uploadFromUri run on the main dispatcher, not on ioDispatcher.
      */
     private val uploadContext = Dispatchers.Main
-    private val headerContentType = "Content-Type"
-    private val contentTypeJson = "application/json"
+    @JvmField val headerContentType = "Content-Type"
+    @JvmField val contentTypeJson = "application/json"
 
     private val errorMessage = MutableLiveData("")
     private val loadStatus = MutableLiveData<LoadState>()
@@ -387,9 +386,9 @@ class ReporterRepository(
      * Unlike the other upload paths, this one catches nothing, so exceptions from the task
      * propagate to the caller.
      */
-    suspend fun uploadInBackground(withAuth: Boolean, file: File, flag: UploadCallback): Any? {
+    suspend fun uploadInBackground(withAuth: Boolean, file: File, flag: (Int) -> Unit): String? {
         return kotlinx.coroutines.withContext(ioDispatcher) {
-            DownloadContentCoroutine(this@ReporterRepository, withAuth, file, flag)
+            downloadContentCoroutine(withAuth, file, flag)
         }
     }
 
@@ -509,6 +508,33 @@ class ReporterRepository(
         /**
          * Both bases end with a slash, so each suffix is appended without adding a separator.
          */
+        /**
+         * Posts the news (title, texts, category, location and the uploaded media's URLs) to
+         * ugccontent; true when the backend accepted it. The arguments go to AddContentUpload in
+         * its order.
+         */
+        suspend fun submitAllContent(
+            repository: ReporterRepository,
+            mandal: String,
+            state: String,
+            title: String,
+            category: Int,
+            formattedTime: String,
+            stateId: String,
+            districtId: String,
+            mandalId: String,
+            district: String,
+            area: String,
+            languageId: Int,
+            description: String,
+            listOfPhotos: List<String>,
+            listOfVideos: List<String>,
+            constituencyIds: Array<String>?,
+            constituencyNames: Array<String>?
+        ): Boolean = kotlinx.coroutines.withContext(repository.ioDispatcher,
+            AddContentUpload(repository, mandal, state, title, category, formattedTime, stateId, districtId, mandalId, district, area,
+                languageId, description, listOfPhotos, listOfVideos, constituencyIds ?: arrayOf(""), constituencyNames ?: arrayOf(""), null).asBlock()) as Boolean
+
         fun buildUploadUrl(repository: ReporterRepository, useImageApi: Boolean): String {
             return if (useImageApi) {
                 repository.imageBaseUrl + "images/"
@@ -525,14 +551,13 @@ class ReporterRepository(
             repository: ReporterRepository,
             file: File,
             fileName: String,
-            mapIndex: ValueMapper
+            mapIndex: (Int) -> Unit
         ): String? {
             val result = Ref.ObjectRef<String>()
             result.element = ""
             return try {
-                kotlinx.coroutines.withContext(repository.ioDispatcher) {
-                    UploadFileRequest(mapIndex, file, fileName, repository, result)
-                }
+                kotlinx.coroutines.withContext(repository.ioDispatcher,
+                    ImageUploadJob(mapIndex, file, fileName, repository, result, null).asBlock())
                 // An upload that finishes without writing a result returns the empty string, not
                 // null.
                 result.element
@@ -546,18 +571,17 @@ class ReporterRepository(
             repository: ReporterRepository,
             file: File,
             fileName: String,
-            mapIndex: ValueMapper
+            mapIndex: (Int) -> Unit
         ): String? {
             return try {
                 kotlinx.coroutines.withContext(repository.ioDispatcher) {
                     // The cast after this call throws if the task returns null or a non-String
                     // value. That lands in the generic catch and yields null.
                     UploadFileTask(
-                        repository = repository,
-                        file = file,
-                        fileName = fileName,
-                        mapIndex = mapIndex
-                    )
+                        file,
+                        repository,
+                        fileName
+                    ) { mapIndex(it.toInt()) }.run(this)
                 } as String
             } catch (e: UnknownHostException) {
                 // An unresolvable host, as when there is no network, is caught separately from
@@ -573,3 +597,7 @@ class ReporterRepository(
         }
     }
 }
+
+/** A Java coroutine body (a SuspendLambda taking the scope) as the block withContext and launch take. */
+@Suppress("UNCHECKED_CAST")
+internal fun Any.asBlock(): suspend kotlinx.coroutines.CoroutineScope.() -> Any? = this as suspend kotlinx.coroutines.CoroutineScope.() -> Any?

@@ -10,6 +10,8 @@ import androidx.work.WorkerParameters
 import app.common.IntStoreJob
 import app.common.LiveStateHub
 import app.content.ReporterRepository
+import app.content.asBlock
+import app.content.ReporterRepository.Companion.submitAllContent
 import app.files.deleteFileOrDirectory
 import app.model.MediaItemData
 import app.prefs.AppPrefs
@@ -176,7 +178,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
         if(uploadedUrls.size!=pendingFiles.size){
             if(pendingFiles.size>uploadedUrls.size) {
                 val difference = pendingFiles.size-uploadedUrls.size
-                CoroutineScope(Dispatchers.Main).launch(block = IntStoreJob(difference))
+                CoroutineScope(Dispatchers.Main).launch(block = IntStoreJob(difference, null).asBlock())
             }
         }
         // Submitting needs every file uploaded, or loadingFlow set, plus network and at least one
