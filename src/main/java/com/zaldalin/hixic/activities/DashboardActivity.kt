@@ -154,7 +154,7 @@ class DashboardActivity : BaseActivity() {
         // Missing keys give 0, so a first launch starts the progress range at (0, 0).
         val lastProgress = sharedPref.getInt("lastProgress", 0)
         val lastIndex = sharedPref.getInt("lastIndex", 0)
-        addContentViewmodel.range.postValue(Pair(lastProgress, lastIndex))
+        addContentViewmodel.range.value = Pair(lastProgress, lastIndex)
         try {
             val filter = IntentFilter("updateProgress")
             // RECEIVER_NOT_EXPORTED limits "updateProgress" to broadcasts from this app. A failed
