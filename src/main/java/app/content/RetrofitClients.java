@@ -124,7 +124,11 @@ public abstract class RetrofitClients {
             // Nothing is thrown here; only the tag and "null" are logged.
             Log.e("private key or certificate", "null");
         }
-        builder5.client(clientFilter);
+        // The bundled key is a placeholder here, so the client stays null; Retrofit refuses a null
+        // client, so the builder then keeps its default one.
+        if (clientFilter != null) {
+            builder5.client(clientFilter);
+        }
         certifiedRetrofit = builder5.build();
         Retrofit.Builder builder6 = new Retrofit.Builder();
         builder6.baseUrl(BackendUrls.map("https://apis.service.example/"));

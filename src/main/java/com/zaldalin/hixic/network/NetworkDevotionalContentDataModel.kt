@@ -3,6 +3,7 @@ package com.zaldalin.hixic.network
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import app.model.DevotionalModel
+import app.model.devotionalModel
 
 /**
  * Only contentId is required. An absent days becomes an empty list, but an explicit null days is
@@ -26,7 +27,7 @@ data class NetworkDevotionalContentDataModel(
      * included.
      */
     fun toDomainModel(): DevotionalModel {
-        return DevotionalModel(
+        return devotionalModel(
             langId = languageId,
             title = this.title,
             englishTitle = englishTitle,

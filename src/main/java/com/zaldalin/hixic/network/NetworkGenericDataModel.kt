@@ -2,6 +2,7 @@ package com.zaldalin.hixic.network
 
 import utils.Utils
 import app.bookmarks.model.DatabaseGenericDataModel
+import app.bookmarks.model.databaseGenericDataModel
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date
@@ -140,7 +141,7 @@ data class NetworkGenericDataModel(
         // When Utils.parseDate yields null for postedDate, the current time is stored, so
         // missing or unreadable dates sort as newest. expiryDate gets no such fallback and may
         // stay null.
-        return DatabaseGenericDataModel(
+        return databaseGenericDataModel(
             itemId = this.id,
             initialAlreadyPolled = this.initialAlreadyPolled,
             canComment = this.canComment,

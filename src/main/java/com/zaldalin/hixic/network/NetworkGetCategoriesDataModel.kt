@@ -36,10 +36,10 @@ data class NetworkGetCategoriesDataModel(
             // so null is returned.
             if (topicId.isNullOrEmpty() || topicId.equals("null",ignoreCase = true)) null
                 else CategoryModel(Utils.normalizeNumericString(topicId),
-                topicName,image,language,type,displayInApp,displayForReporters)
+                topicName,image,language,type,displayInApp,displayForReporters, 0)
 
         } else CategoryModel(Utils.normalizeNumericString(categoryId),
-            categoryName,image,language,type,displayInApp,displayForReporters)
+            categoryName,image,language,type,displayInApp,displayForReporters, 0)
 
     }
 }

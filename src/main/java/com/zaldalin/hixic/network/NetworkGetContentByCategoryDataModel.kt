@@ -2,7 +2,9 @@ package com.zaldalin.hixic.network
 
 import utils.Utils
 import app.bookmarks.model.DatabaseGenericDataModel
+import app.bookmarks.model.categoryGenericDataModel
 import app.model.FeedDataModel
+import app.model.categoryFeedDataModel
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Date
@@ -118,7 +120,7 @@ class NetworkGetContentByCategoryDataModel(
     // becomes the current time, while a null expiry date stays null. Content type and media type
     // are lowercased with the root locale, so the result does not depend on the device language. A
     // null hashtag name becomes an empty string.
-    fun toContent() = DatabaseGenericDataModel(
+    fun toContent() = categoryGenericDataModel(
         mongoId = id,
         alreadyPolled = isPolled.lowercase(Locale.ROOT) == "true",
         canComment = canComment,
@@ -169,7 +171,7 @@ class NetworkGetContentByCategoryDataModel(
     // Uses the same field mapping as toContent, except that mediaType is passed through unchanged
     // instead of lowercased. Code comparing the media types of summaries must therefore allow for
     // differences in case.
-    fun toSummary() = FeedDataModel(
+    fun toSummary() = categoryFeedDataModel(
         mongoId = id,
         alreadyPolled = isPolled.lowercase(Locale.ROOT) == "true",
         canComment = this.canComment,

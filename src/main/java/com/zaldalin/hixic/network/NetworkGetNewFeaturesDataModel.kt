@@ -2,6 +2,7 @@ package com.zaldalin.hixic.network
 
 import utils.Utils
 import app.model.NewFeaturesModel
+import app.model.newFeaturesModel
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -43,7 +44,7 @@ data class NetworkGetNewFeaturesDataModel(
         // A literal "null" in any letter case counts as no id. Past this check featureId is
         // non-null.
         if (featureId.isNullOrEmpty() || featureId.equals("null", ignoreCase = true)) return null
-        return NewFeaturesModel(
+        return newFeaturesModel(
             featureId = Utils.normalizeNumericString(featureId),
             name = displayName,
             imageUrl = image,
