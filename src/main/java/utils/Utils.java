@@ -347,7 +347,7 @@ public final class Utils {
     }
 
     // The stored location is "latitude-longitude"; str is "zipcode-area-city-state-country".
-    public static final Map buildLocationMap(String str) {
+    public static final Map<String, String> buildLocationMap(String str) {
         String state = "";
         String longitude = "0";
         // Latitude is the text before the first "-" of the stored pair, or "0" when nothing is

@@ -139,6 +139,12 @@ public abstract class DistrictRegistry {
         updateDistrictStates();
     }
 
+    /** Forgets the states and districts loaded so far (before a language change). */
+    public static void reset() {
+        statesByLanguage.clear();
+        districtsByState.clear();
+    }
+
     /**
      * Sets each district's selected flag to match the stored favourites. Call it again after the
      * favourites change so the flags stay in step.
@@ -155,7 +161,7 @@ public abstract class DistrictRegistry {
                     // A district is selected exactly when its id is a key in the favourites map.
                     // The values in that map are never read. A district whose id is absent is set
                     // to false, so earlier selections are cleared.
-                    district.selected.setValue(favoriteDistricts.containsKey(district.id));
+                    district.selected.setValue(Boolean.valueOf(favoriteDistricts.containsKey(district.districtId)));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.content
 
-import com.bumptech.glide.e_2.B
+import timber.log.Timber
 import utils.Utils
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForFeedApiV2
@@ -17,7 +17,7 @@ class LoadFeedJob(
     private val feedKey: String,
     private val pageNum: Int,
     private val cleanSlate: Ref.BooleanRef,
-    private val batch: Ref.ObjectRef<BatchOutcome>,
+    private val batch: Ref.ObjectRef<LoadState>,
 ) {
 
     suspend fun run() {
@@ -67,9 +67,9 @@ class LoadFeedJob(
                 // Needs both an error flag and a non-empty page, so an empty page never sets the
                 // clean slate.
                 if (repository.hasError.value == true &&
-                    nData.data.newShorts.isNotEmpty()) {
+                    nData.data.listOfNewGenericDataModel.isNotEmpty()) {
                     log()
-                    repository.remoteSource.runInTransaction()
+                    repository.remoteSource.executeWrite()
                     cleanSlate.element = true
                 }
 
@@ -81,16 +81,20 @@ class LoadFeedJob(
 
                 // Duplicate content ids within one page collapse to the first occurrence.
                 repository.remoteSource.insertItems(
-                    *B(nData).distinctBy { it.contentId }.toTypedArray()
+                    toDataModels(nData).distinctBy { it.contentId }.toTypedArray()
                 )
 
-                batch.element = BatchOutcome.Success
+                batch.element = LoadState.Success
             } else
-                batch.element = BatchOutcome.NoData
+                batch.element = LoadState.NoData
         } else {
             nData.data.toString()
             log()
-            batch.element = BatchOutcome.Failure
+            batch.element = LoadState.Failure
         }
     }
+}
+
+private fun log() {
+    Timber.d("")
 }

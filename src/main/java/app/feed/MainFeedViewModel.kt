@@ -23,7 +23,7 @@ import app.model.FavoriteDistrictModel
 import app.model.FeedDataModel
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
-import com.google.android.gms.internal.ads.zzbwb
+import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +44,7 @@ import java.util.TimerTask
 
 class MainFeedViewModel(
     val applicationContext: Context,
-    val repository: FeedViewModel
+    @JvmField val feedRepository: FeedViewModel
 ) : ViewModel(), FeedScreenState {
 
     var pendingNudgeTask: TimerTask? = null
@@ -63,8 +63,8 @@ class MainFeedViewModel(
      * 3000 ms is 3 seconds.
      */
     val nudgeDelayMillis = 3000L
-    val cardsLiveData = repository.cards
-    val feedLoader = repository.feedLoaderState.asStateFlow()
+    val cardsLiveData = feedRepository.cards
+    val feedLoader = feedRepository.feedLoaderState.asStateFlow()
 
     init {
         MutableStateFlow(MainFeedUiState())
@@ -79,20 +79,20 @@ class MainFeedViewModel(
     val pauseTimeoutMillis = 180000L
     val firstRunFlagLiveData = MutableLiveData(true)
     val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val favoriteListLiveData = repository.favoriteList
-    val categoriesLiveData = repository.categoryLoadState
-    val cardListLiveData = repository.statesLoadState
-    val cardOpenedLiveData = repository.cardOpened
-    val cardMetaLiveData = repository.favoriteDistricts
-    val cardPagerLoader = repository.cardPagerState.asStateFlow()
+    val favoriteListLiveData = feedRepository.favoriteList
+    val categoriesLiveData = feedRepository.categoryLoadState
+    val cardListLiveData = feedRepository.statesLoadState
+    val cardOpenedLiveData = feedRepository.cardOpened
+    val cardMetaLiveData = feedRepository.favoriteDistricts
+    val cardPagerLoader = feedRepository.cardPagerState.asStateFlow()
     val searchQueryLiveData = MutableLiveData("")
-    val searchResultsLiveData = MutableLiveData("")
+    @JvmField val searchResultsLiveData = MutableLiveData<Any?>("")
     val districtRefreshLiveData = MutableLiveData(false)
     val districtLoadingLiveData = MutableLiveData(false)
-    val sectionsLiveData = repository.sections
-    val feedListLiveData = repository.feedList
-    val feedStatusLiveData = repository.feedStatus
-    val districtFeedLiveData = repository.districtFeed
+    val sectionsLiveData = feedRepository.sections
+    val feedListLiveData = feedRepository.feedItems
+    val feedStatusLiveData = feedRepository.feedStatus
+    val districtFeedLiveData = feedRepository.districtFeed
     val nudgeVisibilityLiveData = MutableLiveData<String>()
 
     init {
@@ -189,11 +189,11 @@ class MainFeedViewModel(
     val swipeFromTrendingToFeedLiveData = MutableLiveData(false)
     val networkStatusLiveData = MutableLiveData(false)
     val settingsExposedLiveData = MutableLiveData(false)
-    val mainSettings = repository.mainSettings
+    val mainSettings = feedRepository.mainSettings
     val languageNameLiveData = MutableLiveData<String>()
     val languageLabelLiveData = MutableLiveData<Any?>()
-    val languageListLiveData = repository.languageList
-    val stateListLiveData = repository.stateList
+    val languageListLiveData = feedRepository.languageList
+    val stateListLiveData = feedRepository.stateList
     val feedCountLiveData = MutableLiveData(0)
 
     init {
@@ -235,7 +235,7 @@ class MainFeedViewModel(
         val elapsedDays: Long = if (appDay == 0L && (LanguageCatalog.idToFlag[AppPrefs.getLanguage()] == true
                     || AppPrefs.getLanguage() == 2)
         ) {
-            repository.showDistrictPrompt.value = true
+            feedRepository.showDistrictPrompt.value = true
             val currentDay = DayCounter.today()
             AppPrefs.mPrefs.edit().putLong("KeyAppOpenDayForDistrictPrefsInMainFeed", currentDay).commit()
             0L
@@ -252,7 +252,7 @@ class MainFeedViewModel(
             // Both conditions are required. A user who dismissed the prompt under another language
             // id is not prompted again here, however many days have passed.
             if (hasDismissed && AppPrefs.getLanguage() == 2) {
-                repository.showDistrictPrompt.value = true
+                feedRepository.showDistrictPrompt.value = true
                 val currentDay = DayCounter.today()
                 AppPrefs.mPrefs.edit().putLong("KeyAppOpenDayForDeviceDetails", currentDay).commit()
             } else {
@@ -278,19 +278,19 @@ class MainFeedViewModel(
     val cardDurationMap = HashMap<String, Any>()
     val panelVisibleLiveData = MutableLiveData<Boolean>()
     val panelVisibleState: LiveData<Boolean> = panelVisibleLiveData
-    val selectedDistrictsLiveData = repository.selectedDistricts
+    val selectedDistrictsLiveData = feedRepository.selectedDistricts
     val translationsLiveData = MutableLiveData<Map<String, String>>()
     val translationsState: LiveData<Map<String, String>> = translationsLiveData
     val summariesLiveData = MutableLiveData<Map<String, String>>()
     val summariesState: LiveData<Map<String, String>> = summariesLiveData
-    val districtsLiveData = repository.districts
-    val districtCountLiveData = repository.districtCount
+    val districtsLiveData = feedRepository.districts
+    val districtCountLiveData = feedRepository.districtCount
     val searchText = MutableStateFlow("")
-    val trendingDistrictsLiveData = repository.trendingDistricts
+    val trendingDistrictsLiveData = feedRepository.trendingDistricts
     val selectedCardLiveData = MutableLiveData<Any?>(null)
     val selectedCardState: LiveData<Any?> = selectedCardLiveData
     val shortNewsLiveData = MutableLiveData<Any?>()
-    val shortNewsAdsLiveData = repository.shortNewsAds
+    val shortNewsAdsLiveData = feedRepository.shortNewsAds
 
     override fun getThemeMode(): LiveData<String> {
         return themeLiveData
@@ -463,15 +463,15 @@ class MainFeedViewModel(
         timer?.cancel()
         val sw = stopwatch
         // Dropping the stopwatch means the next logCardView reports a view duration of 0.
-        if (sw != null && sw.isRunning) {
-            sw.stoppedAt = System.currentTimeMillis()
-            sw.isRunning = false
+        if (sw != null && sw.running) {
+            sw.startRealtime = System.currentTimeMillis()
+            sw.running = false
             stopwatch = null
             Timber.d("")
         }
     }
 
-    fun onNativeAdLoaded(nativeAd: zzbwb, position: Int) {
+    fun onNativeAdLoaded(nativeAd: NativeAd, position: Int) {
         viewModelScope.launch {
             handleNativeAd(this@MainFeedViewModel, nativeAd, position)
         }
@@ -489,7 +489,7 @@ class MainFeedViewModel(
      * change.
      */
     fun addFavoriteLocally(item: DistrictModel) {
-        val favorites = repository.favoriteDistricts
+        val favorites = feedRepository.favoriteDistricts
         val current = favorites.value
         val id = item.id
         if (current != null && !current.isEmpty()) {
@@ -506,7 +506,7 @@ class MainFeedViewModel(
         }
         val list = favorites.value
         val updated = (list ?: emptyList()).toMutableList()
-        updated.add(FavoriteDistrictModel(id, item.localName ?: item.name, true))
+        updated.add(FavoriteDistrictModel(id, item.localName ?: item.displayName, true))
         favorites.value = updated
         val message = "ItemsFavoritedInRepository: " + updated.size + " " + favorites.value
         println(message)
@@ -569,13 +569,13 @@ class MainFeedViewModel(
         }
         // This branch is reached both with no active network and with no Wi-Fi, cellular or
         // Ethernet transport. Observers then see NoInternet rather than a stale state.
-        repository.statesLoadState.value = LoadState.NoInternet
+        feedRepository.statesLoadState.value = LoadState.NoInternet
     }
 
     fun clearFeedCache() {
         Timber.d("")
         // The repository cache is cleared before the district registry is reset.
-        repository.clearCache()
+        feedRepository.clearCache()
         DistrictRegistry.reset()
     }
 
@@ -681,7 +681,7 @@ class MainFeedViewModel(
                 return
             }
         }
-        repository.categoryLoadState.value = LoadState.NoInternet
+        feedRepository.categoryLoadState.value = LoadState.NoInternet
     }
 
     fun loadDistrictsFromPrefs() {
@@ -793,7 +793,7 @@ class MainFeedViewModel(
 
     fun removeFavoriteLocally(district: DistrictModel) {
         Timber.d("")
-        val favorites = repository.favoriteDistricts
+        val favorites = feedRepository.favoriteDistricts
         // When there are no favourites at all, nothing is changed.
         val list = favorites.value ?: return
         val id = district.id
@@ -807,7 +807,7 @@ class MainFeedViewModel(
         if (!matches.isEmpty()) {
             val current = favorites.value
             val updated = (current ?: emptyList()).toMutableList()
-            updated.remove(FavoriteDistrictModel(id, district.localName ?: district.name, false))
+            updated.remove(FavoriteDistrictModel(id, district.localName ?: district.displayName, false))
             favorites.value = updated
         }
     }
@@ -817,8 +817,8 @@ class MainFeedViewModel(
     }
 
     fun clearOpenedCard() {
-        repository.pendingCardIndex.value = 0
-        val openedCard = repository.openedCard
+        feedRepository.pendingCardIndex.value = 0
+        val openedCard = feedRepository.openedCard
         val model = openedCard.value
         // The pending index is always reset to 0. The opened card is cleared only when it is
         // marked temporary.
@@ -942,7 +942,7 @@ class MainFeedViewModel(
                 context,
                 AppPrefs.mPrefs.getString("UserID", "").toString(),
                 feedDataModel,
-                LanguageCatalog.idToName.get(feedDataModel.languageId) as String?,
+                LanguageCatalog.idToName.get(feedDataModel.language) as String?,
                 bookmarked
             )
         } catch (e: Exception) {
@@ -962,7 +962,7 @@ class MainFeedViewModel(
                 context,
                 AppPrefs.mPrefs.getString("UserID", "").toString(),
                 feedDataModel,
-                LanguageCatalog.idToName.get(feedDataModel.languageId) as String?
+                LanguageCatalog.idToName.get(feedDataModel.language) as String?
             )
         } catch (e: Exception) {
             e.printStackTrace()
@@ -979,7 +979,7 @@ class MainFeedViewModel(
             val sw = stopwatch
             // The duration is the time since the previous card view started its stopwatch. With no
             // stopwatch, for example after cancelTimers, it is 0.
-            val viewDuration = if (sw != null) sw.elapsed().toInt() else 0
+            val viewDuration = if (sw != null) sw.getElapsedMillis().toInt() else 0
             val previousScreen = previousScreenLiveData
             AnalyticsLogger.logCardView(context, feedDataModel, viewDuration, previousScreen.value, position)
             // This is set after logging, so the current event carries the earlier screen and the

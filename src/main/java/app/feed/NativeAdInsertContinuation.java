@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Publishes a loaded native ad and tries to insert it into the feed at the given position.
  */
-public final class NativeAdInsertContinuation extends SuspendLambda implements Function2 {
+public final class NativeAdInsertContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final NativeAd nativeAd;
     public final int position;
@@ -84,13 +84,13 @@ public final class NativeAdInsertContinuation extends SuspendLambda implements F
                     // With adPosition 0, or at size - 1 or beyond, these reads throw
                     // IndexOutOfBoundsException. It is caught below, so nothing is inserted or
                     // republished.
-                    String previousType = ((FeedDataModel) list.get(adPosition - 1)).type;
-                    String nextType = ((FeedDataModel) list.get(adPosition + 1)).type;
+                    String previousType = ((FeedDataModel) list.get(adPosition - 1)).contentType;
+                    String nextType = ((FeedDataModel) list.get(adPosition + 1)).contentType;
                     // Insert the ad only where neither the slot nor its neighbours already hold one
                     if (adPosition > 0 && list.size() > 0 && list.size() > adPosition) {
                         // Types are compared in lower case, so "googlead" also counts as an ad. A
                         // null type becomes "null".
-                        String currentType = String.valueOf(((FeedDataModel) list.get(adPosition)).type);
+                        String currentType = String.valueOf(((FeedDataModel) list.get(adPosition)).contentType);
                         Locale locale = Locale.ROOT;
                         String currentLower = currentType.toLowerCase(locale);
                         String adLower = "GoogleAd".toLowerCase(locale);

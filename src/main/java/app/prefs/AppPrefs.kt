@@ -31,6 +31,10 @@ object AppPrefs {
             mPrefs.edit().putInt("KeyLanguage", value).commit()
         }
 
+    /** Whether the feed's promotion still waits to be shown (KeyPromoPending, false until set). */
+    @JvmStatic
+    fun isPromoPending(): Boolean = mPrefs.getBoolean("KeyPromoPending", false)
+
     @JvmStatic
     fun getLanguageNameEnglish() : String = mPrefs.getString("KeyLanguageNameInEnglish", "").toString()
     @JvmStatic

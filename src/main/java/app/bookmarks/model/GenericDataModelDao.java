@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
  * out; GenericDataModelDaoImpl implements it.
  */
 public interface GenericDataModelDao {
+    /** Deletes every feed row. */
+    Object executeWrite(Continuation $completion);
+
     Object insertItems(DatabaseGenericDataModel[] generatericDataModelEntities, Continuation $completion);
 
     Object updateReadStatus(boolean readStatus, String contentId, Continuation $completion);

@@ -5,75 +5,80 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.ui2.BaseActivity;
 
+import java.util.Map;
+
 /**
- * Contract for the feed screen's state holder. Read accessors return LiveData or MutableLiveData holders, and the
- * set methods each change one UI flag.
+ * Contract for the feed screen's state holder (MainFeedViewModel): the state the feed's cards and
+ * nudges read, as LiveData or MutableLiveData holders, and the set methods that each change one
+ * UI flag.
  */
 public interface FeedScreenState {
-    LiveData leaderboardData();
+    LiveData<String> getThemeMode();
 
-    LiveData referralData();
+    LiveData<Boolean> getLoadingState();
 
-    void submitDetails(String str, String str2);
+    void putSummary(String text, String contentId);
 
-    void shareInvite(BaseActivity baseActivity, String str, String str2);
+    void loadBackgroundColor(BaseActivity context, String uri, String cardId);
 
-    void clear();
+    void clearBottomMessage();
 
-    MutableLiveData loadingState();
+    MutableLiveData<Boolean> getOnlineStatus();
 
-    void setLoading(boolean z);
+    void cancelTimers();
 
-    void setRefreshing(boolean z);
+    void setLoaderVisible(boolean visible);
 
-    LiveData profileData();
+    void setPanelVisible(boolean visible);
 
-    MutableLiveData errorState();
+    LiveData<Long> getTimestamp();
 
-    float getProgress();
+    MutableLiveData<Boolean> getConnectionState();
 
-    void updateProfile(String str, String str2);
+    float getScale();
 
-    MutableLiveData messageState();
+    void putTranslation(String text, String contentId);
 
-    void setSelectedTab(int i);
+    MutableLiveData<Integer> getPosition();
 
-    void claimReward(String str, String str2);
+    void setPosition(int position);
 
-    void setReferralCode(String str);
+    void requestTranslation(String text, String contentId);
 
-    MutableLiveData selectedTabState();
+    void setTitle(String title);
 
-    LiveData rewardsData();
+    MutableLiveData<Boolean> getPromoState();
 
-    LiveData historyData();
+    LiveData<Boolean> getMuteState();
 
-    void setDialogVisible(boolean z);
+    LiveData<Map<String, String>> getSummaries();
 
-    LiveData topicsData();
+    void setMuted(boolean muted);
 
-    MutableLiveData dialogState();
+    LiveData<Boolean> getOverlayState();
 
-    LiveData walletData();
+    MutableLiveData<String> getBottomMessage();
 
-    void setShareEnabled(boolean z);
+    LiveData<Boolean> getPanelVisible();
+
+    void setOverlayVisible(boolean visible);
 
     int getIndex();
 
-    MutableLiveData shareState();
+    MutableLiveData<Boolean> getLoaderVisible();
 
-    MutableLiveData successState();
+    MutableLiveData<String> getTitle();
 
-    void refresh();
+    void reset();
 
-    void setEmptyVisible(boolean z);
+    void setOnlineStatus(boolean online);
 
     /**
      * Takes a boxed Long, so null is a valid argument here.
      */
-    void setTimestamp(Long l);
+    void setTimestamp(Long timestamp);
 
-    LiveData statsData();
+    LiveData<?> getSelectedDistricts();
 
-    LiveData rankData();
+    LiveData<Map<String, String>> getTranslations();
 }

@@ -1,0 +1,200 @@
+package app.content
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.bookmarks.model.ArticleRepository
+import app.bookmarks.model.BookmarkRepository
+import app.bookmarks.model.BookmarksDataModelDao
+import app.bookmarks.model.DatabaseGenericDataModel
+import app.bookmarks.model.GenericDataModelDao
+import app.bookmarks.model.GenericDataModelDaoImpl
+import app.bookmarks.model.LocalBookmarksDao
+import app.bookmarks.model.LocalDataSource
+import app.bookmarks.model.LocalPollsDao
+import app.bookmarks.model.LocalUpvotesDao
+import app.bookmarks.model.UserRepository
+import app.model.CategoryModel
+import app.model.DevotionalModel
+import app.model.DistrictModel
+import app.model.FavoriteDistrictModel
+import app.model.FeedDataModel
+import app.model.LocalizedItem
+import app.model.NewFeaturesModel
+import app.model.StatesModel
+import app.model.categoryFeedDataModel
+import app.prefs.AppPrefs
+import app.worker.BackgroundTask
+import com.zaldalin.hixic.network.GetContentByCodeApiResponse
+import com.zaldalin.hixic.network.GetContentByCodeForDevotionResponse
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+import java.util.Date
+import java.util.Random
+import com.google.android.gms.ads.nativead.NativeAd
+import java.util.Locale
+import utils.Utils
+
+/**
+ * The main feed's repository (the feed view model's data holder): the database's DAOs as
+ * MainFeedClickHandler hands them in, the request helpers the feed jobs share and the feed's
+ * observable state. Feed rows live in generic_data_model_table; the screen reads them from here.
+ */
+class FeedViewModel(
+    @JvmField val remoteSource: GenericDataModelDao,
+    @JvmField val bookmarksDataModelDao: BookmarksDataModelDao,
+    @JvmField val articleRepository: ArticleRepository,
+    @JvmField val bookmarkRepository: BookmarkRepository,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val localBookmarksDao: LocalBookmarksDao,
+    @JvmField val localUpvotesDao: LocalUpvotesDao,
+    @JvmField val localPollsDao: LocalPollsDao,
+    @JvmField val localQuizDao: LocalDataSource,
+) {
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.IO
+
+    /** The response message the feed endpoints send with data ("Data found"), lowercased. */
+    @JvmField val contentCode = "data found"
+    @JvmField val dataFoundMessage = contentCode
+
+    /** Set when the last feed load failed; the next page with data replaces the stored rows. */
+    @JvmField val hasError = MutableLiveData(false)
+
+    /** The first item of the last loaded page whose pk is the featured one, if any. */
+    @JvmField var featuredItem: FeedDataModel? = null
+
+    /** The first config item of the last main feed response, if any. */
+    @JvmField var configCache: DatabaseGenericDataModel? = null
+
+    // The feed's observable state (read by MainFeedViewModel and the feed screen).
+    @JvmField val cards = MutableLiveData<List<FeedDataModel>>(emptyList())
+    @JvmField val feedItems = MutableLiveData<List<FeedDataModel>>(emptyList())
+    /** The last loaded native ad as a feed item, and the position it goes to. */
+    @JvmField val adItemLiveData = MutableLiveData<FeedDataModel>()
+    @JvmField val adFeedItem: LiveData<FeedDataModel> = adItemLiveData
+    @JvmField val adPositionLiveData = MutableLiveData(0)
+    @JvmField val feedStatus = MutableLiveData<LoadState>(LoadState.Loading)
+    @JvmField val feedLoaderState = MutableStateFlow(false)
+    @JvmField val cardPagerState = MutableStateFlow(0)
+    @JvmField val cardOpened = MutableLiveData<FeedDataModel?>(null)
+    @JvmField val openedCard = MutableLiveData<OpenedCard?>(null)
+    @JvmField val pendingCardIndex = MutableLiveData(0)
+    @JvmField val favoriteList = MutableLiveData<List<CategoryModel>>(emptyList())
+    @JvmField val categoryLoadState = MutableLiveData<LoadState>(LoadState.Loading)
+    @JvmField val statesLoadState = MutableLiveData<LoadState>(LoadState.Loading)
+    @JvmField val favoriteDistricts = MutableLiveData<List<FavoriteDistrictModel>>(emptyList())
+    @JvmField val selectedDistricts = MutableLiveData<List<DistrictModel>>(emptyList())
+    @JvmField val districts = MutableLiveData<List<DistrictModel>>()
+    @JvmField val districtCount = MutableLiveData(0)
+    @JvmField val districtFeed = MutableLiveData<List<FeedDataModel>>(emptyList())
+    @JvmField val trendingDistricts = MutableLiveData<List<DistrictModel>>(emptyList())
+    @JvmField val sections = MutableLiveData<List<NewFeaturesModel>>(emptyList())
+    @JvmField val mainSettings = MutableLiveData<Map<String, String>>(emptyMap())
+    @JvmField val languageList = MutableLiveData<List<LocalizedItem>>(emptyList())
+    @JvmField val stateList = MutableLiveData<List<StatesModel>>(emptyList())
+    @JvmField val showDistrictPrompt = MutableLiveData(false)
+    @JvmField val shortNewsAds = MutableLiveData<List<FeedDataModel>>(emptyList())
+
+    /** A card opened from outside the feed (link, notification, in-house ad), shown on top. */
+    class OpenedCard(val model: FeedDataModel, val isTemporary: Boolean)
+
+    /** The content codes joined with commas, or null for no list. */
+    fun joinContentCodes(codes: List<String?>?): String? = codes?.filterNotNull()?.joinToString(",")
+
+    fun splitCommaSeparated(text: String): ArrayList<String> =
+        ArrayList(text.split(",").map { it.trim() }.filter { it.isNotEmpty() })
+
+    /** The favourite category ids stored in KeySaveFavoriteCategories. */
+    fun getFavoriteCategories(): ArrayList<String> = splitCommaSeparated(AppPrefs.getFavoriteCategories())
+
+    /** The ids of the favourite districts (the keys of KeySaveFavoriteDistricts). */
+    fun getCategoryKeys(): List<String> = AppPrefs.getFavoriteDistricts().keys.toList()
+
+    fun getSubCategoryIds(): ArrayList<String> = splitCommaSeparated(AppPrefs.getSubCategoryIds())
+
+    /**
+     * Keeps the stored feed from growing without bound: once it holds more than [MAX_STORED_ROWS]
+     * rows (counted before the new page is written), the rows already read are deleted.
+     */
+    suspend fun trimExcessGenericData(repository: FeedViewModel, rowCount: Int) {
+        if (rowCount <= MAX_STORED_ROWS) return
+        val dao = repository.remoteSource as GenericDataModelDaoImpl
+        @Suppress("UNCHECKED_CAST")
+        val read = dao.getReadItems() as List<DatabaseGenericDataModel>
+        for (row in read) {
+            CoroutinesRoom.execute(dao.database, true, BackgroundTask(5, dao, row.contentId))
+        }
+    }
+
+    /** The unread feed rows as the screen shows them, newest and best rated first. */
+    suspend fun loadStoredFeed(): List<FeedDataModel> = withContext(dispatcher) {
+        remoteSource.getFeedItems(false).map { it.toDomain() }
+    }
+
+    /** Reloads the stored feed into the screen's lists and sets the feed status from it. */
+    suspend fun refreshAll() {
+        val items = loadStoredFeed()
+        Timber.d("")
+        feedItems.value = items
+        cards.value = items
+        feedStatus.value = if (items.isEmpty()) LoadState.NoData else LoadState.Success
+    }
+
+    /**
+     * The content-by-code response as a feed item: its first entry, as a short news card whose
+     * share link is the entry's link; null when the status is not success or there is no entry.
+     */
+    fun fetchContentByCode(response: GetContentByCodeApiResponse): FeedDataModel? {
+        if (!response.status.lowercase(Locale.ROOT).contains("success")) return null
+        val item = response.data.firstOrNull() ?: return null
+        return categoryFeedDataModel(
+            mongoId = item.adId, alreadyPolled = false, canComment = false, categoryId = 0, categoryName = "",
+            code = item.uniqueCode ?: "", contentId = item.adId, contentType = "shortnews",
+            expiryDate = Utils.parseDate(item.expiryDate), updatedDate = "", hashtagId = 0, hashtagName = "",
+            hlsVideoUrl = null, dashVideoUrl = null, imageUrl = item.image, isFeatured = false, isPromotional = false,
+            isTrending = false, languageId = item.language, mediaType = "image", description = item.description,
+            title = item.title, publishedDate = Utils.parseDate(item.publishedDate) ?: Date(), publishedBy = item.postedBy,
+            quizAnswer = null, quizOptions = null, rating = 0, readStatus = false, shareUrl = item.ctaLink,
+            sourceName = item.postedBy, sourceUrl = item.ctaLink, topicNames = null, dynamicLink = item.ctaLink,
+            videoUrl = null, ytVideoId = null, pollOptions = emptyList<String>(), multiImages = null, selectedOption = 0,
+            upvotes = "0", quizAnswerId = 0, optionColors = emptyList<String>(), leftColor = null, rightColor = null,
+            videoThumbnailImage = null, webUrl = null,
+        )
+    }
+
+    fun fetchDevotionContentByCode(response: GetContentByCodeForDevotionResponse): DevotionalModel? =
+        if (response.status) response.data.toDomainModel() else null
+
+    /** Empties the screen's lists (before a language change or a reload from scratch). */
+    fun clearCache() {
+        cards.value = emptyList()
+        feedItems.value = emptyList()
+        districtFeed.value = emptyList()
+        feedStatus.value = LoadState.Loading
+    }
+
+    companion object {
+        /** The stored rows above which read rows are dropped. */
+        const val MAX_STORED_ROWS = 200
+
+        /**
+         * A native ad as a feed item of type "googlead": its headline, body, advertiser and call to
+         * action, its icon (or first image) as the source image, its media content.
+         */
+        @JvmStatic
+        fun toFeedItem(ad: NativeAd): FeedDataModel {
+            val image = ad.icon?.uri?.toString() ?: ad.images?.firstOrNull()?.uri?.toString() ?: ""
+            return FeedDataModel(
+                "", false, false, 0, "", "", Random().nextInt().toString(), "googlead", null, "", 0, "", null, null,
+                image, false, true, false, AppPrefs.getLanguage(), "googlead", ad.body, ad.headline, Date(), ad.advertiser,
+                null, null, 0, false, "", "googlead", ad.callToAction, null, "", null, null, emptyList<String>(), null,
+                false, false, 0, 0, ad.mediaContent, "0", 0, emptyList<String>(), null, null, null, null,
+                emptyList<Int>(), "", false,
+            )
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package app.feed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.common.LanguageCatalog
+import app.content.ApiClients
+import app.content.LoadFeedJob
+import app.content.LoadState
+import app.model.DistrictModel
+import app.model.FavoriteDistrictModel
+import app.model.FeedDataModel
+import app.model.StatesModel
+import app.prefs.AppPrefs
+import com.google.android.gms.ads.nativead.NativeAd
+import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveCategoryPreferenceApi
+import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
+import com.zaldalin.hixic.requests.RequestBodyForGetDistricts
+import com.zaldalin.hixic.requests.RequestBodyForSavingDeviceDetailsApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
+import timber.log.Timber
+import java.net.URL
+
+/*
+ * The coroutine bodies MainFeedViewModel launches (in the shrunk build, its suspend lambdas),
+ * written from their call sites: each takes the view model first and works on its repository.
+ */
+
+/** Mirrors the stored language into the view model. */
+internal suspend fun observeLanguage(viewModel: MainFeedViewModel) {
+    viewModel.languageLabelLiveData.value = LanguageCatalog.idToNativeName[AppPrefs.getLanguage()]
+}
+
+/** Publishes the favourite districts stored in the preferences. */
+internal suspend fun observeDistricts(viewModel: MainFeedViewModel) {
+    viewModel.feedRepository.favoriteDistricts.value =
+        AppPrefs.getFavoriteDistricts().map { FavoriteDistrictModel(it.key, it.value, true) }
+}
+
+/** Shows the stored feed first; its status starts the network load (MainFeedHandler kind 3). */
+internal suspend fun observeFeed(viewModel: MainFeedViewModel) {
+    viewModel.feedRepository.refreshAll()
+}
+
+/** Publishes how many cards the stored feed holds. */
+internal suspend fun observeCards(viewModel: MainFeedViewModel) {
+    val count = withContext(Dispatchers.IO) { viewModel.feedRepository.remoteSource.countContents() }
+    viewModel.feedCountLiveData.value = count
+}
+
+internal suspend fun observeTheme(viewModel: MainFeedViewModel) {
+    viewModel.loadThemePref()
+}
+
+/** Publishes the feed's playback settings (auto-play, mute) from the preferences. */
+internal suspend fun observeSettings(viewModel: MainFeedViewModel) {
+    viewModel.feedRepository.mainSettings.value = mapOf(
+        "KeyAutoPlayVideos" to AppPrefs.isAutoPlayVideos().toString(),
+        "Key_AUDIO_MUTE" to AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true).toString(),
+    )
+    viewModel.muteLiveData.value = AppPrefs.mPrefs.getBoolean("Key_AUDIO_MUTE", true)
+}
+
+/**
+ * Loads the next main feed page from the server (LoadFeedJob stores it), then shows the stored
+ * feed. A failed load flags the error, so the next page with data replaces the stored rows.
+ */
+internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
+    val repository = viewModel.feedRepository
+    val deviceId = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+    val shown = Ref.ObjectRef<List<String>>()
+    shown.element = repository.feedItems.value?.map { it.contentId } ?: emptyList()
+    val cleanSlate = Ref.BooleanRef()
+    val outcome = Ref.ObjectRef<LoadState>()
+    outcome.element = LoadState.Loading
+    viewModel.loadingLiveData.value = true
+    try {
+        withContext(repository.dispatcher) {
+            LoadFeedJob(repository, shown, deviceId, AppPrefs.getLanguage(), cleanSlate, outcome).run()
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        outcome.element = LoadState.Failure
+    }
+    repository.hasError.value = outcome.element == LoadState.Failure
+    val items = repository.loadStoredFeed()
+    repository.feedItems.value = items
+    repository.cards.value = items
+    viewModel.loadingLiveData.value = false
+}
+
+/** The items, with the reader's stored state as they are. */
+internal suspend fun loadFeedItemsAsync(viewModel: MainFeedViewModel, list: List<Any?>?): List<Any?>? = list
+
+/** Loads the states list (J-24) into the repository. */
+internal suspend fun loadStatesOnline(viewModel: MainFeedViewModel, context: Context) {
+    val repository = viewModel.feedRepository
+    try {
+        val response = ApiClients.profileApi.getStates()
+        val states = response.data.map { StatesModel(it.isUnionTerritory, it.stateId, it.name, it.localName) }
+        repository.stateList.value = states
+        repository.statesLoadState.value = if (states.isEmpty()) LoadState.NoData else LoadState.Success
+    } catch (e: Exception) {
+        e.printStackTrace()
+        repository.statesLoadState.value = LoadState.Failure
+    }
+}
+
+/** Loads the districts of the given states (comma-separated ids) into the repository. */
+internal suspend fun loadDistrictFeedAsync(
+    token: String?, viewModel: MainFeedViewModel, languageId: Int, districtIds: String?, keepListVisible: Boolean,
+) {
+    val repository = viewModel.feedRepository
+    try {
+        val stateIds = repository.splitCommaSeparated(districtIds ?: "")
+        val response = ApiClients.profileApi.fetchDistricts(RequestBodyForGetDistricts(stateIds))
+        repository.districts.value = response.data.map {
+            DistrictModel(it.districtId, it.name, it.localName, it.stateId, AppPrefs.getFavoriteDistricts().containsKey(it.districtId))
+        }
+        repository.districtCount.value = response.data.size
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    viewModel.districtLoadingLiveData.value = false
+}
+
+/** Offline: the districts stay as stored (the favourites in the preferences). */
+internal suspend fun loadDistrictFeedOffline(viewModel: MainFeedViewModel) {
+    observeDistricts(viewModel)
+    viewModel.districtLoadingLiveData.value = false
+}
+
+/** Registers the device with the server (POST devices). */
+internal suspend fun loadDeviceInfo(viewModel: MainFeedViewModel, deviceId: String?, languageId: Int, userId: String) {
+    try {
+        val body = RequestBodyForSavingDeviceDetailsApi(
+            deviceId ?: "", AppPrefs.mPrefs.getString("KeyFirebaseID", "").toString(),
+            mapOf("model" to android.os.Build.MODEL, "os_version" to android.os.Build.VERSION.RELEASE, "user_id" to userId),
+            AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString(), "android", "",
+            viewModel.applicationContext.packageManager.getPackageInfo(viewModel.applicationContext.packageName, 0).versionName ?: "",
+            emptyMap(), languageId, AppPrefs.mPrefs.getString("Key_Referred_By", "").toString(),
+        )
+        ApiClients.analyticsApi.saveDeviceDetails(body)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+/** Loads the categories of the language into the favourites list. */
+internal suspend fun loadCategoriesAsync(viewModel: MainFeedViewModel, categoryId: String?) {
+    val repository = viewModel.feedRepository
+    try {
+        val categories = ApiClients.cachedApi.getCategories(AppPrefs.getLanguage()).mapNotNull { it.toCategoryModel() }
+        repository.favoriteList.value = categories
+        repository.categoryLoadState.value = if (categories.isEmpty()) LoadState.NoData else LoadState.Success
+    } catch (e: Exception) {
+        e.printStackTrace()
+        repository.categoryLoadState.value = LoadState.Failure
+    }
+}
+
+/** Puts a loaded native ad into the feed at the given position (NativeAdInsertContinuation). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun handleNativeAd(viewModel: MainFeedViewModel, nativeAd: NativeAd, position: Int) {
+    val insert = NativeAdInsertContinuation(viewModel, nativeAd, position, null) as suspend CoroutineScope.() -> Unit
+    coroutineScope { insert() }
+}
+
+internal suspend fun addFavoriteDistrictAsync(viewModel: MainFeedViewModel, district: DistrictModel) {
+    viewModel.addFavoriteLocally(district)
+    saveFavoriteDistricts(viewModel)
+}
+
+internal suspend fun removeFavoriteDistrictAsync(viewModel: MainFeedViewModel, district: DistrictModel) {
+    viewModel.removeFavoriteLocally(district)
+    saveFavoriteDistricts(viewModel)
+}
+
+private fun saveFavoriteDistricts(viewModel: MainFeedViewModel) {
+    val favorites = viewModel.feedRepository.favoriteDistricts.value ?: emptyList()
+    AppPrefs.setFavoriteDistricts(favorites.associate { it.id to it.name })
+}
+
+/** Reloads the trending districts (the districts of the stored state). */
+internal suspend fun refreshTrendingAsync(viewModel: MainFeedViewModel) = loadTrendingDistrictsAsync(viewModel)
+
+internal suspend fun loadTrendingDistrictsAsync(viewModel: MainFeedViewModel) {
+    val state = AppPrefs.mPrefs.getString("KeyState", "").toString()
+    if (state.isEmpty()) return
+    try {
+        val response = ApiClients.profileApi.fetchDistricts(RequestBodyForGetDistricts(listOf(state)))
+        viewModel.feedRepository.trendingDistricts.value = response.data.map { DistrictModel(it.districtId, it.name) }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+/** Saves the favourite categories (ids) for this device on the server, then locally. */
+internal suspend fun syncShortNewsOnline(viewModel: MainFeedViewModel, list: List<Any?>?, contentType: String) {
+    val ids = list?.mapNotNull { (it as? Number)?.toInt() } ?: emptyList()
+    try {
+        ApiClients.regionalApi.saveCategoryPreferenceForDevice(
+            RequestBodyForDeviceSpecificSaveCategoryPreferenceApi(deviceId(), ids, AppPrefs.getLanguage(), contentType)
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    syncShortNewsOffline(viewModel, list, contentType)
+}
+
+/** Saves the favourite categories locally (KeySaveFavoriteCategories) and reloads the feed. */
+internal suspend fun syncShortNewsOffline(viewModel: MainFeedViewModel, list: List<Any?>?, contentType: String) {
+    AppPrefs.mPrefs.edit().putString("KeySaveFavoriteCategories", list?.joinToString(",") ?: "").apply()
+    viewModel.feedRepository.refreshAll()
+}
+
+/** Saves the favourite districts for this device on the server, then locally. */
+internal suspend fun syncFavoriteNamesOnline(viewModel: MainFeedViewModel, list: List<Any?>?, names: HashMap<String, String>) {
+    try {
+        ApiClients.regionalApi.saveDistrictPreferenceForDevice(
+            RequestBodyForDeviceSpecificSaveDistrictPreferenceApi(deviceId(), names.keys.toList(), AppPrefs.getLanguage())
+        )
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+    syncFavoriteNamesOffline(viewModel, list, names)
+}
+
+internal suspend fun syncFavoriteNamesOffline(viewModel: MainFeedViewModel, list: List<Any?>?, names: HashMap<String, String>) {
+    AppPrefs.setFavoriteDistricts(names)
+    observeDistricts(viewModel)
+}
+
+private fun deviceId(): String = AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+
+/**
+ * No translation service is served to this build, so a requested translation is not made: the
+ * card keeps showing its text.
+ */
+internal suspend fun requestTranslationAsync(viewModel: MainFeedViewModel, text: String?) {
+    Timber.d("")
+}
+
+/** Downloads a card's background image into the cache (images/<cardId>.<extension>). */
+internal suspend fun downloadBackground(uri: String, context: Context, cardId: String?, extension: String) {
+    withContext(Dispatchers.IO) {
+        try {
+            val bitmap = android.graphics.BitmapFactory.decodeStream(URL(uri).openStream()) ?: return@withContext
+            utils.Utils.saveImageToCache(context, bitmap, cardId ?: "background", extension)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}
