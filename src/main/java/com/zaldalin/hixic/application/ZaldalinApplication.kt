@@ -19,10 +19,11 @@ import androidx.media3.datasource.cache.SimpleCache
 import profile.ProfileUpdateContinuation
 
 // WorkManager is initialised on demand from this Configuration.Provider: the library manifests, and
-// with them WorkManager's start-up provider, are not merged into the app.
+// with them WorkManager's start-up provider, are not merged into the app. The main process is the
+// package's own; WorkManager runs work only there.
 class ZaldalinApplication : Application(), Configuration.Provider {
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().build()
+        get() = Configuration.Builder().setDefaultProcessName(packageName).build()
 
     companion object {
          var simpleCache: SimpleCache? = null

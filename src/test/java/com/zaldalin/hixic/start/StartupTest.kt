@@ -1,7 +1,11 @@
 package com.zaldalin.hixic.start
 
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.zaldalin.hixic.services.WorkerClass
+import org.junit.Assert.assertEquals
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.zaldalin.hixic.application.ZaldalinApplication
@@ -25,6 +29,21 @@ class StartupTest {
         assertNotNull(FirebaseApp.getInstance())
         assertNotNull(FirebaseMessaging.getInstance())
         assertNotNull(WorkManager.getInstance(app))
+    }
+
+    /** The app's WorkManager runs work in its main process (Robolectric leaves ApplicationInfo.processName unset). */
+    @Test
+    fun workManagerRunsTheStartUpWorker() {
+        val request = OneTimeWorkRequest.Builder(WorkerClass::class.java).build()
+        val workManager = WorkManager.getInstance(app)
+        workManager.enqueue(request)
+        var state: WorkInfo.State? = null
+        for (i in 0 until 100) {
+            state = workManager.getWorkInfoById(request.id).get()?.state
+            if (state?.isFinished == true) break
+            Thread.sleep(50)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
     }
 
     @Test
