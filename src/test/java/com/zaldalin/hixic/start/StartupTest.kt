@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /** J-01: the process start-up that ZaldalinApplication.onCreate does, and onLowMemory. */
@@ -39,6 +40,7 @@ class StartupTest {
         workManager.enqueue(request)
         var state: WorkInfo.State? = null
         for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
             state = workManager.getWorkInfoById(request.id).get()?.state
             if (state?.isFinished == true) break
             Thread.sleep(50)
@@ -49,6 +51,8 @@ class StartupTest {
     @Test
     fun lowMemoryDeletesTheWholeCacheDirectory() {
         val media = File(app.cacheDir, "media_cache")
+        // SimpleCache initialises its directory on a thread of its own, holding the cache's lock.
+        ZaldalinApplication.simpleCache!!.keys
         File(media, "x").writeText("x")
         app.onLowMemory()
         assertFalse(media.exists())
