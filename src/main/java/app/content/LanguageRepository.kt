@@ -75,6 +75,7 @@ class LanguageRepository {
          * Builds the fallback list and registers it with LanguageCatalog on every call. Only
          * Telugu carries states and is marked as the default.
          */
+        @JvmStatic
         fun defaultLanguages(): List<LocalizedItem> {
 
             val states = emptyList<StatesMappedWithLangId>()
