@@ -8,7 +8,6 @@ import utils.Utils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CommonHelpers;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
@@ -17,7 +16,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Objects;
 
-public final class BitmapDownloader extends SuspendLambda implements Function2 {
+public final class BitmapDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final Context context;
     public final String fileName;
@@ -64,11 +63,11 @@ public final class BitmapDownloader extends SuspendLambda implements Function2 {
                     try {
                         throw e;
                     } finally {
-                        CommonHelpers.closeFinally(stream, e);
+                        kotlin.io.CloseableKt.closeFinally(stream, e);
                     }
                 }
                 // The success path closes the stream exactly once.
-                CommonHelpers.closeFinally(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
