@@ -19,3 +19,19 @@ class SubmitService {
         return result.element
     }
 }
+
+/**
+ * The request behind submitRequest (LaunchSyncJob's getSyncData), whose body the snapshot lacks:
+ * its arguments are the first fields of RequestBodyForAddUserDetailsApi (zaldalin id, full name,
+ * email, country code, mobile number, auth type), so it is the POST users/ registration. It goes
+ * through the sign-in repository, which sends the stored advertiser id as the zaldalin id, and
+ * answers whether the backend saved the details.
+ */
+internal suspend fun getSyncData(
+    zaldalinId: String,
+    fullName: String,
+    email: String,
+    countryCode: String?,
+    mobileNumber: String?,
+    authType: String,
+): Boolean = data.Repository().addUserDetails(fullName, email, countryCode, mobileNumber, authType)
