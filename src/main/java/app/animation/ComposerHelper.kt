@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
@@ -77,6 +78,13 @@ object ComposerHelper {
     ) {
         materializer.invoke(SkippableUpdater(composer), content, changed)
         content.startReplaceableGroup(key)
+    }
+
+    /** Closes the current group (a node when [node]) and reads [state]. */
+    @JvmStatic
+    fun endGroupAndRead(composer: Composer, node: Boolean, state: State<*>): Any? {
+        end(composer, node)
+        return state.value
     }
 
     @JvmStatic

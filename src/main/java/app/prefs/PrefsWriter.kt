@@ -116,4 +116,14 @@ object PrefsWriter {
         composer.updateRememberedValue(wrapped)
         return wrapped
     }
+
+    // A one-argument callback that calls [callback] with its argument, stored in the composer's
+    // current slot (kind tells the call sites apart).
+    @JvmStatic
+    fun rememberFunction1(kind: Int, callback: Function1<Any?, Any?>, composer: Composer): (Any?) -> Unit {
+        val wrapped: (Any?) -> Unit = { callback.invoke(it) }
+        composer.updateRememberedValue(wrapped)
+        return wrapped
+    }
 }
+

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.feed.FeedViewModel;
+import app.feed.HomeViewModel;
 
 /**
  * Variant 0 renders ContentSection and any other variant renders BookmarkGroup. Both get the same
@@ -8,7 +8,7 @@ import app.feed.FeedViewModel;
  */
 public final class ActionRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final FeedViewModel data;
+    public final HomeViewModel data;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onLongClick;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -16,7 +16,7 @@ public final class ActionRowContent extends kotlin.jvm.internal.Lambda implement
     public final int flags;
 
     public ActionRowContent(
-        FeedViewModel viewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i2) {
+        HomeViewModel viewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i, int i2) {
         super(2);
         this.variant = i2;
         this.data = viewModel;

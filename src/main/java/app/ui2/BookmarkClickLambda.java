@@ -52,7 +52,7 @@ public final class BookmarkClickLambda extends Lambda implements Function1 {
                 FeatureModel featureModel = (FeatureModel) obj;
                 Intrinsics.checkNotNullParameter(featureModel, "it");
                 Intent intent2 = new Intent(bookmarksActivity, (Class<?>) CategoryActivity.class);
-                intent2.putExtra("ContentType", featureModel.contentType);
+                intent2.putExtra("ContentType", featureModel.type);
                 // A feature opens by its content type alone, so ContentID is empty.
                 intent2.putExtra("ContentID", "");
                 intent2.putExtra("CategoryType", "");

@@ -15,10 +15,10 @@ public final class BookmarkedContentLabel extends kotlin.jvm.internal.Lambda imp
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
     public BookmarkedContentLabel(long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, String theme) {
+        super(3);
         this.theme = theme;
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
-        super(3);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class BookmarkedContentLabel extends kotlin.jvm.internal.Lambda imp
             skipComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.fontWeight;
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_bold, composer, 0), 0.0F,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_bold, composer, 0), 0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();

@@ -43,7 +43,7 @@ public final class BookmarkedFeedsHeader extends kotlin.jvm.internal.Lambda impl
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.defaultFontFamily;
+            androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.notoSansSemiBold;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0F,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -107,12 +107,12 @@ public final class BookmarkedFeedsHeader extends kotlin.jvm.internal.Lambda impl
                 // The click handler is rebuilt and stored with o0 only when onViewAll changes or
                 // R() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored handler is reused.
                 if (changed1 || aValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    aValue3 = new C.i0_2(onViewAll, 22);
+                    aValue3 = new app.common.ClickForwarder(onViewAll, 22);
                     composerImpl.updateRememberedValue(aValue3);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) aValue3;
                 composerImpl.endReplaceableGroup();
-                AppComponents.textButton(viewAll, null, onClick, composerImpl, 0, 2);
+                AppComponents.TextButton(viewAll, null, onClick, composerImpl, 0, 2);
             }
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }

@@ -9,49 +9,49 @@ import java.util.Collection;
 import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
-import app.theme.AppColors;
+import androidx.compose.ui.graphics.Colors;
 import app.animation.ComposerHelper;
 import kotlin.Unit;
-import app.flow.BorderStrokeHolder;
-import drawing.IndexedCallback;
+import androidx.compose.foundation.BorderStroke;
+import app.ui2.IndexedCallback;
 import app.feed2.FeedActions;
-import flowlayout.CrossAxisAlignment;
-import flowlayout.MainAxisAlignment;
-import app.hixic.support.ContentStyle;
+import com.google.accompanist.flowlayout.FlowCrossAxisAlignment;
+import com.google.accompanist.flowlayout.MainAxisAlignment;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
-import graphics.ColorDefaults;
+import androidx.compose.ui.graphics.Shapes;
 import app.prefs.PrefsWriter;
-import image.ImageLoaderCompose;
+import coil.compose.SubcomposeAsyncImages;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui2.LabelCardContent;
-import app.ui.ArticleListHolder;
-import lazylist.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.content.LoadState;
-import locals.CompositionLocals;
-import material.ProgressColor;
-import material.ProgressIndicator;
-import material.ProgressLocal;
+import androidx.compose.ui.platform.CompositionLocals;
+import androidx.compose.material.MaterialColors;
+import androidx.compose.material.MaterialComposables;
+import androidx.compose.material.PaletteLocals;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.FeatureModel;
 import app.model.FeedDataModel;
 import androidx.compose.ui.node.ComposeUiNode;
-import pointer.PointerInputs;
+import androidx.compose.ui.input.pointer.PointerInputs;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import scale.Metric;
-import shape.ShapeFactory;
-import shape.ShapeHolder;
+import com.google.accompanist.flowlayout.FlowLayouts;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
 import app.common.AppComponents;
 import app.common.FontSizes;
@@ -59,8 +59,8 @@ import app.common.LanguageThemes;
 import utils.Utils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import unit.ColorSaver;
-import unit.ColorValue;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import app.common.NoOpActions;
 import app.feed.HomeViewModel;
 
 public abstract class BookmarksComposablesKt {
@@ -69,7 +69,7 @@ public abstract class BookmarksComposablesKt {
      * model and the feature bookmarks. It is shown only when the four media lists together hold at
      * least one entry.
      */
-    public static final void BookmarkList(ArticleListHolder state, HomeViewModel bookmarksViewModel, Function1 onClickFeature, String title, long color, ContentStyle textStyle, Composer composer, int changed) {
+    public static final void BookmarkList(LazyListState state, HomeViewModel bookmarksViewModel, Function1 onClickFeature, String title, long color, FontFamily textStyle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(bookmarksViewModel, "bookmarksViewModel");
         Intrinsics.checkNotNullParameter(onClickFeature, "onClickFeature");
@@ -103,11 +103,11 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State shortBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.shortBookmarks, null, composerImpl, 0, 1);
-            State videoBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.videoBookmarks, null, composerImpl, 0, 1);
-            State storyBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.storyBookmarks, null, composerImpl, 0, 1);
-            State galleryBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.galleryBookmarks, null, composerImpl, 0, 1);
-            MutableState featureBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.featureBookmarks, null, composerImpl, 0, 1);
+            State shortBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.videosLiveData, composerImpl, 8);
+            State videoBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.bookmarksLiveData, composerImpl, 8);
+            State storyBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.categoriesLiveData, composerImpl, 8);
+            State galleryBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.trendingLiveData, composerImpl, 8);
+            State featureBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.topicsLiveData, composerImpl, 8);
             List value = (List) shortBookmarksState.getValue();
             int size = value != null ? value.size() : 0;
             List value2 = (List) videoBookmarksState.getValue();
@@ -120,7 +120,7 @@ public abstract class BookmarksComposablesKt {
             // holds.
             if (size3 + (value4 != null ? value4.size() : 0) != 0) {
                 androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                FontWeight fontWeight = AppComponents.fontWeight;
+                FontWeight fontWeight = androidx.compose.ui.text.font.Fonts.standard;
                 Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0));
                 // Mask 13 = 1 + 4 + 8 defaults the first, third and fourth insets, so only the
                 // dimension passed second is applied.
@@ -144,14 +144,14 @@ public abstract class BookmarksComposablesKt {
                 // (dirty << 3) & 112 moves the state slot from slot 0 to slot 1, where state sits
                 // in this call. 236 = 4 + 8 + 32 + 64 + 128 marks arguments 2, 3, 5, 6 and 7, the
                 // ones passed as null or false, as defaulted.
-                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, null, false, spacing, null, null, false, function1, composerImpl, (dirty << 3) & 112, 236);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, null, false, spacing, null, null, false, null, function1, composerImpl, (dirty << 3) & 112, 492);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart replays the same arguments with the original changed flags, not the
             // computed dirty.
-            scope.updateScope(new ContentSectionContent(state, bookmarksViewModel, onClickFeature, title, color, textStyle, changed));
+            scope.updateScope(new ContentService(state, bookmarksViewModel, onClickFeature, title, color, textStyle, changed));
         }
     }
 
@@ -175,15 +175,15 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
-            FeedActions feedActions = FeedActions.instance;
+            State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
+            FeedActions feedActions = FeedActions.INSTANCE;
             Object value = languageState.getValue();
             // The language value must be non-null here; checkNotNull throws otherwise.
             Intrinsics.checkNotNull(value);
             // The flags reorder slots to match the callee. imageRes moves from slot 2 to slot 1
             // via (dirty >> 3) & 112, and labelRes from slot 1 to slot 2 via (dirty << 3) & 896.
             // 224256 = (3 << 10) | (3 << 13) | (3 << 16) marks slots 3, 4 and 5 static.
-            feedActions.emptyState((String) value, imageRes, labelRes, false, EmptyStateSingletons.actionContent, composerImpl, ((dirty >> 3) & 112) | 224256 | ((dirty << 3) & 896));
+            feedActions.showShareAndRetry((String) value, imageRes, labelRes, false, NoOpActions.noOp, composerImpl, ((dirty >> 3) & 112) | 224256 | ((dirty << 3) & 896));
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -213,29 +213,29 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+            State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
             Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
             composerImpl.startReplaceableGroup(1851106130);
             Object fontSize = composerImpl.rememberedValue();
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSize == emptyComposerKey) {
-                MutableLiveData liveData = FontSizes.liveData;
-                fontSize = ColorSaver.rememberTextUnit(FontSizes.bodySize(configuration.fontScale), composerImpl);
+                MutableLiveData liveData = FontSizes.fontScaleLiveData;
+                fontSize = ComposerHelper.remember(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSizeValue = ((ColorValue) fontSize).value;
+            long fontSizeValue = ((Long) fontSize).longValue();
             // This closes the font-size group and opens the font-family group in one call. The
             // family is stored once and not keyed, so it stays fixed for this call site even if
             // the language later changes.
             Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, 1851111841);
             if (fontFamily == emptyComposerKey) {
-                fontFamily = LanguageThemes.regularFont();
+                fontFamily = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(fontFamily);
             }
-            ContentStyle contentStyle = (ContentStyle) fontFamily;
+            FontFamily contentStyle = (FontFamily) fontFamily;
             composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            FontWeight fontWeight = AppComponents.fontWeight;
+            FontWeight fontWeight = androidx.compose.ui.text.font.Fonts.standard;
             Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillWidth, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 10);
             composerImpl.startReplaceableGroup(1851124611);
@@ -316,9 +316,9 @@ public abstract class BookmarksComposablesKt {
             node.ComposeUiRowColumn.materialize(0, rowMaterializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String imageUrl = item.imageUrl;
             Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion,
-                    ShapeFactory.roundedCorner(8)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165864, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165791, composerImpl, 0));
-            Metric contentScale = ContentScale.defaultScale;
-            ImageLoaderCompose.asyncImage(imageUrl, "Shorts", imageModifier, ComposableSingletons.placeholderContent, null, ComposableSingletons.errorContent, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199728, 6,
+                    RoundedCornerShapeKt.RoundedCornerShape(8)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165864, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165791, composerImpl, 0));
+            ContentScale contentScale = ContentScale.Companion.getCrop();
+            SubcomposeAsyncImages.SubcomposeAsyncImage(imageUrl, "Shorts", imageModifier, (kotlin.jvm.functions.Function4) ComposableSingletons.contentSecond, null, (kotlin.jvm.functions.Function4) ComposableSingletons.contentThird, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl, 199728, 6,
                     15312);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 13), composerImpl, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
@@ -344,7 +344,7 @@ public abstract class BookmarksComposablesKt {
                 ComposerHelper.updateCompositeKeyHash(textKeyHash, composerImpl, textKeyHash, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, textMaterializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            String str2 = item.title;
+            String str2 = item.contentTitle;
             // A null title is shown as empty text rather than failing.
             String titleText = str2 == null ? "" : str2;
             Object value = languageState.getValue();
@@ -353,21 +353,22 @@ public abstract class BookmarksComposablesKt {
             androidx.compose.material.MaterialComposables.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     androidx.compose.ui.text.TextStyles.create(titleColor, fontSizeValue, null, contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 3120, 55294);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 4), composerImpl, 0);
-            String str3 = item.subtitle;
+            String str3 = item.sourceName;
             // A null subtitle is shown as empty text.
             String subtitleText = str3 == null ? "" : str3;
-            long secondaryText = AppColors.secondaryText;
+            long secondaryText = Colors.Gray;
             androidx.compose.material.MaterialComposables.Text(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(secondaryText, fontSizeValue, null, contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
             // The first two endGroups close the text column and then the row, in reverse order of
             // opening. The divider that follows belongs to the outer column, which is closed last.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
-            Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(PrefsWriter.spacerThenFillWidth(modifierCompanion, 15, composerImpl, modifierCompanion, 1.0F),
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 15), composerImpl, 0);
+            Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0));
             Object value2 = languageState.getValue();
             Intrinsics.checkNotNull(value2);
-            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getBorderColor(composerImpl, (String) value2), 0L, null, 0.0F, ComposableSingletons.dividerContent, composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getBorderColor(composerImpl, (String) value2), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) ComposableSingletons.contentFirst, composerImpl, 1572864, 58);
             // This closes the outer clickable column. Group starts and ends must stay balanced
             // with the starts above.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -375,7 +376,7 @@ public abstract class BookmarksComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart replays item, onClickFeature and the view model with the original flags.
-            scope.updateScope(new LabelCardContent(item, onClickFeature, bookmarksViewModel, changed, 9));
+            scope.updateScope(new BookmarkItemCardRestart(item, onClickFeature, bookmarksViewModel, changed, 9));
         }
     }
 
@@ -406,18 +407,18 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+            State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
             long sectionColor = Utils.getBackgroundColor(composerImpl, (String) value);
             // 1572864 = 3 << 19 marks the seventh argument, the content lambda, as static.
             androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0), null, false, 0L, 30), null, sectionColor, 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1336754952, true, new SectionTitleContent(languageState, labelRes, imageRes, onClick, 4)), composerImpl, 1572864, 58);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1336754952, true, new LabelCardContent(languageState, labelRes, imageRes, onClick, 4)), composerImpl, 1572864, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDelegateLambda(labelRes, imageRes, changed, 1, bookmarksViewModel, onClick));
+            scope.updateScope(new SectionTitleRestart(labelRes, imageRes, changed, bookmarksViewModel, onClick));
         }
     }
 
@@ -446,14 +447,14 @@ public abstract class BookmarksComposablesKt {
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+            State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
             Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
             // 1572870 adds 6 = 3 << 1 to 3 << 19, marking the modifier slot static as well as the
             // content lambda.
             androidx.compose.material.MaterialComposables.Surface(fillSize, null, Utils.getBackgroundColor(composerImpl, (String) value), 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1929275044, true, new ContentSectionBody(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572870, 58);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1929275044, true, new TopBarLambda3(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572870, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -480,23 +481,23 @@ public abstract class BookmarksComposablesKt {
             composerImpl.skipToGroupEnd();
         } else {
             MainAxisAlignment start = MainAxisAlignment.Start;
-            FontWeight fontWeight = AppComponents.fontWeight;
+            FontWeight fontWeight = androidx.compose.ui.text.font.Fonts.standard;
             float mainAxisSpacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
-            CrossAxisAlignment crossAxisStart = CrossAxisAlignment.Start;
+            FlowCrossAxisAlignment crossAxisStart = FlowCrossAxisAlignment.Start;
             float crossAxisSpacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Items flow and wrap with the same dimension between items and between lines. Mask 10
             // = 2 + 8 defaults the second and fourth insets, so only the first and third take the
             // dimension.
-            com.facebook.appevents.j_2.e(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+            FlowLayouts.FlowRow(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 10), null, start, mainAxisSpacing, crossAxisStart, crossAxisSpacing,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1938412684, true, new BookmarkSectionContent(title, bookmarksViewModel, onClickFeature)), composerImpl, 12607872, 66);
+                    null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1938412684, true, new ResourceListContent(title, bookmarksViewModel, onClickFeature)), composerImpl, 12607872, 66);
             // Fixed gap after the flow block.
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 12), composerImpl, 0);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BookmarkSectionContent(bookmarksViewModel, title, onClickFeature, changed));
+            scope.updateScope(new ResourceListContent(bookmarksViewModel, title, onClickFeature, changed));
         }
     }
 
@@ -522,24 +523,24 @@ public abstract class BookmarksComposablesKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+            State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
             Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
             composerImpl.startReplaceableGroup(476797818);
             Object fontSize = composerImpl.rememberedValue();
             Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSize == emptyComposerKey) {
-                MutableLiveData liveData = FontSizes.liveData;
-                fontSize = ColorSaver.rememberTextUnit(FontSizes.bodySize(configuration.fontScale), composerImpl);
+                MutableLiveData liveData = FontSizes.fontScaleLiveData;
+                fontSize = ComposerHelper.remember(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSizeValue = ((ColorValue) fontSize).value;
+            long fontSizeValue = ((Long) fontSize).longValue();
             Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, 476803529);
             if (fontFamily == emptyComposerKey) {
-                fontFamily = LanguageThemes.regularFont();
+                fontFamily = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(fontFamily);
             }
-            ContentStyle contentStyle = (ContentStyle) fontFamily;
+            FontFamily contentStyle = (FontFamily) fontFamily;
             // The font-family group is closed before the language is read for the card color.
-            long cardColor = Utils.getBackgroundColor(composerImpl, (String) ColorSaver.endGroupAndRead(composerImpl, false, languageState));
+            long cardColor = Utils.getBackgroundColor(composerImpl, (String) ComposerHelper.endGroupAndRead(composerImpl, false, languageState));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             composerImpl.startReplaceableGroup(476811051);
             Object interaction = composerImpl.rememberedValue();
@@ -556,23 +557,23 @@ public abstract class BookmarksComposablesKt {
             Function0 clickAction = (Function0) onClick;
             composerImpl.endReplaceableGroup();
             Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, clickAction, 28);
-            FontWeight fontWeight = AppComponents.fontWeight;
+            FontWeight fontWeight = androidx.compose.ui.text.font.Fonts.standard;
             Modifier sized = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(clickable,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165850, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165209, composerImpl, 0));
             float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
-            BorderStrokeHolder border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) value), borderWidth);
-            ShapeHolder shape = ShapeFactory.roundedCorner(8);
-            Brush brush = border.brush;
+            BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) value), borderWidth);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
+            Brush brush = border.getBrush();
             // The border uses the same rounded shape as the card, so the outline follows the
             // corners.
-            androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.border(border.width, sized, brush, shape), null, cardColor, 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1551259626, true, new FeatureChipContent(item, languageState, fontSizeValue, contentStyle, 0)), composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.border(sized, borderWidth, brush, shape), null, cardColor, 0L, null, 0.0F,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1551259626, true, new FeatureChipContent(item, languageState, fontSizeValue, contentStyle, 0)), composerImpl, 1572864, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LabelCardContent(bookmarksViewModel, item, onItemClick, changed, 10));
+            scope.updateScope(new ListItemTitleRestart(bookmarksViewModel, item, onItemClick, changed, 10));
         }
     }
 
@@ -607,28 +608,28 @@ public abstract class BookmarksComposablesKt {
             if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                MutableState languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
-                State loadState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.loadState, null, composerImpl, 0, 1);
-                ArticleListHolder listState = LazyListStates.remember(composerImpl);
-                MutableState bookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.bookmarks, null, composerImpl, 0, 1);
-                State featureBookmarksState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.featureBookmarks, null, composerImpl, 0, 1);
+                State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
+                State loadState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.screenState, composerImpl, 8);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+                State bookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.headlinesLiveData, composerImpl, 8);
+                State featureBookmarksState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.topicsLiveData, composerImpl, 8);
                 Configuration configuration = (Configuration) composerImpl.consume(CompositionLocals.localConfiguration);
                 composerImpl.startReplaceableGroup(-730248945);
                 Object fontSize = composerImpl.rememberedValue();
                 Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (fontSize == emptyComposerKey) {
-                    MutableLiveData liveData = FontSizes.liveData;
-                    fontSize = ColorSaver.rememberTextUnit(FontSizes.titleSize(configuration.fontScale), composerImpl);
+                    MutableLiveData liveData = FontSizes.fontScaleLiveData;
+                    fontSize = ComposerHelper.remember(FontSizes.getLanguageTextSize(configuration.fontScale), composerImpl);
                 }
-                long fontSizeValue = ((ColorValue) fontSize).value;
+                long fontSizeValue = ((Long) fontSize).longValue();
                 Object fontFamily = ComposerHelper.nextRememberedValue(composerImpl, false, -730243234);
                 if (fontFamily == emptyComposerKey) {
                     // The bold family is stored once without a key, so it is not re-chosen on
                     // later compositions.
-                    fontFamily = LanguageThemes.boldFont();
+                    fontFamily = LanguageThemes.getLanguageThemeWide();
                     composerImpl.updateRememberedValue(fontFamily);
                 }
-                ContentStyle contentStyle = (ContentStyle) fontFamily;
+                FontFamily contentStyle = (FontFamily) fontFamily;
                 composerImpl.endReplaceableGroup();
                 List bookmarks = (List) bookmarksState.getValue();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -637,7 +638,7 @@ public abstract class BookmarksComposablesKt {
                     // content instead of reusing its slots.
                     composerImpl.startReplaceableGroup(-1162485532);
                     androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    FontWeight fontWeight = AppComponents.fontWeight;
+                    FontWeight fontWeight = androidx.compose.ui.text.font.Fonts.standard;
                     Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0));
                     Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                             1.0F), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 0.0F, 13);
@@ -654,7 +655,7 @@ public abstract class BookmarksComposablesKt {
                     }
                     Function1 function1 = (Function1) listContent;
                     composerImpl.endReplaceableGroup();
-                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, null, false, spacing, null, null, false, function1, composerImpl, 0, 236);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, null, false, spacing, null, null, false, null, function1, composerImpl, 0, 492);
                     // The flags move the view-model slot to slot 1 and showReels from slot 3 to
                     // slot 2. 221184 = (3 << 13) | (3 << 16) marks color and textStyle static.
                     BookmarkList(listState, bookmarksViewModel, showReels, (String) languageState.getValue(), fontSizeValue, contentStyle, composerImpl, ((dirty << 3) & 112) | 221184 | ((dirty >> 3) & 896));
@@ -692,7 +693,7 @@ public abstract class BookmarksComposablesKt {
                         Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                         Object value2 = languageState.getValue();
                         Intrinsics.checkNotNull(value2);
-                        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillSize, Utils.getBackgroundColor(composerImpl, (String) value2), ColorDefaults.rectangleShape);
+                        Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillSize, Utils.getBackgroundColor(composerImpl, (String) value2), Shapes.rectangle);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composerImpl.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
@@ -723,7 +724,7 @@ public abstract class BookmarksComposablesKt {
                         // square.
                         Modifier indicatorModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion,
                                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
-                        ProgressIndicator.circular(0.0F, 0, 0, 28, ((ProgressColor) composerImpl.consume(ProgressLocal.localColors)).primary(), 0L, composerImpl, indicatorModifier);
+                        MaterialComposables.CircularProgressIndicator(indicatorModifier, MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F, composerImpl, 0, 4);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -765,7 +766,7 @@ public abstract class BookmarksComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableCallDispatcher(changed, 0, bookmarksViewModel, onShare, onClickFeature, showReels));
+            scope.updateScope(new BookmarksScreenRestart(changed, bookmarksViewModel, onShare, onClickFeature, showReels));
         }
     }
 
@@ -797,7 +798,7 @@ public abstract class BookmarksComposablesKt {
         if ((46811 & dirty) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State languageState = androidx.compose.runtime.SnapshotStateKt.collectAsState(bookmarksViewModel.language, null, composerImpl, 0, 1);
+            State languageState = LiveDataAdapterKt.observeAsState(bookmarksViewModel.themeLiveData, composerImpl, 8);
             Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-89213953);
@@ -815,7 +816,7 @@ public abstract class BookmarksComposablesKt {
             Object value = languageState.getValue();
             Intrinsics.checkNotNull(value);
             androidx.compose.material.MaterialComposables.Surface(pointerModifier, null, Utils.getBackgroundColor(composerImpl, (String) value), 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 736293662, true, new BookmarkGroupContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572864, 58);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 736293662, true, new BookmarkGroupContent(bookmarksViewModel, onClose, onAction, onFeatureClick, onItemClick)), composerImpl, 1572864, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -50,14 +50,6 @@ public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda i
                     ProfileComposables.showActionBar(profileViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
-            case 1:
-                {
-                    HomeViewModel homeViewModel = (HomeViewModel) values;
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
-                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
-                    BookmarksComposablesKt.SectionTitle(homeViewModel, $value, $value2, action, composer, updatedChanged);
-                    return;
-                }
             case 2:
                 {
                     ContentViewModel contentViewModel = (ContentViewModel) values;

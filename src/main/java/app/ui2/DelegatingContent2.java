@@ -39,11 +39,6 @@ public final class DelegatingContent2 extends Lambda implements Function2 {
         int flags = this.flags;
         ViewModel viewModel = this.viewModel;
         switch(mode) {
-            case 0:
-                // viewModel must be a HomeViewModel in mode 0 and a ContentViewModel otherwise; a
-                // mismatch throws ClassCastException.
-                BookmarksComposablesKt.EmptyState((HomeViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                break;
             default:
                 FeedComposables.renderLabel((ContentViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import coil.compose.AsyncImageState;
+import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class ImagePlaceholderContent2 extends Lambda implements Function4 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
-        AsyncImageState it = (AsyncImageState) obj2;
+        AsyncImagePainter.State it = (AsyncImagePainter.State) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
         // Scope and state must be non-null even though the content never reads them.

@@ -68,19 +68,6 @@ public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functio
 
     public final void invoke(LazyItemScope scope, Composer c0, int flags) {
         switch (kind) {
-            case 0:
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-                // 0x51 keeps bits 0, 4 and 6, and the test passes only with bit 4 set and the
-                // other two clear. For example, 16 or 18 match, but 17 or 80 do not.
-                if ((flags & 0x51) == 16) {
-                    Composer c1 = (Composer) c0;
-                    if (c1.getSkipping()) {
-                        c1.skipToGroupEnd();
-                        return;
-                    }
-                }
-                BookmarksComposablesKt.BookmarkSection((HomeViewModel) first, (androidx.compose.runtime.State) second, (kotlin.jvm.functions.Function1) third, c0, 0);
-                return;
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((flags & 0x51) == 16) {

@@ -3,13 +3,13 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
-import feed.ListUiState;
-import fonts.FontFamilyBase;
+import app.feed.HomeViewModel;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.LazyColumnScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * LazyColumn content builder. Each run adds exactly two items: a title header, then one item built
@@ -20,16 +20,16 @@ public final class LazyListContent3 extends Lambda implements Function1 {
 
     public final long color;
 
-    public final FontFamilyBase textStyle;
+    public final FontFamily textStyle;
 
-    public final ListUiState uiState;
+    public final HomeViewModel uiState;
 
     public final State valueState;
 
     public final Function1 onAction;
 
-    public LazyListContent3(String title, long color, FontFamilyBase textStyle,
-                            ListUiState uiState, MutableState valueState,
+    public LazyListContent3(String title, long color, FontFamily textStyle,
+                            HomeViewModel uiState, State valueState,
                             Function1 onAction) {
         super(1);
         this.title = title;
@@ -43,31 +43,31 @@ public final class LazyListContent3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        final LazyColumnScope scope = (LazyColumnScope) p1;
+        final LazyListScope scope = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
 
         String str =
                 title;
         long color = this.color;
-        FontFamilyBase textStyle = this.textStyle;
+        FontFamily textStyle = this.textStyle;
         BookmarkedContentLabel headerContent =
                 new BookmarkedContentLabel(color, textStyle, str);
         // Items are added in display order, so the header must stay ahead of the body item.
-        LazyColumnScope.item(scope,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2101513356, true, headerContent));
+        scope.item(null, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2101513356, true, headerContent));
 
 
         Function1 function1 = onAction;
-        ListUiState location = uiState;
+        HomeViewModel location = uiState;
         State state = valueState;
 
 
         // The body item reads valueState when it composes, not here, so the builder does not
         // capture a stale value.
-        LazyItemContent3 itemContent =
-                new LazyItemContent3(0, location, state, function1);
-        LazyColumnScope.item(scope,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-353892707, true, itemContent));
+        BookmarkSectionItem itemContent =
+                new BookmarkSectionItem(location, state, function1);
+        scope.item(null, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-353892707, true, itemContent));
         return Unit.INSTANCE;
 
 

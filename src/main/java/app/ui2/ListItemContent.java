@@ -54,59 +54,6 @@ public final class ListItemContent
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         switch (kind) {
-            case 0: {
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
-
-                if ((flags & 0x51) == 16) {
-                    androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-                    if (c.getSkipping()) {
-                        c.skipToGroupEnd();
-                        return;
-                    }
-                }
-
-                Object listValue = itemsState.getValue();
-                Intrinsics.checkNotNull(listValue);
-                // index must lie within the current list, or get throws IndexOutOfBoundsException.
-                // A null list value throws before that.
-                FeedDataModel feedItem = ((List<FeedDataModel>) listValue).get(index);
-
-                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-
-                c.startReplaceableGroup(-25909150);
-
-                Function1<Object, Object> clickCallback = (Function1<Object, Object>) onItemClick;
-                // Joined with | rather than || so every g/e call runs each time, even after an
-                // earlier one returns true.
-                boolean compositeChanged = c.changed(clickCallback)
-                        | c.changed(itemsState)
-                        | c.changed(index);
-                Object cached = c.rememberedValue();
-
-                // A new click action is built when any checked input changed or R() returned the
-                // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the instance stored earlier through o0 is reused.
-                if (compositeChanged || cached == empty) {
-                    cached = new ItemClickAction(
-                            clickCallback,
-                            itemsState,
-                            index
-                    );
-                    c.updateRememberedValue(cached);
-                }
-
-                Function1<Object, Object> onClickWrapped = (Function1<Object, Object>) cached;
-                c.endReplaceableGroup();
-
-                BookmarksComposablesKt.BookmarkItemCard(
-                        feedItem,
-                        onClickWrapped,
-                        (HomeViewModel) onItemAction,
-                        c,
-                        0
-                );
-                break;
-            }
-
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
 

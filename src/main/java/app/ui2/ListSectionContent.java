@@ -28,16 +28,6 @@ public final class ListSectionContent extends Lambda implements Function2 {
     public final Object $secondary;
     public final Function0 $onRetry;
 
-    public ListSectionContent(HomeViewModel viewModel, Function0 onRetry, Function0 secondary, Function1 onSelect, Function1 state) {
-        super(2);
-        variant = 0;
-        $source = viewModel;
-        $onRetry = onRetry;
-        $secondary = secondary;
-        $onSelect = onSelect;
-        $state = state;
-    }
-
     public ListSectionContent(MutableState itemsState, MutableState groupKeyState, MainFeedViewModel viewModel, Function1 onSelect, Function0 onRetry) {
         super(2);
         variant = 1;
@@ -51,47 +41,6 @@ public final class ListSectionContent extends Lambda implements Function2 {
     public final void renderSections(Composer composer, int intValue) {
         Object empty = Composer.Companion.getEmpty();
         switch (this.variant) {
-            case 0: {
-                // The early return comes before any group is opened, so start and end calls stay
-                // balanced.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return;
-                }
-                HomeViewModel viewModel = (HomeViewModel) $source;
-                composer.startReplaceableGroup(-837507222);
-                boolean retryChanged = composer.changed($onRetry);
-                Object rememberedRetry = composer.rememberedValue();
-                // A wrapper is rebuilt only when the callback changed or the slot is empty. This
-                // keeps the lambda stable across recompositions.
-                if (retryChanged || rememberedRetry == empty) {
-                    rememberedRetry = new C.i0_2($onRetry, 23);
-                    composer.updateRememberedValue(rememberedRetry);
-                }
-                Function0 onRetry2 = (Function0) rememberedRetry;
-                composer.endReplaceableGroup();
-                composer.startReplaceableGroup(-837505479);
-                Function0 secondary = (Function0) $secondary;
-                boolean secondaryChanged = composer.changed(secondary);
-                Object rememberedSecondary = composer.rememberedValue();
-                if (secondaryChanged || rememberedSecondary == empty) {
-                    rememberedSecondary = new C.i0_2(secondary, 24);
-                    composer.updateRememberedValue(rememberedSecondary);
-                }
-                Function0 secondary2 = (Function0) rememberedSecondary;
-                boolean selectChanged = app.animation.ComposerHelper.nextGroupChanged(composer, false, -837503533, $onSelect);
-                Object rememberedSelect = composer.rememberedValue();
-                Function1 onSelect2 = (Function1) (selectChanged || rememberedSelect == empty ? app.prefs.PrefsWriter.c(13, $onSelect, composer) : rememberedSelect);
-                composer.endReplaceableGroup();
-                composer.startReplaceableGroup(-837501806);
-                Function1 state = (Function1) $state;
-                boolean stateChanged = composer.changed(state);
-                Object rememberedState = composer.rememberedValue();
-                Function1 state2 = (Function1) (stateChanged || rememberedState == empty ? app.prefs.PrefsWriter.c(14, state, composer) : rememberedState);
-                composer.endReplaceableGroup();
-                BookmarksComposablesKt.ContentSection(viewModel, onRetry2, secondary2, onSelect2, state2, composer, 0);
-                return;
-            }
             default: {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -3,14 +3,14 @@ package app.ui2;
 import java.util.List;
 
 import app.model.FeatureModel;
-import app.feed.MainViewModel2;
+import app.feed.HomeViewModel;
 
 /**
  * Mode 0 renders up to maxCount entries from items. Mode 1 forwards everything to BookmarkSection.
  */
 public final class ResourceListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final MainViewModel2 resourceSet;
+    public final HomeViewModel resourceSet;
     public final androidx.compose.runtime.State items;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final int maxCount;
@@ -19,7 +19,7 @@ public final class ResourceListContent extends kotlin.jvm.internal.Lambda implem
      * In mode 1 the int argument lands in maxCount but is only used as BookmarkSection's flags
      * word, with bit 0 set.
      */
-    public ResourceListContent(MainViewModel2 mainViewModel2, androidx.compose.runtime.State mutableState2, kotlin.jvm.functions.Function1 function1, int i) {
+    public ResourceListContent(HomeViewModel mainViewModel2, androidx.compose.runtime.State mutableState2, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.mode = 1;
         this.resourceSet = mainViewModel2;
@@ -57,7 +57,7 @@ public final class ResourceListContent extends kotlin.jvm.internal.Lambda implem
                             // The item click wrapper is rebuilt only when onItemClick changed or
                             // the slot is empty.
                             if (zChanged || objRememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                                objRememberedValue = app.prefs.PrefsWriter.c(12, this.onItemClick, composerImpl2);
+                                objRememberedValue = app.prefs.PrefsWriter.rememberFunction1(12, this.onItemClick, composerImpl2);
                             }
                             kotlin.jvm.functions.Function1 itemClick = (kotlin.jvm.functions.Function1) objRememberedValue;
                             composerImpl2.endReplaceableGroup();
@@ -94,7 +94,7 @@ public final class ResourceListContent extends kotlin.jvm.internal.Lambda implem
     /**
      * The mode 0 constructor always caps the list at 4 entries.
      */
-    public ResourceListContent(androidx.compose.runtime.State mutableState2, MainViewModel2 mainViewModel2, kotlin.jvm.functions.Function1 function1) {
+    public ResourceListContent(androidx.compose.runtime.State mutableState2, HomeViewModel mainViewModel2, kotlin.jvm.functions.Function1 function1) {
         super(2);
         this.mode = 0;
         this.items = mutableState2;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.feed.HomeViewModel;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,12 +21,12 @@ public final class ShortVideoListContent extends Lambda implements Function1 {
     public final State $items;
     public final State $selectedState;
     public final long $listKey;
-    public final ContentStyle $style;
+    public final FontFamily $style;
     public final Function0 $onClick;
     public final Function1 $onItemClick;
     public final HomeViewModel $state;
 
-    public ShortVideoListContent(MutableState items, MutableState selectedState, long listKey, ContentStyle style, Function0 onClick, Function1 onItemClick, HomeViewModel state) {
+    public ShortVideoListContent(State items, State selectedState, long listKey, FontFamily style, Function0 onClick, Function1 onItemClick, HomeViewModel state) {
         super(1);
         this.$items = items;
         this.$selectedState = selectedState;
@@ -41,14 +41,14 @@ public final class ShortVideoListContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.addItem(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1388068730, true, new BookmarkedFeedsHeader(this.$items, this.$selectedState, this.$listKey, this.$style, this.$onClick)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1388068730, true, new BookmarkedFeedsHeader(this.$items, this.$selectedState, this.$listKey, this.$style, this.$onClick)));
         Object value = this.$items.getValue();
         // The items state must hold a list here; a null value throws.
         Intrinsics.checkNotNull(value);
         int size = ((List) value).size();
         // At most three items follow the header
         for (int index = 0; index < size; index++) {
-            LazyListScope.addItem(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-996570852, true, new ListItemContent(index, 0, this.$items, this.$onItemClick, this.$state)));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-996570852, true, new BookmarkItemContent(index, this.$items, this.$onItemClick, this.$state)));
             // The check comes after the add, so indices 0, 1 and 2 are emitted. An empty list
             // yields only the header.
             if (index >= 2) {

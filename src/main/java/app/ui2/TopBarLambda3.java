@@ -75,19 +75,19 @@ public final class TopBarLambda3 extends kotlin.jvm.internal.Lambda implements k
             if (backChanged || rememberedBack == empty) {
                 // Tags 20 here and 21 below are the only difference between the back and bookmarks
                 // wrappers built from C.i0_2.
-                rememberedBack = new C.i0_2(onBackClick, 20);
+                rememberedBack = new app.common.ClickForwarder(onBackClick, 20);
                 column.updateRememberedValue(rememberedBack);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) rememberedBack;
             column.endReplaceableGroup();
             HomeViewModel state = this.state;
-            BookmarksComposablesKt.BookmarksTopBar(state, backIcon, bookmarksLabel, backAction, column, 0);
+            BookmarksComposablesKt.SectionTitle(state, backIcon, bookmarksLabel, backAction, column, 0);
             column.startReplaceableGroup(923832758);
             kotlin.jvm.functions.Function0 onBookmarksClick = this.onBookmarksClick;
             boolean bookmarksChanged = column.changed(onBookmarksClick);
             Object rememberedBookmarks = column.rememberedValue();
             if (bookmarksChanged || rememberedBookmarks == empty) {
-                rememberedBookmarks = new C.i0_2(onBookmarksClick, 21);
+                rememberedBookmarks = new app.common.ClickForwarder(onBookmarksClick, 21);
                 column.updateRememberedValue(rememberedBookmarks);
             }
             kotlin.jvm.functions.Function0 bookmarksAction = (kotlin.jvm.functions.Function0) rememberedBookmarks;
@@ -99,15 +99,15 @@ public final class TopBarLambda3 extends kotlin.jvm.internal.Lambda implements k
             // The title and search handlers are reused from the slot unless their callback changed
             // or the slot is empty; otherwise app.prefs.PrefsWriter.c builds one from tag 10 or 11, the callback
             // and the composer.
-            kotlin.jvm.functions.Function1 titleAction = (kotlin.jvm.functions.Function1) (titleChanged || rememberedTitle == empty ? app.prefs.PrefsWriter.c(10, onTitleChange, column) : rememberedTitle);
+            kotlin.jvm.functions.Function1 titleAction = (kotlin.jvm.functions.Function1) (titleChanged || rememberedTitle == empty ? app.prefs.PrefsWriter.rememberFunction1(10, onTitleChange, column) : rememberedTitle);
             column.endReplaceableGroup();
             column.startReplaceableGroup(923836687);
             kotlin.jvm.functions.Function1 onSearchChange = this.onSearchChange;
             boolean searchChanged = column.changed(onSearchChange);
             Object rememberedSearch = column.rememberedValue();
-            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) (searchChanged || rememberedSearch == empty ? app.prefs.PrefsWriter.c(11, onSearchChange, column) : rememberedSearch);
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) (searchChanged || rememberedSearch == empty ? app.prefs.PrefsWriter.rememberFunction1(11, onSearchChange, column) : rememberedSearch);
             column.endReplaceableGroup();
-            BookmarksComposablesKt.BookmarksList(state, bookmarksAction, titleAction, searchAction, column, 0);
+            BookmarksComposablesKt.BookmarksScreen(state, bookmarksAction, titleAction, searchAction, column, 0);
             // Closes the single column opened above.
             app.animation.ComposerHelper.endGroups(column, false, true, false, false);
         }

@@ -65,4 +65,11 @@ object MaterialComposables {
         elevation: Dp = 1.dp,
         content: @Composable () -> Unit,
     ) = androidx.compose.material.Card(modifier, shape, backgroundColor, contentColor, border, elevation, content)
+
+    @JvmStatic @JvmName("CircularProgressIndicator") @Composable
+    fun CircularProgressIndicator(
+        modifier: Modifier = Modifier,
+        color: Color = MaterialTheme.colors.primary,
+        strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
+    ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
 }
