@@ -73,7 +73,7 @@ public final class BookmarksNavigationAction extends Lambda implements Function0
             // uiHelper.
             return new BookmarksRepository(((ZaldalinDatabase)this.activity.uiHelper.getValue()).getCacheDao());
          case 1:
-            return ZaldalinDatabase.Companion.getInstance(this.activity);
+            return ZaldalinDatabase.migrations.getInstance(this.activity);
          case 2:
             this.navigate();
             return unit;

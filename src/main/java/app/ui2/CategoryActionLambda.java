@@ -64,7 +64,7 @@ public final class CategoryActionLambda extends kotlin.jvm.internal.Lambda imple
                 database = activity.database;
                 // Every DAO except the category one is read from activity.database. The category
                 // DAO comes through CategoryActivity.getDatabase(activity).
-                return new ContentRepository(CategoryActivity.getDatabase(activity).getCategoryDao(), ((ZaldalinDatabase) database.getValue()).getCacheDao(),
+                return new ContentRepository(CategoryActivity.getDatabase(activity).getPlaylistDao(), ((ZaldalinDatabase) database.getValue()).getCacheDao(),
                         ((ZaldalinDatabase) database.getValue()).getSettingsDao(), ((ZaldalinDatabase) database.getValue()).getDownloadDao(),
                         ((ZaldalinDatabase) database.getValue()).getSearchDao(), ((ZaldalinDatabase) database.getValue()).getArtistDao(),
                         ((ZaldalinDatabase) database.getValue()).getFavoriteDao(), ((ZaldalinDatabase) database.getValue()).getAlbumDao(),

@@ -26,7 +26,7 @@ public final class SearchActivityAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return ZaldalinDatabase.Companion.getDatabase(this.this$0);
+                return ZaldalinDatabase.migrations.getCacheDao(this.this$0);
             case 1:
                 int i = SearchActivity.DEFAULT_INDEX;
                 this.this$0.finish();

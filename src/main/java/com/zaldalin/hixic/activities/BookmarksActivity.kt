@@ -1,7 +1,8 @@
 package com.zaldalin.hixic.activities
 
 import app.common.SystemBarUtils.applyThemeSystemBars
-import app.feed.HomeFeaturesLoader
+import app.feed.HomeViewModel
+import app.feed.refreshContent
 import app.prefs.AppPrefs
 import app.content.BookmarksRepository
 import app.ui2.BaseActivity
@@ -9,17 +10,16 @@ import app.ui2.BookmarksNavigationAction
 import app.ui2.ViewModelFactory3
 import com.zaldalin.hixic.R
 import android.os.Bundle
-import androidx.activity.compose.setContent
+import app.compose2.ActivityContentSetter
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 
 class BookmarksActivity : BaseActivity() {
-    private val uiHelper: Lazy<BookmarksNavigationAction> = lazy {
-        BookmarksNavigationAction(this)
-    }
-    private val repository: Lazy<BookmarksRepository> =
-        lazy { BookmarksRepository(this) }
-    lateinit var bookmarksViewModel: HomeFeaturesLoader
+    @JvmField
+    val uiHelper: Lazy<Any?> = lazy(BookmarksNavigationAction(this, 1))
+    private val repository: Lazy<Any?> =
+        lazy(BookmarksNavigationAction(this, 0))
+    lateinit var bookmarksViewModel: HomeViewModel
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -36,16 +36,17 @@ class BookmarksActivity : BaseActivity() {
         // this activity's defaults.
         AppPrefs.mPrefs = PreferenceManager.getDefaultSharedPreferences(this)
         // System bars are applied once here, not on resume.
-        applyThemeSystemBars()
+        applyThemeSystemBars(this)
         val factory = ViewModelFactory3(
-            this, applicationContext, repository.value
+            this, applicationContext, repository.value as BookmarksRepository
         )
         bookmarksViewModel = ViewModelProvider(
             this, factory
-        )[HomeFeaturesLoader::class.java]
-        setContent {
-            uiHelper.value.BookmarksScreen(bookmarksViewModel)
-        }
+        )[HomeViewModel::class.java]
+        ActivityContentSetter.setContent(
+            this,
+            androidx.compose.runtime.internal.composableLambdaInstance(-1837316090, true, app.ui2.BookmarksLambda(this, 1))
+        )
     }
 
     override fun onDestroy() {
@@ -57,5 +58,9 @@ class BookmarksActivity : BaseActivity() {
         // Runs on every resume, including the first one after onCreate, so bookmark changes made
         // on other screens show up on return.
         bookmarksViewModel.refreshContent()
+    }
+
+    companion object {
+        const val staticFlag = 0
     }
 }
