@@ -88,7 +88,7 @@ class SearchKeywordJob(
                             0,
                             wire.upvotes,
                             wire.quizAnswerId,
-                            emptyList(),
+                            emptyList<String>(),
                             wire.leftColor,
                             wire.rightColor,
                             wire.videoAcceptRatioThumbnail,

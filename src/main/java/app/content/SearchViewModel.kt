@@ -13,7 +13,9 @@ import kotlin.jvm.internal.Ref
  * replaces the stored search rows; the matches go to results and the outcome to networkState.
  */
 class SearchViewModel(val searchDao: SearchDao) {
+    @JvmField
     val results = MutableLiveData<List<FeedDataModel>>()
+    @JvmField
     val networkState = MutableLiveData<LoadState>()
 
     /**

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that fills the view model's trending list with two fixed articles and finishes
  * without suspending.
  */
-public final class ArticleFeedLoader extends SuspendLambda implements Function2 {
+public final class ArticleFeedLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsViewModel viewModel;
 
     public ArticleFeedLoader(NewsViewModel newsViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
  * Coroutine body that fills the view model's categories with a fixed list and finishes without
  * suspending.
  */
-public final class CategoriesLoader extends SuspendLambda implements Function2 {
+public final class CategoriesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsViewModel viewModel;
 
     public CategoriesLoader(NewsViewModel newsViewModel, Continuation continuation) {

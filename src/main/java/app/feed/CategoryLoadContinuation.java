@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Sets the view model's bookmarks to a fixed two-item list.
  */
-public final class CategoryLoadContinuation extends SuspendLambda implements Function2 {
+public final class CategoryLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsViewModel viewModel;
 
     public CategoryLoadContinuation(NewsViewModel newsViewModel, Continuation continuation) {

@@ -22,7 +22,7 @@ import androidx.lifecycle.MutableLiveData;
  * Coroutine body that fills the view model's topics with a fixed list and finishes without
  * suspending.
  */
-public final class TopicsLoader extends SuspendLambda implements Function2 {
+public final class TopicsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NewsViewModel viewModel;
 
     public TopicsLoader(NewsViewModel newsViewModel, Continuation continuation) {
