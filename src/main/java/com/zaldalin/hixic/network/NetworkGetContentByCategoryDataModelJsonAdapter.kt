@@ -369,11 +369,11 @@ class NetworkGetContentByCategoryDataModelJsonAdapter(
                 isFeatured = isFeatured,
                 isPromotional = isPromotional,
                 isTrending = isTrending,
-                languageId = languageId,
+                language = languageId,
                 mediaType = mediaType,
-                description = description,
-                title = title,
-                publishedDate = publishedDate,
+                contentDescription = description,
+                contentTitle = title,
+                postedDate = publishedDate,
                 publishedBy = publishedBy,
                 quizAnswer = quizAnswer,
                 quizOptions = quizOptions,
@@ -382,7 +382,7 @@ class NetworkGetContentByCategoryDataModelJsonAdapter(
                 shareUrl = shareUrl as String,
                 sourceName = sourceName,
                 sourceUrl = sourceUrl,
-                topicNames = topicNames,
+                topicName = topicNames,
                 dynamicLink = dynamicLink,
                 videoUrl = videoUrl,
                 ytVideoId = ytVideoUrl,
@@ -395,7 +395,7 @@ class NetworkGetContentByCategoryDataModelJsonAdapter(
                 optionCount = optionCount as List<String>,
                 leftColor = leftColor,
                 rightColor = rightColor,
-                videoOriginalThumbnail = videoOriginalThumbnail,
+                videoAcceptRatioThumbnail = videoOriginalThumbnail,
                 webUrl = webUrl,
             )
         } else {
@@ -584,19 +584,19 @@ class NetworkGetContentByCategoryDataModelJsonAdapter(
         booleanAdapter.toJson(writer, value.isTrending)
 
         writer.name("language_id")
-        nullableIntAdapter.toJson(writer, value.languageId)
+        nullableIntAdapter.toJson(writer, value.language)
 
         writer.name("media_type")
         nullableStringAdapter.toJson(writer, value.mediaType)
 
         writer.name("description")
-        nullableStringAdapter.toJson(writer, value.description)
+        nullableStringAdapter.toJson(writer, value.contentDescription)
 
         writer.name("title")
-        nullableStringAdapter.toJson(writer, value.title)
+        nullableStringAdapter.toJson(writer, value.contentTitle)
 
         writer.name("published_date")
-        nullableStringAdapter.toJson(writer, value.publishedDate)
+        nullableStringAdapter.toJson(writer, value.postedDate)
 
         writer.name("published_by")
         nullableStringAdapter.toJson(writer, value.publishedBy)
@@ -623,7 +623,7 @@ class NetworkGetContentByCategoryDataModelJsonAdapter(
         nullableStringAdapter.toJson(writer, value.sourceUrl)
 
         writer.name("topic_names")
-        nullableStringAdapter.toJson(writer, value.topicNames)
+        nullableStringAdapter.toJson(writer, value.topicName)
 
         writer.name("dynamic_link")
         nullableStringAdapter.toJson(writer, value.dynamicLink)
@@ -662,7 +662,7 @@ class NetworkGetContentByCategoryDataModelJsonAdapter(
         nullableStringAdapter.toJson(writer, value.rightColor)
 
         writer.name("video_original_thumbnail")
-        nullableStringAdapter.toJson(writer, value.videoOriginalThumbnail)
+        nullableStringAdapter.toJson(writer, value.videoAcceptRatioThumbnail)
 
         writer.name("web_url")
         nullableStringAdapter.toJson(writer, value.webUrl)

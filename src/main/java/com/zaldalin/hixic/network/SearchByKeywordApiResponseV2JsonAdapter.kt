@@ -18,12 +18,12 @@ class SearchByKeywordApiResponseV2JsonAdapter(
     /**
      * This adapter is shared by status and message. "status" only labels it.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "status")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet<Annotation>(), "status")
     /**
      * This is the nested adapter for the data object, resolved through the
      * SearchByKeywordApiResponse2 type.
      */
-    private val responseAdapter = moshi.adapter(SearchByKeywordApiResponse2::class.java, emptySet(), "data")
+    private val responseAdapter = moshi.adapter<SearchByKeywordApiResponse2>(SearchByKeywordApiResponse2::class.java, emptySet<Annotation>(), "data")
 
     override fun fromJson(reader: JsonReader): SearchByKeywordApiResponseV2 {
         reader.beginObject()

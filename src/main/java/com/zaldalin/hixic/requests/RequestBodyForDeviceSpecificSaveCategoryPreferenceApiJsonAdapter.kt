@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import reflection.TypeFactory
+import com.squareup.moshi.Types
 
 internal class RequestBodyForDeviceSpecificSaveCategoryPreferenceApiJsonAdapter(
   moshi: Moshi,
@@ -25,7 +25,7 @@ internal class RequestBodyForDeviceSpecificSaveCategoryPreferenceApiJsonAdapter(
    * primitive ints.
    */
   private val nullableListOfIntAdapter: JsonAdapter<List<Int>?> =
-      moshi.adapter(TypeFactory.newParameterizedType(List::class.java, Int::class.javaObjectType), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, Int::class.javaObjectType), emptySet(),
       "categoryIds")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import reflection.TypeFactory
+import com.squareup.moshi.Types
 
 internal class RequestBodyForDeviceSpecificSaveDistrictPreferenceApiJsonAdapter(
   moshi: Moshi,
@@ -20,7 +20,7 @@ internal class RequestBodyForDeviceSpecificSaveDistrictPreferenceApiJsonAdapter(
       "zaldalinId")
 
   private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
-      moshi.adapter(TypeFactory.newParameterizedType(List::class.java, String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "districtIds")
 
   private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(),
