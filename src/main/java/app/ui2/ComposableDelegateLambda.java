@@ -9,7 +9,8 @@ import app.feed.ProfileViewModel;
 import app.feed.SettingsViewModel;
 
 /**
- * Dispatches on $opcode to one of seven composables. $values and $types are cast per branch, so
+ * Dispatches on $opcode to one of six composables (opcode 1, the bookmarks SectionTitle, stands in
+ * SectionTitleRestart). $values and $types are cast per branch, so
  * each opcode must be built with the matching types.
  */
 public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -44,7 +44,7 @@ public final class ListItemContent
         this.onItemAction = onItemAction;
     }
 
-    // Kind 0 renders a bookmark card; any other kind renders a shorts header marked when its item is selected.
+    // Kind 0, the bookmark card, stands in BookmarkItemContent; any other kind renders a shorts header marked when its item is selected.
     public final void renderItem(
             LazyItemScope scope,
             androidx.compose.runtime.Composer composer,

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant is fixed by the constructor: 0 for the HomeViewModel form, 1 for the MainFeedViewModel
- * form. $source, $state and $secondary hold different types in each form, so the casts in
+ * The MainFeedViewModel form (variant 1; the HomeViewModel form, variant 0, stands in
+ * BookmarkGroupContent). $source, $state and $secondary hold different types in each form, so the casts in
  * renderSections hold only while the variant matches the constructor used.
  */
 public final class ListSectionContent extends Lambda implements Function2 {

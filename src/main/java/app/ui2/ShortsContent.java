@@ -77,7 +77,7 @@ public final class ShortsContent extends kotlin.jvm.internal.Lambda implements k
                 V6.e_2 iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 androidx.compose.foundation.ImageKt.Image(painter, "Shorts", imageModifier, androidx.compose.ui.Alignment.Companion.getTopCenter(), iconScale, 0.0F, null, composerImpl2, 27704, 96);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composerImpl2, 0)), composerImpl2, 0);
-                // The title comes from a string resource id, unlike kind 0, which uses the model's
+                // The title comes from a string resource id, unlike kind 0 (FeatureChipContent), which uses the model's
                 // title text as it is.
                 String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(newFeaturesModel.titleRes, composerImpl2, 0);
                 Object value = mutableState.getValue();
