@@ -170,7 +170,7 @@ public fun LoadingContent(themeMode: State<String?>) {
             stringResource(R.string.label_loading),
             textAlign = TextAlign.Center,
             style = TextStyle(
-                color = if (isSystemInDarkTheme()) AppColors.loadingTextDark else AppColors.loadingTextLight,
+                color = Color((if (isSystemInDarkTheme()) AppColors.loadingTextDark else AppColors.loadingTextLight).toULong()),
                 fontSize = FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
                 fontFamily = AppComponents.englishDisplayRegular
             )
@@ -309,7 +309,7 @@ public fun SuccessContent(
                     top = dimensionResource(2131165860),
                     end = dimensionResource(2131165255)
                 ),
-                color = AppColors.noteText,
+                color = Color(AppColors.noteText.toULong()),
                 fontSize = languageTextSize,
                 fontWeight = FontWeight.Medium,
                 fontFamily = tertiaryFont,
@@ -317,7 +317,7 @@ public fun SuccessContent(
             )
             // The click builds a MenuClickHandler with the hosting Activity, which is why the cast
             // above must succeed.
-            AppComponents.ActionButton(
+            AppComponents.ClickableLabel(
                 stringResource(R.string.label_refer_friends),
                 Modifier
                     .padding(dimensionResource(2131165255))
@@ -325,9 +325,9 @@ public fun SuccessContent(
                     .height(dimensionResource(2131165561)),
                 {
                     MenuClickHandler(
-                        activity
-                    )
-                }
+                        activity, 5
+                    ).invoke()
+                }, currentComposer, 0
             )
         }
     }
@@ -416,7 +416,7 @@ public fun LeaderboardRow(
                 color = Color(Utils.getTextColor(currentComposer, themeMode.value!!).toULong()),
                 fontSize = defaultTextSize,
                 fontWeight = FontWeight.SemiBold,
-                fontFamily = AppComponents.nameFontFamily,
+                fontFamily = AppComponents.notoSansSemiBold,
                 textAlign = TextAlign.Start
             )
             Text(

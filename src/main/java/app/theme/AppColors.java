@@ -1,0 +1,17 @@
+package app.theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Fixed colours of the screens (packed Compose colours; Kotlin callers wrap them in Color).
+ */
+public final class AppColors {
+    /** The leaderboard's "loading" label on a dark and on a light system theme. */
+    public static final long loadingTextDark = ColorKt.Color(0xFFE0E0E0L);
+    public static final long loadingTextLight = ColorKt.Color(0xFF212121L);
+    /** The note under the leaderboard. */
+    public static final long noteText = ColorKt.Color(0xFF9E9E9EL);
+
+    private AppColors() {
+    }
+}
