@@ -1,0 +1,92 @@
+package com.zaldalin.hixic.signin
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.provider.ContactsContract
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.AppPrefs
+import app.share.ShareApps
+import com.zaldalin.hixic.activities.ContactsActivity
+import java.net.URLEncoder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J-23: the contacts screen lists the device's contacts and invites one through WhatsApp. */
+@RunWith(RobolectricTestRunner::class)
+class ContactsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app: Application = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        FakeContactsProvider.rows.clear()
+        FakeContactsProvider.rows += arrayOf<Any>("2", "Bob", "5550002")
+        FakeContactsProvider.rows += arrayOf<Any>("1", "Ann", "5550001")
+        Robolectric.setupContentProvider(FakeContactsProvider::class.java, ContactsContract.AUTHORITY)
+        appPrefs().edit().putString("Key_Referral_URL", "https://refer.example/ABC123").commit()
+        AppPrefs.initPrefs(app)
+    }
+
+    @Test
+    fun listsTheContactsAndInvitesOneOnWhatsApp() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        // WhatsApp is installed.
+        val whatsApp = ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.whatsapp"; name = "com.whatsapp.Main" }
+        }
+        val chat = "https://api.whatsapp.com/send?phone=5550001&text=" + URLEncoder.encode(ShareApps.shareText, "UTF-8")
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse(chat)).setPackage("com.whatsapp"), whatsApp
+        )
+        ActivityScenario.launch(ContactsActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Ann").assertExists()
+            compose.onNodeWithText("5550002").assertExists()
+            compose.onAllNodes(hasText("Invite") and hasClickAction())[0].performClick()
+            scenario.onActivity {
+                val invite = shadowOf(it).nextStartedActivity
+                assertEquals("com.whatsapp", invite.`package`)
+                val link = invite.data!!
+                assertEquals("api.whatsapp.com", link.host)
+                assertEquals("5550001", link.getQueryParameter("phone"))
+                assertTrue(link.getQueryParameter("text")!!.contains("referral link"))
+            }
+        }
+    }
+
+    @Test
+    fun withoutThePermissionItAsksForItAndListsTheContactsOnceGranted() {
+        ActivityScenario.launch(ContactsActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Ann").assertDoesNotExist()
+            compose.onAllNodes(hasText("Invite") and hasClickAction())[0].performClick()
+            scenario.onActivity {
+                val request = shadowOf(it).lastRequestedPermission
+                assertEquals(100, request.requestCode)
+                assertEquals(listOf(Manifest.permission.READ_CONTACTS), request.requestedPermissions.toList())
+            }
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            compose.onNodeWithText("Ann").assertExists()
+        }
+    }
+}
