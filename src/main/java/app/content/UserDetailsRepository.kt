@@ -3,7 +3,9 @@ package app.content
 import timber.log.Timber
 import androidx.lifecycle.MutableLiveData
 import app.bookmarks.model.GenericDataModelDao
+import android.content.Context
 import app.prefs.AppPrefs
+import com.zaldalin.hixic.database.ZaldalinDatabase
 import com.zaldalin.hixic.network.UpdateUserDetailsResponse
 import com.zaldalin.hixic.requests.RequestBodyForUpdateUserDetailsForEmailApi
 import com.zaldalin.hixic.requests.RequestBodyForUpdateUserDetailsForJustNameAndBirthdayApi
@@ -16,10 +18,13 @@ import kotlinx.coroutines.withContext
  * stores all four profile fields in AppPrefs.
  */
 class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
+    /** The accounts screen's repository, on the app database. */
+    constructor(context: Context) : this(ZaldalinDatabase.getDatabase(context)!!.getPlaylistDao())
+
     val ioDispatcher = Dispatchers.IO
     val statusLiveData = MutableLiveData("")
 
-    suspend fun updateEmail(fullName: String, email: String, dob: String, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
+    suspend fun updateEmail(fullName: String, email: String, dob: String?, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
         // Prepare the request
         val updateRequest = RequestBodyForUpdateUserDetailsForEmailApi(fullName, email, dob)
         Timber.d(updateRequest.toString())
@@ -36,12 +41,12 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
         }
         Timber.d(response.toString())
 
-        // On success all four fields are written, so the stored mobile number becomes empty here.
-        return saveUpdateResult(response, fullName, email, dob, "")
+        // On success all four fields are written; the stored mobile number is kept.
+        return saveUpdateResult(response, fullName, email, dob, AppPrefs.getUserMobile())
 
     }
 
-    suspend fun updateMobile(fullName: String, number: String, dob: String, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
+    suspend fun updateMobile(fullName: String, number: String, dob: String?, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
         // Prepare the request
         val updateRequest = RequestBodyForUpdateUserDetailsForMobileApi(fullName, number, dob)
         Timber.d(updateRequest.toString())
@@ -55,12 +60,12 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
         }
         Timber.d(response.toString())
 
-        // Handle the response
-        return saveUpdateResult(response, fullName, "", dob, number)
+        // Handle the response; the stored email is kept.
+        return saveUpdateResult(response, fullName, AppPrefs.getUserEmail(), dob, number)
 
 
     }
-    suspend fun updateNameAndBirthday(fullName: String, dob: String, number: String, email: String, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
+    suspend fun updateNameAndBirthday(fullName: String, dob: String?, number: String, email: String, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
         // Prepare the request
         val updateRequest = RequestBodyForUpdateUserDetailsForJustNameAndBirthdayApi(fullName, dob)
         Timber.d(updateRequest.toString())

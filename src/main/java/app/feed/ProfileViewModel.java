@@ -14,16 +14,16 @@ import app.prefs.PrefsWriter;
 
 public final class ProfileViewModel extends ViewModel {
     public final UserDetailsRepository repository;
-    public final MutableLiveData themeLiveData;
-    public final MutableLiveData searchQuery;
-    public final MutableLiveData feedLiveData;
+    public final MutableLiveData<String> theme;
+    public final MutableLiveData<String> saveStatus;
+    public final MutableLiveData<String> saveError;
     public final MutableLiveData userDobLiveData;
 
     public ProfileViewModel(Context applicationContext, UserDetailsRepository userDetailsRepository) {
         repository = userDetailsRepository;
-        themeLiveData = new MutableLiveData();
-        searchQuery = new MutableLiveData("");
-        feedLiveData = userDetailsRepository.statusLiveData;
+        theme = new MutableLiveData<>();
+        saveStatus = new MutableLiveData<>("");
+        saveError = userDetailsRepository.statusLiveData;
         userDobLiveData = new MutableLiveData();
         SharedPreferences prefs = applicationContext.getSharedPreferences(applicationContext.getPackageName() + "_preferences", 0);
         AppPrefs.mPrefs = prefs;
@@ -33,11 +33,11 @@ public final class ProfileViewModel extends ViewModel {
         // Only "system" and "light" are recognised; any other stored value, including an unknown
         // string, sets the theme to "Dark".
         if (PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-            themeLiveData.setValue("System");
+            theme.setValue("System");
         } else if (PrefsWriter.equalsLowerCase(lowerCase, "toLowerCase(...)", "Light", locale, "toLowerCase(...)")) {
-            themeLiveData.setValue("Light");
+            theme.setValue("Light");
         } else {
-            themeLiveData.setValue("Dark");
+            theme.setValue("Dark");
         }
 
 		SharedPreferences sharedPreferences2 = AppPrefs.mPrefs;

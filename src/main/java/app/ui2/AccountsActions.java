@@ -70,9 +70,9 @@ public final class AccountsActions extends Lambda implements Function0 {
         // Unit, unlike 0 and 1.
         switch (this.action) {
             case 0:
-                return new UserDetailsRepository(((ZaldalinDatabase) this.activity.database.getValue()).userDetailsDao());
+                return new UserDetailsRepository(((ZaldalinDatabase) this.activity.database.getValue()).getPlaylistDao());
             case 1:
-                return ZaldalinDatabase.Companion.getInstance(this.activity);
+                return ZaldalinDatabase.getDatabase(this.activity);
             case 2:
                 runAction();
                 return unit;

@@ -5,6 +5,8 @@ import app.feed.ProfileViewModel
 import app.prefs.AppPrefs
 import app.content.UserDetailsRepository
 import app.ui2.AccountsActions
+import app.ui2.AccountsContentLambda
+import androidx.compose.runtime.currentComposer
 import app.ui2.BaseActivity
 import app.ui2.ViewModelFactory3
 import com.zaldalin.hixic.R
@@ -15,9 +17,15 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.preference.PreferenceManager
 
 class AccountsActivity : BaseActivity() {
-    private val uiHelper: Lazy<AccountsActions> = lazy {
-        AccountsActions(this)
+    companion object {
+        /** Not read by this class; AccountsActions and AccountsDateSetListener read them. */
+        const val stableFlags = 0
+        const val staticFlag = 0
     }
+
+    /** The app database; AccountsActions kind 1 opens it. */
+    @JvmField
+    val database: Lazy<Any?> = lazy(AccountsActions(this, 1))
     private val repository: Lazy<UserDetailsRepository> =
         lazy { UserDetailsRepository(this) }
     lateinit var accountsViewModel: ProfileViewModel
@@ -45,7 +53,7 @@ class AccountsActivity : BaseActivity() {
             this, factory
         )[ProfileViewModel::class.java]
         setContent {
-            uiHelper.value.AccountsScreen(accountsViewModel)
+            AccountsContentLambda(this, 1).invoke(currentComposer, 0)
         }
     }
 
@@ -56,6 +64,6 @@ class AccountsActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // System bars are reapplied on every resume.
-        applyThemeSystemBars()
+        applyThemeSystemBars(this)
     }
 }
