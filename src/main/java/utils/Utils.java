@@ -715,7 +715,7 @@ public final class Utils {
      * "null" and falls to the dark colour. Light is TitleStyle.cardLight at factor 0.8f, and dark
      * is TitleStyle.surface at 0.6f.
      */
-    public static final long getCardColor(MutableState appMode, androidx.compose.runtime.Composer composer) {
+    public static final long getCardColor(androidx.compose.runtime.State appMode, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(-1426672381);
         composerImpl.startReplaceableGroup(1281046263);

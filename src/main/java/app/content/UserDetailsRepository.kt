@@ -22,6 +22,7 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
     constructor(context: Context) : this(ZaldalinDatabase.getDatabase(context)!!.getPlaylistDao())
 
     val ioDispatcher = Dispatchers.IO
+    @JvmField
     val statusLiveData = MutableLiveData("")
 
     suspend fun updateEmail(fullName: String, email: String, dob: String?, token:String, showFailureDialog: (message: String) -> Unit): Boolean {
@@ -37,7 +38,7 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
         // gives no dialog and still returns false.
         if(response.status == "failed") {
             Timber.d("")
-            showFailureDialog(response.message)
+            showFailureDialog(response.data)
         }
         Timber.d(response.toString())
 
@@ -56,7 +57,7 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
 
         if(response.status == "failed") {
             Timber.d("")
-            showFailureDialog(response.message)
+            showFailureDialog(response.data)
         }
         Timber.d(response.toString())
 
@@ -75,7 +76,7 @@ class UserDetailsRepository (genericDataModelDao: GenericDataModelDao) {
 
         if(response.status == "failed") {
             Timber.d("")
-            showFailureDialog(response.message)
+            showFailureDialog(response.data)
         }
         Timber.d(response.toString())
 

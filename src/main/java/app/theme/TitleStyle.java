@@ -37,6 +37,13 @@ public final class TitleStyle {
     public static final long outlinedContent = Colors.argb(0xFFD32F2FL);
     public static final long filledContent = Colors.argb(0xFFFFFFFFL);
 
+    /** Refer and earn: a reached milestone, and the reached last one. */
+    public static final long milestoneColor = Colors.argb(0xFF2E7D32L);
+    public static final long lastMilestoneColor = Colors.argb(0xFFF9A825L);
+    /** Refer and earn: the rule under the referral count, and an unselected tab's title. */
+    public static final long dividerColor = Colors.argb(0xFFE0E0E0L);
+    public static final long inactiveColor = Colors.argb(0xFF9E9E9EL);
+
     private TitleStyle() {
     }
 }

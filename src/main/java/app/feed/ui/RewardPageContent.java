@@ -113,7 +113,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
         } else {
             rewardsModel = null;
         }
-        Modifier.Companion modifierCompanion = Modifier.Companion.Default;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         State referralCode = this.$referralCode;
         Modifier background = androidx.compose.foundation.FoundationHelpers.background(fillWidth,
@@ -334,7 +334,7 @@ public final class RewardPageContent extends Lambda implements Function4 {
                 androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), cardTop, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), 0.0F, 8), 1.0F);
         Object cardCode = referralCode.getValue();
         Intrinsics.checkNotNull(cardCode);
-        Modifier cardBackground = androidx.compose.foundation.FoundationHelpers.background(cardModifier, Utils.getCardColor(composerImpl, (String) cardCode),
+        Modifier cardBackground = androidx.compose.foundation.FoundationHelpers.background(cardModifier, Utils.getCardColor(referralCode, composerImpl),
                 RewardPageHelpers.roundedShape(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0)));
         composerImpl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy cardMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);

@@ -19,15 +19,15 @@ import coil.compose.AsyncImage
  */
 object RewardPageHelpers {
     /** The pages' text alignment. */
-    @JvmStatic
+    @JvmStatic @JvmName("center")
     fun center(): TextAlign? = TextAlign.Center
 
     /** style with its line height replaced. */
-    @JvmStatic
+    @JvmStatic @JvmName("withLineHeight")
     fun withLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle = style.copy(lineHeight = lineHeight)
 
     /** A shape with every corner rounded by radius. */
-    @JvmStatic
+    @JvmStatic @JvmName("roundedShape")
     fun roundedShape(radius: Dp): Shape = RoundedCornerShape(radius)
 
     /** The reward's picture, loaded from the request's URL. */
@@ -38,7 +38,7 @@ object RewardPageHelpers {
     }
 
     /** A horizontal rule thickness dp thick. */
-    @JvmStatic
+    @JvmStatic @JvmName("divider")
     @Composable
     fun divider(modifier: Modifier, thickness: Int, color: Color) {
         Divider(modifier = modifier, color = color, thickness = thickness.dp)
