@@ -2,8 +2,8 @@ package repository
 
 import android.content.Context
 import app.content.OtpSendRequest
-import app.content.ReporterRepository
 import app.content.VerifyOtpRequestTask
+import app.network.BackendUrls
 import data.Repository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,12 +15,15 @@ import timber.log.Timber
  * registration through POST users/.
  */
 class AppRepository(context: Context) {
-    private val reporterRepository = ReporterRepository(context.applicationContext)
+    /** The reporter host, which serves the OTPs; the backend setting maps it. */
+    @JvmField val imageBaseUrl: String = BackendUrls.map("https://api.reporter.example/")
+    @JvmField val headerContentType = "Content-Type"
+    @JvmField val contentTypeJson = "application/json"
     private val userRepository = Repository()
 
     suspend fun sendOtp(mobileNumber: String, zaldalinId: String): String = withContext(Dispatchers.IO) {
         try {
-            OtpSendRequest(reporterRepository, mobileNumber, zaldalinId, null).invokeSuspend(Unit) as String
+            OtpSendRequest(this@AppRepository, mobileNumber, zaldalinId, null).invokeSuspend(Unit) as String
         } catch (e: Exception) {
             Timber.d(e)
             "failed"
@@ -29,7 +32,7 @@ class AppRepository(context: Context) {
 
     suspend fun verifyOtp(mobileNumber: String, zaldalinId: String, otp: String): String = withContext(Dispatchers.IO) {
         try {
-            VerifyOtpRequestTask(reporterRepository, mobileNumber, zaldalinId, otp, null).invokeSuspend(Unit) as String
+            VerifyOtpRequestTask(this@AppRepository, mobileNumber, zaldalinId, otp, null).invokeSuspend(Unit) as String
         } catch (e: Exception) {
             Timber.d(e)
             "failed"

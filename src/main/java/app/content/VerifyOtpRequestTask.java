@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
-import text.StringBuilders;
+import app.prefs.PrefsWriter;
+import repository.AppRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -28,12 +29,12 @@ import okhttp3.ResponseBody;
  * returns that string to the caller.
  */
 public final class VerifyOtpRequestTask extends SuspendLambda implements Function2 {
-    public final ReporterRepository config;
+    public final AppRepository config;
     public final String aadhaarId;
     public final String aadhaarNumber;
     public final String otp;
 
-    public VerifyOtpRequestTask(ReporterRepository reporterRepository, String str, String str2, String str3, Continuation continuation) {
+    public VerifyOtpRequestTask(AppRepository reporterRepository, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
         this.config = reporterRepository;
         this.aadhaarId = str;
@@ -58,10 +59,10 @@ public final class VerifyOtpRequestTask extends SuspendLambda implements Functio
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            ReporterRepository reporterRepository = this.config;
+            AppRepository reporterRepository = this.config;
             // Builds imageBaseUrl + "otp/verify?mobile_number=" + aadhaarId + "&zaldalin_id=" +
             // aadhaarNumber + "&otp=" + otp, appending each value as given.
-            StringBuilder sb = StringBuilders.of(reporterRepository.imageBaseUrl, "otp/verify?mobile_number=");
+            StringBuilder sb = PrefsWriter.startBuilder(reporterRepository.imageBaseUrl, "otp/verify?mobile_number=");
             sb.append(this.aadhaarId);
             sb.append("&zaldalin_id=");
             String str = this.aadhaarNumber;

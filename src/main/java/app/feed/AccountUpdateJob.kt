@@ -18,7 +18,7 @@ class AccountUpdateJob(
     private val mobile: String,
     private val dob: Ref.ObjectRef<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
