@@ -1,6 +1,7 @@
 package com.zaldalin.hixic.background
 
 import android.content.Context
+import backend.StubBackend
 import com.google.firebase.FirebaseApp
 
 /**
@@ -14,4 +15,12 @@ fun freshFirebase(context: Context) {
         Class.forName("com.google.firebase.messaging.$cls").getDeclaredMethod(hook).apply { isAccessible = true }.invoke(null)
     }
     FirebaseApp.initializeApp(context)
+}
+
+/**
+ * One backend stand-in for the whole test run: the network layer reads backend.baseUrl once, when
+ * its Retrofit sources are built, so every test after the first talks to the same base.
+ */
+val sharedBackend: StubBackend by lazy {
+    StubBackend().start().also { System.setProperty("backend.baseUrl", it.baseUrl()) }
 }

@@ -9,37 +9,33 @@ import app.content.fetchNewFeaturesContinuation
 import app.content.saveAppConfig
 import app.model.NewFeaturesModel
 import app.prefs.AppPrefs
-import backend.StubBackend
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlin.jvm.internal.Ref
 
 /** J-32: device registration, the first-open event, the app config and the new-feature tiles. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val backend = StubBackend()
+    private val backend = sharedBackend
     private fun prefs() = AppPrefs.mPrefs
 
     @Before
     fun setUp() {
-        backend.start()
-        System.setProperty("backend.baseUrl", backend.baseUrl())
         AppPrefs.initPrefs(context)
     }
 
-    @After
-    fun tearDown() = backend.stop()
-
-    private fun register(referBy: String, location: Map<String, String> = emptyMap()): Int {
+    private fun register(referBy: String, location: Map<String, String> = emptyMap(), device: String = "device-1"): Int {
         val referral = Ref.IntRef()
         runBlocking {
-            SaveDeviceDetailsTask("device-1", "fcm-token-1", mapOf("brand" to "Pixel", "platform" to "Android"), "ad-id-1",
+            SaveDeviceDetailsTask(device, "fcm-token-1", mapOf("brand" to "Pixel", "platform" to "Android"), "ad-id-1",
                 "", "", "4.9.0", location, 2, referBy, referral).execute()
         }
         return referral.element
@@ -53,7 +49,7 @@ class DeviceRegistrationTest {
 
         register(prefs().getString("Key_Referred_By", "")!!, location)
 
-        val device = backend.devices().single()
+        val device = backend.devices().single { it.get("zaldalin_id").asString == "device-1" }
         assertEquals("device-1", device.get("zaldalin_id").asString)
         assertEquals("fcm-token-1", device.get("device_token").asString)
         assertEquals("FRIEND1", device.get("refer_by").asString)
@@ -65,7 +61,7 @@ class DeviceRegistrationTest {
     @Test
     fun firstOpenAppConfigAndNewFeaturesReachTheBackendAndLandInThePreferences() {
         runBlocking { SendFirstOpenEvent("device-1", "ad-id-1").run() }
-        val event = backend.events().single()
+        val event = backend.events().single { it.getAsJsonObject("eventData").get("zaldalinId").asString == "device-1" }
         assertEquals("FirstOpen", event.get("eventName").asString)
         assertEquals("ad-id-1", event.getAsJsonObject("eventData").get("advertiserId").asString)
 
@@ -80,5 +76,26 @@ class DeviceRegistrationTest {
         assertEquals(LoadState.Success, state.element)
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("Devotional", "Refer and earn", "Bookmarks"), (list.element as List<NewFeaturesModel>).map { it.title })
+    }
+
+    @Test
+    fun referralOutcomeFollowsTheReplyAndTheReferrerIsClearedEveryTime() {
+        // A user of the backend whose referral code a new device brings.
+        val user = URL(backend.baseUrl() + "users").openConnection() as HttpURLConnection
+        user.requestMethod = "POST"
+        user.doOutput = true
+        user.setRequestProperty("Content-Type", "application/json")
+        user.outputStream.use { it.write("{\"full_name\":\"Asha\"}".toByteArray()) }
+        val code = JsonParser.parseString(user.inputStream.bufferedReader().readText()).asJsonObject.get("referral_code").asString
+
+        prefs().edit().putString("Key_Referred_By", code).commit()
+        assertEquals(1, register(code, device = "device-new"))
+        assertEquals("", prefs().getString("Key_Referred_By", null))
+        // The same device again: the referral is not accepted twice.
+        prefs().edit().putString("Key_Referred_By", code).commit()
+        assertEquals(2, register(code, device = "device-new"))
+        assertEquals("", prefs().getString("Key_Referred_By", null))
+        // No referrer at all.
+        assertEquals(0, register("", device = "device-plain"))
     }
 }
