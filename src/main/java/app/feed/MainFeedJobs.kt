@@ -11,11 +11,11 @@ import app.model.FavoriteDistrictModel
 import app.model.FeedDataModel
 import app.model.StatesModel
 import app.prefs.AppPrefs
+import app.content.SaveDeviceDetailsTask
 import com.google.android.gms.ads.nativead.NativeAd
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveCategoryPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
 import com.zaldalin.hixic.requests.RequestBodyForGetDistricts
-import com.zaldalin.hixic.requests.RequestBodyForSavingDeviceDetailsApi
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -133,17 +133,19 @@ internal suspend fun loadDistrictFeedOffline(viewModel: MainFeedViewModel) {
     viewModel.districtLoadingLiveData.value = false
 }
 
-/** Registers the device with the server (POST devices). */
+/**
+ * Registers the device with the server (POST devices) through SaveDeviceDetailsTask, which stores
+ * the reply (sub-category ids, location) and clears Key_Referred_By.
+ */
 internal suspend fun loadDeviceInfo(viewModel: MainFeedViewModel, deviceId: String?, languageId: Int, userId: String) {
     try {
-        val body = RequestBodyForSavingDeviceDetailsApi(
-            deviceId ?: "", AppPrefs.mPrefs.getString("KeyFirebaseID", "").toString(),
+        SaveDeviceDetailsTask(
+            deviceId ?: "", AppPrefs.mPrefs.getString("Key_Device_Token", "").toString(),
             mapOf("model" to android.os.Build.MODEL, "os_version" to android.os.Build.VERSION.RELEASE, "user_id" to userId),
             AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString(), "android", "",
             viewModel.applicationContext.packageManager.getPackageInfo(viewModel.applicationContext.packageName, 0).versionName ?: "",
-            emptyMap(), languageId, AppPrefs.mPrefs.getString("Key_Referred_By", "").toString(),
-        )
-        ApiClients.analyticsApi.saveDeviceDetails(body)
+            emptyMap(), languageId, AppPrefs.mPrefs.getString("Key_Referred_By", "").toString(), Ref.IntRef(),
+        ).execute()
     } catch (e: Exception) {
         e.printStackTrace()
     }

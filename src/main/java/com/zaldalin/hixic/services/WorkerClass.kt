@@ -11,6 +11,7 @@ import app.analytics.AnalyticsLogger
 import app.background.AdIdCallback
 import app.background.AppSetIdCallback
 import app.prefs.AppPrefs
+import app.prefs.PrefsWriter
 import com.google.android.gms.appset.AppSet
 import com.google.common.util.concurrent.Futures
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -66,8 +67,8 @@ class WorkerClass(
 
             initAdvertisingId()
 
-            // The token result is ignored by the empty listener.
-            FirebaseMessaging.getInstance().token.addOnCompleteListener {  }
+            // The token is kept as Key_Device_Token, the device_token that POST devices sends.
+            FirebaseMessaging.getInstance().token.addOnCompleteListener { if (it.isSuccessful) PrefsWriter.putString(AppPrefs.mPrefs, "Key_Device_Token", it.result) }
 
             Result.success()
 

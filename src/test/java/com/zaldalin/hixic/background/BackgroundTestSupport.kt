@@ -1,8 +1,13 @@
 package com.zaldalin.hixic.background
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import backend.StubBackend
 import com.google.firebase.FirebaseApp
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Firebase keeps its default app, the messaging token store and the topic store in statics, which
@@ -23,4 +28,22 @@ fun freshFirebase(context: Context) {
  */
 val sharedBackend: StubBackend by lazy {
     StubBackend().start().also { System.setProperty("backend.baseUrl", it.baseUrl()) }
+}
+
+/** Gives the active network a Wi-Fi transport, as the app's online checks ask. */
+fun online(context: Context) {
+    val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val caps = ShadowNetworkCapabilities.newInstance()
+    shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+    shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+}
+
+/** Runs the main looper until [read] gives a value (work that ends on other threads), or fails. */
+fun <T : Any> awaitValue(read: () -> T?): T {
+    repeat(200) {
+        shadowOf(Looper.getMainLooper()).idle()
+        read()?.let { return it }
+        Thread.sleep(20)
+    }
+    throw AssertionError("no value in time")
 }

@@ -8,7 +8,10 @@ import app.content.SendFirstOpenEvent
 import app.content.fetchNewFeaturesContinuation
 import app.content.saveAppConfig
 import app.model.NewFeaturesModel
+import app.content.FeedViewModel
+import app.feed.MainFeedViewModel
 import app.prefs.AppPrefs
+import com.zaldalin.hixic.database.ZaldalinDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -97,5 +100,22 @@ class DeviceRegistrationTest {
         assertEquals("", prefs().getString("Key_Referred_By", null))
         // No referrer at all.
         assertEquals(0, register("", device = "device-plain"))
+    }
+
+    @Test
+    fun theFeedScreenRegistersTheDeviceWithTheStoredTokenAndReferrer() {
+        prefs().edit().putString("Key_Device_Token", "fcm-token-9").putString("Key_Referred_By", "FRIEND9")
+            .putString("KEY_ADVERTIZER_ID", "ad-id-9").putInt("KeyLanguage", 3).commit()
+        online(context)
+        val db = ZaldalinDatabase.getDatabase(context)!!
+        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
+            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+
+        MainFeedViewModel(context, repository).loadDeviceDetails()
+
+        val device = awaitValue { backend.devices().firstOrNull { it.get("device_token")?.asString == "fcm-token-9" } }
+        assertEquals("FRIEND9", device.get("refer_by").asString)
+        assertEquals(3, device.get("language_id").asInt)
+        awaitValue { prefs().getString("Key_Referred_By", null)?.takeIf { it.isEmpty() } }
     }
 }
