@@ -93,7 +93,7 @@ internal class TrendingFetch(
                 0,
                 model.upvotes,
                 model.quizAnswerId,
-                emptyList(),
+                emptyList<String>(),
                 model.leftColor,
                 model.rightColor,
                 model.videoAcceptRatioThumbnail
