@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.StubBackend
+import com.zaldalin.hixic.TestBackend
 import com.google.firebase.FirebaseApp
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -22,13 +23,8 @@ fun freshFirebase(context: Context) {
     FirebaseApp.initializeApp(context)
 }
 
-/**
- * One backend stand-in for the whole test run: the network layer reads backend.baseUrl once, when
- * its Retrofit sources are built, so every test after the first talks to the same base.
- */
-val sharedBackend: StubBackend by lazy {
-    StubBackend().start().also { System.setProperty("backend.baseUrl", it.baseUrl()) }
-}
+/** The test run's one backend stand-in. */
+val sharedBackend: StubBackend get() = TestBackend.stub
 
 /** Gives the active network a Wi-Fi transport, as the app's online checks ask. */
 fun online(context: Context) {

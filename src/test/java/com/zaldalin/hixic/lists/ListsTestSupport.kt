@@ -3,20 +3,12 @@ package com.zaldalin.hixic.lists
 import android.content.Context
 import app.prefs.AppPrefs
 import backend.StubBackend
+import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.database.ZaldalinDatabase
 
-/**
- * The backend stand-in the lists tests share. The network layer reads the backend setting once per
- * process, so the stand-in takes the port an earlier test set, or a free one, and stays up.
- */
+/** The backend stand-in the lists tests share (the test run's one). */
 object ListsBackend {
-    val stub: StubBackend by lazy {
-        val earlier = System.getProperty("backend.baseUrl")?.let { Regex(":(\\d+)/").find(it)?.groupValues?.get(1)?.toInt() }
-        val backend = StubBackend()
-        if (earlier != null) backend.start(earlier) else backend.start()
-        System.setProperty("backend.baseUrl", backend.baseUrl())
-        backend
-    }
+    val stub: StubBackend get() = TestBackend.stub
 }
 
 /** The app's preferences (English, a device id for the requests) and a fresh database. */

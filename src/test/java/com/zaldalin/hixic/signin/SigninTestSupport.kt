@@ -10,13 +10,8 @@ import android.provider.ContactsContract
 import android.content.SharedPreferences
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import backend.StubBackend
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
-
-/** The backend stand-in, with the app's base-URL setting pointed at it. */
-fun startBackend(): StubBackend =
-    StubBackend().start().also { System.setProperty("backend.baseUrl", it.baseUrl()) }
 
 fun appPrefs(): SharedPreferences {
     val context = ApplicationProvider.getApplicationContext<Context>()
