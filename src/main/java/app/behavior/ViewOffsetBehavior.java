@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.coordinator.BaseBehavior;
+import androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior;
 
 /**
  * Lets the parent lay the child out normally, then re-applies the stored offsets on top.
  */
-public abstract class ViewOffsetBehavior extends BaseBehavior {
+public abstract class ViewOffsetBehavior extends Behavior {
 	public ViewOffsetHelper viewOffsetHelper;
 	public int pendingOffset;
 

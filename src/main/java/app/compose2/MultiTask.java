@@ -22,7 +22,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.core.content.FileProvider;
 import androidx.media3.common.Metadata;
 
-import app.playback.lifecycle.Acceptor;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.zaldalin.hixic.R;
 import com.zaldalin.hixic.activities.DashboardActivity;
@@ -114,7 +114,7 @@ import support.Converters;
  * the branch expects. A target of the wrong type for its kind fails with ClassCastException only
  * when the branch runs.
  */
-public final class MultiTask implements Acceptor, Listener, Sink, Matcher2, Callback2, Renderer, Consumer, Handler2 {
+public final class MultiTask implements ActivityResultCallback, Listener, Sink, Matcher2, Callback2, Renderer, Consumer, Handler2 {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.core.content.FileProvider;
 
-import app.playback.lifecycle.Acceptor;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.collections.MapsKt;
 import core.ColorStop;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import java.util.Objects;
  * One handler type serves two result callbacks, chosen by kind. Kind 0 takes a capture
  * ActivityResult; any other kind takes a list of selected URIs.
  */
-public final class ActivityResultHandler implements Acceptor {
+public final class ActivityResultHandler implements ActivityResultCallback {
 
     public final int kind;
     public final ContentActivity activity;

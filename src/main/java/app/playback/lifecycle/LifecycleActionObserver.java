@@ -18,7 +18,8 @@ import app.worker.CursorColumns;
 
 import com.zaldalin.hixic.R;
 
-import density.RememberedDensity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,7 +27,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import media.PlaybackControl;
+import androidx.media3.common.Player;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.common.Player;
@@ -71,8 +72,8 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                 // Activity result registration bound to the owner's lifecycle.
                 ResultRegistry registry = (ResultRegistry) first;
                 String key = (String) second;
-                Acceptor callback = (Acceptor) third;
-                RememberedDensity contract = (RememberedDensity) fourth;
+                ActivityResultCallback callback = (ActivityResultCallback) third;
+                ActivityResultContract contract = (ActivityResultContract) fourth;
                 Intrinsics.checkNotNullParameter(registry, "this$0");
                 Intrinsics.checkNotNullParameter(key, "$key");
                 Intrinsics.checkNotNullParameter(callback, "$callback");
@@ -92,7 +93,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         // The key is removed before the callback runs, so each stored result is
                         // delivered only once.
                         results.remove(key);
-                        callback.accept(pending);
+                        callback.onActivityResult(pending);
                     }
                     Bundle savedState = registry.savedState;
                     // A raw `ActivityResult` kept in the saved-state bundle is turned into the
@@ -102,7 +103,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         // Removing the key stops the same saved result from being delivered again
                         // on a later ON_START.
                         savedState.remove(key);
-                        callback.accept(contract.parseResult(result.getResultCode(), result.getData()));
+                        callback.onActivityResult(contract.parseResult(result.getResultCode(), result.getData()));
                     }
                     return;
                 }
@@ -143,7 +144,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         // playing.
                         playIcon.setVisibility(0);
                         playIcon.setBackgroundResource(R.drawable.ic_play_big);
-                        PlaybackControl control = (PlaybackControl) exoPlayer;
+                        Player control = (Player) exoPlayer;
                         // If the player was playing, it is paused and its play button is reset.
                         // Otherwise the resume flag is cleared so ON_RESUME will not start
                         // playback.
@@ -159,7 +160,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     // ON_STOP saves in `playerStatus` whether the player was playing at this
                     // moment. Only `true` makes ON_RESUME restart playback.
                     case ON_STOP: {
-                        PlaybackControl control = (PlaybackControl) exoPlayer;
+                        Player control = (Player) exoPlayer;
                         if (control.isPlaying()) {
                             control.pause();
                             Timber.Tree tree = Timber.Forest;
@@ -219,7 +220,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         if (current != null) {
                             // This branch only turns off play-when-ready and does not call
                             // `pause()`.
-                            if (((PlaybackControl) current).isPlaying()) {
+                            if (((Player) current).isPlaying()) {
                                 ((ExoPlayer) playerRef.element).setPlayWhenReady(false);
                                 Timber.d("");
                                 View playButton = playerView.findViewById(R.id.exo_player_play);
@@ -234,8 +235,8 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     }
                     // ON_STOP records whether the player was playing, as type 1 does.
                     case ON_STOP:
-                        if (((PlaybackControl) playerRef.element).isPlaying()) {
-                            ((PlaybackControl) playerRef.element).pause();
+                        if (((Player) playerRef.element).isPlaying()) {
+                            ((Player) playerRef.element).pause();
                             Timber.d("");
                             playerStatus.setValue(true);
                         } else {
@@ -281,7 +282,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                     case ON_PAUSE: {
                         playIcon.setVisibility(0);
                         playIcon.setBackgroundResource(R.drawable.ic_play_big);
-                        PlaybackControl control = (PlaybackControl) exoPlayer;
+                        Player control = (Player) exoPlayer;
                         if (control.isPlaying()) {
                             control.pause();
                             ((ExoPlayer) exoPlayer).setPlayWhenReady(false);
@@ -300,7 +301,7 @@ public final class LifecycleActionObserver implements LifecycleEventObserver {
                         break;
                     }
                     case ON_STOP: {
-                        PlaybackControl control = (PlaybackControl) exoPlayer;
+                        Player control = (Player) exoPlayer;
                         if (control.isPlaying()) {
                             control.pause();
                             Timber.Tree tree = Timber.Forest;

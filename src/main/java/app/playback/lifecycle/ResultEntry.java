@@ -1,6 +1,7 @@
 package app.playback.lifecycle;
 
-import density.RememberedDensity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.ActivityResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultEntry {
 
-    public final Acceptor callback;
-    public final RememberedDensity contract;
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
 
-    public ResultEntry(Acceptor callback, RememberedDensity contract) {
+    public ResultEntry(ActivityResultCallback callback, ActivityResultContract contract) {
         // Only `contract` is checked for null; `callback` is stored without a check.
         Intrinsics.checkNotNullParameter(contract, "contract");
         this.callback = callback;
