@@ -1,11 +1,14 @@
 package app.data;
 
+import org.json.JSONException;
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineScope;
 
 import strings.ComposerScopeHelper;
 
 import org.json.JSONObject;
+
+import app.network.BackendUrls;
 
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
@@ -38,7 +41,7 @@ import kotlin.jvm.functions.Function2;
  * Posts a reCAPTCHA Enterprise assessment for token, siteKey and expectedAction, and completes
  * with the returned risk score as a Float.
  */
-public final class RecaptchaAssessmentRequest extends SuspendLambda implements Function2 {
+public final class RecaptchaAssessmentRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String projectId;
     public final String token;
     public final String siteKey;
@@ -72,6 +75,7 @@ public final class RecaptchaAssessmentRequest extends SuspendLambda implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure result, it is rethrown here.
         ResultKt.throwOnFailure(obj);
+        try {
         OkHttpClient okHttpClient = new OkHttpClient();
         StringBuilder sb = new StringBuilder("https://recaptchaenterprise.googleapis.com/v1/projects/");
         String str = this.projectId;
@@ -90,7 +94,7 @@ public final class RecaptchaAssessmentRequest extends SuspendLambda implements F
         MediaType mediaType = MediaType.Companion.get("application/json; charset=utf-8");
         RequestBody requestBody = RequestBody.Companion.create(string2, mediaType);
         Request.Builder builder = new Request.Builder();
-        builder.url(string);
+        builder.url(BackendUrls.map(string));
         builder.method("POST", requestBody);
         Request request = builder.build();
         // This is a blocking call on the current thread, and I/O errors propagate as exceptions.
@@ -123,5 +127,14 @@ public final class RecaptchaAssessmentRequest extends SuspendLambda implements F
             printStream.println((Object) sb2.toString());
         }
         return new Float(fFloatValue);
+        } catch (java.io.IOException | JSONException e) {
+            // Kotlin lets these through unchecked; the caller catches every Exception.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

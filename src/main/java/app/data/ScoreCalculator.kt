@@ -1,6 +1,7 @@
 package app.data
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -19,7 +20,7 @@ class ScoreCalculator {
             (withContext(dispatcher) {
                 // The result is awaited at once, so this runs sequentially on the IO dispatcher.
                 val deferred = async {
-                    RecaptchaAssessmentRequest(first, key, second, source)
+                    (RecaptchaAssessmentRequest(first, key, second, source, null) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 deferred.await()
             } as Number).toFloat()

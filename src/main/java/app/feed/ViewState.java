@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder whose imageBitmap is always null. colorPalette exists only as a null in toString.
  */
 public final class ViewState {
-    public final q0.z_2 imageBitmap = null;
+    public final androidx.compose.ui.graphics.ImageBitmap imageBitmap = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -22,7 +22,7 @@ public final class ViewState {
         }
         // This compares two nulls, so it never returns false, and equality rests on imageBitmap
         // alone.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
         return true;
@@ -30,7 +30,7 @@ public final class ViewState {
 
     @Override
     public final int hashCode() {
-        q0.z_2 imageBitmap = this.imageBitmap;
+        androidx.compose.ui.graphics.ImageBitmap imageBitmap = this.imageBitmap;
         int hashCode = imageBitmap == null ? 0 : imageBitmap.hashCode();
         // A null bitmap gives 0. Otherwise the result is the bitmap's hash times 31, which stays
         // consistent with equals.

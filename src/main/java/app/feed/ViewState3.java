@@ -22,7 +22,7 @@ public final class ViewState3 {
         if (!Intrinsics.areEqual(this.imageBitmap, viewState3.imageBitmap)) {
             return false;
         }
-        if (Intrinsics.areEqual(null, null)) {
+        if (Intrinsics.areEqual((Object) null, (Object) null)) {
             return true;
         }
         return false;

@@ -23,6 +23,7 @@ public final class BackendUrls {
             {"https://static.service.example/lang/28012023/", "lang/"},
             {"https://api.reporter.example/", "reporter/"},
             {"https://apis.uploads.example/", "uploads/"},
+            {"https://recaptchaenterprise.googleapis.com/v1/", "recaptcha/"},
     };
 
     private BackendUrls() {

@@ -25,8 +25,8 @@ public final class ImagePlaceholder extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object $this$SubcomposeAsyncImage, Object it, Object $composer, Object $changed) {
-        S3.A_2 object = (S3.A_2) $this$SubcomposeAsyncImage;
-        S3.f_2 p = (S3.f_2) it;
+        coil.compose.SubcomposeAsyncImageScope object = (coil.compose.SubcomposeAsyncImageScope) $this$SubcomposeAsyncImage;
+        coil.compose.AsyncImagePainter.State.Loading p = (coil.compose.AsyncImagePainter.State.Loading) it;
         Composer composer = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(object, "$this$SubcomposeAsyncImage");

@@ -13,7 +13,7 @@ public final class ImagePlaceholderContent extends kotlin.jvm.internal.Lambda im
       super(arity);
    }
 
-   public final void render(S3.A_2 scope, S3.f_2 state, androidx.compose.runtime.Composer composer, int changed) {
+   public final void render(coil.compose.SubcomposeAsyncImageScope scope, coil.compose.AsyncImagePainter.State.Loading state, androidx.compose.runtime.Composer composer, int changed) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
       // Drawing is skipped with W() only when changed masked with 641 equals 128 and H() is true.
@@ -26,7 +26,7 @@ public final class ImagePlaceholderContent extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-      this.render((S3.A_2)scope, (S3.f_2)state, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
+      this.render((coil.compose.SubcomposeAsyncImageScope)scope, (coil.compose.AsyncImagePainter.State.Loading)state, (androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -98,9 +98,9 @@ public final class MediaPreviewContent extends kotlin.jvm.internal.Lambda implem
             if (kotlin.jvm.internal.Intrinsics.areEqual(isVideo, Boolean.TRUE)) {
                 composer.startReplaceableGroup(-557246359);
                 // Until thumbnailState holds a value, the blank mipmap stands in at full size.
-                if (((q0.z_2) ((androidx.compose.runtime.State) thumbnailState).getValue()) != null) {
+                if (((androidx.compose.ui.graphics.ImageBitmap) ((androidx.compose.runtime.State) thumbnailState).getValue()) != null) {
                     composer.startReplaceableGroup(-557215018);
-                    q0.z_2 thumbnail = (q0.z_2) ((androidx.compose.runtime.State) thumbnailState).getValue();
+                    androidx.compose.ui.graphics.ImageBitmap thumbnail = (androidx.compose.ui.graphics.ImageBitmap) ((androidx.compose.runtime.State) thumbnailState).getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(thumbnail);
                     androidx.compose.foundation.ImageKt.Image(thumbnail, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, 0.0f, null, composer, 0, 120);
                     composer.endReplaceableGroup();

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
-import S3.A_2;
-import S3.f_2;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
 import com.zaldalin.hixic.R;
 
@@ -19,8 +19,8 @@ public final class SubcomposePlaceholder extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        A_2 subcompose = (A_2) obj;
-        f_2 it = (f_2) obj2;
+        SubcomposeAsyncImageScope subcompose = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Loading it = (AsyncImagePainter.State.Loading) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcompose, "$this$SubcomposeAsyncImage");
