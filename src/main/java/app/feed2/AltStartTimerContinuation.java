@@ -1,7 +1,7 @@
 package app.feed2;
 
 import kotlinx.coroutines.CoroutineScope;
-import K.H_2;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import app.feed.MainFeedViewModel;
 import kotlin.ResultKt;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AltStartTimerContinuation extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final H_2 target;
+    public final PagerState target;
     public final float distance;
     public final MainFeedViewModel state;
 
-    public AltStartTimerContinuation(CoroutineScope scopeHolder, H_2 targetAnim,
+    public AltStartTimerContinuation(CoroutineScope scopeHolder, PagerState targetAnim,
                               float distancePx, MainFeedViewModel helper, Continuation continuation) {
         super(2, continuation);
         this.scope = scopeHolder;

@@ -1,21 +1,22 @@
 package app.feed2
 
-import B.t
-import K.H_2
+import android.os.CountDownTimer
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import sa.m
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Mirrors animateThenStartCoroutine with the direction reversed. Hiding still comes last.
  */
 suspend fun animateAndHideCoroutine(
     distance: Float,
-    offsetAnim: H_2,
+    offsetAnim: PagerState,
     isVisible: MutableState<Boolean>,
-    animator: AnimationJob
+    animator: CountDownTimer
 ) {
     // Animate by -distance pixels
-    m(offsetAnim, -distance, t(40.0f, null, 5))
+    offsetAnim.animateScrollBy(-distance, spring(stiffness = 40.0f))
     animator.start()
     isVisible.value = false
 }

@@ -1,9 +1,9 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
-import K.H_2
-import sa.m
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Animates [offsetAnim] by [distance].
@@ -12,10 +12,10 @@ import sa.m
  * @param distance Pixel delta to animate by.
  */
 suspend fun animateOffsetCoroutine(
-    offsetAnim: H_2,
+    offsetAnim: PagerState,
     distance: Float
 ) {
     Timber.d("")
     // The sign of distance sets the direction of the move.
-    m(offsetAnim, distance, t(40.0f, null, 5))
+    offsetAnim.animateScrollBy(distance, spring(stiffness = 40.0f))
 }

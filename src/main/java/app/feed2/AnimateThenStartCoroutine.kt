@@ -1,20 +1,21 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
-import K.H_2
+import android.os.CountDownTimer
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import sa.m
+import androidx.compose.foundation.gestures.animateScrollBy
 
 suspend fun animateThenStartCoroutine(
     distance: Float,
-    offsetAnim: H_2,
+    offsetAnim: PagerState,
     isVisible: MutableState<Boolean>,
-    animator: AnimationJob
+    animator: CountDownTimer
 ) {
     Timber.d("")
 
-    m(offsetAnim, distance, t(40.0f, null, 5))
+    offsetAnim.animateScrollBy(distance, spring(stiffness = 40.0f))
     animator.start()
     // Hidden only after the animator starts, unlike the resets that hide first.
     isVisible.value = false

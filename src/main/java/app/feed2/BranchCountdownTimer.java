@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import K.H_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import android.os.CountDownTimer;
 import app.feed.MainFeedViewModel;
@@ -19,12 +19,12 @@ import app.feed.MainFeedViewModel;
 public final class BranchCountdownTimer extends CountDownTimer {
     public final int kind;
     public final CoroutineScope scope;
-    public final H_2 target;
+    public final PagerState target;
     public final float distance;
     public final Object firstArg;
     public final Object secondArg;
 
-    public BranchCountdownTimer(CoroutineScope scopeHolder, H_2 targetAnim,
+    public BranchCountdownTimer(CoroutineScope scopeHolder, PagerState targetAnim,
                          float distancePx, Object firstHelper, Object secondHelper, int kind) {
         // onFinish fires about 400 ms after start(). onTick may run more than once before that, at
         // a 200 ms interval.

@@ -1,7 +1,7 @@
 package app.feed2;
 
-import image.FallbackImageState;
-import image.ImageScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,8 +31,8 @@ public final class FallbackPlaceholderLambda extends Lambda implements Function4
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        ImageScope imageScope = (ImageScope) o1;
-        FallbackImageState fallbackImageState = (FallbackImageState) o2;
+        SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) o1;
+        AsyncImagePainter.State.Error fallbackImageState = (AsyncImagePainter.State.Error) o2;
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One-shot effect. If flagState is true, it clears it and sets resetState and the state held in
  * ownerRef.element to true.
  */
-public final class FlagResetEffect extends SuspendLambda implements Function2 {
+public final class FlagResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlin.jvm.internal.Ref.ObjectRef ownerRef;
     public final MutableState resetState;
     public final MutableState flagState;

@@ -1,9 +1,10 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
-import K.H_2
-import sa.m
+import android.os.CountDownTimer
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Animates [offsetAnim] by [distance], then starts [animator].
@@ -13,12 +14,12 @@ import sa.m
  * @param animator Started once the animation has finished.
  */
 suspend fun flingThenStartCoroutine(
-    offsetAnim: H_2,
+    offsetAnim: PagerState,
     distance: Float,
-    animator: AnimationJob
+    animator: CountDownTimer
 ) {
     Timber.d("")
-    m(offsetAnim, distance, t(40.0f, null, 5))
+    offsetAnim.animateScrollBy(distance, spring(stiffness = 40.0f))
     // If the call above throws, the animator is never started.
     animator.start()
 }

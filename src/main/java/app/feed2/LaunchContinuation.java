@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import K.H_2;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import app.feed.MainFeedViewModel;
 import kotlin.ResultKt;
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LaunchContinuation extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final H_2 target;
+    public final PagerState target;
     public final MainFeedViewModel state;
 
-    public LaunchContinuation(CoroutineScope scopeHolder, H_2 targetAnim,
+    public LaunchContinuation(CoroutineScope scopeHolder, PagerState targetAnim,
                        MainFeedViewModel helper, Continuation continuation) {
         super(2, continuation);
         this.scope = scopeHolder;

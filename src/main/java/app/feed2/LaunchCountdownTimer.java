@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import K.H_2;
+import androidx.compose.foundation.pager.PagerState;
 import android.os.CountDownTimer;
 
 /**
@@ -17,10 +17,10 @@ import android.os.CountDownTimer;
 public final class LaunchCountdownTimer extends CountDownTimer {
     public final int kind;
     public final CoroutineScope scope;
-    public final H_2 target;
+    public final PagerState target;
     public final float distance;
 
-    public LaunchCountdownTimer(CoroutineScope scopeHolder, H_2 targetAnim, float distancePx, int kind) {
+    public LaunchCountdownTimer(CoroutineScope scopeHolder, PagerState targetAnim, float distancePx, int kind) {
         // This uses the same timing as the other timers: onFinish comes about 400 ms after
         // start(), with a 200 ms tick interval.
         super(400L, 200L);

@@ -1,7 +1,7 @@
 package app.feed2;
 
-import image.ImageScope;
-import image.LoadingImageState;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,8 +31,8 @@ public final class LoadingPlaceholderLambda extends Lambda implements Function4 
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        ImageScope imageScope = (ImageScope) o1;
-        LoadingImageState loadingImageState = (LoadingImageState) o2;
+        SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) o1;
+        AsyncImagePainter.State.Loading loadingImageState = (AsyncImagePainter.State.Loading) o2;
         Composer composer = (Composer) o3;
         int changed = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");

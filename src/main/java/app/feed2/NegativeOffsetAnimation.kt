@@ -1,15 +1,15 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
-import K.H_2
-import sa.m
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Uses the same t arguments as animateOffsetCoroutine, with the sign flipped.
  */
-suspend fun negativeOffsetAnimation(offsetAnim: H_2, distance: Float) {
+suspend fun negativeOffsetAnimation(offsetAnim: PagerState, distance: Float) {
     Timber.d("")
     // Animate by -distance pixels
-    m(offsetAnim, -distance, t(40.0f, null, 5))
+    offsetAnim.animateScrollBy(-distance, spring(stiffness = 40.0f))
 }

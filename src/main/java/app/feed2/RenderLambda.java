@@ -1,7 +1,7 @@
 package app.feed2;
 
 import kotlinx.coroutines.CoroutineScope;
-import K.H_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,12 +18,12 @@ public final class RenderLambda extends Lambda implements kotlin.jvm.functions.F
     public final SwipeEffects host;
     public final State modifier;
     public final CoroutineScope scope;
-    public final H_2 target;
+    public final PagerState target;
     public final MainFeedViewModel state;
     public final int flags;
 
     public RenderLambda(SwipeEffects host, State modifier, CoroutineScope scopeHolder,
-                         H_2 targetAnim, MainFeedViewModel feedViewModel, int flags, int kind) {
+                         PagerState targetAnim, MainFeedViewModel feedViewModel, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.host = host;

@@ -1,7 +1,7 @@
 package app.feed2
 
 import timber.log.Timber
-import K.H_2
+import androidx.compose.foundation.pager.PagerState
 import app.feed.MainFeedViewModel
 
 /**
@@ -11,7 +11,7 @@ import app.feed.MainFeedViewModel
  * @param viewModel Holds the language index.
  */
 suspend fun resetIndexCoroutine(
-    offsetAnim: H_2,
+    offsetAnim: PagerState,
     viewModel: MainFeedViewModel
 ) {
     // Index 0 here, while the reset paths elsewhere jump to index 1.

@@ -2,7 +2,7 @@ package app.feed2
 
 import timber.log.Timber
 import B.t
-import K.H_2
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
 import sa.m
@@ -13,7 +13,7 @@ import sa.m
  */
 suspend fun resetSwipeAnimation(
     startOffset: Float,
-    offsetAnim: H_2,
+    offsetAnim: PagerState,
     isVisible: MutableState<Boolean>,
     viewModel: MainFeedViewModel
 ) {

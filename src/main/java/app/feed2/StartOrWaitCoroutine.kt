@@ -2,12 +2,12 @@ package app.feed2
 
 import timber.log.Timber
 import B.t
-import K.H_2
+import androidx.compose.foundation.pager.PagerState
 import app.feed.MainFeedViewModel
 import sa.m
 
 suspend fun startOrWaitCoroutine(
-    offsetAnim: H_2,
+    offsetAnim: PagerState,
     distance: Float,
     animator: DeferredStarter,
     viewModel: MainFeedViewModel

@@ -9,7 +9,7 @@ import android.os.CountDownTimer;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
-import offset.OffsetAnimatable;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Fires FlingThenStartCoroutine once the countdown ends. Each timer instance is built with a fixed
@@ -17,11 +17,11 @@ import offset.OffsetAnimatable;
  */
 public final class SwipeDelayTimer extends CountDownTimer {
     public final CoroutineScope scope;
-    public final OffsetAnimatable pagerState;
+    public final PagerState pagerState;
     public final float offset;
     public final AnimationJob callback;
 
-    public SwipeDelayTimer(CoroutineScope contextHolder, OffsetAnimatable offsetAnimatable, float f, AnimationJob animationJob) {
+    public SwipeDelayTimer(CoroutineScope contextHolder, PagerState offsetAnimatable, float f, AnimationJob animationJob) {
         // Counts 400 ms with a 200 ms tick interval, so onFinish runs about 400 ms after start().
         super(400L, 200L);
         this.scope = contextHolder;

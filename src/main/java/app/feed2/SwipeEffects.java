@@ -9,7 +9,7 @@ import density.Repository;
 import app.feed.MainFeedViewModel;
 import locals.CompositionLocals;
 import locals.LocalCompositionKeys;
-import offset.OffsetAnimatable;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +23,7 @@ public final class SwipeEffects {
      * Starts the explore-to-feed timer effect only while the flag is TRUE. The flag value is the
      * effect key, so the effect restarts each time it changes.
      */
-    public final void observeExploreSwipe(State swipeFromExploreToFeed, CoroutineScope coroutineScope, OffsetAnimatable pagerState, MainFeedViewModel mainFeedViewModel, Composer composer, int i) {
+    public final void observeExploreSwipe(State swipeFromExploreToFeed, CoroutineScope coroutineScope, PagerState pagerState, MainFeedViewModel mainFeedViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(swipeFromExploreToFeed, "swipeFromExploreToFeed");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
@@ -52,7 +52,7 @@ public final class SwipeEffects {
     /**
      * Same as observeExploreSwipe, but for the trending flag and with AltStartTimerContinuation.
      */
-    public final void observeTrendingSwipe(State swipeFromTrendingToFeed, CoroutineScope coroutineScope, OffsetAnimatable pagerState, MainFeedViewModel mainFeedViewModel, Composer composer, int i) {
+    public final void observeTrendingSwipe(State swipeFromTrendingToFeed, CoroutineScope coroutineScope, PagerState pagerState, MainFeedViewModel mainFeedViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(swipeFromTrendingToFeed, "swipeFromTrendingToFeed");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
@@ -76,7 +76,7 @@ public final class SwipeEffects {
      * Launches LaunchContinuation only when the current main tab is 0; a null tab counts as not 0.
      * The tab value keys the effect.
      */
-    public final void observeMainTabChange(State currentMainTab, CoroutineScope coroutineScope, OffsetAnimatable pagerState, MainFeedViewModel mainFeedViewModel, Composer composer, int i) {
+    public final void observeMainTabChange(State currentMainTab, CoroutineScope coroutineScope, PagerState pagerState, MainFeedViewModel mainFeedViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(currentMainTab, "currentMainTab");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");

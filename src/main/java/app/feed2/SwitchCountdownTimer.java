@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import K.H_2;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import android.os.CountDownTimer;
 import app.feed.MainFeedViewModel;
@@ -20,7 +20,7 @@ public final class SwitchCountdownTimer extends CountDownTimer {
     public final int kind;
     public final CoroutineScope scope;
     public final MutableState host;
-    public final H_2 target;
+    public final PagerState target;
     public final float distance;
     public final MainFeedViewModel state;
 
@@ -29,7 +29,7 @@ public final class SwitchCountdownTimer extends CountDownTimer {
      * feedViewModel before hostMs, the reverse of the other constructor.
      */
     public SwitchCountdownTimer(CoroutineScope scopeHolder, MainFeedViewModel feedViewModel,
-                         MutableState hostMs, H_2 targetAnim, float distancePx) {
+                         MutableState hostMs, PagerState targetAnim, float distancePx) {
         super(400L, 200L);
         this.kind = 5;
         this.scope = scopeHolder;
@@ -43,7 +43,7 @@ public final class SwitchCountdownTimer extends CountDownTimer {
      * Kind is free here. Any value outside 0 to 4 behaves like 5.
      */
     public SwitchCountdownTimer(CoroutineScope scopeHolder, MutableState hostMs, MainFeedViewModel feedViewModel,
-                         H_2 targetAnim, float distancePx, int kind) {
+                         PagerState targetAnim, float distancePx, int kind) {
         super(400L, 200L);
         this.kind = kind;
         this.scope = scopeHolder;

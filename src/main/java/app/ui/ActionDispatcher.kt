@@ -500,7 +500,7 @@ class ActionDispatcher(
             22 -> {
                 val scope = first as CoroutineScope
                 val onClosed = second as () -> Unit
-                val animatable = third as K.H_2
+                val animatable = third as androidx.compose.foundation.pager.PagerState
                 // onClosed runs immediately and does not wait for the launched coroutine.
                 scope.launch { StateFlowCoroutine(animatable) }
                 onClosed()

@@ -56,7 +56,7 @@ implements Function2 {
     /**
      * Variant 3 stores the arguments in parameter order, firstArg through eleventhArg.
      */
-    public ComposableSlot(K.H_2 animatable, MutableState firstState, MutableState secondState, MutableState thirdState, String text, FeedScreenState screenState, Function1 firstAction, Function2 secondAction, Function2 thirdAction, Function1 fourthAction, FeedDataModel feedDataModel, int changed, int changed1) {
+    public ComposableSlot(androidx.compose.foundation.pager.PagerState animatable, MutableState firstState, MutableState secondState, MutableState thirdState, String text, FeedScreenState screenState, Function1 firstAction, Function2 secondAction, Function2 thirdAction, Function1 fourthAction, FeedDataModel feedDataModel, int changed, int changed1) {
         super(2);
         this.variant = 3;
         this.firstArg = animatable;
@@ -156,7 +156,7 @@ implements Function2 {
                 return;
             }
             default: {
-                CursorColumns.apply((K.H_2) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (String) this.fifthArg, (FeedScreenState) this.sixthArg, (Function1) this.seventhArg, (Function2) this.eighthArg, (Function2) this.ninthArg, (Function1) this.tenthArg, (FeedDataModel) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+                CursorColumns.apply((androidx.compose.foundation.pager.PagerState) this.firstArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (String) this.fifthArg, (FeedScreenState) this.sixthArg, (Function1) this.seventhArg, (Function2) this.eighthArg, (Function2) this.ninthArg, (Function1) this.tenthArg, (FeedDataModel) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             }
         }

@@ -39,9 +39,9 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.int
   public final Object invokeSuspend(Object obj) {
     kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
-    boolean reachedBottom = ((K.H_2) this.$isAtBottom.invoke()).e.b.j() == 2;
+    boolean reachedBottom = ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).e.b.j() == 2;
     // For example, 1 then 2 with e.c.j() at -3 fires, while 2 then 2 does not.
-    if (reachedBottom && ((Number) this.$wasAtBottom.getValue()).intValue() == 1 && ((K.H_2) this.$isAtBottom.invoke()).e.c.j() < 0.0F) {
+    if (reachedBottom && ((Number) this.$wasAtBottom.getValue()).intValue() == 1 && ((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).e.c.j() < 0.0F) {
       String str = (String) this.$mainFeedViewModel$inlined.cardRefreshLiveData.d();
       // A null refresh value is compared and stored as "".
       if (str == null) {
@@ -62,7 +62,7 @@ public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.int
     }
     // This is recorded on every run, including runs that fired nothing, so the next run compares
     // against this one.
-    this.$wasAtBottom.setValue(new Integer(((K.H_2) this.$isAtBottom.invoke()).e.b.j()));
+    this.$wasAtBottom.setValue(new Integer(((androidx.compose.foundation.pager.PagerState) this.$isAtBottom.invoke()).e.b.j()));
     return kotlin.Unit.INSTANCE;
   }
 }

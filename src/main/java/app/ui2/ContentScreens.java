@@ -582,7 +582,7 @@ public abstract class ContentScreens {
         }
         long labelFontSize = ((Y0.n_2) cachedSize).a;
         $composer.endReplaceableGroup();
-        K.H_2 pagerState = K.N_2.a(initialPage, new K.J_2(4, tabs), $composer, 2);
+        androidx.compose.foundation.pager.PagerState pagerState = K.N_2.a(initialPage, new K.J_2(4, tabs), $composer, 2);
         Object cachedScope = app.animation.ComposerHelper.startGroupsRemembered($composer, 773894976, -492369756);
         // The coroutine scope is created only when the read returns the empty marker. TabsContent
         // gets this same scope.

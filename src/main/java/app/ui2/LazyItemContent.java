@@ -295,7 +295,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     if (kotlin.text.StringsKt.endsWith(str, ".mp4", false)) {
                         Composer composerImpl2 = (Composer) composer2;
                         composerImpl2.startReplaceableGroup(1197753819);
-                        ContentScreensKt.ItemPanel((LocationViewModel) this.second, str, (K.H_2) this.third, composerImpl2, 8);
+                        ContentScreensKt.ItemPanel((LocationViewModel) this.second, str, (androidx.compose.foundation.pager.PagerState) this.third, composerImpl2, 8);
                         composerImpl2.endReplaceableGroup();
                     } else {
                         Composer composerImpl3 = (Composer) composer2;

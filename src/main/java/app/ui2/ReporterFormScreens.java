@@ -1808,7 +1808,7 @@ public abstract class ReporterFormScreens {
                 ? kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_banking),
                 Integer.valueOf(ic_reporter_help)})
                 : kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_help)});
-        K.H_2 pagerState = K.N_2.a(0, new K.J_2(5, tabIcons), impl, 2);
+        androidx.compose.foundation.pager.PagerState pagerState = K.N_2.a(0, new K.J_2(5, tabIcons), impl, 2);
         Object rememberedScopeHolder = app.animation.ComposerHelper.startGroupsRemembered(impl, 773894976, -492369756);
         Object scopeHolder = rememberedScopeHolder == empty ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScopeHolder;
         impl.endReplaceableGroup();

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 	public final kotlin.jvm.internal.Ref.ObjectRef $action;
 	public final int $pageIndex;
-	public final K.H_2 $pager;
+	public final androidx.compose.foundation.pager.PagerState $pager;
 	public final kotlin.jvm.internal.Ref.ObjectRef $playWhenReady$delegate;
 	public final androidx.compose.runtime.MutableState $playing$delegate;
 	public final androidx.compose.runtime.MutableState $volume$delegate;
@@ -41,7 +41,7 @@ public final class ShortVideoPlayerBinder extends Lambda implements Function1 {
 			kotlin.jvm.internal.Ref.ObjectRef isShortVideo,
 			Activity activity,
 			LifecycleOwner lifecycleOwner, androidx.compose.runtime.MutableState playing, ExoPlayer player,
-			kotlin.jvm.internal.Ref.ObjectRef action, androidx.compose.runtime.MutableState position, kotlin.jvm.internal.Ref.ObjectRef playWhenReady, int pageIndex, K.H_2 pager, androidx.compose.runtime.MutableState volume) {
+			kotlin.jvm.internal.Ref.ObjectRef action, androidx.compose.runtime.MutableState position, kotlin.jvm.internal.Ref.ObjectRef playWhenReady, int pageIndex, androidx.compose.foundation.pager.PagerState pager, androidx.compose.runtime.MutableState volume) {
 		super(1);
 		this.$action = action;
 		this.$isShortVideo = isShortVideo;

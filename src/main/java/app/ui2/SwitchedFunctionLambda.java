@@ -22,7 +22,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         // Cases 0 and 5 return the function's result cast to androidx.compose.foundation.pager.PagerState. Cases 9–11, 18–21 and 23–25
-        // return an Integer from resolveInt. Case 22 returns a value read from a K.H_2 result.
+        // return an Integer from resolveInt. Case 22 returns a value read from a androidx.compose.foundation.pager.PagerState result.
         // Every other value, including negatives and anything above 28, invokes the function and
         // returns Unit.
         switch(this.$switch) {
@@ -108,7 +108,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
                 return this.resolveInt();
             }
             case 22: {
-                return ((K.H_2)this.function.invoke()).e.c.j();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).e.c.j();
             }
             case 23: {
                 return this.resolveInt();

@@ -6,7 +6,7 @@ import com.zaldalin.hixic.R;
 
 import kotlin.jvm.functions.Function4;
 
-import image.ImageLoadState;
+import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class LoadingPlaceholderLambda extends Lambda implements Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) obj;
-        ImageLoadState loadState = (ImageLoadState) obj2;
+        AsyncImagePainter.State.Loading loadState = (AsyncImagePainter.State.Loading) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");

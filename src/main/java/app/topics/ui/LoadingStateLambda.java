@@ -6,7 +6,7 @@ import com.zaldalin.hixic.R;
 
 import kotlin.jvm.functions.Function4;
 
-import image.FeedItem;
+import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,11 +32,11 @@ public final class LoadingStateLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) obj;
-        FeedItem feedItem = (FeedItem) obj2;
+        AsyncImagePainter.State.Error feedItem = (AsyncImagePainter.State.Error) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
-        // The FeedItem is checked for null but not otherwise used.
+        // The AsyncImagePainter.State.Error is checked for null but not otherwise used.
         Intrinsics.checkNotNullParameter(feedItem, "it");
         // Same bit test as LoadingPlaceholderLambda: the image is skipped only when bit 7 is the
         // only one of bits 0, 7 and 9 set and H() is true.
