@@ -8,4 +8,4 @@ import java.util.LinkedList
  * Publishes the list to the back stack asynchronously; the lock only serialises the post itself.
  */
 suspend fun saveFromList(hmList: LinkedList<Bundle>) =
-    liveStateHub._backStackFlow.withLock { liveStateHub.backStackLiveData.postValue(hmList) }
+    LiveStateHub._backStackFlow.withLock { LiveStateHub.backStackLiveData.postValue(hmList) }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Coroutine body that hands one string to LiveStateHub.stringLiveData and finishes without
  * suspending.
  */
-public final class StringStoreJob extends SuspendLambda implements Function2 {
+public final class StringStoreJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String value;
 
@@ -46,7 +46,7 @@ public final class StringStoreJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is stored.
         ResultKt.throwOnFailure(result);
-        LiveStateHub.stringLiveData.k(this.value);
+        LiveStateHub.stringLiveData.setValue(this.value);
         return Unit.INSTANCE;
     }
 }

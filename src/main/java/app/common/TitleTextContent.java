@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.animation.ComposerHelper;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
-import app.hixic.support.TextWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
@@ -16,13 +16,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class TitleTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final long fontSize;
-    public final ContentStyle fontWeight;
+    public final FontFamily fontWeight;
     public final String text;
 
     /**
      * Always builds variant 0, the only one that applies the title colour.
      */
-    public TitleTextContent(long fontSize, ContentStyle fontWeight, String text) {
+    public TitleTextContent(long fontSize, FontFamily fontWeight, String text) {
         super(2);
         this.variant = 0;
         this.fontSize = fontSize;
@@ -33,7 +33,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
     /**
      * Any variant other than 0 or 1 takes the default branch, which renders the same as variant 1.
      */
-    public TitleTextContent(String str, long j, ContentStyle contentStyle, int i) {
+    public TitleTextContent(String str, long j, FontFamily contentStyle, int i) {
         super(2);
         this.variant = i;
         this.text = str;
@@ -79,7 +79,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 
@@ -119,7 +119,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
                 String str = this.text;
                 // Variant 0 passes the title colour, 1 in place of 0, and its own mask and flag
                 // values. The other branches pass colour 0L.
-                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyles.create(app.theme.TitleStyle.color, this.fontSize, TextWeight.standard, this.fontWeight, 0L, 0, 0L, 16777176), composerImpl, 0, 3072, 57342);
+                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyles.create(app.theme.TitleStyle.titleLight, this.fontSize, androidx.compose.ui.text.font.Fonts.standard, this.fontWeight, 0L, 0, 0L, 16777176), composerImpl, 0, 3072, 57342);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -133,7 +133,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 
@@ -163,7 +163,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
                 }
                 ComposerHelper.materialize(composerImpl, materializedModifier, composerImpl, 0, 2058660585);
                 String str = this.text;
-                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, TextWeight.standard, this.fontWeight, 0L, 0, 0L, 16777177), composerImpl, 0, 0, 65534);
+                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, androidx.compose.ui.text.font.Fonts.standard, this.fontWeight, 0L, 0, 0L, 16777177), composerImpl, 0, 0, 65534);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -176,7 +176,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
                     }
                 }
                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                androidx.compose.ui.Alignment horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
 
@@ -206,7 +206,7 @@ public final class TitleTextContent extends kotlin.jvm.internal.Lambda implement
                 }
                 ComposerHelper.materialize(composerImpl, materializedModifier, composerImpl, 0, 2058660585);
                 String str = this.text;
-                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, TextWeight.standard, this.fontWeight, 0L, 0, 0L, 16777177), composerImpl, 0, 0, 65534);
+                androidx.compose.material.MaterialComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, androidx.compose.ui.text.font.Fonts.standard, this.fontWeight, 0L, 0, 0L, 16777177), composerImpl, 0, 0, 65534);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Marks each feed item as liked when its contentId matches a locally stored upvote. Items are
  * changed in place, and the block always ends with Unit.
  */
-public final class ContentStatusMarker extends SuspendLambda implements Function2 {
+public final class ContentStatusMarker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $holder;
     public final List<FeedDataModel> $items;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads the image at imageUrl, decodes it, and caches it with Utils.saveImageToCache
  * under key and label.
  */
-public final class DownloadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String imageUrl;
     public final Context context;
     public final String key;

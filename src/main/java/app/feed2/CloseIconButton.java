@@ -51,7 +51,7 @@ public final class CloseIconButton extends Lambda implements Function2 {
         }
         MutableState mutableState = this.uiState;
         // At zero or below, the composable emits nothing, so no icon and no click target appear.
-        if (B.k_2.d(((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).getAnnotatedString().a) > 0) {
+        if (((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).getAnnotatedString().getText().length() > 0) {
             Composer composerImpl2 = (Composer) composer;
             // Every startReplaceableGroup here must be closed by a matching end(false) before the
             // next group opens, or the composition's group structure breaks.

@@ -8,7 +8,7 @@ import com.zaldalin.hixic.R;
 import utils.Utils;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontHolder;
 import kotlin.jvm.functions.Function2;
 import app.animation.ComposerHelper;
@@ -31,10 +31,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class SearchDistrictLabel extends Lambda implements Function2 {
     public final long color;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
     public final State districtState;
 
-    public SearchDistrictLabel(long j, MutableState mutableState, ContentStyle contentStyle) {
+    public SearchDistrictLabel(long j, MutableState mutableState, FontFamily contentStyle) {
         super(2);
         this.color = j;
         this.textStyle = contentStyle;

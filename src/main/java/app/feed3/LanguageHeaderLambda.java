@@ -31,7 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import screens.FeedComposables;
 import app.prefs.AppPrefs;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
     public final long titleLineHeight;
     public final long titleColor;
     public final long titleFontSize;
-    public final ContentStyle contentStyle;
+    public final FontFamily contentStyle;
     public final long letterSpacing;
     public final FeedScreenState screenState;
     public final long subtitleLineHeight;
@@ -65,7 +65,7 @@ public final class LanguageHeaderLambda extends Lambda implements Function2 {
     public final Function2 onSecondaryToggle;
     public final Function1 onItemAction;
 
-    public LanguageHeaderLambda(long backgroundColor, String title, FeedDataModel feedData, Ref.ObjectRef subtitleRef, long titleLineHeight, long titleColor, long titleFontSize, ContentStyle contentStyle, long letterSpacing, FeedScreenState screenState, long subtitleLineHeight, State contentLoaded, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, String label, Function1 onItemClick, Function2 onPrimaryToggle, Function2 onSecondaryToggle, Function1 onItemAction, int variant) {
+    public LanguageHeaderLambda(long backgroundColor, String title, FeedDataModel feedData, Ref.ObjectRef subtitleRef, long titleLineHeight, long titleColor, long titleFontSize, FontFamily contentStyle, long letterSpacing, FeedScreenState screenState, long subtitleLineHeight, State contentLoaded, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, String label, Function1 onItemClick, Function2 onPrimaryToggle, Function2 onSecondaryToggle, Function1 onItemAction, int variant) {
         // Arity 2 matches invoke, which takes the composer and the changed-flags int.
         super(2);
         this.variant = variant;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
 
 import app.common.ColorUtils;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.share.ThemeCloseIcon;
 import app.feed.LocationViewModel;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class AddContentScreen extends Lambda implements Function2 {
     public final MutableState descriptionState;
     public final AddContentAuthenticationActivity activity;
     public final long primaryColor;
-    public final ContentStyle titleStyle;
+    public final FontFamily titleStyle;
     public final ThemeCloseIcon closeIcon;
     public final MutableState categoryState;
     public final MutableState locationState;
@@ -40,7 +40,7 @@ public final class AddContentScreen extends Lambda implements Function2 {
     public final MutableState loadingState;
     public final LocationViewModel locationViewModel;
     public final long secondaryColor;
-    public final ContentStyle descriptionStyle;
+    public final FontFamily descriptionStyle;
     public final Function1 onItemClick;
     public final MutableState dialogState;
     public final State mediaListState;
@@ -49,7 +49,7 @@ public final class AddContentScreen extends Lambda implements Function2 {
      * The parameter order differs from the field order, with the colors first and selectionRef
      * last. Callers must follow this order.
      */
-    public AddContentScreen(long primaryColor, long secondaryColor, MutableState titleState, MutableState descriptionState, MutableState categoryState, MutableState locationState, MutableState mediaState, MutableState loadingState, MutableState dialogState, MutableState colorNameState, MutableState mediaListState, ContentStyle titleStyle, ContentStyle descriptionStyle, AddContentAuthenticationActivity addContentAuthenticationActivity, ThemeCloseIcon closeIcon, LocationViewModel locationViewModel, String str, Function1 function1, Function1 function12, Ref.ObjectRef selectionRef) {
+    public AddContentScreen(long primaryColor, long secondaryColor, MutableState titleState, MutableState descriptionState, MutableState categoryState, MutableState locationState, MutableState mediaState, MutableState loadingState, MutableState dialogState, MutableState colorNameState, MutableState mediaListState, FontFamily titleStyle, FontFamily descriptionStyle, AddContentAuthenticationActivity addContentAuthenticationActivity, ThemeCloseIcon closeIcon, LocationViewModel locationViewModel, String str, Function1 function1, Function1 function12, Ref.ObjectRef selectionRef) {
         super(2);
         this.colorNameState = colorNameState;
         this.pageTitle = str;
@@ -102,8 +102,8 @@ public final class AddContentScreen extends Lambda implements Function2 {
             MutableState dialogState = this.dialogState;
             State colorNameState = this.colorNameState;
             State mediaListState = this.mediaListState;
-            ContentStyle titleStyle = this.titleStyle;
-            ContentStyle descriptionStyle = this.descriptionStyle;
+            FontFamily titleStyle = this.titleStyle;
+            FontFamily descriptionStyle = this.descriptionStyle;
             AddContentAuthenticationActivity addContentAuthenticationActivity = this.activity;
             ThemeCloseIcon closeIcon = this.closeIcon;
             LocationViewModel locationViewModel = this.locationViewModel;

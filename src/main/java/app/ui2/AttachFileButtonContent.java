@@ -3,7 +3,7 @@ package app.ui2;
 import com.zaldalin.hixic.R;
 import widgets.ButtonComponent;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AttachFileButtonContent extends Lambda implements Function3 {
     public final long fontSize;
-    public final ContentStyle contentStyle;
+    public final FontFamily contentStyle;
 
-    public AttachFileButtonContent(long fontSize, ContentStyle contentStyle) {
+    public AttachFileButtonContent(long fontSize, FontFamily contentStyle) {
         super(3);
         this.fontSize = fontSize;
         this.contentStyle = contentStyle;

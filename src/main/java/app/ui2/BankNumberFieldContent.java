@@ -3,7 +3,7 @@ package app.ui2;
 import com.zaldalin.hixic.R;
 import widgets.ButtonComponent;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import utils.Utils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BankNumberFieldContent extends Lambda implements Function2 {
     public final State themeState;
     public final long fontSize;
-    public final ContentStyle contentStyle;
+    public final FontFamily contentStyle;
 
-    public BankNumberFieldContent(long fontSize, MutableState themeState, ContentStyle contentStyle) {
+    public BankNumberFieldContent(long fontSize, MutableState themeState, FontFamily contentStyle) {
         super(2);
         this.themeState = themeState;
         this.fontSize = fontSize;

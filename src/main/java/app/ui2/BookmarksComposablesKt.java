@@ -17,7 +17,7 @@ import drawing.IndexedCallback;
 import app.feed2.FeedActions;
 import flowlayout.CrossAxisAlignment;
 import flowlayout.MainAxisAlignment;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +69,7 @@ public abstract class BookmarksComposablesKt {
      * model and the feature bookmarks. It is shown only when the four media lists together hold at
      * least one entry.
      */
-    public static final void BookmarkList(ArticleListHolder state, HomeViewModel bookmarksViewModel, Function1 onClickFeature, String title, long color, ContentStyle textStyle, Composer composer, int changed) {
+    public static final void BookmarkList(ArticleListHolder state, HomeViewModel bookmarksViewModel, Function1 onClickFeature, String title, long color, FontFamily textStyle, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(bookmarksViewModel, "bookmarksViewModel");
         Intrinsics.checkNotNullParameter(onClickFeature, "onClickFeature");
@@ -231,7 +231,7 @@ public abstract class BookmarksComposablesKt {
                 fontFamily = LanguageThemes.regularFont();
                 composerImpl.updateRememberedValue(fontFamily);
             }
-            ContentStyle contentStyle = (ContentStyle) fontFamily;
+            FontFamily contentStyle = (FontFamily) fontFamily;
             composerImpl.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -537,7 +537,7 @@ public abstract class BookmarksComposablesKt {
                 fontFamily = LanguageThemes.regularFont();
                 composerImpl.updateRememberedValue(fontFamily);
             }
-            ContentStyle contentStyle = (ContentStyle) fontFamily;
+            FontFamily contentStyle = (FontFamily) fontFamily;
             // The font-family group is closed before the language is read for the card color.
             long cardColor = Utils.getBackgroundColor(composerImpl, (String) ColorSaver.endGroupAndRead(composerImpl, false, languageState));
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -628,7 +628,7 @@ public abstract class BookmarksComposablesKt {
                     fontFamily = LanguageThemes.boldFont();
                     composerImpl.updateRememberedValue(fontFamily);
                 }
-                ContentStyle contentStyle = (ContentStyle) fontFamily;
+                FontFamily contentStyle = (FontFamily) fontFamily;
                 composerImpl.endReplaceableGroup();
                 List bookmarks = (List) bookmarksState.getValue();
                 Modifier.Companion modifierCompanion = Modifier.Companion;

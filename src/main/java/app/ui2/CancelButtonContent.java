@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,9 +16,9 @@ import widgets.ToggleButton;
  */
 public final class CancelButtonContent extends Lambda implements Function3 {
     public final long $contentColor;
-    public final ContentStyle $modifier;
+    public final FontFamily $modifier;
 
-    public CancelButtonContent(long contentColor, ContentStyle style) {
+    public CancelButtonContent(long contentColor, FontFamily style) {
         super(3);
         this.$contentColor = contentColor;
         this.$modifier = style;
@@ -39,7 +39,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        // $modifier holds the ContentStyle given to the constructor and goes into the text style
+        // $modifier holds the FontFamily given to the constructor and goes into the text style
         // next to the content colour.
         ToggleButton.label(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.$contentColor, null, this.$modifier, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
         return Unit.INSTANCE;

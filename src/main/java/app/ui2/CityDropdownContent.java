@@ -13,7 +13,7 @@ import kotlin.Unit;
 import density.Repository;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import font.ContentStyleDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
     public final MutableState textState;
     public final State themeState;
     public final long textSize;
-    public final ContentStyle contentStyle;
+    public final FontFamily contentStyle;
     public final MutableState inputValid;
     public final FocusRequester focusRequester;
     public final MutableState expanded;
@@ -61,7 +61,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
     public final LocationViewModel locationViewModel;
     public final State errorState;
 
-    public CityDropdownContent(MutableState textState, MutableState themeState, long textSize, ContentStyle contentStyle, MutableState inputValid, FocusRequester focusRequester, MutableState expanded, int menuId, MutableState measuredState, MutableState fieldSize, LocalScrollState keyboardController, FocusManager focusManager, LocationViewModel locationViewModel, MutableState errorState) {
+    public CityDropdownContent(MutableState textState, MutableState themeState, long textSize, FontFamily contentStyle, MutableState inputValid, FocusRequester focusRequester, MutableState expanded, int menuId, MutableState measuredState, MutableState fieldSize, LocalScrollState keyboardController, FocusManager focusManager, LocationViewModel locationViewModel, MutableState errorState) {
         super(3);
         this.textState = textState;
         this.themeState = themeState;
@@ -109,7 +109,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         long iconTint = Utils.getIconTint(composer, (String) themeValue);
         Object textStyleDefault = TextStyle.DEFAULT;
         long j = this.textSize;
-        ContentStyle contentStyle = this.contentStyle;
+        FontFamily contentStyle = this.contentStyle;
         TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(iconTint, j, contentStyleDefaults, contentStyle, 0L, 0, 0L, 16777176);
         Modifier.Companion companion = Modifier.Companion;
         // The anchor border uses Palette.BORDER while inputValid is false and the accent colour
@@ -153,7 +153,7 @@ public final class CityDropdownContent extends Lambda implements Function3 {
         // expanded flag.
         TextChangeHandler textChangeHandler = new TextChangeHandler(textState, locationViewModel, expanded, 28);
         long j5 = this.textSize;
-        ContentStyle contentStyle2 = this.contentStyle;
+        FontFamily contentStyle2 = this.contentStyle;
         DropdownTextField.textField(cityText, textChangeHandler, modifierFocus, false, false, textStyle2, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, 1525039810, true, new SearchTitleLambda(j5, mutableState2, contentStyle2)), null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl2, -1789176704, true, new SearchIconContent2(textState, mutableState2, expanded, locationViewModel)), null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, dropdownColorsColors, composerImpl2, 817889280, 12779520, 0, 3964248);
         // expanded must hold a non-null Boolean, since it is unboxed here.
         boolean zBooleanValue = (Boolean) expanded.getValue();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.feed.LocationViewModel;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,13 +15,13 @@ public final class ComposeCallback extends Lambda implements Function2 {
     public final LocationViewModel state;
     public final String value;
     public final long fontColor;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
     public final long containerColor;
     public final long contentColor;
     public final long borderColor;
     public final int changedFlags;
 
-    public ComposeCallback(LocationViewModel state, String value, long fontColor, ContentStyle textStyle, long containerColor, long contentColor, long borderColor, int changedFlags) {
+    public ComposeCallback(LocationViewModel state, String value, long fontColor, FontFamily textStyle, long containerColor, long contentColor, long borderColor, int changedFlags) {
         super(2);
         this.state = state;
         this.value = value;

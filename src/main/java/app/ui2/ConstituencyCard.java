@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import card.CardScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,10 +24,10 @@ import utils.Utils;
 public final class ConstituencyCard extends Lambda implements Function3 {
     public final String text;
     public final long color;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
     public final State valueState;
 
-    public ConstituencyCard(long color, State valueState, ContentStyle textStyle, String text) {
+    public ConstituencyCard(long color, State valueState, FontFamily textStyle, String text) {
         // Arity 3: the card scope, the composer and the changed flags.
         super(3);
         this.text = text;
@@ -63,7 +63,7 @@ public final class ConstituencyCard extends Lambda implements Function3 {
             composer.endReplaceableGroup();
 
             long errorColor = color;
-            ContentStyle contentStyle = textStyle;
+            FontFamily contentStyle = textStyle;
 
             TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, errorColor, null, contentStyle, 0L, 0, 0L, 16777181);
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import utils.Utils;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.work.ComposeStateHelper;
 import kotlin.Unit;
@@ -42,9 +42,9 @@ public final class ContentRowComposable extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int index;
     public final long color;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
 
-    public ContentRowComposable(State valueState, int startIndex, int labelRes, Function0 onClick, int index, long color, ContentStyle textStyle, int mode) {
+    public ContentRowComposable(State valueState, int startIndex, int labelRes, Function0 onClick, int index, long color, FontFamily textStyle, int mode) {
         super(2);
         this.mode = mode;
         this.valueState = valueState;
@@ -70,7 +70,7 @@ public final class ContentRowComposable extends Lambda implements Function2 {
         Intrinsics.checkNotNull(value);
         long primaryColor = Utils.getPrimaryColor(composer, (String) value);
         Modifier fraction = androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), null, false, 0L, 30);
-        ContentStyle style = this.textStyle;
+        FontFamily style = this.textStyle;
         // The nested instance must be built with mode 0 so that it routes to `content`. Any other
         // mode would route back to `content1` and nest containers without end.
         ComposeStateHelper.ThemedContainer(fraction, null, primaryColor, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1699985181, true, new ContentRowComposable(this.valueState, this.startIndex, this.labelRes, this.onClick, this.index, this.color, style, 0)), composer, 1572864, 58);

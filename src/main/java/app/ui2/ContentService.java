@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.ArticleListHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Restart lambda that calls BookmarkList again with the arguments captured at the first call.
@@ -19,10 +19,10 @@ public final class ContentService extends Lambda implements Function2 {
     public final Function1 onClick;
     public final String title;
     public final long backgroundColor;
-    public final ContentStyle contentStyle;
+    public final FontFamily contentStyle;
     public final int flags;
 
-    public ContentService(ArticleListHolder articleListHolder, HomeViewModel homeViewModel, Function1 onClick, String title, long backgroundColor, ContentStyle contentStyle, int flags) {
+    public ContentService(ArticleListHolder articleListHolder, HomeViewModel homeViewModel, Function1 onClick, String title, long backgroundColor, FontFamily contentStyle, int flags) {
         super(2);
         this.articleListHolder = articleListHolder;
         this.homeViewModel = homeViewModel;
@@ -45,7 +45,7 @@ public final class ContentService extends Lambda implements Function2 {
         Function1 onClick = this.onClick;
         String title = this.title;
         long backgroundColor = this.backgroundColor;
-        ContentStyle contentStyle = this.contentStyle;
+        FontFamily contentStyle = this.contentStyle;
         BookmarksComposablesKt.BookmarkList(articleListHolder, homeViewModel, onClick, title, backgroundColor, contentStyle,
                 composer, updatedFlags);
         return Unit.INSTANCE;

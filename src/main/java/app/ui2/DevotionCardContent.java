@@ -4,7 +4,7 @@ import app.animation.ComposerHelper;
 import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
@@ -33,12 +33,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class DevotionCardContent extends Lambda implements Function2 {
     public final long color;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final MutableState itemsState;
     public final long lineHeight;
     public final State keyState;
 
-    public DevotionCardContent(MutableState itemsState, MutableState keyState, long color, ContentStyle fontFamily, long lineHeight) {
+    public DevotionCardContent(MutableState itemsState, MutableState keyState, long color, FontFamily fontFamily, long lineHeight) {
         super(2);
         this.itemsState = itemsState;
         this.keyState = keyState;
@@ -167,7 +167,7 @@ public final class DevotionCardContent extends Lambda implements Function2 {
         Object defaultStyle = TextStyle.defaultStyle;
         long lineHeight = this.lineHeight;
         long color = this.color;
-        ContentStyle contentStyle = this.fontFamily;
+        FontFamily contentStyle = this.fontFamily;
         TextStyle apiTextStyle = androidx.compose.ui.text.TextStyles.create(textColor, color, null, contentStyle, 0L, 0, lineHeight, 16646108);
         androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 3, false, 0, 0, null, apiTextStyle, composerImpl2, 0, 48, 62974);
         // Closes the column and the inner row. The arrow below belongs to the outer row.

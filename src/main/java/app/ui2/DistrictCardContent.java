@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.model.LocationDistrictsModel;
 import app.toggle.LabelText;
@@ -24,11 +24,11 @@ import java.util.List;
  */
 public final class DistrictCardContent extends Lambda implements Function3 {
     public final State districtsState;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final State selectedDistrictState;
     public final long textColor;
 
-    public DistrictCardContent(State districtsState, long textColor, ContentStyle fontFamily, State selectedDistrictState) {
+    public DistrictCardContent(State districtsState, long textColor, FontFamily fontFamily, State selectedDistrictState) {
         super(3);
         this.districtsState = districtsState;
         this.textColor = textColor;

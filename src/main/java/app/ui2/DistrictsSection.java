@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.DrawModifier;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,13 +30,13 @@ import com.zaldalin.hixic.R;
 public final class DistrictsSection extends Lambda implements Function3 {
     public final long bodyColor;
     public final long headingColor;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
 
     /**
      * The first long is stored as headingColor and the second as bodyColor. Both are passed to
      * TextStyle in that order.
      */
-    public DistrictsSection(long j, long j2, ContentStyle aContentStyle) {
+    public DistrictsSection(long j, long j2, FontFamily aContentStyle) {
         super(3);
         this.headingColor = j;
         this.bodyColor = j2;

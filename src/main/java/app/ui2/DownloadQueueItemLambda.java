@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.compose.ui.text.TextStyle;
 import app.flow.BorderSpec;
 import app.flow.BundleCallback;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.common.LiveStateHub;
 import utils.Utils;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -47,7 +47,7 @@ import com.zaldalin.hixic.R;
 public final class DownloadQueueItemLambda extends Lambda implements Function2 {
     public final Bundle $bundle;
     public final long $color;
-    public final ContentStyle $fontFamily;
+    public final FontFamily $fontFamily;
     public final State $isFailed;
     public final Function1 $onDelete;
     public final Ref.ObjectRef $onItemClick;
@@ -55,7 +55,7 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
     public final int $progress;
     public final MutableState $state;
     public final TextStyle $errorStyle;
-    public final ContentStyle $subtitleFont;
+    public final FontFamily $subtitleFont;
     public final String $title;
     public final TextStyle $titleStyle;
     public final State $titleState;
@@ -64,7 +64,7 @@ public final class DownloadQueueItemLambda extends Lambda implements Function2 {
      * The constructor's parameter order differs from the field order. Callers must follow the
      * constructor's order: titleStyle, titleState, color, fontFamily, and so on.
      */
-    public DownloadQueueItemLambda(Bundle bundle, TextStyle textStyle, MutableState mutableState2, long j, ContentStyle contentStyle, int i, Ref.ObjectRef continuationHandle, MutableState mutableState3, ContentStyle contentStyle2, String str, Function1 function1, MutableState mutableState4, TextStyle textStyle2, Function0 function0) {
+    public DownloadQueueItemLambda(Bundle bundle, TextStyle textStyle, MutableState mutableState2, long j, FontFamily contentStyle, int i, Ref.ObjectRef continuationHandle, MutableState mutableState3, FontFamily contentStyle2, String str, Function1 function1, MutableState mutableState4, TextStyle textStyle2, Function0 function0) {
         super(2);
         this.$bundle = bundle;
         this.$titleStyle = textStyle;

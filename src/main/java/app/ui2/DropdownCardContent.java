@@ -10,7 +10,7 @@ import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
 import app.feed.LocationViewModel;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.model.MandalsModel;
 import app.share.ThemeCloseIcon;
@@ -48,7 +48,7 @@ public final class DropdownCardContent extends Lambda implements Function3 {
     public final Object state;
     public final Object callback;
     public final long color;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
     public final State nameState;
     public final Object extra;
 
@@ -56,7 +56,7 @@ public final class DropdownCardContent extends Lambda implements Function3 {
      * Constructor for the dropdown variants 0 to 2. items must be a List of ColorStop. Passing 3
      * or more here sends Content to the card body, which casts items to View and fails.
      */
-    public DropdownCardContent(ArrayList items, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, long j, ContentStyle contentStyle, int variant) {
+    public DropdownCardContent(ArrayList items, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, long j, FontFamily contentStyle, int variant) {
         super(3);
         this.variant = variant;
         this.items = items;
@@ -71,7 +71,7 @@ public final class DropdownCardContent extends Lambda implements Function3 {
     /**
      * Card-row constructor. variant is fixed at 3 so Content always takes the default branch.
      */
-    public DropdownCardContent(View view, LocationViewModel locationViewModel, MandalsModel mandalsModel, long j, ContentStyle contentStyle, State mutableState, ThemeCloseIcon themeCloseIcon) {
+    public DropdownCardContent(View view, LocationViewModel locationViewModel, MandalsModel mandalsModel, long j, FontFamily contentStyle, State mutableState, ThemeCloseIcon themeCloseIcon) {
         super(3);
         this.variant = 3;
         this.items = view;

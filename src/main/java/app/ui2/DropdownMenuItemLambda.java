@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import core.ColorStop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,9 +18,9 @@ public final class DropdownMenuItemLambda extends Lambda implements Function3 {
     public final int kind;
     public final ColorStop text;
     public final long textColor;
-    public final ContentStyle style;
+    public final FontFamily style;
 
-    public DropdownMenuItemLambda(ColorStop colorStop, long textColor, ContentStyle contentStyle, int kind) {
+    public DropdownMenuItemLambda(ColorStop colorStop, long textColor, FontFamily contentStyle, int kind) {
         super(3);
         this.kind = kind;
         this.text = colorStop;

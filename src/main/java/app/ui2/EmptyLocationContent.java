@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.animation.ComposerHelper;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
@@ -27,10 +27,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class EmptyLocationContent extends Lambda implements Function2 {
     public final long color;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final State locationState;
 
-    public EmptyLocationContent(long j, MutableState mutableState, ContentStyle contentStyle) {
+    public EmptyLocationContent(long j, MutableState mutableState, FontFamily contentStyle) {
         super(2);
         this.color = j;
         this.fontFamily = contentStyle;

@@ -27,7 +27,7 @@ import app.graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
 import app.graphics.Shapes;
 import app.prefs.PrefsWriter;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.hixic.support.FontSet;
 import androidx.compose.foundation.interaction.InteractionSource;
 import app.items.ItemRestartLambda;
@@ -113,7 +113,7 @@ public abstract class FeedComposables3 {
                 fontSlot = LanguageThemes.primaryFontFamily();
                 composerImpl.updateRememberedValue(fontSlot);
             }
-            ContentStyle fontFamily = (ContentStyle) fontSlot;
+            FontFamily fontFamily = (FontFamily) fontSlot;
             // Closes the font group and opens the size group in one step. The size group is closed
             // again after the size is read.
             Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -1424964761);
@@ -395,7 +395,7 @@ public abstract class FeedComposables3 {
                 fontSlot = LanguageThemes.labelFontFamily();
                 composerImpl.updateRememberedValue(fontSlot);
             }
-            ContentStyle fontFamily = (ContentStyle) fontSlot;
+            FontFamily fontFamily = (FontFamily) fontSlot;
             Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, 1874295571);
             if (sizeSlot == empty) {
                 MutableLiveData sizeSettings = FontSizes.sizeSettings;
@@ -595,7 +595,7 @@ public abstract class FeedComposables3 {
                 fontSlot = LanguageThemes.primaryFontFamily();
                 composerImpl.updateRememberedValue(fontSlot);
             }
-            ContentStyle fontFamily = (ContentStyle) fontSlot;
+            FontFamily fontFamily = (FontFamily) fontSlot;
             long headerColor = Utils.getTitleColor(composerImpl,
                     (String) TextUnitHelpers.endGroupAndRead(composerImpl, false, themeState));
             // The surface fills the width and is shaped using one dimension resource.
@@ -939,13 +939,13 @@ public abstract class FeedComposables3 {
                 titleFontSlot = LanguageThemes.primaryFontFamily();
                 composerImpl.updateRememberedValue(titleFontSlot);
             }
-            ContentStyle titleFont = (ContentStyle) titleFontSlot;
+            FontFamily titleFont = (FontFamily) titleFontSlot;
             Object dateFontSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -244282761);
             if (dateFontSlot == empty) {
                 dateFontSlot = LanguageThemes.secondaryFontFamily();
                 composerImpl.updateRememberedValue(dateFontSlot);
             }
-            ContentStyle dateFont = (ContentStyle) dateFontSlot;
+            FontFamily dateFont = (FontFamily) dateFontSlot;
             Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -244279283);
             if (sizeSlot == empty) {
                 MutableLiveData sizeSettings = FontSizes.sizeSettings;

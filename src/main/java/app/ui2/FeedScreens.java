@@ -18,9 +18,8 @@ import app.common.Regions;
 import app.common.ThemeColors;
 import app.content.LoadState;
 import app.feed.MainFeedViewModel;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import app.hixic.support.TextWeight;
 import app.model.DistrictModel;
 import app.model.FavoriteDistrictModel;
 import app.prefs.AppPrefs;
@@ -337,7 +336,7 @@ public abstract class FeedScreens {
             rememberedValue_4 = LanguageThemes.fontFamily();
             composerImpl.updateRememberedValue(rememberedValue_4);
         }
-        ContentStyle contentStyle = (ContentStyle) rememberedValue_4;
+        FontFamily contentStyle = (FontFamily) rememberedValue_4;
         Object rememberedValue_5 = ComposerHelper.nextRememberedValue(composerImpl, false, -283463364);
         MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
@@ -596,7 +595,7 @@ public abstract class FeedScreens {
             rememberedValue_4 = LanguageThemes.fontFamily();
             composerImpl.updateRememberedValue(rememberedValue_4);
         }
-        ContentStyle contentStyle = (ContentStyle) rememberedValue_4;
+        FontFamily contentStyle = (FontFamily) rememberedValue_4;
         Object rememberedValue_5 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059404303);
         MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
@@ -827,7 +826,7 @@ public abstract class FeedScreens {
                 rememberedValue6 = LanguageThemes.fontFamily();
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            ContentStyle contentStyle = (ContentStyle) rememberedValue6;
+            FontFamily contentStyle = (FontFamily) rememberedValue6;
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(1733287951);
             Object value5 = collectAsState.getValue();
@@ -920,7 +919,7 @@ public abstract class FeedScreens {
                 rememberedValue2 = LanguageThemes.fontFamily();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ContentStyle contentStyle = (ContentStyle) rememberedValue2;
+            FontFamily contentStyle = (FontFamily) rememberedValue2;
             Object rememberedValue3 = ComposerHelper.nextRememberedValue(composerImpl, false, -1505204499);
             if (rememberedValue3 == emptyComposerValue) {
                 MutableLiveData sizeState = FontSizes.sizeState;
@@ -931,7 +930,7 @@ public abstract class FeedScreens {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
             FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
             TextFieldValue value = (TextFieldValue) mutableState.getValue();
-            TextWeight semiBold = TextWeight.semiBold;
+            FontWeight semiBold = androidx.compose.ui.text.font.Fonts.emphasis;
             Object themeValue = collectAsState.getValue();
             Intrinsics.checkNotNull(themeValue);
             long textColor = ThemeColors.textColor(composerImpl, (String) themeValue);

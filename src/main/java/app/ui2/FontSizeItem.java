@@ -12,7 +12,7 @@ import com.zaldalin.hixic.R;
 public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State valueState;
     public final long textColor;
-    public final app.hixic.support.ContentStyle textStyle;
+    public final androidx.compose.ui.text.font.FontFamily textStyle;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final androidx.compose.runtime.MutableState itemState;
     public final long bgColor;
@@ -20,7 +20,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
     /**
      * The arity of 2 passed to the base matches the (Composer, flags) pair that invoke receives.
      */
-    public FontSizeItem(androidx.compose.runtime.State valueState, long textColor, app.hixic.support.ContentStyle textStyle, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.MutableState itemState, long bgColor) {
+    public FontSizeItem(androidx.compose.runtime.State valueState, long textColor, androidx.compose.ui.text.font.FontFamily textStyle, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.MutableState itemState, long bgColor) {
         super(2);
         this.valueState = valueState;
         this.textColor = textColor;
@@ -175,7 +175,7 @@ public final class FontSizeItem extends kotlin.jvm.internal.Lambda implements ko
             long tint = utils.Utils.getErrorColor(ic, (String) selected);
 
             Object nullStyleSlot = androidx.compose.ui.text.TextStyle.DEFAULT;
-            app.hixic.support.ContentStyle styleSlot = this.textStyle;
+            androidx.compose.ui.text.font.FontFamily styleSlot = this.textStyle;
 
             androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -18,9 +18,9 @@ import utils.Utils;
 public final class GeneralSectionItem extends Lambda implements Function3 {
     public final State $generalState$delegate;
     public final long $contentColor;
-    public final ContentStyle $style;
+    public final FontFamily $style;
 
-    public GeneralSectionItem(long contentColor, State generalState, ContentStyle style) {
+    public GeneralSectionItem(long contentColor, State generalState, FontFamily style) {
         super(3);
         this.$generalState$delegate = generalState;
         this.$contentColor = contentColor;
@@ -49,7 +49,7 @@ public final class GeneralSectionItem extends Lambda implements Function3 {
         Intrinsics.checkNotNull(value);
         long errorColor = Utils.getErrorColor(composer, (String) value);
         long contentColor = this.$contentColor;
-        ContentStyle contentStyle = this.$style;
+        FontFamily contentStyle = this.$style;
         // Unlike the field labels, the first colour here comes from getErrorColor, not
         // getBorderColor.
         androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(errorColor, contentColor, null, contentStyle, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);

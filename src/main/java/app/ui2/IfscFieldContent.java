@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,9 @@ import utils.Utils;
 public final class IfscFieldContent extends Lambda implements Function2 {
     public final State $ifscState$delegate;
     public final long $contentColor;
-    public final ContentStyle $style;
+    public final FontFamily $style;
 
-    public IfscFieldContent(long contentColor, MutableState ifscState, ContentStyle style) {
+    public IfscFieldContent(long contentColor, MutableState ifscState, FontFamily style) {
         super(2);
         this.$ifscState$delegate = ifscState;
         this.$contentColor = contentColor;

@@ -18,7 +18,7 @@ import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
 import app.feed.LocationViewModel;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.toggle.FloatingButton;
 import app.toggle.TextComponent;
@@ -68,7 +68,7 @@ public final class MediaListContent extends Lambda implements Function3 {
     public final LazyListState PagerState;
     public final State mediaLists;
     public final long tintColor;
-    public final ContentStyle fontStyle;
+    public final FontFamily fontStyle;
     public final MutableState selectedBundle;
     public final MutableState refreshState;
     public final Map selectionMap;
@@ -82,7 +82,7 @@ public final class MediaListContent extends Lambda implements Function3 {
     public final State progressState;
     public final Activity activity;
 
-    public MediaListContent(Context context, LocationViewModel locationViewModel, MutableState mutableState, ScaffoldHost scaffoldHost, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, LazyListState lazyListState, MutableState mutableState5, long j, ContentStyle contentStyle, MutableState mutableState6, MutableState mutableState7, Map map, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Function0 function0, Function1 function12, Function0 function02, MutableState mutableState12, Activity activity) {
+    public MediaListContent(Context context, LocationViewModel locationViewModel, MutableState mutableState, ScaffoldHost scaffoldHost, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, LazyListState lazyListState, MutableState mutableState5, long j, FontFamily contentStyle, MutableState mutableState6, MutableState mutableState7, Map map, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, Function0 function0, Function1 function12, Function0 function02, MutableState mutableState12, Activity activity) {
         // Arity 3: inner padding, composer and changed flags.
         super(3);
         this.$context = context;

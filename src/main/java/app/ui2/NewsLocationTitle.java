@@ -4,8 +4,8 @@ import utils.Utils;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
-import app.hixic.support.ContentStyle;
-import app.hixic.support.TextWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -18,11 +18,11 @@ import com.zaldalin.hixic.R;
  * string held in locationState.
  */
 public final class NewsLocationTitle extends Lambda implements Function2 {
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final State locationState;
     public final long titleColor;
 
-    public NewsLocationTitle(long thelong, State aMutableState2, ContentStyle aContentStyle) {
+    public NewsLocationTitle(long thelong, State aMutableState2, FontFamily aContentStyle) {
         super(2);
         this.titleColor = thelong;
         this.fontFamily = aContentStyle;
@@ -38,7 +38,7 @@ public final class NewsLocationTitle extends Lambda implements Function2 {
             ((Composer) aComposer).skipToGroupEnd();
         } else {
             String theString = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_news_location, aComposer, 0);
-            TextStyle aTextStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.titleColor, TextWeight.titleWeight, this.fontFamily,
+            TextStyle aTextStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.titleColor, FontWeight.titleWeight, this.fontFamily,
                     0L, 0, 0L, 16777177);
             Object obj3 = this.locationState.getValue();
             // locationState must hold a non-null String. A null value throws here, and any other

@@ -13,9 +13,9 @@ public final class RadioOption extends kotlin.jvm.internal.Lambda implements kot
     public final boolean selected;
     public final String labelText;
     public final long labelColor;
-    public final app.hixic.support.ContentStyle labelStyle;
+    public final androidx.compose.ui.text.font.FontFamily labelStyle;
 
-    public RadioOption(int iconRes, boolean selected, String labelText, long labelColor, app.hixic.support.ContentStyle labelStyle) {
+    public RadioOption(int iconRes, boolean selected, String labelText, long labelColor, androidx.compose.ui.text.font.FontFamily labelStyle) {
         super(2);
         this.iconRes = iconRes;
         this.selected = selected;

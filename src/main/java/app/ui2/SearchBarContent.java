@@ -4,7 +4,7 @@ import utils.Utils;
 import kotlin.Unit;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.material.TextComponent;
@@ -18,11 +18,11 @@ import com.zaldalin.hixic.R;
  * string; the second is the colour passed in.
  */
 public final class SearchBarContent extends Lambda implements Function2 {
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final State queryState;
     public final long color;
 
-    public SearchBarContent(long thelong, MutableState aMutableState2, ContentStyle aContentStyle) {
+    public SearchBarContent(long thelong, MutableState aMutableState2, FontFamily aContentStyle) {
         super(2);
         this.color = thelong;
         this.queryState = aMutableState2;

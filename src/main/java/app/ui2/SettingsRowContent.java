@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.animation.ComposerHelper;
 import utils.Utils;
 import app.common.AppComponents;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import text.AppFont;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -36,12 +36,12 @@ public final class SettingsRowContent extends Lambda implements Function2 {
     public final State themeState;
     public final String title;
     public final long titleSize;
-    public final ContentStyle contentStyle;
+    public final FontFamily contentStyle;
     public final Function1 onSelected;
     public final String selectedValue;
     public final long valueSize;
 
-    public SettingsRowContent(long titleSize, long valueSize, State themeState, ContentStyle contentStyle, String title, String selectedValue, Function1 onSelected) {
+    public SettingsRowContent(long titleSize, long valueSize, State themeState, FontFamily contentStyle, String title, String selectedValue, Function1 onSelected) {
         super(2);
         this.themeState = themeState;
         this.title = title;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.feed.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -27,7 +27,7 @@ public final class SettingsScreen extends Lambda implements Function1 {
     public final Function0 $onClick;
     public final Activity $activity;
     public final long $color;
-    public final ContentStyle $surfaceStyle;
+    public final FontFamily $surfaceStyle;
     public final State $loading;
     public final Function0 $onClear;
     public final Function0 $onAction;
@@ -39,7 +39,7 @@ public final class SettingsScreen extends Lambda implements Function1 {
     public final Function1 $onEvent;
 
     public SettingsScreen(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, Function0 onClick, Activity activity, long color,
-            ContentStyle surfaceStyle, MutableState loading, Function0 onClear, Function0 onAction, MutableState errors, Function1 onChange, Boolean isTablet, Function0 onConfirm, SettingsViewModel viewModel,
+            FontFamily surfaceStyle, MutableState loading, Function0 onClear, Function0 onAction, MutableState errors, Function1 onChange, Boolean isTablet, Function0 onConfirm, SettingsViewModel viewModel,
             Function1 onEvent) {
         // Arity 1: the only argument is the LazyListScope receiver.
         super(1);

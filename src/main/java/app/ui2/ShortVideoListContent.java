@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import app.feed.HomeViewModel;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,12 +21,12 @@ public final class ShortVideoListContent extends Lambda implements Function1 {
     public final State $items;
     public final State $selectedState;
     public final long $listKey;
-    public final ContentStyle $style;
+    public final FontFamily $style;
     public final Function0 $onClick;
     public final Function1 $onItemClick;
     public final HomeViewModel $state;
 
-    public ShortVideoListContent(MutableState items, MutableState selectedState, long listKey, ContentStyle style, Function0 onClick, Function1 onItemClick, HomeViewModel state) {
+    public ShortVideoListContent(MutableState items, MutableState selectedState, long listKey, FontFamily style, Function0 onClick, Function1 onItemClick, HomeViewModel state) {
         super(1);
         this.$items = items;
         this.$selectedState = selectedState;

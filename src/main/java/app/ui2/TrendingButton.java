@@ -12,9 +12,9 @@ public final class TrendingButton extends kotlin.jvm.internal.Lambda implements 
     public final int labelRes;
     public final kotlin.jvm.functions.Function0 onClick;
     public final long labelColor;
-    public final app.hixic.support.ContentStyle labelStyle;
+    public final androidx.compose.ui.text.font.FontFamily labelStyle;
 
-    public TrendingButton(int iconRes, int labelRes, kotlin.jvm.functions.Function0 onClick, long labelColor, app.hixic.support.ContentStyle labelStyle) {
+    public TrendingButton(int iconRes, int labelRes, kotlin.jvm.functions.Function0 onClick, long labelColor, androidx.compose.ui.text.font.FontFamily labelStyle) {
         super(2);
         this.iconRes = iconRes;
         this.labelRes = labelRes;

@@ -22,7 +22,7 @@ import app.model.FeedDataModel;
 
 import app.feed3.FeedItemRenderer;
 
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
@@ -88,10 +88,10 @@ public final class ListSection extends Lambda implements Function2 {
     public final MutableState secondaryAction;
     public final Function3 stateHolder;
     public final long textColor;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final int variant;
 
-    public ListSection(State titleState, String title, long textColor, ContentStyle fontFamily, ArticleListHolder items, ArrayList itemList, FeedScreenState callback, FeedDataModel scope, Function3 stateHolder, State loadingState, MutableState primaryAction, MutableState tertiaryAction, MutableState secondaryAction, String label, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, int variant) {
+    public ListSection(State titleState, String title, long textColor, FontFamily fontFamily, ArticleListHolder items, ArrayList itemList, FeedScreenState callback, FeedDataModel scope, Function3 stateHolder, State loadingState, MutableState primaryAction, MutableState tertiaryAction, MutableState secondaryAction, String label, Function1 onRetry, Function2 onAction, Function2 onDismiss, Function1 onRefresh, int variant) {
         super(2);
         this.variant = variant;
         this.titleState = titleState;
@@ -215,7 +215,7 @@ public final class ListSection extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(colorKey);
                 long titleColor = Utils.getTextColor(composerImpl, (String) colorKey);
                 long textColor = this.textColor;
-                ContentStyle contentStyle = this.fontFamily;
+                FontFamily contentStyle = this.fontFamily;
                 androidx.compose.material.MaterialComposables.Text(trimmedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(titleColor, textColor, null, contentStyle, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 15), composerImpl, 0);
                 Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0));

@@ -10,7 +10,7 @@ import app.animation.ComposerHelper;
 
 import kotlin.Unit;
 
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
@@ -43,14 +43,14 @@ import app.theme.TitleStyle;
 public final class ProgressLabel extends Lambda implements Function2 {
     public final boolean showPercent;
     public final float percent;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final long labelColor;
     public final long lineHeight;
     public final String text;
     public final long color;
     public final long percentColor;
 
-    public ProgressLabel(boolean showPercent, float percent, long color, long labelColor, ContentStyle fontFamily, long lineHeight, String text, long percentColor) {
+    public ProgressLabel(boolean showPercent, float percent, long color, long labelColor, FontFamily fontFamily, long lineHeight, String text, long percentColor) {
         super(2);
         this.showPercent = showPercent;
         this.percent = percent;
@@ -130,7 +130,7 @@ public final class ProgressLabel extends Lambda implements Function2 {
             rowContent.invoke(node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             long labelColor = this.labelColor;
-            ContentStyle contentStyle = this.fontFamily;
+            FontFamily contentStyle = this.fontFamily;
             long lineHeight = this.lineHeight;
             // The label has weight 1 in the row, so it takes whatever width the percent text
             // leaves and pushes that text to the row's end.

@@ -13,7 +13,7 @@ public final class IntRef {
         // Object.hashCode is used, so the suffix identifies the instance, e.g. "IntRef(element =
         // 3)@1b6d3586".
         final int hashCode = this.hashCode();
-        radix.Converters.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         final String hash = Integer.toString(hashCode, 16);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hash, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + hash;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
 
 
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Applier;
@@ -50,16 +50,16 @@ public final class RatingScreen extends Lambda implements Function2 {
     public final MutableState feedbackShown;
     public final long feedbackColor;
     public final long feedbackTextSize;
-    public final ContentStyle thankYouFontStyle;
+    public final FontFamily thankYouFontStyle;
     public final MutableState ratingState;
-    public final ContentStyle happyFontStyle;
+    public final FontFamily happyFontStyle;
     public final Painter painter;
     public final long ratingColor;
     public final long happyTextSize;
     public final Function4 submitCallback;
     public final FeedDataModel feedbackSender;
 
-    public RatingScreen(MutableState feedbackShownState, Painter painterState, long feedbackColorValue, long feedbackTextSizeValue, ContentStyle thankYouFontStyleValue, long ratingColorValue, ContentStyle happyFontStyleValue, long happyTextSizeValue, MutableState ratingStateValue, Function4 submitCallbackValue, FeedDataModel feedbackSenderValue) {
+    public RatingScreen(MutableState feedbackShownState, Painter painterState, long feedbackColorValue, long feedbackTextSizeValue, FontFamily thankYouFontStyleValue, long ratingColorValue, FontFamily happyFontStyleValue, long happyTextSizeValue, MutableState ratingStateValue, Function4 submitCallbackValue, FeedDataModel feedbackSenderValue) {
         super(2);
         feedbackShown = feedbackShownState;
         painter = painterState;
@@ -192,7 +192,7 @@ public final class RatingScreen extends Lambda implements Function2 {
                 float mediumSpace = 20;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, mediumSpace), composerImpl, 0);
                 String rateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_rate_your_experience, composerImpl, 0);
-                ContentStyle happyFont;
+                FontFamily happyFont;
                 // happyFont keeps the font style for reuse by the message text below. The heading
                 // uses ratingColor, while the message uses TitleStyle.messageColor and
                 // happyTextSize.

@@ -67,7 +67,7 @@ public final class CommentLambda extends Lambda implements Function2 {
             Alignment.Horizontal collapseAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical startAlignment = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FontFamily font = AppComponents.NotoSansSemiBold;
+            FontFamily font = AppComponents.notoSansSemiBold;
             // Both horizontal sides use 2131165267 and both vertical sides use 2131165860, so the
             // padding is symmetric.
             float horizontalStart = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composer, 0);

@@ -82,7 +82,7 @@ import shape.ShapeHolder;
 
 import app.flow.BorderStrokeHolder;
 
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
 import toggle.ToggleState;
@@ -141,7 +141,7 @@ public abstract class QuizComposables {
                 remembered3 = LanguageThemes.getLanguageThemeWide();
                 composerImpl.updateRememberedValue(remembered3);
             }
-            ContentStyle contentStyle = (ContentStyle) remembered3;
+            FontFamily contentStyle = (FontFamily) remembered3;
             Object remembered4 = ComposerHelper.nextRememberedValue(composerImpl, false, -448496573);
             // The size is computed once and remembered. Later changes to index, scale or language
             // leave it as it was while the overlay stays composed.
@@ -343,7 +343,7 @@ public abstract class QuizComposables {
                 remembered3 = LanguageThemes.getTextThemeForLanguage();
                 composerImpl.updateRememberedValue(remembered3);
             }
-            ContentStyle contentStyle = (ContentStyle) remembered3;
+            FontFamily contentStyle = (FontFamily) remembered3;
             Object remembered4 = ComposerHelper.nextRememberedValue(composerImpl, false, -2123561032);
             // The small text size depends on scale and the model's language. It is computed once,
             // so a later scale change is not picked up while the card stays composed.
@@ -466,7 +466,7 @@ public abstract class QuizComposables {
                 remembered = AppComponents.englishDisplayRegularSemi;
                 composerImpl.updateRememberedValue(remembered);
             }
-            ContentStyle contentStyle = (ContentStyle) remembered;
+            FontFamily contentStyle = (FontFamily) remembered;
             Object remembered2 = ComposerHelper.nextRememberedValue(composerImpl, false, -1017790584);
             // The option title size uses KeyLanguage, with 0 when the key is unset. It is computed
             // once while this option stays composed.
