@@ -9,9 +9,9 @@ public final class LambdaInvoker extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function0 action;
 
     public LambdaInvoker(kotlin.jvm.functions.Function0 action, int variant) {
+        super(0);
         this.variant = variant;
         this.action = action;
-        super(0);
     }
 
     /**

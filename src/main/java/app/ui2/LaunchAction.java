@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands a new PausePlayerJob for model to scope and does not wait for that job
  * to finish.
  */
-public final class LaunchAction extends SuspendLambda implements Function2 {
+public final class LaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel model;
     public final CoroutineScope scope;
 

@@ -14,15 +14,15 @@ import app.feed.MainFeedViewModel;
  * Hands a new FeedLaunchCoroutine to kotlinx.coroutines.BuildersKt.B, using the scope captured at construction. The
  * receiver passed to invoke is not used.
  */
-public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchInScopeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MainFeedViewModel viewModel;
 
     public LaunchInScopeCoroutine(final kotlinx.coroutines.CoroutineScope scope, final MainFeedViewModel viewModel, final Continuation continuation) {
+        super(2, continuation);
         this.scope = scope;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that launches a PauseLogger job in `scope` and returns at once, without waiting
  * for that job to finish.
  */
-public final class LaunchInScopeJob extends SuspendLambda implements Function2 {
+public final class LaunchInScopeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MainFeedViewModel dataSource;
 

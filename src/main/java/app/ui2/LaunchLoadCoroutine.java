@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts a PageLoadWorker in the captured scope. It returns Unit at once
  * without waiting for the worker.
  */
-public final class LaunchLoadCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ContentViewModel viewModel;
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that launches DelayedIntInvoke with the block, pageIndex and pageSize, then
  * returns without waiting for it.
  */
-public final class LaunchPagedRequest extends SuspendLambda implements Function2 {
+public final class LaunchPagedRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Function2 block;
     public final int pageIndex;

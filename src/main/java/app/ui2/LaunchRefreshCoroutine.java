@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Coroutine body that only launches a RefreshCoroutine on scope and then completes. It never
  * returns COROUTINE_SUSPENDED itself.
  */
-public final class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final R.o1_2 state;
 

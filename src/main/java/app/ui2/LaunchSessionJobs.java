@@ -21,7 +21,7 @@ import app.ui.ArticleListHolder;
  * Coroutine body that starts two independent jobs and returns at once without waiting for either
  * to finish.
  */
-public final class LaunchSessionJobs extends SuspendLambda implements Function2 {
+public final class LaunchSessionJobs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ArticleListHolder userSession;
 

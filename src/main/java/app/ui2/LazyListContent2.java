@@ -15,6 +15,7 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
    public final kotlin.jvm.functions.Function2 itemContent;
 
    public LazyListContent2(FeedViewModel viewModel, androidx.compose.runtime.MutableState state, long backgroundColor, long contentColor, androidx.compose.ui.text.font.FontFamily textStyle, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 itemContent) {
+      super(1);
       this.viewModel = viewModel;
       this.state = state;
       this.backgroundColor = backgroundColor;
@@ -22,7 +23,6 @@ public final class LazyListContent2 extends kotlin.jvm.internal.Lambda implement
       this.textStyle = textStyle;
       this.onItemClick = onItemClick;
       this.itemContent = itemContent;
-      super(1);
    }
 
    @Override

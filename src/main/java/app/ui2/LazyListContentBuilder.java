@@ -15,11 +15,11 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
     public final kotlin.jvm.functions.Function1 itemAction;
 
     public LazyListContentBuilder(androidx.compose.runtime.MutableState itemsState, LocationViewModel locationViewModel, kotlin.jvm.functions.Function1 itemAction, int variant) {
+        super(1);
         this.variant = variant;
         this.itemsState = itemsState;
         this.locationViewModel = locationViewModel;
         this.itemAction = itemAction;
-        super(1);
     }
 
     /**

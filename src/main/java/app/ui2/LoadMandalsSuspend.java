@@ -24,7 +24,7 @@ import java.util.HashSet;
 /**
  * Fills the mandal name and id states, either from the loaded list or from the screen arguments.
  */
-public final class LoadMandalsSuspend extends SuspendLambda implements Function2 {
+public final class LoadMandalsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $mandalsState$delegate;
     public final MutableState $mandalNameState$delegate;
     public final Bundle $arguments;

@@ -3,7 +3,7 @@ package app.ui2;
 import timber.log.Timber;
 import viewmodel.AppViewModel;
 
-public final class LoadOnStart extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoadOnStart extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public LoadOnStart(AppViewModel viewModel, kotlin.coroutines.Continuation completion) {

@@ -5,7 +5,7 @@ import timber.log.Timber;
 /**
  * Logs once with no arguments and finishes. It never returns the suspended marker.
  */
-public final class LogEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LogEventCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public LogEventCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);

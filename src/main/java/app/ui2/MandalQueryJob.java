@@ -23,7 +23,7 @@ import java.util.Collection;
  * on the view model for that query, and sets the flag back to true only if resultsState already
  * holds entries.
  */
-public final class MandalQueryJob extends SuspendLambda implements Function2 {
+public final class MandalQueryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $resultFlagState;
     public final MutableState $queryState;
     public final LocationViewModel $viewModel;

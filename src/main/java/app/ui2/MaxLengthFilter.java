@@ -7,11 +7,11 @@ public final class MaxLengthFilter extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function1 onValueChange;
 
     public MaxLengthFilter(String value, int maxLength, kotlin.jvm.functions.Function1 onValueChange, int mode) {
+        super(1);
         index = mode;
         this.value = value;
         this.maxLength = maxLength;
         this.onValueChange = onValueChange;
-        super(1);
     }
 
     /**

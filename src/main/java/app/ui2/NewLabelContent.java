@@ -24,9 +24,9 @@ public final class NewLabelContent extends Lambda implements Function2 {
     public final MainFeedViewModel $viewModel;
 
     public NewLabelContent(MainFeedViewModel mainFeedViewModel, String str) {
+        super(2);
         this.$count = str;
         this.$viewModel = mainFeedViewModel;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

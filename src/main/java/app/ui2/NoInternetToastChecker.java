@@ -9,7 +9,7 @@ import com.zaldalin.hixic.R;
 /**
  * Coroutine step that shows a no-internet toast when the network state is false.
  */
-public final class NoInternetToastChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class NoInternetToastChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final d.r_2 activity;
     public final PollViewModel pollViewModel;
     public final androidx.compose.runtime.State networkState;

@@ -11,7 +11,7 @@ import app.feed.MainFeedViewModel;
  * Guarded by loadedState, so the body takes effect only while that flag is false. Once it is set,
  * later runs do nothing.
  */
-public final class OnceEffectCoroutine extends SuspendLambda implements Function2 {
+public final class OnceEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final androidx.compose.runtime.MutableState loadedState;
     public final MainFeedViewModel viewModel;
@@ -19,11 +19,11 @@ public final class OnceEffectCoroutine extends SuspendLambda implements Function
     public final Function0 onLoaded;
 
     public OnceEffectCoroutine(final androidx.compose.runtime.MutableState loadedState, final MainFeedViewModel viewModel, final androidx.compose.foundation.pager.PagerState articleListHolder, final Function0 onLoaded, final Continuation continuation) {
+        super(2, continuation);
         this.loadedState = loadedState;
         this.viewModel = viewModel;
         this.repository = articleListHolder;
         this.onLoaded = onLoaded;
-        super(2, continuation);
     }
 
     @Override

@@ -21,7 +21,7 @@ import app.model.FeedDataModel;
  * Coroutine body that only starts the page load and then returns. The load runs in a separate
  * CardSelectCoroutine, and this body finishes without waiting for it.
  */
-public final class PageLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PageLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentViewModel $repository;
     public final FeedDataModel $request;
     public final Function1 onError;

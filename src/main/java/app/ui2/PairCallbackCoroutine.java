@@ -4,7 +4,7 @@ package app.ui2;
  * Passes the captured x and y to the callback once, in that order, as boxed Integers. It never
  * suspends.
  */
-public final class PairCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PairCallbackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final kotlin.jvm.functions.Function2 $callback;
    public final int $x;
    public final int $y;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that calls block once with the two captured ints and never suspends.
  */
-public final class PairInvokeCoroutine extends SuspendLambda implements Function2 {
+public final class PairInvokeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 block;
     public final int first;
     public final int second;

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Saves the current values of both states through the view model. It has no suspension point, so
  * it finishes in a single step.
  */
-public final class PairSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PairSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState firstValue;
     public final LocationViewModel repository;
     public final MutableState secondValue;

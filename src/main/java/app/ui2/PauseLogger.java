@@ -5,7 +5,7 @@ import timber.log.Timber;
 /**
  * Coroutine body that passes "Pause" to titleLiveData.k. It never suspends.
  */
-public final class PauseLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PauseLogger extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.feed.MainFeedViewModel viewModel;
 
     public PauseLogger(app.feed.MainFeedViewModel viewModel, kotlin.coroutines.Continuation continuation) {

@@ -12,7 +12,7 @@ import viewmodel.PlaybackViewModel;
  * Coroutine that refreshes the current value of a feed item and restarts the player when the
  * item has an entry in the lookup map.
  */
-public final class RefreshStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshStateCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 listStateProvider;
     public final androidx.compose.runtime.State presenceMapState;
     public final FeedDataModel item;
@@ -23,6 +23,7 @@ public final class RefreshStateCoroutine extends kotlin.coroutines.jvm.internal.
     public final PlaybackViewModel viewModel;
 
     public RefreshStateCoroutine(kotlin.jvm.functions.Function0 listStateProvider, androidx.compose.runtime.State presenceMapState, FeedDataModel item, androidx.compose.runtime.MutableState currentValue, androidx.compose.runtime.State valueMapState, kotlin.jvm.internal.Ref.ObjectRef flagRef, kotlin.jvm.internal.Ref.ObjectRef playerRef, PlaybackViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.listStateProvider = listStateProvider;
         this.presenceMapState = presenceMapState;
         this.item = item;
@@ -31,7 +32,6 @@ public final class RefreshStateCoroutine extends kotlin.coroutines.jvm.internal.
         this.flagRef = flagRef;
         this.playerRef = playerRef;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that asks $store to reload. It never suspends, so invokeSuspend always completes
  * in a single pass.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel $store;
 
     public ReloadCoroutine(MainFeedViewModel mainFeedViewModel, Continuation continuation) {

@@ -14,6 +14,7 @@ public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements
     public final androidx.compose.runtime.MutableState sentState;
 
     public ResetFormAction(androidx.compose.runtime.MutableState nameState, androidx.compose.runtime.MutableState photoState, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState phoneState, androidx.compose.runtime.MutableState messageState, androidx.compose.runtime.MutableState subjectState, androidx.compose.runtime.MutableState categoryState, androidx.compose.runtime.MutableState sentState) {
+        super(0);
         this.nameState = nameState;
         this.photoState = photoState;
         this.emailState = emailState;
@@ -22,7 +23,6 @@ public final class ResetFormAction extends kotlin.jvm.internal.Lambda implements
         this.subjectState = subjectState;
         this.categoryState = categoryState;
         this.sentState = sentState;
-        super(0);
     }
 
     @Override

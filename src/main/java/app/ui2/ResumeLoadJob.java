@@ -13,7 +13,7 @@ import app.feed.MainFeedViewModel;
  * Coroutine body whose only step is markSwipeUpUserSeen on the view model. It never suspends.
  * invoke builds a fresh instance, runs it synchronously and returns Unit.
  */
-public final class ResumeLoadJob extends SuspendLambda implements Function2 {
+public final class ResumeLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel $viewModel;
 
     public ResumeLoadJob(MainFeedViewModel mainFeedViewModel, Continuation completion) {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Runs the captured action once and returns Unit; there is no suspension point, so it always
  * finishes in its first resume.
  */
-public final class RunActionCoroutine extends SuspendLambda implements Function2 {
+public final class RunActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function0 action;
 
     public RunActionCoroutine(final Function0 action, final Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

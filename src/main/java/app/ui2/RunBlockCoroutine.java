@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps a plain block as a coroutine body. create copies only $block, so every new instance runs
  * the same block.
  */
-public final class RunBlockCoroutine extends SuspendLambda implements Function2 {
+public final class RunBlockCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $block;
 
     public RunBlockCoroutine(Function0 function0, Continuation completion) {

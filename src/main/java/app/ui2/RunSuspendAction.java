@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class RunSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RunSuspendAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
 
     public RunSuspendAction(kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation) {

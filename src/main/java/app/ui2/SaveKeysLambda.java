@@ -17,7 +17,7 @@ import java.util.Set;
  * A coroutine body that hands the map and a list of its keys to loadFavoritesMap. It never
  * suspends.
  */
-public final class SaveKeysLambda extends SuspendLambda implements Function2 {
+public final class SaveKeysLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final HashMap map;
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend lambda that passes the current values of two states to loadSummary.
  */
-public final class SavePairCoroutine extends SuspendLambda implements Function2 {
+public final class SavePairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationViewModel repository;
     public final MutableState firstValue;
     public final MutableState secondValue;

@@ -40,6 +40,7 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
      * stay assignable to androidx.compose.runtime.State.
      */
     public ScaffoldContent(androidx.compose.foundation.pager.PagerState articleListHolder, R.o1_2 feedRepository, T.m_2 lazyState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState hintState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState loadingState, ContentViewModel viewModel, String screenTitle, String screenSubtitle, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 bodyContent, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 footerContent, kotlin.jvm.functions.Function2 bottomBar, kotlin.jvm.functions.Function3 onSubmit, kotlin.jvm.functions.Function3 onItemClick, kotlin.jvm.functions.Function4 slotProvider, kotlinx.coroutines.CoroutineScope contextHolder) {
+        super(2);
         this.feedRepository = feedRepository;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -65,7 +66,6 @@ public final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements
         this.onRetry = onRetry;
         this.onConfirm = onConfirm;
         this.loadingState = loadingState;
-        super(2);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Coroutine block that starts RefreshWhenReadyJob in $scope and returns unit without waiting for
  * that job.
  */
-public final class ScopeLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeLaunchContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final R.o1_2 $feedViewModel;
     public final kotlinx.coroutines.CoroutineScope $scope;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * When resumed, it starts SlideInAnimationCoroutine in the scope held by $scopeHolder.element, not in
  * its own.
  */
-public final class ScopeLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ScopeLaunchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final /* synthetic */ B.d_2 $scope;
   public final /* synthetic */ kotlin.jvm.internal.Ref.ObjectRef $scopeHolder;

@@ -23,13 +23,13 @@ public final class ScreenContentLambda4 extends Lambda implements Function2 {
      * The class id is the last constructor argument, after the flags.
      */
     public ScreenContentLambda4(MainFeedViewModel mainFeedViewModel, int i, int i2, Function0 function0, int i3, int i4) {
+        super(2);
         this.$r8$classId = i4;
         this.$viewModel = mainFeedViewModel;
         this.$actionText = i;
         this.$subtitle = i2;
         this.$onClick = function0;
         this.$flags = i3;
-        super(2);
     }
 
     /**

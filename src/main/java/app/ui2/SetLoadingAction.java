@@ -22,11 +22,11 @@ public final class SetLoadingAction extends Lambda implements Function0 {
     public final K.H_2 state;
 
     public SetLoadingAction(final MainFeedViewModel viewModel, final kotlinx.coroutines.CoroutineScope contextHolder, final K.H_2 state, final int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = contextHolder;
         this.state = state;
-        super(0);
     }
 
     public final void setLoadingAndFetch() {

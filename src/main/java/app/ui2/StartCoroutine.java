@@ -10,13 +10,13 @@ import app.feed.MainFeedViewModel;
  * Calls refreshAndClear on the captured view model during the first resume and returns Unit
  * without suspending.
  */
-public final class StartCoroutine extends SuspendLambda implements Function2 {
+public final class StartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainFeedViewModel viewModel;
 
     public StartCoroutine(final MainFeedViewModel viewModel, final Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

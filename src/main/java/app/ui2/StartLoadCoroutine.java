@@ -9,7 +9,7 @@ import android.content.Context;
 /**
  * Starts LoadShortNewsContinuation in the captured scope. This coroutine does nothing else.
  */
-public final class StartLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StartLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
    public final kotlin.jvm.internal.Ref.ObjectRef holderRef;
@@ -17,12 +17,12 @@ public final class StartLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
    public final androidx.compose.runtime.MutableState state;
 
    public StartLoadCoroutine(kotlinx.coroutines.CoroutineScope scope, Context context, kotlin.jvm.internal.Ref.ObjectRef holderRef, kotlinx.coroutines.CoroutineDispatcher dispatcher, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation) {
+      super(2, continuation);
       this.scope = scope;
       this.context = context;
       this.holderRef = holderRef;
       this.dispatcher = dispatcher;
       this.state = state;
-      super(2, continuation);
    }
 
    @Override

@@ -13,10 +13,10 @@ public final class StringDispatcher extends kotlin.jvm.internal.Lambda implement
      * kind is the last parameter here, unlike EventForwarder2, where it comes first.
      */
     public StringDispatcher(kotlin.jvm.functions.Function1 callback, String argument, int kind) {
+        super(0);
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;
-        super(0);
     }
 
     public final void dispatch() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the Boolean in flagState into the holder's selected field when the coroutine runs.
  */
-public final class SyncFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SyncFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState $flagState;
     public final LocationConstituencyModel $holder;
 

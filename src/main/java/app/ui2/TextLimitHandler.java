@@ -36,9 +36,9 @@ public final class TextLimitHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     public TextLimitHandler(int i, int i2, androidx.compose.runtime.MutableState textState) {
+        super(1);
         this.handlerIndex = i2;
         this.maxLength = i;
         this.textState = textState;
-        super(1);
     }
 }

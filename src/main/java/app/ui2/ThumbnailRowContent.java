@@ -59,11 +59,11 @@ public final class ThumbnailRowContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public ThumbnailRowContent(int i, String str, long j4, long j5, float f) {
+        super(3);
         this.count = i;
         this.label = str;
         this.startWidth = j4;
         this.endWidth = j5;
         this.spacing = f;
-        super(3);
     }
 }

@@ -15,11 +15,11 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function1 onSearchSubmit;
 
     public ToolbarLambda(NewsViewModel appBarState, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function1 onSearchSubmit) {
+        super(2);
         this.appBarState = appBarState;
         this.onBackClick = onBackClick;
         this.onSearchChange = onSearchChange;
         this.onSearchSubmit = onSearchSubmit;
-        super(2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Collection;
 import app.easing.ServiceLookupKt;
 import app.feed.LocationViewModel;
 
-public final class ValidateInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ValidateInputCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.ui.text.input.TextFieldValue data;
     public final androidx.compose.runtime.MutableState inputState;
     public final androidx.compose.runtime.State resultsState;

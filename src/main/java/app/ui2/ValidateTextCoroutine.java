@@ -19,7 +19,7 @@ import app.easing.ServiceLookupKt;
  * Coroutine body that checks the entered text and triggers a location lookup. It has no suspension
  * points, so it finishes within a single invokeSuspend call.
  */
-public final class ValidateTextCoroutine extends SuspendLambda implements Function2 {
+public final class ValidateTextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.text.input.TextFieldValue $input;
     public final MutableState $validState;
     public final LocationViewModel $handler;
