@@ -38,9 +38,9 @@ public final class LargeFontSelector extends Lambda implements Function0 {
             Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
             throw null;
         }
-        // commit() writes synchronously, so the flag is stored before refreshLargeFontFlag runs.
+        // commit() writes synchronously, so the flag is stored before refreshFontScale runs.
         sharedPreferences.edit().putBoolean("KeyChangedToLargeFont", true).commit();
-        FontSizes.refreshLargeFontFlag();
+        FontSizes.refreshFontScale();
         return Unit.INSTANCE;
     }
 }

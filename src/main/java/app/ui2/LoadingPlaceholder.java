@@ -18,8 +18,8 @@ public final class LoadingPlaceholder extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        S3.A_2 imageScope = (S3.A_2) obj;
-        S3.f_2 state = (S3.f_2) obj2;
+        coil.compose.SubcomposeAsyncImageScope imageScope = (coil.compose.SubcomposeAsyncImageScope) obj;
+        coil.compose.AsyncImagePainter.State.Loading state = (coil.compose.AsyncImagePainter.State.Loading) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
 

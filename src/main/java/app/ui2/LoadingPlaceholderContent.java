@@ -15,8 +15,8 @@ public final class LoadingPlaceholderContent extends kotlin.jvm.internal.Lambda 
             final Object composerParam,
             final Object changedParam
     ) {
-        final S3.A_2 scope = (S3.A_2) scopeParam;
-        final S3.f_2 state = (S3.f_2) stateParam;
+        final coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope) scopeParam;
+        final coil.compose.AsyncImagePainter.State.Loading state = (coil.compose.AsyncImagePainter.State.Loading) stateParam;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerParam;
         int changed = ((Number) changedParam).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");

@@ -127,7 +127,7 @@ public final class ModalBottomSheetContent extends Lambda implements kotlin.jvm.
                         // to pick the feed passed to WebViewPage.
                         Object objValue = this.screenState.getValue();
                         Intrinsics.checkNotNull(objValue);
-                        AppPrefs.WebViewPage(mainFeedViewModel, str2, function1, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull((List) objValue, ((K.H_2) this.onRetry.invoke()).e.b.j()), composerImpl, 0);
+                        AppPrefs.WebViewPage(mainFeedViewModel, str2, function1, function0, (FeedDataModel) kotlin.collections.CollectionsKt.getOrNull((List) objValue, ((androidx.compose.foundation.pager.PagerState) this.onRetry.invoke()).getCurrentPage()), composerImpl, 0);
                     }
                     composerImpl.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(mutableState.getValue(), "districtsMode")) {

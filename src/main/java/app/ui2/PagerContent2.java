@@ -25,7 +25,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.functions.Function0 $onScroll;
     public final kotlin.jvm.functions.Function0 $onSelect;
     public final kotlinx.coroutines.CoroutineScope $pagerState$delegate;
-    public final K.H_2 $startState$delegate;
+    public final androidx.compose.foundation.pager.PagerState $startState$delegate;
     public final kotlin.jvm.functions.Function1 $errorProvider;
     public final kotlin.jvm.functions.Function1 $placeholderProvider;
     public final kotlin.jvm.functions.Function1 $titleProvider;
@@ -69,7 +69,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
      * rewire callbacks, so callers must follow this signature exactly. Nothing here checks for
      * null; each reference is stored as given.
      */
-    public PagerContent2(androidx.compose.runtime.State loadingState, K.H_2 startStateDelegate, kotlin.jvm.functions.Function2 pageCountProvider, kotlin.jvm.functions.Function0 onRefresh, MainFeedViewModel colors, kotlin.jvm.functions.Function1 titleProvider, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 subtitleProvider, kotlin.jvm.functions.Function2 itemCountProvider, kotlin.jvm.functions.Function2 selectedIndexProvider, kotlin.jvm.functions.Function1 labelProvider, kotlin.jvm.functions.Function2 indexProvider, kotlin.jvm.functions.Function4 itemContent, kotlin.jvm.functions.Function3 modifierProvider, kotlin.jvm.functions.Function2 visibleProvider, androidx.compose.runtime.MutableState layoutState, kotlin.jvm.functions.Function1 iconProvider, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 contentProvider, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 textProvider, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 headerProvider, kotlin.jvm.functions.Function1 footerProvider, kotlin.jvm.functions.Function2 pageIndexProvider, kotlin.jvm.functions.Function1 tabProvider, kotlin.jvm.functions.Function1 actionProvider, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 placeholderProvider, kotlin.jvm.functions.Function1 errorProvider, kotlin.jvm.functions.Function0 onLoad, kotlinx.coroutines.CoroutineScope pagerStateDelegate, kotlin.jvm.functions.Function0 onScroll, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState, float spacing, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.MutableState trailingState, androidx.compose.runtime.MutableState topState, androidx.compose.runtime.MutableState bottomState, androidx.compose.runtime.MutableState startOffsetState, androidx.compose.runtime.MutableState endOffsetState, androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.MutableState heightState, androidx.compose.runtime.MutableState paddingState, androidx.compose.runtime.MutableState marginState) {
+    public PagerContent2(androidx.compose.runtime.State loadingState, androidx.compose.foundation.pager.PagerState startStateDelegate, kotlin.jvm.functions.Function2 pageCountProvider, kotlin.jvm.functions.Function0 onRefresh, MainFeedViewModel colors, kotlin.jvm.functions.Function1 titleProvider, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function1 subtitleProvider, kotlin.jvm.functions.Function2 itemCountProvider, kotlin.jvm.functions.Function2 selectedIndexProvider, kotlin.jvm.functions.Function1 labelProvider, kotlin.jvm.functions.Function2 indexProvider, kotlin.jvm.functions.Function4 itemContent, kotlin.jvm.functions.Function3 modifierProvider, kotlin.jvm.functions.Function2 visibleProvider, androidx.compose.runtime.MutableState layoutState, kotlin.jvm.functions.Function1 iconProvider, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 contentProvider, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function1 textProvider, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 headerProvider, kotlin.jvm.functions.Function1 footerProvider, kotlin.jvm.functions.Function2 pageIndexProvider, kotlin.jvm.functions.Function1 tabProvider, kotlin.jvm.functions.Function1 actionProvider, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 placeholderProvider, kotlin.jvm.functions.Function1 errorProvider, kotlin.jvm.functions.Function0 onLoad, kotlinx.coroutines.CoroutineScope pagerStateDelegate, kotlin.jvm.functions.Function0 onScroll, androidx.compose.runtime.MutableState startState, androidx.compose.runtime.MutableState endState, float spacing, androidx.compose.runtime.MutableState leadingState, androidx.compose.runtime.MutableState trailingState, androidx.compose.runtime.MutableState topState, androidx.compose.runtime.MutableState bottomState, androidx.compose.runtime.MutableState startOffsetState, androidx.compose.runtime.MutableState endOffsetState, androidx.compose.runtime.MutableState widthState, androidx.compose.runtime.MutableState heightState, androidx.compose.runtime.MutableState paddingState, androidx.compose.runtime.MutableState marginState) {
         // The 4 passed up matches the four arguments that i accepts.
         super(4);
         this.$loadingState = loadingState;
@@ -134,7 +134,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
         java.lang.Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.State loadingState = this.$loadingState;
         kotlinx.coroutines.CoroutineScope pagerStateDelegate = this.$pagerState$delegate;
-        K.H_2 startStateDelegate = this.$startState$delegate;
+        androidx.compose.foundation.pager.PagerState startStateDelegate = this.$startState$delegate;
         // Only 0, 1 and 2 produce content. Any other value, negative ones included, falls through
         // to the empty branch below.
         if (page != 0) {
@@ -240,7 +240,7 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                 // startStateDelegate locals, so actions built from either name share the same
                 // delegates.
                 kotlinx.coroutines.CoroutineScope scope = this.$pagerState$delegate;
-                K.H_2 state = this.$startState$delegate;
+                androidx.compose.foundation.pager.PagerState state = this.$startState$delegate;
                 MainFeedViewModel viewModel = this.$colors;
                 float spacing = this.$spacing;
                 // Two argument layouts are in use. Kinds 1 to 3 take the two states first and then

@@ -15,8 +15,8 @@ public final class PlaceholderImage extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
-        S3.A_2 subcomposeScope = (S3.A_2) o1;
-        S3.g_2 it = (S3.g_2) o2;
+        coil.compose.SubcomposeAsyncImageScope subcomposeScope = (coil.compose.SubcomposeAsyncImageScope) o1;
+        coil.compose.AsyncImagePainter.State.Error it = (coil.compose.AsyncImagePainter.State.Error) o2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o3;
         int changed = ((Number) o4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");

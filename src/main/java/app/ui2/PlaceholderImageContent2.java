@@ -11,8 +11,8 @@ public final class PlaceholderImageContent2 extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke(Object modifier, Object request, Object painter, Object $composer2) {
-        S3.A_2 composer = (S3.A_2) modifier;
-        S3.g_2 cornerRadius = (S3.g_2) request;
+        coil.compose.SubcomposeAsyncImageScope composer = (coil.compose.SubcomposeAsyncImageScope) modifier;
+        coil.compose.AsyncImagePainter.State.Error cornerRadius = (coil.compose.AsyncImagePainter.State.Error) request;
         androidx.compose.runtime.Composer tint = (androidx.compose.runtime.Composer) painter;
         int changed = ((Number) $composer2).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "$this$SubcomposeAsyncImage");

@@ -21,8 +21,8 @@ public final class PlaceholderImageContent3 extends Lambda implements Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Type casts
-        S3.A_2 $this$SubcomposeAsyncImage = (S3.A_2) obj;
-        S3.f_2 imageState = (S3.f_2) obj2;
+        coil.compose.SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (coil.compose.SubcomposeAsyncImageScope) obj;
+        coil.compose.AsyncImagePainter.State.Loading imageState = (coil.compose.AsyncImagePainter.State.Loading) obj2;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
 

@@ -15,8 +15,8 @@ public final class PlaceholderImageLambda2 extends kotlin.jvm.internal.Lambda im
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      S3.A_2 scope = (S3.A_2)p1;
-      S3.f_2 state = (S3.f_2)p2;
+      coil.compose.SubcomposeAsyncImageScope scope = (coil.compose.SubcomposeAsyncImageScope)p1;
+      coil.compose.AsyncImagePainter.State.Loading state = (coil.compose.AsyncImagePainter.State.Loading)p2;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)p3;
       int changed = ((Number)p4).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");

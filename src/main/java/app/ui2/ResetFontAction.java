@@ -7,7 +7,7 @@ import com.zaldalin.hixic.R;
 
 /**
  * Restores the default font. It reports the localized default label, clears KeyChangedToLargeFont,
- * then calls checkMainFeedsModelList.
+ * then calls refreshFontScale.
  */
 public final class ResetFontAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onFontSelected;
@@ -33,7 +33,7 @@ public final class ResetFontAction extends kotlin.jvm.internal.Lambda implements
             throw null;
         }
         prefs.edit().putBoolean("KeyChangedToLargeFont", false).commit();
-        app.common.FontSizes.checkMainFeedsModelList();
+        app.common.FontSizes.refreshFontScale();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class RetryOnConnectAction extends Lambda implements Function0 {
                     this.onSuccess.invoke();
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = LiveStateHub.emptyFlow;
                     Boolean bool = Boolean.TRUE;
-                    LiveStateHub.loadingFlow.k(bool);
+                    LiveStateHub.loadingFlow.setValue(bool);
                     this.connectedState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -19,9 +19,9 @@ public final class SetLoadingAction extends Lambda implements Function0 {
     public final int mode;
     public final MainFeedViewModel viewModel;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final K.H_2 state;
+    public final androidx.compose.foundation.pager.PagerState state;
 
-    public SetLoadingAction(final MainFeedViewModel viewModel, final kotlinx.coroutines.CoroutineScope contextHolder, final K.H_2 state, final int mode) {
+    public SetLoadingAction(final MainFeedViewModel viewModel, final kotlinx.coroutines.CoroutineScope contextHolder, final androidx.compose.foundation.pager.PagerState state, final int mode) {
         super(0);
         this.mode = mode;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class SetLoadingAction extends Lambda implements Function0 {
 
         final kotlinx.coroutines.CoroutineScope scope = this.scope;
         final int mode = this.mode;
-        final K.H_2 state = this.state;
+        final androidx.compose.foundation.pager.PagerState state = this.state;
         final MainFeedViewModel viewModel = this.viewModel;
 
         switch (mode) {

@@ -14,9 +14,9 @@ public final class SpeechIntentLauncher extends kotlin.jvm.internal.Lambda imple
 
     public final Intent intent;
     public final Context context;
-    public final e.m_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public SpeechIntentLauncher(Intent intent, Context context, e.m_2 launcher) {
+    public SpeechIntentLauncher(Intent intent, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher) {
         super(0);
         this.intent = intent;
         this.context = context;
@@ -57,7 +57,7 @@ public final class SpeechIntentLauncher extends kotlin.jvm.internal.Lambda imple
         this.intent.putExtra("android.speech.extra.LANGUAGE", locale);
         // 200000 ms is 200 seconds.
         this.intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 200000);
-        this.launcher.a(this.intent);
+        this.launcher.launch(this.intent);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import java.util.Locale;
 
 public final class SpeechRecognizerIntentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Intent intent;
-    public final e.m_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 
-    public SpeechRecognizerIntentLambda(Intent intent, e.m_2 activityResultLauncher) {
+    public SpeechRecognizerIntentLambda(Intent intent, androidx.activity.compose.ManagedActivityResultLauncher activityResultLauncher) {
         super(0);
         this.intent = intent;
         this.launcher = activityResultLauncher;
@@ -61,7 +61,7 @@ public final class SpeechRecognizerIntentLambda extends kotlin.jvm.internal.Lamb
         // 200000 ms is 200 seconds.
         this.intent.putExtra("android.speech.extras.SPEECH_INPUT_MINIMUM_LENGTH_MILLIS", 200000);
 
-        this.launcher.a(this.intent);
+        this.launcher.launch(this.intent);
         return kotlin.Unit.INSTANCE;
     }
 }

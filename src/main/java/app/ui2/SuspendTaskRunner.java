@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls a() on the stored object once per run.
+ * Coroutine body that calls requestFocus() on the stored focus requester once per run.
  */
 public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.ui.focus.FocusRequester $state;
@@ -35,7 +35,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.$state.a();
+        androidx.compose.ui.focus.FocusRequesters.requestFocus(this.$state);
         return Unit.INSTANCE;
     }
 }

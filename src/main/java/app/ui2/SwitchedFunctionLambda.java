@@ -22,7 +22,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
         // Cases 0 and 5 return the function's result cast to androidx.compose.foundation.pager.PagerState. Cases 9–11, 18–21 and 23–25
-        // return an Integer from resolveInt. Case 22 returns a value read from a K.H_2 result.
+        // return an Integer from resolveInt. Case 22 returns a value read from a androidx.compose.foundation.pager.PagerState result.
         // Every other value, including negatives and anything above 28, invokes the function and
         // returns Unit.
         switch(this.$switch) {
@@ -108,7 +108,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
                 return this.resolveInt();
             }
             case 22: {
-                return ((K.H_2)this.function.invoke()).e.c.j();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPageOffsetFraction();
             }
             case 23: {
                 return this.resolveInt();
@@ -139,7 +139,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Only id 11 reads i(). Every other id reads h(), including 25, which has no case of its own
+     * Only id 11 reads getTargetPage(). Every other id reads getCurrentPage(), including 25, which has no case of its own
      * and falls to default.
      */
     public final Integer resolveInt() {
@@ -149,7 +149,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
                 return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
             }
             case 11: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).i();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getTargetPage();
             }
             case 18: 
             case 19: 

@@ -46,7 +46,7 @@ public final class TabTitleContent extends Lambda implements Function3 {
             Object value = this.colorState.getValue();
             Intrinsics.checkNotNull(value);
             long errorColor = Utils.getErrorColor(composer, (String) value);
-            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(errorColor, this.color, null, this.typeStyle, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
+            androidx.compose.material3.Material3Composables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(errorColor, this.color, null, this.typeStyle, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class TextLimitHandler extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 Timber.Tree logger = Timber.Forest;
-                coordinates.p();
+                androidx.compose.ui.layout.LayoutCoordinatesHelpers.size(coordinates);
                 Object[] arrayOfObject = new Object[0];
                 logger.getClass();
                 Timber.d("", arrayOfObject);
                 // Only the low 32 bits are kept, then capped. For example, low bits of 200 with
                 // maxLength 150 store 150.
-                int i = (int) (coordinates.p() & 0xffffffffL);
+                int i = (int) (androidx.compose.ui.layout.LayoutCoordinatesHelpers.size(coordinates) & 0xffffffffL);
                 textState.setValue(Math.min(i, maxLength));
                 return kotlin.Unit.INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class TitleInputHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object value) {
     androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) value;
-    String input = fieldValue.getAnnotatedString().a;
+    String input = fieldValue.getText();
     // Collapses runs of whitespace into single spaces
     Pattern pattern = Pattern.compile("\\s+");
     String text = pattern.matcher(input).replaceAll(" ");
@@ -34,12 +34,12 @@ public final class TitleInputHandler extends Lambda implements Function1 {
     androidx.compose.runtime.MutableState warned = this.variable;
     // The limit is counted after collapsing. Longer text is still kept; only a warning follows.
     if (length <= 75) {
-      field.setValue(androidx.compose.ui.text.input.TextFieldValue.b(fieldValue, text));
+      field.setValue(androidx.compose.ui.text.input.TextFieldValues.copyText(fieldValue, text));
       title.setValue(text);
       // Falling back to 75 or fewer resets warned, so the next overrun warns again.
       warned.setValue(Boolean.FALSE);
     } else {
-      field.setValue(androidx.compose.ui.text.input.TextFieldValue.b(fieldValue, text));
+      field.setValue(androidx.compose.ui.text.input.TextFieldValues.copyText(fieldValue, text));
       title.setValue(text);
       if (!(Boolean) warned.getValue()) {
         int errorTitleMax = R.string.error_title_max;

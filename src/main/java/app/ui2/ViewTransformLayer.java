@@ -2,8 +2,7 @@ package app.ui2;
 
 import android.view.View;
 import androidx.compose.runtime.State;
-import app.graphics.GraphicsScope;
-import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public final class ViewTransformLayer extends Lambda implements Function1 {
     /**
      * All three modes run identical code.
      */
-    public final void applyTransform(GraphicsScope scope) {
+    public final void applyTransform(GraphicsLayerScope scope) {
         int mode = this.mode;
         double alpha = this.alpha;
         double scale = this.scale;
@@ -42,12 +41,12 @@ public final class ViewTransformLayer extends Lambda implements Function1 {
         State offsetState = this.offsetState;
         switch(mode) {
             case 0: {
-                // A null scope throws; the scope must also be a GraphicsLayer, or the cast fails.
+                // A null scope throws; the scope must also be a GraphicsLayerScope.
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The state must hold a Number. Translation equals (height minus offset) times
                 // factor: offset 100, height 400 and factor 0.5 give 150.
                 int offset = -((Number)offsetState.getValue()).intValue();
-                GraphicsLayer layer = (GraphicsLayer)scope;
+                GraphicsLayerScope layer = (GraphicsLayerScope)scope;
                 // The sum is int arithmetic and is widened only when multiplied by the float
                 // factor.
                 layer.setTranslationY((float)((offset + view.getHeight()) * factor));
@@ -62,7 +61,7 @@ public final class ViewTransformLayer extends Lambda implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 int offset = -((Number)offsetState.getValue()).intValue();
-                GraphicsLayer layer = (GraphicsLayer)scope;
+                GraphicsLayerScope layer = (GraphicsLayerScope)scope;
                 layer.setTranslationY((float)((offset + view.getHeight()) * factor));
                 float scaleValue = (float)scale;
                 layer.setScaleX(scaleValue);
@@ -73,7 +72,7 @@ public final class ViewTransformLayer extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 int offset = -((Number)offsetState.getValue()).intValue();
-                GraphicsLayer layer = (GraphicsLayer)scope;
+                GraphicsLayerScope layer = (GraphicsLayerScope)scope;
                 layer.setTranslationY((float)((offset + view.getHeight()) * factor));
                 float scaleValue = (float)scale;
                 layer.setScaleX(scaleValue);
@@ -92,13 +91,13 @@ public final class ViewTransformLayer extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch(this.mode) {
             case 0:
-                this.applyTransform((GraphicsScope)scope);
+                this.applyTransform((GraphicsLayerScope)scope);
                 break;
             case 1:
-                this.applyTransform((GraphicsScope)scope);
+                this.applyTransform((GraphicsLayerScope)scope);
                 break;
             default:
-                this.applyTransform((GraphicsScope)scope);
+                this.applyTransform((GraphicsLayerScope)scope);
         }
 
         return unit;
