@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.animation.ComposerHelper;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
@@ -35,10 +35,10 @@ public final class LazyFontItem extends Lambda implements Function3 {
     public final Function1 onFontSelected;
     public final Context context;
     public final long fontSize;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final State labelState;
 
-    public LazyFontItem(Function1 onFontSelected, Context context, long fontSize, ContentStyle fontFamily, State labelState) {
+    public LazyFontItem(Function1 onFontSelected, Context context, long fontSize, FontFamily fontFamily, State labelState) {
         super(3);
         this.onFontSelected = onFontSelected;
         this.context = context;

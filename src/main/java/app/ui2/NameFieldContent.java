@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -19,9 +19,9 @@ import utils.Utils;
 public final class NameFieldContent extends Lambda implements Function2 {
     public final State $nameState;
     public final long $contentColor;
-    public final ContentStyle $style;
+    public final FontFamily $style;
 
-    public NameFieldContent(long contentColor, MutableState nameState, ContentStyle style) {
+    public NameFieldContent(long contentColor, MutableState nameState, FontFamily style) {
         super(2);
         this.$nameState = nameState;
         this.$contentColor = contentColor;

@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.zaldalin.hixic.R;
 
 import kotlin.jvm.functions.Function4;
-import images.AsyncImageScope;
-import coil.compose.AsyncImageState;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -27,8 +27,8 @@ public final class NewsImagePlaceholder extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-        AsyncImageScope scope = (AsyncImageScope) scopeArg;
-        AsyncImageState state = (AsyncImageState) stateArg;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) scopeArg;
+        AsyncImagePainter.State.Loading state = (AsyncImagePainter.State.Loading) stateArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
@@ -40,7 +40,7 @@ public final class NewsImagePlaceholder extends Lambda implements Function4 {
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0),
                     "Loading",
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null,
-                    ContentScale.placeholderScale, 0.0f, null, composer, 25016, 104);
+                    ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 25016, 104);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import com.zaldalin.hixic.R;
 
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.toggle.MaterialText;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,9 +30,9 @@ import androidx.compose.runtime.State;
 public final class NumberLabelContent extends Lambda implements Function2 {
     public final State numberState;
     public final long fontSize;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
 
-    public NumberLabelContent(long fontSize, MutableState numberState, ContentStyle textStyle) {
+    public NumberLabelContent(long fontSize, MutableState numberState, FontFamily textStyle) {
         super(2);
         this.numberState = numberState;
         this.fontSize = fontSize;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -28,10 +28,10 @@ import kotlin.Unit;
  */
 public final class NumberLabelContent2 extends Lambda implements Function2 {
     public final long textSize;
-    public final ContentStyle contentStyle;
+    public final FontFamily contentStyle;
     public final State colorState;
 
-    public NumberLabelContent2(long textSize, MutableState colorState, ContentStyle contentStyle) {
+    public NumberLabelContent2(long textSize, MutableState colorState, FontFamily contentStyle) {
         super(2);
         this.textSize = textSize;
         this.contentStyle = contentStyle;

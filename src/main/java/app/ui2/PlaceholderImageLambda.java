@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import image.AsyncImageScope;
-import coil.compose.AsyncImageState;
+import coil.compose.SubcomposeAsyncImageScope;
+import coil.compose.AsyncImagePainter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
@@ -20,8 +20,8 @@ public final class PlaceholderImageLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-        AsyncImageScope imageScope = (AsyncImageScope) scope;
-        AsyncImageState imageState = (AsyncImageState) state;
+        SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scope;
+        AsyncImagePainter.State.Loading imageState = (AsyncImagePainter.State.Loading) state;
         Composer uiComposer = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
@@ -35,8 +35,8 @@ public final class PlaceholderImageLambda extends Lambda implements Function4 {
             // Draws the placeholder drawable at full fill fraction, with "Loading" as its content
             // description.
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, uiComposer, 0),
-                    "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F), null,
-                    ContentScale.scaleMode, 0.0F, null, uiComposer, 25016, 104);
+                    "Loading", androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null,
+                    ContentScale.Companion.getFillBounds(), 0.0F, null, uiComposer, 25016, 104);
         }
         return Unit.INSTANCE;
     }

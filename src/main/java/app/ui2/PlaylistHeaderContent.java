@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.common.ThemeColors;
 
@@ -48,10 +48,10 @@ public final class PlaylistHeaderContent extends Lambda implements Function2 {
     public final Function2 onRemove;
     public final MainViewModel2 viewModel;
     public final long textColor;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
     public final Function0 onClose;
 
-    public PlaylistHeaderContent(MutableState albumsState, ArticleListHolder articleListHolder, MutableState selectedState, Function2 function2, MainViewModel2 mainViewModel2, long textColor, ContentStyle contentStyle, Function0 function0) {
+    public PlaylistHeaderContent(MutableState albumsState, ArticleListHolder articleListHolder, MutableState selectedState, Function2 function2, MainViewModel2 mainViewModel2, long textColor, FontFamily contentStyle, Function0 function0) {
         super(2);
         this.albums = albumsState;
         this.modifier = articleListHolder;

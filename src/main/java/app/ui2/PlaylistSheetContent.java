@@ -9,7 +9,7 @@ import app.feed.MainFeedViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.lambda.LambdaFactory;
 import androidx.compose.runtime.Applier;
@@ -47,10 +47,10 @@ public final class PlaylistSheetContent extends Lambda implements Function2 {
     public final MainFeedViewModel viewModel;
     public final Function2 onSelect;
     public final long fontSize;
-    public final ContentStyle fontFamily;
+    public final FontFamily fontFamily;
     public final Function0 onClose;
 
-    public PlaylistSheetContent(MutableState playlists, ArticleListHolder listState, MainFeedViewModel viewModel, Function2 onSelect, long fontSize, ContentStyle fontFamily, Function0 onClose) {
+    public PlaylistSheetContent(MutableState playlists, ArticleListHolder listState, MainFeedViewModel viewModel, Function2 onSelect, long fontSize, FontFamily fontFamily, Function0 onClose) {
         super(2);
         this.playlists = playlists;
         this.listState = listState;

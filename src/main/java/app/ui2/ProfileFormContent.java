@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontChoice;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import app.feed.ProfileViewModel;
 public final class ProfileFormContent extends Lambda implements Function2 {
     public final State nameState;
     public final long labelColor;
-    public final ContentStyle labelFont;
+    public final FontFamily labelFont;
     public final MutableState nameField;
     public final ProfileViewModel focusManager;
     public final MutableState emailField;
@@ -54,7 +54,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
      */
     public ProfileFormContent(MutableState nameState,
                               long labelColor,
-                              ContentStyle labelFont,
+                              FontFamily labelFont,
                               MutableState nameField,
                               ProfileViewModel focusManager,
                               MutableState emailField,

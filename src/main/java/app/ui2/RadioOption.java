@@ -13,9 +13,9 @@ public final class RadioOption extends kotlin.jvm.internal.Lambda implements kot
     public final boolean selected;
     public final String labelText;
     public final long labelColor;
-    public final app.hixic.support.ContentStyle labelStyle;
+    public final androidx.compose.ui.text.font.FontFamily labelStyle;
 
-    public RadioOption(int iconRes, boolean selected, String labelText, long labelColor, app.hixic.support.ContentStyle labelStyle) {
+    public RadioOption(int iconRes, boolean selected, String labelText, long labelColor, androidx.compose.ui.text.font.FontFamily labelStyle) {
         super(2);
         this.iconRes = iconRes;
         this.selected = selected;
@@ -35,7 +35,7 @@ public final class RadioOption extends kotlin.jvm.internal.Lambda implements kot
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.text.font.FontWeight semiBold = app.common.AppComponents.notoSansSemiBold;
+            androidx.compose.ui.text.font.FontFamily semiBold = app.common.AppComponents.notoSansSemiBold;
             float startPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0);
             float endPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.padding(fillWidth, startPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), endPadding,
@@ -115,7 +115,7 @@ public final class RadioOption extends kotlin.jvm.internal.Lambda implements kot
                 icon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_radio_unselected, ops, 0);
                 ops.endReplaceableGroup();
             }
-            scaling.Metric metric = measure.Tint.scale;
+            androidx.compose.ui.layout.ContentScale metric = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
             androidx.compose.foundation.ImageKt.Image(icon, "bg",
                     androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, ops, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, ops, 0)), null, metric, 0.0F, null, ops, 24632, 104);

@@ -41,8 +41,8 @@ public final class SpeechResultHandler extends kotlin.jvm.internal.Lambda implem
         final androidx.compose.runtime.MutableState resultCode = this.transcriptState;
         // Only a value of -1, the value of Activity.RESULT_OK, is handled. Any other code leaves
         // both states unchanged.
-        if (activityResult.a == -1) {
-            final Intent resultCode2 = activityResult.b;
+        if (activityResult.getResultCode() == -1) {
+            final Intent resultCode2 = activityResult.getData();
             ArrayList data;
             // A null intent, a missing extra or an empty list changes nothing.
             if (resultCode2 != null) {
@@ -55,14 +55,14 @@ public final class SpeechResultHandler extends kotlin.jvm.internal.Lambda implem
             if (data != null && !data.isEmpty()) {
                 // Only the first match is used; the rest are dropped.
                 final String textField = (String) data.get(0);
-                final String dispatchResult = strings.ComposerScopeHelper.concat(((androidx.compose.ui.text.input.TextFieldValue) requestCode.getValue()).getAnnotatedString().a, " ", textField);
+                final String dispatchResult = strings.ComposerScopeHelper.concat(((androidx.compose.ui.text.input.TextFieldValue) requestCode.getValue()).getText(), " ", textField);
                 resultCode.setValue(dispatchResult);
                 // A result of 76 characters or more is still stored; the toast is shown in
                 // addition.
                 if (dispatchResult.length() <= 75) {
-                    requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, M3.f_2.e(dispatchResult.length(), dispatchResult.length()), 4));
+                    requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, androidx.compose.ui.text.TextRangeKt.TextRange(dispatchResult.length(), dispatchResult.length()), 4));
                 } else {
-                    requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, M3.f_2.e(dispatchResult.length(), dispatchResult.length()), 4));
+                    requestCode.setValue(androidx.compose.ui.text.input.TextFieldValues.create(dispatchResult, androidx.compose.ui.text.TextRangeKt.TextRange(dispatchResult.length(), dispatchResult.length()), 4));
                     Toast.makeText(this.context, R.string.error_title_max, 0).show();
                 }
             }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResult;
 
 import kotlin.text.StringsKt;
 import app.worker.CursorColumns;

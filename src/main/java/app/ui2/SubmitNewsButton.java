@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.toggle.ToggleText;
 
 import com.zaldalin.hixic.R;
@@ -19,9 +19,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SubmitNewsButton extends Lambda implements Function3 {
     public final long color;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
 
-    public SubmitNewsButton(long color, ContentStyle textStyle) {
+    public SubmitNewsButton(long color, FontFamily textStyle) {
         super(3);
         this.color = color;
         this.textStyle = textStyle;
@@ -45,7 +45,7 @@ public final class SubmitNewsButton extends Lambda implements Function3 {
         } else {
             String submitText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_submit_news, composer, 0);
             long textColor = color;
-            ContentStyle contentStyle = textStyle;
+            FontFamily contentStyle = textStyle;
             TextStyle submitTxtStyle = androidx.compose.ui.text.TextStyles.create(
                 0L, textColor, null, contentStyle, 0L, 0, 0L, 16777181);
             ToggleText.Text(submitText, null, 0L, 0L, null, null, null, 0L, null, null,

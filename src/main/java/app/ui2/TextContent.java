@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.labels.ThemedLabels;
 
 import kotlin.Unit;
@@ -28,9 +28,9 @@ public final class TextContent extends Lambda implements Function2 {
     public final int stringId;
     public final State valueState;
     public final long color;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
 
-    public TextContent(int stringId, MutableState valueState, long color, ContentStyle textStyle, int action) {
+    public TextContent(int stringId, MutableState valueState, long color, FontFamily textStyle, int action) {
         super(2);
         this.action = action;
         this.stringId = stringId;
@@ -43,7 +43,7 @@ public final class TextContent extends Lambda implements Function2 {
      * Sets the same fields as the other constructor; only the parameter order differs. That
      * constructor requires a MutableState.
      */
-    public TextContent(State valueState, long color, ContentStyle textStyle, int stringId, int action) {
+    public TextContent(State valueState, long color, FontFamily textStyle, int stringId, int action) {
         super(2);
         this.action = action;
         this.valueState = valueState;
@@ -68,7 +68,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(value);
                     long textColor = Utils.getBorderColor($composer, (String) value);
                     long l = color;
-                    ContentStyle contentStyle2 = textStyle;
+                    FontFamily contentStyle2 = textStyle;
                     TextStyle style = androidx.compose.ui.text.TextStyles.create(
                         textColor,
                         l,
@@ -90,7 +90,7 @@ public final class TextContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(value);
                     long textColor = Utils.getBorderColor($composer, (String) value);
                     long l = color;
-                    ContentStyle contentStyle2 = textStyle;
+                    FontFamily contentStyle2 = textStyle;
                     TextStyle style = androidx.compose.ui.text.TextStyles.create(
                         textColor,
                         l,

@@ -5,7 +5,7 @@ import com.zaldalin.hixic.R;
 import app.animation.ComposerHelper;
 import utils.Utils;
 import androidx.compose.ui.text.TextStyle;
-import app.hixic.support.ContentStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.toggle.TextElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +30,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class TitleComposable extends Lambda implements Function2 {
     public final boolean hideTitle;
     public final long color;
-    public final ContentStyle textStyle;
+    public final FontFamily textStyle;
     public final State titleState;
 
-    public TitleComposable(long j, MutableState mutableState, ContentStyle contentStyle, boolean z) {
+    public TitleComposable(long j, MutableState mutableState, FontFamily contentStyle, boolean z) {
         super(2);
         this.color = j;
         this.textStyle = contentStyle;
