@@ -22,11 +22,11 @@ public final class SetLoadingAction extends Lambda implements Function0 {
     public final androidx.compose.foundation.pager.PagerState state;
 
     public SetLoadingAction(final MainFeedViewModel viewModel, final kotlinx.coroutines.CoroutineScope contextHolder, final androidx.compose.foundation.pager.PagerState state, final int mode) {
+        super(0);
         this.mode = mode;
         this.viewModel = viewModel;
         this.scope = contextHolder;
         this.state = state;
-        super(0);
     }
 
     public final void setLoadingAndFetch() {
