@@ -5,7 +5,7 @@ import app.common.AppConstants;
 
 import node.ComposeUiRowColumn;
 
-import fa.DateFormatter;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class DevotionalModel {
                 0, "", "", "", this.thumbnailImage, bool, false, false, this.languageId,
                 AppConstants.DEFAULT_TEXT, "", this.title, calTime, null, "", "", zero, false,
                 this.dynamicUrl, "", "", "", this.dynamicUrl, this.streamVideoUrl, "", null, "",
-                false, this.isLiked, 0, 0, null, this.upvotes, zero, DateFormatter.INSTANCE, null, null,
+                false, this.isLiked, 0, 0, null, this.upvotes, zero, EmptyList.INSTANCE, null, null,
                 null, null, this.daysList, this.muxThumbnailImage, 524288);
     }
 

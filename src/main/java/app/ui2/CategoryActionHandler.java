@@ -127,7 +127,7 @@ public final class CategoryActionHandler extends kotlin.jvm.internal.Lambda impl
                 int i2 = CategoryActivity.TAG_VERSION;
                 activity.getClass();
                 Intent intent3 = new Intent(activity, FullScreenYoutubeVideoDialogActivity.class);
-                intent3.putExtra(AppConstants.EXTRA_VIDEO, media);
+                intent3.putExtra(AppConstants.EXTRA_VIDEO_URL, media);
                 // The result comes back to the activity's onActivityResult under request code 101.
                 activity.startActivityForResult(intent3, 101);
                 return;

@@ -77,7 +77,7 @@ public final class CategoryActivityLambda2 extends kotlin.jvm.internal.Lambda im
 
                 Intent fullscreenIntent = new Intent(categoryActivity2, FullScreenVideoDialogActivity.class);
                 fullscreenIntent.putExtra(AppConstants.EXTRA_VIDEO_URL, videoUrl);
-                fullscreenIntent.putExtra(AppConstants.EXTRA_TITLE, title);
+                fullscreenIntent.putExtra(AppConstants.EXTRA_VIDEO_TITLE, title);
                 fullscreenIntent.putExtra(AppConstants.EXTRA_AUTO_PLAY, autoPlay);
                 categoryActivity2.startActivity(fullscreenIntent);
                 return kotlin.Unit.INSTANCE;

@@ -27,16 +27,16 @@ data class NetworkDevotionalContentDataModel(
      */
     fun toDomainModel(): DevotionalModel {
         return DevotionalModel(
-            langId = languageId,
-            title = this.title,
-            englishTitle = englishTitle,
-            days = daysList,
-            thumbnailImage = thumbnailImage,
-            streamVideoUrl = streamVideoUrl,
-            dynamicUrl = dynamicUrl ?: "",
-            contentId = contentId,
-            upvotes = upvotes,
-            muxThumbnail = this.muxThumbnail
+            languageId,
+            this.title,
+            englishTitle,
+            daysList,
+            thumbnailImage,
+            streamVideoUrl,
+            dynamicUrl ?: "",
+            contentId,
+            upvotes,
+            this.muxThumbnail
         )
     }
 }
