@@ -4,7 +4,7 @@ import app.ui2.ZaldalinScreensKt;
 
 import com.zaldalin.hixic.activities.ChooseLanguageActivity;
 
-import app.feed.ChooseLanguageViewModel;
+import app.feed.MainViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 // When the flags report unchanged input and the composer is skipping, the body is
                 // skipped and the previous output is kept.
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     // The view model must be assigned on the activity before this composes.
                     // Otherwise the helper throws and names the property; the throw null only ends
                     // the branch.
@@ -45,7 +45,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 0), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 0), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -54,76 +54,76 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
                     // Each wrapper has its own fixed lambda key. Changing a key makes the composer
                     // treat the inner list as new content and drop what it remembered.
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 386858836, true, new ChooseLanguageScreen(activity, 0)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 386858836, true, new ChooseLanguageScreen(activity, 0)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 2), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 2), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 3:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763658419, true, new ChooseLanguageScreen(activity, 2)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -763658419, true, new ChooseLanguageScreen(activity, 2)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 4:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 3), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 3), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 5:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1339390457, true, new ChooseLanguageScreen(activity, 4)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1339390457, true, new ChooseLanguageScreen(activity, 4)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 6:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 4), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 4), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 7:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1485557398, true, new ChooseLanguageScreen(activity, 6)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1485557398, true, new ChooseLanguageScreen(activity, 6)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 8:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ChooseLanguageViewModel viewModel = activity.chooseLanguageViewModel;
+                    MainViewModel viewModel = activity.chooseLanguageViewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("chooseLanguageViewModel");
                         throw null;
                     }
-                    ZaldalinScreensKt.languageList(4, viewModel, activity.languages, new LanguageSelectAction(activity, 5), composer, 6);
+                    ZaldalinScreensKt.ScreenWithScaffold(4, viewModel, activity.contentCode, new LanguageSelectAction(activity, 5), composer, 6);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ChooseLanguageScreen extends Lambda implements Function2 {
             // variant 8.
             default:
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    ThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 675053562, true, new ChooseLanguageScreen(activity, 8)), composer, 48, 1);
+                    ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 675053562, true, new ChooseLanguageScreen(activity, 8)), composer, 48, 1);
                 } else {
                     ((Composer) composer).skipToGroupEnd();
                 }
