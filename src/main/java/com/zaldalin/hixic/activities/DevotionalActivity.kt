@@ -3,6 +3,9 @@ package com.zaldalin.hixic.activities
 import androidx.core.view.WindowCompat
 import timber.log.Timber
 import android.content.Context
+import android.content.Intent
+import app.model.FeedDataModel
+import com.zaldalin.hixic.services.VideoPreLoadingService
 import android.media.AudioManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -75,6 +78,8 @@ class DevotionalActivity : BaseActivity() {
         // Must run after the view model is obtained, because fetchVideos reads
         // devotionalViewModel.context and writes to its repository.
         fetchVideos()
+        // Each loaded list of videos is cached ahead of playback by VideoPreLoadingService.
+        devotionalViewModel.upvotesLiveData.observe(this) { videos -> preloadVideos(videos) }
 
         // Set up Compose UI
         ActivityContentSetter.setContent(
@@ -220,6 +225,15 @@ class DevotionalActivity : BaseActivity() {
         } else {
             // No request is made offline. The UI is told through loadState instead.
             devotionalViewModel.repository.state.setValue(LoadState.NoInternet)
+        }
+    }
+
+    /** Starts VideoPreLoadingService with the videos' URLs (VIDEO_LIST), so the next ones play from the cache. */
+    fun preloadVideos(videos: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val urls = (videos as List<FeedDataModel>?).orEmpty().mapNotNull { it.videoUrl }.filter { it.isNotBlank() }
+        if (urls.isNotEmpty()) {
+            startService(Intent(this, VideoPreLoadingService::class.java).putStringArrayListExtra("VIDEO_LIST", ArrayList(urls)))
         }
     }
 
