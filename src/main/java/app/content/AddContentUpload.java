@@ -16,7 +16,6 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import app.ui2.ComposeHelpers;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -109,7 +108,7 @@ public final class AddContentUpload extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ReporterRepository reporterrepository = this.this$0;
-        String s = ComposeHelpers.joinStrings(reporterrepository.baseUrl, "ugccontent");
+        String s = reporterrepository.baseUrl + "ugccontent";
         boolean success = false;
         // Tags arrive as one ", "-separated string, so "a, b" becomes ["a", "b"]. A result holding
         // a single empty element, as from an empty tags string, is replaced by an empty list so
@@ -137,7 +136,7 @@ public final class AddContentUpload extends SuspendLambda implements Function2<O
         Object[] args = new Object[0];
         debuglog.getClass();
         Timber.d("", args);
-        String contentType = ComposeHelpers.concat("multipart/form-data; boundary=", ComposeHelpers.concat("Boundary-", String.valueOf(System.currentTimeMillis())));
+        String contentType = "multipart/form-data; boundary=" + ("Boundary-" + System.currentTimeMillis());
         Headers.Builder builder = new Headers.Builder();
         String s2 = reporterrepository.contentTypeJson;
         builder.add("accept", s2);

@@ -7,7 +7,7 @@ class ContentLaunchLambda(
     private val `$firstField`: String?, private val `$secondField`: String?, private val `$thirdField`: String?,
     private val `$fourthField`: String?, private val `$fifthField`: String?, private val `$sixthField`: String?,
     private val `$seventhField`: String?, private val `$eighthField`: String?, private val `$ninthField`: String?,
-    private val `$flagRef`: Ref.BooleanRef, private val `$resultRef`: Ref.ObjectRef<Any?>
+    private val `$flagRef`: Ref.BooleanRef, private val `$resultRef`: Ref.ObjectRef<String>
 ) {
     /**
      * Runs the update job in a child of the given scope and waits for it, so invoke returns only

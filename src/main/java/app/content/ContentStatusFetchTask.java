@@ -141,16 +141,16 @@ public final class ContentStatusFetchTask extends SuspendLambda implements Funct
                     result = arrayList;
                     for (ContentStatusResponse statusResponse : (Iterable<ContentStatusResponse>) items) {
                         String title = statusResponse.title;
-                        List images = statusResponse.images;
+                        List images = statusResponse.imageUrl;
                         // A single item without images throws, and the catch then discards the
                         // whole batch, not just that item.
                         Intrinsics.checkNotNull(images);
-                        List videos = statusResponse.videos;
-                        String description = statusResponse.description;
-                        String status = statusResponse.status;
+                        List videos = statusResponse.thumbnailUrl;
+                        String description = statusResponse.rejectedReason;
+                        String status = statusResponse.uploadedDate;
                         String contentId = statusResponse.contentId;
                         Integer categoryId = statusResponse.categoryId;
-                        String createdAt = statusResponse.createdAt;
+                        String createdAt = statusResponse.contentStatus;
                         UserNewsInfo newsInfo = new UserNewsInfo(title, contentId, images, videos, description, status, categoryId, createdAt);
                         arrayList.add(newsInfo);
                     }

@@ -126,17 +126,17 @@ public final class ContentStatusFetcher extends SuspendLambda implements Functio
                     statuses = items;
                     for (ContentStatusResponse resp : (Iterable<ContentStatusResponse>) responses) {
                         String title = resp.title;
-                        List images = resp.images;
+                        List images = resp.imageUrl;
                         // An item without images throws here, and the catch then discards the
                         // whole list, not just that item.
                         Intrinsics.checkNotNull(images);
-                        List videos = resp.videos;
-                        String description = resp.description;
-                        String createdAt = resp.createdAt;
-                        String id = resp.id;
-                        Integer status = resp.status;
-                        String remarks = resp.remarks;
-                        items.add(new ContentStatusItem(title, id, images, videos, description, createdAt, status, remarks));
+                        List videos = resp.thumbnailUrl;
+                        String description = resp.rejectedReason;
+                        String createdAt = resp.uploadedDate;
+                        String id = resp.contentId;
+                        Integer status = resp.categoryId;
+                        String remarks = resp.contentStatus;
+                        items.add(new UserNewsInfo(title, id, images, videos, description, createdAt, status, remarks));
                     }
                 } else {
                     statuses = emptyList;

@@ -6,7 +6,7 @@ import app.model.StatesModel
 
 class FetchStatesList(
     private val flagHolder: Ref.BooleanRef,
-    private val listHolder: Ref.ObjectRef<Any?>
+    private val listHolder: Ref.ObjectRef<List<Any>>
 ) {
     suspend fun run() {
         val response = ApiClients.profileApi.getStates()

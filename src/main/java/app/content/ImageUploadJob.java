@@ -77,6 +77,20 @@ public final class ImageUploadJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        try {
+            return upload(obj);
+        } catch (java.io.IOException | JSONException e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it, as the compiled coroutine body does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object upload(Object obj) throws java.io.IOException, JSONException {
         ResponseBody responseBody;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);

@@ -10,5 +10,5 @@ import kotlin.jvm.internal.Ref
 internal suspend fun launchScopeContinuation(
     scope: CoroutineScope,
     listHolder: kotlin.jvm.internal.Ref.BooleanRef,
-    flagHolder: Ref.ObjectRef<Any?>
-) { scope.launch { FetchStatesList(null, listHolder, flagHolder) }.join() }
+    flagHolder: Ref.ObjectRef<List<Any>>
+) { scope.launch { FetchStatesList(listHolder, flagHolder).run() }.join() }

@@ -12,7 +12,7 @@ import com.zaldalin.hixic.network.LocationQueryResponseList;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import kotlinx.coroutines.CoroutineScope;
-import S0.SearchQuery;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.security.SecurityClientFactory;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -39,10 +39,10 @@ import okhttp3.ResponseBody;
  */
 public final class LocationSearchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReporterRepository api;
-    public final SearchQuery query;
+    public final TextFieldValue query;
     public final Ref.ObjectRef holder;
 
-    public LocationSearchTask(ReporterRepository s, SearchQuery searchQuery, Ref.ObjectRef resultRef, Continuation<? super LocationSearchTask> continuation) {
+    public LocationSearchTask(ReporterRepository s, TextFieldValue searchQuery, Ref.ObjectRef resultRef, Continuation<? super LocationSearchTask> continuation) {
         super(2, (Continuation) continuation);
         this.api = s;
         this.query = searchQuery;
@@ -50,7 +50,7 @@ public final class LocationSearchTask extends SuspendLambda implements Function2
     }
 
     public final Continuation create(Object obj, Continuation continuation) {
-        SearchQuery searchQuery = this.query;
+        TextFieldValue searchQuery = this.query;
         Ref.ObjectRef resultRef = this.holder;
         return new LocationSearchTask(api, searchQuery, resultRef, continuation);
     }
@@ -78,7 +78,7 @@ public final class LocationSearchTask extends SuspendLambda implements Function2
             String endpoint = s.imageBaseUrl + "location-search";
             // The query text is percent-encoded with Uri.encode, so spaces or '&' cannot break the
             // query string.
-            String url = endpoint + "?query_text=" + Uri.encode(kotlin.text.StringsKt.trim(this.query.input.text).toString());
+            String url = endpoint + "?query_text=" + Uri.encode(kotlin.text.StringsKt.trim(this.query.getText()).toString());
             Headers.Builder builder = new Headers.Builder();
             builder.add("accept", s.contentTypeJson);
             Headers headers = builder.build();

@@ -3,8 +3,7 @@ package app.content;
 import timber.log.Timber;
 import app.upload.UploadListener;
 import app.upload.progress.UploadProgress;
-import core.ResultBox;
-import core.ResultFailure;
+import app.upload.UploadResults;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
@@ -28,10 +27,10 @@ public final class ProgressCallback implements UploadListener {
                 ((Function1) obj2).invoke(Integer.valueOf((int) ((double) progress.uploaded / progress.total * 100)));
                 return;
             default:
-                Object obj4 = ((ResultBox) obj).value;
+                Object obj4 = UploadResults.resultValue(obj);
                 // Any non-failure result writes "success" into the handle; a failure leaves its
                 // previous value.
-                if (!(obj4 instanceof ResultFailure)) {
+                if (!(obj4 instanceof Throwable)) {
                     ((Ref.ObjectRef) obj2).element = "success";
                     Timber.d("", new Object[0]);
                     return;

@@ -10,9 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.prefs.AppPrefs;
-import app.security.ClientProvider;
+import app.security.HttpClientHolder;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyResult;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -67,7 +67,7 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         ReporterRepository reporterRepository = this.$service;
-        EmptyResult emptyResult = EmptyResult.INSTANCE;
+        EmptyList emptyResult = EmptyList.INSTANCE;
         Ref.ObjectRef holder = this.$holder;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
@@ -99,7 +99,7 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
             builder.headers(headers);
             builder.get();
             Request request = builder.build();
-            OkHttpClient okHttpClient = ClientProvider.getClient();
+            OkHttpClient okHttpClient = HttpClientHolder.getClient();
             // With no client, response is null, and checkNotNull below throws into the catch.
             Response response = okHttpClient != null ? FirebasePerfOkHttpClient.execute(okHttpClient.newCall(request)) : null;
             ResponseBody responseBody;
@@ -130,7 +130,7 @@ public final class RejectedContentFetcher extends SuspendLambda implements Funct
                         // An item with no image list throws. That fails the whole fetch, and items
                         // already mapped are dropped.
                         Intrinsics.checkNotNull(imageUrls);
-                        arrayList.add(new ContentStatusItem(title, contentStatusResponse.contentId, imageUrls, contentStatusResponse.thumbnailUrl, contentStatusResponse.rejectedReason, contentStatusResponse.uploadedDate, contentStatusResponse.categoryId, contentStatusResponse.contentStatus));
+                        arrayList.add(new UserNewsInfo(title, contentStatusResponse.contentId, imageUrls, contentStatusResponse.thumbnailUrl, contentStatusResponse.rejectedReason, contentStatusResponse.uploadedDate, contentStatusResponse.categoryId, contentStatusResponse.contentStatus));
                     }
                 } else {
                     // A null body gives EmptyResult, not an empty list.

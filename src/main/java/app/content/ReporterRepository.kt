@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import model.RequestModel
+import androidx.compose.ui.text.input.TextFieldValue
 
 /**
  * Runs each network task on a chosen dispatcher, collects its outcome through Ref holders and
@@ -76,7 +76,7 @@ class ReporterRepository(
 
     val gstLiveView = gstLive
 
-    suspend fun uploadFromUri(fileUri: Uri, direction: File, scope: ValueMapper): Any? {
+    suspend fun uploadFromUri(fileUri: Uri, direction: File, scope: (Int) -> Unit): Any? {
         val loop = Ref.ObjectRef<Any?>()
         // Seeded with the empty string, so a task that throws before writing a result makes this
         // method return "" rather than null.
@@ -98,7 +98,7 @@ class ReporterRepository(
         items.element = emptyList()
         try {
             kotlinx.coroutines.withContext(ioDispatcher) {
-                LaunchScopedRequest(query, success, items)
+                LaunchScopedRequest(query, success, items).run(this)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -119,9 +119,10 @@ class ReporterRepository(
         items.element = emptyList()
         try {
             kotlinx.coroutines.withContext(ioDispatcher) {
-                LaunchScopeContinuation(
-                    flag = success,
-                    items = items
+                launchScopeContinuation(
+                    this,
+                    success,
+                    items
                 )
             }
 
@@ -142,9 +143,10 @@ class ReporterRepository(
         val u1Response = Ref.BooleanRef()
         try {
             kotlinx.coroutines.withContext(ioDispatcher) {
-                LaunchUserRefresh(
-                    repository = this@ReporterRepository,
-                    outcome = u1Response
+                launchUserRefresh(
+                    this,
+                    this@ReporterRepository,
+                    u1Response
                 )
             }
         } catch (e: Exception) {
@@ -156,15 +158,14 @@ class ReporterRepository(
 
 
     suspend fun resolveResult(
-        requestModel: RequestModel
+        requestModel: TextFieldValue
     ): Any? {
         val container = Ref.ObjectRef<Any?>()
             container.element = emptyList<Any>()
             // There is no try/catch here, so any exception from the task reaches the caller. The
             // container starts as an empty list rather than null.
-            kotlinx.coroutines.withContext(ioDispatcher) {
-                LocationSearchTask(this@ReporterRepository, requestModel, container)
-            }
+            kotlinx.coroutines.withContext(ioDispatcher,
+                LocationSearchTask(this@ReporterRepository, requestModel, container, null).asBlock())
 
         return container.element
     }
@@ -173,9 +174,8 @@ class ReporterRepository(
         val container = Ref.ObjectRef<Any?>()
         container.element = emptyList<Any>()
         loadStatus.postValue(LoadState.Loading)
-        kotlinx.coroutines.withContext(ioDispatcher) {
-            ContentStatusFetchTask(this@ReporterRepository, address, password, container)
-        }
+        kotlinx.coroutines.withContext(ioDispatcher,
+            ContentStatusFetchTask(this@ReporterRepository, address, password, null, container).asBlock())
         // This is reached only when the task returns normally. If it throws, the exception reaches
         // the caller and Loading is the last state set here. The same holds for loadDetails and
         // requestStatus.
@@ -187,9 +187,8 @@ class ReporterRepository(
         loadStatus.postValue(LoadState.Loading)
         val contentContainer = Ref.ObjectRef<Any?>()
         contentContainer.element = emptyList<Any>()
-        kotlinx.coroutines.withContext(ioDispatcher) {
-            RejectedContentFetcher(this@ReporterRepository, newsId, requestId, contentContainer)
-        }
+        kotlinx.coroutines.withContext(ioDispatcher,
+            RejectedContentFetcher(this@ReporterRepository, newsId, requestId, null, contentContainer).asBlock())
         loadStatus.postValue(LoadState.Success)
         return contentContainer.element
     }
@@ -198,9 +197,8 @@ class ReporterRepository(
         val statusContainer = Ref.ObjectRef<Any?>()
         statusContainer.element = emptyList<Any>()
         loadStatus.postValue(LoadState.Loading)
-        kotlinx.coroutines.withContext(ioDispatcher) {
-            ContentStatusFetcher(this@ReporterRepository, newsId, requestId, statusContainer)
-        }
+        kotlinx.coroutines.withContext(ioDispatcher,
+            ContentStatusFetcher(this@ReporterRepository, newsId, requestId, null, statusContainer).asBlock())
         loadStatus.postValue(LoadState.Success)
         return statusContainer.element
     }
@@ -233,16 +231,16 @@ class ReporterRepository(
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             // mobile_no and districtId are always passed as null from here.
             DistrictRequestSequence(
-                requestId = requestId,
-                mobile_no = null,
+                deviceId = requestId,
+                userId = null,
                 districtId = null,
-                template = template,
-                categoryId = categoryId,
-                statusId = statusId,
+                stateId = template,
+                phoneNumber = categoryId,
+                userName = statusId,
                 repository = this@ReporterRepository,
-                flag = reqResponse,
+                listener = reqResponse,
 
-                )
+                ).run(this)
         }
 
         return reqResponse.element
@@ -275,7 +273,7 @@ class ReporterRepository(
                 fcmToken,
                 successContinuation,
                 errorContinuation
-            )
+            ).invoke(this)
         }
         // The holder starts as the empty string, so a run that records no error publishes "" and
         // replaces any earlier message.
@@ -310,7 +308,7 @@ class ReporterRepository(
                 successContinuation,
                 errorContinuation2
 
-            )
+            ).run(this)
         }
         errorMessage.postValue(errorContinuation2.element)
         return successContinuation.element
@@ -334,6 +332,7 @@ class ReporterRepository(
             // city is this method's first parameter but the eighth argument here. The call is
             // positional, so the two orders are not interchangeable.
             UpdateReporterInfoCoroutine(
+                this,
                 organizationName,
                 journalistName,
                 organizationCity,
@@ -360,7 +359,7 @@ class ReporterRepository(
                 panName,
                 successCallback,
                 errorHandler
-            )
+            ).run(this)
         }
         errorMessage.postValue(errorHandler.element)
         return successCallback.element
@@ -371,12 +370,12 @@ class ReporterRepository(
         val completionHandler = Ref.ObjectRef<String>()
         completionHandler.element = ""
         kotlinx.coroutines.withContext(ioDispatcher) {
-            LaunchSyncCoroutine2(
+            UpdateReporterPenNameTask(
                 articleId,
                 type,
                 successCallback,
                 completionHandler
-            )
+            ).run()
         }
         errorMessage.postValue(completionHandler.element)
         return successCallback.element
@@ -581,7 +580,7 @@ class ReporterRepository(
                         file,
                         repository,
                         fileName
-                    ) { mapIndex(it.toInt()) }.run(this)
+                    ) { mapIndex(it) }.run(this)
                 } as String
             } catch (e: UnknownHostException) {
                 // An unresolvable host, as when there is no network, is caught separately from

@@ -1,6 +1,9 @@
 package app.content
 
+import app.network.ApiClientHolder
 import app.prefs.AppPrefs
+import kotlin.jvm.internal.Ref
+import timber.log.Timber
 import com.zaldalin.hixic.network.UpdateUserDetailsResponse
 import com.zaldalin.hixic.requests.PaymentInfo
 import com.zaldalin.hixic.requests.ReporterPaymentInfo
@@ -17,8 +20,8 @@ internal class UpdateBankingInfoCoroutine(
     private val bankName: String,
     private val branch: String,
     private val upi: String,
-    private val successState: FlagHolder,
-    private val errorMessage: ContinuationHandle,
+    private val successState: Ref.BooleanRef,
+    private val errorMessage: Ref.ObjectRef<String>,
 ) {
     /** Runs the operation. */
     @Suppress("LongMethod")
@@ -54,18 +57,18 @@ internal class UpdateBankingInfoCoroutine(
                 AppPrefs.setReporterGstNumber(ifsc)
                 AppPrefs.setReporterBankingState(upi)
                 AppPrefs.setReporterBankingStateId(branch)
-                successState.set(true)
+                successState.element = true
             } else {
                 // On a non-success status, the response's data field becomes the error text shown
                 // to the caller.
-                errorMessage.set(result.data)
-                successState.set(false)
+                errorMessage.element = result.data
+                successState.element = false
             }
         } catch (e: Exception) {
-            e.localizedMessage.debugLog()
-            errorMessage.set(e.message.toString())
+            Timber.d(e.localizedMessage)
+            errorMessage.element = e.message.toString()
             e.printStackTrace()
-            successState.set(false)
+            successState.element = false
         }
     }
 }

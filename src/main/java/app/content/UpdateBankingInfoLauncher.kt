@@ -1,6 +1,10 @@
 package app.content
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 
 /** Launcher for banking info update. */
 internal class UpdateBankingInfoLauncher(
@@ -10,14 +14,14 @@ internal class UpdateBankingInfoLauncher(
     private val bankName: String,
     private val branch: String,
     private val upi: String,
-    private val successState: FlagHolder,
-    private val errorMessage: ContinuationHandle,
+    private val successState: Ref.BooleanRef,
+    private val errorMessage: Ref.ObjectRef<String>,
 ) {
     /** Launches the update coroutine and waits for it to finish. */
-    suspend fun run(scope: ContextHolder) {
+    suspend fun run(scope: CoroutineScope) {
         // await() keeps the caller suspended until the update completes. Its exceptions are caught
         // inside, so results arrive only through the two holders.
-        scope.launchAsync(EmptyCoroutineContext, CoroutineStart.DEFAULT,
-            UpdateBankingInfoCoroutine(name, accountNumber, ifsc, bankName, branch, upi, successState, errorMessage)).await()
+        scope.async(EmptyCoroutineContext, CoroutineStart.DEFAULT) {
+            UpdateBankingInfoCoroutine(name, accountNumber, ifsc, bankName, branch, upi, successState, errorMessage).run() }.await()
     }
 }

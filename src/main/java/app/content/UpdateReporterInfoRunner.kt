@@ -4,6 +4,7 @@ import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.BasicReporterInfo
 import com.zaldalin.hixic.requests.RequestBodyForUpdateReporterInfo
 import kotlin.jvm.internal.Ref
+import timber.log.Timber
 
 /**
  * Results come back through the two refs, not a return value. Every path sets successState, and
@@ -23,17 +24,17 @@ suspend fun UpdateReporterInfoRunner(
 ) {
     try {
         val basicInfo = BasicReporterInfo(
-            reporterName = reporterName,
-            reporterEmail = reporterEmail,
-            reporterPhone = reporterPhone,
-            reporterOrganization = reporterOrganization,
-            reporterCity = reporterCity,
-            reporterAddress = reporterAddress,
-            reporterCategory = reporterCategory
+            area = reporterName,
+            mandal = reporterEmail,
+            district = reporterPhone,
+            state = reporterOrganization,
+            stateId = reporterCity,
+            districtId = reporterAddress,
+            mandalId = reporterCategory
         )
         val requestBody = RequestBodyForUpdateReporterInfo(
-            userId = userId,
-            basicReporterInfo = basicInfo
+            name = userId,
+            reporterInformation = basicInfo
         )
 
         val response = ApiClients.analyticsApi.updateReporterInfo(AppPrefs.getUserId().toString(), requestBody)
@@ -51,17 +52,17 @@ suspend fun UpdateReporterInfoRunner(
             AppPrefs.setReporterDistrictId(reporterAddress)
             AppPrefs.setReporterMandalId(reporterCategory)
 
-            debug("Profile Saved > ${AppPrefs.getReporterDistrictId()}")
+            Timber.d("Profile Saved > ${AppPrefs.getReporterDistrictId()}")
             successState.element = true
         } else {
-            errorMessage.element = response.message
+            errorMessage.element = response.data
             successState.element = false
         }
 
     } catch (e: Exception) {
         // Any exception from building or sending the request lands here, so the caller sees a
         // failure instead of a thrown error.
-        debug(e.localizedMessage)
+        Timber.d(e.localizedMessage)
         // If the exception has no message, errorMessage becomes the text "null".
         errorMessage.element = e.message.toString()
         e.printStackTrace()

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class UpdateReporterNameLauncher(
     private val userName: String,
     private val successState: Ref.BooleanRef,
-    private val messageState: Ref.ObjectRef<Any?>
+    private val messageState: Ref.ObjectRef<String>
 ) {
     /**
      * join makes run suspend until the launched request finishes, so callers can read successState
@@ -20,7 +20,7 @@ class UpdateReporterNameLauncher(
             try {
 
                 val requestModel =
-                    RequestBodyForUpdateReporterName(userName = userName)
+                    RequestBodyForUpdateReporterName(name = userName)
                 val response =
                     ApiClients.analyticsApi.updateReporterName(
                         AppPrefs.getUserId().toString(),
@@ -40,7 +40,7 @@ class UpdateReporterNameLauncher(
             } catch (e: Exception) {
                 // the message is read, but the log call gets no arguments
                 e.localizedMessage
-                Timber.d("", arrayOf())
+                Timber.d("", *arrayOf<Any>())
                 // A null message becomes the text "null".
                 messageState.element = e.message.toString()
                 e.printStackTrace()

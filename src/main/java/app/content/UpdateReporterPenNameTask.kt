@@ -9,7 +9,7 @@ class UpdateReporterPenNameTask(
     private val userName: String,
     private val penName: String,
     private val successState: Ref.BooleanRef,
-    private val messageState: Ref.ObjectRef<Any?>
+    private val messageState: Ref.ObjectRef<String>
 ) {
     /**
      * This runs in the caller's coroutine, and exceptions are caught and reported through the
@@ -18,7 +18,7 @@ class UpdateReporterPenNameTask(
     suspend fun run() {
         try {
             val requestModel =
-                RequestBodyForUpdateReporterNameAndPenName(userName = userName, reporterPen = ReporterPenName(penName))
+                RequestBodyForUpdateReporterNameAndPenName(name = userName, reporterInformation = ReporterPenName(penName))
             val response =
                 ApiClients.analyticsApi.updateUserNameAndPenName(
                     AppPrefs.getUserId().toString(),
@@ -40,7 +40,7 @@ class UpdateReporterPenNameTask(
         } catch (e: Exception) {
             // the message is read, but the log call gets no arguments
             e.localizedMessage
-            Timber.d("", arrayOf())
+            Timber.d("", *arrayOf<Any>())
             // A null message becomes the text "null".
             messageState .element= e.message.toString()
             e.printStackTrace()

@@ -10,7 +10,7 @@ class UploadFileTask(
     private val file: File?,
     private val uploader: ReporterRepository,
     private val mediaType: String,
-    private val callback: (Long) -> Unit,
+    private val callback: (Int) -> Unit,
 ) {
     suspend fun run(scope: CoroutineScope): String {
         // Both ids start empty, so the casts below read a string even if the upload task never
@@ -27,7 +27,7 @@ class UploadFileTask(
         val uri = Uri.parse(playbackIdState.element as String)
         val result = uploader.uploadFromUri(uri, file, callback)
         // The asset id is only returned once the upload reports success
-        if (!result.contains("success")) return startUrl
+        if (!(result as String).contains("success")) return startUrl
         return assetIdState.element as String
     }
 

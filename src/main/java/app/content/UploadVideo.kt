@@ -18,9 +18,9 @@ import java.io.File
 suspend fun UploadVideo(
     uploadUri: Uri,
     videoFile: File,
-    onProgress: (UploadState?) -> Unit,
+    onProgress: (Int) -> Unit,
     onComplete: Ref.ObjectRef<Any?>
-): Result<UploadState> {
+): Result<Any> {
     // Each chunk is 8 * 1024 * 1024 = 8,388,608 bytes, so a 20MB file needs three chunks.
     val config = ChunkConfig(
         deleteOnComplete = true,
@@ -31,21 +31,19 @@ suspend fun UploadVideo(
         isEncrypted = false,
     )
     val session = UploadSession(config)
-    session.startUpload(encrypt = true)
+    UploadSession.startUpload(session, startForeground = true)
 
-    session.secondaryState = ProgressCallback(onProgress)
+    session.secondaryState = ProgressCallback(onProgress, 0)
     // The current snapshot is sent once, so progress shows before the first callback.
-    session.currentState.current()?.let { onProgress(it) }
+    session.currentState.current()?.let { session.secondaryState?.handle(it) }
 
     // The completion callback is attached before the check below, so a finish is reported whether
     // it happens before or after.
-    session.primaryState = ProgressCallback { state ->
-        onComplete.element = state
-    }
+    session.primaryState = ProgressCallback(onComplete, 1)
     // An upload that is already complete is reported right away.
     session.currentState.current()?.let { state ->
         if (state.uploaded >= state.total) {
-            onComplete.element = Result.success(state)
+            session.primaryState?.handle(Result.success<Any>(state))
         }
     }
 

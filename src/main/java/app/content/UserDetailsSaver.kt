@@ -1,16 +1,16 @@
 package app.content
 
 import timber.log.Timber
-import app.matching.StringDecoder
+import java.lang.Integer
 import app.network.ApiClientHolder
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForAddUserDetailsApi
 import kotlin.jvm.internal.Ref
 class UserDetailsSaver(
     private val firstName: String,
-    private val lastName: String,
+    private val lastName: String?,
     private val mobile: String,
-    private val email: String,
+    private val email: String?,
     private val referenceId: String,
     private val password: String,
     private val detailsSaver: ReporterRepository,
@@ -29,14 +29,14 @@ class UserDetailsSaver(
                     )
             val requestBodyForAddUserDetailsApiV3 =
                 RequestBodyForAddUserDetailsApi(
-                    firstName = firstName,
-                    lastName = lastName,
-                    mobileNumber = mobile,
-                    emailId = email,
-                    referenceId = referenceId,
-                    password = password,
-                    termsConditions = true,
-                    Language = preLang
+                    zaldalinId = firstName,
+                    fullName = lastName,
+                    emaildId = mobile,
+                    countryCode = email,
+                    mobileNumber = referenceId,
+                    authType = password,
+                    isReporter = true,
+                    languageId = preLang
                 )
 
             val userApiService =
@@ -54,8 +54,8 @@ class UserDetailsSaver(
                     ignoreCase = true
                 )
             ) {
-                detailsSaver
-                    .saveUserDetails(
+                ReporterRepository
+                    .saveUserDetails(detailsSaver,
                     userApiService,
                     referenceId
                 )
@@ -70,7 +70,7 @@ class UserDetailsSaver(
                     .getStringSet("KeyReporterLanguages", emptySet())
 
             val languages =
-                encodedLangs?.map { StringDecoder.decode(it) } ?: emptyList()
+                encodedLangs?.map { Integer.decode(it) } ?: emptyList()
 
             languages.toString().log()
         } catch (e: Exception) {

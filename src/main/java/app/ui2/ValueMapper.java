@@ -1,7 +1,6 @@
 package app.ui2;
 
 import timber.log.Timber;
-import app.data.Item;
 import app.model.FeedDataModel;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -95,7 +94,8 @@ public final class ValueMapper extends Lambda implements Function1 {
                 forwardInt(((Number) obj).intValue());
                 return unit;
             case 8:
-                Item item = (Item) obj;
+                // The item's class is not known here; only its text is used.
+                Object item = obj;
                 Intrinsics.checkNotNullExpressionValue(item, "it");
                 // The delegate's result is turned into text, so a null result throws here.
                 return function1.invoke(item).toString();

@@ -1,6 +1,8 @@
 package app.upload
 
 import app.upload.chunk.ChunkUpload
+import app.upload.chunk.ChunkConfig
+import app.upload.logging.logDebug
 import app.upload.sdk.UploadSdk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,11 +20,20 @@ class UploadSession(
     var secondaryState: UploadStateListener? = null
     internal val isMuxEnabled = true
     var currentState: UpdateCallable = IdleState
+        // Each state is handed on: its progress to secondaryState, a closed state's result to
+        // primaryState.
+        set(value) {
+            field = value
+            value.current()?.let { secondaryState?.handle(it) }
+            if (value is ClosedState) primaryState?.handle(value.result)
+        }
     /**
      * Observers launched on this scope run on the main dispatcher.
      */
     private val scope = MainScope()
     internal var observerJob: Job? = null
+
+    constructor(config: ChunkConfig) : this(ChunkUpload(config))
 
     init {
         // Observes the constructor's upload until startUpload swaps it.
@@ -63,7 +74,7 @@ class UploadSession(
                         scope,
                     )
             }
-            com.bumptech.glide.c_2.v(
+            logDebug(
                 UploadSdk.logger,
                 "MuxUpload",
                 "started upload: ${owner.upload.uploadId}",
@@ -87,7 +98,7 @@ class UploadSession(
                 val states = upload.statusFlow
                 // This child never returns, so observerJob stays active until the next switch
                 // cancels it.
-                launch { app.upload.SendRequestCoroutine(this@startObservingUpload) }
+                launch { states.SendRequestCoroutine(this@startObservingUpload) }
             }
         }
     }

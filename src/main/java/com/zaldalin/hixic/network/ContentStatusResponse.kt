@@ -10,32 +10,32 @@ import com.squareup.moshi.JsonClass
 data class ContentStatusResponse(
 
     @Json(name = "content_id")
-    val contentId: String?,
+    @JvmField val contentId: String?,
 
     @Json(name = "title")
-    val title: String?,
+    @JvmField val title: String?,
 
     @Json(name = "category_id")
-    val categoryId: Int?,
+    @JvmField val categoryId: Int?,
 
     @Json(name = "uploaded_by")
-    val uploadedBy: String?,
+    @JvmField val uploadedBy: String?,
 
     @Json(name = "image_url")
-    val imageUrl: List<String>?,
+    @JvmField val imageUrl: List<String>?,
 
     @Json(name = "thumbnail_url")
-    val thumbnailUrl: List<String>?,
+    @JvmField val thumbnailUrl: List<String>?,
 
     @Json(name = "rejected_reason")
-    val rejectedReason: String?,
+    @JvmField val rejectedReason: String?,
 
     @Json(name = "uploaded_date")
-    val uploadedDate: String?,
+    @JvmField val uploadedDate: String?,
 
     @Json(name = "published_date")
-    val publishedDate: String?,
+    @JvmField val publishedDate: String?,
 
     @Json(name = "content_status")
-    val contentStatus: String
+    @JvmField val contentStatus: String
 )

@@ -7,11 +7,11 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LocationQueryResponse(
-    @Json(name = "area") val area: String?,
-    @Json(name = "mandal_id") val mandalId: String?,
-    @Json(name = "mandal") val mandalName: String?,
-    @Json(name = "district_id") val districtId: String?,
-    @Json(name = "district") val districtName: String?,
-    @Json(name = "state_id") val stateId: String?,
-    @Json(name = "state") val stateName: String?
+    @Json(name = "area") @JvmField val area: String?,
+    @Json(name = "mandal_id") @JvmField val mandalId: String?,
+    @Json(name = "mandal") @JvmField val mandalName: String?,
+    @Json(name = "district_id") @JvmField val districtId: String?,
+    @Json(name = "district") @JvmField val districtName: String?,
+    @Json(name = "state_id") @JvmField val stateId: String?,
+    @Json(name = "state") @JvmField val stateName: String?
 )

@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LocationQueryResponseList(
-    @Json(name = "data") val data: List<LocationQueryResponse>?
+    @Json(name = "data") @JvmField val data: List<LocationQueryResponse>?
 )
