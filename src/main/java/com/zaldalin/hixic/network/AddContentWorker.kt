@@ -178,7 +178,7 @@ class AddContentWorker(context: Context, workerParams: WorkerParameters) : Corou
         if(uploadedUrls.size!=pendingFiles.size){
             if(pendingFiles.size>uploadedUrls.size) {
                 val difference = pendingFiles.size-uploadedUrls.size
-                CoroutineScope(Dispatchers.Main).launch(block = IntStoreJob(difference, null).asBlock())
+                CoroutineScope(Dispatchers.Main).launch { IntStoreJob(difference, null).asBlock()(this) }
             }
         }
         // Submitting needs every file uploaded, or loadingFlow set, plus network and at least one
