@@ -78,9 +78,9 @@ public class RequestBodyForAddContentApiJsonAdapter(
     var district: String? = null
     var city: String? = null
     var mandal: String? = null
-    var stateName: List<String?>? = null
-    var districtName: List<String?>? = null
-    var mandalName: List<String?>? = null
+    var stateName: List<String>? = null
+    var districtName: List<String>? = null
+    var mandalName: List<String>? = null
     var area: String? = null
     var code: String? = null
     var languageId: Int? = null
