@@ -30,7 +30,7 @@ import okhttp3.ResponseBody;
  * Coroutine body that asks the server to send an OTP for $mobileNumber and $zaldalinId. It returns
  * "success" for a 2xx response and "failed" for any other response.
  */
-public final class OtpSendRequest extends SuspendLambda implements Function2 {
+public final class OtpSendRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $zaldalinId;
     public final String $mobileNumber;
     public final AppRepository this$0;

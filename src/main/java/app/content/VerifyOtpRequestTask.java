@@ -28,7 +28,7 @@ import okhttp3.ResponseBody;
  * Sends the OTP check as a GET and yields "success" for a 2xx reply and "failed" otherwise; invoke
  * returns that string to the caller.
  */
-public final class VerifyOtpRequestTask extends SuspendLambda implements Function2 {
+public final class VerifyOtpRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppRepository config;
     public final String aadhaarId;
     public final String aadhaarNumber;
