@@ -10,7 +10,8 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Chooses the composable by mode and casts viewModel to the type that composable takes.
+ * Chooses the composable by mode and casts viewModel to the type that composable takes (mode 0, the
+ * bookmarks EmptyState, stands in EmptyStateRestart).
  */
 public final class DelegatingContent2 extends Lambda implements Function2 {
     public final int mode;
@@ -39,11 +40,6 @@ public final class DelegatingContent2 extends Lambda implements Function2 {
         int flags = this.flags;
         ViewModel viewModel = this.viewModel;
         switch(mode) {
-            case 0:
-                // viewModel must be a HomeViewModel in mode 0 and a ContentViewModel otherwise; a
-                // mismatch throws ClassCastException.
-                BookmarksComposablesKt.EmptyState((HomeViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                break;
             default:
                 FeedComposables.renderLabel((ContentViewModel)viewModel, firstIndex, secondIndex, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         }
