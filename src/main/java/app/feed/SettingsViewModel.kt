@@ -81,7 +81,7 @@ class SettingsViewModel(
         }
     }
 
-    fun setTheme(theme: ThemeMode) {
+    fun setThemeMode(theme: ThemeMode) {
         // Stored by enum name, which init maps back without regard to case.
         ComposeHelpers.putStringPref(AppPrefs.mPrefs, "System", theme.name)
         themeLiveData.setValue(theme.name)
@@ -99,7 +99,7 @@ class SettingsViewModel(
         // An unknown or missing language name falls back to id 0.
         val languageId = LanguageCatalog.nameToId[languageName] ?: 0
         val nativeName = LanguageCatalog.idToNativeName[languageId]
-        colorValueLive.setValue(nativeName)
+        colorValueLive.setValue(nativeName as String?)
     }
 
 }
