@@ -1,0 +1,62 @@
+package com.zaldalin.hixic.signin
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import repository.AppRepository
+import viewmodels.OtpVerificationViewModel
+
+/**
+ * J-21: the OTP screen's view model asks the backend for an OTP, refuses a wrong one, accepts the
+ * one sent and registers the reader (POST users/), who is then logged in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OtpSignInTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        appPrefs().edit().clear().putString("KEY_ADVERTIZER_ID", "device-1").commit()
+        AppPrefs.initPrefs(app)
+    }
+
+    @Test
+    fun signsInWithTheOtpSentAndRefusesAWrongOne() {
+        val mobile = "9876543210"
+        val viewModel = OtpVerificationViewModel(app, AppRepository(app))
+
+        viewModel.generateOTP(app, mobile, false)
+        waitUntil("the OTP to be sent") { viewModel.smsFailedState.value == "success" }
+        val otp = stub.otpFor(mobile)!!
+        val send = stub.requests().single { it.path.endsWith("otp/send") }
+        assertTrue(send.query.contains("mobile_number=$mobile"))
+
+        viewModel.verifyOTPCode(mobile, if (otp == "111111") "222222" else "111111")
+        waitUntil("the wrong OTP's answer") { viewModel.otpSuccessState.value.isNotEmpty() }
+        assertEquals("failed", viewModel.otpSuccessState.value)
+        assertFalse(AppPrefs.isLoggedIn())
+
+        viewModel.otpSuccessState.value = ""
+        viewModel.verifyOTPCode(mobile, otp)
+        waitUntil("the OTP's answer") { viewModel.otpSuccessState.value.isNotEmpty() }
+        assertEquals("success", viewModel.otpSuccessState.value)
+
+        viewModel.generateTokenForOTP(mobile, "")
+        waitUntil("the reader's registration") { viewModel.OTPState.value != null }
+        assertEquals("success", viewModel.OTPState.value)
+        assertTrue(AppPrefs.isLoggedIn())
+        assertTrue(AppPrefs.getUserId().isNotEmpty())
+        assertEquals(mobile, AppPrefs.getUserMobile())
+        assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") })
+    }
+}
