@@ -1,0 +1,59 @@
+package com.zaldalin.hixic.signin
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import app.content.UserDetailsRepository
+import app.feed.AccountUpdateJob
+import app.feed.ProfileViewModel
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.TestBackend
+import data.Repository
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J-22: the accounts form of a reader who signed in by mobile saves name, email and birthday
+ * through PUT users/{id} and keeps them in the preferences, the mobile number as it was.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountProfileTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val stub = TestBackend.stub
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        appPrefs().edit().clear().putString("KEY_ADVERTIZER_ID", "device-3").commit()
+        AppPrefs.initPrefs(app)
+    }
+
+    @Test
+    fun savesNameEmailAndBirthdayOfAReaderSignedInByMobile() {
+        assertTrue(runBlocking { Repository().addUserDetails(null, null, "+91", "9000000003", "mobile") })
+        val userId = AppPrefs.getUserId()
+        val viewModel = ProfileViewModel(app, UserDetailsRepository(app))
+        val dob = Ref.ObjectRef<String?>().apply { element = "01/02/1990" }
+
+        viewModel.viewModelScope.launch(block = AccountUpdateJob(viewModel, "Ann Lee", "ann@example.com", "9000000003", dob, null))
+        waitUntil("the profile to be saved") { viewModel.saveStatus.value != "" }
+
+        assertEquals("success", viewModel.saveStatus.value)
+        val put = stub.requests().single { it.method == "PUT" }
+        assertTrue(put.path, put.path.endsWith("users/$userId"))
+        val user = stub.user(userId)
+        assertEquals("Ann Lee", user.get("full_name").asString)
+        assertEquals("ann@example.com", user.get("email_id").asString)
+        assertEquals("Ann Lee", AppPrefs.getUserName())
+        assertEquals("ann@example.com", AppPrefs.getUserEmail())
+        assertEquals("9000000003", AppPrefs.getUserMobile())
+        assertEquals("01/02/1990", appPrefs().getString("USerdob", ""))
+    }
+}
