@@ -347,7 +347,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements kotlin.jvm.
                     // first must be the SettingsActivity. Its view model must already be assigned,
                     // or the branch below throws.
                     SettingsActivity activity = (SettingsActivity) firstArg;
-                    SettingsViewModel viewModel = activity.viewModel;
+                    SettingsViewModel viewModel = activity.settingsViewModel;
                     // An unassigned view model raises the uninitialized-property error instead of
                     // rendering the screen.
                     if (viewModel == null) {

@@ -23,16 +23,18 @@ class SettingsViewModel(
     val context: Context = applicationContext
 
     val repoLiveData = repository.liveData
-    val loadingState = MutableLiveData<Boolean>(false)
-    val themeLiveData = MutableLiveData<String>()
+    val isLoggedIn = MutableLiveData<Boolean>(false)
+    val appMode = MutableLiveData<String>()
 
-    val fontSizeLive = MutableLiveData<String>()
-    val languageLive = MutableLiveData<String>()
-    val colorLive = MutableLiveData<String>()
-    val typeLive = MutableLiveData<String>()
+    val userName = MutableLiveData<String>()
+    val userEmail = MutableLiveData<String>()
+    val userPhone = MutableLiveData<String>()
+    @JvmField
+    val userLanguage = MutableLiveData<String>()
     val colorValueLive = MutableLiveData<String>()
     val lengthLive = MutableLiveData<Boolean>()
-    val speedLive = MutableLiveData<Boolean>()
+    @JvmField
+    val autoplayVideos = MutableLiveData<Boolean>()
 
     val pendingLive = MutableLiveData<Pair<String, String>>()
     /**
@@ -49,9 +51,9 @@ class SettingsViewModel(
         // The key "System" also serves as the default value. Any value other than system or light,
         // in any case, shows as Dark.
         val theme = prefs.getString("System", "System").toString()
-        if (theme.lowercase(Locale.ROOT) == "system") themeLiveData.setValue("System")
-        else if (theme.lowercase(Locale.ROOT) == "light") themeLiveData.setValue("Light")
-        else themeLiveData.setValue("Dark")
+        if (theme.lowercase(Locale.ROOT) == "system") appMode.setValue("System")
+        else if (theme.lowercase(Locale.ROOT) == "light") appMode.setValue("Light")
+        else appMode.setValue("Dark")
 
         refreshIfOnline()
     }
@@ -84,17 +86,17 @@ class SettingsViewModel(
     fun setThemeMode(theme: ThemeMode) {
         // Stored by enum name, which init maps back without regard to case.
         ComposeHelpers.putStringPref(AppPrefs.mPrefs, "System", theme.name)
-        themeLiveData.setValue(theme.name)
+        appMode.setValue(theme.name)
     }
 
     fun loadSettings() {
-        fontSizeLive.setValue(AppPrefs.getUserName())
-        languageLive.setValue(AppPrefs.getUserEmail())
-        colorLive.setValue(AppPrefs.getUserMobile())
+        userName.setValue(AppPrefs.getUserName())
+        userEmail.setValue(AppPrefs.getUserEmail())
+        userPhone.setValue(AppPrefs.getUserMobile())
         lengthLive.setValue(AppPrefs.isNotificationEnabled())
-        speedLive.setValue(AppPrefs.isAutoPlayVideos())
-        loadingState.setValue(AppPrefs.isLoggedIn())
-        typeLive.setValue(AppPrefs.getLanguageNameEnglish())
+        autoplayVideos.setValue(AppPrefs.isAutoPlayVideos())
+        isLoggedIn.setValue(AppPrefs.isLoggedIn())
+        userLanguage.setValue(AppPrefs.getLanguageNameEnglish())
         val languageName = AppPrefs.getLanguageNameEnglish()
         // An unknown or missing language name falls back to id 0.
         val languageId = LanguageCatalog.nameToId[languageName] ?: 0

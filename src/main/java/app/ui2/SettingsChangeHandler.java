@@ -110,7 +110,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                     throw null;
                 }
-                String string = settingsViewModel2.themeMode.toString();
+                String string = String.valueOf(settingsViewModel2.appMode.getValue());
                 Locale locale = Locale.ROOT;
                 // Case-insensitive match against the current theme mode's string. A match only
                 // logs and leaves the theme as it is.
@@ -177,7 +177,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     throw null;
                 }
                 StringExt.putBoolean(sharedPreferences, "KeyAutoPlayVideos", autoPlay);
-                settingsViewModel6.autoPlayVideos.setValue(value);
+                settingsViewModel6.autoplayVideos.setValue(value);
                 return unit;
         }
     }

@@ -21,7 +21,7 @@ import app.common.SystemBarUtils
 import androidx.compose.runtime.internal.ComposableLambda
 import app.compose2.ActivityContentSetter
 import app.compose2.MultiTask
-import contracts.IntentResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.feed.FeedViewModelFactory
 import app.feed.PollViewModel
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ import app.ui2.BaseActivity
 import app.ui2.FeedbackActionProvider
 import app.ui2.FeedbackContent
 import app.ui2.FeedbackPermissionClickListener
-import app.ui2.RecaptchaInitTask
+import app.ui2.recaptchaInitTask
 
 /**
  * This activity is meant for collecting feedback messages from users.
@@ -42,7 +42,7 @@ import app.ui2.RecaptchaInitTask
 class FeedbackActivity : BaseActivity() {
 
     /** Holds the view model of the feedback screen. */
-    private lateinit var feedbackViewModel: PollViewModel
+    lateinit var feedbackViewModel: PollViewModel
 
     /** reCAPTCHA client used by this screen. */
     lateinit var recaptchaClient: RecaptchaClient
@@ -63,7 +63,7 @@ class FeedbackActivity : BaseActivity() {
 
     /** This registers a launcher to handle the image picker results. */
     private val pickImageLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(IntentResultContract(), MultiTask(this, 19))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTask(this, 19) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
 
     override fun onCreate(savedInstanceState:Bundle?) {
@@ -73,7 +73,7 @@ class FeedbackActivity : BaseActivity() {
         AppPrefs.mPrefs=getSharedPreferences(this.packageName + "_preferences", Context.MODE_PRIVATE)
         // Runs in lifecycleScope concurrently with the rest of onCreate, and is cancelled if the
         // activity is destroyed first.
-        lifecycleScope.launch(block = RecaptchaInitTask(this, null))
+        lifecycleScope.launch { recaptchaInitTask(this@FeedbackActivity) }
 
         val start = System.currentTimeMillis()
 
@@ -93,7 +93,7 @@ class FeedbackActivity : BaseActivity() {
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<out String?>, grantResults: IntArray,
+        requestCode: Int, permissions: Array<String>, grantResults: IntArray,
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only request code 1 is handled here. Other codes only reach super.

@@ -16,7 +16,7 @@ class SettingsActivity : BaseActivity() {
 
     private val settingsRepository by lazy(SettingsActions(this, 0))
     private val settingsService by lazy(SettingsActions(this, 4))
-    private lateinit var viewModel: SettingsViewModel
+    lateinit var settingsViewModel: SettingsViewModel
     override
     fun onCreate(savedInstanceState: Bundle?) {
 
@@ -38,7 +38,7 @@ class SettingsActivity : BaseActivity() {
             userService
         )
 
-        viewModel = ViewModelProvider(
+        settingsViewModel = ViewModelProvider(
             this,
             factory
         )[SettingsViewModel::class]
@@ -50,12 +50,12 @@ class SettingsActivity : BaseActivity() {
 
 
 
-        ActivityContentSetter.setContent(this) {
+        ActivityContentSetter.setContent(this,
             app.ui2.SettingsScreenContent(
                 this@SettingsActivity
             )
 
-        }
+        )
 
     }
 
@@ -64,7 +64,7 @@ class SettingsActivity : BaseActivity() {
         super.onResume()
         // Reloading on every resume means changes made on another screen show when the user
         // returns here.
-        viewModel.loadSettings()
+        settingsViewModel.loadSettings()
 
     }
 
