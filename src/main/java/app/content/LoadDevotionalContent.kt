@@ -11,7 +11,7 @@ internal suspend fun loadDevotionalContent(
     devotionalContentLoadState: Ref.ObjectRef<Any?>
 ) {
     val response = ApiClients.orderApi.getDevotionalContent(
-        languageId = languageId,
+        languageID = languageId,
     )
 
     if (response.status) {
