@@ -63,7 +63,7 @@ public final class DevotionalActions extends kotlin.jvm.internal.Lambda implemen
 
         switch (index) {
             case 0: {
-                return ZaldalinDatabase.Companion.getInstance(activity);
+                return ZaldalinDatabase.Companion.getDatabase(activity);
             }
             case 1: {
                 // Assumes lazyConfig yields an ZaldalinDatabase; anything else throws

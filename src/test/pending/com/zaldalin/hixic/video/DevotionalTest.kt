@@ -1,0 +1,54 @@
+package com.zaldalin.hixic.video
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zaldalin.hixic.TestBackend
+import com.zaldalin.hixic.activities.DevotionalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** J-17: the devotional screen loads the language's videos from devotion?language_id= and a like sends PUT devotion/{id}. */
+@RunWith(RobolectricTestRunner::class)
+class DevotionalTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val stub = TestBackend.stub
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun setUp() {
+        stub.clearRequests()
+        context.getSharedPreferences(context.packageName + "_preferences", 0).edit().putInt("KeyLanguage", 1).commit()
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
+    @Test
+    fun showsTheLanguagesVideosAndALikeIsSentOnce() {
+        ActivityScenario.launch(DevotionalActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Morning prayer").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("language_id=1", stub.requests().single { it.path().endsWith("/devotion") }.query())
+            compose.onNodeWithText("Like 3").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Like 4").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Like 4").performClick()
+            compose.waitForIdle()
+            assertEquals(1, stub.requests().count { it.method() == "PUT" && it.path().endsWith("/devotion/dev-101") })
+        }
+    }
+}
