@@ -20,7 +20,6 @@ import checks.ValueChecks
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.ContactsActivity
 import com.zaldalin.hixic.activities.FullScreenImageDialogActivity
-import com.zaldalin.hixic.activities.FullScreenYoutubeVideoDialogActivity
 import com.zaldalin.hixic.activities.MobileLoginActivity
 import com.zaldalin.hixic.network.AddContentWorker
 import com.zaldalin.hixic.services.AddContentService
@@ -328,15 +327,6 @@ class ActionDispatcher(
             }
             15 -> {
                 val castedActivity: FullScreenImageDialogActivity = payload as FullScreenImageDialogActivity
-                castedActivity.finish()
-            }
-            16 -> {
-                val returnIntent: Intent = Intent()
-                returnIntent.putExtra("KeyCurrentDuration", 0)
-                returnIntent.putExtra("KeyIsVideoPlaying", true)
-                val castedActivity: FullScreenYoutubeVideoDialogActivity = payload as FullScreenYoutubeVideoDialogActivity
-                // Result code 101 reports duration 0 and a playing state to the caller.
-                castedActivity.setResult(101, returnIntent)
                 castedActivity.finish()
             }
             23 -> {

@@ -27,7 +27,7 @@ public final class FullScreenVideoContent2 extends kotlin.jvm.internal.Lambda im
                 // Nothing is rendered when changed & 11 equals 2 and H() returns true. In that
                 // case only W() is called.
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
-                    app.feed.FullscreenVideoViewModel fullscreenVideoViewModel = this.activity.fullscreenVideoViewModel;
+                    app.feed.PrivacyViewModel fullscreenVideoViewModel = this.activity.fullscreenVideoViewModel;
                     // fullscreenVideoViewModel and videoUrl must be set on the activity before
                     // this runs. A null in either goes to kotlin.jvm.internal.Intrinsics.I and then throws a
                     // NullPointerException.
@@ -37,7 +37,7 @@ public final class FullScreenVideoContent2 extends kotlin.jvm.internal.Lambda im
                     }
                     String videoUrl = this.activity.videoUrl;
                     if (videoUrl != null) {
-                        M3.VideoScreens.FullScreenVideoScreen(fullscreenVideoViewModel, videoUrl, this.activity.videoOptions, new M0.a_2(this.activity, 16), composer, 8);
+                        VideoScreensKt.FullScreenVideoScreen(fullscreenVideoViewModel, videoUrl, this.activity.videoOptions, new FullScreenYoutubeCloseAction(this.activity), composer, 8);
                     } else {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("videoUrl");
                         throw null;

@@ -35,7 +35,16 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
+import android.app.Activity
+import android.widget.ImageView
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.content.LoadState
+import app.feed.PrivacyViewModel
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
+import utils.Utils
 import app.feed.MainViewModel2
 import app.media.MediaSourceHelper
 import app.model.FeedDataModel
@@ -148,4 +157,44 @@ private fun devotionalPager(
             }
         }
     }
+}
+
+/**
+ * The full-screen YouTube player of FullScreenYoutubeVideoDialogActivity: the app's YouTube player
+ * layout with [videoOptions], which loads [videoUrl]'s video at the launcher's position
+ * (Current_Duration, in seconds) once the player is ready; the close button runs [onClose].
+ */
+@Composable
+fun FullScreenVideoScreen(
+    viewModel: PrivacyViewModel,
+    videoUrl: String,
+    videoOptions: IFramePlayerOptions,
+    onClose: () -> Any?
+) {
+    val activity = LocalContext.current as Activity
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val startSecond = activity.intent.getIntExtra("Current_Duration", 0)
+    // The feed hands a YouTube link or a bare video id.
+    val videoId = Utils.extractYoutubeId(videoUrl).ifEmpty { videoUrl }
+    AndroidView(
+        factory = { ctx ->
+            LayoutInflater.from(ctx).inflate(R.layout.youtube_player, null, false).also { view ->
+                val playerView = view.findViewById<YouTubePlayerView>(R.id.youtube_player)
+                val progress = view.findViewById<ProgressBar>(R.id.progressBarForYoutubeVideo)
+                view.findViewById<ImageView>(R.id.iv_thumbnail_youtube).visibility = View.GONE
+                view.findViewById<ImageView>(R.id.iv_close_dialog_video).apply {
+                    visibility = View.VISIBLE
+                    setOnClickListener { onClose() }
+                }
+                lifecycleOwner.lifecycle.addObserver(playerView)
+                playerView.initialize(object : AbstractYouTubePlayerListener() {
+                    override fun onReady(youTubePlayer: YouTubePlayer) {
+                        progress.visibility = View.GONE
+                        youTubePlayer.loadVideo(videoId, startSecond.toFloat())
+                    }
+                }, videoOptions)
+            }
+        },
+        modifier = Modifier.fillMaxSize().background(Color.Black)
+    )
 }
