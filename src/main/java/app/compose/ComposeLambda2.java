@@ -647,22 +647,6 @@ public final class ComposeLambda2 extends lang.LambdaBase implements kotlin.jvm.
                     }
                     return done;
                 }
-            case 12:
-                {
-                    pointer.PointerChange change = (pointer.PointerChange) p0;
-                    ((Number) p1).floatValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
-                    // The vertical drag is divided by the density before comparison. For example,
-                    // a 50-pixel drag at density 2.0 gives 25, which is past 20 and triggers the
-                    // callback; at density 3.0 it gives about 16.7, which does not.
-                    float scaledDrag = geometry.OffsetValue.y(E0(change, false))
-                            / ((unit.DensityValue) firstArg).density();
-                    // Either direction past the threshold fires the same callback.
-                    if (scaledDrag > 20.0F || scaledDrag < -20.0F) {
-                        ((kotlin.jvm.functions.Function0) secondArg).invoke();
-                    }
-                    return done;
-                }
             case 13:
                 onDrag((pointer.PointerChange) p0, ((geometry.OffsetValue) p1).packed);
                 return done;

@@ -19,7 +19,6 @@ import callbacks.CallbackAction
 import checks.ValueChecks
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.ContactsActivity
-import com.zaldalin.hixic.activities.FullScreenImageDialogActivity
 import com.zaldalin.hixic.activities.MobileLoginActivity
 import com.zaldalin.hixic.network.AddContentWorker
 import com.zaldalin.hixic.services.AddContentService
@@ -323,10 +322,6 @@ class ActionDispatcher(
             }
             18 -> {
                 val castedActivity: MobileLoginActivity = payload as MobileLoginActivity
-                castedActivity.finish()
-            }
-            15 -> {
-                val castedActivity: FullScreenImageDialogActivity = payload as FullScreenImageDialogActivity
                 castedActivity.finish()
             }
             23 -> {

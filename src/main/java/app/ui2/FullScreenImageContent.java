@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.dispatch.ActionDispatcher;
 import com.zaldalin.hixic.activities.FullScreenImageDialogActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +39,7 @@ public final class FullScreenImageContent extends Lambda implements Function2 {
                 }
                 String contentTitle = this.activity.contentTitle;
                 if (contentTitle != null) {
-                    ImagePreviewKt.showImagePreview(imageUrl, contentTitle, new ActionDispatcher(this.activity, 15), composer, 0);
+                    ImagePreviewKt.showImagePreview(imageUrl, contentTitle, new FullScreenImageCloseAction(this.activity), composer, 0);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("contentTitle");

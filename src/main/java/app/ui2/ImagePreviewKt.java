@@ -7,7 +7,7 @@ import app.common.AppComponents;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
 import app.content.ContentLambda;
-import app.image.ImageState;
+import app.image.ImageLoaders;
 import app.prefs.PrefsWriter;
 import app.recompose.RestartLambda;
 import app.theme.TitleStyle;
@@ -51,11 +51,11 @@ public abstract class ImagePreviewKt {
             Object fontSizeValue = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSizeValue == empty) {
-                MutableLiveData sizeLiveData = FontSizes.sizeLiveData;
+                MutableLiveData sizeLiveData = FontSizes.fontScaleLiveData;
                 // Computed from the current font scale only when the slot read returned `empty`.
-                fontSizeValue = Y0.o_2.g(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
+                fontSizeValue = ComposerHelper.remember(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSize = ((Y0.n_2) fontSizeValue).a;
+            long fontSize = ((Long) fontSizeValue).longValue();
             Object fontFamilyValue = ComposerHelper.nextRememberedValue(composerImpl, false, -1987054526);
             if (fontFamilyValue == empty) {
                 fontFamilyValue = LanguageThemes.getLanguageThemeTertiary();
@@ -63,8 +63,8 @@ public abstract class ImagePreviewKt {
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) fontFamilyValue;
             composerImpl.endReplaceableGroup();
-            Y0.b_2 density = (Y0.b_2) composerImpl.consume(G0.s0_2.e);
-            ImageState imageState = CursorColumns.rememberLoader(composerImpl);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocals.localDensity);
+            coil.ImageLoader imageState = ImageLoaders.rememberLoader(composerImpl, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
@@ -116,7 +116,7 @@ public abstract class ImagePreviewKt {
             }
             kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) gestureValue;
             composerImpl.endReplaceableGroup();
-            androidx.compose.material.MaterialComposables.Surface(A0.J_2.a(imageModifier, unit, pointerHandler), null, TitleStyle.backgroundColor, 0L, null, 0.0F,
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.input.pointer.PointerInputs.pointerInput(imageModifier, unit, pointerHandler), null, TitleStyle.backgroundDark, 0L, null, 0.0F,
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -604656825, true, new ContentLambda(boxScope, imageState, imageUrl, 3)), composerImpl, 1573248, 58);
             androidx.compose.ui.Modifier closeAlignModifier = boxScope.align(modifierCompanion, topStart);
             composerImpl.startReplaceableGroup(814531360);
@@ -130,7 +130,7 @@ public abstract class ImagePreviewKt {
             // wrapper cannot keep invoking a previous onClose.
             int closeChanged = onCloseFlags == 256 ? 1 : 0;
             Object clickValue = composerImpl.rememberedValue();
-            kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) (closeChanged != 0 || clickValue == empty ? PrefsWriter.wrapCallback(onClose, 2, composerImpl) : clickValue);
+            kotlin.jvm.functions.Function0 onCloseClick = (kotlin.jvm.functions.Function0) (closeChanged != 0 || clickValue == empty ? ComposerHelper.remember(onClose, composerImpl) : clickValue);
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(closeAlignModifier, interactionSource, null, false, null, onCloseClick, 28);
             androidx.compose.ui.text.font.FontFamily semiBold = AppComponents.notoSansSemiBold;
@@ -165,13 +165,13 @@ public abstract class ImagePreviewKt {
             // Ends the close-button box before the title is emitted. This makes the title a child
             // of the outer box rather than of the close button.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.h;
-            long white = q0.r_2.f;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            long white = androidx.compose.ui.graphics.Colors.White;
             androidx.compose.ui.Modifier titleAlignModifier = boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getBottomStart());
             float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0);
             androidx.compose.material3.Material3Composables.Text(contentTitle,
                     androidx.compose.foundation.layout.LayoutHelpers.padding(titleAlignModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), topPadding,
-                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0)), white, fontSize, null, fontWeight, fontFamily, 0L, null, new X0.i_2(5),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165377, composerImpl, 0)), white, fontSize, null, fontWeight, fontFamily, 0L, null, androidx.compose.ui.text.style.TextAligns.of(5),
                     0L, 0, false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x1b0d80, 0, 130448);
             // Closes the outer box opened at the start of this branch.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);

@@ -6,4 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 /** The platform composition locals as the Java screens read them (composer.consume(...)). */
 object CompositionLocals {
     @JvmField val localConfiguration: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+    @JvmField val localDensity: ProvidableCompositionLocal<androidx.compose.ui.unit.Density> = LocalDensity
 }

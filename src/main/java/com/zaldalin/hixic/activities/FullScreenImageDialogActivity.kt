@@ -27,7 +27,7 @@ class FullScreenImageDialogActivity : BaseActivity() {
     lateinit var imageUrl: String
 
     /** Title of the image to show. */
-    lateinit var imageTitle: String
+    lateinit var contentTitle: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class FullScreenImageDialogActivity : BaseActivity() {
         // A missing extra becomes the text "null", not an empty string, because toString is
         // applied to a null String.
         imageUrl = intent.getStringExtra(AppConstants.IMAGE_URL_KEY).toString()
-        imageTitle = intent.getStringExtra(AppConstants.IMAGE_TITLE_KEY).toString()
+        contentTitle = intent.getStringExtra(AppConstants.IMAGE_TITLE_KEY).toString()
 
         ActivityContentSetter.setContent(
             this,
