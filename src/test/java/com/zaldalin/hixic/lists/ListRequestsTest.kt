@@ -1,0 +1,78 @@
+package com.zaldalin.hixic.lists
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.content.ContentLaunchTask
+import app.content.FeedViewModel
+import app.content.LoadState
+import app.content.ScopedLaunchJob
+import app.content.TrendingFetch
+import app.model.FeedDataModel
+import com.google.gson.JsonParser
+import com.zaldalin.hixic.database.ZaldalinDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import kotlin.jvm.internal.Ref
+
+/** J-08 requests: a category page, a district page and the trending (hashtag) list. */
+@RunWith(RobolectricTestRunner::class)
+class ListRequestsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var database: ZaldalinDatabase
+
+    @Before
+    fun setUp() {
+        database = listsSetUp(context)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun titles(items: Ref.ObjectRef<Any?>) = (items.element as List<FeedDataModel>?)?.map { it.contentTitle }
+
+    @Test
+    fun categoryAndDistrictPagesAskTheirEndpointsAndAnEmptyPageIsNoData() {
+        val items = Ref.ObjectRef<Any?>()
+        val state = Ref.ObjectRef<LoadState>()
+        runBlocking { coroutineScope { with(ContentLaunchTask("device-7", 1, "", "2", items, state)) { execute() } } }
+        assertEquals(LoadState.Success, state.element)
+        assertEquals(listOf("City club wins regional cricket final"), titles(items))
+        val body = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("getcontent-by-category") }.body()).asJsonObject
+        assertEquals("shortnews", body.get("content_type").asString)
+        assertEquals("2", body.get("category_id").asString)
+
+        val districtItems = Ref.ObjectRef<Any?>()
+        val districtState = Ref.ObjectRef<Any?>()
+        runBlocking { coroutineScope { ScopedLaunchJob("device-7", 1, "", "101", "cat", districtItems, districtState).execute(this) } }
+        assertEquals(LoadState.Success, districtState.element)
+        assertEquals(listOf("Assembly passes water sharing bill", "New bus depot planned in Tenali"), titles(districtItems)!!.sorted())
+        assertEquals("language_id=1", ListsBackend.stub.requests().single { it.path().endsWith("districts/101/shortnews") }.query())
+
+        val none = Ref.ObjectRef<Any?>()
+        val noneState = Ref.ObjectRef<LoadState>()
+        runBlocking { coroutineScope { with(ContentLaunchTask("device-7", 1, "", "99", none, noneState)) { execute() } } }
+        assertEquals(LoadState.NoData, noneState.element)
+        assertEquals(null, none.element)
+    }
+
+    @Test
+    fun trendingHashtagItemsReplaceTheStoredTrendingRows() {
+        val repository = FeedViewModel(database.getPlaylistDao(), database.getCacheDao(), database.getSettingsDao(), database.getDownloadDao(),
+            database.getTrackDao(), database.getArtistDao(), database.getFavoriteDao(), database.getAlbumDao(), database.getHistoryDao())
+        val items = Ref.ObjectRef<Any?>()
+        val state = Ref.ObjectRef<Any?>()
+        runBlocking(Dispatchers.IO) { TrendingFetch(1, repository, "cricket", items, state).execute() }
+
+        assertEquals(LoadState.Success, state.element)
+        assertEquals(listOf("City club wins regional cricket final", "Which team won the first regional cricket cup?"), titles(items)!!.sorted())
+        var stored = emptyList<String>()
+        Thread { stored = database.getSettingsDao().getAll().map { it.contentTitle } }.apply { start(); join() }
+        assertEquals(titles(items)!!.sorted(), stored.sorted())
+        val body = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("gethashtag-contents") }.body()).asJsonObject
+        assertEquals("cricket", body.get("hashtag_name").asString)
+    }
+}
