@@ -1,0 +1,51 @@
+package com.zaldalin.hixic.lists
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import app.content.FeedViewModel
+import app.content.LoadState
+import app.feed.MainFeedViewModel
+import app.prefs.AppPrefs
+import com.google.gson.JsonParser
+import com.zaldalin.hixic.background.awaitValue
+import com.zaldalin.hixic.background.online
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J-24: the feed screen's states list, a state's districts, and the favourite districts saved for the device. */
+@RunWith(RobolectricTestRunner::class)
+class LocalNewsPreferencesTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun statesThenTheirDistrictsLoadAndTheChosenDistrictIsSavedForTheDevice() {
+        val db = listsSetUp(context)
+        AppPrefs.mPrefs.edit().putString("KEY_ADVERTIZER_ID", "ad-id-3").putString("KeyState", "2").commit()
+        online(context)
+        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
+            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val viewModel = MainFeedViewModel(context, repository)
+
+        viewModel.loadIfOnline(context)
+        awaitValue { repository.statesLoadState.value?.takeIf { it != LoadState.Loading } }
+        assertEquals(LoadState.Success, repository.statesLoadState.value)
+        assertEquals("Telangana", repository.stateList.value!!.single { it.stateId == "2" }.displayName)
+
+        // The districts of the stored state, as the feed screen asks for them.
+        viewModel.loadDistrictsFromPrefs()
+        val districts = awaitValue { repository.districts.value }
+        assertEquals(listOf("Hyderabad", "Warangal"), districts.map { it.displayName })
+        val districtsBody = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("/districts") }.body()).asJsonObject
+        assertEquals("[\"2\"]", districtsBody.get("state_ids").toString())
+
+        viewModel.syncFavoriteNames(hashMapOf("201" to "Hyderabad"), null)
+        val saved = awaitValue { ListsBackend.stub.requests().firstOrNull { it.path().endsWith("user-preferences/locations") } }
+        val body = JsonParser.parseString(saved.body()).asJsonObject
+        assertEquals("ad-id-3", body.get("zaldalin_id").asString)
+        assertEquals("[\"201\"]", body.get("district_ids").toString())
+        assertEquals(1, body.get("language_id").asInt)
+        assertEquals(mapOf("201" to "Hyderabad"), awaitValue { AppPrefs.getFavoriteDistricts().takeIf { it.isNotEmpty() } })
+    }
+}
