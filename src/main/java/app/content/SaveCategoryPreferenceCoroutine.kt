@@ -6,17 +6,17 @@ import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveCategoryPrefe
 import java.util.Locale
 
 class SaveCategoryPreferenceCoroutine(
-    private val token: String,
+    private val zaldalinId: String,
     private val categoryIds: List<Int>,
-    private val sourceType: Int,
-    private val commaSeparatedIds: String
+    private val langId: Int,
+    private val contentType: String
 ) {
     suspend fun run() {
         val body = RequestBodyForDeviceSpecificSaveCategoryPreferenceApi(
-            token,
+            zaldalinId,
             categoryIds,
-            sourceType,
-            commaSeparatedIds
+            langId,
+            contentType
         )
         // Logs the request body and the response in full.
         Timber.d(body.toString())

@@ -5,18 +5,18 @@ import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForUserSpecificSaveCategoryPreferenceApi
 
 class SaveCategoryPreferences(
-    private val categoryId: Int,
-    private val categoryName: String,
-    private val categories: List<String>
+    private val langId: Int,
+    private val contentType: String,
+    private val categoryIds: List<Int>
 ) {
     suspend fun run() {
         // A missing "UserID" yields an empty userId, and the request is still sent.
         val userId = AppPrefs.mPrefs.getString("UserID", "").toString()
         val request = RequestBodyForUserSpecificSaveCategoryPreferenceApi(
             userId = userId,
-            categories = categories,
-            categoryId = categoryId,
-            categoryName = categoryName
+            categoryIds = categoryIds,
+            langId = langId,
+            contentType = contentType
         )
         request.toString().let { Timber.d("") }
         // This call is not wrapped in try/catch, so network or parse errors propagate to the

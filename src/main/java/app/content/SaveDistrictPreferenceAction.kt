@@ -5,8 +5,8 @@ import com.zaldalin.hixic.network.SaveUserPreferencesApiResponse
 import com.zaldalin.hixic.requests.RequestBodyForDeviceSpecificSaveDistrictPreferenceApi
 
 class SaveDistrictPreferenceAction(
-    private val stateId: Int,
-    private val deviceId: String,
+    private val langId: Int,
+    private val zaldalinId: String,
     private val districtIds: List<String>
 ) {
 
@@ -18,16 +18,16 @@ class SaveDistrictPreferenceAction(
 
         val requestBody =
             RequestBodyForDeviceSpecificSaveDistrictPreferenceApi(
-                deviceId = deviceId,
+                zaldalinId = zaldalinId,
                 districtIds = districtIds,
-                stateId = stateId
+                langId = langId
             )
 
         Timber.d(requestBody.toString())
 
         val response: SaveUserPreferencesApiResponse =
             ApiClients.regionalApi.saveDistrictPreferenceForDevice(
-                body = requestBody
+                requestBodyForDeviceSpecificSaveDistrictPreferenceApi = requestBody
             )
 
         Timber.d(response.toString())

@@ -4,14 +4,14 @@ import timber.log.Timber
 import app.prefs.AppPrefs
 import com.zaldalin.hixic.requests.RequestBodyForUserSpecificSaveDistrictPreferenceApi
 
-class SaveDistrictPreferences(private val categories: List<String>, private val districtId: Int) {
+class SaveDistrictPreferences(private val districtIds: List<String>, private val langId: Int) {
     suspend fun run() {
         // A missing "UserID" yields an empty userId, and the request is still sent.
         val userId = AppPrefs.mPrefs.getString("UserID", "").toString()
         val request = RequestBodyForUserSpecificSaveDistrictPreferenceApi(
             userId = userId,
-            categories = categories,
-            districtId = districtId
+            districtIds = districtIds,
+            langId = langId
         )
         request.toString().let { Timber.d("") }
         // Errors are not caught here and propagate to the caller.
