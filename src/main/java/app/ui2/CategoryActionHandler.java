@@ -89,18 +89,18 @@ public final class CategoryActionHandler extends kotlin.jvm.internal.Lambda impl
             case 1:
                 int i = CategoryActivity.TAG_VERSION;
                 activity.getClass();
-                v.m_2 builder = new v.m_2();
-                Intent intent = builder.a;
-                intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-                builder.d = true;
+                androidx.browser.customtabs.CustomTabsIntent.Builder builder = new androidx.browser.customtabs.CustomTabsIntent.Builder();
+                // TITLE_VISIBILITY 1 on the builder's intent.
+                builder.setShowTitle(true);
+                builder.setInstantAppsEnabled(true);
                 // OR-ing with 0xFF000000 forces a fully opaque toolbar colour, so 0x00FFFFFF
                 // becomes 0xFFFFFFFF.
-                Integer toolbarColor = n1.h_2.getColor(activity, R.color.white) | 0xFF000000;
-                builder.b.a = toolbarColor;
-                v.n_2 build = builder.a();
+                Integer toolbarColor = androidx.core.content.ContextCompat.getColor(activity, R.color.white) | 0xFF000000;
+                builder.setDefaultColorSchemeParams(new androidx.browser.customtabs.CustomTabColorSchemeParams.Builder().setToolbarColor(toolbarColor).build());
+                androidx.browser.customtabs.CustomTabsIntent build = builder.build();
                 // Null media is passed on as null rather than parsed.
                 Uri parse = Uri.parse(media != null ? kotlin.text.StringsKt.trim(media).toString() : null);
-                Intent intent2 = build.a;
+                Intent intent2 = build.intent;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent2, "intent");
                 intent2.setData(parse);
                 // The handler query runs before the package is pinned, so a non-empty list does

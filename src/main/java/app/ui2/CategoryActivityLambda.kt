@@ -180,7 +180,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                                     val builder = AdLoader.Builder(activity, currentId)
                                     // The loaded-ad handler receives the activity, the view model
                                     // and this slot's index.
-                                    builder.b(
+                                    builder.forNativeAd(
                                         NativeAdLoadedHandler(
                                             activity,
                                             viewModel,
@@ -188,7 +188,7 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                                             2
                                         )
                                     )
-                                    builder.c(object : com.google.android.gms.ads.AdListener() {
+                                    builder.withAdListener(object : com.google.android.gms.ads.AdListener() {
                                         override fun onAdFailedToLoad(error: com.google.android.gms.ads.LoadAdError) {
                                             val TAG_VERSION = CategoryActivity.TAG_VERSION
 
@@ -210,19 +210,19 @@ class CategoryActivityLambda(private val activity: CategoryActivity, private val
                                     })
 
                                     val builder1 = com.google.android.gms.ads.nativead.NativeAdOptions.Builder()
-                                    builder1.c = false
-                                    builder1.e = 2
-                                    val options = com.google.android.gms.ads.nativead.NativeAdOptions(
+                                    builder1.setReturnUrlsForImageAssets(false)
+                                    builder1.setAdChoicesPlacement(2)
+                                    val options = (
                                         builder1
-                                    )
+                                    ).build()
                                     builder.withNativeAdOptions(options)
                                     // Build and Request
                                     val adLoader = builder.build()
                                     val builder3 = com.google.android.gms.ads.AdRequest.Builder()
                                     adLoader.loadAd(
-                                        AdRequest(
+                                        (
                                             builder3
-                                        )
+                                        ).build()
                                     )
                                 } catch (e: Exception) {
                                     e.printStackTrace()
