@@ -1,0 +1,52 @@
+package com.zaldalin.hixic.lists
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.zaldalin.hixic.activities.CategoryActivity
+import com.zaldalin.hixic.activities.SearchActivity
+import com.zaldalin.hixic.background.online
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J-14 (pending until SearchActivity builds: it waits on ViewModelFactory3): a keyword typed on
+ * the search screen asks searchbykeywords_api, the match is listed, and tapping it opens it in
+ * CategoryActivity as a search result.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun aKeywordListsItsMatchAndTheMatchOpensAsASearchResult() {
+        listsSetUp(context)
+        online(context)
+        ActivityScenario.launch(SearchActivity::class.java).use { scenario ->
+            compose.onNode(hasSetTextAction()).performTextInput("cricket")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            compose.waitUntil(5_000) { ListsBackend.stub.requests().any { it.path().endsWith("searchbykeywords_api") } }
+            compose.waitUntil(5_000) {
+                compose.onAllNodes(androidx.compose.ui.test.hasText("City club wins regional cricket final")).fetchSemanticsNodes().isNotEmpty()
+            }
+            compose.onNodeWithText("City club wins regional cricket final").performClick()
+            scenario.onActivity {
+                val next = shadowOf(it).nextStartedActivity!!
+                assertEquals(CategoryActivity::class.java.name, next.component!!.className)
+                assertEquals("search", next.getStringExtra("InternalContentType"))
+            }
+        }
+    }
+}
