@@ -1,6 +1,7 @@
 package com.zaldalin.hixic.lists
 
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
 import app.content.FeedViewModel
 import app.content.LoadState
@@ -13,6 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** J-24: the feed screen's states list, a state's districts, and the favourite districts saved for the device. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +50,23 @@ class LocalNewsPreferencesTest {
         assertEquals("[\"201\"]", body.get("district_ids").toString())
         assertEquals(1, body.get("language_id").asInt)
         assertEquals(mapOf("201" to "Hyderabad"), awaitValue { AppPrefs.getFavoriteDistricts().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun offlineTheStatesReportNoInternetAndTheFavouriteIsKeptOnlyOnTheDevice() {
+        val db = listsSetUp(context)
+        // The active network has none of the transports the app counts as online.
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        val repository = FeedViewModel(db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(),
+            db.getTrackDao(), db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao())
+        val viewModel = MainFeedViewModel(context, repository)
+
+        viewModel.loadIfOnline(context)
+        assertEquals(LoadState.NoInternet, repository.statesLoadState.value)
+
+        viewModel.syncFavoriteNames(hashMapOf("101" to "Guntur"), null)
+        assertEquals(mapOf("101" to "Guntur"), awaitValue { AppPrefs.getFavoriteDistricts().takeIf { it.isNotEmpty() } })
+        assertEquals(emptyList<Any>(), ListsBackend.stub.requests().filter { it.path().contains("user-preferences") || it.path().endsWith("/states") })
     }
 }
