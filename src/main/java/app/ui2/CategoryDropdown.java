@@ -75,9 +75,9 @@ public final class CategoryDropdown extends kotlin.jvm.internal.Lambda implement
             composerImpl1.startReplaceableGroup(1625263766);
             long color;
             // The same emptiness test that picks the placeholder text also picks the fixed
-            // q0.r_2.d color. colorName is therefore only read once a category text is present.
+            // Gray color. colorName is therefore only read once a category text is present.
             if (((CharSequence) categoryTextState.getValue()).length() == 0) {
-                color = q0.r_2.d;
+                color = androidx.compose.ui.graphics.Colors.Gray;
             } else {
                 Object value1 = colorName.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value1);

@@ -38,8 +38,8 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F),
                     1.0F);
-            long background = q0.r_2.j;
-            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierSize, background, q0.G_2.a);
+            long background = androidx.compose.ui.graphics.Colors.Transparent;
+            androidx.compose.ui.Modifier modifierBackground = androidx.compose.foundation.FoundationHelpers.background(modifierSize, background, androidx.compose.ui.graphics.Shapes.rectangle);
             androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.bodyWeight;
             androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierBackground, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composer, 0), 0.0F,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composer, 0), 0.0F, 10);
@@ -167,7 +167,7 @@ public final class TrendingNewsContent extends kotlin.jvm.internal.Lambda implem
             // changed scale is only picked up through a new instance.
             long fontSize = FontSizes.scaledTitleSize(configuration.fontScale);
             androidx.compose.ui.text.font.FontFamily titleWeight = AppComponents.titleWeight;
-            long titleColor = q0.r_2.f;
+            long titleColor = androidx.compose.ui.graphics.Colors.White;
             androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(titleColor, fontSize, null, titleWeight, 0L, 0, 0L, 16777180);
             androidx.compose.material.MaterialComposables.Text(title, clickableTitle, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, style, column, 0, 0,
                     65020);
