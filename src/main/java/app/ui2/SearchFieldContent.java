@@ -43,7 +43,7 @@ public final class SearchFieldContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             // Any text of length 1 or more selects the close icon. An empty string selects the
             // mic.
-            if (((androidx.compose.ui.text.input.TextFieldValue) this.searchTextState.getValue()).getAnnotatedString().a.length() > 0) {
+            if (((androidx.compose.ui.text.input.TextFieldValue) this.searchTextState.getValue()).getAnnotatedString().getText().length() > 0) {
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-1922487920);
                 composerImpl.startReplaceableGroup(1462008968);

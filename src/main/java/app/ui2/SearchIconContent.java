@@ -51,7 +51,7 @@ public final class SearchIconContent extends Lambda implements Function2 {
         } else {
             androidx.compose.runtime.MutableState searchText = this.searchText;
             // Length of the field's current text; 0 selects the microphone branch.
-            int length = ((androidx.compose.ui.text.input.TextFieldValue) searchText.getValue()).getAnnotatedString().a.length();
+            int length = ((androidx.compose.ui.text.input.TextFieldValue) searchText.getValue()).getAnnotatedString().getText().length();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (length > 0) {

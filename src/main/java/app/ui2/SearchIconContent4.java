@@ -62,7 +62,7 @@ public final class SearchIconContent4 extends Lambda implements Function2 {
         } else {
             MutableState mutableState2 = textFieldState;
             // The length of the text held in textFieldState selects the branch; zero means empty.
-            int length = ((androidx.compose.ui.text.input.TextFieldValue) mutableState2.getValue()).getAnnotatedString().a.length();
+            int length = ((androidx.compose.ui.text.input.TextFieldValue) mutableState2.getValue()).getAnnotatedString().getText().length();
             java.lang.Object emptyComposerKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (length > 0) {
