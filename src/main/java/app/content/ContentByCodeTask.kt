@@ -1,7 +1,9 @@
 package app.content
 
 import timber.log.Timber
+import utils.Utils
 import app.model.FeedDataModel
+import app.model.categoryFeedDataModel
 import com.zaldalin.hixic.network.NetworkInHouseDataModelForGetContentByCode
 import com.zaldalin.hixic.requests.RequestBodyForGetContentByCode
 import kotlin.jvm.internal.Ref
@@ -30,7 +32,7 @@ class ContentByCodeTask(private val contentCode: String, private val resultRef: 
                     val ad: NetworkInHouseDataModelForGetContentByCode = datum[0]
                     // Missing dates default to now, missing language to 1, and missing uniqueCode
                     // or ctaLink to "".
-                    result = FeedDataModel("", false, false, 0, ad.ctaName, ad.uniqueCode ?: "", ad.adId, "InHouseAd".lowercase(), parseDate(ad.expiryDate) ?: Date(), "", 0, "", "", "", ad.image, false, true, false, ad.language ?: 1, "InHouseAd".lowercase(), ad.description, ad.title, parseDate(ad.publishedDate) ?: Date(), ad.postedBy, "", "", 0, false, ad.ctaLink ?: "", ad.postedBy, ad.ctaLink, "", ad.ctaLink ?: "", "", "", emptyList(), "", false, false, 0, 0)
+                    result = categoryFeedDataModel("", false, false, 0, ad.ctaName, ad.uniqueCode ?: "", ad.adId, "InHouseAd".lowercase(), Utils.parseDate(ad.expiryDate) ?: Date(), "", 0, "", "", "", ad.image, false, true, false, ad.language ?: 1, "InHouseAd".lowercase(), ad.description, ad.title, Utils.parseDate(ad.publishedDate) ?: Date(), ad.postedBy, "", "", 0, false, ad.ctaLink ?: "", ad.postedBy, ad.ctaLink, "", ad.ctaLink ?: "", "", "", emptyList<String>(), "", 0, "0", 0, emptyList<String>(), null, null, null, null)
                 }
             }
             resultRef.element = result

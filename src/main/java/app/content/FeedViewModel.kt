@@ -1,9 +1,21 @@
 package app.content
 
+import app.bookmarks.model.CursorQueryCallable
+import android.os.CancellationSignal
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
+import app.bookmarks.model.ContentStatusUpdateCallable
+import app.bookmarks.model.ContentUpdateCallable
+import app.bookmarks.model.DatabaseLocalBookmarksDataModel
+import app.bookmarks.model.DatabaseLocalPollsDataModel
+import app.bookmarks.model.DatabaseLocalQuizDataModel
+import app.bookmarks.model.DatabaseLocalUpvotesDataModel
+import app.bookmarks.model.QuizAnswerUpdateCallable
+import app.data.PollResultSubmitter
 import app.bookmarks.model.ArticleRepository
 import app.bookmarks.model.BookmarkRepository
 import app.bookmarks.model.BookmarksDataModelDao
@@ -130,9 +142,17 @@ class FeedViewModel(
         }
     }
 
-    /** The unread feed rows as the screen shows them, newest and best rated first. */
-    suspend fun loadStoredFeed(): List<FeedDataModel> = withContext(dispatcher) {
-        remoteSource.getFeedItems(false).map { it.toDomain() }
+    /**
+     * The unread feed rows of every type (short news of any media, short videos, polls, quizzes)
+     * as the screen shows them, best rated and newest first, read as getReadItems reads its rows.
+     */
+    suspend fun loadStoredFeed(): List<FeedDataModel> {
+        val dao = genericDao
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM generic_data_model_table where readStatus = ? ORDER BY rating DESC, postedDate DESC", 1)
+        query.bindLong(1, 0)
+        @Suppress("UNCHECKED_CAST")
+        val rows = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), CursorQueryCallable(dao, query, 3)) as List<DatabaseGenericDataModel>
+        return rows.map { it.toDomain() }
     }
 
     /** Reloads the stored feed into the screen's lists and sets the feed status from it. */
@@ -175,6 +195,78 @@ class FeedViewModel(
         feedItems.value = emptyList()
         districtFeed.value = emptyList()
         feedStatus.value = LoadState.Loading
+    }
+
+    private val genericDao: GenericDataModelDaoImpl
+        get() = remoteSource as GenericDataModelDaoImpl
+
+    /** Stores an accepted upvote: the card's new count and its like, and the local upvote. */
+    suspend fun storeUpvote(contentId: String, upvotes: String) {
+        val dao = genericDao
+        CoroutinesRoom.execute(dao.database, true, java.util.concurrent.Callable {
+            val statement = dao.__preparedStmt5 as SharedSQLiteStatement
+            val acquired = statement.acquire()
+            acquired.bindString(1, upvotes)
+            acquired.bindString(2, contentId)
+            try {
+                dao.database.runInTransaction { acquired.executeUpdateDelete() }
+            } finally {
+                statement.release(acquired)
+            }
+        })
+        CoroutinesRoom.execute(dao.database, true, ContentUpdateCallable(dao, true, contentId, 2))
+        CoroutinesRoom.execute(localUpvotesDao.database, true, BackgroundTask(12, localUpvotesDao, DatabaseLocalUpvotesDataModel(contentId)))
+    }
+
+    /** Stores the card's bookmark flag and the local bookmark (added or removed). */
+    suspend fun storeBookmark(contentId: String, isBookmarked: Boolean) {
+        val dao = genericDao
+        CoroutinesRoom.execute(dao.database, true, ContentUpdateCallable(dao, isBookmarked, contentId, 0))
+        if (isBookmarked) {
+            CoroutinesRoom.execute(localBookmarksDao.database, true, BackgroundTask(8, localBookmarksDao, DatabaseLocalBookmarksDataModel(contentId)))
+        } else {
+            CoroutinesRoom.execute(localBookmarksDao.database, true, BackgroundTask(9, localBookmarksDao, contentId))
+        }
+    }
+
+    /** Keeps the card in the bookmarks list (bookmarks_data_model_table), or drops it. */
+    suspend fun storeBookmarkedItem(feed: FeedDataModel, isBookmarked: Boolean) {
+        val bookmarks = bookmarksDataModelDao as bookmarks.BookmarkRepository
+        if (isBookmarked) {
+            CoroutinesRoom.execute(bookmarks.database as RoomDatabase, true, BackgroundTask(1, bookmarks, feed.toBookmarksDataModel()))
+        } else {
+            CoroutinesRoom.execute(bookmarks.database as RoomDatabase, true, BackgroundTask(2, bookmarks, feed.contentId))
+        }
+    }
+
+    /** Stores the reader's rating of the card. */
+    suspend fun storeRating(contentId: String, rating: Int) {
+        val dao = genericDao
+        CoroutinesRoom.execute(dao.database, true, ContentStatusUpdateCallable(dao, rating, contentId))
+    }
+
+    /** Stores a poll or quiz answer: the feed row and the local answered poll or quiz. */
+    suspend fun storeAnswer(feed: FeedDataModel, isQuiz: Boolean) {
+        val dao = genericDao
+        CoroutinesRoom.execute(dao.database, true,
+            QuizAnswerUpdateCallable(dao, true, feed.correctlyAnswered, feed.userAnsweredQuizOption, feed.contentId, 0))
+        if (isQuiz) {
+            CoroutinesRoom.execute(localQuizDao.database, true, BackgroundTask(11, localQuizDao,
+                DatabaseLocalQuizDataModel(feed.userAnsweredQuizOption, feed.correctlyAnswered, feed.contentId, true)))
+        } else {
+            CoroutinesRoom.execute(localPollsDao.database, true, BackgroundTask(10, localPollsDao,
+                DatabaseLocalPollsDataModel(feed.contentId, feed.userAnsweredQuizOption, true, feed.pollOptionsResults ?: emptyList<String>())))
+        }
+    }
+
+    /** Sends a poll answer (savepollresults_api) through PollResultSubmitter. */
+    suspend fun updateFavourite(
+        languageId: Int, answered: Int, model: FeedDataModel, deviceId: String, contentType: String, contentId: String,
+        options: List<*>,
+    ) {
+        PollResultSubmitter(dispatcher).submitPollResult(
+            deviceId, languageId, contentType, contentId, options.map { it.toString() }, answered, 0,
+        )
     }
 
     companion object {

@@ -5,9 +5,10 @@ import androidx.room.RoomSQLiteQuery
 
 import android.os.CancellationSignal
 import app.bookmarks.model.DatabaseInHouseAdsDataModel
-import app.common.LanguageMaps
 import app.model.FeedDataModel
+import app.model.categoryFeedDataModel
 import app.worker.BackgroundTask
+import java.util.Date
 import java.util.Locale
 
 /**
@@ -28,27 +29,14 @@ internal suspend fun inHouseAdCoroutine(viewModel: FeedViewModel): FeedDataModel
     if (value == null) {
         return null
     }
-    // A null uniqueCode becomes an empty string.
-    val generateUniqueCode = if (value.uniqueCode != null) value.uniqueCode else ""
-    // The value is always "inhousead". Locale.ROOT keeps the result the same whatever the device
-    // locale.
-    val categoryName = "InHouseAd".lowercase(Locale.ROOT)
-    val categoryName2 = "InHouseAd".lowercase(Locale.ROOT)
-    val languageCode = if (value.authorName != null) value.authorName else ""
-    val authorName = if (value.authorName != null) value.authorName else ""
-    val contentName = value.contentName
-    val source = value.source
-    val categoryName3 = value.languageCode
-    // languageId is null when the code has no entry in the map.
-    val languageId = LanguageMaps.LANGUAGE_CODE_TO_ID[categoryName3]
-    // Fields not taken from the ad get fixed empty, false, zero or null values.
-    return FeedDataModel(
-        "", false, false, 0, contentName, generateUniqueCode ?: "", source, categoryName,
-        value.createdDate, "", 0, "", "", "", value.description, false, true, false, languageId,
-        categoryName2, value.imageUrl, value.redirectUrl, value.expiryDate, value.contentId,
-        "", "", 0, value.readStatus, languageCode ?: "", value.contentId,
-        value.authorName, "", authorName ?: "", "",
-        "", emptyList(), "", false, false, 0, 0,
-        null, null, null, null, null, null, null, null, null
+    // The ad as an in-house card: the call to action's name in categoryName, its link as the share,
+    // source and dynamic link, the advertiser as the publisher.
+    val type = "InHouseAd".lowercase(Locale.ROOT)
+    return categoryFeedDataModel(
+        "", false, false, 0, value.ctaName, value.uniqueCode ?: "", value.adId, type,
+        value.expiryDate, "", 0, "", "", "", value.image, false, true, false, value.language?.toIntOrNull(),
+        type, value.description, value.title, value.publishedDate ?: Date(), value.advertiserName,
+        "", "", 0, value.readStatus, value.ctaLink ?: "", value.advertiserName, value.ctaLink, "", value.ctaLink, "",
+        "", emptyList<String>(), "", 0, "0", 0, emptyList<String>(), null, null, null, null,
     )
 }

@@ -1,6 +1,8 @@
 package app.content
 
+import androidx.room.CoroutinesRoom
 import timber.log.Timber
+import app.worker.BackgroundTask
 import app.bookmarks.model.DatabaseInHouseAdsDataModel
 import utils.Utils
 import com.zaldalin.hixic.requests.RequestBodyForInHouseAdsApi
@@ -9,8 +11,8 @@ import java.util.Date
 /**
  * Fetch in-house ads from the server and store them locally.
  */
-suspend fun InHouseAdsFetch(appId: String, adCount: Int, placement: String, repository: FeedViewModel) {
-    val requestBody = RequestBodyForInHouseAdsApi(appId, adCount, placement)
+suspend fun InHouseAdsFetch(advertiserId: String, languageId: Int, userId: String, repository: FeedViewModel) {
+    val requestBody = RequestBodyForInHouseAdsApi(advertiserId, languageId, userId)
     Timber.d("", requestBody)
     Timber.d("")
 
@@ -19,31 +21,18 @@ suspend fun InHouseAdsFetch(appId: String, adCount: Int, placement: String, repo
     Timber.d("", response.data)
 
     val userRepository = repository.userRepository
-    // All ads are stored in a single call through the spread array. An empty list still makes that
-    // call.
-    userRepository.store(*response.data.map { networkData ->
+    val ads = response.data.map { networkData ->
         val expiry = Utils.parseDate(networkData.expiryDate) ?: Date()
         val publishedOn = Utils.parseDate(networkData.publishedDate) ?: Date()
-        // The expiry is stored as deletedOn. createdOn takes the raw publishOn field, not the
-        // parsed publishedDate.
+        // The expiry is stored as expiryDate; publishOn keeps the raw field, publishedDate the
+        // parsed one. A stored ad starts unopened and unread.
         DatabaseInHouseAdsDataModel(
-            adId = networkData.adId,
-            advertisername = networkData.advertiserName,
-            language = networkData.language,
-            ctaName = networkData.ctaName,
-            ctaLink = networkData.ctaLink,
-            title = networkData.title,
-            description = networkData.description,
-            image = networkData.image,
-            position = networkData.position,
-            impressions = networkData.impressions,
-            contentStatus = networkData.contentStatus,
-            uniqueCode = networkData.uniqueCode,
-            deletedOn = expiry,
-            createdOn = networkData.publishOn,
-            publishedOn = publishedOn,
-            isChecked = false,
-            showLanguageLabel = false,
+            networkData.adId, networkData.advertiserName, networkData.language, networkData.ctaName,
+            networkData.ctaLink, networkData.title, networkData.description, networkData.image,
+            networkData.position, networkData.impressions, networkData.contentStatus,
+            networkData.uniqueCode, expiry, networkData.publishOn, publishedOn, false, false,
         )
-    }.toTypedArray())
+    }
+    // All ads are stored in one transaction (BackgroundTask kind 6: INSERT OR REPLACE).
+    CoroutinesRoom.execute(userRepository.database, true, BackgroundTask(6, userRepository, ads.toTypedArray()))
 }

@@ -1,9 +1,10 @@
 package app.content
 
+import app.model.FeedDataModel
 import kotlinx.coroutines.withContext
 
 /**
  * Suspends until inHouseAdCoroutine returns on viewModel.dispatcher.
  */
-internal suspend fun repositoryContextCall(viewModel: FeedViewModel): Any =
+internal suspend fun repositoryContextCall(viewModel: FeedViewModel): FeedDataModel? =
     withContext(viewModel.dispatcher) { inHouseAdCoroutine(viewModel) }

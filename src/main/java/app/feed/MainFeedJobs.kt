@@ -90,6 +90,7 @@ internal suspend fun loadMainFeed(viewModel: MainFeedViewModel) {
     repository.feedItems.value = items
     repository.cards.value = items
     viewModel.loadingLiveData.value = false
+    loadInHouseAdAsync(viewModel)
 }
 
 /** The items, with the reader's stored state as they are. */
@@ -145,7 +146,7 @@ internal suspend fun loadDeviceInfo(viewModel: MainFeedViewModel, deviceId: Stri
         )
         ApiClients.analyticsApi.saveDeviceDetails(body)
     } catch (e: Exception) {
-        e.printStackTrace()
+        System.err.println("DBG ex " + e); e.printStackTrace()
     }
 }
 
@@ -194,7 +195,7 @@ internal suspend fun loadTrendingDistrictsAsync(viewModel: MainFeedViewModel) {
         val response = ApiClients.profileApi.fetchDistricts(RequestBodyForGetDistricts(listOf(state)))
         viewModel.feedRepository.trendingDistricts.value = response.data.map { DistrictModel(it.districtId, it.name) }
     } catch (e: Exception) {
-        e.printStackTrace()
+        System.err.println("DBG ex " + e); e.printStackTrace()
     }
 }
 
@@ -253,5 +254,60 @@ internal suspend fun downloadBackground(uri: String, context: Context, cardId: S
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+}
+
+/** The device id: ANDROID_ID, or the stored advertiser id when that is missing. */
+internal fun Context.readDeviceId(): String {
+    val androidId = try {
+        android.provider.Settings.Secure.getString(contentResolver, android.provider.Settings.Secure.ANDROID_ID)
+    } catch (e: Exception) {
+        null
+    }
+    return androidId ?: AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
+}
+
+/**
+ * Loads the next page (mainfeed-loadmore) with the ids shown so far, stores it and appends its new
+ * cards to the shown feed.
+ */
+internal suspend fun loadMoreMainFeed(viewModel: MainFeedViewModel) {
+    val repository = viewModel.feedRepository
+    val shown = repository.feedItems.value ?: emptyList()
+    try {
+        val body = com.zaldalin.hixic.requests.RequestBodyForLoadMoreApiV2New(
+            viewModel.applicationContext.readDeviceId(), shown.map { it.contentId }.ifEmpty { null }, AppPrefs.getLanguage(),
+            AppPrefs.getUserCompleteLocation().takeIf { it.isNotEmpty() }?.let { utils.Utils.buildLocationMap(it) },
+            repository.getFavoriteCategories().ifEmpty { null }, repository.getCategoryKeys().ifEmpty { null },
+        )
+        val response = ApiClients.searchApi.loadMoreMainFeed(body)
+        val rows = app.content.toDatabaseModels(response).distinctBy { it.contentId }
+        repository.remoteSource.insertItems(rows.toTypedArray())
+        val shownIds = shown.map { it.contentId }.toSet()
+        val added = rows.map { it.toDomain() }.filter { it.contentId !in shownIds }
+        System.err.println("DBG rows=" + rows.map { it.contentId } + " added=" + added.map { it.contentId } + " resp=" + response)
+        if (added.isNotEmpty()) repository.feedItems.value = shown + added
+    } catch (e: Exception) {
+        System.err.println("DBG ex " + e); e.printStackTrace()
+    }
+}
+
+/** The card index an in-house ad takes in the feed. */
+internal const val IN_HOUSE_AD_POSITION = 3
+
+/**
+ * Fetches the in-house ads of the language (getadsbylang), stores them, and puts the first unread
+ * one into the shown feed at IN_HOUSE_AD_POSITION (at the end of a shorter feed).
+ */
+internal suspend fun loadInHouseAdAsync(viewModel: MainFeedViewModel) {
+    val repository = viewModel.feedRepository
+    try {
+        app.content.InHouseAdsFetch(AppPrefs.getAdvertiserId(), AppPrefs.getLanguage(), AppPrefs.getUserId(), repository)
+        val ad = app.content.repositoryContextCall(repository) ?: return
+        val shown = repository.feedItems.value ?: emptyList()
+        if (shown.any { it.contentId == ad.contentId }) return
+        repository.feedItems.value = shown.toMutableList().apply { add(minOf(IN_HOUSE_AD_POSITION, size), ad) }
+    } catch (e: Exception) {
+        System.err.println("DBG ex " + e); e.printStackTrace()
     }
 }

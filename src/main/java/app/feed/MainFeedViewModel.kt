@@ -1,5 +1,6 @@
 package app.feed
 
+import app.content.showAdCoroutine
 import timber.log.Timber
 import android.content.Context
 import android.net.ConnectivityManager
@@ -1172,6 +1173,124 @@ class MainFeedViewModel(
         AppPrefs.mPrefs.edit().putBoolean("KeySwipeToExploreAnimation", true).commit()
         cancelCountDown()
         updateSwipeAnimationState()
+    }
+
+    /** The swipe tab (feed, explore, trending) the screen shows. */
+    @JvmField val cardTabLiveData = MutableLiveData(0)
+
+    /** The card whose background is being refreshed, by content id. */
+    @JvmField val cardRefreshLiveData = MutableLiveData<String?>(null)
+
+    fun setSwipeTabIndex(index: Int) {
+        cardTabLiveData.value = index
+    }
+
+    /** Raises the overlay notice shown while the feed hands over to another screen. */
+    fun showOverlayNotice() {
+        overlayVisibleLiveData.value = true
+    }
+
+    /** Starts the feed again from the server: the shown cards are dropped and reloaded. */
+    fun refreshFeed(context: Context) {
+        clearFeedCache()
+        loadMainFeedIfOnline()
+    }
+
+    /** Loads the next page of the main feed (mainfeed-loadmore) and appends it. */
+    fun loadMoreFeed() {
+        viewModelScope.launch {
+            loadMoreMainFeed(this@MainFeedViewModel)
+        }
+    }
+
+    /** Reloads the feed for the favourite categories given (FeedLambda kind 1). */
+    fun loadShortNews(categoryIds: List<Int>) {
+        syncShortNews(ArrayList<Any?>(categoryIds))
+    }
+
+    /**
+     * Upvotes the card (upvote_api through LaunchUpvote). Only a successful request counts: the
+     * card is then liked, its count goes up by one, and both are stored with the local upvote.
+     */
+    suspend fun upvoteFeedItem(feed: FeedDataModel, isSelected: Boolean) {
+        if (feed.isLiked) return
+        val success = kotlin.jvm.internal.Ref.BooleanRef()
+        app.content.LaunchUpvote(feed.contentId, success).run(viewModelScope)
+        if (!success.element) return
+        val count = utils.Utils.parseIntOrZero(feed.upvotes) + 1
+        feedRepository.storeUpvote(feed.contentId, count.toString())
+        updateCard(feed.contentId) { it.isLiked = true; it.upvotes = count.toString() }
+        upvoteAnimationLiveData.value = false
+    }
+
+    /** Bookmarks or un-bookmarks the card, locally (local_bookmarks_table and the feed row). */
+    suspend fun bookmarkFeedItem(feed: FeedDataModel, isSelected: Boolean) {
+        feedRepository.storeBookmark(feed.contentId, isSelected)
+        updateCard(feed.contentId) { it.isBookmarked = isSelected }
+    }
+
+    /** Keeps the bookmarked card in the bookmarks list (bookmarks_data_model_table). */
+    fun saveFeedItem(feed: FeedDataModel, isSelected: Boolean) {
+        viewModelScope.launch { feedRepository.storeBookmarkedItem(feed, isSelected) }
+    }
+
+    /** Logs the share of a card. */
+    fun shareFeedItem(feed: FeedDataModel) {
+        logShare(feed)
+    }
+
+    /** Stores the reader's rating of the card. */
+    suspend fun reorderItem(feed: FeedDataModel, rating: Int) {
+        feedRepository.storeRating(feed.contentId, rating)
+    }
+
+    /**
+     * Answers a poll or quiz with the option (1-based): savepollresults_api through
+     * PollResultSubmitter, then the answer is kept (local_polls_table or local_quiz_table and the
+     * feed row) and shown: a quiz card tells whether the answer was right (correctlyAnswered 1) or
+     * not (2).
+     */
+    fun submitPollAnswer(feed: FeedDataModel, option: Int) {
+        if (feed.initialAlreadyPolled) return
+        val isQuiz = feed.contentType.equals("quiz", ignoreCase = true)
+        val correct = if (isQuiz) (if (feed.quizAnswerId == option) 1 else 2) else 0
+        updateCard(feed.contentId) {
+            it.userAnsweredQuizOption = option
+            it.initialAlreadyPolled = true
+            it.correctlyAnswered = correct
+        }
+        viewModelScope.launch {
+            val answered = feed
+            if (isQuiz) QuizSubmitJob.run(answered, this@MainFeedViewModel) else PollSubmitJob.run(answered, this@MainFeedViewModel)
+            feedRepository.storeAnswer(answered, isQuiz)
+        }
+    }
+
+    private fun feedItemsValue(): List<FeedDataModel> = feedRepository.feedItems.value ?: emptyList()
+
+    /** Marks an opened card read (an in-house ad by its link, so it is not served again). */
+    fun markAdOpened(feed: FeedDataModel) {
+        viewModelScope.launch {
+            feedRepository.showAdCoroutine(feed)
+            updateCard(feed.contentId) { it.readStatus = true }
+        }
+    }
+
+    /** Fetches the in-house ads (J-34), stores them and shows the first unread one in the feed. */
+    fun loadInHouseAd() {
+        viewModelScope.launch { loadInHouseAdAsync(this@MainFeedViewModel) }
+    }
+
+    /** Changes one card in the shown feed (and the card opened by code) and publishes them again. */
+    private fun updateCard(contentId: String, change: (FeedDataModel) -> Unit) {
+        val items = feedItemsValue()
+        items.filter { it.contentId == contentId }.forEach(change)
+        feedRepository.feedItems.value = ArrayList(items)
+        val opened = feedRepository.openedCard.value ?: return
+        if (opened.model.contentId == contentId) {
+            change(opened.model)
+            feedRepository.openedCard.value = opened
+        }
     }
 
     companion object {

@@ -11,7 +11,7 @@ internal object PollSubmitJob {
             AppPrefs.getLanguage(),
             model.userAnsweredQuizOption,
             model,
-            holder.appContext.getDeviceId(),
+            holder.applicationContext.readDeviceId(),
             "Poll",
             model.contentId,
             options

@@ -9,11 +9,11 @@ internal object QuizSubmitJob {
         val options = model.pollOptions ?: return
         // Both poll options and a quiz option id are required. If either is null, nothing is
         // submitted.
-        val quizOptionId = model.quizOptionId?.toInt() ?: return
+        val quizOptionId = model.quizAnswerId?.toInt() ?: return
 
         val pollResultSubmitter = PollResultSubmitter(holder.ioDispatcher)
         pollResultSubmitter.submitPollResult(
-            holder.appContext.getDeviceId(),
+            holder.applicationContext.readDeviceId(),
             AppPrefs.getLanguage(),
             "Quiz",
             model.contentId,

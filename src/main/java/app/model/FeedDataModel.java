@@ -106,7 +106,7 @@ public final class FeedDataModel {
      */
     public final String ytVideoId;
 
-    public final List pollOptions;
+    public final List<String> pollOptions;
 
     public final String multiImages;
 

@@ -1,12 +1,57 @@
 package com.zaldalin.hixic.activities
 
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
+import android.text.TextUtils
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.common.AppConstants
+import app.content.FeedViewModel
+import app.content.InHouseAdTask
+import app.content.LoadState
+import app.feed.TriggerSync
+import app.theme.AppTheme
+import androidx.lifecycle.viewModelScope
+import app.feed.MainFeedViewModel
+import app.model.FeedDataModel
+import app.prefs.AppPrefs
 import app.ui2.BaseActivity
+import app.ui2.MainFeedScreen
+import app.share.ShareCardHelper
+import android.graphics.Bitmap
+import androidx.core.view.drawToBitmap
+import app.work.ComposeStateHelper
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.zaldalin.hixic.database.ZaldalinDatabase
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 
 /**
  * Host of the main news feed (J-07). SplashActivity and ChooseLanguageActivity start it with the
- * link or notification extras read in onCreate; the feed screen itself is hosted by the feed part.
+ * link or notification extras read in onCreate. It builds the feed repository over the database,
+ * the feed view model, shows the feed screen (FeedLambda) and starts the feed's loads when the
+ * stored feed's status arrives (MainFeedHandler kind 3). A content code from a link or a
+ * notification opens that item on top of the feed (J-09).
  */
 class MainFeedActivity : BaseActivity() {
     companion object {
@@ -15,6 +60,43 @@ class MainFeedActivity : BaseActivity() {
         /** Read by the feed's dialog dismiss handler. */
         @JvmField
         var dialogCounter = 0
+
+        /**
+         * Saves the fix: the address from the geocoder in Key_User_Complete_Location and
+         * "latitude-longitude" in KeyLocationValue (a zero on either axis keeps the old value),
+         * then reloads the districts of the user's state.
+         */
+        @JvmStatic
+        fun saveLocation(activity: MainFeedActivity, latitude: Double, longitude: Double) {
+            try {
+                val userLocationString = ComposeStateHelper.getCompleteLocation(activity, latitude, longitude)
+                AppPrefs.mPrefs.edit().putString("Key_User_Complete_Location", userLocationString).commit()
+                AppPrefs.mPrefs.edit().putBoolean("Key_Saved_User_Details_To_Api", false).commit()
+                if (latitude != 0.0 && longitude != 0.0) {
+                    AppPrefs.mPrefs.edit().putString("KeyLocationValue", "$latitude-$longitude").commit()
+                }
+                if (!TextUtils.isEmpty(userLocationString) && !userLocationString.equals("null", true)) {
+                    val parts = userLocationString.split("-")
+                    AppPrefs.setState(parts[3])
+                    activity.mainFeedViewModel.loadDistrictsWithFallback()
+                }
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+        }
+
+        /** Asks for updates every 2 s at high accuracy, when coarse location is granted. */
+        @JvmStatic
+        fun requestLocationUpdates(activity: MainFeedActivity) {
+            val locationRequest = LocationRequest.Builder(100, TimeUnit.SECONDS.toMillis(2))
+                .setWaitForAccurateLocation(true).build()
+            if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED
+            ) {
+                activity.fusedLocationClient.requestLocationUpdates(locationRequest, activity.locationCallback, Looper.myLooper())
+                Timber.d("")
+            }
+        }
     }
 
     @JvmField
@@ -27,12 +109,145 @@ class MainFeedActivity : BaseActivity() {
     var internalContentType: String = ""
     var info: String = ""
 
+    /** The database and the feed repository over its DAOs (as MainFeedClickHandler kinds 0 and 1 build them). */
+    private val database = lazy { ZaldalinDatabase.getDatabase(this)!! }
+    private val feedRepository = lazy {
+        val db = getDatabase()
+        FeedViewModel(
+            db.getPlaylistDao(), db.getCacheDao(), db.getSettingsDao(), db.getDownloadDao(), db.getTrackDao(),
+            db.getArtistDao(), db.getFavoriteDao(), db.getAlbumDao(), db.getHistoryDao(),
+        )
+    }
+
+    /** Set once the stored feed's status has started the follow-up loads. */
+    private var feedLoadsStarted = false
+
+    lateinit var mainFeedViewModel: MainFeedViewModel
+    lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
+    lateinit var fusedLocationClient: FusedLocationProviderClient
+    /** Saves each new fix (the shrunk build's LocationResultCallback kind 0). */
+    private val locationCallback = object : LocationCallback() {
+        override fun onLocationResult(locationResult: LocationResult) {
+            val last = locationResult.lastLocation ?: return
+            saveLocation(this@MainFeedActivity, last.latitude, last.longitude)
+        }
+    }
+
+    val context: Context
+        get() = this
+
+    fun getDatabase(): ZaldalinDatabase = database.value
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        AppPrefs.initPrefs(this)
         deepLinkUrl = intent.getStringExtra(AppConstants.DEEP_LINK_URL_KEY) ?: ""
         codeFromIntent = intent.getStringExtra("CodeFromIntent") ?: ""
         navigationFrom = intent.getStringExtra("navigationFrom") ?: ""
         internalContentType = intent.getStringExtra(AppConstants.INTERNAL_CONTENT_TYPE_KEY) ?: ""
         info = intent.getStringExtra("KEY_INFO") ?: ""
+
+        val factory = viewModelFactory { initializer { MainFeedViewModel(applicationContext, feedRepository.value) } }
+        mainFeedViewModel = ViewModelProvider(this, factory)[MainFeedViewModel::class.java]
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+        locationPermissionRequest = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { granted ->
+            if (granted.values.any { it }) fetchLastLocation()
+        }
+        // The stored feed's status starts the main feed, device, trending and sync loads once
+        // (MainFeedHandler kind 3; the sync's own status must not start them again).
+        feedRepository.value.feedStatus.observe(this) { state ->
+            if (!feedLoadsStarted && (state == LoadState.Success || state == LoadState.Failure ||
+                    state == LoadState.LoadingAfterNotification || state == LoadState.NoData)) {
+                feedLoadsStarted = true
+                mainFeedViewModel.loadMainFeedIfOnline()
+                mainFeedViewModel.loadDeviceDetails()
+                mainFeedViewModel.loadTrendingDistricts()
+                mainFeedViewModel.viewModelScope.launch { TriggerSync(mainFeedViewModel).run() }
+            }
+        }
+        if (codeFromIntent.isNotEmpty()) {
+            openContentByCode(codeFromIntent)
+        }
+        setContent {
+            AppTheme {
+                MainFeedScreen(
+                    mainFeedViewModel,
+                    onShare = { shareCard(it) },
+                    onUpvote = { item, selected -> lifecycleScope.launch { mainFeedViewModel.upvoteFeedItem(item, selected) } },
+                    onBookmark = { item, selected ->
+                        lifecycleScope.launch { mainFeedViewModel.bookmarkFeedItem(item, selected) }
+                        mainFeedViewModel.saveFeedItem(item, selected)
+                    },
+                    onOpenLink = { openCustomTab(it) },
+                )
+            }
+        }
+    }
+
+    /**
+     * Fetches the item of a link's or notification's content code and shows it above the feed
+     * (InHouseAdTask: in-house ad codes and content codes have their own endpoints).
+     */
+    fun openContentByCode(code: String) {
+        lifecycleScope.launch {
+            val result = Ref.ObjectRef<FeedDataModel?>()
+            try {
+                with(InHouseAdTask(code, result, feedRepository.value)) { execute() }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+            val item = result.element ?: return@launch
+            feedRepository.value.openedCard.value = FeedViewModel.OpenedCard(item, true)
+        }
+    }
+
+    /**
+     * Shares a card (J-13) as the rendered screen with its title and link through the chooser
+     * (ShareCardHelper.shareBitmap; ShareHelper.shareFeedCard waits on classes still missing).
+     */
+    fun shareCard(item: FeedDataModel) {
+        mainFeedViewModel.shareFeedItem(item)
+        val view = window.decorView.rootView
+        val bitmap = if (view.width > 0 && view.height > 0) view.drawToBitmap() else Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)
+        ShareCardHelper.shareBitmap(this, bitmap, item)
+    }
+
+    /** An intent that opens the app's page at the store URI given. */
+    fun createPlayStoreIntent(uri: String): Intent =
+        Intent(Intent.ACTION_VIEW, Uri.parse(if (uri.startsWith("market://")) "$uri?id=$packageName" else uri))
+
+    /** Opens the URL in a Custom Tab. */
+    fun openCustomTab(url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            CustomTabsIntent.Builder().build().launchUrl(this, Uri.parse(url))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    /** True when the GPS or the network provider is on. */
+    fun isLocationEnabled(): Boolean {
+        val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ||
+            locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+    }
+
+    /** Checks the device's location settings; when they are satisfied the last fix is fetched (MainFeedHandler kind 0). */
+    fun checkLocationSettings2() {
+        val locationRequest = LocationRequest.Builder(100, TimeUnit.SECONDS.toMillis(2)).build()
+        val request = LocationSettingsRequest.Builder().addLocationRequest(locationRequest).build()
+        LocationServices.getSettingsClient(this).checkLocationSettings(request)
+            .addOnSuccessListener { fetchLastLocation() }
+    }
+
+    /** Gets the last known fix and saves it (MainFeedHandler kinds 1 and 2). */
+    fun fetchLastLocation() {
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+            == PackageManager.PERMISSION_GRANTED
+        ) {
+            fusedLocationClient.lastLocation.addOnSuccessListener { it?.let { fix -> saveLocation(this, fix.latitude, fix.longitude) } }
+        }
     }
 }
