@@ -9,7 +9,8 @@ import app.feed.ProfileViewModel;
 import app.feed.SettingsViewModel;
 
 /**
- * Dispatches on $opcode to one of seven composables. $values and $types are cast per branch, so
+ * Dispatches on $opcode to one of six composables (opcode 1, the bookmarks SectionTitle, stands in
+ * SectionTitleRestart). $values and $types are cast per branch, so
  * each opcode must be built with the matching types.
  */
 public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -48,14 +49,6 @@ public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda i
                     // should do the same.
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
                     ProfileComposables.showActionBar(profileViewModel, $value, $value2, action, composer, updatedChanged);
-                    return;
-                }
-            case 1:
-                {
-                    HomeViewModel homeViewModel = (HomeViewModel) values;
-                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
-                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
-                    BookmarksComposablesKt.SectionTitle(homeViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
             case 2:
