@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies the stored answer, the already-polled flag and the option results onto feed items with a
  * matching contentId, changing them in place.
  */
-public final class ApplyPollStates extends SuspendLambda implements Function2 {
+public final class ApplyPollStates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final List polls;
 
@@ -57,7 +57,7 @@ public final class ApplyPollStates extends SuspendLambda implements Function2 {
         // rows, the last matching row wins.
         for (DatabaseLocalPollsDataModel databaseLocalPollsDataModel : (List<DatabaseLocalPollsDataModel>) state.element) {
             Iterable iterable = (Iterable) polls;
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj2 : iterable) {
                 // A null pollOptionsResults from the store is copied over as null.
                 if (((FeedDataModel) obj2).contentId.contentEquals(databaseLocalPollsDataModel.contentId)) {

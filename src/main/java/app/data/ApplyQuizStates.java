@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies the stored answer, the correctness and the already-polled flag onto feed items with a
  * matching contentId, changing them in place.
  */
-public final class ApplyQuizStates extends SuspendLambda implements Function2 {
+public final class ApplyQuizStates extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final List quizzes;
 
@@ -57,7 +57,7 @@ public final class ApplyQuizStates extends SuspendLambda implements Function2 {
         // rows, the last matching row wins.
         for (DatabaseLocalQuizDataModel databaseLocalQuizDataModel : (List<DatabaseLocalQuizDataModel>) state.element) {
             Iterable iterable = (Iterable) quizzes;
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj2 : iterable) {
                 if (((FeedDataModel) obj2).contentId.contentEquals(databaseLocalQuizDataModel.contentId)) {
                     ((FeedDataModel) obj2).userAnsweredQuizOption = databaseLocalQuizDataModel.userAnsweredQuizOption;

@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sets isLiked on each feed item whose contentId matches a stored upvote. Items change in place,
  * and the flag is never cleared.
  */
-public final class ApplyUpvotes extends SuspendLambda implements Function2 {
+public final class ApplyUpvotes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final List upvotes;
 
@@ -59,7 +59,7 @@ public final class ApplyUpvotes extends SuspendLambda implements Function2 {
         // every feed item.
         for (DatabaseLocalUpvotesDataModel databaseLocalUpvotesDataModel : (List<DatabaseLocalUpvotesDataModel>) state.element) {
             Iterable iterable = (Iterable) upvotes;
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj2 : iterable) {
                 if (((FeedDataModel) obj2).contentId.contentEquals(databaseLocalUpvotesDataModel.contentId)) {
                     // Logs once per match with no arguments.

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Ref;
  * Reads every row of local_bookmarks_table into state.element, one model per contentId. The body
  * runs straight through without suspending.
  */
-public final class LoadBookmarks extends SuspendLambda implements Function2 {
+public final class LoadBookmarks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final SyncRepository store;
 

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Reads every row of local_polls_table into state.element for ApplyPollStates.
  */
-public final class LoadPolls extends SuspendLambda implements Function2 {
+public final class LoadPolls extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final SyncRepository store;
 
@@ -87,7 +87,7 @@ public final class LoadPolls extends SuspendLambda implements Function2 {
                 // empty list.
                 String string2 = cursorQueryUnwindowed.isNull(iColumnIndexOf4) ? null : cursorQueryUnwindowed.getString(iColumnIndexOf4);
                 // stored poll results are a JSON array; an unparsable value becomes an empty list
-                arrayList.add(new DatabaseLocalPollsDataModel(string, i, z, string2 == null ? null : new Gson().b(string2) != null ? ArraysKt.asList((Object[]) new Gson().b(string2)) : kotlin.collections.EmptyList.INSTANCE));
+                arrayList.add(new DatabaseLocalPollsDataModel(string, i, z, string2 == null ? null : new Gson().fromJson(string2, String[].class) != null ? ArraysKt.asList((Object[]) new Gson().fromJson(string2, String[].class)) : kotlin.collections.EmptyList.INSTANCE));
             }
             // Cursor and query are closed on both paths before the result or the exception leaves.
             cursorQueryUnwindowed.close();

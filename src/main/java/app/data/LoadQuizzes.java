@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 /**
  * Reads every row of local_quiz_table into state.element for ApplyQuizStates.
  */
-public final class LoadQuizzes extends SuspendLambda implements Function2 {
+public final class LoadQuizzes extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final SyncRepository store;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref;
  * Loads all stored upvotes into state.element, and ApplyUpvotes later casts that value to a list of
  * DatabaseLocalUpvotesDataModel.
  */
-public final class LoadTrending extends SuspendLambda implements Function2 {
+public final class LoadTrending extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final SyncRepository store;
 
@@ -46,9 +46,7 @@ public final class LoadTrending extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // localUpvotesDao is cast to LocalDataSource, so a store holding another type throws
-        // ClassCastException here.
-        state.element = ((LocalDataSource) store.localUpvotesDao).getAll();
+        state.element = store.localUpvotesDao.getAll();
         return Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Ref;
 
-import iterables.Iterables;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Sets isBookmarked on each feed item whose contentId matches a stored bookmark. Items change in
  * place, and the flag is only ever set to true.
  */
-public final class MarkBookmarks extends SuspendLambda implements Function2 {
+public final class MarkBookmarks extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final List bookmarks;
 
@@ -60,7 +60,7 @@ public final class MarkBookmarks extends SuspendLambda implements Function2 {
         // every feed item, so 20 bookmarks and 50 items give 1000 comparisons.
         for (DatabaseLocalBookmarksDataModel databaseLocalBookmarksDataModel : (List<DatabaseLocalBookmarksDataModel>) state.element) {
             Iterable iterable = (Iterable) bookmarks;
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Object obj2 : iterable) {
                 if (((FeedDataModel) obj2).contentId.contentEquals(databaseLocalBookmarksDataModel.contentId)) {
                     ((FeedDataModel) obj2).isBookmarked = true;

@@ -10,8 +10,8 @@ internal suspend fun CoroutineScope.syncPolls(repository: SyncRepository, items:
     val holder = ContinuationHandle()
     holder.value = emptyList<Any?>()
 
-    async { LoadQuizzes(holder, repository) }.await()
+    async(block = LoadQuizzes(holder, repository, null) as suspend CoroutineScope.() -> Any?).await()
 
     // Runs after the load above, so it sees what that step left in holder.
-    async { ApplyQuizStates(holder, items) }.await()
+    async(block = ApplyQuizStates(holder, items, null) as suspend CoroutineScope.() -> Any?).await()
 }

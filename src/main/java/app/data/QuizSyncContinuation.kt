@@ -10,8 +10,8 @@ internal suspend fun CoroutineScope.syncQuizzes(repository: SyncRepository, item
     val holder = ContinuationHandle()
     holder.value = emptyList<Any?>()
 
-    async { LoadTrending(holder, repository) }.await()
+    async(block = LoadTrending(holder, repository, null) as suspend CoroutineScope.() -> Any?).await()
 
     // Runs only once the awaited load step above has completed.
-    async { ApplyUpvotes(holder, items) }.await()
+    async(block = ApplyUpvotes(holder, items, null) as suspend CoroutineScope.() -> Any?).await()
 }

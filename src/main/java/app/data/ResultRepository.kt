@@ -9,10 +9,10 @@ import kotlinx.coroutines.withContext
 
 internal class ResultRepository(
 
-    val dispatcherForIO: CoroutineDispatcher,
+    @JvmField val dispatcherForIO: CoroutineDispatcher,
     val genericDataModelDao: GenericDataModelDao,
-    val localQuizDao: LocalDataSource,
-    val localPollsDao: LocalPollsDao,
+    @JvmField val localQuizDao: LocalDataSource,
+    @JvmField val localPollsDao: LocalPollsDao,
 
 ) {
 

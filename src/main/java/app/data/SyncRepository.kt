@@ -9,11 +9,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 internal class SyncRepository(
-    val dispatcherForIO: CoroutineDispatcher,
-    val localBookmarksDao: LocalBookmarksDao,
-    val localPollsDao: LocalPollsDao,
-    val localQuizDao: LocalDataSource,
-    val localUpvotesDao: LocalUpvotesDao,
+    @JvmField val dispatcherForIO: CoroutineDispatcher,
+    @JvmField val localBookmarksDao: LocalBookmarksDao,
+    @JvmField val localPollsDao: LocalPollsDao,
+    @JvmField val localQuizDao: LocalDataSource,
+    @JvmField val localUpvotesDao: LocalUpvotesDao,
 ) {
 
     suspend fun syncAll(item: MutableList<Any?>?) : MutableList<Any?>? {
@@ -25,7 +25,7 @@ internal class SyncRepository(
         // The steps run one after another on dispatcherForIO, and each withContext completes
         // before the next starts.
         withContext(dispatcherForIO) {
-            TwoPhaseJob(this@SyncRepository, item)
+            TwoPhaseJob(this@SyncRepository, quizzes!!).run(this)
         }
 
         withContext(dispatcherForIO) {
@@ -49,3 +49,6 @@ internal class SyncRepository(
     }
 
 }
+
+/** syncList's last step: the items, their flags set in place by the steps before, as the list callers receive. */
+internal fun loadItems(items: List<Any?>): MutableList<Any?>? = items.toMutableList()

@@ -7,14 +7,14 @@ import kotlinx.coroutines.async
 /**
  * Runs two steps one after the other in the given scope, waiting for each to finish.
  */
-class TwoPhaseJob(private val source: SyncRepository, private val items: List<Any>) {
+internal class TwoPhaseJob(private val source: SyncRepository, private val items: List<Any?>) {
     suspend fun run(scope: CoroutineScope) {
         // Shared between both steps; starts out as an empty list.
-        val handle = Ref.ObjectRef<List<Any>>()
+        val handle = Ref.ObjectRef<List<Any?>>()
         handle.element = emptyList()
         // Each step is awaited before the next starts, so MarkBookmarks sees whatever
         // LoadBookmarks put in handle.
-        scope.async { LoadBookmarks(handle, source) }.await()
-        scope.async { MarkBookmarks(handle, items) }.await()
+        scope.async(block = LoadBookmarks(handle, source, null) as suspend CoroutineScope.() -> Any?).await()
+        scope.async(block = MarkBookmarks(handle, items, null) as suspend CoroutineScope.() -> Any?).await()
     }
 }

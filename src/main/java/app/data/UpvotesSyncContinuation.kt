@@ -10,8 +10,8 @@ internal suspend fun CoroutineScope.syncUpvotes(repository: SyncRepository, item
     val holder = ContinuationHandle()
     holder.value = emptyList<Any?>()
 
-    async { LoadPolls(holder, repository) }.await()
+    async(block = LoadPolls(holder, repository, null) as suspend CoroutineScope.() -> Any?).await()
 
     // Starts only after the awaited load above has finished.
-    async { ApplyPollStates(holder, items) }.await()
+    async(block = ApplyPollStates(holder, items, null) as suspend CoroutineScope.() -> Any?).await()
 }

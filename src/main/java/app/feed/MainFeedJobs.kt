@@ -148,7 +148,7 @@ internal suspend fun loadDeviceInfo(viewModel: MainFeedViewModel, deviceId: Stri
             emptyMap(), languageId, AppPrefs.mPrefs.getString("Key_Referred_By", "").toString(), Ref.IntRef(),
         ).execute()
     } catch (e: Exception) {
-        System.err.println("DBG ex " + e); e.printStackTrace()
+        e.printStackTrace()
     }
 }
 
@@ -197,7 +197,7 @@ internal suspend fun loadTrendingDistrictsAsync(viewModel: MainFeedViewModel) {
         val response = ApiClients.profileApi.fetchDistricts(RequestBodyForGetDistricts(listOf(state)))
         viewModel.feedRepository.trendingDistricts.value = response.data.map { DistrictModel(it.districtId, it.name) }
     } catch (e: Exception) {
-        System.err.println("DBG ex " + e); e.printStackTrace()
+        e.printStackTrace()
     }
 }
 
@@ -287,10 +287,9 @@ internal suspend fun loadMoreMainFeed(viewModel: MainFeedViewModel) {
         repository.remoteSource.insertItems(rows.toTypedArray())
         val shownIds = shown.map { it.contentId }.toSet()
         val added = rows.map { it.toDomain() }.filter { it.contentId !in shownIds }
-        System.err.println("DBG rows=" + rows.map { it.contentId } + " added=" + added.map { it.contentId } + " resp=" + response)
         if (added.isNotEmpty()) repository.feedItems.value = shown + added
     } catch (e: Exception) {
-        System.err.println("DBG ex " + e); e.printStackTrace()
+        e.printStackTrace()
     }
 }
 
@@ -310,6 +309,6 @@ internal suspend fun loadInHouseAdAsync(viewModel: MainFeedViewModel) {
         if (shown.any { it.contentId == ad.contentId }) return
         repository.feedItems.value = shown.toMutableList().apply { add(minOf(IN_HOUSE_AD_POSITION, size), ad) }
     } catch (e: Exception) {
-        System.err.println("DBG ex " + e); e.printStackTrace()
+        e.printStackTrace()
     }
 }

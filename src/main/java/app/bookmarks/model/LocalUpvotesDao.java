@@ -1,7 +1,13 @@
 package app.bookmarks.model;
 
 import androidx.room.EntityInsertionAdapter;
+import android.database.Cursor;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.worker.InsertAdapter;
 import com.zaldalin.hixic.database.ZaldalinDatabase;
@@ -20,5 +26,23 @@ public final class LocalUpvotesDao {
     public LocalUpvotesDao(ZaldalinDatabase database) {
         this.database = database;
         this.insertionAdapter = new InsertAdapter(this, database, 4);
+    }
+
+    /** Every stored upvote (SELECT * FROM local_upvotes_table), read as LoadBookmarks reads the bookmarks. */
+    public List<DatabaseLocalUpvotesDataModel> getAll() {
+        RoomSQLiteQuery roomQuery = RoomSQLiteQuery.acquire("SELECT * FROM local_upvotes_table", 0);
+        database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(database, roomQuery, false);
+        try {
+            int contentIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "contentId");
+            ArrayList<DatabaseLocalUpvotesDataModel> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new DatabaseLocalUpvotesDataModel(cursor.getString(contentIdIndex)));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            roomQuery.release();
+        }
     }
 }

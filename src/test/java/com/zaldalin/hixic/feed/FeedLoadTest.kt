@@ -1,0 +1,30 @@
+package com.zaldalin.hixic.feed
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J-07: the feed loads its first page from the backend, stores it, shows the cards, and loads the next page at the end. */
+@RunWith(RobolectricTestRunner::class)
+class FeedLoadTest {
+    @get:org.junit.Rule
+    val compose = createEmptyComposeRule()
+
+    private val stub = FeedTestSupport.backend()
+
+    @Test
+    fun firstPageIsStoredAndShownAndTheEndLoadsTheNextPage() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            assertTrue(stub.requests().any { it.method() == "POST" && it.path().endsWith("/mainfeed") })
+            assertEquals(5, FeedTestSupport.onDatabase(scenario) { it.getPlaylistDao().countContents() })
+            compose.scrollToSecondPage(stub, scenario, "Should schools start later in summer?")
+            compose.waitForText("Should schools start later in summer?")
+        }
+    }
+}
