@@ -17,6 +17,8 @@ import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asStateFlow
 import java.net.ConnectException
 import java.net.MalformedURLException
 import java.net.URISyntaxException
@@ -31,40 +33,41 @@ import java.util.TimerTask
  */
 class ContentViewModel(applicationContext: Context, val repository: ContentRepository) : ViewModel(), FeedScreenState {
     
-    override var pageIndex: Int = 0
+    var pageIndex: Int = 0
+    override fun getIndex(): Int = pageIndex
     /**
-     * Reads refreshingState, which only setSelected writes.
+     * Reads refreshingState, which only setOverlayVisible writes.
      */
-    override val errorEvent: LiveData<Boolean> get() = refreshingState
-    override val titleLiveData: LiveData<Map<String, String>> get() = repository.errorMessage
-    override val subtitleLiveData: LiveData<Map<String, String>> get() = contentMapView
-    override val loadingState: LiveData<Boolean> get() = loadingStateLiveData
-    override val progressState: LiveData<Long> get() = playbackPosition
-    override val playbackState: LiveData<String> get() = themeMode
-    override val loadState: LiveData<Boolean> get() = pendingUpdatesView
-    override val searchEvent: LiveData<Boolean> get() = mutedState
-    override val selectionEvent: MutableLiveData<Boolean> get() = playingState
-    override val refreshEvent: MutableLiveData<Int> get() = languageIndex
-    override val navigationEvent: MutableLiveData<Boolean> get() = autoPlayVideos
+    override fun getOverlayState(): LiveData<Boolean> = refreshingState
+    override fun getSelectedDistricts(): LiveData<*> = repository.errorMessage
+    override fun getSummaries(): LiveData<Map<String, String>> = contentMapView
+    override fun getLoadingState(): LiveData<Boolean> = loadingStateLiveData
+    override fun getTimestamp(): LiveData<Long> = playbackPosition
+    override fun getThemeMode(): LiveData<String> = themeMode
+    override fun getPanelVisible(): LiveData<Boolean> = pendingUpdatesView
+    override fun getMuteState(): LiveData<Boolean> = mutedState
+    override fun getConnectionState(): MutableLiveData<Boolean> = playingState
+    override fun getPosition(): MutableLiveData<Int> = languageIndex
+    override fun getPromoState(): MutableLiveData<Boolean> = autoPlayVideos
     /**
-     * Backed by darkModeEnabled, which setMuted writes.
+     * Backed by darkModeEnabled, which setOnlineStatus writes.
      */
-    override val timerState: MutableLiveData<Boolean> get() = darkModeEnabled
-    override val countState: MutableLiveData<Boolean> get() = subscribedState
-    override val volumeState: LiveData<Map<String, String>> get() = titleMapView
-    override val dismissEvent: MutableLiveData<String> get() = searchQuery
-    override val shareEvent: MutableLiveData<String> get() = lastQuery
+    override fun getOnlineStatus(): MutableLiveData<Boolean> = darkModeEnabled
+    override fun getLoaderVisible(): MutableLiveData<Boolean> = subscribedState
+    override fun getTranslations(): LiveData<Map<String, String>> = titleMapView
+    override fun getBottomMessage(): MutableLiveData<String> = searchQuery
+    override fun getTitle(): MutableLiveData<String> = lastQuery
     val ioDispatcher = Dispatchers.IO
 
     var stopwatch: Stopwatch? = null
 
     var refreshTimer: TimerTask? = null
-    override fun clearCache() {
-        // Seen by observers as dismissEvent.
+    override fun clearBottomMessage() {
+        // Seen by observers as the bottom message.
         searchQuery.value = ""
     }
     // Refreshes content when a network is available, otherwise reports no internet
-    fun fetchContent(timestamp: Int, key: String?, position: String?, likedArticles: String?, newsFilterIds: String?, refreshExternal: Boolean) {
+    fun fetchContent(timestamp: Int, key: String, position: String, likedArticles: String, newsFilterIds: String, refreshExternal: Boolean) {
         // Only Wi-Fi, cellular or Ethernet transports count as online; any other network, or none,
         // falls through to NoInternet.
         val cm = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -78,7 +81,7 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
                 // Runs in viewModelScope, so the refresh is cancelled when the ViewModel is
                 // cleared.
                 viewModelScope.launch {
-                    BackgroundContentRefresh(timestamp, key, position, likedArticles, newsFilterIds, refreshExternal)
+                    ArticleFetch(key, timestamp, position, likedArticles, newsFilterIds, refreshExternal)
                 }
                 // Returning here keeps NoInternet from being posted after a refresh has started.
                 return
@@ -100,14 +103,13 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
         }
     }
 
-    override val scale: Float
-        get() = zoom
+    override fun getScale(): Float = zoom
     
-    override fun setSelected(selected: Boolean) {
+    override fun setOverlayVisible(selected: Boolean) {
         refreshingState.value = selected
     }
 
-    override fun setMuted(muted: Boolean) {
+    override fun setOnlineStatus(muted: Boolean) {
         darkModeEnabled.value = muted
     }
 
@@ -118,13 +120,13 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
         autoPlayVideos.value = false
     }
 
-    override fun setExpanded(expanded: Boolean) {
+    override fun setLoaderVisible(expanded: Boolean) {
         subscribedState.value = expanded
     }
 
-    override fun addEntry(key: String?, value: String) {
+    override fun putSummary(key: String?, value: String) {
         // The map is keyed by value and stores key; a null key is stored as "". For example,
-        // addEntry(null, "a") yields {"a": ""}. A new map is assigned so observers receive a fresh
+        // putSummary(null, "a") yields {"a": ""}. A new map is assigned so observers receive a fresh
         // instance.
         val current = contentMap.value.orEmpty().toMutableMap()
         current[value] = key ?: ""
@@ -134,9 +136,9 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
         val size = currentt?.size ?: 0
         Timber.d("")
     }
-    override fun putStringPair(key: String?, value: String) {
-        // Same inverted key/value rule as addEntry, applied to titleMap, which is exposed as
-        // volumeState.
+    override fun putTranslation(key: String?, value: String) {
+        // Same inverted key/value rule as putSummary, applied to titleMap, which is exposed as
+        // getTranslations.
         val current = titleMap.value.orEmpty().toMutableMap()
         current[value] = key ?: ""
         titleMap.value = current
@@ -145,7 +147,7 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
         val size = currentt?.size ?: 0
         Timber.d("")
     }
-    override fun setEnabled(enabled: Boolean) {
+    override fun setPanelVisible(enabled: Boolean) {
         pendingUpdates.value = enabled
     }
 
@@ -154,8 +156,8 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
         Timber.d("")
     }
 
-    override fun removeEntry(key: String?) {
-        // The key, possibly null, becomes lastQuery and is seen as shareEvent.
+    override fun setTitle(key: String?) {
+        // The key, possibly null, becomes lastQuery and is seen as getTitle.
         lastQuery.value = key
     }
 
@@ -164,15 +166,15 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
         playbackPosition.value = timestamp ?: 0L
     }
 
-    override fun setVisible(visible: Boolean) {
+    override fun setMuted(visible: Boolean) {
         mutedState.value = visible
     }
 
-    override fun updateEntry(key: String?, value: String) {
+    override fun requestTranslation(key: String?, value: String) {
         Timber.d("")
 
         viewModelScope.launch {
-            UpdateEntryByPrefix(key, value)
+            ValueFetchJob(this@ContentViewModel, key!!, value).run()
         }
     }
 
@@ -207,8 +209,8 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
     val titleMapView: LiveData<Map<String, String>> = titleMap
 
     val playbackPosition = MutableLiveData<Long>(0L)
-    val popularPages = Lb.D_2(repository.refreshingState)
-    val trendingPages = Lb.D_2(repository.loadingState)
+    val popularPages = repository.refreshingState.asStateFlow()
+    val trendingPages = repository.loadingState.asStateFlow()
     val progress = MutableLiveData<Int>(0)
     val scrollState = MutableLiveData<Int>(0)
 
@@ -223,8 +225,8 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
     val searchResults = MutableLiveData<FeedDataModel>()
 
     val selectedVideo = MutableLiveData<FeedDataModel?>()
-    val cardsState = repository.cardsListLiveData
-    val settingsState = repository.settingsLiveData
+    val cardsState = repository.isLoadingLiveData
+    val settingsState = repository.pageCountLiveData
     val pendingUpdateStateCopy = MutableLiveData<Boolean>()
     val errorStateCopy = MutableLiveData<Boolean>()
 
@@ -234,15 +236,15 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
     }
 
    
-    override fun cancelPendingAd() {
+    override fun cancelTimers() {
         // Stops only a running stopwatch and then drops it, so a second call does nothing.
         if (stopwatch?.running == true) {
-            stopwatch?.stop()
+            stopwatch?.let { it.startRealtime = System.currentTimeMillis(); it.running = false }
             stopwatch = null
             Timber.d("")
         }
     }
-    override fun showDialog(activity: BaseActivity, savedUrl: String, bitmap: String?) {
+    override fun loadBackgroundColor(activity: BaseActivity, savedUrl: String, bitmap: String?) {
         val cm = appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = cm.activeNetwork
         if (activeNetwork != null) {
@@ -264,9 +266,7 @@ class ContentViewModel(applicationContext: Context, val repository: ContentRepos
                     "uri for bg color is $savedUrl"
                     Timber.d("")
                     // The download runs on the IO dispatcher, not the main thread.
-                    viewModelScope.launch(ioDispatcher) {
-                        BitmapDownloader(savedUrl, activity, bitmap, "png")
-                    }
+                    viewModelScope.launch(ioDispatcher, block = BitmapDownloader(savedUrl, activity, bitmap, "png", null) as suspend CoroutineScope.() -> Unit)
                 } catch (e: ConnectException) {
                     e.printStackTrace()
                 } catch (e: MalformedURLException) {

@@ -12,6 +12,10 @@ public final class AppColors {
     /** The note under the leaderboard. */
     public static final long noteText = ColorKt.Color(0xFF9E9E9EL);
 
+    /** The language list's names: textColor, and on a dark system theme secondaryTextColor for an unselected one. */
+    public static final long textColor = ColorKt.Color(0xFF000000L);
+    public static final long secondaryTextColor = ColorKt.Color(0xFFFFFFFFL);
+
     private AppColors() {
     }
 }

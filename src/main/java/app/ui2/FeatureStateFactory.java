@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.common.LiveStateHub;
 import app.content.LoadingStateHolder;
 import kotlin.jvm.functions.Function0;
-import app.live.MutableLiveValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.prefs.AppPrefs;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -144,7 +144,7 @@ public final class FeatureStateFactory extends Lambda implements Function0 {
             // the empty cases, so the two have the same effect.
             case 22:
                 {
-                    MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
+                    MutableStateFlow emptyFlow = LiveStateHub.emptyFlow;
                     Boolean value = Boolean.FALSE;
                     LiveStateHub.emptyFlow.setValue(value);
                 }
@@ -156,7 +156,7 @@ public final class FeatureStateFactory extends Lambda implements Function0 {
                 return;
             case 23:
                 {
-                    MutableLiveValue emptyFlow = LiveStateHub.emptyFlow;
+                    MutableStateFlow emptyFlow = LiveStateHub.emptyFlow;
                     Boolean value = Boolean.FALSE;
                     LiveStateHub.emptyFlow.setValue(value);
                     return;

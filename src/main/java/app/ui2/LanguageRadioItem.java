@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.zaldalin.hixic.R;
 
@@ -90,7 +89,7 @@ public final class LanguageRadioItem extends kotlin.jvm.internal.Lambda implemen
          node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
          Modifier boxBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-         Modifier boxModifier = boxBase.f(new VerticalAlignElement(centerVertically));
+         Modifier boxModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(boxBase, centerVertically);
          composerImpl.startReplaceableGroup(733328855);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
          composerImpl.startReplaceableGroup(-1323940314);
@@ -121,9 +120,9 @@ public final class LanguageRadioItem extends kotlin.jvm.internal.Lambda implemen
          // dimension resource. The group opened just above is closed after it either way.
          if (selected) {
             Painter background = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.green_ellipse, composerImpl, 0);
-            V6.e_2 crop = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getFillWidth();
             Modifier backgroundModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.text.font.FontFamily backgroundFont = AppComponents.primaryFontFamily;
+            androidx.compose.ui.text.font.FontFamily backgroundFont = AppComponents.notoSansSemiBold;
             androidx.compose.foundation.ImageKt.Image(background, "bg",
                   androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(backgroundModifier, 0.0F, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, composerImpl, 0), 0.0F, 11),
                   null, crop, 0.0F, null, composerImpl, 24632, 104);
@@ -135,7 +134,7 @@ public final class LanguageRadioItem extends kotlin.jvm.internal.Lambda implemen
             radioIcon = R.drawable.ic_radio_btn_filled;
          } else {
             if (selected) {
-               throw new J0.d_2(0, 0);
+               throw new kotlin.NoWhenBranchMatchedException();
             }
             radioIcon = R.drawable.ic_radio_btn_unfilled;
          }
@@ -143,7 +142,7 @@ public final class LanguageRadioItem extends kotlin.jvm.internal.Lambda implemen
          Painter radioPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(radioIcon, composerImpl, 0);
          androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
          Modifier radioModifier = boxScope.align(modifierCompanion, centerStart);
-         androidx.compose.ui.text.font.FontFamily radioFont = AppComponents.primaryFontFamily;
+         androidx.compose.ui.text.font.FontFamily radioFont = AppComponents.notoSansSemiBold;
          float padding = 0.0F;
          radioModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(radioModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0F, padding, padding, 14);
          // Width and height come from the same dimension, so the radio icon is always square.
@@ -185,26 +184,26 @@ public final class LanguageRadioItem extends kotlin.jvm.internal.Lambda implemen
          // the two differ.
          boolean sameName = selectedLanguage.equals(languageName);
          if (!sameName) {
-            androidx.compose.ui.text.font.FontFamily localFont = AppComponents.localFontFamily;
-            MutableLiveData sizeData = FontSizes.fontSizeLiveData;
-            long localSize = FontSizes.scaledFontSize(configuration.fontScale);
+            androidx.compose.ui.text.font.FontFamily localFont = AppComponents.notoSansMedium;
+            MutableLiveData sizeData = FontSizes.fontScaleLiveData;
+            long localSize = FontSizes.getLanguageTextSize(configuration.fontScale);
             composerImpl.startReplaceableGroup(1699028862);
             // When a_2.m returns true, an unselected item uses secondaryTextColor. In every other
             // case the color is textColor. The English name below follows the same rule.
             long localColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? selected ? AppColors.textColor : AppColors.secondaryTextColor : AppColors.textColor;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.text.TextStyle localStyle = androidx.compose.ui.text.TextStyles.create(localColor, localSize, null, localFont, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(selectedLanguage, modifierCompanion, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, localStyle, composerImpl,
+            androidx.compose.material.MaterialComposables.Text(selectedLanguage, modifierCompanion, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, localStyle, composerImpl,
                   48, 0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 4), composerImpl, 0);
          }
 
          composerImpl.endReplaceableGroup();
-         androidx.compose.ui.text.font.FontFamily englishFont = AppComponents.englishFontFamily;
-         MutableLiveData sizeSource = FontSizes.fontSizeLiveData;
+         androidx.compose.ui.text.font.FontFamily englishFont = AppComponents.englishDisplayRegular;
+         MutableLiveData sizeSource = FontSizes.fontScaleLiveData;
          int densityDpi = configuration.densityDpi;
          float fontScale = configuration.fontScale;
-         LiveData baseSize = FontSizes.baseFontSize;
+         LiveData baseSize = FontSizes.fontScaleState;
          // Text size for the English name depends on the screen density and the user's font scale
          long englishSize;
          // Thresholds are checked from highest to lowest, and the first match wins. Each factor is
@@ -245,7 +244,7 @@ public final class LanguageRadioItem extends kotlin.jvm.internal.Lambda implemen
          long englishColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? selected ? AppColors.textColor : AppColors.secondaryTextColor : AppColors.textColor;
          composerImpl.endReplaceableGroup();
          androidx.compose.ui.text.TextStyle englishStyle = androidx.compose.ui.text.TextStyles.create(englishColor, englishSize, null, englishFont, 0L, 0, 0L, 16777180);
-         androidx.compose.material.MaterialComposables.Text(languageName, modifierCompanion, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, englishStyle, composerImpl, 48,
+         androidx.compose.material.MaterialComposables.Text(languageName, modifierCompanion, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, englishStyle, composerImpl, 48,
                0, 65020);
          ComposerHelper.endGroups(composerImpl, false, true, false, false);
          composerImpl.startReplaceableGroup(1872635846);
