@@ -1,6 +1,8 @@
 package app.content
 
 import app.model.FeedDataModel
+import app.prefs.AppPrefs
+import com.zaldalin.hixic.requests.RequestBodyForSearchByKeywordsApi
 import kotlinx.coroutines.coroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -67,5 +69,33 @@ object FeedRequests {
         }
         @Suppress("UNCHECKED_CAST")
         return items.element as ArrayList<FeedDataModel>?
+    }
+
+    /**
+     * searchbykeywords_api for the query in the stored language; hands back the server's message,
+     * whether it reported data found, and its status.
+     */
+    suspend fun search(query: String, onResult: (String, Boolean, String) -> Unit) {
+        val androidId = AppPrefs.mPrefs.getString("KEY_ANDROID_ID", "").toString()
+        val response = ApiClients.rootApi.searchByKeywords(
+            RequestBodyForSearchByKeywordsApi(AppPrefs.mPrefs.getInt("KeyLanguage", 0), query, androidId)
+        )
+        onResult(response.message, response.message.equals("data found", true), response.status)
+    }
+
+    /** ugccontent with the given content status; the response is not read (CategoryRequestLauncher). */
+    suspend fun submitAction(action: String, itemUrl: String, token: String) {
+        coroutineScope {
+            CategoryRequestLauncher(this, action, itemUrl, token).run()
+        }
+    }
+
+    /** upvote_api for one item (LaunchUpvote); true when the server answered success. */
+    suspend fun upvote(itemId: String): Boolean {
+        val success = Ref.BooleanRef()
+        coroutineScope {
+            LaunchUpvote(itemId, success).run(this)
+        }
+        return success.element
     }
 }

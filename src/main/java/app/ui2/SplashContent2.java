@@ -93,7 +93,7 @@ public final class SplashContent2 extends Lambda implements Function2 {
             }
             node.ComposeUiRowColumn.materialize(0, materializer,
                     node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            FontWeight baseWeight = AppComponents.defaultWeight;
+            androidx.compose.ui.text.font.FontFamily baseWeight = AppComponents.notoSansSemiBold;
             // Only the horizontal sides get padding, and both come from one dimension resource.
             Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f,
@@ -131,13 +131,13 @@ public final class SplashContent2 extends Lambda implements Function2 {
                     androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion,
                                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165233, composerImpl, 0)),
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), null,
-                    ContentScale.logoScale, 0.0f, null, composerImpl, 24632, 104);
+                    ContentScale.Companion.getFit(), 0.0f, null, composerImpl, 24632, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, 5), composerImpl, 0);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.logo_subtitle, composerImpl, 0);
-            MutableLiveData fontSizeState = FontSizes.sizeState;
+            MutableLiveData fontSizeState = FontSizes.fontScaleLiveData;
             // The font size scales with the configuration's fontScale on every composition.
-            long fontSize = FontSizes.scaledFontSize(this.configuration.fontScale);
-            FontWeight fontWeight = AppComponents.subtitleWeight;
+            long fontSize = FontSizes.getLanguageTextSize(this.configuration.fontScale);
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansMedium;
             // languageState must hold a non-null string. A null value throws here rather than
             // drawing.
             Object value = this.languageState.getValue();
