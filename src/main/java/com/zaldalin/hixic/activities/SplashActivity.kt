@@ -47,25 +47,25 @@ class SplashActivity : ComponentActivity() {
      * These fields start as "" rather than null, so the extras put in navigateNext() always carry
      * a string, even when no link set them.
      */
-    var contentCode: String = ""
+    @JvmField var contentCode: String = ""
     var title: String = ""
-    var referralId: String = ""
+    @JvmField var referralId: String = ""
     var navigationFrom: String = ""
     var info: String = ""
     var contentType: String = ""
     var topicName: String = ""
 
-    var utmSource: String = ""
-    var utmMedium: String = ""
-    var utmCampaign: String = ""
-    var utmTerm: String = ""
-    var utmContent: String = ""
-    var utmShare: String = ""
-    var internalContentType: String = ""
-    var debugTag: String = ""
-    var deepLinkUrl: String = ""
-    var languageCode: String = ""
-    val referrerCheckedKey = "checkedInstallReferrer"
+    @JvmField var utmSource: String = ""
+    @JvmField var utmMedium: String = ""
+    @JvmField var utmCampaign: String = ""
+    @JvmField var utmTerm: String = ""
+    @JvmField var utmContent: String = ""
+    @JvmField var utmShare: String = ""
+    @JvmField var internalContentType: String = ""
+    @JvmField var debugTag: String = ""
+    @JvmField var deepLinkUrl: String = ""
+    @JvmField var languageCode: String = ""
+    @JvmField val referrerCheckedKey = "checkedInstallReferrer"
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     lateinit var preferences: SharedPreferences
