@@ -1,17 +1,17 @@
 package app.animation;
 
-import app.easing.MotionSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class ChangeSizeSpec {
     public final androidx.compose.ui.Alignment alignment;
     public final kotlin.jvm.functions.Function1 size;
-    public final MotionSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
     /**
      * The argument order differs from the field order, which matters when changing call sites.
      */
-    public ChangeSizeSpec(MotionSpec animationSpec, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 size, boolean clip) {
+    public ChangeSizeSpec(FiniteAnimationSpec animationSpec, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

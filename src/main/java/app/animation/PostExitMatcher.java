@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.animation.EnterExitState;
+
 /**
  * Two-argument predicate for enter and exit states.
  */

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Performance Monitoring (FirebasePerfUrlConnection), which the build does not
-// have: instrument hands the connection back as it is, so nothing is measured.
+// have: instrument hands the connection back as it is and openStream opens the URL's stream as it
+// is, so nothing is measured.
 package com.google.firebase.perf.network;
 
 public class FirebasePerfUrlConnection {
@@ -8,5 +9,9 @@ public class FirebasePerfUrlConnection {
 
     public static Object instrument(Object connection) {
         return connection;
+    }
+
+    public static java.io.InputStream openStream(java.net.URL url) throws java.io.IOException {
+        return url.openStream();
     }
 }
