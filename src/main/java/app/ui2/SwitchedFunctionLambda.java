@@ -108,7 +108,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
                 return this.resolveInt();
             }
             case 22: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).e.c.j();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPageOffsetFraction();
             }
             case 23: {
                 return this.resolveInt();
@@ -139,7 +139,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Only id 11 reads i(). Every other id reads h(), including 25, which has no case of its own
+     * Only id 11 reads getTargetPage(). Every other id reads getCurrentPage(), including 25, which has no case of its own
      * and falls to default.
      */
     public final Integer resolveInt() {
@@ -149,7 +149,7 @@ public final class SwitchedFunctionLambda extends Lambda implements Function0 {
                 return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getCurrentPage();
             }
             case 11: {
-                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).i();
+                return ((androidx.compose.foundation.pager.PagerState)this.function.invoke()).getTargetPage();
             }
             case 18: 
             case 19: 
