@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import okio.BufferedSink;
 import okio.RealBufferedSink;
-import com.facebook.appevents.Sinks;
+import okio.Okio;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
@@ -19,8 +19,8 @@ public final class ProgressRequestBody extends RequestBody {
     public final Function1 progressListener;
 
     public ProgressRequestBody(RequestBody delegate, Function1 progressCallback) {
-        Intrinsics.checkNotNullParameter(progressCallback, "progressCallback");
         super();
+        Intrinsics.checkNotNullParameter(progressCallback, "progressCallback");
         this.delegate = delegate;
         this.progressListener = progressCallback;
     }
@@ -46,7 +46,7 @@ public final class ProgressRequestBody extends RequestBody {
         }
 
         // Wrap the sink so that every write reports progress
-        RealBufferedSink bufferedSink = Sinks.buffer(new ProgressSink(this, sink));
+        RealBufferedSink bufferedSink = (RealBufferedSink) Okio.buffer(new ProgressSink(this, sink));
         body.writeTo(bufferedSink);
         // The buffered wrapper holds bytes until flushed. Without this, the tail would never reach
         // the real sink or be counted.

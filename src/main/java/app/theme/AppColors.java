@@ -11,6 +11,8 @@ public final class AppColors {
     public static final long loadingTextLight = ColorKt.Color(0xFF212121L);
     /** The note under the leaderboard. */
     public static final long noteText = ColorKt.Color(0xFF9E9E9EL);
+    /** The line under the share screen's title. */
+    public static final long shareBodyText = ColorKt.Color(0xFF757575L);
 
     private AppColors() {
     }

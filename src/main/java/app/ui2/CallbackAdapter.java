@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.support.CallbackHelper;
+import strings.ComposerScopeHelper;
 import app.model.CategoryModel;
 import app.model.FeedDataModel;
 
@@ -31,7 +31,7 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements
     }
 
     public final void forwardFeedItem(FeedDataModel feedDataModel, boolean flag) {
-        CallbackHelper.invokeFeedCallback(feedDataModel, "feedDataModel", flag, callback, feedDataModel);
+        ComposerScopeHelper.invokeChecked(feedDataModel, "feedDataModel", flag, callback, feedDataModel);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.ui2;
 import timber.log.Timber;
 import app.content.UserNewsInfo;
 import app.model.FeedDataModel;
-import app.util.CallbackHelper;
+import strings.ComposerScopeHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class CallbackAdapter3 extends Lambda implements Function2 {
 
     public final void onFeedItemUpdated(FeedDataModel feedDataModel, boolean z) {
         // Kinds 2, 3, 7, 8, 12, 13 and 16 to 21 all route here.
-        CallbackHelper.invokeChecked(feedDataModel, "feedDataModel", z, callback, feedDataModel);
+        ComposerScopeHelper.invokeChecked(feedDataModel, "feedDataModel", z, callback, feedDataModel);
     }
 
     public final void invokeIntPair(int i, int i2) {

@@ -36,15 +36,8 @@ public abstract class ComposeHelpers {
     public static void requireNonNull(int length, String msg) {
         if (length == 0) {
             NullPointerException exception = new NullPointerException(joinStrings(msg, " must not be null"));
-            Intrinsics.D(Intrinsics.class.getName(), exception);
             throw exception;
         }
-    }
-
-    public static void logAndSend(String tag, com.inmobi.media.e5_2 listener, String message) {
-        String name = com.inmobi.ads.controllers.a_2.k();
-        Intrinsics.checkNotNullExpressionValue(name, tag);
-        listener.c(name, message);
     }
 
     /**
@@ -159,21 +152,11 @@ public abstract class ComposeHelpers {
         return new StringBuilder(secondPart);
     }
 
-    public static void putTwoEntries(int key1, Xb.c_2 builder, String value1, int key2, String value2) {
-        builder.u(key1, value1);
-        builder.u(key2, value2);
-    }
-
     public static void requireNonNullMessage(int length, String msg) {
         if (length == 0) {
-            NullPointerException exception = new NullPointerException(Intrinsics.r(msg));
-            Intrinsics.D(Intrinsics.class.getName(), exception);
+            NullPointerException exception = new NullPointerException(joinStrings(msg, " must not be null"));
             throw exception;
         }
-    }
-
-    public static void emitResult(Xb.b_2 result, com.inmobi.media.p5_2 listener) {
-        listener.a(new com.inmobi.media.b2_2(result));
     }
 
     /**
@@ -187,25 +170,11 @@ public abstract class ComposeHelpers {
         prefs.edit().putString(key, value).commit();
     }
 
-    public static void emitError(Exception e, com.inmobi.media.p5_2 listener) {
-        listener.a(new com.inmobi.media.b2_2(e));
-    }
-
     /**
      * Never returns normally; the thrown exception carries no message.
      */
     public static void throwCastError(Object obj) {
         throw new ClassCastException();
-    }
-
-    public static void reportEvent(String tag, com.inmobi.media.e5_2 listener, String message) {
-        String name = com.inmobi.ads.controllers.a_2.k();
-        Intrinsics.checkNotNullExpressionValue(name, tag);
-        listener.b(name, message);
-    }
-
-    public static void sendConcatenated(String s1, String s2, String tag) {
-        h2.p_2.f(tag, new StringBuilder(s1).append(s2).toString());
     }
 
     /**

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps a Function0 whose result depends on mode. Mode 0 returns h() of the action's result and
- * mode 1 returns i(). Every other mode, including negatives, just runs the action and returns
+ * Wraps a Function0 whose result depends on mode. Mode 0 returns the current page of the action's
+ * result and mode 1 its settled page. Every other mode, including negatives, just runs the action and returns
  * Unit.
  */
 public final class DelegatingAction extends kotlin.jvm.internal.Lambda implements Function0 {
@@ -16,9 +16,9 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
      * mode is fixed at construction, so one instance always takes the same path.
      */
     public DelegatingAction(final Function0 action, final int mode) {
+        super(0);
         this.mode = mode;
         this.action = action;
-        super(0);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
                         break;
 
                     default:
-                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).i();
+                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getSettledPage();
                         break;
                 }
                 return result;
@@ -177,13 +177,13 @@ public final class DelegatingAction extends kotlin.jvm.internal.Lambda implement
                 switch (mode) {
 
                     // mode is 1 in this branch, so the inner switch always takes the default and
-                    // calls i().
+                    // reads the settled page.
                     case 0:
                         result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getCurrentPage();
                         break;
 
                     default:
-                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).i();
+                        result = ((androidx.compose.foundation.pager.PagerState) action.invoke()).getSettledPage();
                         break;
                 }
                 return result;

@@ -7,11 +7,11 @@ import com.zaldalin.hixic.R;
  * language list for $viewModel.
  */
 public final class PlaceholderImageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final app.feed.LanguageViewModel $viewModel;
+    public final app.feed.MainViewModel $viewModel;
     public final String $message;
     public final kotlin.jvm.functions.Function1 $onSelect;
 
-    public PlaceholderImageContent(app.feed.LanguageViewModel viewModel, String message, kotlin.jvm.functions.Function1 onSelect) {
+    public PlaceholderImageContent(app.feed.MainViewModel viewModel, String message, kotlin.jvm.functions.Function1 onSelect) {
         // The 3 passed up matches the three arguments e receives.
         super(3);
         this.$viewModel = viewModel;
@@ -61,7 +61,7 @@ public final class PlaceholderImageContent extends kotlin.jvm.internal.Lambda im
             }
             node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.graphics.painter.Painter placeholder = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composerImpl, 0);
-            V6.e_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
             androidx.compose.foundation.ImageKt.Image(
                     placeholder, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, contentScale,
                     0.0F, null, composerImpl, 25016, 104);
@@ -73,10 +73,10 @@ public final class PlaceholderImageContent extends kotlin.jvm.internal.Lambda im
             // Rebuilt only when $onSelect changes or the slot holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty().
             // Otherwise the previous wrapper is passed again.
             if (selectChanged || selectLambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                selectLambda = app.prefs.PrefsWriter.g(18, onSelect, composerImpl);
+                selectLambda = app.prefs.PrefsWriter.rememberFunction1(18, onSelect, composerImpl);
             }
             composerImpl.endReplaceableGroup();
-            FeedScreens.LanguageListScreen(this.$viewModel, this.$message, (kotlin.jvm.functions.Function1) selectLambda, composerImpl, 0);
+            ZaldalinScreensKt.LanguageListScreen(this.$viewModel, this.$message, (kotlin.jvm.functions.Function1) selectLambda, composerImpl, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

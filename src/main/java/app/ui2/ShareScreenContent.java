@@ -22,13 +22,13 @@ public final class ShareScreenContent extends Lambda implements Function2 {
     public final androidx.compose.ui.text.font.FontFamily bodyStyle;
 
     public ShareScreenContent(MutableState messageState, long titleColor, androidx.compose.ui.text.font.FontFamily titleStyle, long bodyColor, androidx.compose.ui.text.font.FontFamily bodyStyle, Function0 onShareClick) {
+        super(2);
         this.messageState = messageState;
         this.titleColor = titleColor;
         this.titleStyle = titleStyle;
         this.bodyColor = bodyColor;
         this.bodyStyle = bodyStyle;
         this.onShareClick = onShareClick;
-        super(2);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ShareScreenContent extends Lambda implements Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion background = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(background, 1.0F);
-            androidx.compose.ui.text.font.FontFamily weight = app.common.AppComponents.a;
+            androidx.compose.ui.text.font.FontFamily weight = app.common.AppComponents.notoSansSemiBold;
             // The same dimension id is applied again to the box and to the inner column below, so
             // each nesting level adds it.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, $composer2, 0));
@@ -136,21 +136,21 @@ public final class ShareScreenContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(background, 30), $composer, 0);
             String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_tell_a_friend_about_us, $composer, 0);
             // messageState must hold a non-null String. The title colour comes from it, while the
-            // body colour below is fixed at A4.a_2.l.
+            // body colour below is fixed at AppColors.shareBodyText.
             Object value = messageState.getValue();
             Intrinsics.checkNotNull(value);
-            long y = B4.c0_2.y($composer, (String) value);
+            long y = utils.Utils.getTitleColor($composer, (String) value);
             androidx.compose.ui.text.TextStyle d = androidx.compose.ui.text.TextStyles.create(y, titleColor, null, titleStyle, 0L, 0, 0L, 16777180);
             // Each set bit in the last argument marks a parameter left at its default. 65020
             // clears bits 0, 1 and 9 (text, modifier and alignment). The body call's 65022 clears
             // only bits 0 and 9 because it passes no modifier.
             androidx.compose.material.MaterialComposables.Text(s, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(background, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, $composer, 0), 0.0F, 2), 0L, 0L, null,
-                    null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, d, $composer, 0, 0, 65020);
+                    null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, d, $composer, 0, 0, 65020);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(background, 15), $composer, 0);
             String s1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_like_the_experience, $composer, 0);
-            long color = A4.a_2.l;
+            long color = app.theme.AppColors.shareBodyText;
             androidx.compose.ui.text.TextStyle d2 = androidx.compose.ui.text.TextStyles.create(color, bodyColor, null, bodyStyle, 0L, 0, 0L, 16777180);
-            androidx.compose.material.MaterialComposables.Text(s1, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, d2, $composer, 0,
+            androidx.compose.material.MaterialComposables.Text(s1, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, d2, $composer, 0,
                     0, 65022);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(background, 40), $composer, 0);
             androidx.compose.ui.Modifier rowModifierBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(background, 1.0F);
@@ -177,16 +177,16 @@ public final class ShareScreenContent extends Lambda implements Function2 {
             }
             node.ComposeUiRowColumn.materialize(0, rowModifier, node.ComposeUiRowColumn.skippableUpdater($composer), $composer, 2058660585);
             String s2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_share_app, $composer, 0);
-            androidx.compose.ui.Modifier buttonModifier = app.prefs.PrefsWriter.t(2131165561, $composer,
+            androidx.compose.ui.Modifier buttonModifier = app.prefs.PrefsWriter.startPaddedGroup(2131165561, $composer,
                     androidx.compose.foundation.layout.SizeModifiers.width(background, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165281, $composer, 0)), -290412905);
             Function0 onShareClick = this.onShareClick;
             // The click action is kept across runs and rebuilt only when onShareClick changes or
-            // the slot is empty, so app.common.AppComponents.e receives the same instance otherwise.
+            // the slot is empty, so the button receives the same instance otherwise.
             boolean changed = $composer.changed(onShareClick);
             Object x = $composer.rememberedValue();
             Function0 onClick = (Function0) (changed || x == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposeHelpers.rememberDispatchAction3(onShareClick, 28, $composer) : x);
             $composer.endReplaceableGroup();
-            app.common.AppComponents.e(s2, buttonModifier, onClick, $composer, 0);
+            app.common.AppComponents.FilledTextButton(s2, buttonModifier, onClick, $composer, 0);
             // There is one call for each of the four layouts opened above, starting with the
             // innermost row. Adding or removing a layout needs a matching change here.
             app.animation.ComposerHelper.endGroups($composer, false, true, false, false);

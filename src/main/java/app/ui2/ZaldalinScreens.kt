@@ -7,7 +7,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,18 +25,28 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
 import app.common.AppComponents
-import app.common.FontSizes
-import app.prefs.PrefsWriter
 import androidx.compose.ui.text.TextStyle
-import app.feed.LoadStatus
+import app.content.LoadState
 import app.feed.MainViewModel
 import metrics.AnalyticsProvider
-import app.graphics.ClipShape
-import app.graphics.Color2
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.style.TextAlign
+import common.FontUtils
 import app.prefs.AppPrefs
-import java.lang.Object
 import app.theme.TitleStyle
-import app.work.ComposeStateHelper
 import java.util.Objects
 
 /**
@@ -53,30 +62,28 @@ fun EmptyPlaceholder() {
 fun SelectableOption(selectedLanguage: String, languageName: String, modifier: Modifier = Modifier, selected: Boolean, label: String, onClick: () -> Unit) {
     val configuration = LocalConfiguration.current
     // Light theme uses lightBorder at full alpha.
-    val borderColor = if (isSystemInDarkTheme()) TitleStyle.darkBorder else Color2.withAlpha(TitleStyle.lightBorder, 1.0f)
+    val borderColor = if (isSystemInDarkTheme()) Color(TitleStyle.borderDark) else Color(TitleStyle.borderLight).copy(alpha = 1.0f)
     // Border, 0.1f wide, appears only when not selected; corners round at 10.dp.
-    ComposeStateHelper.surface(
-        androidx.compose.foundation.a_2.l(
-            PrefsWriter.dimensionPadding(2131165796, modifier),
-            onClick
-        ),
+    Surface(
+        modifier.padding(dimensionResource(2131165796)).clickable(onClick = onClick),
         RoundedCornerShape(10.dp),
-        if (selected) TitleStyle.selectedBackground else if (isSystemInDarkTheme()) TitleStyle.darkOptionBackground else Color2.lightBackground,
-        0L, if (!selected) androidx.compose.foundation.a_2.a(borderColor, 0.1f) else null, 0.0f
-    ) { LanguageRadioItem(
-            selected = selected,
-            languageName = languageName,
-            selectedLanguage = selectedLanguage,
-            configuration = configuration
-        ) }
+        Color(if (selected) TitleStyle.selected else if (isSystemInDarkTheme()) TitleStyle.baseColor else TitleStyle.backgroundLight),
+        border = if (!selected) BorderStroke(0.1f.dp, borderColor) else null, elevation = 0.0f.dp
+    ) { (LanguageRadioItem(
+            selected,
+            languageName,
+            selectedLanguage,
+            configuration
+        ) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
 }
 @Composable
 fun LanguageListScreen(viewModel: MainViewModel, title: String, onSelect: (String) -> Unit) {
     // The cast assumes the composition sits in an Activity; any other context throws
     // ClassCastException.
     val context = LocalContext.current as Activity
-    val headerState = ComposeStateHelper.observe(viewModel.getHeaderLiveData())
-    val selectedIndex = remember { ComposeStateHelper.stateOf(0, Object.policy) }
+    @Suppress("UNCHECKED_CAST")
+    val headerState = (viewModel.headerLiveData as androidx.lifecycle.LiveData<List<Any?>?>).observeAsState()
+    val selectedIndex = remember { mutableStateOf(0) }
     println("remoteConfigData in languages  showlanglist-- ")
     // This block is in the composable body, so it runs again on every recomposition; exceptions
     // are printed and drawing continues.
@@ -87,15 +94,15 @@ fun LanguageListScreen(viewModel: MainViewModel, title: String, onSelect: (Strin
         val bundle = Bundle()
         // With no stored advertiser id, an empty string is sent.
         bundle.putString("AdvertiserId", AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString())
-        AnalyticsLogger.firebaseAnalytics!!.a(bundle, "LanguageShown")
+        AnalyticsLogger.firebaseAnalytics!!.logEvent("LanguageShown", bundle)
     } catch (e: Exception) {
         e.printStackTrace()
     }
     Column(
-        modifier = Modifier.fillMaxWidth(1.0f), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart()
+        modifier = Modifier.fillMaxWidth(1.0f), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.Start
     ) {
         Image(
-            painterResource(com.zaldalin.hixic.R.drawable.ic_zaldalin_logo_blue), "", Modifier.then(HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally())).padding(start = 0.dp, top = dimensionResource(2131165427), end = 0.dp, bottom = 0.dp).width(dimensionResource(2131165184)).height(
+            painterResource(com.zaldalin.hixic.R.drawable.ic_zaldalin_logo_blue), "", Modifier.align(androidx.compose.ui.Alignment.CenterHorizontally).padding(start = 0.dp, top = dimensionResource(2131165427), end = 0.dp, bottom = 0.dp).width(dimensionResource(2131165184)).height(
                     dimensionResource(2131165184)
                 )
         )
@@ -103,8 +110,8 @@ fun LanguageListScreen(viewModel: MainViewModel, title: String, onSelect: (Strin
         val gridContent = remember(headerState, title, onSelect) { languageGridContent(headerState, title, onSelect) }
         // Weight 1.0f gives the grid the height left under the logo.
         androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
-            I.a_2(),
-            androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f).weight(1.0f),
+            GridCells.Fixed(2),
+            Modifier.fillMaxWidth(1.0f).weight(1.0f),
             contentPadding = PaddingValues(
                 start = dimensionResource(2131165255),
                 top = dimensionResource(2131165195),
@@ -122,22 +129,22 @@ fun LoadingScreen() {
     val configuration = LocalConfiguration.current
     Column(
         modifier = Modifier.fillMaxWidth(1.0f).background(
-            if (isSystemInDarkTheme()) TitleStyle.darkScreenBackground else Color2.lightBackground,
-            ClipShape.rectangle
-        ), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally()
+            Color(if (isSystemInDarkTheme()) TitleStyle.backgroundDark else TitleStyle.backgroundLight),
+            RectangleShape
+        ), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
     ) {
         Image(
             painterResource(com.zaldalin.hixic.R.mipmap.ic_loading),
             null,
             Modifier.width(dimensionResource(2131165319)).height(dimensionResource(2131165403)),
-            contentScale = androidx.compose.ui.layout.ContentScale.b
+            contentScale = androidx.compose.ui.layout.ContentScale.Fit
         )
         // Fixed 10.dp gap between the loading image and its label.
         Spacer(modifier = Modifier.height(10.dp))
-        R.t3_2.b(
-            stringResource(com.zaldalin.hixic.R.string.label_loading), null, 0L, 0L, null, null, null, 0L, null, X0.i_2(3), 0L, 0, false, 0, 0, null,
-            TextStyle(
-                if (isSystemInDarkTheme()) TitleStyle.darkText else TitleStyle.lightText, FontSizes.forScale(configuration.fontScale), AppComponents.englishDisplayRegular
+        Text(
+            stringResource(com.zaldalin.hixic.R.string.label_loading), textAlign = TextAlign.Center,
+            style = TextStyle(
+                Color(if (isSystemInDarkTheme()) TitleStyle.textDark else TitleStyle.textLight), FontUtils.bodySize(configuration.fontScale), fontFamily = AppComponents.englishDisplayRegular
             )
         )
     }
@@ -145,13 +152,23 @@ fun LoadingScreen() {
 @Composable
 fun ScreenWithScaffold(value: Int, viewModel: MainViewModel, message: String, onSelect: (String) -> Unit) {
     // LoadStatus.DONE is used until the LiveData first emits.
-    val feedState = ComposeStateHelper.observeWithInitial(viewModel.getFeedLiveData(), LoadStatus.DONE)
+    val feedState = (viewModel.feedLiveData as androidx.lifecycle.LiveData<Any?>).observeAsState(LoadState.Success)
     // reads the feed state while logging
     Objects.toString(feedState.value)
     Timber.d("")
     val context = LocalContext.current
-    // Body content goes below ComposableSingletons3.topBar.
-    R.P1_2.b(
-        null, null, ComposableSingletons3.topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L
-    ) { PlaceholderImageContent(viewModel, message, onSelect) }
+    // Body content goes below an empty top bar.
+    Scaffold(topBar = {}) { padding ->
+        (PlaceholderImageContent(viewModel, message, onSelect) as Function3<Any?, Composer, Int, Any?>).invoke(padding, currentComposer, 0)
+    }
+}
+/**
+ * The language grid: one option cell (LazyItemContent kind 0) per entry of the header list, none
+ * while the list is null.
+ */
+fun languageGridContent(headerState: State<List<Any?>?>, title: String, onSelect: (String) -> Unit): LazyGridScope.() -> Unit = {
+    items(headerState.value?.size ?: 0) { index ->
+        @Suppress("UNCHECKED_CAST")
+        (LazyItemContent(title, headerState, onSelect, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0)
+    }
 }
