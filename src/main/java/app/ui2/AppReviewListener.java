@@ -39,7 +39,7 @@ public final class AppReviewListener implements OnCompleteListener {
                 // commit() writes synchronously on the calling thread.
                 prefs.edit().putInt("KeyShowAppReviewRequestCount", newCount).commit();
                 Task reviewFlow = this.manager.launchReviewFlow(this.activity, (ReviewInfo) task.getResult());
-                reviewFlow.addOnCompleteListener(new E.n_2(1));
+                reviewFlow.addOnCompleteListener(new ReviewFlowListener(1));
             }
         } catch (Exception e) {
             e.printStackTrace();
