@@ -9,7 +9,7 @@ import app.feed.LocationViewModel;
  * Checks $isLoggedInState once per start. On failure, the no-internet toast is shown before
  * authFailed is set to TRUE.
  */
-public final class AuthCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthCheckCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AddContentAuthenticationActivity $activity;
    public final LocationViewModel $viewModel;
    public final androidx.compose.runtime.State $isLoggedInState;

@@ -22,7 +22,7 @@ import java.util.Objects;
 /**
  * A coroutine body that shares a rendered bitmap. Only a Success outcome leads to sharing.
  */
-public final class BitmapSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BitmapSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Outcome result;
    public final Context context;
    public final FeedDataModel mediaDestination;

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Coroutine body that copies flagState's current value into target.selected once. It never
  * suspends.
  */
-public final class BooleanStateSyncCoroutine extends SuspendLambda implements Function2 {
+public final class BooleanStateSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
     public final LocationDistrictsModel target;
 

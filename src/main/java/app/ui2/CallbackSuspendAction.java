@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * A coroutine body that runs the captured action once and has no suspension point. create copies
  * only the action, so every start gets a fresh instance.
  */
-public final class CallbackSuspendAction extends SuspendLambda implements Function2 {
+public final class CallbackSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final Function0 $action;
 
 	public CallbackSuspendAction(Function0 action, Continuation continuation) {

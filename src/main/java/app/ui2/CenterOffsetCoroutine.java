@@ -4,7 +4,7 @@ package app.ui2;
  * Runs to completion in one step without suspending, so invoke returns only after the offset is
  * set.
  */
-public final class CenterOffsetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CenterOffsetCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final androidx.compose.runtime.MutableState $centerOffset;
    public final androidx.compose.runtime.MutableState $screenWidth;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ConditionalActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionalActionJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean shouldRun;
     public final androidx.compose.ui.focus.FocusRequester action;
 

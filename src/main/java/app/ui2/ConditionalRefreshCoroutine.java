@@ -8,7 +8,7 @@ import app.feed.MainFeedViewModel;
  * onSatisfied runs only when e.b.j() was 1 on the previous run and is 2 now, with e.c.j()
  * negative.
  */
-public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ConditionalRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final /* synthetic */ kotlin.jvm.functions.Function0 $isAtBottom;
   public final /* synthetic */ MainFeedViewModel $mainFeedViewModel$inlined;

@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * A two-argument coroutine body that starts a PairCallbackCoroutine on scope with $source and the
  * index range. It returns without waiting for that work.
  */
-public final class CoroutineLaunch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CoroutineLaunch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $endIndex;
     public final kotlin.jvm.functions.Function2 $source;
     public final int $startIndex;

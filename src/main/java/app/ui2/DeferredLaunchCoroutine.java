@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine that starts DialogShowTask in the scope held by scopeRef. element is read only when
  * the body runs, so the reference must be filled by then.
  */
-public final class DeferredLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class DeferredLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $mirroredCurrent;
     public final DialogState $dialogState;
 

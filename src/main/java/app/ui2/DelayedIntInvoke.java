@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands the two stored ints to $action, start first and composing start
  * second, boxed as Integer.
  */
-public final class DelayedIntInvoke extends SuspendLambda implements Function2 {
+public final class DelayedIntInvoke extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 $action;
     public final int $candidateTextRangeStart;
     public final int $composingTextStart;

@@ -29,7 +29,7 @@ import java.util.regex.Pattern;
  * Coroutine body that rebuilds this item's stream URL with the current token. It publishes the
  * result to the view model's streamUrls only when the cached entry for the item differs from it.
  */
-public final class FetchStreamUrl extends SuspendLambda implements Function2 {
+public final class FetchStreamUrl extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.model.FeedDataModel content;
     public final MainViewModel2 viewModel;
     public final State cacheState;

@@ -27,7 +27,7 @@ import java.util.List;
  * Rebuilds search results in the view model. It first clears the published list, then, for a
  * non-empty query, appends matching districts and favourites.
  */
-public final class FilterItemsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final List excludedItems;
     public final MutableState queryState;

@@ -23,7 +23,7 @@ import java.util.Objects;
  * Coroutine body that logs an image capture result and shares the bitmap, but only when the result
  * is a Success.
  */
-public final class ImageSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ImageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel $result;
     public final Context $context;
     public final FeedDataModel $config;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class InputValidationEffect extends SuspendLambda implements Function2 {
+public final class InputValidationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final androidx.compose.ui.text.input.TextFieldValue formState;
    public final MutableState showErrors;
    public final LocationViewModel repository;

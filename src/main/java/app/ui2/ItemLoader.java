@@ -9,7 +9,7 @@ import app.feed.MainViewModel2;
  * Coroutine body that logs a view for the feed item on the current page, then reports the index
  * through onLoaded.
  */
-public final class ItemLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 currentPage;
 
     public final MainViewModel2 repository;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.common.AppFonts;
 import utils.Utils;
-import app.compose.RememberHelper;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -153,10 +152,10 @@ public final class LinkRowContent extends Lambda implements Function2 {
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The stored wrapper is reused unless onClick changed or nothing is stored yet. The icon
         // passes 1, the text 2 and the link icon 3, so each gets its own wrapper.
-        Function0 iconAction = (Function0) (onClickChanged || remembered == empty ? RememberHelper.rememberAction(onClick, 1, composerImpl2) : remembered);
+        Function0 iconAction = (Function0) (onClickChanged || remembered == empty ? app.ui2.RememberedLambdas.action(onClick, 1, composerImpl2) : remembered);
         composerImpl2.endReplaceableGroup();
         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, iconAction);
-        androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.family;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppFonts.INSTANCE.fontFamily();
         float iconPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl2, 0);
         androidx.compose.foundation.ImageKt.Image(iconPainter, iconDescription, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(app.animation.ComposerHelper.padding(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl2, 0), iconPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl2, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl2, 0), iconModifier), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165838, composerImpl2, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composerImpl2, 0)), null, null, 0.0f, null, composerImpl2, 8, 120);
         String url = this.$url;
@@ -164,14 +163,14 @@ public final class LinkRowContent extends Lambda implements Function2 {
         // element.
         long errorColor = Utils.getErrorColor(composerImpl2, url);
         // $colorScheme fills the second slot of the style and $fontFamily the fourth. The locally
-        // read AppFonts.family is not passed here.
+        // read AppFonts.fontFamily() is not passed here.
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(errorColor, this.$colorScheme, null, this.$fontFamily, 0L, 0, 0L, 16777180);
         composerImpl2.startReplaceableGroup(-3712441);
         // The text and the icon both fire $onClick, but each keeps its own stored wrapper under
         // its own group.
         boolean textClickChanged = composerImpl2.changed(onClick);
         Object rememberedText = composerImpl2.rememberedValue();
-        Function0 textAction = (Function0) (textClickChanged || rememberedText == empty ? RememberHelper.rememberAction(onClick, 2, composerImpl2) : rememberedText);
+        Function0 textAction = (Function0) (textClickChanged || rememberedText == empty ? app.ui2.RememberedLambdas.action(onClick, 2, composerImpl2) : rememberedText);
         composerImpl2.endReplaceableGroup();
         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, textAction);
         // The text shown is $viewModel, not $url.
@@ -208,7 +207,7 @@ public final class LinkRowContent extends Lambda implements Function2 {
             Function0 onIconClick = this.$onIconClick;
             boolean onIconClickChanged = composerImpl2.changed(onIconClick);
             Object rememberedLink = composerImpl2.rememberedValue();
-            Function0 linkAction = (Function0) (onIconClickChanged || rememberedLink == empty ? RememberHelper.rememberAction(onIconClick, 3, composerImpl2) : rememberedLink);
+            Function0 linkAction = (Function0) (onIconClickChanged || rememberedLink == empty ? app.ui2.RememberedLambdas.action(onIconClick, 3, composerImpl2) : rememberedLink);
             composerImpl2.endReplaceableGroup();
             androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, linkAction);
             float linkPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165231, composerImpl2, 0);
@@ -220,7 +219,7 @@ public final class LinkRowContent extends Lambda implements Function2 {
         app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         // Full-width element below the rows. Its height comes from a dimension resource and its
         // colour from the hint colour for $url.
-        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl2, 0)), null, Utils.getHintColor(composerImpl2, url), 0L, null, 0.0f, ApiService.content, composerImpl2, 1572864, 58);
+        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl2, 0)), null, Utils.getHintColor(composerImpl2, url), 0L, null, 0.0f, DividerContent.content, composerImpl2, 1572864, 58);
         // Closes the column.
         app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;

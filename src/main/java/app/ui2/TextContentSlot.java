@@ -5,7 +5,6 @@ import utils.Utils;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import V.TextLabel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import app.prefs.PrefsWriter;
@@ -86,7 +85,7 @@ public final class TextContentSlot extends Lambda implements Function2 {
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // The click action is rebuilt when onClick changed or nothing is remembered yet.
                 // Otherwise the earlier action is kept.
-                Function0 clickAction = (Function0) (clickChanged || rememberedValue2 == empty ? PrefsWriter.rememberClick(onClick, 11, composerImpl) : rememberedValue2);
+                Function0 clickAction = (Function0) (clickChanged || rememberedValue2 == empty ? app.ui2.RememberedLambdas.action(onClick, 11, composerImpl) : rememberedValue2);
                 composerImpl.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, clickAction, 28);
                 Object value = ((State) label).getValue();
@@ -115,7 +114,7 @@ public final class TextContentSlot extends Lambda implements Function2 {
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 // Same as case 0, except the action comes from rememberAction instead of
                 // rememberClick.
-                Function0 clickAction = (Function0) (clickChanged || rememberedValue2 == empty ? PrefsWriter.rememberAction(onClick, 16, composerImpl) : rememberedValue2);
+                Function0 clickAction = (Function0) (clickChanged || rememberedValue2 == empty ? app.ui2.RememberedLambdas.action(onClick, 16, composerImpl) : rememberedValue2);
                 composerImpl.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, clickAction, 28);
                 Object value = ((State) label).getValue();
@@ -140,15 +139,15 @@ public final class TextContentSlot extends Lambda implements Function2 {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == empty ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue);
                 boolean clickChanged = PrefsWriter.changedInGroup(composerImpl, false, -437624287, onClick);
                 Object rememberedValue2 = composerImpl.rememberedValue();
-                Function0 clickAction = (Function0) (clickChanged || rememberedValue2 == empty ? PrefsWriter.rememberAction(onClick, 19, composerImpl) : rememberedValue2);
+                Function0 clickAction = (Function0) (clickChanged || rememberedValue2 == empty ? app.ui2.RememberedLambdas.action(onClick, 19, composerImpl) : rememberedValue2);
                 composerImpl.endReplaceableGroup();
                 Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, clickAction, 28);
                 // In the default case label is cast straight to a String instead of being read
                 // from a state. Callers must pass a String here.
                 long color = Utils.getTextColor(composerImpl, (String) label);
-                // Unlike the other cases, this text is drawn by TextLabel and uses a different
+                // Unlike the other cases, this text is drawn by material3 Text and uses a different
                 // style mask.
-                TextLabel.text(stringResource, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.Material3Composables.Text(stringResource, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         androidx.compose.ui.text.TextStyles.create(color, this.$textSize, null, this.$fontFamily, 0L, 3, 0L, 16744412), composerImpl, 0, 0, 65532);
                 return;
             }
