@@ -31,7 +31,7 @@ public final class ConditionalActionJob extends kotlin.coroutines.jvm.internal.S
         kotlin.ResultKt.throwOnFailure(value);
         // When shouldRun is false, the job completes without touching action.
         if (shouldRun) {
-            action.a();
+            androidx.compose.ui.focus.FocusRequesters.requestFocus(action);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class DiscardRetryButtonLambda extends kotlin.jvm.internal.Lambda i
 
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.textColor, null, this.style, 0L, 0, 0L, 16777181);
 
-        androidx.compose.material3.Material3Composables.Text(label, null, q0.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x180, 0x180000, 65530);
+        androidx.compose.material3.Material3Composables.Text(label, null, androidx.compose.ui.graphics.Colors.Gray, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0x180, 0x180000, 65530);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class IfscFieldContent extends Lambda implements Function2 {
             }
         }
         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_enter_ifsc_code, composer, 0);
-        Object defaultStyle = TextStyle.defaultStyle;
+        Object defaultStyle = TextStyle.Companion.getDefault();
         Object value = this.$ifscState$delegate.getValue();
         // The IFSC state must hold a non-null String; null throws and any other type fails the
         // cast.

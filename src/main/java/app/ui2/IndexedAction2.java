@@ -33,7 +33,7 @@ public final class IndexedAction2 extends Lambda implements Function0 {
             case 15:
                 return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
             case 16:
-                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).i());
+                return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getSettledPage());
             default:
                 return Integer.valueOf(((androidx.compose.foundation.pager.PagerState) this.$action.invoke()).getCurrentPage());
         }

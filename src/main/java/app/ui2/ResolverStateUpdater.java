@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 /**
  * Coroutine body that fills a state holder with contacts loaded from the resolver.
  */
-public final class ResolverStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResolverStateUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object stateTarget;
     public final ContentResolver resolver;
 
