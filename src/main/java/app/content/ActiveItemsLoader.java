@@ -1,7 +1,6 @@
 package app.content;
 
 import kotlinx.coroutines.CoroutineScope;
-import com.bumptech.glide.ListConversions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +13,7 @@ import app.bookmarks.model.GenericDataModelDaoImpl;
  * Coroutine body that reads feed items from the repository's remoteSource and returns them as a
  * new ArrayList.
  */
-public final class ActiveItemsLoader extends SuspendLambda implements Function2 {
+public final class ActiveItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel repository;
 
     public ActiveItemsLoader(FeedViewModel viewModel, Continuation continuation) {
@@ -39,6 +38,6 @@ public final class ActiveItemsLoader extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // There is no suspension point: the query runs on the calling thread and the list comes
         // back directly, never COROUTINE_SUSPENDED.
-        return ListConversions.toArrayList(((GenericDataModelDaoImpl) repository.remoteSource).getFeedItems(false));
+        return new java.util.ArrayList(((GenericDataModelDaoImpl) repository.remoteSource).getFeedItems(false));
     }
 }

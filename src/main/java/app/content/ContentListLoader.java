@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend block that returns the feed items read from the data source with the argument true.
  */
-public final class ContentListLoader extends SuspendLambda implements Function2 {
+public final class ContentListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel $dataSource;
 
     public ContentListLoader(FeedViewModel feedViewModel, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class ContentListLoader extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // remoteSource must be a GenericDataModelDaoImpl or the cast throws. getFeedItems runs
         // directly in this block with no suspension point.
-        ArrayList mutableCopy = com.bumptech.glide.d_2.l(((GenericDataModelDaoImpl) this.$dataSource.remoteSource).getFeedItems(true));
+        ArrayList mutableCopy = new ArrayList(((GenericDataModelDaoImpl) this.$dataSource.remoteSource).getFeedItems(true));
         mutableCopy.size();
         mutableCopy.toString();
         Timber.Forest.getClass();

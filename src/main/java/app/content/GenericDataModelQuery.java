@@ -7,7 +7,6 @@ import android.database.Cursor;
 
 import converters.Converters;
 import kotlinx.coroutines.CoroutineScope;
-import com.bumptech.glide.ListConversions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -28,7 +27,7 @@ import java.util.List;
  * generic_data_model_table and returns them as DatabaseGenericDataModel objects. The highest
  * rating comes first, and equal ratings are ordered by newest postedDate.
  */
-public final class GenericDataModelQuery extends SuspendLambda implements Function2 {
+public final class GenericDataModelQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel repository;
 
     public GenericDataModelQuery(FeedViewModel viewModel, Continuation continuation) {
@@ -237,7 +236,7 @@ public final class GenericDataModelQuery extends SuspendLambda implements Functi
             statement.release();
         }
         // The returned list is a new ArrayList copy of the rows read, in query order.
-        ArrayList copy = ListConversions.toArrayList(arrayList);
+        ArrayList copy = new ArrayList(arrayList);
         Timber.Tree debugLog = Timber.Forest;
         copy.toString();
         Object[] args = new Object[0];

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import widgets.ButtonComponent;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowScope;
@@ -41,7 +40,7 @@ public final class AttachFileButtonContent extends Lambda implements Function3 {
             }
         }
         // Colour is passed as 0L, so this lambda supplies only the font size and content style.
-        ButtonComponent.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_attach_file, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, null, this.contentStyle, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
+        androidx.compose.material3.Material3Composables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_attach_file, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, null, this.contentStyle, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import com.zaldalin.hixic.R;
-import widgets.ButtonComponent;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import utils.Utils;
@@ -39,7 +38,7 @@ public final class BankNumberFieldContent extends Lambda implements Function2 {
             }
         }
         String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_enter_bank_number, composer, 0);
-        Object defaultStyle = TextStyle.Default;
+        Object defaultStyle = TextStyle.Companion.getDefault();
         Object value = this.themeState.getValue();
         // The theme value must be set before this runs. A null value fails checkNotNull here
         // instead of reaching labelColor.
@@ -48,7 +47,7 @@ public final class BankNumberFieldContent extends Lambda implements Function2 {
         long labelColor = Utils.getTextColor(composer, (String) value);
         // Unlike the attach-file label, this label sets the colour itself. Size and content style
         // come from the captured fields.
-        ButtonComponent.show(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(labelColor, this.fontSize, null, this.contentStyle, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
+        androidx.compose.material3.Material3Composables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(labelColor, this.fontSize, null, this.contentStyle, 0L, 0, 0L, 16777180), composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

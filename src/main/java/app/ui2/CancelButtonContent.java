@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import widgets.ToggleButton;
 
 /**
  * Button body that shows the cancel label in the given colour and style.
@@ -41,7 +40,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         }
         // $modifier holds the FontFamily given to the constructor and goes into the text style
         // next to the content colour.
-        ToggleButton.label(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.$contentColor, null, this.$modifier, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
+        androidx.compose.material3.Material3Composables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.$contentColor, null, this.$modifier, 0L, 0, 0L, 16777181), composer, 0, 1572864, 65534);
         return Unit.INSTANCE;
     }
 }

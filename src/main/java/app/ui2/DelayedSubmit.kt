@@ -5,8 +5,8 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 
 suspend fun DelayedSubmit(tracker: PagerState, pendingPos: State<Int?>) {
-    // Waits 200 ms first; if cancelled during the delay, f never runs.
+    // Waits 200 ms first; if cancelled during the delay, the scroll never runs.
     delay(200)
     // No pending position falls back to 0
-    PagerState.f(tracker, pendingPos.value ?: 0)
+    tracker.animateScrollToPage(pendingPos.value ?: 0)
 }

@@ -24,9 +24,9 @@ public final class EventForwarder2 extends kotlin.jvm.internal.Lambda implements
      * argument type.
      */
     public EventForwarder2(int eventKind, kotlin.jvm.functions.Function1 listener) {
+        super(1);
         this.eventKind = eventKind;
         this.listener = listener;
-        super(1);
     }
 
     /**

@@ -9,9 +9,9 @@ public final class IntSourceLambda extends kotlin.jvm.internal.Lambda implements
      * negatives included. Callers must cast according to the kind they built with.
      */
     public IntSourceLambda(androidx.compose.foundation.pager.PagerState source, int kind) {
+        super(0);
         this.kind = kind;
         this.source = source;
-        super(0);
     }
 
     public final Integer computeInt() {

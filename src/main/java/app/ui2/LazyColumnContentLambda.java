@@ -27,8 +27,8 @@ public final class LazyColumnContentLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2038278687, true, new LazyFontItem(this.onItemClick, this.context, this.userId, this.style, this.itemsState)));
-        androidx.compose.foundation.lazy.LazyListScope.a(lazyListScope, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(442607768, true, new LargeFontItem(this.onItemClick, this.context, this.timestamp, this.style, this.itemsState)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-2038278687, true, new LazyFontItem(this.onItemClick, this.context, this.userId, this.style, this.itemsState)));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(442607768, true, new LargeFontItem(this.onItemClick, this.context, this.timestamp, this.style, this.itemsState)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class PauseLogger extends kotlin.coroutines.jvm.internal.SuspendLam
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Timber.d("", new Object[0]);
-        this.viewModel.titleLiveData.k("Pause");
+        this.viewModel.getTitle().postValue("Pause");
         return kotlin.Unit.INSTANCE;
     }
 }

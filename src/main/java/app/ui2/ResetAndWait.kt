@@ -2,6 +2,6 @@ package app.ui2
 
 import androidx.compose.foundation.pager.PagerState
 suspend fun ResetAndWait(service: PagerState) {
-    // The only step is l with 0; nothing else here waits.
-    PagerState.l(service, 0)
+    // The only step is the jump to page 0; nothing else here waits.
+    service.scrollToPage(0)
 }

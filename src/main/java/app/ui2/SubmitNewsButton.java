@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import app.toggle.ToggleText;
 
 import com.zaldalin.hixic.R;
 
@@ -48,7 +47,7 @@ public final class SubmitNewsButton extends Lambda implements Function3 {
             FontFamily contentStyle = textStyle;
             TextStyle submitTxtStyle = androidx.compose.ui.text.TextStyles.create(
                 0L, textColor, null, contentStyle, 0L, 0, 0L, 16777181);
-            ToggleText.Text(submitText, null, 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material3.Material3Composables.Text(submitText, null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, submitTxtStyle, composer, 0, 1572864, 65534);
         }
         return Unit.INSTANCE;
