@@ -6,9 +6,9 @@ import timber.log.Timber
 import app.common.DialogFlags
 import app.common.Failure
 import app.common.PixelCopyCallback
-import app.common.PlayerListener
+import app.common.FlowStateHolder
 import app.common.ToastHelper
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 import app.dispatch2.DispatchLambda
 import app.feed.ui.FeedScreenState
 import app.feed.LocationViewModel
@@ -25,8 +25,9 @@ import app.prefs.AppPrefs
 import app.ui2.BankingState
 import app.ui2.ClearAndAwait
 import app.ui2.ClearLoadingStateJob
-import app.ui2.ReloadAction
-import app.ui2.StateFlowCoroutine
+import app.ui2.retryJob
+import app.ui2.toggleSheet
+import app.ui2.ResetAndWait
 
 import android.app.Activity
 import android.content.Context
@@ -305,8 +306,8 @@ class ActionDispatcher(
             }
             7 -> {
                 val b = first as CoroutineScope
-                val a = second as FeedRepository; val c = third as MainFeedViewModel
-                b.launch { a.load(c) }
+                val a = second as ModalBottomSheetState; val c = third as MainFeedViewModel
+                b.launch { toggleSheet(a, c) }
             }
             8 -> {
                 val holder = second as Ref.ObjectRef<LocalizedItem>
@@ -316,9 +317,9 @@ class ActionDispatcher(
                 val all = (first as State<*>).value as List<LocalizedItem>
                 // Every flag is cleared before the chosen one is set, so the chosen item ends up
                 // as the only selected entry.
-                for (item in all) item.selected.value = false
-                holder.element.selected.value = true
-                (third as (String) -> Unit)(holder.element.id)
+                for (item in all) item.state.value = false
+                holder.element.state.value = true
+                (third as (String) -> Unit)(holder.element.name)
 
                 // Failures while logging the event are caught here, so the selection and callback
                 // above still stand.
@@ -382,10 +383,10 @@ class ActionDispatcher(
             11 -> {
                 val a = first as () -> Unit
                 val b = second as CoroutineScope
-                val c = third as FeedRepository
+                val c = third as ModalBottomSheetState
                 // a() finishes synchronously before the reload coroutine is started.
                 a()
-                b.launch { ReloadAction(c) }
+                b.launch { retryJob(c) }
             }
             12 -> {
                 var mutableList = (first as (Any?) -> Unit)
@@ -400,7 +401,7 @@ class ActionDispatcher(
             }
             13 -> {
                 var launcher = (first as CoroutineScope)
-                val fvm = (second as FeedRepository)
+                val fvm = (second as ModalBottomSheetState)
                 var lvm = third as MainViewModel2
                 launcher.launch { ClearLoadingStateJob(fvm, lvm) }
             }
@@ -439,13 +440,13 @@ class ActionDispatcher(
                 if (isConnected) {
                     (second as () -> Unit)()
                 } else {
-                    ToastHelper.showNoInternetToast((third as FeedScreenState).context)
+                    ToastHelper.showNoInternetToast((third as MainFeedViewModel).applicationContext)
                 }
             }
             18 -> {
                 val cc = first as CoroutineScope
                 var controller = second as androidx.compose.ui.platform.SoftwareKeyboardController
-                var repo = third as FeedRepository
+                var repo = third as ModalBottomSheetState
                 cc.launch { ClearAndAwait(controller, repo) }
             }
             19 -> {
@@ -502,7 +503,7 @@ class ActionDispatcher(
                 val onClosed = second as () -> Unit
                 val animatable = third as androidx.compose.foundation.pager.PagerState
                 // onClosed runs immediately and does not wait for the launched coroutine.
-                scope.launch { StateFlowCoroutine(animatable) }
+                scope.launch { ResetAndWait(animatable) }
                 onClosed()
             }
             23 -> {
@@ -520,25 +521,25 @@ class ActionDispatcher(
                 field1(second as FeedDataModel, boolState.value, false, true)
             }
             25 -> {
-                var active = (first as MutableState<p0.d_2?>).value
+                var active = (first as MutableState<androidx.compose.ui.geometry.Rect?>).value
                 if (active != null) {
                     var isAd = second as View
-                    var isFullView = third as PlayerListener
-                    // The bitmap is sized c() by b(), and a zero in either would make createBitmap
+                    var isFullView = third as FlowStateHolder
+                    // The bitmap is sized width by height, and a zero in either would make createBitmap
                     // throw, so the copy is skipped.
-                    if (active.c() != 0f && active.b() != 0f) {
+                    if (active.width != 0f && active.height != 0f) {
                         val forcePause = DispatchLambda(isFullView, 22)
                         try {
                             val bitmap = createBitmap(
-                                active.c().toInt(),
-                                active.b().toInt(),
+                                active.width.toInt(),
+                                active.height.toInt(),
                                 Bitmap.Config.ARGB_8888
                             )
 
                             // Use the view's root window to do the PixelCopy
                             val window = (isAd.context as Activity).window
 
-                            val destRect = RectF(active.a, active.b, active.c, active.d)
+                            val destRect = RectF(active.left, active.top, active.right, active.bottom)
 
                             val srcRect = Rect()
                             // roundOut widens to the enclosing integer rectangle. For example,

@@ -2,11 +2,11 @@ package app.ui2
 
 import app.feed.MainViewModel2
 
-private suspend fun ClearLoadingStateJob(
-    repository: FeedRepository,
+suspend fun ClearLoadingStateJob(
+    repository: androidx.compose.material.ModalBottomSheetState,
     screenModel: MainViewModel2
 ) {
     // The player stays muted until the repository sync has completed.
-    repository.awaitSync()
+    repository.hide()
     screenModel.setPlayerMuted(false)
 }
