@@ -5,11 +5,11 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import androidx.lifecycle.lifecycleScope
 import timber.log.Timber
 import A0.O_2
-import app.common.ExploreViewModel
+import app.common.Result
 import app.common.FlowStateHolder
 import app.common.Success
 import C.V_2
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import D0.H_2
 import D0.h0_2
 import F0.f0_2
@@ -31,7 +31,7 @@ import android.text.TextUtils
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity
 import com.zaldalin.hixic.activities.DevotionalActivity
-import app.ui2.VKWall
+import app.ui2.RecaptchaLoginCoroutine
 import java.util.concurrent.CancellationException
 import k0.p_2
 import kotlin.jvm.internal.Lambda
@@ -263,16 +263,16 @@ class DispatchLambda(
             }
             18 -> {
                 val activity = target as AddContentAuthenticationActivity
-                BuildersKt.launch(activity.lifecycleScope, null, 0, VKWall(activity, arg as String, null), 3)
+                activity.lifecycleScope.launch { RecaptchaLoginCoroutine(activity, arg as String) }
                 unit
             }
             20 -> Y0.i_2((target as kotlin.jvm.internal.Ref.LongRef).element)
             21 -> {
-                o0.e_2.a(target as o0.e_2)
+                (target as androidx.compose.ui.focus.FocusManager).clearFocus()
                 unit
             }
             22 -> with(target as FlowStateHolder) {
-                val imageResult = arg as ExploreViewModel
+                val imageResult = arg as Result
                 valueState.value = imageResult
                 // valueState always takes the new result, while errorState changes only for
                 // Success and otherwise keeps its previous value.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import timber.log.Timber
@@ -18,8 +20,8 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult
-import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
-import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
+import androidx.compose.ui.text.AndroidParagraphIntrinsics
+import androidx.compose.ui.text.TypefaceDirtyTrackerLinkedList
 import androidx.lifecycle.viewModelScope
 import androidx.sqlite.db.SupportSQLiteQuery
 import androidx.sqlite.db.framework.FrameworkSQLiteProgram
@@ -28,8 +30,8 @@ import app.feed.CategoryFeedUpdateJob
 import app.feed.MainFeedUpdateJob
 import app.model.ContactModel
 import app.model.FeedDataModel
-import app.tabs.TabItem
-import app.ui2.ContactPickerUi
+import app.feed.ui.Tab
+import app.ui2.ContactRow
 import com.zaldalin.hixic.activities.AccountsActivity
 import com.zaldalin.hixic.activities.CategoryActivity
 import com.zaldalin.hixic.activities.DashboardActivity
@@ -94,7 +96,8 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
                 }
                 // The Ref's list is read at call time, so a reassigned list is seen. An index past
                 // its end throws.
-                ContactPickerUi.ContactRow((this.receiver as Ref.ObjectRef<List<ContactModel>>).element[index], composer, 0)
+                val contactRow: @androidx.compose.runtime.Composable (ContactModel) -> Unit = { ContactRow(it) }
+                (contactRow as Function3<ContactModel, Composer, Int, Unit>)((this.receiver as Ref.ObjectRef<List<ContactModel>>).element[index], composer, 0)
             }
         }
     }
@@ -114,9 +117,9 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
                 val activity = this.receiver as DashboardActivity
                 // The argument order is start, end, year, month, so third goes to year and fourth
                 // goes to month.
-                activity.start = first
-                activity.end = second
-                activity.month = fourth
+                activity.startDate = first
+                activity.endDate = second
+                activity.monthNumber = fourth
                 activity.year = third
             }
         }
@@ -144,7 +147,7 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
                 if (result !is TypefaceResult.Immutable) {
                     val newHolder = TypefaceDirtyTrackerLinkedList(result, intrinsics.resolvedTypefaces)
                     intrinsics.resolvedTypefaces = newHolder
-                    typeface = newHolder.typeface
+                    typeface = newHolder.initial as Typeface
                 } else {
                     typeface = result.value as Typeface
                 }
@@ -191,7 +194,7 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
                 val page = (obj2 as Number).toInt()
                 val composer = obj3 as Composer
                 (obj4 as Number).toInt()
-                (this.receiver as List<TabItem>)[page].content.invoke(composer, 0)
+                (this.receiver as List<Tab>)[page].screen.invoke(composer, 0)
                 unit
             }
             else -> {

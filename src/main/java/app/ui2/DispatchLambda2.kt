@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Lifecycle
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import metrics.AnalyticsProvider
@@ -52,7 +52,7 @@ class DispatchLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : kotlin.jvm.internal.Lambda(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         // This stays null unless a resolving branch assigns it, so kind 28 and the final branch
@@ -146,8 +146,8 @@ class DispatchLambda2(
             }
 
             8 -> {
-                (first as MutableState).value = false
-                (second as androidx.compose.ui.focus.FocusRequester).a()
+                (first as MutableState<Boolean>).value = false
+                (second as androidx.compose.ui.focus.FocusRequester).requestFocus()
                 return Unit
             }
 
@@ -176,8 +176,8 @@ class DispatchLambda2(
                 val account = second as GoogleSignInAccount
                 // The email is stored on the activity before the network check, so it is kept even
                 // when no check is launched.
-                activity.userEmail = account.d.toString()
-                val displayName = account.e.toString()
+                activity.userEmail = account.email.toString()
+                val displayName = account.displayName.toString()
                 val email = activity.userEmail
                 println("Email: $email, FullName: $displayName")
                 val viewModel = activity.loginViewModel
@@ -193,13 +193,9 @@ class DispatchLambda2(
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
                     ) {
-                        BuildersKt.launch(
-                            viewModel.viewModelScope,
-                            null,
-                            0,
-                            EmailCheckJob(resultRef, viewModel, displayName, email, null),
-                            3
-                        )
+                        viewModel.viewModelScope.launch {
+                            EmailCheckJob(resultRef, viewModel, displayName, email)
+                        }
                     }
                 }
                 return Unit
@@ -209,16 +205,16 @@ class DispatchLambda2(
                 // Each value goes through Float and then toInt, which truncates toward zero. So
                 // 12.9 becomes 12 and -0.5 becomes 0, and large values can lose precision in the
                 // Float step.
-                val packed = sa.k_2.e(
-                    ((first as B.d_2).e() as Number).toFloat().toInt(),
-                    ((second as B.d_2).e() as Number).toFloat().toInt()
+                val packed = androidx.compose.ui.unit.IntOffset(
+                    ((first as androidx.compose.animation.core.Animatable<*, *>).value as Number).toFloat().toInt(),
+                    ((second as androidx.compose.animation.core.Animatable<*, *>).value as Number).toFloat().toInt()
                 )
-                return Y0.i_2(packed)
+                return packed
             }
 
             14 -> {
                 val value = p1 as String
-                val inputState = second as MutableState
+                val inputState = second as MutableState<String>
                 // Input longer than maxInputLength is dropped as a whole, not truncated. With a
                 // limit of 10, pasting 11 characters leaves the state unchanged. Equal values are
                 // skipped so the state is not rewritten.
@@ -232,7 +228,7 @@ class DispatchLambda2(
 
             15 -> {
                 val language = p1 as Language
-                o0.e_2.a(first as o0.e_2)
+                (first as androidx.compose.ui.focus.FocusManager).clearFocus()
                 val languageState = second as LanguageState
                 val nameState = languageState.nameState
                 val name = language.name
@@ -304,22 +300,22 @@ class DispatchLambda2(
             }
 
             22 -> {
-                val offset = (p1 as p0.c_2).a
+                val offset = (p1 as androidx.compose.ui.geometry.Offset).packedValue
                 val scope = first as kotlinx.coroutines.CoroutineScope
-                val onTap = second as kotlin.jvm.functions.Function2
+                val onTap = second as kotlin.jvm.functions.Function2<*, *, *>
                 BuildersKt.launch(scope, null, 0, D4.z_2(offset, null, onTap), 3)
                 return Unit
             }
 
             23 -> {
                 val result = p1 as ActivityResult
-                val resultCode = result.a
+                val resultCode = result.resultCode
                 // -1 is Activity.RESULT_OK. Any other result code finishes the activity held in
                 // second.
                 if (resultCode == -1) {
                     val client = (first as com.facebook.login.o_2).V()
                     com.facebook.internal.I_2.O()
-                    client.i(com.facebook.p_2.i, resultCode, result.b)
+                    client.i(com.facebook.p_2.i, resultCode, result.data)
                 } else {
                     (second as U1.B_2).finish()
                 }
@@ -554,7 +550,7 @@ class DispatchLambda2(
 
             11 -> {
                 val view = first as View
-                val layoutState = second as MutableState
+                val layoutState = second as MutableState<*>
                 val listener = ViewLayoutListener(view, layoutState)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 return B.S(9, view, listener)
@@ -635,7 +631,7 @@ class DispatchLambda2(
         when (kind) {
             9 -> {
                 println("webview_html update calling")
-                val webViewState = second as MutableState
+                val webViewState = second as MutableState<*>
                 (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
                 (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
                 (webViewState.value as WebView?)?.settings?.loadsImagesAutomatically = true
@@ -653,7 +649,7 @@ class DispatchLambda2(
             }
 
             else -> {
-                val webViewState = second as MutableState
+                val webViewState = second as MutableState<*>
                 (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
                 (webViewState.value as WebView?)?.isNestedScrollingEnabled = true
                 (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
@@ -684,7 +680,7 @@ class DispatchLambda2(
         when (kind) {
             16 -> {
                 val callback = first as (Any?) -> Any?
-                val state = second as State
+                val state = second as State<*>
                 val header = HeaderItemContent(callback, state)
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
@@ -696,7 +692,7 @@ class DispatchLambda2(
             }
 
             19 -> {
-                val items = (first as MutableState).value as List<*>
+                val items = (first as MutableState<*>).value as List<*>
                 val viewModel = second as ContentViewModel
                 val size = items.size
                 val contentType = A.d_2(16, items)
