@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * while alpha is still above zero.
  */
 public final class PagerIndicatorDraw extends Lambda implements Function1 {
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final androidx.compose.foundation.lazy.LazyListState pagerState;
     public final long color;
     public final float spacing;
     public final State alpha;
 
 
-    public PagerIndicatorDraw(androidx.compose.foundation.pager.PagerState listState, long j, float f, State state) {
+    public PagerIndicatorDraw(androidx.compose.foundation.lazy.LazyListState listState, long j, float f, State state) {
         super(1);
         this.pagerState = listState;
         this.color = j;
@@ -36,7 +36,7 @@ public final class PagerIndicatorDraw extends Lambda implements Function1 {
         F0.J_2 contentDrawScope = (F0.J_2) drawScope;
         // The content is drawn first so the thumb paints on top of it.
         contentDrawScope.b();
-        androidx.compose.foundation.pager.PagerState listState = this.pagerState;
+        androidx.compose.foundation.lazy.LazyListState listState = this.pagerState;
         H.m_2 item = (H.m_2) kotlin.collections.CollectionsKt.last(((H.y_2) listState.j()).g);
         Integer index;
         if (item != null) {

@@ -3,7 +3,6 @@ package app.feed2;
 import androidx.lifecycle.MutableLiveData;
 import timber.log.Timber;
 import app.common.AppFonts;
-import app.common.AppTypography;
 import app.common.DistrictRegistry;
 import app.common.FontSizes;
 import app.common.LanguageCatalog;
@@ -31,13 +30,12 @@ import app.ui2.TabLabel;
 
 import app.animation.ComposerHelper;
 
-import outlines.ComposeInlines;
+import app.prefs.PrefsWriter;
 
 import strings.ComposerScopeHelper;
 
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import G0.s0_2;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -118,7 +116,7 @@ public abstract class StateSelectorUi {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            HashMap districtsByStateId = DistrictRegistry.districtsByStateId;
+            HashMap districtsByStateId = DistrictRegistry.districtsByState;
             Object stateId = selectedStateId.getValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             // HashMap.getOrDefault returns the empty list only for an absent key. A key mapped to
@@ -135,7 +133,7 @@ public abstract class StateSelectorUi {
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(searchContent.getValue(), new SearchFilterCoroutine(searchContent, filteredDistricts, districts, null),
                     composerImpl, 0);
-            androidx.compose.foundation.pager.PagerState listState = H.L_2.a(composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             composerImpl.startMovableGroup(-1603644560, filteredDistricts);
             Timber.Tree logger = Timber.Forest;
             Objects.toString(filteredDistricts.getValue());
@@ -160,7 +158,7 @@ public abstract class StateSelectorUi {
                 }
                 Function1 listContent = (Function1) rememberedContent;
                 composerImpl.endReplaceableGroup();
-                za.F_2.D(listModifier, listState, null, false, null, null, null, false, listContent, composerImpl, 0, 252);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, listContent, composerImpl, 0, 508);
                 composerImpl.endReplaceableGroup();
             } else {
                 // An empty filter result falls back to every district of the state. A search that
@@ -171,9 +169,9 @@ public abstract class StateSelectorUi {
                     // The saved selection map is passed as this group's key together with its
                     // index.
                     composerImpl.startMovableGroup(-1603615498, AppPrefs.getFavoriteDistricts());
-                    za.F_2.D(alphaAnimationModifier(listState, mainFeedViewModel, composerImpl, dirty << 6 & 0x380 | 6),
-                            listState, null, false, null, null, null, false,
-                            new app.ui2.DispatchLambda2(20, districts, mainFeedViewModel), composerImpl, 0, 252);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(alphaAnimationModifier(listState, mainFeedViewModel, composerImpl, dirty << 6 & 0x380 | 6),
+                            listState, null, false, null, null, null, false, null,
+                            new app.ui2.DispatchLambda2(20, districts, mainFeedViewModel), composerImpl, 0, 508);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -213,9 +211,9 @@ public abstract class StateSelectorUi {
         if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0);
+            State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
             Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-            o0.e_2 focusManager = (o0.e_2) composerImpl.consume(s0_2.f);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(-219099690);
@@ -262,7 +260,7 @@ public abstract class StateSelectorUi {
             Collection preferredCollection = (Collection) preferred;
             // Falls back to the full state list when the language has no preferred states
             Object states = preferredCollection == null || preferredCollection.isEmpty()
-                    ? DistrictRegistry.statesByLanguageId.getOrDefault(Integer.valueOf(AppPrefs.getLanguage()), emptyList)
+                    ? DistrictRegistry.statesByLanguage.getOrDefault(Integer.valueOf(AppPrefs.getLanguage()), emptyList)
                     : preferred;
             composerImpl.startReplaceableGroup(1799230948);
             Object rememberedState = composerImpl.rememberedValue();
@@ -317,7 +315,7 @@ public abstract class StateSelectorUi {
             // HashMap.get returns null for a language with no categories, so the holder may start
             // with null.
             if (categoriesInputsChanged || rememberedCategories == empty) {
-                rememberedCategories = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LanguageCatalog.categoriesByLanguageId.get(languageIdState.getValue()),
+                rememberedCategories = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LanguageCatalog.idToCategories.get(languageIdState.getValue()),
                         policy);
                 composerImpl.updateRememberedValue(rememberedCategories);
             }
@@ -350,13 +348,13 @@ public abstract class StateSelectorUi {
             // selectedStateId term of the click check false: 0x1c0 & 0x380 = 0x180, XOR 0x180 = 0,
             // which is not > 256, and 0x180 != 256.
             showStateList(mainFeedViewModel, (List) states, selectedStateId, composerImpl, viewModelBits | 0x1c0);
-            androidx.compose.ui.text.font.FontFamily appFont = AppTypography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily appFont = AppFonts.INSTANCE.fontFamily();
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165231, composerImpl, 0)), composerImpl, 0);
             Object themeValue = theme.getValue();
             Intrinsics.checkNotNull(themeValue);
             long dividerColor = ThemeColors.contentColor(composerImpl, (String) themeValue);
-            E3.H_2.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), dividerColor, (float) 0.5, 0.0F,
+            androidx.compose.material.MaterialComposables.Divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), dividerColor, (float) 0.5, 0.0F,
                     composerImpl, 390, 8);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165207, composerImpl, 0)), composerImpl, 0);
@@ -416,7 +414,7 @@ public abstract class StateSelectorUi {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0);
+            MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1511344235);
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -427,7 +425,7 @@ public abstract class StateSelectorUi {
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) remembered;
             Object rememberedFont = ComposerHelper.nextRememberedValue(composerImpl, false, -1511342307);
             if (rememberedFont == empty) {
-                rememberedFont = AppFonts.defaultFamily();
+                rememberedFont = AppFonts.INSTANCE.fontFamily();
                 composerImpl.updateRememberedValue(rememberedFont);
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -435,13 +433,13 @@ public abstract class StateSelectorUi {
             // Only this branch computes the size from the view model's font scale. The value is
             // not passed to o0 here.
             if (rememberedSize == empty) {
-                MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
-                rememberedSize = Y0.o_2.g(FontSizes.scaled(mainFeedViewModel.fontScale), composerImpl);
+                MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
+                rememberedSize = ComposerHelper.remember(FontSizes.scaled(mainFeedViewModel.fontScale), composerImpl);
             }
-            long fontSize = ((Y0.n_2) rememberedSize).a;
+            long fontSize = (Long) rememberedSize;
             composerImpl.endReplaceableGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(s0_2.m);
-            o0.e_2 focusManager = (o0.e_2) composerImpl.consume(s0_2.f);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // The effect's key is the selected state id. Picking a chip restarts it with the
             // current search holder and focus manager.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedStateId.getValue(), new ResetSearchCoroutine(searchContent, focusManager, null), composerImpl, 0);
@@ -454,13 +452,13 @@ public abstract class StateSelectorUi {
             long textColor = ThemeColors.contentColor(composerImpl, (String) themeValue);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.text.font.FontFamily appFont = AppTypography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily appFont = AppFonts.INSTANCE.fontFamily();
             // The border is 0.5 wide with the 8 rounded shape. It is #2893E0 once the text has at
-            // least one character, otherwise q0.r_2.e.
+            // least one character, otherwise androidx.compose.ui.graphics.Colors.LightGray.
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fullWidth, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 2),
                     (float) 0.5,
-                    ((androidx.compose.ui.text.input.TextFieldValue) searchContent.getValue()).getAnnotatedString().a.length() > 0
-                    ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : q0.r_2.e, N.h_2.a(8)),
+                    ((androidx.compose.ui.text.input.TextFieldValue) searchContent.getValue()).getAnnotatedString().getText().length() > 0
+                    ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : androidx.compose.ui.graphics.Colors.LightGray, androidx.compose.ui.graphics.Shapes.withCorner(8)),
                     focusRequester);
             q0_2 textFieldDefaults = q0_2.a;
             Object focusedTextTheme = theme.getValue();
@@ -475,7 +473,7 @@ public abstract class StateSelectorUi {
             Object unfocusedContainerTheme = theme.getValue();
             Intrinsics.checkNotNull(unfocusedContainerTheme);
             long unfocusedContainerColor = ThemeColors.surfaceColor(composerImpl, (String) unfocusedContainerTheme);
-            long transparent = q0.r_2.j;
+            long transparent = androidx.compose.ui.graphics.Colors.Transparent;
             o0_2 colors = q0_2.d(focusedTextColor, 0L, focusedContainerColor, unfocusedContainerColor, 0L, cursorColor,
                     transparent, transparent, transparent, transparent, composerImpl, 2147452622);
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 3, 22);
@@ -524,8 +522,8 @@ public abstract class StateSelectorUi {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0);
-            o0.e_2 focusManager = (o0.e_2) composerImpl.consume(s0_2.f);
+            State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             Timber.Tree logger = Timber.Forest;
             Object[] noArgs = new Object[0];
             logger.getClass();
@@ -573,7 +571,7 @@ public abstract class StateSelectorUi {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0);
+            State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             composerImpl.startReplaceableGroup(-1773132028);
             Object selectedValue = selectedStateId.getValue();
@@ -590,7 +588,7 @@ public abstract class StateSelectorUi {
             // The same 8 is used for the corner shape and as the first padding argument below.
             // Changing it changes both.
             float cornerRadius = 8;
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, backgroundColor, N.h_2.a(cornerRadius));
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, backgroundColor, androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius));
             composerImpl.startReplaceableGroup(-1773122443);
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -610,7 +608,7 @@ public abstract class StateSelectorUi {
             Function0 onClick = (Function0) rememberedClick;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.FoundationHelpers.clickable(background,
-                    interactionSource, null, false, null, onClick, 28), cornerRadius, 12), 60), N.h_2.a(cornerRadius));
+                    interactionSource, null, false, null, onClick, 28), cornerRadius, 12), 60), androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius));
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -641,7 +639,7 @@ public abstract class StateSelectorUi {
             composerImpl.startReplaceableGroup(-1715977869);
             long textColor;
             if (Intrinsics.areEqual(selectedStateId.getValue(), stateId)) {
-                textColor = q0.r_2.f;
+                textColor = androidx.compose.ui.graphics.Colors.White;
             } else {
                 Object themeValue = theme.getValue();
                 Intrinsics.checkNotNull(themeValue);
@@ -650,7 +648,7 @@ public abstract class StateSelectorUi {
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, 0L, null, null, 0L, 0, 0L, 16777214);
             androidx.compose.ui.Modifier centered = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
-            androidx.compose.material.MaterialComposables.Text(statesMappedWithLangId.stateName, centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            androidx.compose.material.MaterialComposables.Text(statesMappedWithLangId.localName, centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, textStyle, composerImpl, 0, 0, 65532);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
@@ -675,9 +673,9 @@ public abstract class StateSelectorUi {
         composerImpl.startRestartGroup(1061079425);
         // There is no skip test in this function. The body runs on every call, and the restart
         // lambda is set with the unchanged mask.
-        State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0);
+        State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
+        MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
         // The chip text size follows the configuration's font scale. The search field instead uses
         // the view model's fontScale.
         long fontSize = FontSizes.scaled(configuration.fontScale);
@@ -703,7 +701,7 @@ public abstract class StateSelectorUi {
                 long borderColor = AppColors.borderColor;
                 float cornerRadius = 8;
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.FoundationHelpers.border(paddedRow, (float) 0.5, borderColor,
-                        N.h_2.a(cornerRadius));
+                        androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius));
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly();
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl, 0);
@@ -748,7 +746,7 @@ public abstract class StateSelectorUi {
                     }
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.FoundationHelpers.background(modifier, backgroundColor,
-                            N.h_2.a(cornerRadius));
+                            androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius));
                     composerImpl.startReplaceableGroup(929348111);
                     Object remembered = composerImpl.rememberedValue();
                     java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -774,7 +772,7 @@ public abstract class StateSelectorUi {
                     // The padding call passes 0 and 12 with mask 1, before the chip is clipped to
                     // the 8 rounded shape.
                     androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.FoundationHelpers.clickable(background, interactionSource, null, false, null, onClick,
-                            28), 0.0F, 12, 1), 1.0F, true), N.h_2.a(cornerRadius));
+                            28), 0.0F, 12, 1), 1.0F, true), androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius));
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -805,7 +803,7 @@ public abstract class StateSelectorUi {
                     composerImpl.startReplaceableGroup(1622977052);
                     long textColor;
                     if (Intrinsics.areEqual(selectedStateId.getValue(), state.stateId)) {
-                        textColor = q0.r_2.f;
+                        textColor = androidx.compose.ui.graphics.Colors.White;
                     } else {
                         Object themeValue = theme.getValue();
                         Intrinsics.checkNotNull(themeValue);
@@ -814,7 +812,7 @@ public abstract class StateSelectorUi {
                     composerImpl.endReplaceableGroup();
                     androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, null, 0L, 0, 0L, 16777212);
                     androidx.compose.ui.Modifier centered = boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenter());
-                    androidx.compose.material.MaterialComposables.Text(state.stateName, centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    androidx.compose.material.MaterialComposables.Text(state.localName, centered, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composerImpl, 0, 0, 65532);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 }
@@ -854,7 +852,7 @@ public abstract class StateSelectorUi {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Object themeValue = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0).getValue();
+            Object themeValue = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0).getValue();
             Intrinsics.checkNotNull(themeValue);
             String theme = (String) themeValue;
             CloseIcon closeIcon = new CloseIcon(theme);
@@ -913,7 +911,7 @@ public abstract class StateSelectorUi {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.text.font.FontFamily appFont = AppTypography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily appFont = AppFonts.INSTANCE.fontFamily();
             androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.SizeModifiers.size(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165561, composerImpl, 0));
             composerImpl.startReplaceableGroup(1541666326);
             Object remembered = composerImpl.rememberedValue();
@@ -925,7 +923,7 @@ public abstract class StateSelectorUi {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
             Function0 onClick = (Function0) (callbackChanged != 0 || rememberedClick == empty
-                    ? ComposeInlines.rememberCallback(onCloseClick, 21, composerImpl) : rememberedClick);
+                    ? PrefsWriter.wrapClickAction(onCloseClick, 21, composerImpl) : rememberedClick);
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableButton = androidx.compose.foundation.FoundationHelpers.clickable(buttonSize, interactionSource, null, false, null,
                     onClick, 28);
@@ -981,8 +979,8 @@ public abstract class StateSelectorUi {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-501960896);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0);
-        MutableLiveData scaleLiveData = FontSizes.scaleLiveData;
+        MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
+        MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
         long fontSize = FontSizes.scaled(configuration.fontScale);
         // The Boolean is unboxed, so a null `selected` value throws a NullPointerException.
         boolean selected = (Boolean) district.selected.getValue();
@@ -994,11 +992,11 @@ public abstract class StateSelectorUi {
         // Java's % keeps the sign, so a negative index such as -1 gives -1 and takes the odd-row
         // branch.
         if (index % 2 == 0) {
-            String themeName = (String) ComposeInlines.startGroupAndRead(composerImpl, 310884211, theme);
+            String themeName = (String) PrefsWriter.startGroupAndGetValue(composerImpl, 310884211, theme);
             // Both sides are lowered with Locale.ROOT, so "System" and "Light" match in any case
             // and independently of the device language. A null theme name throws on toLowerCase.
             Locale locale = Locale.ROOT;
-            if (ComposeInlines.lowerCaseEquals(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
+            if (PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
                     "toLowerCase(...)")) {
                 // Under "System" the colour follows m() on the composer. Any theme other than
                 // "Light" gets the dark row colour.
@@ -1007,18 +1005,18 @@ public abstract class StateSelectorUi {
             } else {
                 Object themeValue = theme.getValue();
                 Intrinsics.checkNotNull(themeValue);
-                rowColor = ComposeInlines.lowerCaseEquals(((String) themeValue).toLowerCase(locale), "toLowerCase(...)",
+                rowColor = PrefsWriter.equalsLowerCase(((String) themeValue).toLowerCase(locale), "toLowerCase(...)",
                         "Light", locale, "toLowerCase(...)") ? AppColors.lightRowBackground : AppColors.darkRowBackground;
             }
             composerImpl.endReplaceableGroup();
         } else {
             rowColor = ThemeColors.surfaceColor(composerImpl,
-                    (String) ComposeInlines.startGroupAndRead(composerImpl, 148598776, theme));
+                    (String) PrefsWriter.startGroupAndGetValue(composerImpl, 148598776, theme));
             composerImpl.endReplaceableGroup();
         }
         float cornerRadius = 6;
         androidx.compose.ui.Modifier background = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.FoundationHelpers.background(fullWidth, rowColor,
-                N.h_2.a(cornerRadius)), N.h_2.a(cornerRadius));
+                androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius)), androidx.compose.ui.graphics.Shapes.withCorner(cornerRadius));
         composerImpl.startReplaceableGroup(148605679);
         // onClick owns the 0x1c00 field. With field 0, 0 ^ 0xc00 = 3072 > 2048, so g(onClick)
         // decides. With field 0x800 the callback is always rebuilt. With 0xc00 it is reused unless
@@ -1027,7 +1025,7 @@ public abstract class StateSelectorUi {
                 || (changed & 0xc00) == 2048 ? 1 : 0;
         Object rememberedClick = composerImpl.rememberedValue();
         Function0 clickAction = (Function0) (callbackChanged != 0 || rememberedClick == androidx.compose.runtime.Composer.Companion.getEmpty()
-                ? ComposeInlines.rememberCallback(onClick, 22, composerImpl) : rememberedClick);
+                ? PrefsWriter.wrapClickAction(onClick, 22, composerImpl) : rememberedClick);
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier clickableRow = androidx.compose.foundation.FoundationHelpers.clickable(background, clickAction);
         composerImpl.startReplaceableGroup(693286680);
@@ -1077,7 +1075,7 @@ public abstract class StateSelectorUi {
         if (selected) {
             androidx.compose.ui.graphics.painter.Painter tickPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.tick, composerImpl, 0);
             androidx.compose.ui.Modifier tickPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-            androidx.compose.ui.text.font.FontFamily appFont = AppTypography.fontFamily;
+            androidx.compose.ui.text.font.FontFamily appFont = AppFonts.INSTANCE.fontFamily();
             androidx.compose.foundation.ImageKt.Image(tickPainter, "Selected",
                     androidx.compose.foundation.layout.SizeModifiers.size(tickPadding, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165255, composerImpl, 0)), null, null,
                     0.0F, null, composerImpl, 56, 120);
@@ -1102,7 +1100,7 @@ public abstract class StateSelectorUi {
             selectedStates.putAll(savedStates);
         }
         boolean selected = (Boolean) district.selected.getValue();
-        String districtId = district.id;
+        String districtId = district.districtId;
         if (selected) {
             String districtName = "";
             // A null id is stored under the key "". Several districts with null ids share one
@@ -1142,7 +1140,7 @@ public abstract class StateSelectorUi {
      * @param state The lazy list state.
      * @param mainFeedViewModel The ViewModel containing the application data (used for theme colors).
      */
-    public static final androidx.compose.ui.Modifier alphaAnimationModifier(androidx.compose.foundation.pager.PagerState state, MainFeedViewModel mainFeedViewModel, androidx.compose.runtime.Composer composer,
+    public static final androidx.compose.ui.Modifier alphaAnimationModifier(androidx.compose.foundation.lazy.LazyListState state, MainFeedViewModel mainFeedViewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1150,25 +1148,25 @@ public abstract class StateSelectorUi {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(1917948573);
         float cornerRadius = 5;
-        MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.theme, composerImpl, 0);
-        D.y_2 scrollState = state.i;
-        // The target alpha is 1 while scrollState.b() is true and 0 otherwise. The duration
+        MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
+        androidx.compose.foundation.lazy.LazyListState scrollState = state;
+        // The target alpha is 1 while the list scrolls and 0 otherwise. The duration
         // argument is 150 toward 1 and 500 toward 0.
-        State alpha = B.i_2.b(scrollState.b() ? 1.0F : 0.0F, B.e_2.u(scrollState.b() ? 150 : 500, 0, null, 6),
-                composerImpl, 0, 28);
-        String themeName = (String) ComposeInlines.startGroupAndRead(composerImpl, 1756521540, theme);
+        State alpha = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(scrollState.isScrollInProgress() ? 1.0F : 0.0F, androidx.compose.animation.core.AnimationSpecKt.tween(scrollState.isScrollInProgress() ? 150 : 500, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()),
+                0.01F, null, null, composerImpl, 0, 28);
+        String themeName = (String) PrefsWriter.startGroupAndGetValue(composerImpl, 1756521540, theme);
         Locale locale = Locale.ROOT;
         long indicatorColor;
         // "System" picks between the dark and light indicator by m() on the composer. Any value
         // other than "Light" falls to the dark indicator.
-        if (ComposeInlines.lowerCaseEquals(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
+        if (PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
                 "toLowerCase(...)")) {
             indicatorColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)
                     ? AppColors.darkIndicator : AppColors.lightIndicator;
         } else {
             Object themeValue = theme.getValue();
             Intrinsics.checkNotNull(themeValue);
-            if (ComposeInlines.lowerCaseEquals(((String) themeValue).toLowerCase(locale), "toLowerCase(...)", "Light",
+            if (PrefsWriter.equalsLowerCase(((String) themeValue).toLowerCase(locale), "toLowerCase(...)", "Light",
                     locale, "toLowerCase(...)")) {
                 indicatorColor = AppColors.lightIndicator;
             } else {

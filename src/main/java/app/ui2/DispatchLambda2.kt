@@ -567,7 +567,7 @@ class DispatchLambda2(
 
             24 -> {
                 val permissionState = first as E5.a_2
-                permissionState.e = second as e.m_2
+                permissionState.e = second as androidx.activity.compose.ManagedActivityResultLauncher
                 return e.c_2(permissionState, 10)
             }
 

@@ -72,4 +72,14 @@ object MaterialComposables {
         color: Color = MaterialTheme.colors.primary,
         strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
     ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+
+    @JvmStatic @JvmName("Divider") @Composable
+    fun Divider(
+        modifier: Modifier = Modifier,
+        color: Color = MaterialTheme.colors.onSurface.copy(alpha = DividerAlpha),
+        thickness: Dp = 1.dp,
+        startIndent: Dp = 0.dp,
+    ) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+    private const val DividerAlpha = 0.12f
 }

@@ -15,4 +15,8 @@ object Shapes {
     /** A shape with all corners rounded by the given dp. */
     @JvmStatic
     fun withCorner(dp: Int): Shape = RoundedCornerShape(dp.dp)
+
+    /** A shape with all corners rounded by the given dp. */
+    @JvmStatic
+    fun withCorner(dp: Float): Shape = RoundedCornerShape(dp.dp)
 }
