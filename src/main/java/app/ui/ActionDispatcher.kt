@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
@@ -58,6 +60,7 @@ import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.InputStreamReader
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.toJavaClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -90,17 +93,17 @@ class ActionDispatcher(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val contentState = first as State<*>
-            val listState = second as androidx.compose.foundation.pager.PagerState
-            val itemScope = third as H.b_2
-            val content = contentState.value as H.i_2
-            val nearestRange = listState.c.e.value as ya.g_2
-            H.o_2(listState, content, itemScope, J.W_2(nearestRange, content))
+            val listState = second as androidx.compose.foundation.lazy.LazyListState
+            val itemScope = third as androidx.compose.foundation.lazy.LazyItemScopeImpl
+            val content = contentState.value as androidx.compose.foundation.lazy.LazyListIntervalContent
+            val nearestRange = listState.nearestRange
+            androidx.compose.foundation.lazy.LazyListItemProviderImpl(listState, content, itemScope, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(nearestRange, content))
         }
         1 -> {
             val contentState = first as State<*>; val keyState = second as State<*>
             val pageCount = third as () -> Int
-            K.r_2(
-                contentState.value as Function4<Any?, Any?, Any?, Any?, Unit>,
+            androidx.compose.foundation.pager.PagerLayoutIntervalContent(
+                contentState.value as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
                 keyState.value as ((Int) -> Any)?,
                 pageCount()
             )
@@ -135,24 +138,24 @@ class ActionDispatcher(
             X9.b_2(applicationContext, resources, source)
         }
         28 -> {
-            val classifier = (first as xb.A_2).J0().b()
-            if (classifier !is Ia.f_2) {
-                throw qa.a_2("Supertype not a class: $classifier")
+            val classifier = (first as kotlin.reflect.jvm.internal.impl.types.KotlinType).constructor.declarationDescriptor
+            if (classifier !is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: $classifier")
             }
-            val superClass = Ca.A0_2.j(classifier)
-                ?: throw qa.a_2("Unsupported superclass of ${second as Ca.x_2}: $classifier")
-            val kClass = third as Ca.A_2
-            val jClass = kClass.b
+            val superClass = classifier.toJavaClass()
+                ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data}: $classifier")
+            val kClass = third as kotlin.reflect.jvm.internal.KClassImpl<*>
+            val jClass = kClass.jClass
             // When the direct superclass matches, its generic form is returned. Otherwise the
             // class is looked up among the interfaces, and the same index is read from
             // genericInterfaces, because both arrays follow declaration order.
-            if (kClass.b.superclass == superClass) {
+            if (kClass.jClass.superclass == superClass) {
                 jClass.genericSuperclass
             } else {
                 val interfaces = jClass.interfaces
                 val index = interfaces.indexOf(superClass)
                 if (index < 0) {
-                    throw qa.a_2("No superclass of ${second as Ca.x_2} in Java reflection for $classifier")
+                    throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data} in Java reflection for $classifier")
                 }
                 jClass.genericInterfaces[index]
             }
@@ -245,11 +248,11 @@ class ActionDispatcher(
             }
             4 -> {
                 run {
-                    val view = first as G0.a_2
-                    val attachListener = second as q.f_2
-                    val poolListener = third as G0.X0_2
+                    val view = first as androidx.compose.ui.platform.AbstractComposeView
+                    val attachListener = second as View.OnAttachStateChangeListener
+                    val poolListener = third as androidx.customview.poolingcontainer.PoolingContainerListener
                     view.removeOnAttachStateChangeListener(attachListener)
-                    za.F_2.p0(view).a.remove(poolListener)
+                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, poolListener)
                 }
             }
             5 -> {
