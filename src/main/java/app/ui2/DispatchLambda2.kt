@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import androidx.lifecycle.LifecycleEventObserver
@@ -57,61 +59,61 @@ class DispatchLambda2(
     override fun invoke(p1: Any?): Any? {
         // This stays null unless a resolving branch assigns it, so kind 28 and the final branch
         // return null when no class is found.
-        var found: Ia.f_2? = null
+        var found: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? = null
         when (kind) {
             0 -> {
-                val result = p1 as R0.U_2
-                val cache = first as R0.Q_2
-                val lock = cache.a
-                val request = second as R0.O_2
+                val result = p1 as androidx.compose.ui.text.font.TypefaceResult
+                val cache = first as androidx.compose.ui.text.font.TypefaceRequestCache
+                val lock = cache.lock
+                val request = second as androidx.compose.ui.text.font.TypefaceRequest
                 // Both calls on cache.b run while holding cache.a, so they are serialized with any
-                // other block that synchronizes on that same object. A result where c() is true
-                // goes to b(request, result); any other result goes to c(request).
+                // other block that synchronizes on that same object. A cacheable result is stored
+                // for the request; any other result removes the request's entry.
                 synchronized(lock) {
-                    if (result.c()) {
-                        cache.b.b(request, result)
+                    if (result.cacheable) {
+                        cache.resultCache.put(request, result)
                     } else {
-                        cache.b.c(request)
+                        cache.resultCache.remove(request)
                     }
                 }
                 return Unit
             }
 
             1 -> {
-                val command = p1 as S0.j_2
+                val command = p1 as androidx.compose.ui.text.input.EditCommand
                 // Both prefixes are three characters wide, so listed commands stay aligned. The
                 // marker is chosen by identity (===), not equality, so an equal but distinct
                 // command gets no arrow.
-                val builder = StringBuilder(if (first as S0.j_2 === command) " > " else "   ")
+                val builder = StringBuilder(if (first as androidx.compose.ui.text.input.EditCommand === command) " > " else "   ")
                 val description: String
                 // The two text commands log only the text length, never the text itself.
                 // Committing "hello" with cursor 1 logs "CommitTextCommand(text.length=5,
                 // newCursorPosition=1)".
-                if (command is S0.a_2) {
+                if (command is androidx.compose.ui.text.input.CommitTextCommand) {
                     description = StringBuilder("CommitTextCommand(text.length=")
-                        .append(command.a.a.length)
+                        .append(command.text.length)
                         .append(", newCursorPosition=")
-                        .append(command.b)
+                        .append(command.newCursorPosition)
                         .append(')')
                         .toString()
-                } else if (command is S0.y_2) {
+                } else if (command is androidx.compose.ui.text.input.SetComposingTextCommand) {
                     description = StringBuilder("SetComposingTextCommand(text.length=")
-                        .append(command.a.a.length)
+                        .append(command.text.length)
                         .append(", newCursorPosition=")
-                        .append(command.b)
+                        .append(command.newCursorPosition)
                         .append(')')
                         .toString()
-                } else if (command is S0.x_2) {
+                } else if (command is androidx.compose.ui.text.input.SetComposingRegionCommand) {
                     description = command.toString()
-                } else if (command is S0.h_2) {
+                } else if (command is androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                     description = command.toString()
-                } else if (command is S0.i_2) {
+                } else if (command is androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                     description = command.toString()
-                } else if (command is S0.z_2) {
+                } else if (command is androidx.compose.ui.text.input.SetSelectionCommand) {
                     description = command.toString()
-                } else if (command is S0.m_2) {
+                } else if (command is androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = command.toString()
-                } else if (command is S0.g_2) {
+                } else if (command is androidx.compose.ui.text.input.BackspaceCommand) {
                     description = command.toString()
                 } else {
                     // simpleName is null for anonymous classes, which is why a fixed placeholder
@@ -124,7 +126,7 @@ class DispatchLambda2(
 
             2 -> {
                 val modifier = p1 as androidx.compose.ui.Modifier
-                (first as androidx.compose.ui.node.a_2).X(modifier.f(second as androidx.compose.ui.Modifier))
+                (first as androidx.compose.ui.node.LayoutNode).modifier = modifier.then(second as androidx.compose.ui.Modifier)
                 return Unit
             }
 
