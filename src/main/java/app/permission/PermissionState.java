@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.MutableState;
 
-import results.PermissionLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import rationale.PermissionRationale;
 
@@ -31,7 +31,7 @@ public final class PermissionState {
     public final Context context;
     public final Activity activity;
     public final MutableState state;
-    public PermissionLauncher permissionLauncher;
+    public ManagedActivityResultLauncher permissionLauncher;
 
     public PermissionState(Context context, Activity activity) {
         this.context = context;

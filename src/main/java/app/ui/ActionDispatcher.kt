@@ -61,6 +61,7 @@ import java.io.ByteArrayInputStream
 import java.io.InputStreamReader
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.toJavaClass
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -252,7 +253,7 @@ class ActionDispatcher(
                     val attachListener = second as View.OnAttachStateChangeListener
                     val poolListener = third as androidx.customview.poolingcontainer.PoolingContainerListener
                     view.removeOnAttachStateChangeListener(attachListener)
-                    androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, poolListener)
+                    view.removePoolingContainerListener(poolListener)
                 }
             }
             5 -> {
@@ -515,7 +516,7 @@ class ActionDispatcher(
                 var repos = third as LocationViewModel
                 s1.state.value = ""
                 flag.value = false
-                repos.repository.searchResults.value = emptyList()
+                repos.searchResults.value = emptyList()
             }
             24 -> {
                 var field1 = first as (FeedDataModel, Any?, Boolean, Boolean) -> Unit

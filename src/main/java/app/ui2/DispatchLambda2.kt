@@ -330,11 +330,11 @@ class DispatchLambda2(
 
             25 -> {
                 val granted = p1 as Boolean
-                val permissionState = first as E5.a_2
-                // The status is read again and stored in d before the callback runs, so the
+                val permissionState = first as app.permission.PermissionState
+                // The status is read again and stored in state before the callback runs, so the
                 // callback sees the updated state.
-                val status = permissionState.a()
-                permissionState.d.value = status
+                val status = permissionState.checkPermission()
+                permissionState.state.value = status
                 (second as (Any?) -> Any?).invoke(granted)
                 return Unit
             }
@@ -568,9 +568,9 @@ class DispatchLambda2(
             }
 
             24 -> {
-                val permissionState = first as E5.a_2
-                permissionState.e = second as androidx.activity.compose.ManagedActivityResultLauncher
-                return e.c_2(permissionState, 10)
+                val permissionState = first as app.permission.PermissionState
+                permissionState.permissionLauncher = second as androidx.activity.compose.ManagedActivityResultLauncher<*, *>
+                return app.compose2.CleanupTask(permissionState, 10)
             }
 
             else -> {
