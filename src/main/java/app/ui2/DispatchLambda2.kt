@@ -344,79 +344,79 @@ class DispatchLambda2(
             }
 
             27 -> {
-                val accessorName = p1 as gb.f_2
-                val descriptor: La.p_2 = first as La.T_2
+                val accessorName = p1 as kotlin.reflect.jvm.internal.impl.name.Name
+                val descriptor: kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor = first as kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
                 val collection: Collection<*>
                 // A name equal to the descriptor's own name is answered from the descriptor alone.
                 // Any other name combines two lookups on the member scope.
                 if (descriptor.name == accessorName) {
                     collection = listOf(descriptor) as Collection<*>
                 } else {
-                    val memberScope = second as Ua.o_2
-                    val list = Ua.o_2.v(memberScope, accessorName)
-                    collection = fa.t_2.s0(Ua.o_2.w(memberScope, accessorName), list)
+                    val memberScope = second as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+                    val list = memberScope.searchMethodsInSupertypesWithoutBuiltinMagic(accessorName)
+                    collection = memberScope.searchMethodsByNameWithoutBuiltinMagic(accessorName) + list
                 }
                 return collection
             }
 
             28 -> {
-                val name = p1 as gb.f_2
-                val memberScope = first as Ua.o_2
-                // Three sources are tried in order: the r() set, then the s() set, then the t()
-                // map. The first one that holds the name decides the result, and if none holds it,
+                val name = p1 as kotlin.reflect.jvm.internal.impl.name.Name
+                val memberScope = first as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+                // Three sources are tried in order: the nested class index, then the generated
+                // nested class names, then the enum entry index. The first one that holds the name decides the result, and if none holds it,
                 // null is returned.
-                val contains = (memberScope.r.invoke() as Set<Any?>).contains(name)
+                val contains = (memberScope.nestedClassIndex.invoke() as Set<Any?>).contains(name)
                 val resolverContext = second
                 if (contains) {
-                    val context = resolverContext as app.bookmarks.model.A_2
-                    val classFinder = (context.a as Ta.a_2).b
-                    val outerClassId = nb.d_2.f(memberScope.n)!!
-                    val classId = outerClassId.d(name)
-                    val packageFqName = classId.h()
-                    val relativeName = classId.i().b().replace('.', '$', false)
-                    val className = if (!packageFqName.d()) packageFqName.b() + "." + relativeName else relativeName
-                    val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
-                    val classRef: Oa.r_2?
+                    val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                    val classFinder = context.components.finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinder
+                    val outerClassId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(memberScope.ownerDescriptor)!!
+                    val classId = outerClassId.createNestedClassId(name)
+                    val packageFqName = classId.packageFqName
+                    val relativeName = classId.relativeClassName.asString().replace('.', '$', false)
+                    val className = if (!packageFqName.isRoot) packageFqName.asString() + "." + relativeName else relativeName
+                    val loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classFinder.classLoader, className)
+                    val classRef: kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass?
                     if (loaded != null) {
-                        classRef = Oa.r_2(loaded)
+                        classRef = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(loaded)
                     } else {
                         classRef = null
                     }
                     if (classRef != null) {
-                        val lazyClass = Ua.i_2(context, memberScope.n, classRef, null)
+                        val lazyClass = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor(context, memberScope.ownerDescriptor, classRef, null)
                         found = lazyClass
                     }
-                } else if ((memberScope.s.invoke() as Set<Any?>).contains(name)) {
-                    val context = resolverContext as app.bookmarks.model.A_2
-                    val generated = ga.a_2()
-                    val extension = (context.a as Ta.a_2).x
-                    val owner = memberScope.n
-                    (extension as ob.a_2).c(context, owner, name, generated)
-                    val built = f5.l_2.postValue(generated)
-                    val size = built.b()
+                } else if ((memberScope.generatedNestedClassNames.invoke() as Set<Any?>).contains(name)) {
+                    val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                    val generated = kotlin.collections.builders.ListBuilder<kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor>()
+                    val extension = context.components.syntheticPartsProvider
+                    val owner = memberScope.ownerDescriptor
+                    extension.generateNestedClass(owner, name, generated, context)
+                    val built = generated.build()
+                    val size = built.size
                     // Zero generated classes leaves the result null, and exactly one is returned.
                     // Two or more is treated as an error rather than picking one.
                     if (size != 0) {
                         if (size != 1) {
                             throw IllegalStateException("Multiple classes with same name are generated: $built")
                         }
-                        found = fa.t_2.w0(built) as Ia.f_2
+                        found = built.single() as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                     }
                 } else {
-                    val javaRecord = (memberScope.t.invoke() as Map<Any?, Any?>)[name] as Oa.x_2?
+                    val javaRecord = (memberScope.enumEntryIndex.invoke() as Map<Any?, Any?>)[name] as kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField?
                     if (javaRecord != null) {
-                        val context = resolverContext as app.bookmarks.model.A_2
-                        val storage = context.e()
-                        val computation = Ua.n_2(memberScope, 2)
-                        val lockBasedStorage = storage as wb.q_2
-                        val lazyValue = wb.l_2(lockBasedStorage, computation)
-                        found = La.u_2.H0(
-                            context.e(),
-                            memberScope.n,
+                        val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                        val storage = context.storageManager
+                        val computation = { memberScope.getFunctionNames() + memberScope.getVariableNames() }
+                        val lockBasedStorage = storage as kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+                        val lazyValue = lockBasedStorage.createLazyValue(computation)
+                        found = kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor.create(
+                            context.storageManager,
+                            memberScope.ownerDescriptor,
                             name,
                             lazyValue,
-                            kotlin.jvm.internal.Intrinsics.C(context, javaRecord),
-                            ((context.a as Ta.a_2).j as Na.f_2).c(javaRecord)
+                            kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(context, javaRecord),
+                            context.components.sourceElementFactory.source(javaRecord)
                         )
                     }
                 }
@@ -686,31 +686,31 @@ class DispatchLambda2(
                 val header = HeaderItemContent(callback, state)
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header))
+                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                 val middle = MiddleItemContent(callback, state)
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle))
+                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                 val footer = FooterItemContent(callback, state)
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer))
+                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             }
 
             19 -> {
                 val items = (first as MutableState<*>).value as List<*>
-                val viewModel = second as ContentViewModel
+                val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(16, items)
                 val itemContent = ContentListItem(items, viewModel, 0)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
-                (scope as H.i_2).g(size, null, contentType, content)
+                scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
 
             else -> {
                 val items = first as List<*>
-                val viewModel = second as ContentViewModel
+                val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(17, items)
                 val itemContent = ContentListItem(items, viewModel, 1)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
-                (scope as H.i_2).g(size, null, contentType, content)
+                scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
         }
     }
