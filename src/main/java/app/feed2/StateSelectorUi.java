@@ -10,7 +10,7 @@ import app.common.ThemeColors;
 
 import app.feed.MainFeedViewModel;
 
-import app.icons.CloseIcon;
+import app.share.ThemeCloseIcon;
 
 import app.list.LanguageOptionLambda;
 import app.list.StateItemLambda;
@@ -26,7 +26,6 @@ import app.ui2.ActionRunner;
 import app.ui2.ClickHandler;
 import app.ui2.ScreenActionLambda;
 import app.ui2.ScreenContent;
-import app.ui2.TabLabel;
 
 import app.animation.ComposerHelper;
 
@@ -41,10 +40,8 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 
-import V.D0_2;
-import V.n0_2;
-import V.o0_2;
-import V.q0_2;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.TextFieldDefaults;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -367,7 +364,7 @@ public abstract class StateSelectorUi {
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0)), composerImpl, 0);
             // The key for the suggestions group combines the search text, the selected state id
             // and the saved selection map.
-            composerImpl.startMovableGroup(1799326803, composerImpl.joinKey(composerImpl.joinKey(((androidx.compose.ui.text.input.TextFieldValue) searchContent.getValue()).getAnnotatedString().a,
+            composerImpl.startMovableGroup(1799326803, composerImpl.joinKey(composerImpl.joinKey(((androidx.compose.ui.text.input.TextFieldValue) searchContent.getValue()).getAnnotatedString().getText(),
                     selectedStateId.getValue()), AppPrefs.getFavoriteDistricts()));
             showStateSuggestions(mainFeedViewModel, selectedStateId, searchContent, composerImpl, childChanged);
             composerImpl.endReplaceableGroup();
@@ -414,7 +411,7 @@ public abstract class StateSelectorUi {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
+            MutableState theme = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1511344235);
             Object remembered = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -460,7 +457,7 @@ public abstract class StateSelectorUi {
                     ((androidx.compose.ui.text.input.TextFieldValue) searchContent.getValue()).getAnnotatedString().getText().length() > 0
                     ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : androidx.compose.ui.graphics.Colors.LightGray, androidx.compose.ui.graphics.Shapes.withCorner(8)),
                     focusRequester);
-            q0_2 textFieldDefaults = q0_2.a;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             Object focusedTextTheme = theme.getValue();
             Intrinsics.checkNotNull(focusedTextTheme);
             long focusedTextColor = ThemeColors.accentColor(composerImpl, (String) focusedTextTheme);
@@ -474,8 +471,8 @@ public abstract class StateSelectorUi {
             Intrinsics.checkNotNull(unfocusedContainerTheme);
             long unfocusedContainerColor = ThemeColors.surfaceColor(composerImpl, (String) unfocusedContainerTheme);
             long transparent = androidx.compose.ui.graphics.Colors.Transparent;
-            o0_2 colors = q0_2.d(focusedTextColor, 0L, focusedContainerColor, unfocusedContainerColor, 0L, cursorColor,
-                    transparent, transparent, transparent, transparent, composerImpl, 2147452622);
+            TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(focusedTextColor, 0L, focusedContainerColor, unfocusedContainerColor, 0L, cursorColor,
+                    transparent, transparent, transparent, transparent, composerImpl, 0, 0, 18);
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 3, 22);
             KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, new ClickHandler(keyboardController, focusManager, 6), null);
             composerImpl.startReplaceableGroup(-1511323768);
@@ -486,10 +483,10 @@ public abstract class StateSelectorUi {
             Function1 onValueChange = (Function1) (searchChanged != 0 || rememberedSetter == empty
                     ? ComposerHelper.remember(new app.ui2.StateSetter(searchContent, 22), composerImpl) : rememberedSetter);
             composerImpl.endReplaceableGroup();
-            D0_2.a(searchValue, onValueChange, fieldModifier, false, false, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 107679881, true, new SearchPlaceholder(fontSize, theme, fontFamily)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -197954648, true, new SearchLeadingIcon(focusManager)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -503589177, true, new SearchTrailingIcon(searchContent, theme)), null, null,
+            androidx.compose.material3.TextFieldKt.TextField(searchValue, onValueChange, fieldModifier, false, false, textStyle, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 107679881, true, new SearchDistrictLabel(fontSize, theme, fontFamily)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -197954648, true, new SearchIconLambda(focusManager)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -503589177, true, new CloseIconButton(searchContent, theme)), null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl,
                     918552576, 12779520, 0, 3963992);
         }
@@ -532,8 +529,8 @@ public abstract class StateSelectorUi {
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 0.85F);
             Object themeValue = theme.getValue();
             Intrinsics.checkNotNull(themeValue);
-            n0_2.a(sheetModifier, null, ThemeColors.surfaceColor(composerImpl, (String) themeValue), 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 209408720, true, new StateSheetContent(mainFeedViewModel, onCrossClick, focusManager)),
+            androidx.compose.material3.Material3Composables.Surface(sheetModifier, null, ThemeColors.surfaceColor(composerImpl, (String) themeValue), 0L, 0.0F, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 209408720, true, new DistrictsSection(mainFeedViewModel, onCrossClick, focusManager)),
                     composerImpl, 12582918, 122);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -602,7 +599,7 @@ public abstract class StateSelectorUi {
             int inputsChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedClick = composerImpl.rememberedValue();
             if (inputsChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new SelectStateAction(selectedStateId, statesMappedWithLangId, 0);
+                rememberedClick = new SetStateAction(selectedStateId, statesMappedWithLangId, 0);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
@@ -691,8 +688,8 @@ public abstract class StateSelectorUi {
             // grid. Zero never reaches here.
             if (states.size() != 1 && states.size() != 2 && states.size() != 3) {
                 composerImpl.startReplaceableGroup(-2093942198);
-                za.F_2.E(null, null, null, false, null, null, null, false,
-                        new TabLabel(states, mainFeedViewModel, selectedStateId), composerImpl, 0, 255);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, null, null, null, false, null,
+                        new ScreenActionLambda(states, mainFeedViewModel, selectedStateId), composerImpl, 0, 511);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2096482927);
@@ -764,7 +761,7 @@ public abstract class StateSelectorUi {
                             || (changed & 0x180) == 256) | composerImpl.changed(state);
                     Object rememberedClick = composerImpl.rememberedValue();
                     if (clickInputsChanged || rememberedClick == empty) {
-                        rememberedClick = new SelectStateAction(selectedStateId, state, 1);
+                        rememberedClick = new SetStateAction(selectedStateId, state, 1);
                         composerImpl.updateRememberedValue(rememberedClick);
                     }
                     Function0 onClick = (Function0) rememberedClick;
@@ -824,7 +821,7 @@ public abstract class StateSelectorUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StateListRestarter(mainFeedViewModel, states, selectedStateId, changed));
+            scope.updateScope(new ForwardingComposable(mainFeedViewModel, states, selectedStateId, changed));
         }
     }
 
@@ -855,7 +852,7 @@ public abstract class StateSelectorUi {
             Object themeValue = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0).getValue();
             Intrinsics.checkNotNull(themeValue);
             String theme = (String) themeValue;
-            CloseIcon closeIcon = new CloseIcon(theme);
+            ThemeCloseIcon closeIcon = new ThemeCloseIcon(theme);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(-483455358);
@@ -950,7 +947,7 @@ public abstract class StateSelectorUi {
             }
             node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.foundation.ImageKt.Image(closeIcon.painter(composerImpl), "close",
+            androidx.compose.foundation.ImageKt.Image(closeIcon.closeIconPainter(composerImpl), "close",
                     androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(modifier,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), androidx.compose.ui.Alignment.Companion.getCenter()), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 9), null, null, 0.0F, null, composerImpl, 56, 120);
@@ -979,7 +976,7 @@ public abstract class StateSelectorUi {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-501960896);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
+        MutableState theme = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
         MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
         long fontSize = FontSizes.scaled(configuration.fontScale);
         // The Boolean is unboxed, so a null `selected` value throws a NullPointerException.
@@ -1148,7 +1145,7 @@ public abstract class StateSelectorUi {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startReplaceableGroup(1917948573);
         float cornerRadius = 5;
-        MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
+        MutableState theme = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
         androidx.compose.foundation.lazy.LazyListState scrollState = state;
         // The target alpha is 1 while the list scrolls and 0 otherwise. The duration
         // argument is 150 toward 1 and 500 toward 0.

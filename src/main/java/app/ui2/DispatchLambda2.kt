@@ -31,12 +31,9 @@ import models.Language
 import models.SelectableItem
 import models.TitledItem
 import app.prefs.AppPrefs
-import screens.FooterItemContent
 import screens.HeaderItemContent
 import screens.ImageLoadEffectResult
 import screens.LanguageState
-import screens.MiddleItemContent
-import screens.ViewLayoutListener
 import theme.ComposeColors
 import app.analytics.AnalyticsLogger
 import app.feed.ContentViewModel
@@ -552,8 +549,8 @@ class DispatchLambda2(
 
             11 -> {
                 val view = first as View
-                val layoutState = second as MutableState<*>
-                val listener = ViewLayoutListener(view, layoutState)
+                val layoutState = second as MutableState<Any?>
+                val listener = ImeStateLayoutListener(view, layoutState)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 return B.S(9, view, listener)
             }
@@ -687,9 +684,9 @@ class DispatchLambda2(
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
                 scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-                val middle = MiddleItemContent(callback, state)
+                val middle = LightModeItem(callback, state)
                 scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-                val footer = FooterItemContent(callback, state)
+                val footer = DarkModeItemLambda(callback, state)
                 scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             }
 
@@ -698,7 +695,7 @@ class DispatchLambda2(
                 val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(16, items)
-                val itemContent = ContentListItem(items, viewModel, 0)
+                val itemContent = app.feed2.ListItemContent(items, viewModel, 0)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
@@ -708,7 +705,7 @@ class DispatchLambda2(
                 val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(17, items)
-                val itemContent = ContentListItem(items, viewModel, 1)
+                val itemContent = app.feed2.ListItemContent(items, viewModel, 1)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }

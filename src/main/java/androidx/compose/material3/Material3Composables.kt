@@ -1,8 +1,11 @@
 package androidx.compose.material3
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -11,9 +14,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 
-/** material3's Text under a name Java can call; parameters and defaults as the real one. */
+/** material3's Text, Surface and TextField colours under names Java can call; parameters and defaults as the real ones. */
 object Material3Composables {
     @JvmStatic @JvmName("Text") @Composable
     fun Text(
@@ -39,5 +44,38 @@ object Material3Composables {
         fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
         textDecoration = textDecoration, textAlign = textAlign, lineHeight = lineHeight, overflow = overflow,
         softWrap = softWrap, maxLines = maxLines, minLines = minLines, onTextLayout = onTextLayout, style = style,
+    )
+
+    @JvmStatic @JvmName("Surface") @Composable
+    fun Surface(
+        modifier: Modifier = Modifier,
+        shape: Shape = RectangleShape,
+        color: Color = MaterialTheme.colorScheme.surface,
+        contentColor: Color = contentColorFor(color),
+        tonalElevation: Dp = 0.dp,
+        shadowElevation: Dp = 0.dp,
+        border: BorderStroke? = null,
+        content: @Composable () -> Unit,
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    /** TextFieldDefaults.colors with the colours the screens set; an unspecified one keeps the theme's. */
+    @JvmStatic @JvmName("textFieldColors") @Composable
+    fun textFieldColors(
+        focusedTextColor: Color = Color.Unspecified,
+        unfocusedTextColor: Color = Color.Unspecified,
+        focusedContainerColor: Color = Color.Unspecified,
+        unfocusedContainerColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        cursorColor: Color = Color.Unspecified,
+        focusedIndicatorColor: Color = Color.Unspecified,
+        unfocusedIndicatorColor: Color = Color.Unspecified,
+        disabledIndicatorColor: Color = Color.Unspecified,
+        errorIndicatorColor: Color = Color.Unspecified,
+    ): TextFieldColors = TextFieldDefaults.colors(
+        focusedTextColor = focusedTextColor, unfocusedTextColor = unfocusedTextColor,
+        focusedContainerColor = focusedContainerColor, unfocusedContainerColor = unfocusedContainerColor,
+        disabledContainerColor = disabledContainerColor, cursorColor = cursorColor,
+        focusedIndicatorColor = focusedIndicatorColor, unfocusedIndicatorColor = unfocusedIndicatorColor,
+        disabledIndicatorColor = disabledIndicatorColor, errorIndicatorColor = errorIndicatorColor,
     )
 }
