@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch2
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
@@ -235,18 +237,18 @@ class DispatchLambda(
                 unit
             }
             12 -> {
-                val spec = arg as R0.O_2
-                val resolver = target as R0.t_2
-                // The spec is resolved as a copy whose first field is replaced by null, keeping b
-                // through e.
-                resolver.a(R0.O_2(null, spec.b, spec.c, spec.d, spec.e)).value
+                val spec = arg as androidx.compose.ui.text.font.TypefaceRequest
+                val resolver = target as androidx.compose.ui.text.font.FontFamilyResolverImpl
+                // The spec is resolved as a copy whose font family is replaced by null, keeping its
+                // weight, style, synthesis and cache key.
+                resolver.resolve(androidx.compose.ui.text.font.TypefaceRequest(null, spec.fontWeight, spec.fontStyle, spec.fontSynthesis, spec.resourceLoaderCacheKey)).value
             }
             13 -> {
                 o_2.t(arg)
                 throw NullPointerException()
             }
             14 -> {
-                (target as androidx.compose.ui.node.a_2).U(arg as Y0.b_2)
+                (target as androidx.compose.ui.node.LayoutNode).density = arg as androidx.compose.ui.unit.Density
                 unit
             }
             15 -> {
@@ -266,7 +268,7 @@ class DispatchLambda(
                 activity.lifecycleScope.launch { RecaptchaLoginCoroutine(activity, arg as String) }
                 unit
             }
-            20 -> Y0.i_2((target as kotlin.jvm.internal.Ref.LongRef).element)
+            20 -> androidx.compose.ui.unit.IntOffset((target as kotlin.jvm.internal.Ref.LongRef).element)
             21 -> {
                 (target as androidx.compose.ui.focus.FocusManager).clearFocus()
                 unit

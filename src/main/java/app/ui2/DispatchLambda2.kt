@@ -214,11 +214,11 @@ class DispatchLambda2(
             14 -> {
                 val value = p1 as String
                 val inputState = second as MutableState<String>
-                // Input longer than maxInputLength is dropped as a whole, not truncated. With a
+                // Input longer than the activity's limit is dropped as a whole, not truncated. With a
                 // limit of 10, pasting 11 characters leaves the state unchanged. Equal values are
                 // skipped so the state is not rewritten.
                 if ((inputState.value as String) != value
-                    && value.length <= (first as MobileLoginActivity).maxInputLength
+                    && value.length <= (first as MobileLoginActivity).limit
                 ) {
                     inputState.value = value
                 }
@@ -258,13 +258,13 @@ class DispatchLambda2(
                         "AdvertisingID",
                         AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
                     )
-                    bundle.putString("PublishedDate", feedDataModel.publishedDate.toString())
+                    bundle.putString("PublishedDate", feedDataModel.postedDate.toString())
                     bundle.putString("ContentID", feedDataModel.contentId)
-                    bundle.putString("ContentBy", feedDataModel.contentBy)
-                    bundle.putString("ContentSource", feedDataModel.contentSource)
+                    bundle.putString("ContentBy", feedDataModel.publishedBy)
+                    bundle.putString("ContentSource", feedDataModel.sourceName)
                     bundle.putString("TrendingTitle", feedDataModel.trendingTitle)
                     bundle.putString("ContentTitle", feedDataModel.contentTitle)
-                    bundle.putString("ContentCategory", feedDataModel.contentCategory)
+                    bundle.putString("ContentCategory", feedDataModel.categoryName)
                     bundle.putString("ContentType", feedDataModel.contentType)
                     // A language code that is not in the map gives null for this field.
                     bundle.putString("ContentLanguage", LanguageMap.names[feedDataModel.language] as String?)
@@ -316,7 +316,7 @@ class DispatchLambda2(
                     com.facebook.internal.I_2.O()
                     client.i(com.facebook.p_2.i, resultCode, result.data)
                 } else {
-                    (second as U1.B_2).finish()
+                    (second as android.app.Activity).finish()
                 }
                 return Unit
             }
