@@ -54,7 +54,8 @@ fun MainFeedScreen(
     onOpenLink: (String) -> Unit,
 ) {
     val theme by viewModel.themeLiveData.observeAsState("System")
-    val items by viewModel.feedRepository.feedItems.observeEveryValue(emptyList())
+    val itemsState = viewModel.feedRepository.feedItems.observeEveryValue(emptyList())
+    val items by itemsState
     val listState = rememberLazyListState()
     val atEnd by remember {
         derivedStateOf {
@@ -69,17 +70,23 @@ fun MainFeedScreen(
     val opened by viewModel.feedRepository.openedCard.observeEveryValue(null)
     LazyColumn(Modifier.fillMaxSize().testTag("feed"), state = listState) {
         opened?.let { card ->
-            item(key = "opened") { FeedCard(card.model, theme ?: "System", viewModel, onShare, onUpvote, onBookmark, onOpenLink) }
+            item(key = "opened") { FeedCard(card.model, itemsState, theme ?: "System", viewModel, onShare, onUpvote, onBookmark, onOpenLink) }
         }
         items(items.filter { it.contentId != opened?.model?.contentId }, key = { it.contentId }) { item ->
-            FeedCard(item, theme ?: "System", viewModel, onShare, onUpvote, onBookmark, onOpenLink)
+            FeedCard(item, itemsState, theme ?: "System", viewModel, onShare, onUpvote, onBookmark, onOpenLink)
         }
     }
 }
 
+/**
+ * One card. [revision] is the feed list's state: a card changed in place (liked, answered,
+ * bookmarked) is the same instance, so the card reads the state to compose again when the list
+ * is published anew.
+ */
 @Composable
 private fun FeedCard(
     item: FeedDataModel,
+    revision: State<List<FeedDataModel>>,
     theme: String,
     viewModel: MainFeedViewModel,
     onShare: (FeedDataModel) -> Unit,
@@ -87,6 +94,7 @@ private fun FeedCard(
     onBookmark: (FeedDataModel, Boolean) -> Unit,
     onOpenLink: (String) -> Unit,
 ) {
+    revision.value
     val textColor = Color(Utils.getTextColor(androidx.compose.runtime.currentComposer, theme).toULong())
     val type = item.contentType?.lowercase() ?: ""
     Card(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -104,7 +112,7 @@ private fun FeedCard(
                 Text(it, fontSize = 12.sp, color = textColor)
             }
             when (type) {
-                "poll", "quiz" -> PollOptions(item, type == "quiz", viewModel, textColor)
+                "poll", "quiz" -> PollOptions(item, revision, type == "quiz", viewModel, textColor)
                 "inhousead" -> {
                     val link = item.sourceUrl ?: item.shareUrl
                     TextButton(onClick = {
@@ -129,7 +137,8 @@ private fun FeedCard(
 }
 
 @Composable
-private fun PollOptions(item: FeedDataModel, isQuiz: Boolean, viewModel: MainFeedViewModel, textColor: Color) {
+private fun PollOptions(item: FeedDataModel, revision: State<List<FeedDataModel>>, isQuiz: Boolean, viewModel: MainFeedViewModel, textColor: Color) {
+    revision.value
     val options = item.pollOptions ?: emptyList()
     Column(Modifier.padding(top = 8.dp)) {
         options.forEachIndexed { index, option ->

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
@@ -51,12 +52,13 @@ object FeedTestSupport {
         return java.util.concurrent.Executors.newSingleThreadExecutor().submit<T> { query(db!!) }.get()
     }
 
+    /** Waits for [text], running what the app's coroutines posted to the main looper meanwhile. */
     fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) =
-        waitUntil(10_000) { onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty() }
 }
 
-/** Brings the feed's second page (the poll, the quiz and more news) into view and shows the card titled [title]. */
-fun ComposeTestRule.scrollToSecondPage(stub: StubBackend, scenario: ActivityScenario<MainFeedActivity>, title: String) {
+/** Loads the feed's second page (the poll, the quiz and more news) and scrolls to the node showing [text]. */
+fun ComposeTestRule.scrollToSecondPage(stub: StubBackend, scenario: ActivityScenario<MainFeedActivity>, text: String) {
     onNodeWithTag("feed").performScrollToIndex(4)
     waitUntil(10_000) { stub.requests().any { it.path().endsWith("/mainfeed-loadmore") } }
     waitUntil(10_000) {
@@ -64,5 +66,6 @@ fun ComposeTestRule.scrollToSecondPage(stub: StubBackend, scenario: ActivityScen
         scenario.onActivity { n = it.mainFeedViewModel.feedRepository.feedItems.value?.size ?: 0 }
         n > 6
     }
-    onNodeWithTag("feed").performScrollToNode(hasText(title))
+    onNodeWithTag("feed").performScrollToNode(hasText(text))
+    waitForIdle()
 }

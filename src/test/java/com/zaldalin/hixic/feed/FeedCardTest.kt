@@ -1,0 +1,116 @@
+package com.zaldalin.hixic.feed
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.zaldalin.hixic.activities.MainFeedActivity
+import com.zaldalin.hixic.feed.FeedTestSupport.waitForText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** What the reader does on the feed's cards: open by code, like, answer, share, follow an in-house ad. */
+@RunWith(RobolectricTestRunner::class)
+class FeedCardTest {
+    @get:org.junit.Rule
+    val compose = createEmptyComposeRule()
+
+    private val stub = FeedTestSupport.backend()
+
+    private fun nextStarted(scenario: ActivityScenario<MainFeedActivity>): Intent? {
+        var intent: Intent? = null
+        scenario.onActivity { intent = shadowOf(it).nextStartedActivity }
+        return intent
+    }
+
+    /** J-09: a content code from a link opens that item above the feed. */
+    @Test
+    fun contentCodeOpensThatItem() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed(mapOf("CodeFromIntent" to "1008")).use {
+            compose.waitForText("New bus depot planned in Tenali")
+            assertTrue(stub.requests().any { it.path().contains("contentbycode") || it.path().contains("content-by-code") })
+        }
+    }
+
+    /** J-10: liking a card sends upvote_api, stores the upvote and shows the card liked with one more vote. */
+    @Test
+    fun likeSendsTheUpvoteAndMarksTheCard() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.onAllNodesWithText("Like ", substring = true).onFirst().performClick()
+            compose.waitForText("Liked 13")
+            val sent = stub.requests().single { it.path().endsWith("/upvote_api") }
+            val liked = FeedTestSupport.onDatabase(scenario) { it.getFavoriteDao().getAll().map { u -> u.contentId } }
+            assertTrue(liked.single() in sent.body())
+        }
+    }
+
+    /** J-12: answering a poll and a quiz sends savepollresults_api and shows the result. */
+    @Test
+    fun pollAndQuizAnswersAreSentAndShown() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.scrollToSecondPage(stub, scenario, "Not sure")
+            compose.onNodeWithText("Not sure").performClick()
+            compose.waitForText("Thanks for voting")
+            compose.scrollToSecondPage(stub, scenario, "Harbour XI")
+            compose.onNodeWithText("Harbour XI").performClick()
+            compose.waitForText("Wrong answer. Correct: Hill Stars")
+            compose.waitUntil(10_000) { stub.requests().count { it.path().endsWith("/savepollresults_api") } == 2 }
+            val bodies = stub.requests().filter { it.path().endsWith("/savepollresults_api") }.map { it.body() }
+            assertTrue(bodies.any { "en-1006" in it } && bodies.any { "en-1007" in it })
+        }
+    }
+
+    /** J-13: sharing a card starts the chooser with the card's title. */
+    @Test
+    fun shareStartsTheChooserWithTheCardText() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.onAllNodesWithText("Share").onFirst().performClick()
+            compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }
+            assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+            val shared = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, shared.action)
+            assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Assembly passes water sharing bill"))
+        }
+    }
+
+    private var started: Intent? = null
+
+    /** J-34: the in-house ad of the language stands in the feed and its call to action opens its link. */
+    @Test
+    fun inHouseAdIsShownAndItsLinkOpens() {
+        FeedTestSupport.englishReaderOnline()
+        FeedTestSupport.launchFeed().use { scenario ->
+            compose.waitForText("Assembly passes water sharing bill")
+            compose.waitUntil(10_000) {
+                var ad: String? = null
+                scenario.onActivity { ad = it.mainFeedViewModel.feedRepository.feedItems.value?.getOrNull(3)?.contentId }
+                ad == "en-ad-1"
+            }
+            assertTrue(stub.requests().any { it.path().endsWith("/getadsbylang") })
+            compose.onNodeWithTag("feed").performScrollToNode(hasText("Choose language"))
+            compose.waitForIdle()
+            compose.onNodeWithText("Read local news in your language").assertExists()
+            compose.onNodeWithText("Sponsored").assertExists()
+            compose.onNodeWithText("Choose language").performClick()
+            compose.waitUntil(10_000) { nextStarted(scenario)?.also { started = it } != null }
+            assertEquals("https://www.newsportal.example/languages", started!!.dataString)
+        }
+    }
+}
