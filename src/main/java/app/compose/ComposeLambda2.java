@@ -347,7 +347,7 @@ public final class ComposeLambda2 extends lang.LambdaBase implements kotlin.jvm.
                     // first must be the SettingsActivity. Its view model must already be assigned,
                     // or the branch below throws.
                     SettingsActivity activity = (SettingsActivity) firstArg;
-                    SettingsViewModel viewModel = activity.viewModel;
+                    SettingsViewModel viewModel = activity.settingsViewModel;
                     // An unassigned view model raises the uninitialized-property error instead of
                     // rendering the screen.
                     if (viewModel == null) {
@@ -644,22 +644,6 @@ public final class ComposeLambda2 extends lang.LambdaBase implements kotlin.jvm.
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
                         // The view model receives the updated map and a list of its keys.
                         viewModel.saveFavorites(map, collections.Lists.toList((Iterable) keys));
-                    }
-                    return done;
-                }
-            case 12:
-                {
-                    pointer.PointerChange change = (pointer.PointerChange) p0;
-                    ((Number) p1).floatValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
-                    // The vertical drag is divided by the density before comparison. For example,
-                    // a 50-pixel drag at density 2.0 gives 25, which is past 20 and triggers the
-                    // callback; at density 3.0 it gives about 16.7, which does not.
-                    float scaledDrag = geometry.OffsetValue.y(E0(change, false))
-                            / ((unit.DensityValue) firstArg).density();
-                    // Either direction past the threshold fires the same callback.
-                    if (scaledDrag > 20.0F || scaledDrag < -20.0F) {
-                        ((kotlin.jvm.functions.Function0) secondArg).invoke();
                     }
                     return done;
                 }
