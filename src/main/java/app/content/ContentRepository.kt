@@ -21,7 +21,8 @@ import app.bookmarks.model.GenericDataModelDao
 import androidx.lifecycle.MutableLiveData
 import app.content.LoadState
 import utils.Utils
-import app.data.FetchDetailsHelper
+import app.data.LocalContentStore
+import app.data.RefreshAllJob
 import app.data.ResultRepository
 import app.data.SyncRepository
 import app.model.FeedDataModel
@@ -148,8 +149,8 @@ class ContentRepository(
      * Loads the details of the given items
      */
     suspend fun fetchItemDetails(list: List<FeedDataModel>?): List<FeedDataModel>? {
-        return FetchDetailsHelper(ioDispatcher, localBookmarksDao, localPollsDao, localQuizDao, localUpvotesDao)
-            .syncAll(list)
+        return SyncRepository(ioDispatcher, localBookmarksDao, localPollsDao, localQuizDao, localUpvotesDao)
+            .syncAll(list as MutableList<Any?>?) as List<FeedDataModel>?
     }
 
     suspend fun searchContent(query: String) {
@@ -464,7 +465,7 @@ class ContentRepository(
             feedLiveData.value = emptyList()
             statusLiveData.value = LoadState.NoData
         } else {
-            updatedList.addAll(fetchItemDetails(result)!!)
+            updatedList.addAll(fetchItemDetails(result as List<FeedDataModel>)!!)
             feedLiveData.value = updatedList
             statusLiveData.value = LoadState.Success
         }
@@ -605,13 +606,13 @@ class ContentRepository(
             .submit(action, itemIndex, itemModel, url, cid, prev, newList)
         try {
             // An empty result from the submit leaves the feed untouched.
-            if (modelList.isEmpty()) {
+            if (modelList.isNullOrEmpty()) {
                 return
             }
             // The index is taken before the removal, so the updated item goes back into the same
             // slot.
             val index = ArrayList(feedLiveData.value!!).indexOf(itemModel)
-            val updateItem = FeedDataModel.updatedWith(itemModel, modelList)
+            val updateItem = FeedDataModel.copy(itemModel, modelList)
 
             val minusItemList = feedLiveData.value?.toMutableList()
             minusItemList?.remove(itemModel)
@@ -687,8 +688,8 @@ class ContentRepository(
         if (!success) {
             return
         }
-        SyncRepository(ioDispatcher, genericDataModelDao, bookmarksDataModelDao, trendingDataModelDao, popularDataModelDao, localUpvotesDao)
-            .updateUpvotes(loadData, itemModel, updatedVoteCount)
+        RefreshAllJob(LocalContentStore(ioDispatcher, genericDataModelDao, bookmarksDataModelDao, trendingDataModelDao, popularDataModelDao, localUpvotesDao),
+            loadData, itemModel, updatedVoteCount).run()
     }
 
     suspend fun updateItemOnServer(itemModel: FeedDataModel, updatedVoteCount: Int, itemId: String): Boolean {

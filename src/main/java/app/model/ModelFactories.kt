@@ -88,3 +88,30 @@ fun devotionalModel(
     upvotes: String?,
     muxThumbnail: String?,
 ): DevotionalModel = DevotionalModel(langId, title, englishTitle, days, thumbnailImage, streamVideoUrl, dynamicUrl, contentId, upvotes, muxThumbnail)
+
+/**
+ * FeedDataModel of a native ad from the names ContentRepository.createAdItem uses: its image
+ * (sourceImage) as the card's image, the ad type as content and media type, the advertiser as the
+ * publisher, the call to action as the source link (as FeedViewModel.toFeedItem places them), its
+ * first image (icon) among the images; promotional, unread, no upvotes.
+ */
+fun FeedDataModel(
+    contentId: String,
+    sourceName: String,
+    sourceImage: String,
+    type: String,
+    language: Int,
+    description: String?,
+    title: String?,
+    advertiser: String?,
+    ctaText: String?,
+    poll: List<String>,
+    icon: String,
+    mediaContent: com.google.android.gms.ads.MediaContent?,
+): FeedDataModel = FeedDataModel(
+    "", false, false, 0, "", "", contentId, type, null, "", 0, "", null, null,
+    sourceImage, false, true, false, language, type, description, title, Date(), advertiser,
+    null, null, 0, false, "", sourceName, ctaText, null, "", null, null, poll, icon,
+    false, false, 0, 0, mediaContent, "0", 0, emptyList<String>(), null, null, null, null,
+    emptyList<Int>(), "", false,
+)

@@ -2,10 +2,13 @@ package app.bookmarks.model;
 
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import app.worker.InsertAdapter;
+import app.model.FeedDataModel;
 import com.zaldalin.hixic.database.ZaldalinDatabase;
+import java.util.ArrayList;
 
 /**
  * DAO of the popular items (popular_data_model_table), as ZaldalinDatabase.getDownloadDao() hands
@@ -29,5 +32,10 @@ public final class BookmarkRepository {
                 return "DELETE FROM popular_data_model_table";
             }
         };
+    }
+
+    /** Every stored popular item, as feed items, in the order stored. */
+    public final ArrayList<FeedDataModel> getAll() {
+        return FeedRowReader.query(database, RoomSQLiteQuery.acquire("SELECT * FROM popular_data_model_table", 0));
     }
 }

@@ -2,6 +2,8 @@ package app.bookmarks.model;
 
 import java.util.ArrayList;
 
+import app.model.FeedDataModel;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -27,4 +29,18 @@ public interface GenericDataModelDao {
     ArrayList<DatabaseGenericDataModel> getFeedItems(boolean readStatus);
 
     int countContents();
+
+    /** The unread rows of one content type as feed items, best rated and newest first (ContentRepository's readers). */
+    ArrayList<FeedDataModel> getCards();
+
+    ArrayList<FeedDataModel> getPolls();
+
+    ArrayList<FeedDataModel> getQuizzes();
+
+    ArrayList<FeedDataModel> getShortNews();
+
+    ArrayList<FeedDataModel> getShortVideos();
+
+    /** Sets the row's bookmark flag. */
+    void setBookmarked(String contentId, boolean isBookmarked);
 }

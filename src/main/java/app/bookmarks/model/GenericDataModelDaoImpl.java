@@ -21,6 +21,7 @@ import com.zaldalin.hixic.database.ZaldalinDatabase;
 import app.db.WriteCallable;
 
 import java.util.ArrayList;
+import app.model.FeedDataModel;
 import java.util.Date;
 import java.util.List;
 
@@ -885,5 +886,43 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
       _cursor.close();
       _statement.release();
     }
+  }
+
+  /** The unread rows of the content type given, as feed items, best rated and newest first. */
+  private ArrayList<FeedDataModel> unreadOfType(final String contentType) {
+    final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM generic_data_model_table where readStatus = ? and contentType = ? ORDER BY rating DESC, postedDate DESC", 2);
+    query.bindLong(1, 0);
+    query.bindString(2, contentType);
+    return FeedRowReader.query(database, query);
+  }
+
+  @Override
+  public ArrayList<FeedDataModel> getCards() {
+    return unreadOfType("card");
+  }
+
+  @Override
+  public ArrayList<FeedDataModel> getPolls() {
+    return unreadOfType("poll");
+  }
+
+  @Override
+  public ArrayList<FeedDataModel> getQuizzes() {
+    return unreadOfType("quiz");
+  }
+
+  @Override
+  public ArrayList<FeedDataModel> getShortNews() {
+    return unreadOfType("shortnews");
+  }
+
+  @Override
+  public ArrayList<FeedDataModel> getShortVideos() {
+    return unreadOfType("shortvideo");
+  }
+
+  @Override
+  public void setBookmarked(final String contentId, final boolean isBookmarked) {
+    new ContentUpdateCallable(this, isBookmarked, contentId, 0).execute();
   }
 }
