@@ -1024,4 +1024,14 @@ public final class BookmarkRepository implements BookmarksDataModelDao {
         // whatever execute returns.
         return CoroutinesRoom.execute((RoomDatabase) database, true, new BackgroundTask(2, this, contentId), continuation);
     }
+
+    @Override
+    public void setLiked(final String contentId, final boolean isLiked) {
+        app.bookmarks.model.RowUpdates.setLiked((androidx.room.RoomDatabase) database, "bookmarks_data_model_table", contentId, isLiked);
+    }
+
+    @Override
+    public void setUpvotes(final String upvotes, final String contentId) {
+        app.bookmarks.model.RowUpdates.setUpvotes((androidx.room.RoomDatabase) database, "bookmarks_data_model_table", upvotes, contentId);
+    }
 }

@@ -9,23 +9,24 @@ class RefreshAllJob(
     private val params: FeedDataModel,
     private val pageIndex: Int,
 ) {
-    suspend fun run() {
-        // The four tables are handled the same way: process by content id, then clean up with the
-        // page index passed as a string.
-        repository.getGenericDao().doProcessC(params.getContentId(), force)
-        repository.getGenericDao().doCleanupC(pageIndex.toString(), params.getContentId())
+    // The writes run on the store's dispatcher (Room refuses the main thread).
+    suspend fun run() = kotlinx.coroutines.withContext(repository.dispatcher) {
+        // The four tables are handled the same way: the like by content id, then the new count
+        // passed as a string.
+        repository.genericDao.setLiked(params.contentId, force)
+        repository.genericDao.setUpvotes(pageIndex.toString(), params.contentId)
 
-        repository.getBookmarksDao().doProcessC(params.getContentId(), force)
-        repository.getBookmarksDao().doCleanupC(pageIndex.toString(), params.getContentId())
+        repository.bookmarksDao.setLiked(params.contentId, force)
+        repository.bookmarksDao.setUpvotes(pageIndex.toString(), params.contentId)
 
-        repository.getTrendingDao().doProcessC(params.getContentId(), force)
-        repository.getTrendingDao().doCleanupC(pageIndex.toString(), params.getContentId())
+        repository.trendingDao.setLiked(params.contentId, force)
+        repository.trendingDao.setUpvotes(pageIndex.toString(), params.contentId)
 
-        repository.getPopularDao().doProcessC(params.getContentId(), force)
-        repository.getPopularDao().doCleanupC(pageIndex.toString(), params.getContentId())
+        repository.popularDao.setLiked(params.contentId, force)
+        repository.popularDao.setUpvotes(pageIndex.toString(), params.contentId)
 
-        // The local upvote is removed last. A failure in any earlier step throws and skips every
+        // The local upvote is stored last. A failure in any earlier step throws and skips every
         // step after it.
-        repository.getLocalUpvotesDao().deleteLocalIfSyncD(DatabaseLocalUpvotesDataModel(params.getContentId()))
+        repository.localUpvotesDao.insert(DatabaseLocalUpvotesDataModel(params.contentId))
     }
 }

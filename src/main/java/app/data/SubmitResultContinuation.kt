@@ -24,11 +24,11 @@ internal suspend fun submitResult(
     try {
 
         val bodyForSubmit = RequestBodyForSubmitPollOrQuizResult(
-            pollOrQuizId,
+            pollOrQuizId!!,
             resultType,
-            name,
-            occupation,
-            resultsList,
+            name!!,
+            occupation!!,
+            resultsList as List<String>,
             score,
             i
         )

@@ -94,4 +94,12 @@ public final class ArticleRepository {
             bookmarkStatement.release(statement);
         }
     }
+
+    public final void setLiked(String contentId, boolean isLiked) {
+        RowUpdates.setLiked(database, "trending_data_model_table", contentId, isLiked);
+    }
+
+    public final void setUpvotes(String upvotes, String contentId) {
+        RowUpdates.setUpvotes(database, "trending_data_model_table", upvotes, contentId);
+    }
 }

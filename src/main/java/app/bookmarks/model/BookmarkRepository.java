@@ -38,4 +38,12 @@ public final class BookmarkRepository {
     public final ArrayList<FeedDataModel> getAll() {
         return FeedRowReader.query(database, RoomSQLiteQuery.acquire("SELECT * FROM popular_data_model_table", 0));
     }
+
+    public final void setLiked(String contentId, boolean isLiked) {
+        RowUpdates.setLiked(database, "popular_data_model_table", contentId, isLiked);
+    }
+
+    public final void setUpvotes(String upvotes, String contentId) {
+        RowUpdates.setUpvotes(database, "popular_data_model_table", upvotes, contentId);
+    }
 }

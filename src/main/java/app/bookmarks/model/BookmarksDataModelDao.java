@@ -21,4 +21,10 @@ public interface BookmarksDataModelDao {
     void insert(DatabaseBookmarksDataModel item);
 
     void setBookmarked(String contentId, boolean isBookmarked);
+
+    /** The reader's like of the item (the upvote store, ContentRepository.syncItemStatus). */
+    void setLiked(String contentId, boolean isLiked);
+
+    /** The item's upvote count. */
+    void setUpvotes(String upvotes, String contentId);
 }

@@ -925,4 +925,14 @@ public final class GenericDataModelDaoImpl implements GenericDataModelDao {
   public void setBookmarked(final String contentId, final boolean isBookmarked) {
     new ContentUpdateCallable(this, isBookmarked, contentId, 0).execute();
   }
+
+  @Override
+  public void setLiked(final String contentId, final boolean isLiked) {
+    RowUpdates.setLiked(database, "generic_data_model_table", contentId, isLiked);
+  }
+
+  @Override
+  public void setUpvotes(final String upvotes, final String contentId) {
+    RowUpdates.setUpvotes(database, "generic_data_model_table", upvotes, contentId);
+  }
 }

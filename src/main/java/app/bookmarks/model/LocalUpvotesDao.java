@@ -45,4 +45,15 @@ public final class LocalUpvotesDao {
             roomQuery.release();
         }
     }
+
+    /** Stores the reader's upvote of the item (INSERT OR REPLACE). */
+    public void insert(DatabaseLocalUpvotesDataModel upvote) {
+        database.beginTransaction();
+        try {
+            insertionAdapter.insert(upvote);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+    }
 }
