@@ -1,13 +1,13 @@
 package app.compose2;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class BackPressCallback extends BackCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
     public final State onBackState;
 
     public BackPressCallback(boolean z, MutableState mutableState) {
@@ -15,8 +15,8 @@ public final class BackPressCallback extends BackCallback {
         this.onBackState = mutableState;
     }
 
-    @Override // activity.BackCallback
-    public final void handleBack() {
+    @Override // OnBackPressedCallback
+    public final void handleOnBackPressed() {
         ((Function0) this.onBackState.getValue()).invoke();
     }
 }

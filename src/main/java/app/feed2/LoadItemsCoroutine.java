@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Loads preferences once, without suspending.
  */
-public final class LoadItemsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadItemsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MainFeedViewModel viewModel;
     public final State userState;

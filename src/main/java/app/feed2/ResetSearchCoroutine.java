@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Clears the search query and hides the soft keyboard.
  */
-public final class ResetSearchCoroutine extends SuspendLambda implements Function2 {
+public final class ResetSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final KeyboardControllerHelper keyboardController;
     public final MutableState queryState;
 

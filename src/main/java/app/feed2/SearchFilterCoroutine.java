@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Filters the captured districts by the current query and publishes the matches to resultsState.
  */
-public final class SearchFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SearchFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final MutableState queryState;
     public final MutableState resultsState;

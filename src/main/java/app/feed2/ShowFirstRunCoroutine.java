@@ -28,7 +28,7 @@ import java.util.Objects;
 /**
  * Decides between refreshing and showing the first-run message.
  */
-public final class ShowFirstRunCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFirstRunCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState flagState;
     public final State searchState;
     public final MainFeedViewModel viewModel;

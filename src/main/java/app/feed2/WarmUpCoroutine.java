@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Logs the saved favorites and then refreshes district states.
  */
-public final class WarmUpCoroutine extends SuspendLambda implements Function2 {
+public final class WarmUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // The arity 2 matches the (scope, continuation) call in invoke.
