@@ -5,20 +5,21 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import keyboard.KeyboardControllerHelper;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
-import search.SearchFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValues;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Clears the search query and hides the soft keyboard.
  */
 public final class ResetSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final KeyboardControllerHelper keyboardController;
+    public final SoftwareKeyboardController keyboardController;
     public final MutableState queryState;
 
-    public ResetSearchCoroutine(MutableState mutableState, KeyboardControllerHelper keyboardControllerHelper, Continuation continuation) {
+    public ResetSearchCoroutine(MutableState mutableState, SoftwareKeyboardController keyboardControllerHelper, Continuation continuation) {
         super(2, continuation);
         this.queryState = mutableState;
         this.keyboardController = keyboardControllerHelper;
@@ -39,9 +40,9 @@ public final class ResetSearchCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Replaces the field with an empty one, so observers keyed on the query see a new value.
-        this.queryState.setValue(new SearchFieldState("", 0L, 6));
+        this.queryState.setValue(TextFieldValues.create("", 0L, 6));
         // The keyboard is hidden only after the query is cleared.
-        KeyboardControllerHelper.hide(this.keyboardController);
+        if (this.keyboardController != null) this.keyboardController.hide();
         return Unit.INSTANCE;
     }
 }

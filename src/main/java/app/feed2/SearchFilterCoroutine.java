@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
-import search.SearchFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValues;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.text.StringsKt;
 import app.model.NewDistrictsModel;
@@ -47,7 +48,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
         List emptyList;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String text = ((SearchFieldState) this.queryState.getValue()).value.text;
+        String text = ((TextFieldValue) this.queryState.getValue()).getAnnotatedString().getText();
         Timber.d("", new Object[0]);
         List list = this.items;
         // A null source list publishes an empty list rather than leaving old results in place.
@@ -58,8 +59,8 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
             for (NewDistrictsModel newDistrictsModel : iterable) {
                 // The query is re-read and trimmed from queryState for each district. A null
                 // localName falls through to the name check alone.
-                if (newDistrictsModel.localName == null || !StringsKt.contains(newDistrictsModel.localName, StringsKt.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString(), false)) {
-                    String charSequence = StringsKt.trim(((SearchFieldState) this.queryState.getValue()).value.text).toString();
+                if (newDistrictsModel.localName == null || !StringsKt.contains(newDistrictsModel.localName, StringsKt.trim(((TextFieldValue) this.queryState.getValue()).getAnnotatedString().getText()).toString(), false)) {
+                    String charSequence = StringsKt.trim(((TextFieldValue) this.queryState.getValue()).getAnnotatedString().getText()).toString();
                     if (!StringsKt.contains(newDistrictsModel.name, charSequence, false)) {
                         continue;
                     }
