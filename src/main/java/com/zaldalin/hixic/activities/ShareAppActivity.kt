@@ -17,12 +17,12 @@ class ShareAppActivity : BaseActivity() {
         AppPrefs.mPrefs = getSharedPreferences("${packageName}_preferences", MODE_PRIVATE)
 
 
-        ActivityContentSetter.setContent(this) {
+        ActivityContentSetter.setContent(this,
             app.ui2.ShareAppContent(
                 this@ShareAppActivity
             )
 
 
-        }
+        )
     }
 }
