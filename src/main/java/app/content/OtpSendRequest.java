@@ -14,7 +14,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.security.HttpClientHolder;
-import repository.AppRepository;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -33,9 +32,9 @@ import okhttp3.ResponseBody;
 public final class OtpSendRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $zaldalinId;
     public final String $mobileNumber;
-    public final AppRepository this$0;
+    public final OtpApiClient this$0;
 
-    public OtpSendRequest(AppRepository reporterrepository, String s, String s1, Continuation continuation) {
+    public OtpSendRequest(OtpApiClient reporterrepository, String s, String s1, Continuation continuation) {
         super(2, continuation);
         this.this$0 = reporterrepository;
         this.$mobileNumber = s;
@@ -57,7 +56,7 @@ public final class OtpSendRequest extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         HttpUrl.Companion companion = HttpUrl.Companion;
-        AppRepository reporterrepository = this.this$0;
+        OtpApiClient reporterrepository = this.this$0;
         // Both values are URI-encoded so that characters such as '&' or '+' cannot break the query
         // string. The URL is built on imageBaseUrl, not baseUrl.
         String s = PrefsWriter.startBuilder(reporterrepository.imageBaseUrl, "otp/send?mobile_number=").append(Uri.encode(this.$mobileNumber)).append("&zaldalin_id=").append(Uri.encode(this.$zaldalinId)).toString();

@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.prefs.PrefsWriter;
-import repository.AppRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -29,12 +28,12 @@ import okhttp3.ResponseBody;
  * returns that string to the caller.
  */
 public final class VerifyOtpRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppRepository config;
+    public final OtpApiClient config;
     public final String aadhaarId;
     public final String aadhaarNumber;
     public final String otp;
 
-    public VerifyOtpRequestTask(AppRepository reporterRepository, String str, String str2, String str3, Continuation continuation) {
+    public VerifyOtpRequestTask(OtpApiClient reporterRepository, String str, String str2, String str3, Continuation continuation) {
         super(2, continuation);
         this.config = reporterRepository;
         this.aadhaarId = str;
@@ -59,7 +58,7 @@ public final class VerifyOtpRequestTask extends SuspendLambda implements Functio
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
-            AppRepository reporterRepository = this.config;
+            OtpApiClient reporterRepository = this.config;
             // Builds imageBaseUrl + "otp/verify?mobile_number=" + aadhaarId + "&zaldalin_id=" +
             // aadhaarNumber + "&otp=" + otp, appending each value as given.
             StringBuilder sb = PrefsWriter.startBuilder(reporterRepository.imageBaseUrl, "otp/verify?mobile_number=");

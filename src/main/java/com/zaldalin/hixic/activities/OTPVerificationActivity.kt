@@ -51,14 +51,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.preference.PreferenceManager
 import app.ui2.BaseActivity
 import app.ui2.LoadingDialog
-import base.ViewModelFactory
+import app.ui2.ViewModelFactory3
 import com.zaldalin.hixic.R
 import com.google.android.recaptcha.Recaptcha
 import com.google.android.recaptcha.RecaptchaClient
 import com.google.firebase.auth.FirebaseAuth
 import kotlinx.coroutines.launch
 import app.prefs.AppPrefs.mPrefs
-import repository.AppRepository
+import app.content.OtpApiClient
 import units.fontSizeToSp
 import utils.LinkButton
 import app.common.PrimaryButton
@@ -70,17 +70,17 @@ import app.common.secondaryFontFamily
 import app.common.setupActivity
 import app.common.textColor
 import app.common.titleFontSize
-import viewmodels.OtpVerificationViewModel
+import app.feed.OtpViewModel
 
 class OTPVerificationActivity : BaseActivity() {
-    lateinit var otpViewModel: OtpVerificationViewModel
+    lateinit var otpViewModel: OtpViewModel
 
     var mobileNumber: String = ""
     var loginNavigation: String = "direct"
     val defaultCountryCode: String = "+91" // Default to India
     var loadingDialog: LoadingDialog? = null
 
-    val recaptchaConfig: Lazy<AppRepository> = lazy { AppRepository(this) }
+    val recaptchaConfig: Lazy<OtpApiClient> = lazy { OtpApiClient(this) }
     lateinit var recaptchaClient: RecaptchaClient
 
     // Pin style that draws a bordered box around each digit
@@ -107,10 +107,10 @@ class OTPVerificationActivity : BaseActivity() {
             loginNavigation = intent.extras?.getString("KeyLoginNavigation").toString()
         }
 
-        // Reading .value creates the AppRepository here, and the factory hands it to the view
+        // Reading .value creates the OtpApiClient here, and the factory hands it to the view
         // model.
-        val factory = ViewModelFactory(this, applicationContext, recaptchaConfig.value)
-        otpViewModel = ViewModelProvider(this, factory)[OtpVerificationViewModel::class.java]
+        val factory = ViewModelFactory3(this, applicationContext, recaptchaConfig.value)
+        otpViewModel = ViewModelProvider(this, factory)[OtpViewModel::class.java]
         // toString() turns an absent extra into the text "null", and that text is then shown and
         // used in the OTP calls.
         mobileNumber = intent.extras?.getString("KEY_Mobile").toString()
@@ -135,7 +135,7 @@ class OTPVerificationActivity : BaseActivity() {
 
     @Composable
     private fun renderTopBar(
-        otpVerificationViewModel: OtpVerificationViewModel,
+        otpVerificationViewModel: OtpViewModel,
         titleRes: Int,
         iconRes: Int,
         onBackClick: () -> Unit,
@@ -203,7 +203,7 @@ class OTPVerificationActivity : BaseActivity() {
 
     @Composable
     private fun renderOtpVerification(
-        otpVerificationViewModel: OtpVerificationViewModel,
+        otpVerificationViewModel: OtpViewModel,
         mobileNumber: String,
         countrycode: String,
         onFinish: () -> Unit,
@@ -272,7 +272,7 @@ class OTPVerificationActivity : BaseActivity() {
 
     @Composable
     fun renderOtpContent(
-        otpVerificationViewModel: OtpVerificationViewModel,
+        otpVerificationViewModel: OtpViewModel,
         mobileNumber: String,
         countrycode: String,
         onFinish: () -> Unit,
@@ -334,7 +334,7 @@ class OTPVerificationActivity : BaseActivity() {
 
     @Composable
     fun renderVerificationScreen(
-        otpVerificationViewModel: OtpVerificationViewModel,
+        otpVerificationViewModel: OtpViewModel,
         mobileNumber: String,
         countrycode: String,
     ) {

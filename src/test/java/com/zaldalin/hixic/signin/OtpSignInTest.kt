@@ -11,8 +11,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import repository.AppRepository
-import viewmodels.OtpVerificationViewModel
+import app.content.OtpApiClient
+import app.feed.OtpViewModel
 
 /**
  * J-21: the OTP screen's view model asks the backend for an OTP, refuses a wrong one, accepts the
@@ -33,7 +33,7 @@ class OtpSignInTest {
     @Test
     fun signsInWithTheOtpSentAndRefusesAWrongOne() {
         val mobile = "9876543210"
-        val viewModel = OtpVerificationViewModel(app, AppRepository(app))
+        val viewModel = OtpViewModel(app, OtpApiClient(app))
 
         viewModel.generateOTP(app, mobile, false)
         waitUntil("the OTP to be sent") { viewModel.smsFailedState.value == "success" }

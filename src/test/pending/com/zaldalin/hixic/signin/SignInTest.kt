@@ -10,14 +10,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import backend.StubBackend
 import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.AccountsActivity
 import com.zaldalin.hixic.activities.LoginActivity
 import com.zaldalin.hixic.activities.MobileLoginActivity
 import com.zaldalin.hixic.activities.OTPVerificationActivity
 import com.zaldalin.hixic.activities.ReferFriendsActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -38,16 +37,14 @@ class SignInTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val mobile = "9876543210"
-    private lateinit var backend: StubBackend
+    private val backend = TestBackend.stub
 
     @Before
     fun setUp() {
-        backend = startBackend()
+        backend.clearRequests()
+        appPrefs().edit().clear().commit()
         appPrefs().edit().putString("KEY_ADVERTIZER_ID", "device-1").commit()
     }
-
-    @After
-    fun tearDown() = backend.stop()
 
     @Test
     fun mobileNumberAndOtpSignTheReaderInAndOpenTheAccount() {
