@@ -46,9 +46,9 @@ public final class AccountsContentLambda extends Lambda implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("accountsViewModel");
                     throw null;
                 }
-                AccountsActionLambda accountsAction = new AccountsActionLambda(accountsActivity, 2);
+                AccountsActions accountsAction = new AccountsActions(accountsActivity, 2);
                 SwitchingLambda switchingLambda = new SwitchingLambda(accountsActivity, 3);
-                SettingsScreenKt.showFooterButton(0, composer, profileViewModel, accountsAction, new AccountsActionLambda(accountsActivity, 3), switchingLambda);
+                SettingsScreenKt.showFooterButton(0, composer, profileViewModel, accountsAction, new AccountsActions(accountsActivity, 3), switchingLambda);
                 return;
             default:
                 if ((i & 11) == 2) {
