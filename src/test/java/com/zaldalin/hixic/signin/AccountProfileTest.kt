@@ -56,4 +56,19 @@ class AccountProfileTest {
         assertEquals("9000000003", AppPrefs.getUserMobile())
         assertEquals("01/02/1990", appPrefs().getString("USerdob", ""))
     }
+
+    @Test
+    fun anAccountTheBackendDoesNotKnowIsNotSaved() {
+        appPrefs().edit().putString("UserID", "nobody").putString("USeremail", "old@example.com")
+            .putString("KeyUserMobile", "9000000004").putString("USername", "Old").commit()
+        val viewModel = ProfileViewModel(app, UserDetailsRepository(app))
+
+        viewModel.viewModelScope.launch(block = AccountUpdateJob(viewModel, "New", "old@example.com", "9000000004", Ref.ObjectRef(), null))
+        waitUntil("the save's answer") { viewModel.saveStatus.value != "" }
+
+        assertEquals("failed", viewModel.saveStatus.value)
+        assertTrue(viewModel.saveError.value!!.isNotEmpty())
+        assertEquals("Old", AppPrefs.getUserName())
+        assertTrue(stub.requests().single { it.method == "PUT" }.path.endsWith("users/nobody"))
+    }
 }
