@@ -11,12 +11,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import data.Repository
+import viewmodel.LoginViewModel
 import app.content.OtpApiClient
 import app.feed.OtpViewModel
 
 /**
  * J-21: the OTP screen's view model asks the backend for an OTP, refuses a wrong one, accepts the
- * one sent and registers the reader (POST users/), who is then logged in.
+ * one sent and registers the reader (POST users/), who is then logged in; the login screen's view
+ * model registers a Google account the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 class OtpSignInTest {
@@ -58,5 +61,19 @@ class OtpSignInTest {
         assertTrue(AppPrefs.getUserId().isNotEmpty())
         assertEquals(mobile, AppPrefs.getUserMobile())
         assertTrue(stub.requests().any { it.method == "POST" && it.path.trimEnd('/').endsWith("users") })
+    }
+
+    @Test
+    fun aGoogleAccountIsRegisteredAndSignedIn() {
+        val viewModel = LoginViewModel(app, Repository())
+        viewModel.saveUserDetails("A Reader", "reader@example.com")
+        waitUntil("the registration") { viewModel.loginStatus.value != null }
+
+        assertEquals("success", viewModel.loginStatus.value)
+        assertTrue(AppPrefs.isLoggedIn())
+        val user = stub.user(AppPrefs.getUserId())
+        assertEquals("reader@example.com", user.get("email_id").asString)
+        assertEquals("google", user.get("auth_type").asString)
+        assertEquals("A Reader", AppPrefs.getUserName())
     }
 }
