@@ -17,7 +17,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.compose2.MultiTask
+import app.compose2.ForegroundPermissionResult
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.services.AddContentService
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
@@ -74,7 +74,7 @@ class DashboardActivity : BaseActivity() {
     var startDate: String? = null
     var endDate: String? = null
     val permissionLauncher =
-        registerForActivityResult(ProfileUpdateContinuation(1), MultiTask(this, 18))
+        registerForActivityResult(ProfileUpdateContinuation(1), ForegroundPermissionResult(this))
 
     /**
      * Back always lands on MainFeedActivity, and this activity is finished so it is not kept under

@@ -20,7 +20,7 @@ import com.google.android.recaptcha.RecaptchaClient
 import app.common.SystemBarUtils
 import androidx.compose.runtime.internal.ComposableLambda
 import app.compose2.ActivityContentSetter
-import app.compose2.MultiTask
+import app.compose2.FeedbackImageResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.feed.FeedViewModelFactory
 import app.feed.PollViewModel
@@ -63,7 +63,7 @@ class FeedbackActivity : BaseActivity() {
 
     /** This registers a launcher to handle the image picker results. */
     private val pickImageLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTask(this, 19) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FeedbackImageResult(this))
 
 
     override fun onCreate(savedInstanceState:Bundle?) {
