@@ -5,16 +5,14 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.permission.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import com.zaldalin.hixic.activities.FeedbackActivity;
-import com.facebook.login.DeviceAuthDialog;
-import com.facebook.login.LoginClient;
 
 /**
- * Shared dialog listener. eventType 0 and 1 request a storage read permission from a
- * FeedbackActivity, and any other value acts on a DeviceAuthDialog. target must match the type for
- * its eventType or the cast throws.
+ * The feedback screen's permission dialog listener. eventType 0 and 1 request a storage read
+ * permission from the FeedbackActivity target. (R8 had merged a Facebook login dialog listener
+ * into this class as its other eventType; it stands in DeviceAuthDialogClickListener.)
  */
 public final class FeedbackPermissionClickListener implements DialogInterface.OnClickListener {
     public final int eventType;
@@ -45,22 +43,6 @@ public final class FeedbackPermissionClickListener implements DialogInterface.On
                 // READ_MEDIA_IMAGES is the image-read permission on newer Android releases.
                 // READ_EXTERNAL_STORAGE covers the older ones.
                 ActivityCompat.requestPermissions(feedbackActivity2, new String[]{"android.permission.READ_MEDIA_IMAGES"}, 1);
-                break;
-            default:
-                DeviceAuthDialog deviceAuthDialog = (DeviceAuthDialog) obj;
-                int dialogCode = DeviceAuthDialog.A0;
-                Intrinsics.checkNotNullParameter(deviceAuthDialog, "this$0");
-                // The content view is built every time. Setting it and passing the request on each
-                // happen only when the matching field is non-null.
-                View contentView = deviceAuthDialog.a0(false);
-                Dialog dialog = deviceAuthDialog.k0;
-                if (dialog != null) {
-                    dialog.setContentView(contentView);
-                }
-                LoginClient.Request request = deviceAuthDialog.z0;
-                if (request != null) {
-                    deviceAuthDialog.h0(request);
-                }
                 break;
         }
     }

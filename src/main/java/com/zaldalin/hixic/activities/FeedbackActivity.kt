@@ -40,6 +40,11 @@ import app.ui2.recaptchaInitTask
  *
  */
 class FeedbackActivity : BaseActivity() {
+    companion object {
+        /** The constant the screen's callbacks read when they run for this activity. */
+        const val DEFAULT_FLAG = 0
+    }
+
 
     /** Holds the view model of the feedback screen. */
     lateinit var feedbackViewModel: PollViewModel
