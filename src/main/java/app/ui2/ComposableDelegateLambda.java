@@ -48,7 +48,7 @@ public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda i
                     // Every branch sets bit 0 of $value3 before passing the flags on. New branches
                     // should do the same.
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
-                    ProfileComposables.showActionBar(profileViewModel, $value, $value2, action, composer, updatedChanged);
+                    SettingsScreenKt.showActionBar(profileViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
             case 2:

@@ -29,7 +29,7 @@ public abstract class SettingsScreenKt {
      * Shows settingsFieldValue in a field that can't be typed into. A tap goes through a click
      * handler built from onOpenSettings.
      */
-    public static final void PickerField(androidx.compose.runtime.MutableState settingsFieldValue, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onOpenSettings,
+    public static final void showThemeField(androidx.compose.runtime.MutableState settingsFieldValue, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onOpenSettings,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(495651403);
@@ -140,8 +140,8 @@ public abstract class SettingsScreenKt {
             // False and true sit where EmailField passes enabled and readOnly. So this field never
             // takes typed input, and the clickable modifier is its only action.
             R.i3_2.a(textFieldValue, e_2.e, borderedModifier, false, true, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1175380464, true, new f_2(fontSize, themeState, fontFamily)), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1245028338, true, new g_2(themeState)), false, null, null, null, true, 0, 0, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1175380464, true, new BirthdayDateLabel(fontSize, themeState, fontFamily)), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1245028338, true, new CalendarIcon(themeState)), false, null, null, null, true, 0, 0, null,
                     null, colors, composerImpl, 817916976, 24576, 507200);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -156,7 +156,7 @@ public abstract class SettingsScreenKt {
      * Hosts the profile content for the first and second values. The ints are checked with
      * composerImpl.e rather than g.
      */
-    public static final void ProfileScreen(ProfileViewModel viewModel, int first, int second, kotlin.jvm.functions.Function0 onBack,
+    public static final void showActionBar(ProfileViewModel viewModel, int first, int second, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1037578526);
@@ -180,11 +180,11 @@ public abstract class SettingsScreenKt {
         } else {
             androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
             za.F_2.d(Y0.o_2.f(U.x_2.a),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 797749794, true, new h_2(themeState, first, second, onBack, 1)), composerImpl, 56);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 797749794, true, new LabelCardContent(themeState, first, second, onBack, 1)), composerImpl, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new i_2(first, second, changed, 0, viewModel, onBack));
+            scope.updateScope(new ComposableDelegateLambda(first, second, changed, 0, viewModel, onBack));
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class SettingsScreenKt {
      * Reads the stored name, email and mobile, reacts to saveStatus, then draws the themed
      * surface. The status handling runs as part of composing, not in a separate effect.
      */
-    public static final void ProfileContent(int changed, androidx.compose.runtime.Composer composer, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+    public static final void showSaveResult(int changed, androidx.compose.runtime.Composer composer, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function4 onSubmit) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(107516348);
@@ -288,12 +288,12 @@ public abstract class SettingsScreenKt {
             // The user name, email and mobile holders are passed on as read on this pass.
             androidx.compose.material.MaterialComposables.Surface(modifier, null, Utils.getBackgroundColor(composerImpl, (String) theme), 0L, null, 0.0F,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1258113536, true,
-                            new k_2(viewModel, onSaved, onBack, userName, userEmail, userMobile, onSubmit)),
+                            new AccountsScreenContent(viewModel, onSaved, onBack, userName, userEmail, userMobile, onSubmit)),
                     composerImpl, 1572870, 58);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l_2(viewModel, onBack, onSaved, onSubmit, changed));
+            scope.updateScope(new SheetContentLambda(viewModel, onBack, onSaved, onSubmit, changed));
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class SettingsScreenKt {
      * Email input. When readOnly is true, both the text and its focused color use
      * AppColors.disabledText, and the field is disabled.
      */
-    public static final void EmailField(androidx.compose.runtime.MutableState fieldState, ProfileViewModel viewModel, boolean readOnly,
+    public static final void showThemeOptions(androidx.compose.runtime.MutableState fieldState, ProfileViewModel viewModel, boolean readOnly,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-148699042);
@@ -403,13 +403,13 @@ public abstract class SettingsScreenKt {
             // dirty << 6 & 57344 moves readOnly's slot (bits 7-9) to bits 13-15, the slot of the
             // fifth argument, where readOnly is passed. For example, 256 << 6 = 16384.
             R.i3_2.a(textFieldValue, onValueChange, borderedModifier, enabled, readOnly, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -100254311, true, new m_2(fontSize, themeState, fontFamily)), null, X1_2.b, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -100254311, true, new EmailLabelText(fontSize, themeState, fontFamily)), null, X1_2.b, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl,
                     dirty << 6 & 57344 | 817889280, 24960, 503104);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n_2(fieldState, viewModel, readOnly, changed, 0));
+            scope.updateScope(new ComposableWrapper3(fieldState, viewModel, readOnly, changed, 0));
         }
     }
 
@@ -417,7 +417,7 @@ public abstract class SettingsScreenKt {
      * Mobile input with the same readOnly rules as EmailField. Only the keyboard options, the
      * handler argument (3) and the content block differ.
      */
-    public static final void MobileField(androidx.compose.runtime.MutableState fieldState, ProfileViewModel viewModel, boolean readOnly,
+    public static final void showThemeOptionsCompact(androidx.compose.runtime.MutableState fieldState, ProfileViewModel viewModel, boolean readOnly,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1276491520);
@@ -519,14 +519,14 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n_2(fieldState, viewModel, readOnly, changed, 1));
+            scope.updateScope(new ComposableWrapper3(fieldState, viewModel, readOnly, changed, 1));
         }
     }
 
     /**
      * Name input with only two parameter slots.
      */
-    public static final void NameField(androidx.compose.runtime.MutableState fieldState, ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showLanguageField(androidx.compose.runtime.MutableState fieldState, ProfileViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1120932403);
         int stateDirty;
@@ -609,7 +609,7 @@ public abstract class SettingsScreenKt {
             // False is passed in the enabled position, so this field doesn't take typed input even
             // though onValueChange is wired.
             R.i3_2.a(textFieldValue, onValueChange, borderedModifier, false, false, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -965748174, true, new p_2(fontSize, themeState, fontFamily)), null, null, false,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -965748174, true, new NameFieldContent(fontSize, themeState, fontFamily)), null, null, false,
                     null, null, null, true, 0, 0, null, null, colors, composerImpl, 12582912, 24576, 507736);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -621,7 +621,7 @@ public abstract class SettingsScreenKt {
     /**
      * Form holding the name, email, mobile and selection fields, with back and submit actions.
      */
-    public static final void ProfileForm(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, String name, String email,
+    public static final void showAddressForm(ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack, String name, String email,
             String mobile, kotlin.jvm.functions.Function4 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1868093355);
@@ -711,12 +711,12 @@ public abstract class SettingsScreenKt {
                             13));
             Object theme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(theme);
-            q_2 content;
+            ProfileFormContent content;
             // Both branches leave result pointing at composerImpl, so the scope lookup below
             // always uses the same composer.
             result = composerImpl;
             androidx.compose.material.MaterialComposables.Surface(modifier, null, Utils.getBackgroundColor(composerImpl, (String) theme), 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, -56375399, true, content = new q_2(themeState, fontSize, fontFamily, nameState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, -56375399, true, content = new ProfileFormContent(themeState, fontSize, fontFamily, nameState,
                             viewModel, emailState, selectionState, onBack, mobileState, canSave, onSubmit)),
                     result, 1572864, 58);
         }
@@ -730,7 +730,7 @@ public abstract class SettingsScreenKt {
      * Full-size surface that hosts the profile content. Its background comes from
      * composerImpl.consume(R.G_2.a) rather than Utils.
      */
-    public static final void ProfileSurface(int changed, androidx.compose.runtime.Composer composer, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+    public static final void showFooterButton(int changed, androidx.compose.runtime.Composer composer, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function4 onSubmit) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-1894922370);
@@ -759,7 +759,7 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l_2(viewModel, onBack, onSubmit, onSaved, changed));
+            scope.updateScope(new SheetContentLambda(viewModel, onBack, onSubmit, onSaved, changed));
         }
     }
 }
