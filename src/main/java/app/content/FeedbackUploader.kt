@@ -3,7 +3,6 @@ package app.content
 import android.content.Context
 import app.network.BackendUrls
 import app.security.HttpClientHolder
-import com.zaldalin.hixic.activities.FeedbackActivity
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +17,7 @@ import java.io.File
 import java.util.UUID
 import kotlin.jvm.internal.Ref
 
-class FeedbackUploader(context: FeedbackActivity) {
+class FeedbackUploader(context: Context) {
     val context: Context = context
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val successMessage: String = "feedback saved successfully"

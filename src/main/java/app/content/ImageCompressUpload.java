@@ -27,7 +27,7 @@ import java.io.InputStream;
  * Coroutine body that uploads an image through FeedbackUploader and stores the upload result in
  * $onResult. When the given file is over 750 KB, the image is first re-encoded as JPEG.
  */
-public final class ImageCompressUpload extends SuspendLambda implements Function2 {
+public final class ImageCompressUpload extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $onResult;
     public final String $uriString;
     public final FeedbackUploader this$0;
@@ -59,7 +59,7 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         FeedbackUploader feedbackuploader = this.this$0;
-        ContentResolver contentResolver = feedbackuploader.context.getContentResolver();
+        ContentResolver contentResolver = feedbackuploader.getContext().getContentResolver();
         String uriString = this.$uriString;
         Uri uri = Uri.parse(uriString);
         Intrinsics.checkNotNull(uri);
@@ -88,7 +88,7 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
         // The size test uses the private file, but the compressed image is decoded from the
         // original URI.
         if (currentSizeKb > 750L) {
-            Context context = feedbackuploader.context;
+            Context context = feedbackuploader.getContext();
             ContentResolver contentResolver1 = context.getContentResolver();
             Intrinsics.checkNotNullExpressionValue(contentResolver1, "getContentResolver(...)");
             Uri parse = Uri.parse(uriString);
@@ -125,12 +125,12 @@ public final class ImageCompressUpload extends SuspendLambda implements Function
             debuglog1.getClass();
             Timber.d("", args1);
             Intrinsics.checkNotNull(mimeType);
-            onResult.element = FeedbackUploader.access$uploadImage(feedbackuploader, mimeType, file);
+            onResult.element = feedbackuploader.uploadImage(mimeType, file);
         } else {
             privateFile.toString();
             Timber.d("");
             Intrinsics.checkNotNull(mimeType);
-            onResult.element = FeedbackUploader.access$uploadImage(feedbackuploader, mimeType, privateFile);
+            onResult.element = feedbackuploader.uploadImage(mimeType, privateFile);
         }
         return Unit.INSTANCE;
     }

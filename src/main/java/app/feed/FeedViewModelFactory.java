@@ -17,7 +17,7 @@ public final class FeedViewModelFactory extends AbstractSavedStateViewModelFacto
     public final FeedbackUploader repository;
 
     public FeedViewModelFactory(SavedStateRegistryOwner savedStateRegistryOwner, Context context, FeedbackUploader feedbackUploader) {
-        super(savedStateRegistryOwner);
+        super(savedStateRegistryOwner, null);
         this.context = context;
         this.repository = feedbackUploader;
     }

@@ -55,17 +55,17 @@ public final class SettingsActions extends Lambda implements Function0 {
         message.setText(settingsActivity.getString(R.string.label_ensure_logout));
         Button okButton = (Button) dialog.findViewById(R.id.btn_ok);
         okButton.setText(settingsActivity.getString(R.string.btn_ok));
-        // OK passes the dialog and activity to DialogActionListener with code 2. Cancel only gets
+        // OK passes the dialog and activity to ClickHandler2 with code 2. Cancel only gets
         // the dialog, with code 5.
-        okButton.setOnClickListener(new DialogActionListener(2, dialog, settingsActivity));
+        okButton.setOnClickListener(new ClickHandler2(2, dialog, settingsActivity));
         Button cancelButton = (Button) dialog.findViewById(R.id.btn_cancel);
         cancelButton.setText(settingsActivity.getString(R.string.btn_cancel));
         cancelButton.setOnClickListener(new DialogClickListener(dialog, 5));
         // Background and text colors are fixed to white and black here rather than taken from the
         // theme.
-        layout.setBackgroundColor(n1.h_2.getColor(settingsActivity.getApplicationContext(), R.color.white));
-        message.setTextColor(n1.h_2.getColor(settingsActivity.getApplicationContext(), R.color.black));
-        cancelButton.setTextColor(n1.h_2.getColor(settingsActivity.getApplicationContext(), R.color.black));
+        layout.setBackgroundColor(androidx.core.content.ContextCompat.getColor(settingsActivity.getApplicationContext(), R.color.white));
+        message.setTextColor(androidx.core.content.ContextCompat.getColor(settingsActivity.getApplicationContext(), R.color.black));
+        cancelButton.setTextColor(androidx.core.content.ContextCompat.getColor(settingsActivity.getApplicationContext(), R.color.black));
         dialog.show();
         return;
       }
