@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Reads every stored upvote from the local DAO into holder.element. holder is written once, at the
  * end, so callers should read it only after the task completes. invoke always returns Unit.
  */
-public final class CacheLoadTask extends SuspendLambda implements Function2 {
+public final class CacheLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Ref.ObjectRef holder;
 

@@ -19,7 +19,7 @@ import java.util.List;
  * Loads every saved search row and converts each into a FeedDataModel, keeping row order. No rows
  * gives an empty list.
  */
-public final class ContentItemMapper extends SuspendLambda implements Function2 {
+public final class ContentItemMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentRepository repository;
 
     public ContentItemMapper(ContentRepository contentRepository, Continuation<? super ContentItemMapper> continuation) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Coroutine body that reads the bookmarked short videos through the repository's dao and returns
  * them as a list. It never suspends.
  */
-public final class ContentListLoad extends SuspendLambda implements Function2 {
+public final class ContentListLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarksRepository this$0;
 
     public ContentListLoad(BookmarksRepository bookmarksrepository, Continuation continuation) {

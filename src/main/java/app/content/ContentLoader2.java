@@ -24,7 +24,7 @@ import java.util.List;
  * Returns every unread row of generic_data_model_table, mapped column by column and then converted
  * by Lists.toModelList.
  */
-public final class ContentLoader2 extends SuspendLambda implements Function2 {
+public final class ContentLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentRepository this$0;
 
     public ContentLoader2(ContentRepository contentRepository, Continuation continuation) {

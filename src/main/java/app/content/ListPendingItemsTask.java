@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns the bookmarked short videos as an ArrayList; invoke passes that list straight back to
  * the caller.
  */
-public final class ListPendingItemsTask extends SuspendLambda implements Function2 {
+public final class ListPendingItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentRepository repository;
 
     public ListPendingItemsTask(ContentRepository contentRepository, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads every stored record from settingsSource into handle.element; invoke always returns Unit, so
  * callers read the result from the handle.
  */
-public final class LoadSessionsTask extends SuspendLambda implements Function2 {
+public final class LoadSessionsTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel owner;
     public final Ref.ObjectRef handle;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * Reads bookmarked short news from the DAO and returns it as an ArrayList. invoke returns that
  * list directly as the lambda's result.
  */
-public final class StatusLoader extends SuspendLambda implements Function2 {
+public final class StatusLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BookmarksRepository this$0;
 
     public StatusLoader(BookmarksRepository dao, Continuation continuation) {

@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Sends a GET to $url and returns "success" for a 2xx status or "failed" for any other status.
  */
-public final class UrlReachabilityChecker extends SuspendLambda implements Function2 {
+public final class UrlReachabilityChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HttpUrl $url;
 
     public UrlReachabilityChecker(HttpUrl httpUrl, Continuation continuation) {

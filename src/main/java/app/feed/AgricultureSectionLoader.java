@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 /**
  * Publishes the category list to categoriesLiveData.
  */
-public final class AgricultureSectionLoader extends SuspendLambda implements Function2 {
+public final class AgricultureSectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
 
     public AgricultureSectionLoader(MainFeedViewModel viewModel, Continuation continuation) {

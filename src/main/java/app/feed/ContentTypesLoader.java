@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 
 import java.util.Locale;
 
-public final class ContentTypesLoader extends SuspendLambda implements Function2 {
+public final class ContentTypesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
 
     public ContentTypesLoader(MainFeedViewModel viewModel, Continuation continuation) {

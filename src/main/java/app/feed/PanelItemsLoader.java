@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * Publishes the side-panel entries to the view model's panelItemsLiveData.
  */
-public final class PanelItemsLoader extends SuspendLambda implements Function2 {
+public final class PanelItemsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
 
     public PanelItemsLoader(MainFeedViewModel viewModel, Continuation continuation) {

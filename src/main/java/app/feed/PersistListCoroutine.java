@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves items under key through FeedRepository.saveFavoriteCategories. It
  * finishes without suspending.
  */
-public final class PersistListCoroutine extends SuspendLambda implements Function2 {
+public final class PersistListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final List items;
     public final String key;

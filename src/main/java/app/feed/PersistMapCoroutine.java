@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that saves map and keys through FeedRepository.saveFavoriteDistricts. It finishes
  * without suspending.
  */
-public final class PersistMapCoroutine extends SuspendLambda implements Function2 {
+public final class PersistMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final List keys;
     public final HashMap map;

@@ -8,7 +8,7 @@ import app.model.SelectableItem;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class SplitOptionsLoader extends SuspendLambda implements Function2 {
+public final class SplitOptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
 
     public SplitOptionsLoader(MainFeedViewModel viewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a repeating timer and hands its task to the view model.
  */
-public final class TimerScheduleContinuation extends SuspendLambda implements Function2 {
+public final class TimerScheduleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
 
     public TimerScheduleContinuation(MainFeedViewModel mainFeedViewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * This is the same as StartTimerContinuation but with kind 1 on both timers. create drops the
  * scope given to invoke, so the captured scope is used.
  */
-public final class AltStartTimerContinuation extends SuspendLambda implements Function2 {
+public final class AltStartTimerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final PagerState target;
     public final float distance;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * This passes a new StartOrWaitCoroutine to BuildersKt.B on the captured scope and returns Unit.INSTANCE at
  * once. create drops the scope given to invoke.
  */
-public final class LaunchContinuation extends SuspendLambda implements Function2 {
+public final class LaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final PagerState target;
     public final MainFeedViewModel state;

@@ -27,6 +27,7 @@ public final class AttachmentContent extends kotlin.jvm.internal.Lambda implemen
     public final int height;
 
     public AttachmentContent(androidx.compose.ui.text.input.TextFieldValue leftState, androidx.compose.ui.text.input.TextFieldValue rightState, String title, String message, File file, Uri uri, androidx.compose.runtime.MutableState stateHolder, int requestCode, androidx.compose.runtime.MutableState flagState, AttachmentViewModel dataSource, Bundle extras, int width, int height) {
+        super(2);
         this.leftState = leftState;
         this.rightState = rightState;
         this.title = title;
@@ -40,7 +41,6 @@ public final class AttachmentContent extends kotlin.jvm.internal.Lambda implemen
         this.extras = extras;
         this.width = width;
         this.height = height;
-        super(2);
     }
 
     @Override

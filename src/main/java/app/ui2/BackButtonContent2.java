@@ -65,7 +65,7 @@ public final class BackButtonContent2 extends kotlin.jvm.internal.Lambda impleme
     }
 
     public BackButtonContent2(kotlin.jvm.functions.Function0 onBackClick) {
-        this.onBackClick = onBackClick;
         super(2);
+        this.onBackClick = onBackClick;
     }
 }

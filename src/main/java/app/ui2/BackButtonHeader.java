@@ -26,13 +26,13 @@ public final class BackButtonHeader extends Lambda implements Function2 {
     public final String $updateFrequency;
 
     public BackButtonHeader(String str, String str2, Function0 function0, Function0 function02, boolean z, String str3) {
+        super(2);
         this.$title = str;
         this.$updateText = str2;
         this.$onBackClick = function0;
         this.$onNextClick = function02;
         this.$updateFlag = z;
         this.$updateFrequency = str3;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

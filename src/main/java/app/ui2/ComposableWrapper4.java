@@ -19,13 +19,13 @@ public final class ComposableWrapper4 extends Lambda implements Function2 {
     public final int flags;
 
     public ComposableWrapper4(final androidx.compose.runtime.MutableState mutableState, final boolean enabled, final LocationViewModel uiState, final int n, final int n2, final int mode) {
+        super(2);
         this.mode = mode;
         this.flagState = mutableState;
         this.enabled = enabled;
         this.uiState = uiState;
         this.resId = n;
         this.flags = n2;
-        super(2);
     }
 
     /**

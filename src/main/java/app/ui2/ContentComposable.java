@@ -23,13 +23,13 @@ public final class ContentComposable extends Lambda implements Function2 {
     public final Function2 content;
 
     public ContentComposable(final androidx.compose.ui.platform.SoftwareKeyboardController navigator, final LocationViewModel uiState, final Function0 onBack, final androidx.compose.runtime.MutableState title, final int iconRes, final Function2 content) {
+        super(2);
         this.navigator = navigator;
         this.uiState = uiState;
         this.onBack = onBack;
         this.title = title;
         this.iconRes = iconRes;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements F
      * always renders the same item.
      */
     public ContentLambda(final LocationViewModel state, final int key, final int flags, final int mode) {
+        super(2);
         this.mode = mode;
         this.state = state;
         this.key = key;
         this.flags = flags;
-        super(2);
     }
 
     @Override

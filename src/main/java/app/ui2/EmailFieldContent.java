@@ -18,10 +18,10 @@ public final class EmailFieldContent extends Lambda implements Function2 {
     public final State emailState;
 
     public EmailFieldContent(long emailColor, MutableState emailState, androidx.compose.ui.text.font.FontFamily emailStyle) {
+        super(2);
         this.emailState = emailState;
         this.emailColor = emailColor;
         this.emailStyle = emailStyle;
-        super(2);
     }
 
     @Override

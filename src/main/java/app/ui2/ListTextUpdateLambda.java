@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that rebuilds two comma-joined texts from the list in namesState, one with
  * primaryLabel and one with secondaryLabel.
  */
-public final class ListTextUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ListTextUpdateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState itemsState;
     public final androidx.compose.runtime.State namesState;
     public final androidx.compose.runtime.MutableState summaryState;

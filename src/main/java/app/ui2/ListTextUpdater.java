@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Copies the list held in sourceState into two text states: one built with nameSelector and one
  * with emailSelector.
  */
-public final class ListTextUpdater extends SuspendLambda implements Function2 {
+public final class ListTextUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State sourceState;
     public final androidx.compose.runtime.MutableState nameOutput;
     public final androidx.compose.runtime.MutableState emailOutput;

@@ -27,6 +27,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
     public final LocationViewModel $viewModel;
 
     public ResetStateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Ref.ObjectRef objectRef, MutableState mutableState4, Function1 function1, LocationViewModel locationViewModel, int i) {
+        super(0);
         this.$r8$classId = i;
         this.$nameState = mutableState;
         this.$emailState = mutableState2;
@@ -35,7 +36,6 @@ public final class ResetStateAction extends Lambda implements Function0 {
         this.$flagState = mutableState4;
         this.$onSubmit = function1;
         this.$viewModel = locationViewModel;
-        super(0);
     }
 
     public final void resetAll() {
