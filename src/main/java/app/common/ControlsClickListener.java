@@ -53,7 +53,7 @@ public final class ControlsClickListener implements View.OnClickListener {
                 // video. The player and the muted flag change before prefs is checked, so an
                 // uninitialized prefs throws after the player is already unmuted.
                 if (playerControlsListener.muted) {
-                    ((YouTubePlayer) playerControlsListener.player).unmute();
+                    ((YouTubePlayer) playerControlsListener.player).unMute();
                     View view4 = playerControlsListener.muteButton;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(view4);
                     view4.setBackgroundResource(R.drawable.unmute_audio);

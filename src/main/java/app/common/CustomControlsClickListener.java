@@ -33,7 +33,7 @@ public final class CustomControlsClickListener implements View.OnClickListener {
                 // autoMuted decides the toggle, and both autoMuted and muted are set together.
                 // Setting only one would let the two flags drift apart.
                 if (customPlayerUiController.autoMuted) {
-                    ((YouTubePlayer) customPlayerUiController.youTubePlayer).unmute();
+                    ((YouTubePlayer) customPlayerUiController.youTubePlayer).unMute();
                     View view2 = customPlayerUiController.muteButton;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(view2);
                     view2.setBackgroundResource(R.drawable.unmute_audio);

@@ -34,7 +34,7 @@ public final class BankingStateLambda extends kotlin.jvm.internal.Lambda impleme
         }
         // The border color is recomputed from the current selection on each pass, so a selection
         // change needs no new lambda.
-        androidx.compose.material3.Material3Composables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_banking_state, composer, 0), null, Utils.getBorderColor(composer, (String) this.selectedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.color, androidx.compose.ui.text.font.FontWeight.g, this.style, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
+        androidx.compose.material3.Material3Composables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_banking_state, composer, 0), null, Utils.getBorderColor(composer, (String) this.selectedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, this.color, androidx.compose.ui.text.font.Fonts.strong, this.style, 0L, 0, 0L, 16777177), composer, 0, 0, 65530);
         return kotlin.Unit.INSTANCE;
     }
 }

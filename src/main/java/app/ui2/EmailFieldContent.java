@@ -67,7 +67,7 @@ public final class EmailFieldContent extends Lambda implements Function2 {
             // emailState must hold a non-null String here; any other value fails the cast.
             Object value = emailState.getValue();
             Intrinsics.checkNotNull(value);
-            long textColor = B4.c0_2.s($composer, (String) value);
+            long textColor = utils.Utils.getTextColor($composer, (String) value);
             androidx.compose.ui.text.font.FontFamily contentStyle = emailStyle;
             androidx.compose.material3.Material3Composables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     androidx.compose.ui.text.TextStyles.create(textColor, emailColor, null, contentStyle, 0L, 0, 0L, 16777180), $composer, 0, 0, 65534);

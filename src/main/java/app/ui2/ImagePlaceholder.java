@@ -41,7 +41,7 @@ public final class ImagePlaceholder extends Lambda implements Function4 {
         }
         Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.news_feed_image_placeholder, composer, 0);
         Modifier companion = Modifier.Companion;
-        androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = AppComponents.notoSansSemiBold;
         // "Loading" serves as the image's content description for accessibility services.
         ImageKt.Image(painter, "Loading", androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.d_75dp, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.d_75dp, composer, 0)), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0f, null, composer, 24632, 104);
         return Unit.INSTANCE;
