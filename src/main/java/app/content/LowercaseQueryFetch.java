@@ -17,7 +17,7 @@ import retrofit2.Call;
  * Starts the language-file request and returns at once. The result arrives later through
  * CallbackAdapter kind 0, which sets the holder flag.
  */
-public final class LowercaseQueryFetch extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class LowercaseQueryFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.BooleanRef holder;
     public final FeedViewModel repository;
     public final String query;
