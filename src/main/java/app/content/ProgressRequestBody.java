@@ -3,7 +3,6 @@ package app.content;
 import java.io.IOException;
 
 import okio.BufferedSink;
-import okio.RealBufferedSink;
 import okio.Okio;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.MediaType;
@@ -46,7 +45,7 @@ public final class ProgressRequestBody extends RequestBody {
         }
 
         // Wrap the sink so that every write reports progress
-        RealBufferedSink bufferedSink = (RealBufferedSink) Okio.buffer(new ProgressSink(this, sink));
+        BufferedSink bufferedSink = Okio.buffer(new ProgressSink(this, sink));
         body.writeTo(bufferedSink);
         // The buffered wrapper holds bytes until flushed. Without this, the tail would never reach
         // the real sink or be counted.

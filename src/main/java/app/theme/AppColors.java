@@ -14,6 +14,10 @@ public final class AppColors {
     /** The line under the share screen's title. */
     public static final long shareBodyText = ColorKt.Color(0xFF757575L);
 
+    /** The language list's names: textColor, and on a dark system theme secondaryTextColor for an unselected one. */
+    public static final long textColor = ColorKt.Color(0xFF000000L);
+    public static final long secondaryTextColor = ColorKt.Color(0xFFFFFFFFL);
+
     private AppColors() {
     }
 }
