@@ -50,7 +50,7 @@ public final class BackButtonContent2 extends kotlin.jvm.internal.Lambda impleme
             // When remembered is androidx.compose.runtime.Composer.Companion.getEmpty(), a new callback is built even if changed is false.
             Object remembered = composer.rememberedValue();
             // Reuse the remembered click callback unless the back action changed.
-            kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.prefs.PrefsWriter.m(backAction, 7, composer) : remembered);
+            kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui2.RememberedLambdas.action(backAction, 7, composer) : remembered);
             composer.endReplaceableGroup();
             com.bumptech.glide.d_2.g(backIcon, titleRes, clickCallback, composer, 0);
             com.bumptech.glide.d_2.i(composer, 0);

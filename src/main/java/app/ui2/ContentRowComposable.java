@@ -157,7 +157,7 @@ public final class ContentRowComposable extends Lambda implements Function2 {
         // recompositions.
         boolean changedLambda = impl.changed(onClickFn);
         Object lambdaValue = impl.rememberedValue();
-        Function0 lambda = (Function0) (changedLambda || lambdaValue == composerEmpty ? PrefsWriter.rememberCallback(onClickFn, 15, impl) : lambdaValue);
+        Function0 lambda = (Function0) (changedLambda || lambdaValue == composerEmpty ? app.ui2.RememberedLambdas.action(onClickFn, 15, impl) : lambdaValue);
         impl.endReplaceableGroup();
         Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(companion, focusState, toggleState, false, null, lambda, 28);
         float spacing = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, impl, 0);

@@ -176,7 +176,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
         boolean retryChanged = composerImpl.changed(onRetry);
         Object retryLambda = composerImpl.rememberedValue();
         if (retryChanged || retryLambda == empty) {
-            retryLambda = app.prefs.PrefsWriter.f(onRetry, 2, composerImpl);
+            retryLambda = app.ui2.RememberedLambdas.action(onRetry, 2, composerImpl);
         }
         kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) retryLambda;
         composerImpl.endReplaceableGroup();
@@ -330,7 +330,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
             boolean overlayBackChanged = composerImpl.changed(onBackClick);
             Object overlayBackLambda = composerImpl.rememberedValue();
             if (overlayBackChanged || overlayBackLambda == empty) {
-                overlayBackLambda = app.prefs.PrefsWriter.f(onBackClick, 0, composerImpl);
+                overlayBackLambda = app.ui2.RememberedLambdas.action(onBackClick, 0, composerImpl);
             }
             kotlin.jvm.functions.Function0 overlayBack = (kotlin.jvm.functions.Function0) overlayBackLambda;
             composerImpl.endReplaceableGroup();
@@ -378,7 +378,7 @@ public final class FormScreenContent extends kotlin.jvm.internal.Lambda implemen
                 boolean nextChanged = composerImpl.changed(onNext);
                 Object nextLambda = composerImpl.rememberedValue();
                 if (nextChanged || nextLambda == empty) {
-                    nextLambda = app.prefs.PrefsWriter.f(onNext, 1, composerImpl);
+                    nextLambda = app.ui2.RememberedLambdas.action(onNext, 1, composerImpl);
                 }
                 kotlin.jvm.functions.Function0 nextAction = (kotlin.jvm.functions.Function0) nextLambda;
                 composerImpl.endReplaceableGroup();

@@ -124,7 +124,7 @@ public final class HelpIconContent extends Lambda implements Function2 {
             if (changedToNonUnit || insetsProvider == Composer.Companion.getEmpty()) {
                 // Rebuilt only when onHelp changes or nothing is remembered yet. The navigation
                 // bar receives this wrapper, not onHelp itself.
-                insetsProvider = PrefsWriter.rememberClickAction(feedActionsProvider0, 6, composer4);
+                insetsProvider = app.ui2.RememberedLambdas.action(feedActionsProvider0, 6, composer4);
             }
 
             composer4.endReplaceableGroup();

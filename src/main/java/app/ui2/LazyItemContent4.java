@@ -234,15 +234,15 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                         // The small integers passed to these builders differ per branch (17 here,
                         // 21 and 25 for onPrimary in the other two), so keep each branch's own
                         // numbers when editing a block.
-                        primaryCached = app.prefs.PrefsWriter.f(onPrimary, 17, composerImpl);
+                        primaryCached = app.ui2.RememberedLambdas.action(onPrimary, 17, composerImpl);
                     }
                     kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) primaryCached;
                     boolean indexChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1601984606, indexCallback);
                     Object indexCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 indexAction = (kotlin.jvm.functions.Function1) (indexChanged || indexCached == emptySentinel ? app.prefs.PrefsWriter.g(8, indexCallback, composerImpl) : indexCached);
+                    kotlin.jvm.functions.Function1 indexAction = (kotlin.jvm.functions.Function1) (indexChanged || indexCached == emptySentinel ? app.ui2.RememberedLambdas.callback(8, indexCallback, composerImpl) : indexCached);
                     boolean clickChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1601992454, onItemClick);
                     Object clickCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || clickCached == emptySentinel ? app.prefs.PrefsWriter.f(onItemClick, 18, composerImpl) : clickCached);
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || clickCached == emptySentinel ? app.ui2.RememberedLambdas.action(onItemClick, 18, composerImpl) : clickCached);
                     boolean toggleChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1601997661, toggleCallback);
                     Object toggleCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function2 toggleAction = (kotlin.jvm.functions.Function2) (toggleChanged || toggleCached == emptySentinel ? app.prefs.PrefsWriter.d(toggleCallback, 29, composerImpl) : toggleCached);
@@ -253,10 +253,10 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? app.prefs.PrefsWriter.e(labelCallback, 9, composerImpl) : labelCached);
                     boolean secondaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602020042, onSecondary);
                     Object secondaryCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onSecondary, 19, composerImpl) : secondaryCached);
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onSecondary, 19, composerImpl) : secondaryCached);
                     boolean tertiaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602022409, onTertiary);
                     Object tertiaryCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) (tertiaryChanged || tertiaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onTertiary, 20, composerImpl) : tertiaryCached);
+                    kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) (tertiaryChanged || tertiaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onTertiary, 20, composerImpl) : tertiaryCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602024710);
                     // pageNumber is checked by value, and a new C.M0_2 is stored when the check is
@@ -283,7 +283,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? node.ComposeUiRowColumn.i(modifierState, 7, composerImpl) : modifierSetCached);
                     boolean indexProviderChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602038721, indexProvider);
                     Object indexProviderCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.prefs.PrefsWriter.g(6, indexProvider, composerImpl) : indexProviderCached);
+                    kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.ui2.RememberedLambdas.callback(6, indexProvider, composerImpl) : indexProviderCached);
                     boolean selectChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602047571, selectCallback);
                     Object selectCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) (selectChanged || selectCached == emptySentinel ? app.prefs.PrefsWriter.d(selectCallback, 26, composerImpl) : selectCached);
@@ -292,7 +292,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function2 sizeAction = (kotlin.jvm.functions.Function2) (sizeChanged || sizeCached == emptySentinel ? app.prefs.PrefsWriter.d(sizeCallback, 27, composerImpl) : sizeCached);
                     boolean transformChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602053451, indexTransform);
                     Object transformCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 transformAction = (kotlin.jvm.functions.Function1) (transformChanged || transformCached == emptySentinel ? app.prefs.PrefsWriter.g(7, indexTransform, composerImpl) : transformCached);
+                    kotlin.jvm.functions.Function1 transformAction = (kotlin.jvm.functions.Function1) (transformChanged || transformCached == emptySentinel ? app.ui2.RememberedLambdas.callback(7, indexTransform, composerImpl) : transformCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602062604);
                     boolean contentChanged = composerImpl.changed(contentCallback);
@@ -388,13 +388,13 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     composerImpl.startReplaceableGroup(1602139300);
                     boolean primaryChanged = composerImpl.changed(onPrimary);
                     Object primaryCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) (primaryChanged || primaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onPrimary, 21, composerImpl) : primaryCached);
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) (primaryChanged || primaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onPrimary, 21, composerImpl) : primaryCached);
                     boolean indexChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602142206, indexCallback);
                     Object indexCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 indexAction = (kotlin.jvm.functions.Function1) (indexChanged || indexCached == emptySentinel ? app.prefs.PrefsWriter.g(11, indexCallback, composerImpl) : indexCached);
+                    kotlin.jvm.functions.Function1 indexAction = (kotlin.jvm.functions.Function1) (indexChanged || indexCached == emptySentinel ? app.ui2.RememberedLambdas.callback(11, indexCallback, composerImpl) : indexCached);
                     boolean clickChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602150054, onItemClick);
                     Object clickCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || clickCached == emptySentinel ? app.prefs.PrefsWriter.f(onItemClick, 22, composerImpl) : clickCached);
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || clickCached == emptySentinel ? app.ui2.RememberedLambdas.action(onItemClick, 22, composerImpl) : clickCached);
                     boolean toggleChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602155261, toggleCallback);
                     Object toggleCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function2 toggleAction = (kotlin.jvm.functions.Function2) (toggleChanged || toggleCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(toggleCallback, 3), composerImpl) : toggleCached);
@@ -405,10 +405,10 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? app.prefs.PrefsWriter.e(labelCallback, 11, composerImpl) : labelCached);
                     boolean secondaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602177642, onSecondary);
                     Object secondaryCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onSecondary, 23, composerImpl) : secondaryCached);
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onSecondary, 23, composerImpl) : secondaryCached);
                     boolean tertiaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602180009, onTertiary);
                     Object tertiaryCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) (tertiaryChanged || tertiaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onTertiary, 24, composerImpl) : tertiaryCached);
+                    kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) (tertiaryChanged || tertiaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onTertiary, 24, composerImpl) : tertiaryCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602182310);
                     boolean pageChanged = composerImpl.changed(pageNumber);
@@ -430,7 +430,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? node.ComposeUiRowColumn.i(modifierState, 8, composerImpl) : modifierSetCached);
                     boolean indexProviderChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602196321, indexProvider);
                     Object indexProviderCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.prefs.PrefsWriter.g(9, indexProvider, composerImpl) : indexProviderCached);
+                    kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.ui2.RememberedLambdas.callback(9, indexProvider, composerImpl) : indexProviderCached);
                     boolean selectChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, 1602205171, selectCallback);
                     Object selectCached = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) (selectChanged || selectCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(selectCallback, 0), composerImpl) : selectCached);
@@ -439,7 +439,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function2 sizeAction = (kotlin.jvm.functions.Function2) (sizeChanged || sizeCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(sizeCallback, 1), composerImpl) : sizeCached);
                     boolean transformChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, 1602211051, indexTransform);
                     Object transformCached = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 transformAction = (kotlin.jvm.functions.Function1) (transformChanged || transformCached == emptySentinel ? app.prefs.PrefsWriter.g(10, indexTransform, composerImpl) : transformCached);
+                    kotlin.jvm.functions.Function1 transformAction = (kotlin.jvm.functions.Function1) (transformChanged || transformCached == emptySentinel ? app.ui2.RememberedLambdas.callback(10, indexTransform, composerImpl) : transformCached);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(1602220204);
                     boolean contentChanged = composerImpl.changed(contentCallback);
@@ -496,13 +496,13 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 composerImpl.startReplaceableGroup(-991282619);
                 boolean primaryChanged = composerImpl.changed(onPrimary);
                 Object primaryCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) (primaryChanged || primaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onPrimary, 25, composerImpl) : primaryCached);
+                kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) (primaryChanged || primaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onPrimary, 25, composerImpl) : primaryCached);
                 boolean indexChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, -991280131, indexCallback);
                 Object indexCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function1 indexAction = (kotlin.jvm.functions.Function1) (indexChanged || indexCached == emptySentinel ? app.prefs.PrefsWriter.g(14, indexCallback, composerImpl) : indexCached);
+                kotlin.jvm.functions.Function1 indexAction = (kotlin.jvm.functions.Function1) (indexChanged || indexCached == emptySentinel ? app.ui2.RememberedLambdas.callback(14, indexCallback, composerImpl) : indexCached);
                 boolean clickChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, -991277561, onItemClick);
                 Object clickCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || clickCached == emptySentinel ? app.prefs.PrefsWriter.f(onItemClick, 26, composerImpl) : clickCached);
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) (clickChanged || clickCached == emptySentinel ? app.ui2.RememberedLambdas.action(onItemClick, 26, composerImpl) : clickCached);
                 boolean toggleChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, -991272906, toggleCallback);
                 Object toggleCached = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function2 toggleAction = (kotlin.jvm.functions.Function2) (toggleChanged || toggleCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(toggleCallback, 7), composerImpl) : toggleCached);
@@ -513,10 +513,10 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function3 labelAction = (kotlin.jvm.functions.Function3) (labelChanged || labelCached == emptySentinel ? app.prefs.PrefsWriter.e(labelCallback, 13, composerImpl) : labelCached);
                 boolean secondaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, -991253813, onSecondary);
                 Object secondaryCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onSecondary, 27, composerImpl) : secondaryCached);
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) (secondaryChanged || secondaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onSecondary, 27, composerImpl) : secondaryCached);
                 boolean tertiaryChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, -991251702, onTertiary);
                 Object tertiaryCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) (tertiaryChanged || tertiaryCached == emptySentinel ? app.prefs.PrefsWriter.f(onTertiary, 28, composerImpl) : tertiaryCached);
+                kotlin.jvm.functions.Function0 tertiaryAction = (kotlin.jvm.functions.Function0) (tertiaryChanged || tertiaryCached == emptySentinel ? app.ui2.RememberedLambdas.action(onTertiary, 28, composerImpl) : tertiaryCached);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-991249657);
                 boolean pageChanged = composerImpl.changed(pageNumber);
@@ -538,7 +538,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function1 modifierSetter = (kotlin.jvm.functions.Function1) (modifierSetChanged || modifierSetCached == emptySentinel ? node.ComposeUiRowColumn.i(modifierState, 9, composerImpl) : modifierSetCached);
                 boolean indexProviderChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, -991237438, indexProvider);
                 Object indexProviderCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.prefs.PrefsWriter.g(12, indexProvider, composerImpl) : indexProviderCached);
+                kotlin.jvm.functions.Function1 indexProviderAction = (kotlin.jvm.functions.Function1) (indexProviderChanged || indexProviderCached == emptySentinel ? app.ui2.RememberedLambdas.callback(12, indexProvider, composerImpl) : indexProviderCached);
                 boolean selectChanged = app.prefs.PrefsWriter.changedInGroup(composerImpl, false, -991229628, selectCallback);
                 Object selectCached = composerImpl.rememberedValue();
                 kotlin.jvm.functions.Function2 selectAction = (kotlin.jvm.functions.Function2) (selectChanged || selectCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(selectCallback, 4), composerImpl) : selectCached);
@@ -547,7 +547,7 @@ public final class LazyItemContent4 extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function2 sizeAction = (kotlin.jvm.functions.Function2) (sizeChanged || sizeCached == emptySentinel ? app.animation.ComposerHelper.remember(new app.ui2.CallbackAdapter(sizeCallback, 5), composerImpl) : sizeCached);
                 boolean transformChanged = app.animation.ComposerHelper.nextGroupChanged(composerImpl, false, -991224532, indexTransform);
                 Object transformCached = composerImpl.rememberedValue();
-                kotlin.jvm.functions.Function1 transformAction = (kotlin.jvm.functions.Function1) (transformChanged || transformCached == emptySentinel ? app.prefs.PrefsWriter.g(13, indexTransform, composerImpl) : transformCached);
+                kotlin.jvm.functions.Function1 transformAction = (kotlin.jvm.functions.Function1) (transformChanged || transformCached == emptySentinel ? app.ui2.RememberedLambdas.callback(13, indexTransform, composerImpl) : transformCached);
                 composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-991216683);
                 boolean contentChanged = composerImpl.changed(contentCallback);

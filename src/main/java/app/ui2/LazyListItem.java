@@ -519,7 +519,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604048785);
                     boolean indexChangedChanged = composer.changed(this.$onIndexChanged);
                     Object indexChangedValue = composer.rememberedValue();
-                    Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? PrefsWriter.rememberCallback(2, this.$onIndexChanged, composer) : indexChangedValue);
+                    Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? app.ui2.RememberedLambdas.action(2, this.$onIndexChanged, composer) : indexChangedValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604051369);
                     boolean cancelChanged = composer.changed(this.$onCancel);
@@ -572,7 +572,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604087841);
                     boolean bindChanged = composer.changed(this.$onBind);
                     Object bindValue = composer.rememberedValue();
-                    Function1 bind = (Function1) (bindChanged || bindValue == empty ? PrefsWriter.rememberCallback(0, this.$onBind, composer) : bindValue);
+                    Function1 bind = (Function1) (bindChanged || bindValue == empty ? app.ui2.RememberedLambdas.action(0, this.$onBind, composer) : bindValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604096691);
                     boolean hoverChanged = composer.changed(this.$onHover);
@@ -587,7 +587,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604102571);
                     boolean longPressChanged = composer.changed(this.$onLongPress);
                     Object longPressValue = composer.rememberedValue();
-                    Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? PrefsWriter.rememberCallback(1, this.$onLongPress, composer) : longPressValue);
+                    Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? app.ui2.RememberedLambdas.action(1, this.$onLongPress, composer) : longPressValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604111724);
                     boolean renderChanged = composer.changed(this.$onRender);
@@ -669,7 +669,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989366497);
                 boolean indexClickChanged = composer.changed(this.$onIndexClick);
                 Object indexClickValue = composer.rememberedValue();
-                Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? PrefsWriter.rememberCallback(3, this.$onIndexClick, composer) : indexClickValue);
+                Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? app.ui2.RememberedLambdas.action(3, this.$onIndexClick, composer) : indexClickValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989359897);
                 boolean stateChanged = composer.changed(this.$stateProvider);
@@ -697,7 +697,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989347886);
                 boolean indexChangedChanged = composer.changed(this.$onIndexChanged);
                 Object indexChangedValue = composer.rememberedValue();
-                Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? PrefsWriter.rememberCallback(8, this.$onIndexChanged, composer) : indexChangedValue);
+                Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? app.ui2.RememberedLambdas.action(8, this.$onIndexChanged, composer) : indexChangedValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989345558);
                 boolean cancelChanged = composer.changed(this.$onCancel);
@@ -730,12 +730,12 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989318217);
                 boolean moveChanged = composer.changed(this.$onMove);
                 Object moveValue = composer.rememberedValue();
-                Function1 move = (Function1) (moveChanged || moveValue == empty ? PrefsWriter.rememberCallback(4, this.$onMove, composer) : moveValue);
+                Function1 move = (Function1) (moveChanged || moveValue == empty ? app.ui2.RememberedLambdas.action(4, this.$onMove, composer) : moveValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989341299);
                 boolean removeChanged = composer.changed(this.$onRemove);
                 Object removeValue = composer.rememberedValue();
-                Function1 remove = (Function1) (removeChanged || removeValue == empty ? PrefsWriter.rememberCallback(5, this.$onRemove, composer) : removeValue);
+                Function1 remove = (Function1) (removeChanged || removeValue == empty ? app.ui2.RememberedLambdas.action(5, this.$onRemove, composer) : removeValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989343565);
                 boolean swapChanged = composer.changed(this.$onSwap);
@@ -754,7 +754,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989313694);
                 boolean bindChanged = composer.changed(this.$onBind);
                 Object bindValue = composer.rememberedValue();
-                Function1 bind = (Function1) (bindChanged || bindValue == empty ? PrefsWriter.rememberCallback(6, this.$onBind, composer) : bindValue);
+                Function1 bind = (Function1) (bindChanged || bindValue == empty ? app.ui2.RememberedLambdas.action(6, this.$onBind, composer) : bindValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989305884);
                 boolean hoverChanged = composer.changed(this.$onHover);
@@ -769,7 +769,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989300788);
                 boolean longPressChanged = composer.changed(this.$onLongPress);
                 Object longPressValue = composer.rememberedValue();
-                Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? PrefsWriter.rememberCallback(7, this.$onLongPress, composer) : longPressValue);
+                Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? app.ui2.RememberedLambdas.action(7, this.$onLongPress, composer) : longPressValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989292939);
                 boolean renderChanged = composer.changed(this.$onRender);

@@ -45,7 +45,7 @@ public final class LightModeItem extends Lambda implements Function3 {
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The wrapper is rebuilt only when themeSetter changed or the stored value is
                 // androidx.compose.runtime.Composer.Companion.getEmpty().
-                remembered = app.prefs.PrefsWriter.l(29, setter, composerImpl);
+                remembered = app.ui2.RememberedLambdas.callback(29, setter, composerImpl);
             }
             composerImpl.endReplaceableGroup();
             Object value = this.themeLabel.getValue();

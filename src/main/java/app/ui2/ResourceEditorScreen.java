@@ -119,7 +119,7 @@ public final class ResourceEditorScreen extends kotlin.jvm.internal.Lambda imple
         kotlin.jvm.functions.Function1 function1 = this.onItemSelect;
         boolean zChanged4 = composerImpl2.changed(function1);
         Object objRememberedValue4 = composerImpl2.rememberedValue();
-        kotlin.jvm.functions.Function1 itemSelectAction = (kotlin.jvm.functions.Function1) (zChanged4 || objRememberedValue4 == composerEmpty ? app.prefs.PrefsWriter.g(24, function1, composerImpl2) : objRememberedValue4);
+        kotlin.jvm.functions.Function1 itemSelectAction = (kotlin.jvm.functions.Function1) (zChanged4 || objRememberedValue4 == composerEmpty ? app.ui2.RememberedLambdas.callback(24, function1, composerImpl2) : objRememberedValue4);
         composerImpl2.endReplaceableGroup();
         composerImpl2.startReplaceableGroup(1320513689);
         kotlin.jvm.functions.Function2 function2 = this.content;

@@ -256,10 +256,10 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function0 rememberedRefresh = (kotlin.jvm.functions.Function0) (refreshChanged || cachedRefresh == empty ? PrefsUtils.rememberAction(onRefresh, 27, composerImpl) : cachedRefresh);
                     boolean selectChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837049324, onSelect);
                     Object cachedSelect = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedSelect = (kotlin.jvm.functions.Function1) (selectChanged || cachedSelect == empty ? PrefsWriter.rememberCallback(4, onSelect, composerImpl) : cachedSelect);
+                    kotlin.jvm.functions.Function1 rememberedSelect = (kotlin.jvm.functions.Function1) (selectChanged || cachedSelect == empty ? app.ui2.RememberedLambdas.action(4, onSelect, composerImpl) : cachedSelect);
                     boolean closeChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837047533, onClose);
                     Object cachedClose = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedClose = (kotlin.jvm.functions.Function1) (closeChanged || cachedClose == empty ? PrefsWriter.rememberCallback(5, onClose, composerImpl) : cachedClose);
+                    kotlin.jvm.functions.Function1 rememberedClose = (kotlin.jvm.functions.Function1) (closeChanged || cachedClose == empty ? app.ui2.RememberedLambdas.action(5, onClose, composerImpl) : cachedClose);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-837045515);
                     kotlin.jvm.functions.Function2 renderItem = (kotlin.jvm.functions.Function2) content;
@@ -268,10 +268,10 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function2 rememberedContent = (kotlin.jvm.functions.Function2) (contentChanged || cachedContent == empty ? ComposerHelper.rememberContent(renderItem, 28, composerImpl) : cachedContent);
                     boolean retryChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837039758, onRetry);
                     Object cachedRetry = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedRetry = (kotlin.jvm.functions.Function1) (retryChanged || cachedRetry == empty ? PrefsWriter.rememberCallback(6, onRetry, composerImpl) : cachedRetry);
+                    kotlin.jvm.functions.Function1 rememberedRetry = (kotlin.jvm.functions.Function1) (retryChanged || cachedRetry == empty ? app.ui2.RememberedLambdas.action(6, onRetry, composerImpl) : cachedRetry);
                     boolean queryChanged = ComposerHelper.nextGroupChanged(composerImpl, false, -837037963, onQuery);
                     Object cachedQuery = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedQuery = (kotlin.jvm.functions.Function1) (queryChanged || cachedQuery == empty ? PrefsWriter.rememberCallback(7, onQuery, composerImpl) : cachedQuery);
+                    kotlin.jvm.functions.Function1 rememberedQuery = (kotlin.jvm.functions.Function1) (queryChanged || cachedQuery == empty ? app.ui2.RememberedLambdas.action(7, onQuery, composerImpl) : cachedQuery);
                     boolean loadMoreChanged = PrefsWriter.changedInGroup(composerImpl, false, -837036077, onLoadMore);
                     Object cachedLoadMore = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function0 rememberedLoadMore = (kotlin.jvm.functions.Function0) (loadMoreChanged || cachedLoadMore == empty ? PrefsUtils.rememberAction(onLoadMore, 28, composerImpl) : cachedLoadMore);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda5 extends kotlin.jvm.internal.Lambda imple
                     kotlin.jvm.functions.Function1 sortModeAction = (kotlin.jvm.functions.Function1) scope;
                     boolean sortModeChanged = composerImpl.changed(sortModeAction);
                     Object cachedSortMode = composerImpl.rememberedValue();
-                    kotlin.jvm.functions.Function1 rememberedSortMode = (kotlin.jvm.functions.Function1) (sortModeChanged || cachedSortMode == empty ? PrefsWriter.rememberCallback(3, sortModeAction, composerImpl) : cachedSortMode);
+                    kotlin.jvm.functions.Function1 rememberedSortMode = (kotlin.jvm.functions.Function1) (sortModeChanged || cachedSortMode == empty ? app.ui2.RememberedLambdas.action(3, sortModeAction, composerImpl) : cachedSortMode);
                     composerImpl.endReplaceableGroup();
                     composerImpl.startReplaceableGroup(-837022415);
                     kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) sortState;

@@ -43,7 +43,7 @@ public final class SystemLabelItem extends Lambda implements Function3 {
         boolean changed = composer2.changed(this.$onClick);
         Object rememberedValue = composer2.rememberedValue();
         // Reuse the remembered click handler unless the callback changed
-        Function1 onClick2 = (Function1) (changed || rememberedValue == Composer.Companion.getEmpty() ? app.prefs.PrefsWriter.l(28, this.$onClick, composer2) : rememberedValue);
+        Function1 onClick2 = (Function1) (changed || rememberedValue == Composer.Companion.getEmpty() ? app.ui2.RememberedLambdas.callback(28, this.$onClick, composer2) : rememberedValue);
         composer2.endReplaceableGroup();
         int icSystem = R.mipmap.ic_system;
         Object title = this.$titleState$delegate.getValue();

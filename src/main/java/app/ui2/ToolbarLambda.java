@@ -74,7 +74,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
             // the object R() gave is passed on unchanged, so SearchTopBar keeps receiving the same
             // wrapper.
             if (backChanged || cachedBack == emptyMarker) {
-                cachedBack = PrefsWriter.wrapAction(this.onBackClick, 10, composerImpl2);
+                cachedBack = app.ui2.RememberedLambdas.action(this.onBackClick, 10, composerImpl2);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) cachedBack;
             composerImpl2.endReplaceableGroup();
@@ -88,7 +88,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
             Object cachedSearchChange = composerImpl2.rememberedValue();
             Object searchChange = cachedSearchChange;
             if (searchChangeChanged || cachedSearchChange == emptyMarker) {
-                searchChange = PrefsWriter.wrapCallback(15, this.onSearchChange, composerImpl2);
+                searchChange = app.ui2.RememberedLambdas.callback(15, this.onSearchChange, composerImpl2);
             }
             kotlin.jvm.functions.Function1 searchChangeAction = (kotlin.jvm.functions.Function1) searchChange;
             composerImpl2.endReplaceableGroup();
@@ -98,7 +98,7 @@ public final class ToolbarLambda extends kotlin.jvm.internal.Lambda implements k
             Object cachedSearchSubmit = composerImpl2.rememberedValue();
             Object searchSubmit = cachedSearchSubmit;
             if (searchSubmitChanged || cachedSearchSubmit == emptyMarker) {
-                searchSubmit = PrefsWriter.wrapCallback(16, this.onSearchSubmit, composerImpl2);
+                searchSubmit = app.ui2.RememberedLambdas.callback(16, this.onSearchSubmit, composerImpl2);
             }
             kotlin.jvm.functions.Function1 searchSubmitAction = (kotlin.jvm.functions.Function1) searchSubmit;
             composerImpl2.endReplaceableGroup();
