@@ -167,10 +167,10 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
                 composableProvider,
                 composableProvider2
         );
-        // $mode goes both into the item and to androidx.compose.foundation.lazy.LazyListScope.c, so the two always receive the same value.
+        // $mode goes both into the item and to LazyListScopes.items, so the two always receive the same value.
         // The item is wrapped in androidx.compose.runtime.internal.ComposableLambda together with true and a fixed number that must stay as it
         // is.
-        androidx.compose.foundation.lazy.LazyListScope.items$default(lazyListScope, mode, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-540608835, true, StaggeredLazyRow), 6, null);
+        androidx.compose.foundation.lazy.LazyListScopes.items(lazyListScope, mode, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-540608835, true, StaggeredLazyRow));
         return kotlin.Unit.INSTANCE;
     }
 }
