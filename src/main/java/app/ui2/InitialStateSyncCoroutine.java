@@ -50,7 +50,7 @@ public final class InitialStateSyncCoroutine extends kotlin.coroutines.jvm.inter
       logger.getClass();
       Timber.d("", args);
       List keys = kotlin.collections.CollectionsKt.toList((Iterable)AppPrefs.getFavoriteDistricts().keySet());
-      this.repository.loadFavoritesMap(favorites, keys);
+      this.repository.syncFavoriteNames(favorites, keys);
       return kotlin.Unit.INSTANCE;
    }
 }

@@ -48,7 +48,7 @@ public final class SaveKeysLambda extends SuspendLambda implements Function2<Obj
         Set keySet = this.map.keySet();
         Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
         // Keys arrive in HashMap iteration order, which is unspecified.
-        this.viewModel.loadFavoritesMap(this.map, CollectionsKt.toList((Iterable) keySet));
+        this.viewModel.syncFavoriteNames(this.map, CollectionsKt.toList((Iterable) keySet));
         Unit unit = Unit.INSTANCE;
         return unit;
     }
