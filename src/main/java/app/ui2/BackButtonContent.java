@@ -71,7 +71,7 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
             // A new lambda is built only when g reports a change in $onBackClick or the slot still
             // holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored one is reused, so a changed callback is picked
             // up on the next pass.
-            kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0)((value || skipping == empty) ? PrefsWriter.remember(function0, 3, composerImpl) : skipping);
+            kotlin.jvm.functions.Function0 function1 = (kotlin.jvm.functions.Function0)((value || skipping == empty) ? app.ui2.RememberedLambdas.action(function0, 3, composerImpl) : skipping);
             composerImpl.endReplaceableGroup();
 
             com.bumptech.glide.e_2.g(handleBackPress, showHeaderSection, function1, composerImpl, 0);
@@ -82,7 +82,7 @@ public final class BackButtonContent extends kotlin.jvm.internal.Lambda implemen
             boolean value2 = composerImpl.changed(function0);
             skipping = composerImpl.rememberedValue();
             // Same caching rule as the back button, applied to $onNavigate.
-            kotlin.jvm.functions.Function0 object5 = (kotlin.jvm.functions.Function0)(value2 || skipping == empty ? PrefsWriter.remember(function0, 4, composerImpl) : skipping);
+            kotlin.jvm.functions.Function0 object5 = (kotlin.jvm.functions.Function0)(value2 || skipping == empty ? app.ui2.RememberedLambdas.action(function0, 4, composerImpl) : skipping);
             composerImpl.endReplaceableGroup();
 
             com.bumptech.glide.e_2.h(object5, composerImpl, 0);

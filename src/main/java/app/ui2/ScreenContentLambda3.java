@@ -127,22 +127,22 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                 // PageContent gets the same instances while the inputs are unchanged.
                 boolean firstChanged = c.changed(firstAction);
                 Object firstRemembered = c.rememberedValue();
-                Function0 rememberedFirst = (Function0) (firstChanged || firstRemembered == empty ? ComposerHelper.rememberBoxAction(firstAction, 23, c) : firstRemembered);
+                Function0 rememberedFirst = (Function0) (firstChanged || firstRemembered == empty ? app.ui2.RememberedLambdas.action(firstAction, 23, c) : firstRemembered);
                 boolean secondChanged = ComposerHelper.nextGroupChanged(c, false, 924065869, secondAction);
                 Object secondRemembered = c.rememberedValue();
-                Function0 rememberedSecond = (Function0) (secondChanged || secondRemembered == empty ? ComposerHelper.rememberBoxAction(secondAction, 24, c) : secondRemembered);
+                Function0 rememberedSecond = (Function0) (secondChanged || secondRemembered == empty ? app.ui2.RememberedLambdas.action(secondAction, 24, c) : secondRemembered);
                 boolean clickChanged = ComposerHelper.nextGroupChanged(c, false, 924069316, this.onClick);
                 Object clickRemembered = c.rememberedValue();
-                Function1 rememberedOnClick = (Function1) (clickChanged || clickRemembered == empty ? ComposerHelper.rememberCallback(23, this.onClick, c) : clickRemembered);
+                Function1 rememberedOnClick = (Function1) (clickChanged || clickRemembered == empty ? app.ui2.RememberedLambdas.callback(23, this.onClick, c) : clickRemembered);
                 boolean contentChanged = ComposerHelper.nextGroupChanged(c, false, 924071602, this.content);
                 Object contentRemembered = c.rememberedValue();
-                Function2 rememberedContent = (Function2) (contentChanged || contentRemembered == empty ? ComposerHelper.rememberFunction2(this.content, 14, c) : contentRemembered);
+                Function2 rememberedContent = (Function2) (contentChanged || contentRemembered == empty ? app.ui2.RememberedLambdas.callback2(this.content, 14, c) : contentRemembered);
                 boolean thirdChanged = ComposerHelper.nextGroupChanged(c, false, 924074410, thirdAction);
                 Object thirdRemembered = c.rememberedValue();
-                Function0 rememberedThird = (Function0) (thirdChanged || thirdRemembered == empty ? ComposerHelper.rememberBoxAction(thirdAction, 25, c) : thirdRemembered);
+                Function0 rememberedThird = (Function0) (thirdChanged || thirdRemembered == empty ? app.ui2.RememberedLambdas.action(thirdAction, 25, c) : thirdRemembered);
                 boolean fourthChanged = ComposerHelper.nextGroupChanged(c, false, 924077590, fourthAction);
                 Object fourthRemembered = c.rememberedValue();
-                Function0 rememberedFourth = (Function0) (fourthChanged || fourthRemembered == empty ? ComposerHelper.rememberBoxAction(fourthAction, 26, c) : fourthRemembered);
+                Function0 rememberedFourth = (Function0) (fourthChanged || fourthRemembered == empty ? app.ui2.RememberedLambdas.action(fourthAction, 26, c) : fourthRemembered);
                 c.endReplaceableGroup();
                 // onClick and content are passed as their remembered wrappers, not the raw fields.
                 VideoScreensKt.PageContent(0, c, mainViewModel, videoUrl, rememberedFirst, rememberedSecond, rememberedThird, rememberedFourth, rememberedOnClick, rememberedContent);
@@ -196,22 +196,22 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                 // indexes.
                 boolean firstChanged = c.changed(firstAction);
                 Object firstRemembered = c.rememberedValue();
-                Function0 rememberedFirst = (Function0) (firstChanged || firstRemembered == empty ? ComposerHelper.rememberColumnAction(firstAction, 9, c) : firstRemembered);
+                Function0 rememberedFirst = (Function0) (firstChanged || firstRemembered == empty ? app.ui2.RememberedLambdas.action(firstAction, 9, c) : firstRemembered);
                 boolean secondChanged = ComposerHelper.nextGroupChanged(c, false, -861070677, secondAction);
                 Object secondRemembered = c.rememberedValue();
-                Function0 rememberedSecond = (Function0) (secondChanged || secondRemembered == empty ? ComposerHelper.rememberColumnAction(secondAction, 10, c) : secondRemembered);
+                Function0 rememberedSecond = (Function0) (secondChanged || secondRemembered == empty ? app.ui2.RememberedLambdas.action(secondAction, 10, c) : secondRemembered);
                 boolean clickChanged = ComposerHelper.nextGroupChanged(c, false, -861067230, this.onClick);
                 Object clickRemembered = c.rememberedValue();
-                Function1 rememberedOnClick = (Function1) (clickChanged || clickRemembered == empty ? ComposerHelper.rememberCallback(26, this.onClick, c) : clickRemembered);
+                Function1 rememberedOnClick = (Function1) (clickChanged || clickRemembered == empty ? app.ui2.RememberedLambdas.callback(26, this.onClick, c) : clickRemembered);
                 boolean contentChanged = ComposerHelper.nextGroupChanged(c, false, -861064952, this.content);
                 Object contentRemembered = c.rememberedValue();
-                Function2 rememberedContent = (Function2) (contentChanged || contentRemembered == empty ? ComposerHelper.rememberFunction2(this.content, 17, c) : contentRemembered);
+                Function2 rememberedContent = (Function2) (contentChanged || contentRemembered == empty ? app.ui2.RememberedLambdas.callback2(this.content, 17, c) : contentRemembered);
                 boolean thirdChanged = ComposerHelper.nextGroupChanged(c, false, -861062392, thirdAction);
                 Object thirdRemembered = c.rememberedValue();
-                Function0 rememberedThird = (Function0) (thirdChanged || thirdRemembered == empty ? ComposerHelper.rememberColumnAction(thirdAction, 11, c) : thirdRemembered);
+                Function0 rememberedThird = (Function0) (thirdChanged || thirdRemembered == empty ? app.ui2.RememberedLambdas.action(thirdAction, 11, c) : thirdRemembered);
                 boolean fourthChanged = ComposerHelper.nextGroupChanged(c, false, -861059212, fourthAction);
                 Object fourthRemembered = c.rememberedValue();
-                Function0 rememberedFourth = (Function0) (fourthChanged || fourthRemembered == empty ? ComposerHelper.rememberColumnAction(fourthAction, 12, c) : fourthRemembered);
+                Function0 rememberedFourth = (Function0) (fourthChanged || fourthRemembered == empty ? app.ui2.RememberedLambdas.action(fourthAction, 12, c) : fourthRemembered);
                 c.endReplaceableGroup();
                 VideoScreensKt.PageColumnContent(0, c, mainViewModel, videoUrl, rememberedFirst, rememberedSecond, rememberedThird, rememberedFourth, rememberedOnClick, rememberedContent);
                 ComposerHelper.endGroups(c, false, true, false, false);
