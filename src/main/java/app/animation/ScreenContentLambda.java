@@ -355,7 +355,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean clickChanged = composerImpl.changed(onDistrictClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 clickAction = (kotlin.jvm.functions.Function1) (clickChanged || rememberedClick == empty
-                            ? ComposerHelper.rememberCallback(18, onDistrictClick, composerImpl)
+                            ? app.ui2.RememberedLambdas.callback(18, onDistrictClick, composerImpl)
                             : rememberedClick);
                     composerImpl.endReplaceableGroup();
                     FeedComposables2Kt.favoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean clickChanged = composerImpl.changed(onDistrictClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 clickAction = (kotlin.jvm.functions.Function1) (clickChanged || rememberedClick == empty
-                            ? ComposerHelper.rememberCallback(19, onDistrictClick, composerImpl)
+                            ? app.ui2.RememberedLambdas.callback(19, onDistrictClick, composerImpl)
                             : rememberedClick);
                     composerImpl.endReplaceableGroup();
                     FeedComposables2Kt.favoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     boolean clickChanged = composerImpl.changed(onDistrictClick);
                     Object rememberedClick = composerImpl.rememberedValue();
                     kotlin.jvm.functions.Function1 clickAction = (kotlin.jvm.functions.Function1) (clickChanged || rememberedClick == empty
-                            ? ComposerHelper.rememberCallback(20, onDistrictClick, composerImpl)
+                            ? app.ui2.RememberedLambdas.callback(20, onDistrictClick, composerImpl)
                             : rememberedClick);
                     composerImpl.endReplaceableGroup();
                     FeedComposables2Kt.favoriteDistrictCard(viewModel, district, clickAction, composerImpl, 0);

@@ -392,7 +392,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1603939578);
                     boolean layoutChanged = composer.changed(this.$onLayout);
                     Object layoutValue = composer.rememberedValue();
-                    Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 18, composer) : layoutValue);
+                    Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? app.ui2.RememberedLambdas.callback3(this.$onLayout, 18, composer) : layoutValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603956339);
                     boolean drawChanged = composer.changed(this.$onDraw);
@@ -597,7 +597,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604128762);
                     boolean layoutChanged = composer.changed(this.$onLayout);
                     Object layoutValue = composer.rememberedValue();
-                    Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 19, composer) : layoutValue);
+                    Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? app.ui2.RememberedLambdas.callback3(this.$onLayout, 19, composer) : layoutValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604145523);
                     boolean drawChanged = composer.changed(this.$onDraw);
@@ -779,7 +779,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989277941);
                 boolean layoutChanged = composer.changed(this.$onLayout);
                 Object layoutValue = composer.rememberedValue();
-                Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? PrefsWriter.rememberListener(this.$onLayout, 20, composer) : layoutValue);
+                Function3 layout = (Function3) (layoutChanged || layoutValue == empty ? app.ui2.RememberedLambdas.callback3(this.$onLayout, 20, composer) : layoutValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989263236);
                 boolean drawChanged = composer.changed(this.$onDraw);

@@ -147,7 +147,7 @@ public final class PlaylistHeaderContent extends Lambda implements Function2 {
             Object closeObject = composerImpl.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The close action is rebuilt only when onClose changes or on first composition.
-            Function0 closeAction = (Function0) (closeChanged || closeObject == emptyMarker ? PrefsWriter.rememberLambda(function0, 27, composerImpl) : closeObject);
+            Function0 closeAction = (Function0) (closeChanged || closeObject == emptyMarker ? app.ui2.RememberedLambdas.action(function0, 27, composerImpl) : closeObject);
             composerImpl.endReplaceableGroup();
             // The same dimension resource is used for both sizing calls. The icon has an empty
             // content description.

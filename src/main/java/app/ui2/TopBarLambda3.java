@@ -99,13 +99,13 @@ public final class TopBarLambda3 extends kotlin.jvm.internal.Lambda implements k
             // The title and search handlers are reused from the slot unless their callback changed
             // or the slot is empty; otherwise app.prefs.PrefsWriter.c builds one from tag 10 or 11, the callback
             // and the composer.
-            kotlin.jvm.functions.Function1 titleAction = (kotlin.jvm.functions.Function1) (titleChanged || rememberedTitle == empty ? app.prefs.PrefsWriter.rememberFunction1(10, onTitleChange, column) : rememberedTitle);
+            kotlin.jvm.functions.Function1 titleAction = (kotlin.jvm.functions.Function1) (titleChanged || rememberedTitle == empty ? app.ui2.RememberedLambdas.callback(10, onTitleChange, column) : rememberedTitle);
             column.endReplaceableGroup();
             column.startReplaceableGroup(923836687);
             kotlin.jvm.functions.Function1 onSearchChange = this.onSearchChange;
             boolean searchChanged = column.changed(onSearchChange);
             Object rememberedSearch = column.rememberedValue();
-            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) (searchChanged || rememberedSearch == empty ? app.prefs.PrefsWriter.rememberFunction1(11, onSearchChange, column) : rememberedSearch);
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) (searchChanged || rememberedSearch == empty ? app.ui2.RememberedLambdas.callback(11, onSearchChange, column) : rememberedSearch);
             column.endReplaceableGroup();
             BookmarksComposablesKt.BookmarksScreen(state, bookmarksAction, titleAction, searchAction, column, 0);
             // Closes the single column opened above.
