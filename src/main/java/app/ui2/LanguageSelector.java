@@ -103,7 +103,7 @@ public final class LanguageSelector extends kotlin.jvm.internal.Lambda implement
             androidx.compose.ui.graphics.painter.Painter globePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_globe, composerImpl, 0);
             androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
-            V6.e_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             androidx.compose.foundation.ImageKt.Image(globePainter, "Language", iconSize, androidx.compose.ui.Alignment.Companion.getCenter(), contentScale, 0.0F, null, composerImpl, 27704, 96);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
             // a0 takes the current languageState value ahead of the column. Keep these openings
@@ -144,7 +144,7 @@ public final class LanguageSelector extends kotlin.jvm.internal.Lambda implement
             // Both text styles share selectedColor, fontFamily and unselectedColor. Only the first
             // colour differs: the error colour here and TitleStyle.accentColor for the name.
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyles.create(titleColor, selectedColor, null, fontFamily, 0L, 0, unselectedColor, 16646108);
-            androidx.compose.material.MaterialComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 3, false, 0, 0, null, titleStyle, composerImpl, 0,
+            androidx.compose.material.MaterialComposables.Text(title, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 3, false, 0, 0, null, titleStyle, composerImpl, 0,
                     48, 62974);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 5), composerImpl, 0);
             String name = (String) languageName.getValue();
@@ -152,7 +152,7 @@ public final class LanguageSelector extends kotlin.jvm.internal.Lambda implement
             String displayName = name == null ? "English" : name;
             long nameColor = TitleStyle.accentColor;
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyles.create(nameColor, selectedColor, null, fontFamily, 0L, 0, unselectedColor, 16646108);
-            androidx.compose.material.MaterialComposables.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 3, false, 0, 0, null, nameStyle, composerImpl, 0,
+            androidx.compose.material.MaterialComposables.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 3, false, 0, 0, null, nameStyle, composerImpl, 0,
                     48, 62974);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             app.animation.ComposerHelper.endGroups(composerImpl, false, false, true, false);
