@@ -59,7 +59,7 @@ fun EmptyPlaceholder() {
  * Option card: the selected background replaces the border, which is drawn only when unselected.
  */
 @Composable
-fun SelectableOption(selectedLanguage: String, languageName: String, modifier: Modifier = Modifier, selected: Boolean, label: String, onClick: () -> Unit) {
+fun SelectableOption(selectedLanguage: String, languageName: String, modifier: Modifier = Modifier, selected: Boolean, label: String?, onClick: () -> Unit) {
     val configuration = LocalConfiguration.current
     // Light theme uses lightBorder at full alpha.
     val borderColor = if (isSystemInDarkTheme()) Color(TitleStyle.borderDark) else Color(TitleStyle.borderLight).copy(alpha = 1.0f)
@@ -77,7 +77,7 @@ fun SelectableOption(selectedLanguage: String, languageName: String, modifier: M
         ) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
 }
 @Composable
-fun LanguageListScreen(viewModel: MainViewModel, title: String, onSelect: (String) -> Unit) {
+fun LanguageListScreen(viewModel: MainViewModel, title: String?, onSelect: (String) -> Unit) {
     // The cast assumes the composition sits in an Activity; any other context throws
     // ClassCastException.
     val context = LocalContext.current as Activity
@@ -150,7 +150,7 @@ fun LoadingScreen() {
     }
 }
 @Composable
-fun ScreenWithScaffold(value: Int, viewModel: MainViewModel, message: String, onSelect: (String) -> Unit) {
+fun ScreenWithScaffold(value: Int, viewModel: MainViewModel, message: String?, onSelect: (String) -> Unit) {
     // LoadStatus.DONE is used until the LiveData first emits.
     val feedState = (viewModel.feedLiveData as androidx.lifecycle.LiveData<Any?>).observeAsState(LoadState.Success)
     // reads the feed state while logging
@@ -166,7 +166,7 @@ fun ScreenWithScaffold(value: Int, viewModel: MainViewModel, message: String, on
  * The language grid: one option cell (LazyItemContent kind 0) per entry of the header list, none
  * while the list is null.
  */
-fun languageGridContent(headerState: State<List<Any?>?>, title: String, onSelect: (String) -> Unit): LazyGridScope.() -> Unit = {
+fun languageGridContent(headerState: State<List<Any?>?>, title: String?, onSelect: (String) -> Unit): LazyGridScope.() -> Unit = {
     items(headerState.value?.size ?: 0) { index ->
         @Suppress("UNCHECKED_CAST")
         (LazyItemContent(title, headerState, onSelect, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0)

@@ -31,7 +31,7 @@ import com.google.firebase.messaging.FirebaseMessaging
  */
 class ChooseLanguageActivity : BaseActivity() {
     lateinit var chooseLanguageViewModel: MainViewModel
-     var contentCode: String? = null
+    @JvmField var contentCode: String? = null
     private val repository by lazy(FeatureStateFactory.LOADING_STATE_HOLDER as () -> LoadingStateHolder)
 
     public override fun onCreate(savedInstanceState: Bundle?) {

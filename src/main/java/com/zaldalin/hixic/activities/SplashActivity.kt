@@ -437,21 +437,21 @@ class SplashActivity : ComponentActivity() {
                 if (intent.hasExtra("key_from_notification")) {
                     // getString(...).toString() turns a missing extra into the text "null", not an
                     // empty string. The category test below therefore fails for it.
-                    navigationFrom = intent.extras!!.getString("key_from_notification")
+                    navigationFrom = (intent.extras!!.getString("key_from_notification") as String?)
                         .toString()
 
-                    contentCode = intent.extras!!.getString("key_code").toString()
-                    title = intent.extras!!.getString("key_title").toString()
-                    contentType = intent.extras!!.getString("key_type").toString()
-                    topicName = intent.extras!!.getString("Key_topicName")
+                    contentCode = (intent.extras!!.getString("key_code") as String?).toString()
+                    title = (intent.extras!!.getString("key_title") as String?).toString()
+                    contentType = (intent.extras!!.getString("key_type") as String?).toString()
+                    topicName = (intent.extras!!.getString("Key_topicName") as String?)
                         .toString()
-                    info = intent.extras!!.getString("Key_info").toString()
+                    info = (intent.extras!!.getString("Key_info") as String?).toString()
                     val notiDate =
-                        intent.extras!!.getString("KEY_PN_SENT_DATE").toString()
+                        (intent.extras!!.getString("KEY_PN_SENT_DATE") as String?).toString()
                     internalContentType =
-                        intent.extras!!.getString("key_content_type").toString()
+                        (intent.extras!!.getString("key_content_type") as String?).toString()
                     val sentBy =
-                        intent.extras!!.getString("sent_by").toString()
+                        (intent.extras!!.getString("sent_by") as String?).toString()
 
                     AnalyticsLogger.logNotification(
                         applicationContext,
