@@ -16,7 +16,8 @@ for f in "$TARGET"/aar-files/*.aar; do
   rm -rf "$d"; mkdir -p "$d"
   unzip -qo "$f" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$d" 2>/dev/null || true
   # Debian's aapt (v1, Android 10) and its API-29 framework-res.apk: rewrite aapt2-only <id name=".."/> tags
-  # and drop android:lStar (API 31) references and -v30+ resource dirs.
+  # and drop android:lStar (API 31) references and -v30+ resource dirs; forward @id/ references in
+  # layouts (aapt2 takes them, aapt v1 needs @+id/).
   if [ -d "$d/res" ]; then
     # resource dirs for API 30+ reference framework resources that the API-29 framework-res.apk lacks
     find "$d/res" -mindepth 1 -maxdepth 1 -type d -regextype posix-extended -regex '.*-v(3[0-9]|[4-9][0-9])$' -exec rm -rf {} +
@@ -24,7 +25,8 @@ for f in "$TARGET"/aar-files/*.aar; do
       -e 's#<id name="([^"]+)"[[:space:]]*/>#<item name="\1" type="id"/>#g' \
       -e '/<attr name="android:lStar"[[:space:]]*\/>/d' \
       -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' \
-      -e 's#[[:space:]]android:lStar="[^"]*"##g' {} +
+      -e 's#[[:space:]]android:lStar="[^"]*"##g' \
+      -e 's#="@id/#="@+id/#g' {} +
   fi
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d "$TARGET/classes"
@@ -44,6 +46,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$FRAMEWORK" \
   -J "$TARGET/generated-sources/r" --extra-packages "$extra" \
   -F "$TARGET/resources.ap_"
+# android:lStar (API 31) is dropped above, so R has no ColorStateListItem_android_lStar, which
+# androidx.core's ColorStateListInflaterCompat reads: point it at the library's own lStar index (no
+# colour state list sets that attribute once android:lStar is dropped).
+grep -rlZ 'int ColorStateListItem_lStar = ' "$TARGET/generated-sources/r" | xargs -0 -r sed -i -E \
+  's#^( *)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#'
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_resource_apk=$TARGET/resources.ap_

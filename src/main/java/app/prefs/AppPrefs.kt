@@ -8,6 +8,10 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 object AppPrefs {
+    /** A play time in seconds as minutes:seconds, unpadded ("0:0" at the start, "1:5" after 65 s), as the YouTube seek bar shows it. */
+    @JvmStatic
+    fun formatDuration(seconds: Float): String = "${seconds.toInt() / 60}:${seconds.toInt() % 60}"
+
 
     /**
      * Must be assigned through initPrefs before any other member is read or written, or every

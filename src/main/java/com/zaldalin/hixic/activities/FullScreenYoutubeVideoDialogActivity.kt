@@ -36,7 +36,7 @@ class FullScreenYoutubeVideoDialogActivity : BaseActivity() {
         fullscreenVideoViewModel = ViewModelProvider(this, viewModelFactory { initializer { PrivacyViewModel(applicationContext) } })
             .get(PrivacyViewModel::class.java)
         // A missing extra becomes the text "null", as in the other full-screen screens.
-        videoUrl = intent.getStringExtra(AppConstants.EXTRA_VIDEO_URL).toString()
+        videoUrl = "${intent.getStringExtra(AppConstants.EXTRA_VIDEO_URL)}"
         val audioMute = intent.getBooleanExtra(AppConstants.EXTRA_AUDIO_MUTE, true)
         videoOptions = IFramePlayerOptions.Builder().controls(1).fullscreen(1).mute(if (audioMute) 1 else 0).build()
 

@@ -10,16 +10,15 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.prefs.AppPrefs
-import B4.d0_2
+import app.common.PlayerSeekBarListener
 import com.zaldalin.hixic.R
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import n1.h_2
-import p1.p_2
-import X6.a_2
-import X6.d_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
+import com.google.android.material.slider.Slider
 
-class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), YouTubePlayerListener, a_2 {
+class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs), YouTubePlayerListener, Slider.OnSliderTouchListener {
 
     private var isSeeking = false
     /**
@@ -30,10 +29,10 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
     private var isBuffering = false
     var showBufferingProgress: Boolean = true
 
-    var youtubePlayerSeekBarListener: d0_2? = null
+    var youtubePlayerSeekBarListener: PlayerSeekBarListener? = null
     val videoDurationTextView = TextView(context)
-    val typeface = p_2.a(context, R.font.english_notosansdisplay_regular)
-    private val seekBar: d_2 = d_2(context)
+    val typeface = ResourcesCompat.getFont(context, R.font.english_notosansdisplay_regular)
+    private val seekBar: Slider = Slider(context)
 
     fun setFontSize(fontSize: Float) = videoDurationTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize)
 
@@ -53,7 +52,7 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
                 resources.getDimensionPixelSize(R.dimen._5sdp),
                 0
             )
-            setTextColor(h_2.getColor(context, android.R.color.white))
+            setTextColor(ContextCompat.getColor(context, android.R.color.white))
             gravity = Gravity.CENTER_VERTICAL
             setTypeface(this@YouTubePlayerCustomSeekBar.typeface)
             visibility = View.GONE
@@ -65,7 +64,7 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
         addView(seekBar, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         addView(videoDurationTextView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT))
         gravity = Gravity.CENTER_VERTICAL
-        seekBar.n.add(this)
+        seekBar.addOnSliderTouchListener(this)
     }
 
     /**
@@ -73,7 +72,7 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
      */
     override fun onVideoDuration(youTubePlayer: YouTubePlayer, second: Float) {
         videoDurationTextView.text = AppPrefs.formatDuration(second)
-        seekBar.setValueTo(second)
+        seekBar.valueTo = second
         Timber.d(videoDurationTextView.text.toString())
     }
 
@@ -108,7 +107,7 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
 
     }
 
-    override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String?) {
+    override fun onVideoId(youTubePlayer: YouTubePlayer, videoId: String) {
 
     }
 
@@ -127,8 +126,8 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
                 Timber.d("debug5")
                 seekBar.apply {
                     setValue(0f)
-                    setValueFrom(0f)
-                    setValueTo(100f)
+                    valueFrom = 0f
+                    valueTo = 100f
                 }
                 // Posted, so the label reset runs on the view's thread after this callback.
                 videoDurationTextView.post { videoDurationTextView.text = "0:0" }
@@ -140,4 +139,12 @@ class YouTubePlayerCustomSeekBar(context: Context, attrs: AttributeSet?) : Linea
         }
     }
 
+    /** A drag on the bar holds back the player's progress updates until it ends. */
+    override fun onStartTrackingTouch(slider: Slider) {
+        isSeeking = true
+    }
+
+    override fun onStopTrackingTouch(slider: Slider) {
+        isSeeking = false
+    }
 }
