@@ -11,6 +11,12 @@ public final class AppColors {
     public static final long loadingTextLight = ColorKt.Color(0xFF212121L);
     /** The note under the leaderboard. */
     public static final long noteText = ColorKt.Color(0xFF9E9E9EL);
+    /** The line under the share screen's title. */
+    public static final long shareBodyText = ColorKt.Color(0xFF757575L);
+
+    /** The language list's names: textColor, and on a dark system theme secondaryTextColor for an unselected one. */
+    public static final long textColor = ColorKt.Color(0xFF000000L);
+    public static final long secondaryTextColor = ColorKt.Color(0xFFFFFFFFL);
 
     private AppColors() {
     }
