@@ -2,7 +2,6 @@ package app.content;
 
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineScope;
-import com.bumptech.glide.ListConversions;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,7 @@ import app.bookmarks.model.GenericDataModelDaoImpl;
  * Coroutine body that loads short videos of type "video" from the repository's remoteSource and
  * returns them as a new ArrayList.
  */
-public final class VideoListLoader extends SuspendLambda implements Function2 {
+public final class VideoListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel repository;
 
     public VideoListLoader(FeedViewModel viewModel, Continuation continuation) {
@@ -41,7 +40,7 @@ public final class VideoListLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the list is returned directly and COROUTINE_SUSPENDED
         // is never returned.
-        ArrayList arrayList = ListConversions.toArrayList(((GenericDataModelDaoImpl) repository.remoteSource).getShortVideos("video"));
+        ArrayList arrayList = new ArrayList((java.util.Collection) ((GenericDataModelDaoImpl) repository.remoteSource).getShortVideos("video"));
         Timber.Tree debugLog = Timber.Forest;
         arrayList.toString();
         Object[] args = new Object[0];

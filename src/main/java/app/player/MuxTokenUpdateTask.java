@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * Coroutine step that builds a token URL from the source URL and the current token value. It
  * stores that URL for this content id when it differs from the one already in the token map.
  */
-public final class MuxTokenUpdateTask extends SuspendLambda implements Function2 {
+public final class MuxTokenUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 playerProvider;
     public final MutableState sourceUrl;
     public final State tokenMapFlow;

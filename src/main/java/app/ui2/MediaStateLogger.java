@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Prints the current state value to standard output each time it runs. It never suspends.
  */
-public final class MediaStateLogger extends SuspendLambda implements Function2 {
+public final class MediaStateLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public MediaStateLogger(MutableState mutableState, Continuation continuation) {

@@ -16,7 +16,7 @@ public final class PlayerDisposable implements androidx.compose.runtime.Disposab
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.kind;
         ExoPlayer player = this.player;
         switch (i) {

@@ -16,7 +16,7 @@ public final class PlayerDisposeCallback implements androidx.compose.runtime.Dis
     }
 
    @Override
-   public final void a() {
+   public final void dispose() {
       PrintStream out;
       kotlin.jvm.internal.Ref.ObjectRef playerHolder = this.playerHolder;
       switch (kind) {

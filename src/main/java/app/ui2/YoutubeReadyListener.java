@@ -29,7 +29,7 @@ public final class YoutubeReadyListener implements YouTubePlayerCallback {
         // the non-autoplay paths.
         this.playerHolder.element = youTubePlayer;
         if ((Boolean) this.autoPlay.getValue()) {
-            Integer selectedTab = (Integer) this.viewModel.exploreTabLiveData.d();
+            Integer selectedTab = (Integer) this.viewModel.getExploreTabLiveData().getValue();
             // A tab value of 2 calls e(); any other value, including null, calls f(). With
             // autoplay off, e() is always called.
             if (selectedTab == null || selectedTab.intValue() != 2) {
