@@ -6,6 +6,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import org.junit.Assert.assertFalse
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.common.AppConstants
@@ -31,6 +35,22 @@ class FullScreenImageTest {
         ActivityScenario.launch<FullScreenImageDialogActivity>(intent).use { scenario ->
             compose.onNodeWithText("Rain in the city").assertIsDisplayed()
             compose.onNodeWithContentDescription("close").performClick()
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    @Test
+    fun aVerticalDragOfMoreThan20DpInOneMoveClosesEitherWay() {
+        // Launched with the category list's keys (EXTRA_IMAGE, EXTRA_TITLE).
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FullScreenImageDialogActivity::class.java)
+            .putExtra(AppConstants.EXTRA_IMAGE, TestBackend.stub.baseUrl() + "media/photo.jpg")
+            .putExtra(AppConstants.EXTRA_TITLE, "Rain in the city")
+        ActivityScenario.launch<FullScreenImageDialogActivity>(intent).use { scenario ->
+            val density = compose.onRoot().fetchSemanticsNode().layoutInfo.density.density
+            // The first move takes the drag past the touch slop; the moves after it are measured.
+            compose.onRoot().performTouchInput { down(center); moveBy(Offset(0f, 20f * density)); moveBy(Offset(0f, 12f * density)) }
+            scenario.onActivity { assertFalse(it.isFinishing) }
+            compose.onRoot().performTouchInput { moveBy(Offset(0f, -25f * density)); up() }
             scenario.onActivity { assertTrue(it.isFinishing) }
         }
     }
