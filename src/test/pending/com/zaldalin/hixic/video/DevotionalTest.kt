@@ -1,6 +1,9 @@
 package com.zaldalin.hixic.video
 
 import android.content.Context
+import android.media.AudioManager
+import android.view.KeyEvent
+import androidx.lifecycle.Lifecycle
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,6 +15,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.DevotionalActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -49,6 +54,30 @@ class DevotionalTest {
             compose.onNodeWithText("Like 4").performClick()
             compose.waitForIdle()
             assertEquals(1, stub.requests().count { it.method() == "PUT" && it.path().endsWith("/devotion/dev-101") })
+        }
+    }
+
+    @Test
+    fun volumeKeysMuteAtTheLowestStepUnmuteAboveItAndLeavingMutes() {
+        val prefs = context.getSharedPreferences(context.packageName + "_preferences", 0)
+        val audio = context.getSystemService(AudioManager::class.java)
+        fun press(activity: DevotionalActivity, key: Int, volume: Int) {
+            audio.setStreamVolume(AudioManager.STREAM_MUSIC, volume, 0)
+            activity.onKeyDown(key, KeyEvent(KeyEvent.ACTION_DOWN, key))
+        }
+        ActivityScenario.launch(DevotionalActivity::class.java).use { scenario ->
+            scenario.onActivity { activity ->
+                press(activity, KeyEvent.KEYCODE_VOLUME_UP, 3)
+                assertFalse(prefs.getBoolean("Key_AUDIO_MUTE", true))
+                press(activity, KeyEvent.KEYCODE_VOLUME_DOWN, 1)
+                assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
+                press(activity, KeyEvent.KEYCODE_VOLUME_DOWN, 0)
+                assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
+                press(activity, KeyEvent.KEYCODE_VOLUME_DOWN, 5)
+                assertFalse(prefs.getBoolean("Key_AUDIO_MUTE", true))
+            }
+            scenario.moveToState(Lifecycle.State.CREATED)
+            assertTrue(prefs.getBoolean("Key_AUDIO_MUTE", false))
         }
     }
 }
