@@ -1,7 +1,8 @@
 package app.common;
 
 /**
- * Outcome of a bitmap load: Success holds the bitmap, Failure the exception.
+ * The outcome of loading a bitmap (a video frame, a captured view): Idle before anything is
+ * loaded, Success with the bitmap, Failure with the error.
  */
 public abstract class Result {
 }
