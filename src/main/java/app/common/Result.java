@@ -1,8 +1,8 @@
 package app.common;
 
 /**
- * The outcome of loading a bitmap (a video frame, a captured view): Idle before anything is
- * loaded, Success with the bitmap, Failure with the error.
+ * Outcome of a bitmap load or copy: {@link Success} holds the bitmap, {@link Failure} the
+ * exception. Callers tell the two apart with instanceof.
  */
 public abstract class Result {
 }
