@@ -252,7 +252,7 @@ public final class MultiTask implements ActivityResultCallback, Listener, Sink, 
      * result.
      */
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         try {
             switch (kind) {
                 case 0: {
