@@ -604,7 +604,7 @@ class DispatchLambda2(
                     }
                 } else {
                     val completer = first as d1.i_2
-                    val completed = (second as kotlinx.coroutines.Deferred).getCompleted()
+                    val completed = (second as kotlinx.coroutines.Deferred<*>).getCompleted()
                     completer.d = true
                     val future = completer.b
                     if (future != null && future.b.h(completed)) {
