@@ -424,24 +424,25 @@ class DispatchLambda2(
                 // When the request carries a class reference, the class is loaded by that
                 // reference's binary name. Otherwise the finder is asked by class id and metadata
                 // version.
-                val request = p1 as Ua.r_2
-                val packageScope = first as Ua.v_2
-                val packageFqName = packageScope.o.e
-                val requestName = request.a
-                val classId = gb.b_2(packageFqName, requestName)
+                val request = p1 as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.FindClassRequest
+                val packageScope = first as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope
+                val packageFqName = packageScope.ownerDescriptor.fqName
+                val requestName = request.name
+                val classId = kotlin.reflect.jvm.internal.impl.name.ClassId(packageFqName, requestName)
                 val resolverContext = second
-                var classRef: Xa.g_2? = request.b
-                val kotlinClassResult: Za.v_2?
+                var classRef: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass? = request.getJavaClass()
+                val kotlinClassResult: kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass?
                 if (classRef != null) {
-                    val finder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).c
-                    (packageScope.b.a as Ta.a_2).d.c().c
-                    val kotlinClassFinder = finder as Na.d_2
-                    val binaryName = (classRef as Oa.r_2).b().b()
-                    val loaded = com.facebook.appevents.h_2.Q(kotlinClassFinder.a, binaryName)
+                    val finder = (resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext).components.kotlinClassFinder
+                    packageScope.c.components.deserializedDescriptorResolver.components.configuration
+                    val kotlinClassFinder = finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder
+                    val binaryName = (classRef as kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass).fqName.asString()
+                    val loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(kotlinClassFinder.classLoader, binaryName)
                     if (loaded != null) {
-                        val reflectClass = C.K_2.d(loaded)
+                        val factory: kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory
+                        val reflectClass = factory.create(loaded)
                         if (reflectClass != null) {
-                            kotlinClassResult = Za.v_2(reflectClass)
+                            kotlinClassResult = kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass(reflectClass, null)
                         } else {
                             kotlinClassResult = null
                         }
@@ -449,82 +450,82 @@ class DispatchLambda2(
                         kotlinClassResult = null
                     }
                 } else {
-                    val finder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).c
-                    (packageScope.b.a as Ta.a_2).d.c().c
-                    val metadataVersion = fb.g_2.g
-                    kotlinClassResult = (finder as Na.d_2).a(classId, metadataVersion)
+                    val finder = (resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext).components.kotlinClassFinder
+                    packageScope.c.components.deserializedDescriptorResolver.components.configuration
+                    val metadataVersion = packageScope.c.components.deserializedDescriptorResolver.components.configuration.metadataVersion
+                    kotlinClassResult = (finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder).findKotlinClassOrContent(classId, metadataVersion) as kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass?
                 }
-                val binaryClass: Za.A_2?
+                val binaryClass: kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass?
                 if (kotlinClassResult != null) {
-                    binaryClass = kotlinClassResult.a
+                    binaryClass = kotlinClassResult.kotlinJvmBinaryClass
                 } else {
                     binaryClass = null
                 }
-                val binaryClassId: gb.b_2?
+                val binaryClassId: kotlin.reflect.jvm.internal.impl.name.ClassId?
                 if (binaryClass != null) {
-                    binaryClassId = Oa.e_2.a((binaryClass as Na.c_2).a)
+                    binaryClassId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId((binaryClass as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass).klass)
                 } else {
                     binaryClassId = null
                 }
-                if (binaryClassId == null || binaryClassId.b.e().d() && !binaryClassId.c) {
-                    var lookup: l5.f_2 = Ua.t_2.b
+                if (binaryClassId == null || binaryClassId.relativeClassName.parent().isRoot && !binaryClassId.isLocal) {
+                    var lookup: kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.NotFound.INSTANCE
                     if (binaryClass != null) {
-                        val reflectClass = binaryClass as Na.c_2
-                        if (reflectClass.b.e == ab.a_2.CLASS) {
-                            val deserializer = (packageScope.b.a as Ta.a_2).d
-                            val classData = deserializer.f(binaryClass)
-                            val descriptor: Ia.f_2?
+                        val reflectClass = binaryClass as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass
+                        if (reflectClass.classHeader.kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.CLASS) {
+                            val deserializer = packageScope.c.components.deserializedDescriptorResolver
+                            val classData = deserializer.`readClassData$descriptors_jvm`(binaryClass)
+                            val descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor?
                             if (classData == null) {
                                 descriptor = null
                             } else {
-                                val components = deserializer.c()
-                                val resolvedId = Oa.e_2.a(reflectClass.a)
-                                descriptor = components.t.a(resolvedId, classData)
+                                val components = deserializer.components
+                                val resolvedId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(reflectClass.klass)
+                                descriptor = components.classDeserializer.deserializeClass(resolvedId, classData)
                             }
                             if (descriptor != null) {
-                                lookup = Ua.s_2(descriptor)
+                                lookup = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.Found(descriptor)
                             }
                         } else {
-                            lookup = Ua.u_2.b
+                            lookup = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass.INSTANCE
                         }
                     }
-                    // There are three outcomes. An s_2 lookup yields its descriptor. A u_2 lookup
-                    // yields nothing. A t_2 lookup falls through to loading the class by name. Any
+                    // There are three outcomes. A Found lookup yields its descriptor. A SyntheticClass lookup
+                    // yields nothing. A NotFound lookup falls through to loading the class by name. Any
                     // other lookup type throws.
-                    if (lookup is Ua.s_2) {
-                        found = lookup.b
-                    } else if (lookup !is Ua.u_2) {
-                        if (lookup !is Ua.t_2) {
-                            throw J0.d_2(0, 0)
+                    if (lookup is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.Found) {
+                        found = lookup.descriptor
+                    } else if (lookup !is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass) {
+                        if (lookup !is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.NotFound) {
+                            throw NoWhenBranchMatchedException()
                         }
                         // A class reference is loaded by name only when the request did not
                         // already carry one.
                         if (classRef == null) {
-                            val classFinder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).b
-                            val classPackage = classId.h()
-                            val relativeName = classId.i().b().replace('.', '$', false)
-                            val className = if (!classPackage.d()) classPackage.b() + "." + relativeName else relativeName
-                            val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
+                            val classFinder = (resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext).components.finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinder
+                            val classPackage = classId.packageFqName
+                            val relativeName = classId.relativeClassName.asString().replace('.', '$', false)
+                            val className = if (!classPackage.isRoot) classPackage.asString() + "." + relativeName else relativeName
+                            val loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classFinder.classLoader, className)
                             if (loaded != null) {
-                                classRef = Oa.r_2(loaded)
+                                classRef = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(loaded)
                             } else {
                                 classRef = null
                             }
                         }
-                        val classPackageName: gb.c_2?
+                        val classPackageName: kotlin.reflect.jvm.internal.impl.name.FqName?
                         if (classRef != null) {
-                            classPackageName = (classRef as Oa.r_2).b()
+                            classPackageName = (classRef as kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass).fqName
                         } else {
                             classPackageName = null
                         }
                         // The loaded class is accepted only when its package name equals the
                         // scope's own package name, so a class found under another package is
                         // never returned here.
-                        if (classPackageName != null && !classPackageName.d()
-                            && classPackageName.e() == packageScope.o.e
+                        if (classPackageName != null && !classPackageName.isRoot
+                            && classPackageName.parent() == packageScope.ownerDescriptor.fqName
                         ) {
-                            val context = resolverContext as app.bookmarks.model.A_2
-                            val lazyClass = Ua.i_2(context, packageScope.o, classRef!!, null)
+                            val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                            val lazyClass = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor(context, packageScope.ownerDescriptor, classRef!!, null)
                             found = lazyClass
                         }
                     }
