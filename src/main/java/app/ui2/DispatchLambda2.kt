@@ -542,10 +542,10 @@ class DispatchLambda2(
     fun buildDisposable(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult {
         when (kind) {
             3 -> {
-                val popup = first as c1.t_2
-                popup.setPositionProvider(second as c1.v_2)
-                popup.m()
-                return c1.g_2()
+                val popup = first as androidx.compose.ui.window.PopupLayout
+                popup.positionProvider = second as androidx.compose.ui.window.PopupPositionProvider
+                popup.updatePosition()
+                return scope.onDispose { }
             }
 
             11 -> {
@@ -574,7 +574,7 @@ class DispatchLambda2(
             else -> {
                 val lifecycle = first as Lifecycle
                 val observer = second as LifecycleEventObserver
-                lifecycle.a(observer)
+                lifecycle.addObserver(observer)
                 return B.S(10, lifecycle, observer)
             }
         }
