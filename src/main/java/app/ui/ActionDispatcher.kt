@@ -109,35 +109,12 @@ class ActionDispatcher(
                 pageCount()
             )
         }
-        2 -> {
-            val node = first as L.m_2
-            val coordinates = second as androidx.compose.ui.layout.LayoutCoordinates
-            val boundsProvider = third as () -> p0.d_2?
-            val bounds = L.m_2.M0(node, coordinates, boundsProvider)
-            // A null bounds result makes the whole call return null.
-            if (bounds != null) {
-                val parent = node.p as D.s_2
-                // This throws IllegalStateException with the message below when the check on
-                // parent.w against 0L is true.
-                check(!Y0.k_2.a(parent.w, 0L)) {
-                    "Expected BringIntoViewRequester to not be used before parents are placed."
-                }
-                val offset = parent.P0(parent.w, bounds)
-                // shift the bounds back by the computed offset
-                bounds.g(com.bumptech.glide.c_2.d(-p0.c_2.d(offset), -p0.c_2.e(offset)))
-            } else null
-        }
+        // kind 2: a bring-into-view lambda of Compose foundation (the library holds its own); not this app's code
         in 3..26 -> {
             runAction()
             Unit
         }
-        27 -> {
-            // Only the application context is passed on.
-            val applicationContext = (first as Context).applicationContext
-            val resources = (second as X9.d_2).a
-            val source = third as W9.a_2
-            X9.b_2(applicationContext, resources, source)
-        }
+        // kind 27: a library's context/resources factory lambda (X9.b_2, library not identified) (the library holds its own); not this app's code
         28 -> {
             val classifier = (first as kotlin.reflect.jvm.internal.impl.types.KotlinType).constructor.declarationDescriptor
             if (classifier !is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
@@ -161,92 +138,14 @@ class ActionDispatcher(
                 jClass.genericInterfaces[index]
             }
         }
-        else -> {
-            val parser = first as hb.z_2
-            val stream = second as ByteArrayInputStream
-            val registry = ((third as vb.n_2).b.a as tb.m_2).p
-            (parser as hb.c_2).a(stream, registry)
-        }
+        // kinds 29+: a protobuf-lite parse lambda of DataStore (the library holds its own); not this app's code
+        else -> null
     }
 
     fun runAction() {
         // When runAction is reached through invoke, the else branch below only handles kind 26.
         when (kind) {
-            3 -> {
-                run {
-                    val scheduler = first as F0.L_2
-                    val delegate = scheduler.w
-
-                    // Each child's h is copied into g and reset to Int.MAX_VALUE before c() runs.
-                    // The pass at the end compares them: a child whose h is still MAX_VALUE and
-                    // whose g differs gets u0(). For example, g=3 and h left at MAX_VALUE triggers
-                    // u0(), but g already at MAX_VALUE does not.
-                    delegate.j = 0
-                    val children = delegate.a.t()
-                    val childCount = children.c
-                    if (childCount > 0) {
-                        val content = children.a
-                        var index = 0
-                        do {
-                            val parent = (content[index] as androidx.compose.ui.node.a_2).x.p!!
-                            parent.g = parent.h
-                            parent.h = Int.MAX_VALUE
-                            if (parent.i == 2) {
-                                parent.i = 3
-                            }
-                            ++index
-                        } while (index < childCount)
-                    }
-
-                    scheduler.H(F0.f_2.f)
-                    val pending = scheduler.h().H
-
-                    if (pending != null) {
-                        val flag = pending.g
-                        val iterator = (third as F0.O_2).a.m().iterator()
-
-                        while (iterator.hasNext()) {
-                            val measured = (iterator.next() as androidx.compose.ui.node.a_2).w.c.N0()
-                            if (measured != null) {
-                                measured.g = flag
-                            }
-                        }
-                    }
-
-                    (second as F0.T_2).w0().c()
-
-                    // This clears the g flag set above, and only does so when H is still non-null
-                    // after c() returns.
-                    if (scheduler.h().H != null) {
-                        val iterator = (third as F0.O_2).a.m().iterator()
-
-                        while (iterator.hasNext()) {
-                            val measured = (iterator.next() as androidx.compose.ui.node.a_2).w.c.N0()
-                            if (measured != null) {
-                                measured.g = false
-                            }
-                        }
-                    }
-
-                    val placed = scheduler.w.a.t()
-                    val placedCount = placed.c
-                    if (placedCount > 0) {
-                        val content = placed.a
-                        var index = 0
-                        do {
-                            val state = (content[index] as androidx.compose.ui.node.a_2).x.p!!
-                            val value = state.g
-                            val value1 = state.h
-                            if (value != value1 && value1 == Int.MAX_VALUE) {
-                                state.u0()
-                            }
-                            ++index
-                        } while (index < placedCount)
-                    }
-
-                    scheduler.H(F0.f_2.g)
-                }
-            }
+            // kind 3: a lambda of Compose's layout-node internals (the library holds its own); not this app's code
             4 -> {
                 run {
                     val view = first as androidx.compose.ui.platform.AbstractComposeView
@@ -256,11 +155,9 @@ class ActionDispatcher(
                     view.removePoolingContainerListener(poolListener)
                 }
             }
-            5 -> {
-                (first as U1.j_2).f.e(second as ViewGroup, third)
-            }
+            // kind 5: a lambda of fragment's special-effects controller (the library holds its own); not this app's code
             6 -> {
-                val vm = first as LocationViewModel
+                val vm = first as app.feed.OtpViewModel
                 val context = second as MutableState<String>
                 val state = third as String
                 val context1 = vm.context
@@ -297,15 +194,15 @@ class ActionDispatcher(
 
                 if (isOnline) {
                     vm.viewModelScope.launch {
-                        vm.submitPhone(
-                            mobile = context.value,
-                            advertiserid = advertiserId,
+                        vm.otpSuccessState.value = vm.repository.verifyOtp(
+                            mobileNumber = context.value,
+                            zaldalinId = advertiserId,
                             otp = state,
                         )
                     }
                     // This runs right after launch, before submitPhone finishes, so it logs the
                     // value as it is at that moment.
-                    Timber.d("", vm.mandalSummaries.value)
+                    Timber.d("", vm.otpSuccessState.value)
                 }
             }
             7 -> {
@@ -467,7 +364,7 @@ class ActionDispatcher(
                 val flagState = (second as MutableState<Boolean>)
                 textState.value = ""
                 flagState.value = false
-                (third as LocationViewModel).repository.searchSuggestions.value = emptyList()
+                (third as LocationViewModel).searchResults.value = emptyList()
             }
             21 -> {
                 (first as View).performHapticFeedback(
@@ -478,14 +375,14 @@ class ActionDispatcher(
                 val lastMandal = third as MandalsModel
 
                 // Add to reporters list
-                val reporters = vm.repository.reporters
+                val reporters = vm.repository.mandalsList
                 // If reporters.value is null, the result is an empty list and lastMandal is not
                 // added.
                 val reporterList = reporters.value?.toMutableList()
                 reporterList?.add(lastMandal)
                 reporters.value = reporterList ?: emptyList()
 
-                val gstLive = vm.repository.gstLive
+                val gstLive = vm.repository.selectedMandals
 
                 val newList = gstLive.value
                     ?.toMutableList()
@@ -493,7 +390,7 @@ class ActionDispatcher(
 
                 // remove if already present
                 val exists = gstLive.value?.any {
-                    it.mandalId == lastMandal.mandalId
+                    it.id == lastMandal.id
                 } ?: false
 
                 if (exists) {
@@ -566,48 +463,7 @@ class ActionDispatcher(
                     }
                 }
             }
-            else -> {
-                val player = (first as I9.c_2).youTubePlayer
-                val listener = DispatchLambda(third as YouTubePlayerListener, 25)
-                var options = second as IFramePlayerOptions?
-                player.a = listener
-                // A null options value falls back to IFramePlayerOptions.b.
-                if (options == null) {
-                    options = IFramePlayerOptions.b
-                }
-                player.settings.javaScriptEnabled = true
-                player.settings.mediaPlaybackRequiresUserGesture = false
-                // -1 is WebSettings.LOAD_DEFAULT. Playback may start without a user gesture.
-                player.settings.cacheMode = -1
-                // The page's scripts reach this object under the name "YouTubePlayerBridge".
-                player.addJavascriptInterface(E9.j_2(player), "YouTubePlayerBridge")
-                // raw HTML page hosting the player
-                val stream = player.resources.openRawResource(2131886080)
-                // The whole resource is read with a "\n" after every line, including the last. Any
-                // read error becomes a RuntimeException without its cause, and the stream is
-                // closed either way.
-                val html = try {
-                    val reader = BufferedReader(InputStreamReader(stream, "utf-8"))
-                    var line = reader.readLine()
-                    val builder = StringBuilder()
-                    while (line != null) {
-                        builder.append(line)
-                        builder.append("\n")
-                        line = reader.readLine()
-                    }
-                    builder.toString()
-                } catch (e: Exception) {
-                    throw RuntimeException("Can't parse HTML file.")
-                } finally {
-                    stream.close()
-                }
-                // The placeholder is replaced with options.toString().
-                val page = html.replace("<<injectedPlayerVars>>", options.toString())
-                // The "origin" entry of options becomes the base URL, which sets the page's
-                // origin.
-                player.loadDataWithBaseURL(options.a.h("origin"), page, "text/html", "utf-8", null)
-                player.webChromeClient = I9.g_2()
-            }
+            // kind 26: the YouTube player library's WebView set-up lambda (the library holds its own); not this app's code
         }
     }
 }
