@@ -98,5 +98,6 @@ class DispatchLambda(
             }
             // kinds 29+: kotlin-reflect's built-in class check (the library holds its own); not this app's code
             else -> null
+        }
     }
 }
