@@ -1293,6 +1293,18 @@ class MainFeedViewModel(
         }
     }
 
+    /** Read by the state selector (StateSelectorUi): the reader's language id, whether the states
+     *  of that language are loaded (null until a load reports), the feed's articles and the font
+     *  scale the search field is sized by. */
+    @JvmField
+    val languageId = MutableLiveData<Int?>(AppPrefs.getLanguage())
+    @JvmField
+    val selectedCategoryId = MutableLiveData<Boolean?>()
+    @JvmField
+    val articles = feedListLiveData
+    @JvmField
+    val fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
+
     companion object {
         @JvmStatic
         fun recordExploreNudgePause() {

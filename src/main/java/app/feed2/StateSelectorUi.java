@@ -248,7 +248,7 @@ public abstract class StateSelectorUi {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            HashMap preferredStates = LanguageCatalog.preferredStatesByLanguageId;
+            HashMap preferredStates = LanguageCatalog.idToRawList;
             Integer languageId = AppPrefs.getLanguage();
             EmptyList emptyList = EmptyList.INSTANCE;
             // getOrDefault returns null for a key stored with a null value, so the null check
@@ -380,7 +380,7 @@ public abstract class StateSelectorUi {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenActionLambda(changed, 1, mainFeedViewModel));
+            scope.updateScope(new app.list.RenderStateSelectorLambda(changed, 1, mainFeedViewModel));
         }
     }
 
@@ -431,17 +431,17 @@ public abstract class StateSelectorUi {
             // not passed to o0 here.
             if (rememberedSize == empty) {
                 MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-                rememberedSize = ComposerHelper.remember(FontSizes.scaled(mainFeedViewModel.fontScale), composerImpl);
+                rememberedSize = ComposerHelper.remember(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
             long fontSize = (Long) rememberedSize;
             composerImpl.endReplaceableGroup();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             // The effect's key is the selected state id. Picking a chip restarts it with the
-            // current search holder and focus manager.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedStateId.getValue(), new ResetSearchCoroutine(searchContent, focusManager, null), composerImpl, 0);
+            // current search holder and keyboard controller.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedStateId.getValue(), new ResetSearchCoroutine(searchContent, keyboardController, null), composerImpl, 0);
             androidx.compose.ui.text.input.TextFieldValue searchValue = (androidx.compose.ui.text.input.TextFieldValue) searchContent.getValue();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Object themeValue = theme.getValue();
             // The theme value must never be null. Intrinsics.checkNotNull throws a
             // NullPointerException, and every theme read in these functions repeats the check.
@@ -484,9 +484,9 @@ public abstract class StateSelectorUi {
                     ? ComposerHelper.remember(new app.ui2.StateSetter(searchContent, 22), composerImpl) : rememberedSetter);
             composerImpl.endReplaceableGroup();
             androidx.compose.material3.TextFieldKt.TextField(searchValue, onValueChange, fieldModifier, false, false, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 107679881, true, new SearchDistrictLabel(fontSize, theme, fontFamily)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -197954648, true, new SearchIconLambda(focusManager)),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -503589177, true, new CloseIconButton(searchContent, theme)), null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 107679881, true, new SearchDistrictLabel(fontSize, theme, fontFamily)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -197954648, true, new SearchIconLambda(focusManager)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -503589177, true, new CloseIconButton(searchContent, theme)), null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl,
                     918552576, 12779520, 0, 3963992);
         }
@@ -675,7 +675,7 @@ public abstract class StateSelectorUi {
         MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
         // The chip text size follows the configuration's font scale. The search field instead uses
         // the view model's fontScale.
-        long fontSize = FontSizes.scaled(configuration.fontScale);
+        long fontSize = FontSizes.getDefaultTextSize(configuration.fontScale);
         Timber.Tree logger = Timber.Forest;
         AppPrefs.getFavoriteDistricts().toString();
         Object[] noArgs = new Object[0];
@@ -978,7 +978,7 @@ public abstract class StateSelectorUi {
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         MutableState theme = (MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 0);
         MutableLiveData scaleLiveData = FontSizes.fontScaleLiveData;
-        long fontSize = FontSizes.scaled(configuration.fontScale);
+        long fontSize = FontSizes.getDefaultTextSize(configuration.fontScale);
         // The Boolean is unboxed, so a null `selected` value throws a NullPointerException.
         boolean selected = (Boolean) district.selected.getValue();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();

@@ -18,6 +18,15 @@ public final class AppColors {
     public static final long textColor = ColorKt.Color(0xFF000000L);
     public static final long secondaryTextColor = ColorKt.Color(0xFFFFFFFFL);
 
+    /** The state selector: a chosen state's row, the border of the short state row, the rows of the
+     *  district list and the sheet's drag indicator on a dark and on a light theme. */
+    public static final long selectedBackground = ColorKt.Color(0xFF9E9E9EL);
+    public static final long borderColor = ColorKt.Color(0xFFE0E0E0L);
+    public static final long darkRowBackground = ColorKt.Color(0xFF1E1E1EL);
+    public static final long lightRowBackground = ColorKt.Color(0xFFF5F5F5L);
+    public static final long darkIndicator = ColorKt.Color(0xFF616161L);
+    public static final long lightIndicator = ColorKt.Color(0xFFBDBDBDL);
+
     private AppColors() {
     }
 }

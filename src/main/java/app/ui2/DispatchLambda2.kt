@@ -24,20 +24,15 @@ import com.zaldalin.hixic.activities.MobileLoginActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
-import lists.ContentListItem
-import localization.LanguageMap
 import app.model.FeedDataModel
 import models.Language
 import models.SelectableItem
 import models.TitledItem
 import app.prefs.AppPrefs
-import screens.HeaderItemContent
-import screens.ImageLoadEffectResult
 import screens.LanguageState
 import theme.ComposeColors
 import app.analytics.AnalyticsLogger
 import app.feed.ContentViewModel
-import app.feed.EmailCheckJob
 import viewmodel.LoginViewModel
 import web.WebPageContent
 import java.util.concurrent.CancellationException
@@ -133,10 +128,7 @@ class DispatchLambda2(
                 return buildDisposable(p1 as androidx.compose.runtime.DisposableEffectScope)
             }
 
-            4 -> {
-                handleError(p1 as Throwable?)
-                return Unit
-            }
+            // kind 4: forwards to the concurrent-futures completer removed below; not this app's code
 
             7 -> {
                 // Kinds 4 and 7 share handleError, and kind 7 takes its else branch.
@@ -192,9 +184,7 @@ class DispatchLambda2(
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
                     ) {
-                        viewModel.viewModelScope.launch {
-                            EmailCheckJob(resultRef, viewModel, displayName, email)
-                        }
+                        viewModel.saveUserDetails(displayName, email)
                     }
                 }
                 return Unit
@@ -262,12 +252,12 @@ class DispatchLambda2(
                     bundle.putString("ContentID", feedDataModel.contentId)
                     bundle.putString("ContentBy", feedDataModel.publishedBy)
                     bundle.putString("ContentSource", feedDataModel.sourceName)
-                    bundle.putString("TrendingTitle", feedDataModel.trendingTitle)
+                    bundle.putString("TrendingTitle", feedDataModel.topicName)
                     bundle.putString("ContentTitle", feedDataModel.contentTitle)
                     bundle.putString("ContentCategory", feedDataModel.categoryName)
                     bundle.putString("ContentType", feedDataModel.contentType)
                     // A language code that is not in the map gives null for this field.
-                    bundle.putString("ContentLanguage", LanguageMap.names[feedDataModel.language] as String?)
+                    bundle.putString("ContentLanguage", app.common.LanguageCatalog.idToName[feedDataModel.language] as String?)
                     bundle.putString("MediaType", feedDataModel.mediaType)
                     // A null analytics instance throws at !! and is caught below like any other
                     // failure.
@@ -298,28 +288,8 @@ class DispatchLambda2(
                 return Unit
             }
 
-            22 -> {
-                val offset = (p1 as androidx.compose.ui.geometry.Offset).packedValue
-                val scope = first as kotlinx.coroutines.CoroutineScope
-                val onTap = second as kotlin.jvm.functions.Function2<*, *, *>
-                BuildersKt.launch(scope, null, 0, D4.z_2(offset, null, onTap), 3)
-                return Unit
-            }
-
-            23 -> {
-                val result = p1 as ActivityResult
-                val resultCode = result.resultCode
-                // -1 is Activity.RESULT_OK. Any other result code finishes the activity held in
-                // second.
-                if (resultCode == -1) {
-                    val client = (first as com.facebook.login.o_2).V()
-                    com.facebook.internal.I_2.O()
-                    client.i(com.facebook.p_2.i, resultCode, result.data)
-                } else {
-                    (second as android.app.Activity).finish()
-                }
-                return Unit
-            }
+            // kinds 22, 23: a tap-gesture coroutine lambda of Compose foundation and facebook-login's activity-result
+            // callback (the libraries hold their own); not this app's code
 
             24 -> {
                 return buildDisposable(p1 as androidx.compose.runtime.DisposableEffectScope)
@@ -553,7 +523,7 @@ class DispatchLambda2(
                 val layoutState = second as MutableState<Any?>
                 val listener = ImeStateLayoutListener(view, layoutState)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
-                return B.S(9, view, listener)
+                return RemoveListenerResult(9, view, listener)
             }
 
             18 -> {
@@ -562,7 +532,7 @@ class DispatchLambda2(
                 Picasso.get()
                     .load(first as String)
                     .into(second as Target)
-                return ImageLoadEffectResult()
+                return NoOpCallback()
             }
 
             24 -> {
@@ -575,46 +545,15 @@ class DispatchLambda2(
                 val lifecycle = first as Lifecycle
                 val observer = second as LifecycleEventObserver
                 lifecycle.addObserver(observer)
-                return B.S(10, lifecycle, observer)
+                return RemoveListenerResult(10, lifecycle, observer)
             }
         }
     }
 
-    /**
-     * For kind 4, a null cause means the task completed, so getCompleted() is read. A
-     * CancellationException cancels the future with interruption, and any other cause is passed to
-     * a().
-     */
+    /** Kind 7 cancels the signal in first and the job in second. */
     fun handleError(cause: Throwable?) {
         when (kind) {
-            4 -> {
-                if (cause != null) {
-                    if (cause is CancellationException) {
-                        val completer = first as d1.i_2
-                        // d is set before the future is touched. a, b and c are cleared only when
-                        // the future call returns true.
-                        completer.d = true
-                        val future = completer.b
-                        if (future != null && future.b.cancel(true)) {
-                            completer.a = null
-                            completer.b = null
-                            completer.c = null
-                        }
-                    } else {
-                        (first as d1.i_2).a(cause)
-                    }
-                } else {
-                    val completer = first as d1.i_2
-                    val completed = (second as kotlinx.coroutines.Deferred<*>).getCompleted()
-                    completer.d = true
-                    val future = completer.b
-                    if (future != null && future.b.h(completed)) {
-                        completer.a = null
-                        completer.b = null
-                        completer.c = null
-                    }
-                }
-            }
+            // kind 4: a completer lambda of androidx.concurrent-futures (the library holds its own); not this app's code
 
             else -> {
                 (first as CancellationSignal?)?.cancel()
@@ -672,7 +611,7 @@ class DispatchLambda2(
     }
 
     /**
-     * The list branches differ only in the A.d_2 first argument (16 or 17) and the ContentListItem
+     * The list branches differ only in the app.ui2.ItemsContentType first argument (16 or 17) and the ListItemContent
      * flag (0 or 1). Kind 19 reads its list from the state at build time, while the else branch
      * uses a fixed list.
      */
@@ -681,7 +620,7 @@ class DispatchLambda2(
             16 -> {
                 val callback = first as (Any?) -> Any?
                 val state = second as State<*>
-                val header = HeaderItemContent(callback, state)
+                val header = SystemLabelItem(callback, state)
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
                 scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
@@ -695,7 +634,7 @@ class DispatchLambda2(
                 val items = (first as MutableState<*>).value as List<*>
                 val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
-                val contentType = A.d_2(16, items)
+                val contentType = app.ui2.ItemsContentType(16, items)
                 val itemContent = app.feed2.ListItemContent(items, viewModel, 0)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
@@ -705,7 +644,7 @@ class DispatchLambda2(
                 val items = first as List<*>
                 val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
-                val contentType = A.d_2(17, items)
+                val contentType = app.ui2.ItemsContentType(17, items)
                 val itemContent = app.feed2.ListItemContent(items, viewModel, 1)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)

@@ -45,7 +45,7 @@ public final class LazyListContent extends kotlin.jvm.internal.Lambda implements
         // The row count is fixed at this call, and an empty list adds no rows. The row content
         // indexes the same list, so it must not shrink while shown.
         int size = this.items.size();
-        A.d_2 itemsProvider = new A.d_2(8, this.items);
+        app.ui2.ItemsContentType itemsProvider = new app.ui2.ItemsContentType(8, this.items);
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, new LanguageItemContent(this.items, this.items, this.selectedValueState, this.expandedState, this.labelState, this.scope, this.sheetState, this.themeName, this.fontSize, this.fontFamily));
         ((H.i_2) lazyListScope).g(size, null, itemsProvider, content);
         return kotlin.Unit.INSTANCE;

@@ -38,9 +38,9 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
                 // this one list, so indices stay within it.
                 List list = (List) this.itemsState.getValue();
                 int size = list.size();
-                // The A.d_2 tag is 10 plus the branch number, giving 10 to 15, so each branch has
+                // The app.ui2.ItemsContentType tag is 10 plus the branch number, giving 10 to 15, so each branch has
                 // its own tag.
-                A.d_2 contentType = new A.d_2(10, list);
+                app.ui2.ItemsContentType contentType = new app.ui2.ItemsContentType(10, list);
                 LazyItemContent2 itemContent = new LazyItemContent2(list, viewModel, action, 0);
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
                 ((H.i_2) scope).g(size, null, contentType, content);
@@ -51,7 +51,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.foundation.lazy.LazyListScope.a(scope, ComposableSingletons4.composableLambda5);
                 List list2 = (List) this.itemsState.getValue();
                 int size2 = list2.size();
-                A.d_2 contentType2 = new A.d_2(11, list2);
+                app.ui2.ItemsContentType contentType2 = new app.ui2.ItemsContentType(11, list2);
                 LazyItemContent2 itemContent2 = new LazyItemContent2(list2, viewModel, action, 1);
                 androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent2);
                 ((H.i_2) scope).g(size2, null, contentType2, content2);
@@ -62,7 +62,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.foundation.lazy.LazyListScope.a(scope, ComposableSingletons4.composableLambda3);
                 List list3 = (List) this.itemsState.getValue();
                 int size3 = list3.size();
-                A.d_2 contentType3 = new A.d_2(12, list3);
+                app.ui2.ItemsContentType contentType3 = new app.ui2.ItemsContentType(12, list3);
                 LazyItemContent2 itemContent3 = new LazyItemContent2(list3, viewModel, action, 2);
                 androidx.compose.runtime.internal.ComposableLambda content3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent3);
                 ((H.i_2) scope).g(size3, null, contentType3, content3);
@@ -75,7 +75,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
                 // come from that result, not from the raw state list.
                 List list4 = fa.t_2.u0((List) this.itemsState.getValue());
                 int size4 = list4.size();
-                A.d_2 contentType4 = new A.d_2(13, list4);
+                app.ui2.ItemsContentType contentType4 = new app.ui2.ItemsContentType(13, list4);
                 LazyItemContent2 itemContent4 = new LazyItemContent2(list4, viewModel, action, 3);
                 androidx.compose.runtime.internal.ComposableLambda content4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent4);
                 ((H.i_2) scope).g(size4, null, contentType4, content4);
@@ -86,7 +86,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
                 androidx.compose.foundation.lazy.LazyListScope.a(scope, ListHeaderSingletons.composableLambda2);
                 List list5 = fa.t_2.u0((List) this.itemsState.getValue());
                 int size5 = list5.size();
-                A.d_2 contentType5 = new A.d_2(14, list5);
+                app.ui2.ItemsContentType contentType5 = new app.ui2.ItemsContentType(14, list5);
                 LazyItemContent2 itemContent5 = new LazyItemContent2(list5, viewModel, action, 4);
                 androidx.compose.runtime.internal.ComposableLambda content5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent5);
                 ((H.i_2) scope).g(size5, null, contentType5, content5);
@@ -98,7 +98,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
                 // Passes 5 whatever out-of-range variant arrived here.
                 List list6 = fa.t_2.u0((List) this.itemsState.getValue());
                 int size6 = list6.size();
-                A.d_2 contentType6 = new A.d_2(15, list6);
+                app.ui2.ItemsContentType contentType6 = new app.ui2.ItemsContentType(15, list6);
                 LazyItemContent2 itemContent6 = new LazyItemContent2(list6, viewModel, action, 5);
                 androidx.compose.runtime.internal.ComposableLambda content6 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent6);
                 ((H.i_2) scope).g(size6, null, contentType6, content6);

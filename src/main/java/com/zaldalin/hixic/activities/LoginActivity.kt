@@ -77,7 +77,7 @@ class LoginActivity : BaseActivity() {
     }
 
     lateinit var googleSignInClient: GoogleSignInClient
-    private lateinit var loginViewModel: LoginViewModel
+    lateinit var loginViewModel: LoginViewModel
     @JvmField
     var progressDialog: LoadingDialog? = null
     /**
@@ -96,7 +96,7 @@ class LoginActivity : BaseActivity() {
     private val lazyRepository by lazy {
         Repository()
     }
-    private var emptyString: String = ""
+    var userEmail: String = ""
 
     @Composable
     private fun LoginTopBar(
