@@ -530,7 +530,7 @@ public abstract class StateSelectorUi {
             Object themeValue = theme.getValue();
             Intrinsics.checkNotNull(themeValue);
             androidx.compose.material3.Material3Composables.Surface(sheetModifier, null, ThemeColors.surfaceColor(composerImpl, (String) themeValue), 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 209408720, true, new DistrictsSection(mainFeedViewModel, onCrossClick, focusManager)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 209408720, true, new DistrictsSection(mainFeedViewModel, onCrossClick, focusManager)),
                     composerImpl, 12582918, 122);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
