@@ -37,12 +37,12 @@ class ReporterRepository(
     @JvmField val contentTypeJson = "application/json"
 
     private val errorMessage = MutableLiveData("")
-    private val loadStatus = MutableLiveData<LoadState>()
+    val loadStatus = MutableLiveData<LoadState>()
     private val resultList = MutableLiveData<List<Any>>(emptyList())
-    val resultListView = resultList
-    private val secondaryList = MutableLiveData<List<Any>>(emptyList())
+    @JvmField val resultListView = resultList
+    @JvmField val secondaryList = MutableLiveData<List<Any>>(emptyList())
     val secondaryListView = secondaryList
-    private val searchResults = MutableLiveData<List<Any>>()
+    val searchResults = MutableLiveData<List<Any>>()
     val searchResultsView = searchResults
     private val statusText = MutableLiveData<String>()
     val statusTextView = statusText
@@ -75,6 +75,14 @@ class ReporterRepository(
     private val gstLive = MutableLiveData<Any>()
 
     val gstLiveView = gstLive
+
+    /** The reporter's choices on the location screen: mandals, districts, constituencies, wards, assemblies. */
+    val mandalsList = MutableLiveData<List<app.model.MandalsModel>>(emptyList())
+    val selectedMandals = MutableLiveData<List<app.model.MandalsModel>>(emptyList())
+    val selectedDistricts = MutableLiveData<List<app.model.LocationDistrictsModel>>(emptyList())
+    val selectedConstituencies = MutableLiveData<List<app.model.LocationConstituencyModel>>(emptyList())
+    val wardsByVillage = MutableLiveData<List<app.model.LocationConstituencyModel>>(emptyList())
+    val assembliesByDistrict = MutableLiveData<List<app.model.LocationDistrictsModel>>(emptyList())
 
     suspend fun uploadFromUri(fileUri: Uri, direction: File, scope: (Int) -> Unit): Any? {
         val loop = Ref.ObjectRef<Any?>()

@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
  * Filters the repository's loaded list by the queried text and publishes the matches as
  * secondaryList.
  */
-public final class FilterByMandalContinuation extends SuspendLambda implements Function2 {
+public final class FilterByMandalContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationViewModel viewModel;
     public final String queriedMandal;
 

@@ -17,7 +17,7 @@ public final class HomeViewModelFactory extends AbstractSavedStateViewModelFacto
     public final ReporterRepository repository;
 
     public HomeViewModelFactory(SavedStateRegistryOwner savedStateRegistryOwner, Context context, ReporterRepository reporterRepository) {
-        super(savedStateRegistryOwner);
+        super(savedStateRegistryOwner, null);
         this.context = context;
         this.repository = reporterRepository;
     }

@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.LoadState
 import app.content.ReporterRepository
-import app.location.SelectedLocation
+import app.content.PlaceDetails as SelectedLocation
+import app.content.asBlock
 import app.model.LocationConstituencyModel
 import app.model.LocationDistrictsModel
 import app.model.MandalsModel
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 
 class LocationViewModel(
     applicationContext: Context,
-    private val repository: ReporterRepository
+    @JvmField val repository: ReporterRepository
 ) : ViewModel() {
 
     private val appContext: Context = applicationContext
@@ -61,43 +62,43 @@ class LocationViewModel(
     var autoPlayVideos =
         MutableLiveData<Boolean>(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
 
-    val states = repository.states
-    var districtsByState = repository.districtsByState
-    var pollingStations = repository.pollingStations
+    val states = repository.resultListView
+    var districtsByState = repository.secondaryListView
+    var pollingStations = repository.searchResultsView
 
     val searchQuery = MutableLiveData<String>("")
 
-    var constituencies = repository.constituencies
-    val districtList = repository.districtList
+    var constituencies = repository.statusTextView
+    val districtList = repository.detailsTextLiveView
 
     val mandalList = MutableStateFlow(emptyList<Any>())
 
-    val clearTrigger = MutableStateFlow(emptyList<Any>())
+    val contentList = MutableStateFlow(emptyList<Any>())
 
-    val searchResults = MutableStateFlow(emptyList<Any>())
+    val userContent = MutableStateFlow(emptyList<Any>())
 
-    var constituencyList = repository.constituencyList
+    var constituencyList = repository.uploadProgressView
 
-    val cities = repository.cities
+    val cities = repository.flagLiveView
 
-    val pollingBooths = repository.pollingBooths
+    val pollingBooths = repository.paymentFlagView
 
-    val wards = repository.wards
+    val wards = repository.latestLiveView
 
-    val assemblies = repository.assemblies
+    val assemblies = repository.reporterLiveView
 
-    var districtSummaries = repository.districtSummaries
+    var districtSummaries = repository.accountLiveView
 
-    var mandalSummaries = repository.mandalSummaries
+    var mandalSummaries = repository.panLiveView
 
     var selectedLocation = MutableLiveData<SelectedLocation?>()
 
-    val villages = repository.villages
+    val villages = repository.gstLiveView
 
     /**
      * Shares repository.loadStatus, which the load functions below set to NoInternet when offline.
      */
-    val regions = repository.loadStatus
+    val loadState = repository.loadStatus
 
     val searchText = MutableStateFlow("")
 
@@ -106,7 +107,7 @@ class LocationViewModel(
     val hasError = MutableLiveData(false)
 
     val lastUpdated = MutableLiveData(0L)
-    val refreshFlow = MutableStateFlow(emptyList<Any>())
+    val altContentList = MutableStateFlow(emptyList<Any>())
     var progressValue = MutableStateFlow(0f)
     /**
      * Holds the MutableLiveData that selectedLocation held at construction; reassigning either var
@@ -153,7 +154,7 @@ class LocationViewModel(
         }
 
         viewModelScope.launch {
-            ScoreSubmitter(
+            ScoreSubmitter.run(
                 projectID,
                 recaptchaSiteKey,
                 token,
@@ -166,7 +167,14 @@ class LocationViewModel(
 
     fun searchLocation(query: String?) {
         viewModelScope.launch {
-            CheckStatusJob(query)
+            FilterByMandalContinuation(this@LocationViewModel, query, null).asBlock()(this)
+        }
+    }
+
+    /** Refreshes the stored reporter's details from users/{id} into the preferences. */
+    fun loadReporterInfo() {
+        viewModelScope.launch {
+            ResetJob.run(this@LocationViewModel)
         }
     }
 
@@ -195,7 +203,7 @@ class LocationViewModel(
             val current = repository.mandalsList.value
             var found = false
             current?.forEach { element ->
-                if (element.code == mandalsModel.code) {
+                if (element.id == mandalsModel.id) {
                     found = true
                 }
             }
@@ -214,7 +222,7 @@ class LocationViewModel(
                 if (tempList.isNotEmpty()) {
                     var found = false
                     tempList.forEach { obj ->
-                        if (obj.code == constituencyModel.code) {
+                        if (obj.id == constituencyModel.id) {
                             found = true
                         }
                     }
@@ -352,7 +360,7 @@ class LocationViewModel(
                 // ignored even if its other fields differ.
                 var found = false
                 tempList.forEach { obj ->
-                    if (obj.code == locationDistrictsModel.code) {
+                    if (obj.id == locationDistrictsModel.id) {
                         found = true
                     }
                 }
@@ -379,7 +387,7 @@ class LocationViewModel(
                 if (tempList.isNotEmpty()) {
                     var found = false
                     tempList.forEach { obj ->
-                        if (obj.code == locationDistrictsModel.code) {
+                        if (obj.id == locationDistrictsModel.id) {
                             found = true
                         }
                     }
@@ -410,7 +418,7 @@ class LocationViewModel(
                 // The first entry per code wins, as in addDistrict.
                 var found = false
                 tempList.forEach { obj ->
-                    if (obj.code == constituencyModel.code) {
+                    if (obj.id == constituencyModel.id) {
                         found = true
                     }
                 }
@@ -429,7 +437,7 @@ class LocationViewModel(
 
     fun selectLocation(selectedLocation: SelectedLocation) {
         viewModelScope.launch {
-            DataFetcher(selectedLocation)
+            this@LocationViewModel.selectedLocation.value = selectedLocation
         }
     }
 
@@ -447,7 +455,7 @@ class LocationViewModel(
         } ?: false
         if (online) {
             viewModelScope.launch {
-                LoadStatusJob(startDate, endDate)
+                LoadStatusJob.run(this@LocationViewModel, startDate, endDate)
             }
         } else {
             // Offline writes NoInternet to the shared loadStatus, which regions also exposes;
@@ -471,14 +479,14 @@ class LocationViewModel(
         } ?: false
         if (online) {
             viewModelScope.launch {
-                FetchStateLoader(startDate, endDate)
+                FetchStateLoader.run(this@LocationViewModel, startDate, endDate)
             }
         } else {
             repository.loadStatus.value = LoadState.NoInternet
         }
     }
 
-    fun loadItemsForRange(start: String, end: String) {
+    fun loadReport(start: String, end: String) {
         val cm =
             appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val net = cm.activeNetwork
@@ -490,7 +498,7 @@ class LocationViewModel(
         } ?: false
         if (online) {
             viewModelScope.launch {
-                LoadItemJob(start, end)
+                LoadItemJob.run(this@LocationViewModel, start, end)
             }
         } else {
             repository.loadStatus.value = LoadState.NoInternet
