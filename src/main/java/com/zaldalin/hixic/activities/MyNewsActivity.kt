@@ -4,6 +4,7 @@ import timber.log.Timber
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.content.ReporterRepository
 import app.feed.HomeViewModelFactory
@@ -17,7 +18,7 @@ class MyNewsActivity : BaseActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    lateinit var viewModel: LocationViewModel
+    lateinit var addContentViewmodel: LocationViewModel
     /**
      * lazy defers construction until its first use in onCreate, when the activity can already act
      * as a Context.
@@ -48,13 +49,13 @@ class MyNewsActivity : BaseActivity() {
         // lateinit dates are therefore always set here.
         startDate = intent.getStringExtra("startDate").toString()
         endDate = intent.getStringExtra("endDate").toString()
-        Timber.d("", emptyArray())
+        Timber.d("", *emptyArray<Any>())
 
-        viewModel = ViewModelProvider(this, factory)[LocationViewModel::class.java]
+        addContentViewmodel = ViewModelProvider(this, factory)[LocationViewModel::class.java]
 
         // -------------------- COMPOSE UI --------------------
         setContent {
-            NewsScreenContent(activity = this@MyNewsActivity, tabIndex = tabIndex)
+            NewsScreenContent(this@MyNewsActivity, tabIndex, 1).render(currentComposer, 0)
         }
     }
 }
