@@ -9,7 +9,7 @@ import com.zaldalin.hixic.activities.DashboardActivity;
  * example) offers no update, so, as for any result without the update dialog, isUpdateShown
  * becomes true; a successful check was already handled by DashboardAction2.
  */
-public final class UpdateCompleteListener implements OnCompleteListener {
+public final class UpdateCompleteListener implements OnCompleteListener<com.google.android.play.core.appupdate.AppUpdateInfo> {
     public final DashboardActivity activity;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class UpdateCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<com.google.android.play.core.appupdate.AppUpdateInfo> task) {
         if (!task.isSuccessful()) {
             this.activity.isUpdateShown.setValue(true);
         }

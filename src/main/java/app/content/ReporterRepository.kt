@@ -42,7 +42,7 @@ class ReporterRepository(
     @JvmField val resultListView = resultList
     @JvmField val secondaryList = MutableLiveData<List<Any>>(emptyList())
     val secondaryListView = secondaryList
-    val searchResults = MutableLiveData<List<Any>>()
+    @JvmField val searchResults = MutableLiveData<List<Any>>()
     val searchResultsView = searchResults
     private val statusText = MutableLiveData<String>()
     val statusTextView = statusText

@@ -85,7 +85,7 @@ class LocationViewModel(
 
     val wards = repository.latestLiveView
 
-    val assemblies = repository.reporterLiveView
+    @JvmField val assemblies = repository.reporterLiveView
 
     var districtSummaries = repository.accountLiveView
 

@@ -2,6 +2,7 @@ package app.ui2
 
 import timber.log.Timber
 import app.prefs.AppPrefs
+import app.common.LiveStateHub
 
 import android.app.Dialog
 import android.app.NotificationManager
@@ -192,7 +193,7 @@ class DashboardAction2(
                             apply()
                         }
 
-                        AddContentWorker.processedBits = 0
+                        AddContentWorker.processedBits.clear()
                         service.processingState.value = true
 
                         // Removes the foreground notification and also cancels it by id.
@@ -215,7 +216,7 @@ class DashboardAction2(
                                     .cancelWorkById(service.sessionId!!)
 
                                 service.processingStateHolder.value = false
-                                LiveStateHub.uploadProgressList.value?.clear()
+                                (LiveStateHub.uploadProgressList.value as? MutableList<*>)?.clear()
 
                                 LiveStateHub.pushBackStack(bundle)
                                 LiveStateHub.uploadInProgress.value = false
@@ -223,7 +224,7 @@ class DashboardAction2(
                                 // DispatcherHolder.dispatcher.
                                 service.scope.launch {
                                     delay(1000)
-                                    DispatcherHolder.dispatcher.launch {
+                                    CoroutineScope(Dispatchers.Main).launch {
                                         service.loadProgress()
                                     }
                                 }

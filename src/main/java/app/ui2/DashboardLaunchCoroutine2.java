@@ -41,7 +41,7 @@ public final class DashboardLaunchCoroutine2 extends SuspendLambda implements Fu
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		kotlin.ResultKt.throwOnFailure(result);
 		DashboardActivity dashboardActivity = this.activity;
-		kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(dashboardActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardLaunchCoroutine(dashboardActivity, null));
+		kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(dashboardActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) DashboardLaunchCoroutineKt.dashboardLaunchBlock(dashboardActivity));
 		return Unit.INSTANCE;
 	}
 }

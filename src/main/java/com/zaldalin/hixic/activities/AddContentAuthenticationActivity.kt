@@ -14,6 +14,7 @@ import com.google.android.recaptcha.RecaptchaClient
 import kotlinx.coroutines.launch
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import android.content.Intent
@@ -76,7 +77,7 @@ class AddContentAuthenticationActivity : BaseActivity() {
 
 
         setContent {
-            AddContentScreen2()
+            AddContentScreen2(this@AddContentAuthenticationActivity, 1).renderScreen(currentComposer, 0)
         }
     }
 
@@ -86,7 +87,7 @@ class AddContentAuthenticationActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        applyThemeSystemBars()
+        applyThemeSystemBars(this)
 
     }
 }

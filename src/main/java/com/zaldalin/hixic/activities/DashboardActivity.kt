@@ -18,11 +18,14 @@ import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.compose2.MultiTask
+import app.content.ReporterRepository
+import androidx.compose.runtime.currentComposer
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.services.AddContentService
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import connection.BoundServiceConnection
-import contracts.ProfileUpdateContinuation
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import listeners.UpdateCompleteListener
@@ -59,6 +62,8 @@ class DashboardActivity : BaseActivity() {
     val dataSyncPermission = "android.permission.FOREGROUND_SERVICE_DATA_SYNC"
     val foregroundServicePermission = "android.permission.FOREGROUND_SERVICE"
     val progressState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** False while the blocking update dialog is offered; true once no update stands in the way. */
+    val isUpdateShown: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val progressReceiver: BroadcastReceiver = ProgressReceiver(this, 5)
     /**
      * Created on first access, so the view model factory in onCreate receives an instance bound to
@@ -74,7 +79,7 @@ class DashboardActivity : BaseActivity() {
     var startDate: String? = null
     var endDate: String? = null
     val permissionLauncher =
-        registerForActivityResult(ProfileUpdateContinuation(1), MultiTask(this, 18))
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), MultiTask(this, 18) as ActivityResultCallback<Boolean>)
 
     /**
      * Back always lands on MainFeedActivity, and this activity is finished so it is not kept under
@@ -142,7 +147,7 @@ class DashboardActivity : BaseActivity() {
             this, HomeViewModelFactory(
                 this,
                 applicationContext,
-                sessionState
+                sessionState as ReporterRepository
             )
         )[LocationViewModel::class.java]
 
@@ -223,7 +228,7 @@ class DashboardActivity : BaseActivity() {
         }
 
         setContent {
-            DashboardContent(this@DashboardActivity)
+            DashboardContent(this@DashboardActivity, 1).renderContent(currentComposer, 0)
 
         }
     }

@@ -3,6 +3,7 @@ package com.zaldalin.hixic.activities
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.common.SystemBarUtils
@@ -52,7 +53,7 @@ class ReporterInfoActivity : BaseActivity() {
 
         // -------------------- 3️⃣ Compose UI --------------------
         setContent {
-            ReporterInfoContentLambda(activity = this@ReporterInfoActivity)
+            ReporterInfoContentLambda(this@ReporterInfoActivity, 1).Content(currentComposer, 0)
         }
     }
 
