@@ -33,6 +33,7 @@ class BackgroundUploadTest {
         stub.clearRequests()
         AppPrefs.initPrefs(context)
         online(context)
+        com.zaldalin.hixic.network.AddContentWorker.processedBits.clear()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
     }
 
