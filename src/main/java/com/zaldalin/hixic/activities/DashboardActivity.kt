@@ -17,14 +17,13 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.compose2.MultiTask
+import app.compose2.ForegroundPermissionResult
 import app.content.ReporterRepository
 import androidx.compose.runtime.currentComposer
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.services.AddContentService
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import connection.BoundServiceConnection
-import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -79,7 +78,7 @@ class DashboardActivity : BaseActivity() {
     var startDate: String? = null
     var endDate: String? = null
     val permissionLauncher =
-        registerForActivityResult(ActivityResultContracts.RequestPermission(), MultiTask(this, 18) as ActivityResultCallback<Boolean>)
+        registerForActivityResult(ActivityResultContracts.RequestPermission(), ForegroundPermissionResult(this))
 
     /**
      * Back always lands on MainFeedActivity, and this activity is finished so it is not kept under
