@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
@@ -6,9 +8,9 @@ import timber.log.Timber
 import app.common.DialogFlags
 import app.common.Failure
 import app.common.PixelCopyCallback
-import app.common.PlayerListener
+import app.common.FlowStateHolder
 import app.common.ToastHelper
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 import app.dispatch2.DispatchLambda
 import app.feed.ui.FeedScreenState
 import app.feed.LocationViewModel
@@ -25,8 +27,9 @@ import app.prefs.AppPrefs
 import app.ui2.BankingState
 import app.ui2.ClearAndAwait
 import app.ui2.ClearLoadingStateJob
-import app.ui2.ReloadAction
-import app.ui2.StateFlowCoroutine
+import app.ui2.retryJob
+import app.ui2.toggleSheet
+import app.ui2.ResetAndWait
 
 import android.app.Activity
 import android.content.Context
@@ -57,6 +60,8 @@ import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.InputStreamReader
 import kotlin.jvm.internal.Ref
+import kotlin.reflect.jvm.internal.toJavaClass
+import androidx.customview.poolingcontainer.removePoolingContainerListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -89,17 +94,17 @@ class ActionDispatcher(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val contentState = first as State<*>
-            val listState = second as androidx.compose.foundation.pager.PagerState
-            val itemScope = third as H.b_2
-            val content = contentState.value as H.i_2
-            val nearestRange = listState.c.e.value as ya.g_2
-            H.o_2(listState, content, itemScope, J.W_2(nearestRange, content))
+            val listState = second as androidx.compose.foundation.lazy.LazyListState
+            val itemScope = third as androidx.compose.foundation.lazy.LazyItemScopeImpl
+            val content = contentState.value as androidx.compose.foundation.lazy.LazyListIntervalContent
+            val nearestRange = listState.nearestRange
+            androidx.compose.foundation.lazy.LazyListItemProviderImpl(listState, content, itemScope, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(nearestRange, content))
         }
         1 -> {
             val contentState = first as State<*>; val keyState = second as State<*>
             val pageCount = third as () -> Int
-            K.r_2(
-                contentState.value as Function4<Any?, Any?, Any?, Any?, Unit>,
+            androidx.compose.foundation.pager.PagerLayoutIntervalContent(
+                contentState.value as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
                 keyState.value as ((Int) -> Any)?,
                 pageCount()
             )
@@ -134,24 +139,24 @@ class ActionDispatcher(
             X9.b_2(applicationContext, resources, source)
         }
         28 -> {
-            val classifier = (first as xb.A_2).J0().b()
-            if (classifier !is Ia.f_2) {
-                throw qa.a_2("Supertype not a class: $classifier")
+            val classifier = (first as kotlin.reflect.jvm.internal.impl.types.KotlinType).constructor.declarationDescriptor
+            if (classifier !is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
+                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: $classifier")
             }
-            val superClass = Ca.A0_2.j(classifier)
-                ?: throw qa.a_2("Unsupported superclass of ${second as Ca.x_2}: $classifier")
-            val kClass = third as Ca.A_2
-            val jClass = kClass.b
+            val superClass = classifier.toJavaClass()
+                ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data}: $classifier")
+            val kClass = third as kotlin.reflect.jvm.internal.KClassImpl<*>
+            val jClass = kClass.jClass
             // When the direct superclass matches, its generic form is returned. Otherwise the
             // class is looked up among the interfaces, and the same index is read from
             // genericInterfaces, because both arrays follow declaration order.
-            if (kClass.b.superclass == superClass) {
+            if (kClass.jClass.superclass == superClass) {
                 jClass.genericSuperclass
             } else {
                 val interfaces = jClass.interfaces
                 val index = interfaces.indexOf(superClass)
                 if (index < 0) {
-                    throw qa.a_2("No superclass of ${second as Ca.x_2} in Java reflection for $classifier")
+                    throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data} in Java reflection for $classifier")
                 }
                 jClass.genericInterfaces[index]
             }
@@ -244,11 +249,11 @@ class ActionDispatcher(
             }
             4 -> {
                 run {
-                    val view = first as G0.a_2
-                    val attachListener = second as q.f_2
-                    val poolListener = third as G0.X0_2
+                    val view = first as androidx.compose.ui.platform.AbstractComposeView
+                    val attachListener = second as View.OnAttachStateChangeListener
+                    val poolListener = third as androidx.customview.poolingcontainer.PoolingContainerListener
                     view.removeOnAttachStateChangeListener(attachListener)
-                    za.F_2.p0(view).a.remove(poolListener)
+                    view.removePoolingContainerListener(poolListener)
                 }
             }
             5 -> {
@@ -305,8 +310,8 @@ class ActionDispatcher(
             }
             7 -> {
                 val b = first as CoroutineScope
-                val a = second as FeedRepository; val c = third as MainFeedViewModel
-                b.launch { a.load(c) }
+                val a = second as ModalBottomSheetState; val c = third as MainFeedViewModel
+                b.launch { toggleSheet(a, c) }
             }
             8 -> {
                 val holder = second as Ref.ObjectRef<LocalizedItem>
@@ -316,9 +321,9 @@ class ActionDispatcher(
                 val all = (first as State<*>).value as List<LocalizedItem>
                 // Every flag is cleared before the chosen one is set, so the chosen item ends up
                 // as the only selected entry.
-                for (item in all) item.selected.value = false
-                holder.element.selected.value = true
-                (third as (String) -> Unit)(holder.element.id)
+                for (item in all) item.state.value = false
+                holder.element.state.value = true
+                (third as (String) -> Unit)(holder.element.name)
 
                 // Failures while logging the event are caught here, so the selection and callback
                 // above still stand.
@@ -382,10 +387,10 @@ class ActionDispatcher(
             11 -> {
                 val a = first as () -> Unit
                 val b = second as CoroutineScope
-                val c = third as FeedRepository
+                val c = third as ModalBottomSheetState
                 // a() finishes synchronously before the reload coroutine is started.
                 a()
-                b.launch { ReloadAction(c) }
+                b.launch { retryJob(c) }
             }
             12 -> {
                 var mutableList = (first as (Any?) -> Unit)
@@ -400,7 +405,7 @@ class ActionDispatcher(
             }
             13 -> {
                 var launcher = (first as CoroutineScope)
-                val fvm = (second as FeedRepository)
+                val fvm = (second as ModalBottomSheetState)
                 var lvm = third as MainViewModel2
                 launcher.launch { ClearLoadingStateJob(fvm, lvm) }
             }
@@ -439,13 +444,13 @@ class ActionDispatcher(
                 if (isConnected) {
                     (second as () -> Unit)()
                 } else {
-                    ToastHelper.showNoInternetToast((third as FeedScreenState).context)
+                    ToastHelper.showNoInternetToast((third as MainFeedViewModel).applicationContext)
                 }
             }
             18 -> {
                 val cc = first as CoroutineScope
                 var controller = second as androidx.compose.ui.platform.SoftwareKeyboardController
-                var repo = third as FeedRepository
+                var repo = third as ModalBottomSheetState
                 cc.launch { ClearAndAwait(controller, repo) }
             }
             19 -> {
@@ -502,7 +507,7 @@ class ActionDispatcher(
                 val onClosed = second as () -> Unit
                 val animatable = third as androidx.compose.foundation.pager.PagerState
                 // onClosed runs immediately and does not wait for the launched coroutine.
-                scope.launch { StateFlowCoroutine(animatable) }
+                scope.launch { ResetAndWait(animatable) }
                 onClosed()
             }
             23 -> {
@@ -511,7 +516,7 @@ class ActionDispatcher(
                 var repos = third as LocationViewModel
                 s1.state.value = ""
                 flag.value = false
-                repos.repository.searchResults.value = emptyList()
+                repos.searchResults.value = emptyList()
             }
             24 -> {
                 var field1 = first as (FeedDataModel, Any?, Boolean, Boolean) -> Unit
@@ -520,25 +525,25 @@ class ActionDispatcher(
                 field1(second as FeedDataModel, boolState.value, false, true)
             }
             25 -> {
-                var active = (first as MutableState<p0.d_2?>).value
+                var active = (first as MutableState<androidx.compose.ui.geometry.Rect?>).value
                 if (active != null) {
                     var isAd = second as View
-                    var isFullView = third as PlayerListener
-                    // The bitmap is sized c() by b(), and a zero in either would make createBitmap
+                    var isFullView = third as FlowStateHolder
+                    // The bitmap is sized width by height, and a zero in either would make createBitmap
                     // throw, so the copy is skipped.
-                    if (active.c() != 0f && active.b() != 0f) {
+                    if (active.width != 0f && active.height != 0f) {
                         val forcePause = DispatchLambda(isFullView, 22)
                         try {
                             val bitmap = createBitmap(
-                                active.c().toInt(),
-                                active.b().toInt(),
+                                active.width.toInt(),
+                                active.height.toInt(),
                                 Bitmap.Config.ARGB_8888
                             )
 
                             // Use the view's root window to do the PixelCopy
                             val window = (isAd.context as Activity).window
 
-                            val destRect = RectF(active.a, active.b, active.c, active.d)
+                            val destRect = RectF(active.left, active.top, active.right, active.bottom)
 
                             val srcRect = Rect()
                             // roundOut widens to the enclosing integer rectangle. For example,

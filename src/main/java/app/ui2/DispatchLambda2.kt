@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui2
 
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Lifecycle
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import metrics.AnalyticsProvider
@@ -52,66 +54,66 @@ class DispatchLambda2(
     val kind: Int,
     val first: Any?,
     val second: Any?
-) : kotlin.jvm.internal.Lambda(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
         // This stays null unless a resolving branch assigns it, so kind 28 and the final branch
         // return null when no class is found.
-        var found: Ia.f_2? = null
+        var found: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor? = null
         when (kind) {
             0 -> {
-                val result = p1 as R0.U_2
-                val cache = first as R0.Q_2
-                val lock = cache.a
-                val request = second as R0.O_2
+                val result = p1 as androidx.compose.ui.text.font.TypefaceResult
+                val cache = first as androidx.compose.ui.text.font.TypefaceRequestCache
+                val lock = cache.lock
+                val request = second as androidx.compose.ui.text.font.TypefaceRequest
                 // Both calls on cache.b run while holding cache.a, so they are serialized with any
-                // other block that synchronizes on that same object. A result where c() is true
-                // goes to b(request, result); any other result goes to c(request).
+                // other block that synchronizes on that same object. A cacheable result is stored
+                // for the request; any other result removes the request's entry.
                 synchronized(lock) {
-                    if (result.c()) {
-                        cache.b.b(request, result)
+                    if (result.cacheable) {
+                        cache.resultCache.put(request, result)
                     } else {
-                        cache.b.c(request)
+                        cache.resultCache.remove(request)
                     }
                 }
                 return Unit
             }
 
             1 -> {
-                val command = p1 as S0.j_2
+                val command = p1 as androidx.compose.ui.text.input.EditCommand
                 // Both prefixes are three characters wide, so listed commands stay aligned. The
                 // marker is chosen by identity (===), not equality, so an equal but distinct
                 // command gets no arrow.
-                val builder = StringBuilder(if (first as S0.j_2 === command) " > " else "   ")
+                val builder = StringBuilder(if (first as androidx.compose.ui.text.input.EditCommand === command) " > " else "   ")
                 val description: String
                 // The two text commands log only the text length, never the text itself.
                 // Committing "hello" with cursor 1 logs "CommitTextCommand(text.length=5,
                 // newCursorPosition=1)".
-                if (command is S0.a_2) {
+                if (command is androidx.compose.ui.text.input.CommitTextCommand) {
                     description = StringBuilder("CommitTextCommand(text.length=")
-                        .append(command.a.a.length)
+                        .append(command.text.length)
                         .append(", newCursorPosition=")
-                        .append(command.b)
+                        .append(command.newCursorPosition)
                         .append(')')
                         .toString()
-                } else if (command is S0.y_2) {
+                } else if (command is androidx.compose.ui.text.input.SetComposingTextCommand) {
                     description = StringBuilder("SetComposingTextCommand(text.length=")
-                        .append(command.a.a.length)
+                        .append(command.text.length)
                         .append(", newCursorPosition=")
-                        .append(command.b)
+                        .append(command.newCursorPosition)
                         .append(')')
                         .toString()
-                } else if (command is S0.x_2) {
+                } else if (command is androidx.compose.ui.text.input.SetComposingRegionCommand) {
                     description = command.toString()
-                } else if (command is S0.h_2) {
+                } else if (command is androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                     description = command.toString()
-                } else if (command is S0.i_2) {
+                } else if (command is androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                     description = command.toString()
-                } else if (command is S0.z_2) {
+                } else if (command is androidx.compose.ui.text.input.SetSelectionCommand) {
                     description = command.toString()
-                } else if (command is S0.m_2) {
+                } else if (command is androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = command.toString()
-                } else if (command is S0.g_2) {
+                } else if (command is androidx.compose.ui.text.input.BackspaceCommand) {
                     description = command.toString()
                 } else {
                     // simpleName is null for anonymous classes, which is why a fixed placeholder
@@ -124,7 +126,7 @@ class DispatchLambda2(
 
             2 -> {
                 val modifier = p1 as androidx.compose.ui.Modifier
-                (first as androidx.compose.ui.node.a_2).X(modifier.f(second as androidx.compose.ui.Modifier))
+                (first as androidx.compose.ui.node.LayoutNode).modifier = modifier.then(second as androidx.compose.ui.Modifier)
                 return Unit
             }
 
@@ -146,8 +148,8 @@ class DispatchLambda2(
             }
 
             8 -> {
-                (first as MutableState).value = false
-                (second as androidx.compose.ui.focus.FocusRequester).a()
+                (first as MutableState<Boolean>).value = false
+                (second as androidx.compose.ui.focus.FocusRequester).requestFocus()
                 return Unit
             }
 
@@ -176,8 +178,8 @@ class DispatchLambda2(
                 val account = second as GoogleSignInAccount
                 // The email is stored on the activity before the network check, so it is kept even
                 // when no check is launched.
-                activity.userEmail = account.d.toString()
-                val displayName = account.e.toString()
+                activity.userEmail = account.email.toString()
+                val displayName = account.displayName.toString()
                 val email = activity.userEmail
                 println("Email: $email, FullName: $displayName")
                 val viewModel = activity.loginViewModel
@@ -193,13 +195,9 @@ class DispatchLambda2(
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)
                             || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
                     ) {
-                        BuildersKt.launch(
-                            viewModel.viewModelScope,
-                            null,
-                            0,
-                            EmailCheckJob(resultRef, viewModel, displayName, email, null),
-                            3
-                        )
+                        viewModel.viewModelScope.launch {
+                            EmailCheckJob(resultRef, viewModel, displayName, email)
+                        }
                     }
                 }
                 return Unit
@@ -209,16 +207,16 @@ class DispatchLambda2(
                 // Each value goes through Float and then toInt, which truncates toward zero. So
                 // 12.9 becomes 12 and -0.5 becomes 0, and large values can lose precision in the
                 // Float step.
-                val packed = sa.k_2.e(
-                    ((first as B.d_2).e() as Number).toFloat().toInt(),
-                    ((second as B.d_2).e() as Number).toFloat().toInt()
+                val packed = androidx.compose.ui.unit.IntOffset(
+                    ((first as androidx.compose.animation.core.Animatable<*, *>).value as Number).toFloat().toInt(),
+                    ((second as androidx.compose.animation.core.Animatable<*, *>).value as Number).toFloat().toInt()
                 )
-                return Y0.i_2(packed)
+                return packed
             }
 
             14 -> {
                 val value = p1 as String
-                val inputState = second as MutableState
+                val inputState = second as MutableState<String>
                 // Input longer than maxInputLength is dropped as a whole, not truncated. With a
                 // limit of 10, pasting 11 characters leaves the state unchanged. Equal values are
                 // skipped so the state is not rewritten.
@@ -232,7 +230,7 @@ class DispatchLambda2(
 
             15 -> {
                 val language = p1 as Language
-                o0.e_2.a(first as o0.e_2)
+                (first as androidx.compose.ui.focus.FocusManager).clearFocus()
                 val languageState = second as LanguageState
                 val nameState = languageState.nameState
                 val name = language.name
@@ -304,22 +302,22 @@ class DispatchLambda2(
             }
 
             22 -> {
-                val offset = (p1 as p0.c_2).a
+                val offset = (p1 as androidx.compose.ui.geometry.Offset).packedValue
                 val scope = first as kotlinx.coroutines.CoroutineScope
-                val onTap = second as kotlin.jvm.functions.Function2
+                val onTap = second as kotlin.jvm.functions.Function2<*, *, *>
                 BuildersKt.launch(scope, null, 0, D4.z_2(offset, null, onTap), 3)
                 return Unit
             }
 
             23 -> {
                 val result = p1 as ActivityResult
-                val resultCode = result.a
+                val resultCode = result.resultCode
                 // -1 is Activity.RESULT_OK. Any other result code finishes the activity held in
                 // second.
                 if (resultCode == -1) {
                     val client = (first as com.facebook.login.o_2).V()
                     com.facebook.internal.I_2.O()
-                    client.i(com.facebook.p_2.i, resultCode, result.b)
+                    client.i(com.facebook.p_2.i, resultCode, result.data)
                 } else {
                     (second as U1.B_2).finish()
                 }
@@ -332,11 +330,11 @@ class DispatchLambda2(
 
             25 -> {
                 val granted = p1 as Boolean
-                val permissionState = first as E5.a_2
-                // The status is read again and stored in d before the callback runs, so the
+                val permissionState = first as app.permission.PermissionState
+                // The status is read again and stored in state before the callback runs, so the
                 // callback sees the updated state.
-                val status = permissionState.a()
-                permissionState.d.value = status
+                val status = permissionState.checkPermission()
+                permissionState.state.value = status
                 (second as (Any?) -> Any?).invoke(granted)
                 return Unit
             }
@@ -346,79 +344,79 @@ class DispatchLambda2(
             }
 
             27 -> {
-                val accessorName = p1 as gb.f_2
-                val descriptor: La.p_2 = first as La.T_2
+                val accessorName = p1 as kotlin.reflect.jvm.internal.impl.name.Name
+                val descriptor: kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor = first as kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
                 val collection: Collection<*>
                 // A name equal to the descriptor's own name is answered from the descriptor alone.
                 // Any other name combines two lookups on the member scope.
                 if (descriptor.name == accessorName) {
                     collection = listOf(descriptor) as Collection<*>
                 } else {
-                    val memberScope = second as Ua.o_2
-                    val list = Ua.o_2.v(memberScope, accessorName)
-                    collection = fa.t_2.s0(Ua.o_2.w(memberScope, accessorName), list)
+                    val memberScope = second as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+                    val list = memberScope.searchMethodsInSupertypesWithoutBuiltinMagic(accessorName)
+                    collection = memberScope.searchMethodsByNameWithoutBuiltinMagic(accessorName) + list
                 }
                 return collection
             }
 
             28 -> {
-                val name = p1 as gb.f_2
-                val memberScope = first as Ua.o_2
-                // Three sources are tried in order: the r() set, then the s() set, then the t()
-                // map. The first one that holds the name decides the result, and if none holds it,
+                val name = p1 as kotlin.reflect.jvm.internal.impl.name.Name
+                val memberScope = first as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+                // Three sources are tried in order: the nested class index, then the generated
+                // nested class names, then the enum entry index. The first one that holds the name decides the result, and if none holds it,
                 // null is returned.
-                val contains = (memberScope.r.invoke() as Set<Any?>).contains(name)
+                val contains = (memberScope.nestedClassIndex.invoke() as Set<Any?>).contains(name)
                 val resolverContext = second
                 if (contains) {
-                    val context = resolverContext as app.bookmarks.model.A_2
-                    val classFinder = (context.a as Ta.a_2).b
-                    val outerClassId = nb.d_2.f(memberScope.n)!!
-                    val classId = outerClassId.d(name)
-                    val packageFqName = classId.h()
-                    val relativeName = classId.i().b().replace('.', '$', false)
-                    val className = if (!packageFqName.d()) packageFqName.b() + "." + relativeName else relativeName
-                    val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
-                    val classRef: Oa.r_2?
+                    val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                    val classFinder = context.components.finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinder
+                    val outerClassId = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(memberScope.ownerDescriptor)!!
+                    val classId = outerClassId.createNestedClassId(name)
+                    val packageFqName = classId.packageFqName
+                    val relativeName = classId.relativeClassName.asString().replace('.', '$', false)
+                    val className = if (!packageFqName.isRoot) packageFqName.asString() + "." + relativeName else relativeName
+                    val loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classFinder.classLoader, className)
+                    val classRef: kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass?
                     if (loaded != null) {
-                        classRef = Oa.r_2(loaded)
+                        classRef = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(loaded)
                     } else {
                         classRef = null
                     }
                     if (classRef != null) {
-                        val lazyClass = Ua.i_2(context, memberScope.n, classRef, null)
+                        val lazyClass = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor(context, memberScope.ownerDescriptor, classRef, null)
                         found = lazyClass
                     }
-                } else if ((memberScope.s.invoke() as Set<Any?>).contains(name)) {
-                    val context = resolverContext as app.bookmarks.model.A_2
-                    val generated = ga.a_2()
-                    val extension = (context.a as Ta.a_2).x
-                    val owner = memberScope.n
-                    (extension as ob.a_2).c(context, owner, name, generated)
-                    val built = f5.l_2.postValue(generated)
-                    val size = built.b()
+                } else if ((memberScope.generatedNestedClassNames.invoke() as Set<Any?>).contains(name)) {
+                    val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                    val generated = kotlin.collections.builders.ListBuilder<kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor>()
+                    val extension = context.components.syntheticPartsProvider
+                    val owner = memberScope.ownerDescriptor
+                    extension.generateNestedClass(owner, name, generated, context)
+                    val built = generated.build()
+                    val size = built.size
                     // Zero generated classes leaves the result null, and exactly one is returned.
                     // Two or more is treated as an error rather than picking one.
                     if (size != 0) {
                         if (size != 1) {
                             throw IllegalStateException("Multiple classes with same name are generated: $built")
                         }
-                        found = fa.t_2.w0(built) as Ia.f_2
+                        found = built.single() as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                     }
                 } else {
-                    val javaRecord = (memberScope.t.invoke() as Map<Any?, Any?>)[name] as Oa.x_2?
+                    val javaRecord = (memberScope.enumEntryIndex.invoke() as Map<Any?, Any?>)[name] as kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField?
                     if (javaRecord != null) {
-                        val context = resolverContext as app.bookmarks.model.A_2
-                        val storage = context.e()
-                        val computation = Ua.n_2(memberScope, 2)
-                        val lockBasedStorage = storage as wb.q_2
-                        val lazyValue = wb.l_2(lockBasedStorage, computation)
-                        found = La.u_2.H0(
-                            context.e(),
-                            memberScope.n,
+                        val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                        val storage = context.storageManager
+                        val computation = { memberScope.getFunctionNames() + memberScope.getVariableNames() }
+                        val lockBasedStorage = storage as kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager
+                        val lazyValue = lockBasedStorage.createLazyValue(computation)
+                        found = kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor.create(
+                            context.storageManager,
+                            memberScope.ownerDescriptor,
                             name,
                             lazyValue,
-                            kotlin.jvm.internal.Intrinsics.C(context, javaRecord),
-                            ((context.a as Ta.a_2).j as Na.f_2).c(javaRecord)
+                            kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt.resolveAnnotations(context, javaRecord),
+                            context.components.sourceElementFactory.source(javaRecord)
                         )
                     }
                 }
@@ -554,7 +552,7 @@ class DispatchLambda2(
 
             11 -> {
                 val view = first as View
-                val layoutState = second as MutableState
+                val layoutState = second as MutableState<*>
                 val listener = ViewLayoutListener(view, layoutState)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 return B.S(9, view, listener)
@@ -570,9 +568,9 @@ class DispatchLambda2(
             }
 
             24 -> {
-                val permissionState = first as E5.a_2
-                permissionState.e = second as e.m_2
-                return e.c_2(permissionState, 10)
+                val permissionState = first as app.permission.PermissionState
+                permissionState.permissionLauncher = second as androidx.activity.compose.ManagedActivityResultLauncher<*, *>
+                return app.compose2.CleanupTask(permissionState, 10)
             }
 
             else -> {
@@ -635,7 +633,7 @@ class DispatchLambda2(
         when (kind) {
             9 -> {
                 println("webview_html update calling")
-                val webViewState = second as MutableState
+                val webViewState = second as MutableState<*>
                 (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
                 (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
                 (webViewState.value as WebView?)?.settings?.loadsImagesAutomatically = true
@@ -653,7 +651,7 @@ class DispatchLambda2(
             }
 
             else -> {
-                val webViewState = second as MutableState
+                val webViewState = second as MutableState<*>
                 (webViewState.value as WebView?)?.settings?.javaScriptEnabled = true
                 (webViewState.value as WebView?)?.isNestedScrollingEnabled = true
                 (webViewState.value as WebView?)?.isHapticFeedbackEnabled = false
@@ -684,35 +682,35 @@ class DispatchLambda2(
         when (kind) {
             16 -> {
                 val callback = first as (Any?) -> Any?
-                val state = second as State
+                val state = second as State<*>
                 val header = HeaderItemContent(callback, state)
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header))
+                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                 val middle = MiddleItemContent(callback, state)
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle))
+                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
                 val footer = FooterItemContent(callback, state)
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer))
+                scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             }
 
             19 -> {
-                val items = (first as MutableState).value as List<*>
-                val viewModel = second as ContentViewModel
+                val items = (first as MutableState<*>).value as List<*>
+                val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(16, items)
                 val itemContent = ContentListItem(items, viewModel, 0)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
-                (scope as H.i_2).g(size, null, contentType, content)
+                scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
 
             else -> {
                 val items = first as List<*>
-                val viewModel = second as ContentViewModel
+                val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(17, items)
                 val itemContent = ContentListItem(items, viewModel, 1)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
-                (scope as H.i_2).g(size, null, contentType, content)
+                scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
         }
     }
