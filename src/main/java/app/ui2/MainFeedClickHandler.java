@@ -32,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import metrics.AnalyticsProvider;
 import app.prefs.AppPrefs;
-import review.ReviewClient;
 import app.share.ForegroundVibrator;
 import kotlin.text.StringsKt;
 import app.analytics.AnalyticsLogger;
