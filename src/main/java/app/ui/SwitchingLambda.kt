@@ -1,11 +1,6 @@
 package app.ui
 
 import timber.log.Timber
-import android.database.sqlite.SQLiteCursor
-import android.database.sqlite.SQLiteCursorDriver
-import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteQuery
-import android.graphics.Typeface
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -13,23 +8,15 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontSynthesis
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.TypefaceResult
-import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
-import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.lifecycle.viewModelScope
-import androidx.sqlite.db.SupportSQLiteQuery
-import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import app.feed.AccountUpdateJob
 import app.feed.CategoryFeedUpdateJob
 import app.feed.MainFeedUpdateJob
 import app.model.ContactModel
 import app.model.FeedDataModel
 import app.tabs.TabItem
-import app.ui2.ContactPickerUi
+import app.ui2.ContactRow
+import androidx.compose.runtime.Composable
 import com.zaldalin.hixic.activities.AccountsActivity
 import com.zaldalin.hixic.activities.CategoryActivity
 import com.zaldalin.hixic.activities.DashboardActivity
@@ -94,7 +81,10 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
                 }
                 // The Ref's list is read at call time, so a reassigned list is seen. An index past
                 // its end throws.
-                ContactPickerUi.ContactRow((this.receiver as Ref.ObjectRef<List<ContactModel>>).element[index], composer, 0)
+                val contact = (this.receiver as Ref.ObjectRef<List<ContactModel>>).element[index]
+                // The row is composed with the composer this item was given.
+                val row: @Composable () -> Unit = { ContactRow(contact) }
+                (row as Function2<Composer, Int, Unit>).invoke(composer, 0)
             }
         }
     }
@@ -114,9 +104,9 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
                 val activity = this.receiver as DashboardActivity
                 // The argument order is start, end, year, month, so third goes to year and fourth
                 // goes to month.
-                activity.start = first
-                activity.end = second
-                activity.month = fourth
+                activity.startDate = first
+                activity.endDate = second
+                activity.monthNumber = fourth
                 activity.year = third
             }
         }
@@ -125,40 +115,12 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
     override fun invoke(obj: Any?, obj2: Any?, obj3: Any?, obj4: Any?): Any? {
         val unit = Unit
         // Kinds share helpers in pairs (0/5, 3/6, 4/7), and each helper's own kind check picks the
-        // variant. Each kind's receiver must have the matching type or the cast throws.
+        // variant. (Kinds 1 and 2 of the shrunk build were Compose-text and Room internals R8 merged in
+        // here; the libraries run their own.) Each kind's receiver must have the matching type or the cast throws.
         return when (this.kind) {
             0 -> {
                 itemContent(obj as LazyItemScope, (obj2 as Number).toInt(), obj3 as Composer, (obj4 as Number).toInt())
                 unit
-            }
-            1 -> {
-                val fontFamily = obj as FontFamily?
-                val fontWeight = obj2 as FontWeight
-                val fontStyle = obj3 as FontStyle
-                val fontSynthesis = obj4 as FontSynthesis
-                val intrinsics = this.receiver as AndroidParagraphIntrinsics
-                val result = intrinsics.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
-                val typeface: Typeface
-                // Non-immutable results are wrapped and pushed onto the head of resolvedTypefaces,
-                // keeping each one reachable from the intrinsics.
-                if (result !is TypefaceResult.Immutable) {
-                    val newHolder = TypefaceDirtyTrackerLinkedList(result, intrinsics.resolvedTypefaces)
-                    intrinsics.resolvedTypefaces = newHolder
-                    typeface = newHolder.typeface
-                } else {
-                    typeface = result.value as Typeface
-                }
-                typeface
-            }
-            2 -> {
-                val database = obj as SQLiteDatabase?
-                val driver = obj2 as SQLiteCursorDriver?
-                val editTable = obj3 as String?
-                val query = obj4 as SQLiteQuery?
-                (this.receiver as SupportSQLiteQuery).bindTo(FrameworkSQLiteProgram(query!!))
-                // The receiver's arguments are bound onto the query before the cursor is built
-                // from it. A null query throws.
-                SQLiteCursor(driver, editTable, query)
             }
             3 -> {
                 submitValues(obj as String, obj2 as String, obj3 as String, obj4 as String)
