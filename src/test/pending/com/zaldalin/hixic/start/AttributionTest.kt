@@ -35,7 +35,9 @@ class AttributionTest {
 
     private fun splash(): SplashActivity {
         prefs.edit().putBoolean("KeyIsFirstTimeUser", false).putInt("KeyLanguage", 1).commit()
+        StartTestSupport.testWorkManager()
         val activity = Robolectric.buildActivity(SplashActivity::class.java, Intent(app, SplashActivity::class.java)).setup().get()
+        StartTestSupport.awaitStartupWork()
         shadowOf(activity).nextStartedActivity
         return activity
     }

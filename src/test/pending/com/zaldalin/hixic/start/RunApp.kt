@@ -38,6 +38,6 @@ class RunApp {
             rule.waitForIdle()
             println(rule.onRoot(useUnmergedTree = true).printToString())
         }
-        stub.stop()
+
     }
 }

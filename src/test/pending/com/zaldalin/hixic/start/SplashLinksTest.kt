@@ -75,8 +75,10 @@ class SplashLinksTest {
             "https://zaldalin.page.link/abc", "https://news.example/politics/hi/4321_x", 0, 0L, null, null)
         com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer.serializeToIntentExtra(
             data, intent, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        StartTestSupport.testWorkManager()
         val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
+        StartTestSupport.awaitStartupWork()
         val next = shadowOf(activity).nextStartedActivity!!
         assertEquals(3 to "Hindi", language())
         assertEquals("4321", next.getStringExtra("CodeFromIntent"))
@@ -86,8 +88,10 @@ class SplashLinksTest {
     @Test
     fun deferredGoogleAnalyticsLinkIsFollowedWhenItArrives() {
         prefs.edit().putBoolean("KeyIsFirstTimeUser", false).commit()
+        StartTestSupport.testWorkManager()
         val controller = Robolectric.buildActivity(SplashActivity::class.java,
             Intent(app, SplashActivity::class.java).setData(Uri.parse("https://news.example/"))).create().start()
+        StartTestSupport.awaitStartupWork()
         shadowOf(controller.get()).nextStartedActivity
         app.getSharedPreferences("google.analytics.deferred.deeplink.prefs", Context.MODE_PRIVATE)
             .edit().putString("deeplink", "https://www.newsportal.example/777_lg=1").commit()

@@ -19,6 +19,7 @@ class SplashRoutingTest {
 
     @Test
     fun firstLaunchWithoutLanguageShowsThePicker() {
+        StartTestSupport.offline()
         val next = launchSplash()!!
         assertEquals(ChooseLanguageActivity::class.java.name, next.component!!.className)
         assertFalse(next.hasExtra("contentCode"))

@@ -8,10 +8,18 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
 import backend.StubBackend
+import com.zaldalin.hixic.TestBackend
 import com.zaldalin.hixic.activities.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.WorkQuery
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
 
 /** Shared set-up of the start part's tests: the app's prefs, the backend stand-in, a Splash launch. */
 object StartTestSupport {
@@ -20,11 +28,8 @@ object StartTestSupport {
     val prefs: SharedPreferences
         get() = app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE)
 
-    fun startBackend(): StubBackend {
-        val stub = StubBackend().start()
-        System.setProperty("backend.baseUrl", stub.baseUrl())
-        return stub
-    }
+    /** The test run's one backend stand-in (TestBackend), its request log cleared. */
+    fun startBackend(): StubBackend = TestBackend.stub.also { it.clearRequests() }
 
     /** Gives the active network a Wi-Fi transport, as the first launch and the language screen ask. */
     fun online() {
@@ -34,13 +39,43 @@ object StartTestSupport {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
+    /** No active network: a first launch then follows no link (Robolectric's default network counts as online). */
+    fun offline() {
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+    }
+
+    /**
+     * A WorkManager of this test's application: Robolectric makes a new application per test, but
+     * WorkManager's instance is static and would run Splash's WorkerClass on an earlier test's one.
+     */
+    fun testWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    /**
+     * Waits for the start-up work Splash enqueued (WorkerClass), so that it does not run on into
+     * the next test and point AppPrefs at this test's preferences there.
+     */
+    fun awaitStartupWork() {
+        val workManager = WorkManager.getInstance(app)
+        val query = WorkQuery.fromStates(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING, WorkInfo.State.BLOCKED)
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            if (workManager.getWorkInfos(query).get().isEmpty()) return
+            Thread.sleep(20)
+        }
+    }
+
     /** Starts SplashActivity with [data] and returns the intent it started next (null if none). */
     fun launchSplash(data: String? = null, extras: Map<String, String> = emptyMap()): Intent? {
         val intent = Intent(app, SplashActivity::class.java)
         if (data != null) intent.data = Uri.parse(data)
         extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        testWorkManager()
         val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper()
+        awaitStartupWork()
         return shadowOf(activity).nextStartedActivity
     }
 }
