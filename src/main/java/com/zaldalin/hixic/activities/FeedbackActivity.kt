@@ -20,7 +20,7 @@ import com.google.android.recaptcha.RecaptchaClient
 import app.common.SystemBarUtils
 import androidx.compose.runtime.internal.ComposableLambda
 import app.compose2.ActivityContentSetter
-import app.compose2.MultiTask
+import app.compose2.FeedbackImageResult
 import androidx.activity.result.contract.ActivityResultContracts
 import app.feed.FeedViewModelFactory
 import app.feed.PollViewModel
@@ -40,6 +40,11 @@ import app.ui2.recaptchaInitTask
  *
  */
 class FeedbackActivity : BaseActivity() {
+    companion object {
+        /** The constant the screen's callbacks read when they run for this activity. */
+        const val DEFAULT_FLAG = 0
+    }
+
 
     /** Holds the view model of the feedback screen. */
     lateinit var feedbackViewModel: PollViewModel
@@ -63,7 +68,7 @@ class FeedbackActivity : BaseActivity() {
 
     /** This registers a launcher to handle the image picker results. */
     private val pickImageLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTask(this, 19) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FeedbackImageResult(this))
 
 
     override fun onCreate(savedInstanceState:Bundle?) {
