@@ -1,7 +1,10 @@
 package com.zaldalin.hixic.lists
 
 import android.content.Context
+import android.net.ConnectivityManager
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,11 +21,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J-14 (pending until SearchActivity builds: it waits on ViewModelFactory3): a keyword typed on
- * the search screen asks searchbykeywords_api, the match is listed, and tapping it opens it in
- * CategoryActivity as a search result.
+ * J-14: a keyword typed on the search screen asks searchbykeywords_api, the match is listed, and
+ * tapping it opens it in CategoryActivity as a search result.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchScreenTest {
@@ -39,7 +42,7 @@ class SearchScreenTest {
             compose.onNode(hasSetTextAction()).performImeAction()
             compose.waitUntil(5_000) { ListsBackend.stub.requests().any { it.path().endsWith("searchbykeywords_api") } }
             compose.waitUntil(5_000) {
-                compose.onAllNodes(androidx.compose.ui.test.hasText("City club wins regional cricket final")).fetchSemanticsNodes().isNotEmpty()
+                compose.onAllNodes(hasText("City club wins regional cricket final")).fetchSemanticsNodes().isNotEmpty()
             }
             compose.onNodeWithText("City club wins regional cricket final").performClick()
             scenario.onActivity {
@@ -47,6 +50,25 @@ class SearchScreenTest {
                 assertEquals(CategoryActivity::class.java.name, next.component!!.className)
                 assertEquals("search", next.getStringExtra("InternalContentType"))
             }
+        }
+    }
+
+    @Test
+    fun offlineTheScreenSaysSoAndAKeywordWithoutMatchesSaysNoResults() {
+        listsSetUp(context)
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        ActivityScenario.launch(SearchActivity::class.java).use {
+            compose.onNode(hasSetTextAction()).performTextInput("water")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("No internet connection")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(emptyList<Any>(), ListsBackend.stub.requests().filter { it.path().endsWith("searchbykeywords_api") })
+
+            online(context)
+            compose.onNode(hasSetTextAction()).performTextClearance()
+            compose.onNode(hasSetTextAction()).performTextInput("zzz")
+            compose.onNode(hasSetTextAction()).performImeAction()
+            compose.waitUntil(5_000) { compose.onAllNodes(hasText("No results found")).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }
