@@ -31,12 +31,9 @@ import models.Language
 import models.SelectableItem
 import models.TitledItem
 import app.prefs.AppPrefs
-import screens.FooterItemContent
 import screens.HeaderItemContent
 import screens.ImageLoadEffectResult
 import screens.LanguageState
-import screens.MiddleItemContent
-import screens.ViewLayoutListener
 import theme.ComposeColors
 import app.analytics.AnalyticsLogger
 import app.feed.ContentViewModel
@@ -217,11 +214,11 @@ class DispatchLambda2(
             14 -> {
                 val value = p1 as String
                 val inputState = second as MutableState<String>
-                // Input longer than maxInputLength is dropped as a whole, not truncated. With a
+                // Input longer than the activity's limit is dropped as a whole, not truncated. With a
                 // limit of 10, pasting 11 characters leaves the state unchanged. Equal values are
                 // skipped so the state is not rewritten.
                 if ((inputState.value as String) != value
-                    && value.length <= (first as MobileLoginActivity).maxInputLength
+                    && value.length <= (first as MobileLoginActivity).limit
                 ) {
                     inputState.value = value
                 }
@@ -261,13 +258,13 @@ class DispatchLambda2(
                         "AdvertisingID",
                         AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
                     )
-                    bundle.putString("PublishedDate", feedDataModel.publishedDate.toString())
+                    bundle.putString("PublishedDate", feedDataModel.postedDate.toString())
                     bundle.putString("ContentID", feedDataModel.contentId)
-                    bundle.putString("ContentBy", feedDataModel.contentBy)
-                    bundle.putString("ContentSource", feedDataModel.contentSource)
+                    bundle.putString("ContentBy", feedDataModel.publishedBy)
+                    bundle.putString("ContentSource", feedDataModel.sourceName)
                     bundle.putString("TrendingTitle", feedDataModel.trendingTitle)
                     bundle.putString("ContentTitle", feedDataModel.contentTitle)
-                    bundle.putString("ContentCategory", feedDataModel.contentCategory)
+                    bundle.putString("ContentCategory", feedDataModel.categoryName)
                     bundle.putString("ContentType", feedDataModel.contentType)
                     // A language code that is not in the map gives null for this field.
                     bundle.putString("ContentLanguage", LanguageMap.names[feedDataModel.language] as String?)
@@ -319,7 +316,7 @@ class DispatchLambda2(
                     com.facebook.internal.I_2.O()
                     client.i(com.facebook.p_2.i, resultCode, result.data)
                 } else {
-                    (second as U1.B_2).finish()
+                    (second as android.app.Activity).finish()
                 }
                 return Unit
             }
@@ -427,24 +424,25 @@ class DispatchLambda2(
                 // When the request carries a class reference, the class is loaded by that
                 // reference's binary name. Otherwise the finder is asked by class id and metadata
                 // version.
-                val request = p1 as Ua.r_2
-                val packageScope = first as Ua.v_2
-                val packageFqName = packageScope.o.e
-                val requestName = request.a
-                val classId = gb.b_2(packageFqName, requestName)
+                val request = p1 as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.FindClassRequest
+                val packageScope = first as kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope
+                val packageFqName = packageScope.ownerDescriptor.fqName
+                val requestName = request.name
+                val classId = kotlin.reflect.jvm.internal.impl.name.ClassId(packageFqName, requestName)
                 val resolverContext = second
-                var classRef: Xa.g_2? = request.b
-                val kotlinClassResult: Za.v_2?
+                var classRef: kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass? = request.getJavaClass()
+                val kotlinClassResult: kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass?
                 if (classRef != null) {
-                    val finder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).c
-                    (packageScope.b.a as Ta.a_2).d.c().c
-                    val kotlinClassFinder = finder as Na.d_2
-                    val binaryName = (classRef as Oa.r_2).b().b()
-                    val loaded = com.facebook.appevents.h_2.Q(kotlinClassFinder.a, binaryName)
+                    val finder = (resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext).components.kotlinClassFinder
+                    packageScope.c.components.deserializedDescriptorResolver.components.configuration
+                    val kotlinClassFinder = finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder
+                    val binaryName = (classRef as kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass).fqName.asString()
+                    val loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(kotlinClassFinder.classLoader, binaryName)
                     if (loaded != null) {
-                        val reflectClass = C.K_2.d(loaded)
+                        val factory: kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass.Factory
+                        val reflectClass = factory.create(loaded)
                         if (reflectClass != null) {
-                            kotlinClassResult = Za.v_2(reflectClass)
+                            kotlinClassResult = kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass(reflectClass, null)
                         } else {
                             kotlinClassResult = null
                         }
@@ -452,82 +450,82 @@ class DispatchLambda2(
                         kotlinClassResult = null
                     }
                 } else {
-                    val finder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).c
-                    (packageScope.b.a as Ta.a_2).d.c().c
-                    val metadataVersion = fb.g_2.g
-                    kotlinClassResult = (finder as Na.d_2).a(classId, metadataVersion)
+                    val finder = (resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext).components.kotlinClassFinder
+                    packageScope.c.components.deserializedDescriptorResolver.components.configuration
+                    val metadataVersion = packageScope.c.components.deserializedDescriptorResolver.components.configuration.metadataVersion
+                    kotlinClassResult = (finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder).findKotlinClassOrContent(classId, metadataVersion) as kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass?
                 }
-                val binaryClass: Za.A_2?
+                val binaryClass: kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass?
                 if (kotlinClassResult != null) {
-                    binaryClass = kotlinClassResult.a
+                    binaryClass = kotlinClassResult.kotlinJvmBinaryClass
                 } else {
                     binaryClass = null
                 }
-                val binaryClassId: gb.b_2?
+                val binaryClassId: kotlin.reflect.jvm.internal.impl.name.ClassId?
                 if (binaryClass != null) {
-                    binaryClassId = Oa.e_2.a((binaryClass as Na.c_2).a)
+                    binaryClassId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId((binaryClass as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass).klass)
                 } else {
                     binaryClassId = null
                 }
-                if (binaryClassId == null || binaryClassId.b.e().d() && !binaryClassId.c) {
-                    var lookup: l5.f_2 = Ua.t_2.b
+                if (binaryClassId == null || binaryClassId.relativeClassName.parent().isRoot && !binaryClassId.isLocal) {
+                    var lookup: kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.NotFound.INSTANCE
                     if (binaryClass != null) {
-                        val reflectClass = binaryClass as Na.c_2
-                        if (reflectClass.b.e == ab.a_2.CLASS) {
-                            val deserializer = (packageScope.b.a as Ta.a_2).d
-                            val classData = deserializer.f(binaryClass)
-                            val descriptor: Ia.f_2?
+                        val reflectClass = binaryClass as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass
+                        if (reflectClass.classHeader.kind == kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind.CLASS) {
+                            val deserializer = packageScope.c.components.deserializedDescriptorResolver
+                            val classData = deserializer.`readClassData$descriptors_jvm`(binaryClass)
+                            val descriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor?
                             if (classData == null) {
                                 descriptor = null
                             } else {
-                                val components = deserializer.c()
-                                val resolvedId = Oa.e_2.a(reflectClass.a)
-                                descriptor = components.t.a(resolvedId, classData)
+                                val components = deserializer.components
+                                val resolvedId = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt.getClassId(reflectClass.klass)
+                                descriptor = components.classDeserializer.deserializeClass(resolvedId, classData)
                             }
                             if (descriptor != null) {
-                                lookup = Ua.s_2(descriptor)
+                                lookup = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.Found(descriptor)
                             }
                         } else {
-                            lookup = Ua.u_2.b
+                            lookup = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass.INSTANCE
                         }
                     }
-                    // There are three outcomes. An s_2 lookup yields its descriptor. A u_2 lookup
-                    // yields nothing. A t_2 lookup falls through to loading the class by name. Any
+                    // There are three outcomes. A Found lookup yields its descriptor. A SyntheticClass lookup
+                    // yields nothing. A NotFound lookup falls through to loading the class by name. Any
                     // other lookup type throws.
-                    if (lookup is Ua.s_2) {
-                        found = lookup.b
-                    } else if (lookup !is Ua.u_2) {
-                        if (lookup !is Ua.t_2) {
-                            throw J0.d_2(0, 0)
+                    if (lookup is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.Found) {
+                        found = lookup.descriptor
+                    } else if (lookup !is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass) {
+                        if (lookup !is kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope.KotlinClassLookupResult.NotFound) {
+                            throw NoWhenBranchMatchedException()
                         }
                         // A class reference is loaded by name only when the request did not
                         // already carry one.
                         if (classRef == null) {
-                            val classFinder = ((resolverContext as app.bookmarks.model.A_2).a as Ta.a_2).b
-                            val classPackage = classId.h()
-                            val relativeName = classId.i().b().replace('.', '$', false)
-                            val className = if (!classPackage.d()) classPackage.b() + "." + relativeName else relativeName
-                            val loaded = com.facebook.appevents.h_2.Q(classFinder.a, className)
+                            val classFinder = (resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext).components.finder as kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinder
+                            val classPackage = classId.packageFqName
+                            val relativeName = classId.relativeClassName.asString().replace('.', '$', false)
+                            val className = if (!classPackage.isRoot) classPackage.asString() + "." + relativeName else relativeName
+                            val loaded = kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt.tryLoadClass(classFinder.classLoader, className)
                             if (loaded != null) {
-                                classRef = Oa.r_2(loaded)
+                                classRef = kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass(loaded)
                             } else {
                                 classRef = null
                             }
                         }
-                        val classPackageName: gb.c_2?
+                        val classPackageName: kotlin.reflect.jvm.internal.impl.name.FqName?
                         if (classRef != null) {
-                            classPackageName = (classRef as Oa.r_2).b()
+                            classPackageName = (classRef as kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass).fqName
                         } else {
                             classPackageName = null
                         }
                         // The loaded class is accepted only when its package name equals the
                         // scope's own package name, so a class found under another package is
                         // never returned here.
-                        if (classPackageName != null && !classPackageName.d()
-                            && classPackageName.e() == packageScope.o.e
+                        if (classPackageName != null && !classPackageName.isRoot
+                            && classPackageName.parent() == packageScope.ownerDescriptor.fqName
                         ) {
-                            val context = resolverContext as app.bookmarks.model.A_2
-                            val lazyClass = Ua.i_2(context, packageScope.o, classRef!!, null)
+                            val context = resolverContext as kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+                            val lazyClass = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor(context, packageScope.ownerDescriptor, classRef!!, null)
                             found = lazyClass
                         }
                     }
@@ -544,16 +542,16 @@ class DispatchLambda2(
     fun buildDisposable(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult {
         when (kind) {
             3 -> {
-                val popup = first as c1.t_2
-                popup.setPositionProvider(second as c1.v_2)
-                popup.m()
-                return c1.g_2()
+                val popup = first as androidx.compose.ui.window.PopupLayout
+                popup.positionProvider = second as androidx.compose.ui.window.PopupPositionProvider
+                popup.updatePosition()
+                return scope.onDispose { }
             }
 
             11 -> {
                 val view = first as View
-                val layoutState = second as MutableState<*>
-                val listener = ViewLayoutListener(view, layoutState)
+                val layoutState = second as MutableState<Any?>
+                val listener = ImeStateLayoutListener(view, layoutState)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 return B.S(9, view, listener)
             }
@@ -576,7 +574,7 @@ class DispatchLambda2(
             else -> {
                 val lifecycle = first as Lifecycle
                 val observer = second as LifecycleEventObserver
-                lifecycle.a(observer)
+                lifecycle.addObserver(observer)
                 return B.S(10, lifecycle, observer)
             }
         }
@@ -607,7 +605,7 @@ class DispatchLambda2(
                     }
                 } else {
                     val completer = first as d1.i_2
-                    val completed = (second as kotlinx.coroutines.Deferred).getCompleted()
+                    val completed = (second as kotlinx.coroutines.Deferred<*>).getCompleted()
                     completer.d = true
                     val future = completer.b
                     if (future != null && future.b.h(completed)) {
@@ -687,9 +685,9 @@ class DispatchLambda2(
                 // Items are added in the order header, middle, footer, and all three share the
                 // same callback and state.
                 scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1799335178, true, header) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-                val middle = MiddleItemContent(callback, state)
+                val middle = LightModeItem(callback, state)
                 scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(-614488205, true, middle) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
-                val footer = FooterItemContent(callback, state)
+                val footer = DarkModeItemLambda(callback, state)
                 scope.item(null, null, androidx.compose.runtime.internal.composableLambdaInstance(1678167762, true, footer) as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit)
             }
 
@@ -698,7 +696,7 @@ class DispatchLambda2(
                 val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(16, items)
-                val itemContent = ContentListItem(items, viewModel, 0)
+                val itemContent = app.feed2.ListItemContent(items, viewModel, 0)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
@@ -708,7 +706,7 @@ class DispatchLambda2(
                 val viewModel = second as app.feed.MainFeedViewModel
                 val size = items.size
                 val contentType = A.d_2(17, items)
-                val itemContent = ContentListItem(items, viewModel, 1)
+                val itemContent = app.feed2.ListItemContent(items, viewModel, 1)
                 val content = androidx.compose.runtime.internal.composableLambdaInstance(-1091073711, true, itemContent)
                 scope.items(size, null, contentType as (Int) -> Any?, content as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
             }
