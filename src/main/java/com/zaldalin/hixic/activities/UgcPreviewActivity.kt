@@ -20,7 +20,6 @@ import app.ui4.LegacyWindowStyler
 import com.zaldalin.hixic.R
 import androidx.core.content.ContextCompat
 import app.ui4.WindowInsetsHelper
-import intents.IntentHelper
 import androidx.core.view.SoftwareKeyboardControllerCompat
 /**
  * Holds the draft fields passed in the launching intent, so the preview content can read them from
@@ -83,7 +82,7 @@ class UgcPreviewActivity : ComponentActivity() {
         mediaList = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             intent.getSerializableExtra("mediaList")
         } else {
-            IntentHelper.readMediaList(intent)
+            intent.getSerializableExtra("mediaList", ArrayList::class.java)
         } as ArrayList<Any>?
 
         area = intent.getStringExtra("area").toString()
@@ -103,13 +102,10 @@ class UgcPreviewActivity : ComponentActivity() {
         constituencyNames = intent.getStringArrayExtra("constituencyNames")
 
         Timber.d("")
-        ActivityContentSetter.setContent(this) {
-            ContentPreviewLambda(
-                this@UgcPreviewActivity
-            )
-
-
-        }
+        ActivityContentSetter.setContent(
+            this,
+            androidx.compose.runtime.internal.composableLambdaInstance(0, true, ContentPreviewLambda(this@UgcPreviewActivity, 1))
+        )
     }
 
     /**
