@@ -49,6 +49,8 @@ class LocationViewModel(
         }
     }
     val isLoading = MutableStateFlow(false)
+    /** Set once the device's location has been resolved into a state and area. */
+    val isSubmitting = MutableStateFlow(false)
     /**
      * Same MutableStateFlow instance as isLoading, not a copy; a write through either name is seen
      * through both.

@@ -16,7 +16,7 @@ import java.util.Map;
  * UserLocationActivity. kind is read only in onFailure: 1 selects logging, any other value selects
  * settings resolution.
  */
-public final class LocationPermissionCallback implements g.a_2, OnFailureListener {
+public final class LocationPermissionCallback implements androidx.activity.result.ActivityResultCallback, OnFailureListener {
     public final int kind;
     public final UserLocationActivity activity;
 
@@ -26,7 +26,7 @@ public final class LocationPermissionCallback implements g.a_2, OnFailureListene
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onActivityResult(Object obj) {
         Map permissions = (Map) obj;
         int i = UserLocationActivity.DEFAULT_INDEX;
         UserLocationActivity activity = this.activity;

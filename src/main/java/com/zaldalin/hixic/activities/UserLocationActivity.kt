@@ -14,7 +14,9 @@ import app.compose2.ActivityContentSetter
 import app.content.ReporterRepository
 import app.feed.HomeViewModelFactory
 import app.feed.LocationViewModel
-import app.playback.lifecycle.RemoteRequestHandler
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import app.prefs.AppPrefs
 import app.ui2.BaseActivity
 import app.ui2.LocationPermissionCallback
@@ -22,18 +24,20 @@ import app.ui2.LocationResultCallback
 import app.ui2.UserLocationCallback
 import app.ui2.UserLocationLambda
 import app.work.ComposeStateHelper
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.SettingsClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationSettingsRequest
 import androidx.core.content.ContextCompat
-import contracts.MultiplePermissionsContract
 import listeners.SuccessListenerAdapter
 import tasks.FailureListener
 import java.util.concurrent.TimeUnit
 
 class UserLocationActivity : BaseActivity() {
     companion object {
+        const val DEFAULT_INDEX = 0
+
         /**
          * Asks for updates at priority 100 (high accuracy) every 2000 ms, only when coarse
          * permission is granted. Otherwise it does nothing.
@@ -99,7 +103,7 @@ class UserLocationActivity : BaseActivity() {
                     val stateValue = parts[3]
                     val areaValue = parts[1]
                     Timber.d("")
-                    activity.viewModel.isSubmitting.update(true)
+                    activity.viewModel.isSubmitting.value = true
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -109,13 +113,13 @@ class UserLocationActivity : BaseActivity() {
     }
 
     private val locationService by lazy(UserLocationLambda(this, 0))
-    private lateinit var viewModel: LocationViewModel
-    private lateinit var fusedLocationClient: FusedLocationProviderClient
+    lateinit var viewModel: LocationViewModel
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     /**
      * onActivityResult only reacts to this request code, and only with RESULT_OK.
      */
     private val LOCATION_PERMISSION_REQUEST_CODE = 199
-    private lateinit var locationPermissionRequest: RemoteRequestHandler
+    private lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
 
 
     override
@@ -156,10 +160,10 @@ class UserLocationActivity : BaseActivity() {
         )[LocationViewModel::class]
 
         // The launcher is registered here, before the permission check below may launch it.
-        val contract = MultiplePermissionsContract()
-        locationPermissionRequest = registerResultLauncher(
-            LocationPermissionCallback(this, 0),
-            contract
+        val contract = ActivityResultContracts.RequestMultiplePermissions()
+        locationPermissionRequest = registerForActivityResult(
+            contract,
+            LocationPermissionCallback(this, 0) as ActivityResultCallback<Map<String, Boolean>>
         )
 
 
@@ -191,16 +195,17 @@ class UserLocationActivity : BaseActivity() {
             ex.printStackTrace()
         }
 
-        ActivityContentSetter.setContent(this) {
-            app.ui2.UserLocationContent(this@UserLocationActivity)
-        }
+        ActivityContentSetter.setContent(
+            this,
+            androidx.compose.runtime.internal.composableLambdaInstance(0, true, app.ui2.UserLocationContent(this@UserLocationActivity, 2))
+        )
     }
 
     /**
      * Checks whether device settings satisfy a priority-100, 2-second request. Success and failure
      * are each handled by their own callback.
      */
-    private fun checkLocationSettings3() {
+    fun checkLocationSettings3() {
         val locationRequest = LocationRequest.Builder(
             100,
             TimeUnit.SECONDS.toMillis(2)
@@ -235,7 +240,7 @@ class UserLocationActivity : BaseActivity() {
         )
     }
 
-    private fun fetchLastLocation() {
+    fun fetchLastLocation() {
         // A new client is created on each call. requestLocationUpdates depends on this having run
         // at least once.
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
@@ -273,7 +278,7 @@ class UserLocationActivity : BaseActivity() {
      * Returns true if either the GPS or the network provider is on. Either one is enough for a
      * coarse fix.
      */
-    private fun isLocationEnabled(): Boolean {
+    fun isLocationEnabled(): Boolean {
         val locationManager = this.getSystemService(LOCATION_SERVICE) as LocationManager
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) || locationManager.isProviderEnabled(
             LocationManager.NETWORK_PROVIDER
@@ -283,6 +288,6 @@ class UserLocationActivity : BaseActivity() {
     /**
      * Created with the activity, so it already exists before any update request uses it.
      */
-    private val locationCallback = LocationResultCallback(this, 1)
+    val locationCallback = LocationResultCallback(this, 1)
 
 }
