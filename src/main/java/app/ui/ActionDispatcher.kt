@@ -364,7 +364,7 @@ class ActionDispatcher(
                 val flagState = (second as MutableState<Boolean>)
                 textState.value = ""
                 flagState.value = false
-                (third as LocationViewModel).searchResults.value = emptyList()
+                (third as LocationViewModel).districtsByState.value = emptyList()
             }
             21 -> {
                 (first as View).performHapticFeedback(
@@ -413,7 +413,7 @@ class ActionDispatcher(
                 var repos = third as LocationViewModel
                 s1.state.value = ""
                 flag.value = false
-                repos.searchResults.value = emptyList()
+                repos.districtsByState.value = emptyList()
             }
             24 -> {
                 var field1 = first as (FeedDataModel, Any?, Boolean, Boolean) -> Unit
