@@ -26,6 +26,9 @@ class CategoryActivity : BaseActivity() {
     var categoryType: String = ""
     var internalContentType: String = ""
 
+    /** The list's view model (read by the list screen's lambdas and SwitchingLambda). */
+    lateinit var categoryViewModel: app.feed.ContentViewModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         codeFromIntent = intent.getStringExtra("CodeFromIntent") ?: ""
