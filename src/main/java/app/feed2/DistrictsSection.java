@@ -32,9 +32,9 @@ import widgets.DistrictClickAction;
 public final class DistrictsSection extends Lambda implements Function2 {
     public final MainFeedViewModel districtsState;
     public final Function0 onDistrictSelected;
-    public final o0.e_2 modifier;
+    public final androidx.compose.ui.focus.FocusManager modifier;
 
-    public DistrictsSection(MainFeedViewModel mainFeedViewModel, Function0 function0, o0.e_2 actionHandler) {
+    public DistrictsSection(MainFeedViewModel mainFeedViewModel, Function0 function0, androidx.compose.ui.focus.FocusManager actionHandler) {
         super(2);
         this.districtsState = mainFeedViewModel;
         this.onDistrictSelected = function0;

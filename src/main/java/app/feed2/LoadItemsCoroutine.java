@@ -53,7 +53,7 @@ public final class LoadItemsCoroutine extends SuspendLambda implements Function2
             Timber.d("", new Object[0]);
             List list = (List) this.itemsState.getValue();
             if (list != null) {
-                this.viewModel.loadPreferences(this.context, list);
+                this.viewModel.loadFeedItems(this.context, list);
             }
         }
         return Unit.INSTANCE;

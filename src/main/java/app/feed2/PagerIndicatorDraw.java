@@ -31,33 +31,32 @@ public final class PagerIndicatorDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s0.e_2 drawScope = (s0.e_2) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-        F0.J_2 contentDrawScope = (F0.J_2) drawScope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = drawScope;
         // The content is drawn first so the thumb paints on top of it.
-        contentDrawScope.b();
+        contentDrawScope.drawContent();
         androidx.compose.foundation.lazy.LazyListState listState = this.pagerState;
-        H.m_2 item = (H.m_2) kotlin.collections.CollectionsKt.last(((H.y_2) listState.j()).g);
+        androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(listState.getLayoutInfo().getVisibleItemsInfo());
         Integer index;
         if (item != null) {
-            index = ((H.z_2) item).a;
+            index = item.getIndex();
         } else {
             index = null;
         }
-        boolean active = listState.i.b();
+        boolean active = listState.isScrollInProgress();
         // Nothing is drawn when there is no visible item, even if scrolling is active.
         if ((active || ((Number) this.alpha.getValue()).floatValue() > 0.0f) && index != null) {
             // Thumb along the end edge, spanning the visible items
-            s0.h_2 drawContext = contentDrawScope.a;
-            // Example: if p0.f_2.b gives 1000 and j is 20, each item is 50 long. A first visible
+            // Example: if the height is 1000 and j is 20, each item is 50 long. A first visible
             // index of 4 then starts the thumb at 200, and 6 visible items make it 300 long.
-            float itemExtent = p0.f_2.b(drawContext.f()) / ((H.y_2) listState.j()).j;
+            float itemExtent = androidx.compose.ui.graphics.drawscope.DrawScopes.height(contentDrawScope) / listState.getLayoutInfo().getTotalItemsCount();
             float fIntValue = index.intValue() * itemExtent;
-            float size = ((H.y_2) listState.j()).g.size() * itemExtent;
+            float size = listState.getLayoutInfo().getVisibleItemsInfo().size() * itemExtent;
             // The thumb is spacing wide and is placed so its far side touches the edge given by
-            // p0.f_2.d.
-            long jOffset = com.bumptech.glide.c_2.d(p0.f_2.d(drawContext.f()) - contentDrawScope.b0(this.spacing), fIntValue);
-            s0.h_2.y(drawScope, this.color, jOffset, com.bumptech.glide.f_2.f(contentDrawScope.b0(this.spacing), size), ((Number) this.alpha.getValue()).floatValue(), null, 112);
+            // the width.
+            float x = androidx.compose.ui.graphics.drawscope.DrawScopes.width(contentDrawScope) - androidx.compose.ui.graphics.drawscope.DrawScopes.toPx(contentDrawScope, this.spacing);
+            androidx.compose.ui.graphics.drawscope.DrawScopes.drawRect(drawScope, this.color, x, fIntValue, androidx.compose.ui.graphics.drawscope.DrawScopes.toPx(contentDrawScope, this.spacing), size, ((Number) this.alpha.getValue()).floatValue());
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,9 @@ import app.ui2.ActionRunner;
  * ActionRunner with kind 3.
  */
 public final class SearchIconLambda extends Lambda implements Function2 {
-    public final o0.e_2 onSearchClick;
+    public final androidx.compose.ui.focus.FocusManager onSearchClick;
 
-    public SearchIconLambda(o0.e_2 actionHandler) {
+    public SearchIconLambda(androidx.compose.ui.focus.FocusManager actionHandler) {
         super(2);
         this.onSearchClick = actionHandler;
     }

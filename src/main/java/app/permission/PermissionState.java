@@ -11,13 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import rationale.PermissionRationale;
-
-import rationale.RationaleApi32;
-
-import rationale.RationaleApi31;
-
-import rationale.RationaleLegacy;
+import androidx.core.app.ActivityCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,10 +52,9 @@ public final class PermissionState {
             Activity activity = this.activity;
             Intrinsics.checkNotNullParameter(activity, "<this>");
             Intrinsics.checkNotNullParameter(permission, "permission");
-            int apiLevel = PermissionRationale.API_LEVEL;
             int sdkInt = Build.VERSION.SDK_INT;
             // Below API 33 POST_NOTIFICATIONS never asks for a rationale; otherwise the check depends on the API level
-            status = new PermissionDenied(sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ? false : sdkInt >= 32 ? RationaleApi32.shouldShowRationale(activity, permission) : sdkInt == 31 ? RationaleApi31.shouldShowRationale(activity, permission) : RationaleLegacy.shouldShowRationale(activity, permission));
+            status = new PermissionDenied(sdkInt < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission) ? false : sdkInt >= 32 ? ActivityCompat.shouldShowRequestPermissionRationale(activity, permission) : sdkInt == 31 ? ActivityCompat.shouldShowRequestPermissionRationale(activity, permission) : ActivityCompat.shouldShowRequestPermissionRationale(activity, permission));
         }
         return status;
     }

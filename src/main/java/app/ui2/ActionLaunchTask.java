@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * onDone always runs first. The mode sets the order after that. Mode 0 hands LiveStateCoroutine to
- * kotlinx.coroutines.BuildersKt.B before calling o0.e_2.a and invokeDisposable. Mode 1 calls those two first and then
+ * kotlinx.coroutines.BuildersKt.B before calling androidx.compose.ui.focus.FocusManager.a and invokeDisposable. Mode 1 calls those two first and then
  * hands over AwaitSuspend.
  */
 public final class ActionLaunchTask extends Lambda implements Function0 {
@@ -20,9 +20,9 @@ public final class ActionLaunchTask extends Lambda implements Function0 {
 	public final androidx.compose.ui.platform.SoftwareKeyboardController handle;
 	public final R.o1_2 state;
 	public final Function0 onDone;
-	public final o0.e_2 lock;
+	public final androidx.compose.ui.focus.FocusManager lock;
 
-	public ActionLaunchTask(Function0 onDone, CoroutineScope scope, o0.e_2 lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, R.o1_2 state) {
+	public ActionLaunchTask(Function0 onDone, CoroutineScope scope, androidx.compose.ui.focus.FocusManager lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, R.o1_2 state) {
 		super(0);
 		this.mode = 0;
 		this.onDone = onDone;
@@ -32,7 +32,7 @@ public final class ActionLaunchTask extends Lambda implements Function0 {
 		this.state = state;
 	}
 
-	public ActionLaunchTask(Function0 onDone, o0.e_2 lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, CoroutineScope scope, R.o1_2 state) {
+	public ActionLaunchTask(Function0 onDone, androidx.compose.ui.focus.FocusManager lock, androidx.compose.ui.platform.SoftwareKeyboardController handle, CoroutineScope scope, R.o1_2 state) {
 		super(0);
 		this.mode = 1;
 		this.onDone = onDone;
@@ -57,13 +57,13 @@ public final class ActionLaunchTask extends Lambda implements Function0 {
 	public void launchBeforeReset() {
 		this.onDone.invoke();
 		kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LiveStateCoroutine(this.state, null));
-		o0.e_2.a(this.lock);
+		this.lock.clearFocus(false);
 		AddContentKt.invokeDisposable(this.handle);
 	}
 
 	public void launchAfterReset() {
 		this.onDone.invoke();
-		o0.e_2.a(this.lock);
+		this.lock.clearFocus(false);
 		AddContentKt.invokeDisposable(this.handle);
 		kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitSuspend(this.state, null));
 	}

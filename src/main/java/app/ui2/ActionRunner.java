@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind, including values outside 0 to 2, makes the same call, o0.e_2.a(target), so kind has
+ * Every kind, including values outside 0 to 2, makes the same call, target.clearFocus(false), so kind has
  * no effect on behavior.
  */
 public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
-    public final o0.e_2 target;
+    public final androidx.compose.ui.focus.FocusManager target;
 
-    public ActionRunner(o0.e_2 target, int i) {
+    public ActionRunner(androidx.compose.ui.focus.FocusManager target, int i) {
         super(0);
         this.kind = i;
         this.target = target;
@@ -19,19 +19,19 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda implements Fu
 
     public final void runAction() {
         int i = this.kind;
-        o0.e_2 target = this.target;
+        androidx.compose.ui.focus.FocusManager target = this.target;
         switch (i) {
             case 0:
-                o0.e_2.a(target);
+                target.clearFocus(false);
                 return;
             case 1:
-                o0.e_2.a(target);
+                target.clearFocus(false);
                 return;
             case 2:
-                o0.e_2.a(target);
+                target.clearFocus(false);
                 return;
             default:
-                o0.e_2.a(target);
+                target.clearFocus(false);
                 return;
         }
     }

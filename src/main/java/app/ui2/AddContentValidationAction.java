@@ -14,11 +14,11 @@ public final class AddContentValidationAction extends kotlin.jvm.internal.Lambda
     public final AddContentAuthenticationActivity activity;
     public final androidx.compose.runtime.MutableState checkboxChecked$delegate;
     public final androidx.compose.runtime.MutableState checkboxError$delegate;
-    public final o0.e_2 formState;
+    public final androidx.compose.ui.focus.FocusManager formState;
     public final boolean isChecked;
     public final androidx.compose.runtime.MutableState numberError$delegate;
 
-    public AddContentValidationAction(o0.e_2 formState, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AddContentAuthenticationActivity addContentAuthenticationActivity) {
+    public AddContentValidationAction(androidx.compose.ui.focus.FocusManager formState, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, AddContentAuthenticationActivity addContentAuthenticationActivity) {
         super(0);
         this.formState = formState;
         this.isChecked = z;
@@ -30,7 +30,7 @@ public final class AddContentValidationAction extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke() {
-        o0.e_2.a(this.formState);
+        this.formState.clearFocus(false);
         androidx.compose.runtime.State checkboxChecked$delegate = this.checkboxChecked$delegate;
         androidx.compose.runtime.MutableState checkboxError$delegate = this.checkboxError$delegate;
         androidx.compose.runtime.MutableState numberError$delegate = this.numberError$delegate;

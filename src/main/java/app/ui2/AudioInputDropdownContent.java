@@ -35,7 +35,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
 
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
 
-    public final o0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
     public final ReporterLocationInfo locationInfo;
 
@@ -51,7 +51,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
      * Argument names differ from the fields: localScrollState is stored as keyboardController and
      * contextHolder as scope.
      */
-    public AudioInputDropdownContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, long j, androidx.compose.ui.text.font.FontFamily contentStyle, androidx.compose.runtime.MutableState mutableState3, boolean z, boolean z2, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.ui.platform.SoftwareKeyboardController localScrollState, o0.e_2 focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope contextHolder, StartActivityAction permissionAction, LocationViewModel locationViewModel) {
+    public AudioInputDropdownContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, long j, androidx.compose.ui.text.font.FontFamily contentStyle, androidx.compose.runtime.MutableState mutableState3, boolean z, boolean z2, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.ui.platform.SoftwareKeyboardController localScrollState, androidx.compose.ui.focus.FocusManager focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope contextHolder, StartActivityAction permissionAction, LocationViewModel locationViewModel) {
         super(3);
         this.textFieldValue = mutableState;
         this.themeState = mutableState2;
@@ -153,7 +153,7 @@ public final class AudioInputDropdownContent extends kotlin.jvm.internal.Lambda 
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
             Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
             androidx.compose.ui.platform.SoftwareKeyboardController localScrollState = this.keyboardController;
-            o0.e_2 focusManager = this.focusManager;
+            androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
             ClickHandler clickHandler = new ClickHandler(localScrollState, focusManager, 4);
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(clickHandler, null, null, null, null, null);
             composerImpl60.startReplaceableGroup(-295475551);

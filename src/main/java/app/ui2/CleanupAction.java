@@ -13,16 +13,16 @@ extends Lambda
 implements Function0 {
     public final int variant;
     public final androidx.compose.ui.platform.SoftwareKeyboardController controller;
-    public final o0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
-    public CleanupAction(androidx.compose.ui.platform.SoftwareKeyboardController controller, o0.e_2 focusManager, int variant) {
+    public CleanupAction(androidx.compose.ui.platform.SoftwareKeyboardController controller, androidx.compose.ui.focus.FocusManager focusManager, int variant) {
         super(0);
         this.variant = variant;
         this.controller = controller;
         this.focusManager = focusManager;
     }
 
-    public CleanupAction(o0.e_2 focusManager, androidx.compose.ui.platform.SoftwareKeyboardController controller, int variant) {
+    public CleanupAction(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController controller, int variant) {
         super(0);
         this.variant = variant;
         this.focusManager = focusManager;
@@ -35,27 +35,27 @@ implements Function0 {
         // moving a caller between variants.
         switch (this.variant) {
             case 0: {
-                o0.e_2.a(this.focusManager);
+                this.focusManager.clearFocus(false);
                 AddContentKt.invokeDisposable(this.controller);
                 return;
             }
             case 1: {
-                o0.e_2.a(this.focusManager);
+                this.focusManager.clearFocus(false);
                 AddContentKt.invokeDisposable(this.controller);
                 return;
             }
             case 2: {
                 AddContentKt.invokeDisposable(this.controller);
-                o0.e_2.a(this.focusManager);
+                this.focusManager.clearFocus(false);
                 return;
             }
             case 3: {
                 AddContentKt.invokeDisposable(this.controller);
-                o0.e_2.a(this.focusManager);
+                this.focusManager.clearFocus(false);
                 return;
             }
             default: {
-                o0.e_2.a(this.focusManager);
+                this.focusManager.clearFocus(false);
                 AddContentKt.invokeDisposable(this.controller);
                 return;
             }

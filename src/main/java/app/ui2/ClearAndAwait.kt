@@ -1,10 +1,10 @@
 package app.ui2
 
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import R.o1_2
 
-suspend fun ClearAndAwait(registry: SoftwareKeyboardController?, source: o1_2) {
-    // A null registry skips a, but source.d always runs afterwards.
-    registry?.a()
-    source.d()
+suspend fun ClearAndAwait(registry: SoftwareKeyboardController?, source: ModalBottomSheetState) {
+    // A null registry skips hide, but source.hide always runs afterwards.
+    registry?.hide()
+    source.hide()
 }

@@ -6,12 +6,12 @@ package app.ui2;
  */
 public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final androidx.compose.ui.platform.SoftwareKeyboardController onDismiss;
-    public final o0.e_2 onComplete;
+    public final androidx.compose.ui.focus.FocusManager onComplete;
     public final int handlerIndex;
 
     /**
-     * onDismiss may be null. When it is present, its a() runs before onComplete. onComplete is
-     * passed to o0.e_2.a in every case.
+     * onDismiss may be null. When it is present, its hide() runs before onComplete. onComplete
+     * clears the focus in every case.
      */
     public final void handleAction(androidx.compose.foundation.text.KeyboardActionScope receiver) {
         androidx.compose.ui.platform.SoftwareKeyboardController dismissTarget = this.onDismiss;
@@ -19,51 +19,51 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
-                    ((G0.u0_2) dismissTarget).a();
+                    dismissTarget.hide();
                 }
-                o0.e_2.a(this.onComplete);
+                this.onComplete.clearFocus(false);
                 return;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
-                    ((G0.u0_2) dismissTarget).a();
+                    dismissTarget.hide();
                 }
-                o0.e_2.a(this.onComplete);
+                this.onComplete.clearFocus(false);
                 return;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
-                    ((G0.u0_2) dismissTarget).a();
+                    dismissTarget.hide();
                 }
-                o0.e_2.a(this.onComplete);
+                this.onComplete.clearFocus(false);
                 return;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
-                    ((G0.u0_2) dismissTarget).a();
+                    dismissTarget.hide();
                 }
-                o0.e_2.a(this.onComplete);
+                this.onComplete.clearFocus(false);
                 return;
             case 4:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
-                    ((G0.u0_2) dismissTarget).a();
+                    dismissTarget.hide();
                 }
-                o0.e_2.a(this.onComplete);
+                this.onComplete.clearFocus(false);
                 return;
             case 5:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
-                    ((G0.u0_2) dismissTarget).a();
+                    dismissTarget.hide();
                 }
-                o0.e_2.a(this.onComplete);
+                this.onComplete.clearFocus(false);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 if (dismissTarget != null) {
-                    ((G0.u0_2) dismissTarget).a();
+                    dismissTarget.hide();
                 }
-                o0.e_2.a(this.onComplete);
+                this.onComplete.clearFocus(false);
                 return;
         }
     }
@@ -98,10 +98,10 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
     /**
      * Argument order is onDismiss, onComplete, then the index.
      */
-    public ClickHandler(androidx.compose.ui.platform.SoftwareKeyboardController onDismiss, o0.e_2 onComplete, int i) {
+    public ClickHandler(androidx.compose.ui.platform.SoftwareKeyboardController onDismiss, androidx.compose.ui.focus.FocusManager onComplete, int i) {
+        super(1);
         this.handlerIndex = i;
         this.onDismiss = onDismiss;
         this.onComplete = onComplete;
-        super(1);
     }
 }

@@ -1030,7 +1030,7 @@ public abstract class FeedbackScreens {
         // Only an exactly empty string moves focus, so whitespace counts as text. With a null
         // keyboardController, a non-empty description leaves both focus and keyboard as they are.
         if (keyboardController != null) {
-            ((G0.u0_2) keyboardController).a();
+            keyboardController.hide();
         }
     }
 

@@ -1,14 +1,13 @@
 package app.ui2
 
+import androidx.compose.foundation.pager.PagerState
 import app.analytics.AnalyticsLogger
 
-import app.ui.ArticleListHolder
-
-class IncrementAndNotify(private val counter: ArticleListHolder, private val position: Int) {
+class IncrementAndNotify(private val counter: PagerState, private val position: Int) {
     suspend fun execute() {
         // Stores the count plus one (4 becomes 5) before logging the position.
-        val newCount = counter.count() + 1
-        counter.persist(newCount)
+        val newCount = counter.currentPage + 1
+        counter.animateScrollToPage(newCount)
         AnalyticsLogger.logEvent(position, false)
     }
 }

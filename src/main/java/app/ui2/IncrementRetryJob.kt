@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.ui.ArticleListHolder
+import androidx.compose.foundation.pager.PagerState
 
-internal suspend fun incrementRetryJob(source: ArticleListHolder) {
+internal suspend fun incrementRetryJob(source: PagerState) {
     // Loads the page after the current one, so page 2 leads to 3.
-    ArticleListHolder.loadPage(source, source.currentPage() + 1)
+    source.animateScrollToPage(source.currentPage + 1)
 }

@@ -10,7 +10,7 @@ import android.graphics.Color;
  */
 public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   public final androidx.compose.ui.platform.SoftwareKeyboardController $navigator;
-  public final o0.e_2 $focusManager;
+  public final androidx.compose.ui.focus.FocusManager $focusManager;
   public final app.feed.LanguageOptions arg$options;
   public final long $textColor;
   public final Context $context;
@@ -49,7 +49,7 @@ public final class LanguageDropdown extends kotlin.jvm.internal.Lambda implement
       androidx.compose.runtime.MutableState menuOpenState,
       androidx.compose.runtime.MutableState descriptionState,
       androidx.compose.ui.platform.SoftwareKeyboardController navigator,
-      o0.e_2 focusManager,
+      androidx.compose.ui.focus.FocusManager focusManager,
       androidx.compose.runtime.MutableState state3,
       androidx.compose.runtime.MutableState state4,
       androidx.compose.runtime.MutableState state5,

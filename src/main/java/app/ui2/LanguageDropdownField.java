@@ -19,14 +19,14 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final androidx.compose.runtime.MutableState fieldSize;
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
-    public final o0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final LocationViewModel viewModel;
     public final androidx.compose.runtime.MutableState expandedState;
     public final androidx.compose.runtime.State options;
 
     public LanguageDropdownField(BankingState dropdownState, androidx.compose.runtime.MutableState themeName, long fontSize, androidx.compose.ui.text.font.FontFamily contentStyle,
             androidx.compose.runtime.MutableState submittedState, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState fieldSize, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController,
-            o0.e_2 focusManager, LocationViewModel viewModel, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState options) {
+            androidx.compose.ui.focus.FocusManager focusManager, LocationViewModel viewModel, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState options) {
         super(3);
         this.dropdownState = dropdownState;
         this.themeName = themeName;
@@ -121,7 +121,7 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 7, 22);
             Object defaultKeyboardActions = androidx.compose.foundation.text.KeyboardActions.Companion.getDefault();
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
-            o0.e_2 focusManager = this.focusManager;
+            androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
             ClickHandler clickHandler = new ClickHandler(keyboardController, focusManager, 3);
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(clickHandler, null, null, null, null, null);
             LocationViewModel viewModel = this.viewModel;
@@ -223,7 +223,7 @@ public final class LanguageDropdownField extends kotlin.jvm.internal.Lambda impl
             LocationViewModel viewModel2 = this.viewModel;
             androidx.compose.runtime.State options = this.options;
             BankingState dropdownState2 = this.dropdownState;
-            o0.e_2 focusManager2 = this.focusManager;
+            androidx.compose.ui.focus.FocusManager focusManager2 = this.focusManager;
             sa.k_2.d(
                     expanded,
                     onDismiss,

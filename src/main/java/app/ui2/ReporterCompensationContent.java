@@ -16,7 +16,7 @@ import app.prefs.AppPrefs;
  */
 public final class ReporterCompensationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.platform.SoftwareKeyboardController navigator;
-    public final o0.e_2 host;
+    public final androidx.compose.ui.focus.FocusManager host;
     public final LocationViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onBack;
     public final String sourceTag;
@@ -27,7 +27,7 @@ public final class ReporterCompensationContent extends kotlin.jvm.internal.Lambd
 
     public ReporterCompensationContent(
             androidx.compose.ui.platform.SoftwareKeyboardController navigator,
-            o0.e_2 host,
+            androidx.compose.ui.focus.FocusManager host,
             LocationViewModel viewModel,
             kotlin.jvm.functions.Function0 onBack,
             String sourceTag,

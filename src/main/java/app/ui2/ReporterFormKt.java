@@ -481,7 +481,7 @@ public abstract class ReporterFormKt {
         }
         long textSize = ((Y0.n_2) textSizeValue).a;
         composerImpl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) composerImpl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
         composerImpl.startReplaceableGroup(-1990363378);
         Object focusValue = composerImpl.rememberedValue();
         if (focusValue == emptyValue) {
@@ -830,7 +830,7 @@ public abstract class ReporterFormKt {
         }
         Intent intent = (Intent) intentValue;
         composerImpl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) composerImpl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
         h.c_2 contract = new h.c_2();
         composerImpl.startReplaceableGroup(375710554);
         // Same bit test as for expanded, on bits 7-9 for locationFieldValue. The next test uses
@@ -1006,7 +1006,7 @@ public abstract class ReporterFormKt {
             }
             isValid = false;
         }
-        o0.e_2 focusManager = (o0.e_2) composerImpl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
         Timber.Tree logger = Timber.Forest;
         districtList.size();
         Objects.toString(constituncyList);
@@ -1697,7 +1697,7 @@ public abstract class ReporterFormKt {
         composerImpl.startRestartGroup(-154578346);
         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(G0.s0_2.m);
         androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, composerImpl, 0);
-        o0.e_2 focusManager = (o0.e_2) composerImpl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         int screenHeightDp = configuration.screenHeightDp;
         int densityDpi = configuration.densityDpi;

@@ -309,7 +309,7 @@ public abstract class ReporterFormScreens {
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
         impl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         impl.startReplaceableGroup(1781944824);
         Object rememberedFocus = impl.rememberedValue();
         if (rememberedFocus == empty) {
@@ -565,7 +565,7 @@ public abstract class ReporterFormScreens {
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
         impl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         int gstValid;
         // Empty counts as valid here so an untouched field is not flagged by its own check.
         // Whether an empty GST is acceptable alongside a state is decided through
@@ -852,7 +852,7 @@ public abstract class ReporterFormScreens {
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
         impl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         int nameValid;
         // Empty is treated as valid here, so submitting an empty name does not show the error
         // colour. profileForm's nameValid does require a non-empty name. A non-empty value must
@@ -1026,7 +1026,7 @@ public abstract class ReporterFormScreens {
         }
         Intent intent = (Intent) rememberedIntent;
         impl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         h.c_2 contract = new h.c_2();
         impl.startReplaceableGroup(376462106);
         // Mask 0x70 covers queryState and mask 0x380 covers focusRequester. With 36280 (0x8DB8)
@@ -1220,7 +1220,7 @@ public abstract class ReporterFormScreens {
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
         impl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         int nameValid;
         // No B.k_2.d minimum applies here. profileForm's penNameValid adds one for non-empty
         // values.
@@ -1329,7 +1329,7 @@ public abstract class ReporterFormScreens {
                 || ((CharSequence) penNameField.getValue()).length() > 0 && isValidName((String) penNameField.getValue())
                 && B.k_2.d((String) penNameField.getValue()) > 2;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         M0.f_2 queryText = searchQuery.getAnnotatedString();
         int queryLength = queryText.a.length();
         androidx.compose.runtime.State district = reporterLocationInfo.district;
@@ -1466,7 +1466,7 @@ public abstract class ReporterFormScreens {
         // the selected state is left to bankingState.isValid.
         boolean gstValid = ((CharSequence) gstNumberState.getValue()).length() == 0
                 || isValidGstNumber((String) gstNumberState.getValue());
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         // These texts are captured into SaveBankingClick as they stand on this pass.
         String accountText = blankToEmpty((String) bankAccountState.getValue());
         String ifscText = blankToEmpty((String) ifscCodeState.getValue());
@@ -1921,7 +1921,7 @@ public abstract class ReporterFormScreens {
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
         impl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         impl.startReplaceableGroup(-20568641);
         Object rememberedAccount = impl.rememberedValue();
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -2134,7 +2134,7 @@ public abstract class ReporterFormScreens {
         }
         long fontSize = ((Y0.n_2) rememberedSize).a;
         impl.endReplaceableGroup();
-        o0.e_2 focusManager = (o0.e_2) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
         impl.startReplaceableGroup(-1627266745);
         Object rememberedName = impl.rememberedValue();
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();

@@ -50,7 +50,7 @@ public final class ReporterInfoContent extends Lambda implements Function2 {
             Function0 backAction = (Function0) (backChanged || rememberedBack == empty ? CallbackOutlines.rememberHandler(onBack, 17, composerImpl) : rememberedBack);
             composerImpl.endReplaceableGroup();
             com.bumptech.glide.e_2.a(true, backAction, composerImpl, 6, 0);
-            o0.e_2 focusManager = (o0.e_2) composerImpl.consume(G0.s0_2.f);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composerImpl.consume(G0.s0_2.f);
             Modifier modifierX = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
             composerImpl.startReplaceableGroup(312250374);
             Object objE = composerImpl.rememberedValue();

@@ -35,7 +35,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda implements k
                 return;
             default:
                 int iP3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                StateSelectorUi.showCrossButton(this.viewModel, this.onClick, composer, iP3);
+                StateSelectorUi.showStateSheet(this.viewModel, this.onClick, composer, iP3);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.util.OffsetAnimatable
+import androidx.compose.foundation.pager.PagerState
 
-suspend fun refreshStateFlow(swipeToPullViewModel: OffsetAnimatable) {
+suspend fun refreshStateFlow(swipeToPullViewModel: PagerState) {
     // This passes 1, unlike refreshSession and refreshFlowHolder, which pass 0.
-    swipeToPullViewModel.refresh(1)
+    swipeToPullViewModel.animateScrollToPage(1)
 }

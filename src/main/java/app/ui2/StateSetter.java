@@ -17,9 +17,9 @@ public final class StateSetter extends Lambda implements Function1 {
     public final MutableState $state;
 
     public StateSetter(MutableState mutableState, int i) {
+        super(1);
         this.$r8$classId = i;
         this.$state = mutableState;
-        super(1);
     }
 
     /**
@@ -42,8 +42,8 @@ public final class StateSetter extends Lambda implements Function1 {
     }
 
     /**
-     * Ids 5, 13 and 19 store a p0.f_2 built from the coordinates. Every other id stores the result
-     * of androidx.compose.ui.layout.a_2.c. Null coordinates throw in every branch; the branches
+     * Ids 5, 13 and 19 store the Size of the coordinates. Every other id stores their bounds in
+     * the root. Null coordinates throw in every branch; the branches
      * differ only in the parameter name in the message.
      */
     public final void setFromCoordinates(LayoutCoordinates coordinates) {
@@ -52,25 +52,25 @@ public final class StateSetter extends Lambda implements Function1 {
         switch (i) {
             case 5: {
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                long size = Ib.F_2.C(coordinates.p());
-                mutableState.setValue(new p0.f_2(size));
+                long size = androidx.compose.ui.geometry.Sizes.toSize(androidx.compose.ui.layout.LayoutCoordinatesHelpers.size(coordinates));
+                mutableState.setValue(androidx.compose.ui.geometry.Sizes.box(size));
                 return;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                long size = Ib.F_2.C(coordinates.p());
-                mutableState.setValue(new p0.f_2(size));
+                long size = androidx.compose.ui.geometry.Sizes.toSize(androidx.compose.ui.layout.LayoutCoordinatesHelpers.size(coordinates));
+                mutableState.setValue(androidx.compose.ui.geometry.Sizes.box(size));
                 return;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                long size = Ib.F_2.C(coordinates.p());
-                mutableState.setValue(new p0.f_2(size));
+                long size = androidx.compose.ui.geometry.Sizes.toSize(androidx.compose.ui.layout.LayoutCoordinatesHelpers.size(coordinates));
+                mutableState.setValue(androidx.compose.ui.geometry.Sizes.box(size));
                 return;
             }
             default:
                 Intrinsics.checkNotNullParameter(coordinates, "it");
-                mutableState.setValue(androidx.compose.ui.layout.a_2.c(coordinates));
+                mutableState.setValue(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(coordinates));
                 return;
         }
     }

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Ref;
 
 /** Validates the entered title and description and then opens the location screen. */
 public final class SubmitContentAction extends Lambda implements Function0 {
-    public final o0.e_2 dialogState;
+    public final androidx.compose.ui.focus.FocusManager dialogState;
     public final MutableState submitAttempted;
     public final androidx.compose.ui.text.input.TextFieldValue titleField;
     public final androidx.compose.ui.text.input.TextFieldValue descriptionField;
@@ -42,7 +42,7 @@ public final class SubmitContentAction extends Lambda implements Function0 {
     public final Bundle locationBundle;
     public final Context context;
 
-    public SubmitContentAction(o0.e_2 dialogState, MutableState submitAttempted, androidx.compose.ui.text.input.TextFieldValue titleField, androidx.compose.ui.text.input.TextFieldValue descriptionField, String categoryName, MutableState mediaListState, Ref.ObjectRef imageSelectedRef, Activity activity, int categoryId, Bundle locationBundle, Context context) {
+    public SubmitContentAction(androidx.compose.ui.focus.FocusManager dialogState, MutableState submitAttempted, androidx.compose.ui.text.input.TextFieldValue titleField, androidx.compose.ui.text.input.TextFieldValue descriptionField, String categoryName, MutableState mediaListState, Ref.ObjectRef imageSelectedRef, Activity activity, int categoryId, Bundle locationBundle, Context context) {
         super(0);
         this.dialogState = dialogState;
         this.submitAttempted = submitAttempted;
@@ -59,7 +59,7 @@ public final class SubmitContentAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        o0.e_2.a(dialogState);
+        dialogState.clearFocus(false);
         Boolean bool = Boolean.TRUE;
         MutableState attempted = submitAttempted;
         attempted.setValue(bool);

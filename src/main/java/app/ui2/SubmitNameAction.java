@@ -27,7 +27,7 @@ import app.feed.UpdateJob;
 public final class SubmitNameAction
 extends Lambda
 implements Function0 {
-    public final o0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final MutableState submittedState;
     public final boolean nameValid;
     public final boolean penNameValid;
@@ -44,7 +44,7 @@ implements Function0 {
     public final String fifthValue;
     public final String sixthValue;
 
-    public SubmitNameAction(o0.e_2 focusManager, MutableState submittedState, boolean nameValid, boolean penNameValid, LocationViewModel viewModel, MutableState nameState, MutableState penNameState, Context context, MutableState locationSelectedState, String firstValue, String secondValue, String thirdValue, ReporterLocationInfo locationInfo, String fourthValue, String fifthValue, String sixthValue) {
+    public SubmitNameAction(androidx.compose.ui.focus.FocusManager focusManager, MutableState submittedState, boolean nameValid, boolean penNameValid, LocationViewModel viewModel, MutableState nameState, MutableState penNameState, Context context, MutableState locationSelectedState, String firstValue, String secondValue, String thirdValue, ReporterLocationInfo locationInfo, String fourthValue, String fifthValue, String sixthValue) {
         super(0);
         this.focusManager = focusManager;
         this.submittedState = submittedState;
@@ -66,7 +66,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        o0.e_2.a(this.focusManager);
+        this.focusManager.clearFocus(false);
         Boolean submitted = Boolean.TRUE;
         // Marked as submitted before any check, so the flag is true even when a toast rejects the
         // input.

@@ -20,7 +20,7 @@ import java.util.List;
  * then finishes the current activity.
  */
 public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final o0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final String area;
     public final String state;
     public final String mandal;
@@ -39,7 +39,7 @@ public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda impleme
     public final List constituencyIds;
     public final androidx.compose.runtime.MutableState submittedState;
 
-    public UgcPreviewLauncher(o0.e_2 focusManager, String area, String state, String mandal, String district, Activity activity, String title, String description, String timeValue, int categoryId, String mandalId, String districtId, String stateId, ArrayList mediaList, boolean hasConstituencies, List constituencyNames, List constituencyIds, androidx.compose.runtime.MutableState submittedState) {
+    public UgcPreviewLauncher(androidx.compose.ui.focus.FocusManager focusManager, String area, String state, String mandal, String district, Activity activity, String title, String description, String timeValue, int categoryId, String mandalId, String districtId, String stateId, ArrayList mediaList, boolean hasConstituencies, List constituencyNames, List constituencyIds, androidx.compose.runtime.MutableState submittedState) {
         this.focusManager = focusManager;
         this.area = area;
         this.state = state;
@@ -64,7 +64,7 @@ public final class UgcPreviewLauncher extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         // Runs before any branch, so it happens even when validation fails.
-        o0.e_2.a(this.focusManager);
+        this.focusManager.clearFocus(false);
         Timber.Tree logger = Timber.Forest;
         Timber.d("", new Object[0]);
         SharedPreferences sharedPreferences = AppPrefs.mPrefs;

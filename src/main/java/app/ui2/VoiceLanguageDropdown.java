@@ -32,7 +32,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
 
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
 
-    public final o0.e_2 focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
     public final ReporterLocationInfo reporterLocationInfo;
 
@@ -44,7 +44,7 @@ public final class VoiceLanguageDropdown extends kotlin.jvm.internal.Lambda impl
 
     public final LocationViewModel locationViewModel;
 
-    public VoiceLanguageDropdown(androidx.compose.runtime.MutableState textFieldState, androidx.compose.runtime.MutableState themeName, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.runtime.MutableState showErrors, boolean optional, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState textFieldSize, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, o0.e_2 focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope scope, StartActivityAction startActivityAction, LocationViewModel locationViewModel) {
+    public VoiceLanguageDropdown(androidx.compose.runtime.MutableState textFieldState, androidx.compose.runtime.MutableState themeName, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, androidx.compose.runtime.MutableState showErrors, boolean optional, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState textFieldSize, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, androidx.compose.ui.focus.FocusManager focusManager, ReporterLocationInfo reporterLocationInfo, Context context, kotlinx.coroutines.CoroutineScope scope, StartActivityAction startActivityAction, LocationViewModel locationViewModel) {
         super(3);
         this.textFieldState = textFieldState;
         this.themeName = themeName;
