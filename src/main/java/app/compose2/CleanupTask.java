@@ -1,32 +1,16 @@
 package app.compose2;
 
-import com.bumptech.glide.d_2.Q;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.window.PopupLayout;
+
 import app.common.FlowStateHolder;
-
-import ui.DisposeCallback;
-
-import input.EntryStack;
-import input.FocusHolder;
-
-import popup.PopupController;
-
-import views.SubmitUpvoteBody;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 import app.permission.PermissionState;
 
 import android.graphics.Bitmap;
-import android.view.View;
-
-import window.ComposeDialog;
-import window.LocalDensityProvider;
-
-import app.playback.lifecycle.ResultLauncher;
-
-import cancellation.Cancellable;
-
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class CleanupTask implements DisposableEffectResult {
     public final int kind;
@@ -38,11 +22,11 @@ public final class CleanupTask implements DisposableEffectResult {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         int i = 0;
         switch (kind) {
             case 0: {
-                ResultLauncher launcher = ((ProfileUpdateContinuation) target).launcher;
+                ActivityResultLauncher launcher = ((ActivityResultLauncherHolder) target).getLauncher();
                 kotlin.Unit unit2 = null;
                 if (launcher != null) {
                     launcher.unregister();
@@ -56,56 +40,18 @@ public final class CleanupTask implements DisposableEffectResult {
                 return;
             }
             case 1:
-                // CopyOnWriteArrayList iterates over a snapshot, so a callback that removes itself
-                // during cancel does not disturb the loop.
-                for (Cancellable next : (CopyOnWriteArrayList<Cancellable>) ((BackPressCallback) target).callbacks) {
-                    next.cancel();
-                }
+                // remove() cancels every registration of the callback (OnBackPressedCallback keeps
+                // its cancellables private).
+                ((BackPressCallback) target).remove();
                 return;
-            case 2:
-                ((FocusHolder) target).current = null;
-                return;
-            case 3: {
-                EntryStack stack = (EntryStack) target;
-                // The count is read once, so exactly that many entries are removed; an empty stack
-                // removes none.
-                int j = stack.items.getCount();
-                for (i = 0; i < j; i += 1) {
-                    stack.removeLast();
-                }
-                return;
-            }
-            case 4:
-                ((PopupController) target).close();
-                return;
-            case 5: {
-                SubmitUpvoteBody listener = (SubmitUpvoteBody) target;
-                boolean z = listener.isListening;
-                View view = listener.view;
-                // The layout listener is removed only if it was registered, and the flag is
-                // cleared so a second dispose skips it. The attach listener is always removed.
-                if (z) {
-                    view.getViewTreeObserver().removeOnGlobalLayoutListener(listener);
-                    listener.isListening = false;
-                }
-                view.removeOnAttachStateChangeListener(listener);
-                return;
-            }
-            case 6:
-                ((DisposeCallback) target).action.invoke();
-                return;
-            case 7: {
-                ComposeDialog dialog = (ComposeDialog) target;
-                // The dialog is dismissed before its composition is disposed.
-                dialog.dismiss();
-                dialog.composition.dispose();
-                return;
-            }
+            // Kinds 2 to 7 were disposers of library classes (focus, popup and dialog internals) that
+            // R8 merged into this class; no code of the app builds them, and the libraries keep
+            // their own.
             case 8: {
-                LocalDensityProvider provider = (LocalDensityProvider) target;
-                provider.disposeContent();
-                Q(provider, null);
-                provider.windowManager.removeViewImmediate(provider);
+                PopupLayout provider = (PopupLayout) target;
+                provider.disposeComposition();
+                // dismiss clears the view tree's lifecycle owner and removes the view at once.
+                provider.dismiss();
                 return;
             }
             case 9: {

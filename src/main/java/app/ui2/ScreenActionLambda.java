@@ -10,34 +10,33 @@ import android.view.View;
 
 import app.analytics.AnalyticsLogger;
 import kotlin.Unit;
-import channels.ChannelHolder;
-import channels.ChannelMarkers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import app.common.FlowStateHolder;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.compose2.CleanupTask;
-import effects.DisposeHandle;
-import errors.IllegalStateToggle;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import handlers.ExceptionHandlers;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlinx.coroutines.BuildersKt;
 import app.ui.ActionDispatcher;
-import app.ui.ArticleListHolder;
-import lazy.ArticleListScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.prefs.AppPrefs;
-import press.PressResetJob;
-import repository.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
+import app.prefs.PrefsWriter;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Lambda;
-import util.TypeChecks;
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
 import app.feed.NewsViewModel;
@@ -88,7 +87,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
    /**
     * Fixes case 1, the location-permission result handler.
     */
-   public ScreenActionLambda(Function1 onResult, CoroutineScope scope, ArticleListHolder holder) {
+   public ScreenActionLambda(Function1 onResult, CoroutineScope scope, PagerState holder) {
       super(1);
       this.caseIndex = 1;
       this.secondaryState = onResult;
@@ -105,9 +104,9 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
          case 0: {
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
             CoroutineScope scope = (CoroutineScope)this.primaryState;
-            FeedRepository repository = (FeedRepository)this.secondaryState;
+            ModalBottomSheetState repository = (ModalBottomSheetState)this.secondaryState;
             MainFeedViewModel viewModel = (MainFeedViewModel)this.tertiaryState;
-            return new DisposeHandle(scope, repository, viewModel, 4);
+            return new DisposeHandler(scope, repository, viewModel, 4);
          }
          default: {
             Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
@@ -118,7 +117,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
       }
    }
 
-   public final void buildLazyList(ArticleListScope listScope) {
+   public final void buildLazyList(LazyListScope listScope) {
       switch (this.caseIndex) {
          case 4: {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -131,7 +130,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                Function1 onItem = (Function1)this.tertiaryState;
                int size = items.size();
                LazyItemContent content = new LazyItemContent(itemsState, viewModel, onItem, 3);
-               ArticleListScope.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(848353804, true, content));
+               androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(848353804, true, content));
             }
             return;
          }
@@ -142,7 +141,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             // The constructor argument order differs from the field order: view model first, then
             // state, then list.
             LazyItemContent content = new LazyItemContent((MainFeedViewModel)this.tertiaryState, (MutableState)this.secondaryState, items, 6);
-            ArticleListScope.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-992634222, true, content));
+            androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-992634222, true, content));
             return;
          }
       }
@@ -150,21 +149,16 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
 
    public final void handleError(Throwable error) {
       switch (this.caseIndex) {
-         case 8:
-            if (this.primaryState != ChannelMarkers.SENTINEL) {
-               Function1 callback = ((ChannelHolder)this.secondaryState).callback;
-               TypeChecks.check(this.tertiaryState);
-               throw null;
-            }
-            return;
+         // Case 8 was a kotlinx channel's undelivered-element hook that R8 merged into this class;
+         // no code of the app builds it, and the channel keeps its own.
          // The handler is invoked with secondaryState. A returned failure is passed to the
          // context's exception handler instead of being thrown here.
          default: {
             Function1 handler = (Function1)this.primaryState;
             CoroutineContext context = (CoroutineContext)this.tertiaryState;
-            IllegalStateToggle failure = com.facebook.appevents.j_2.l(handler, this.secondaryState, null);
+            UndeliveredElementException failure = OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, this.secondaryState, null);
             if (failure != null) {
-               ExceptionHandlers.handle(context, failure);
+               CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
             }
             return;
          }
@@ -183,7 +177,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             boolean isGranted = granted;
             Function1 onResult = (Function1)this.secondaryState;
             CoroutineScope scope = (CoroutineScope)this.primaryState;
-            ArticleListHolder holder = (ArticleListHolder)this.tertiaryState;
+            PagerState holder = (PagerState)this.tertiaryState;
             // On grant the callback runs first, then analytics, then the stored response.
             if (isGranted) {
                onResult.invoke(granted);
@@ -194,11 +188,11 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                   Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                   throw null;
                }
-               PrefsUtils.putStringPref(prefs, "KeyUserResponseForLocationRequest", "LocationAllowed");
+               PrefsWriter.putString(prefs, "KeyUserResponseForLocationRequest", "LocationAllowed");
             } else {
                // On denial the job is launched before the preference write and does not wait for
                // it.
-               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementRetryJob(holder, null));
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> IncrementRetryJobKt.incrementRetryJob(holder, (Continuation) continuation));
                SharedPreferences prefs = AppPrefs.mPrefs;
                if (prefs == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
@@ -213,8 +207,8 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
          case 2: {
             String query = (String)argument;
             Intrinsics.checkNotNullParameter(query, "it");
-            ((QueryHolder)this.primaryState).query.setValue(query);
-            ((LocationViewModel)this.secondaryState).locationRepository.resultsLiveData.postValue(emptyItems);
+            ((BankingState)this.primaryState).state.setValue(query);
+            ((LocationViewModel)this.secondaryState).getSearchResults().setValue(emptyItems);
             ((MutableState)this.tertiaryState).setValue(Boolean.TRUE);
             return unit;
          }
@@ -223,14 +217,14 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(value, "value");
             ((MutableState)this.primaryState).setValue(value);
             ((MutableState)this.secondaryState).setValue(Boolean.FALSE);
-            ((NewsViewModel)this.tertiaryState).repository.itemsLiveData.postValue(emptyItems);
+            ((NewsViewModel)this.tertiaryState).repository.results.postValue(emptyItems);
             return unit;
          }
          case 4:
-            this.buildLazyList((ArticleListScope)argument);
+            this.buildLazyList((LazyListScope)argument);
             return unit;
          case 5:
-            this.buildLazyList((ArticleListScope)argument);
+            this.buildLazyList((LazyListScope)argument);
             return unit;
          case 6: {
             MotionEvent event = (MotionEvent)argument;
@@ -247,7 +241,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                ((Function0)this.tertiaryState).invoke();
                // The pressed state is also handed to a job in primaryState's scope, so it does not
                // rely on ACTION_UP alone.
-               BuildersKt.launch((CoroutineScope)this.primaryState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PressResetJob(pressed, null));
+               BuildersKt.launch((CoroutineScope)this.primaryState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (launchScope, continuation) -> DelayedResetCoroutineKt.delayedReset(pressed, (Continuation) continuation));
             }
             // Every event is reported as consumed, including the ones ignored above.
             return Boolean.TRUE;

@@ -5,12 +5,11 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
-import material.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 import app.feed.MainViewModel2;
 import app.model.FeedDataModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
-import effects.DisposeHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +22,10 @@ import androidx.compose.runtime.DisposableEffectScope;
 public final class SettingsDisposableContent extends Lambda implements Function1 {
     public final int mode;
     public final CoroutineScope contextHolder;
-    public final FeedRepository feedRepository;
+    public final ModalBottomSheetState feedRepository;
     public final MainViewModel2 viewModel;
 
-    public SettingsDisposableContent(CoroutineScope contextHolder, FeedRepository feedRepository, MainViewModel2 viewModel, int mode) {
+    public SettingsDisposableContent(CoroutineScope contextHolder, ModalBottomSheetState feedRepository, MainViewModel2 viewModel, int mode) {
         super(1);
         this.mode = mode;
         this.contextHolder = contextHolder;
@@ -38,7 +37,7 @@ public final class SettingsDisposableContent extends Lambda implements Function1
     public final Object invoke(Object arg) {
         int mode = this.mode;
         MainViewModel2 viewModel = this.viewModel;
-        FeedRepository feedRepository = this.feedRepository;
+        ModalBottomSheetState feedRepository = this.feedRepository;
         CoroutineScope contextHolder = this.contextHolder;
         // mode 0 is the DisposableEffect body, any other mode launches the repository job
         switch (mode) {
