@@ -35,7 +35,7 @@ public final class BookmarkIcon extends Lambda implements Function2 {
      * variant sizes from 2131165219 and 2131165267 and insets by 2131165882.
      */
     public final void drawBookmark(Composer composer, int i) {
-        V6.e_2 metric = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+        androidx.compose.ui.layout.ContentScale metric = androidx.compose.ui.layout.ContentScale.Companion.getFit();
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
