@@ -214,6 +214,6 @@ public final class ActiveCardsQuery extends SuspendLambda implements Function2<O
             cursor.close();
             query.release();
         }
-        return com.bumptech.glide.d_2.l(list);
+        return app.bookmarks.model.DatabaseGenericDataModelsKt.asDomainModels(list);
     }
 }

@@ -20,6 +20,6 @@ public final class LoadUpvotesContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit in label flags a resumption of loadUpvotes. The null argument is a
         // placeholder; L$0 holds saved state.
-        return this.this$0.loadUpvotes(null, this);
+        return this.this$0.loadUpvotes(0, this);
     }
 }

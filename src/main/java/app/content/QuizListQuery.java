@@ -25,7 +25,7 @@ import java.util.List;
  * Suspend block that loads every unread quiz row from generic_data_model_table and maps each row
  * to a DatabaseGenericDataModel. It runs to the end without suspending.
  */
-public final class QuizListQuery extends SuspendLambda implements Function2 {
+public final class QuizListQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel $repository;
 
     /**
@@ -337,7 +337,7 @@ public final class QuizListQuery extends SuspendLambda implements Function2 {
             cursor.close();
             query.release();
         }
-        ArrayList models = com.bumptech.glide.d_2.l(list);
+        ArrayList models = app.bookmarks.model.DatabaseGenericDataModelsKt.asDomainModels(list);
         Timber.Tree debugLog = Timber.Forest;
         models.toString();
         Object[] args = new Object[0];

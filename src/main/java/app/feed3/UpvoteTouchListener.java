@@ -91,7 +91,7 @@ public final class UpvoteTouchListener extends kotlin.jvm.internal.Lambda implem
             MutableState mutableState3 = this.upvoteCount;
             // The count is kept as a string. For example "12" becomes "13".
             mutableState3.setValue(String.valueOf(Utils.parseIntOrZero((String) mutableState3.getValue()) + 1));
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoteRequestHandler(mutableState, null));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFalseContinuation(mutableState));
         }
         return Boolean.TRUE;
     }

@@ -66,7 +66,7 @@ public final class UpvoteTouchHandler extends Lambda implements Function1 {
                 int parsedUpvotes = Utils.parseIntOrZero(item.upvotes) + 1;
                 item.upvotes = String.valueOf(parsedUpvotes);
 
-                UpvotePressedCoroutine s = new UpvotePressedCoroutine(pressed, null);
+                kotlin.jvm.functions.Function2 s = (kotlin.jvm.functions.Function2) (launchScope, continuation) -> app.ui2.DelayedResetCoroutineKt.delayedReset(pressed, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, s);
             } else {
                 Context context = this.context;

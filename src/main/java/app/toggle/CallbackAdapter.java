@@ -193,7 +193,7 @@ public final class CallbackAdapter extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Modifier container = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion.empty, "Container");
+                Modifier container = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "Container");
                 Composer containerComposer = (Composer) composer;
                 containerComposer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, containerComposer, 0);

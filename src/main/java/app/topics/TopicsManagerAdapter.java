@@ -3,9 +3,9 @@ package app.topics;
 import android.adservices.topics.TopicsManager;
 
 /**
- * Adds no behavior. The TopicsManager is passed straight to RemoteRequestHandler.
+ * Adds no behavior. The TopicsManager is passed straight to TopicsManagerImplCommon.
  */
-public final class TopicsManagerAdapter extends RemoteRequestHandler {
+public final class TopicsManagerAdapter extends androidx.privacysandbox.ads.adservices.topics.TopicsManagerImplCommon {
     public TopicsManagerAdapter(TopicsManager topicsManager) {
         super(topicsManager);
     }

@@ -49,7 +49,7 @@ public final class AdLoadListener extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
     public final void onAdFailedToLoad(LoadAdError e) {
         // Read before the switch, so `e` must be non-null for either mode.
-        String errorMessage = e.b;
+        String errorMessage = e.getMessage();
         switch (this.mode) {
             case 0:
                 int index = this.adUnitIndex;

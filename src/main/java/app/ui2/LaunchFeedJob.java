@@ -8,7 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * Coroutine body that, when started on scope, launches a PairInvokeCoroutine carrying action,
  * pageIndex and pageCount.
  */
-public final class LaunchFeedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LaunchFeedJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function2 action;
     public final int pageIndex;

@@ -67,7 +67,8 @@ implements Function1 {
                 // The count is kept as a string, so it is parsed, incremented and written back;
                 // for example, "41" becomes "42".
                 feed.upvotes = String.valueOf(Utils.parseIntOrZero(feed.upvotes) + 1);
-                UpvotePressJob pressJob = new UpvotePressJob(this.pressedState, null);
+                MutableState pressed = this.pressedState;
+                kotlin.jvm.functions.Function2 pressJob = (kotlin.jvm.functions.Function2) (launchScope, continuation) -> DelayedResetCoroutineKt.delayedReset(pressed, (kotlin.coroutines.Continuation) continuation);
                 kotlinx.coroutines.BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pressJob);
             } else {
                 String message = this.context.getResources().getString(R.string.label_already_upvoted);

@@ -124,3 +124,7 @@ fun categoryGenericDataModel(
     false, false, selectedOption, 0, upvotes, quizAnswerId, optionColors,
     leftColor, rightColor, videoThumbnailImage, webUrl,
 )
+
+/** The stored rows as the feed shows them, in the order read. */
+fun asDomainModels(rows: List<DatabaseGenericDataModel>): ArrayList<app.model.FeedDataModel> =
+    ArrayList(rows.map { it.toDomain() })
