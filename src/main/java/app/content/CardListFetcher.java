@@ -1,7 +1,6 @@
 package app.content;
 
 import timber.log.Timber;
-import bookmarks.BookmarkRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,10 +14,7 @@ import java.util.ArrayList;
  * Loads the bookmarked cards.
  */
 public final class CardListFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
-    /**
-     * Its bookmarksDataModel must be a BookmarkRepository, or the cast in invokeSuspend throws
-     * ClassCastException.
-     */
+    /** Its bookmarks DAO is read in invokeSuspend. */
     public final ContentRepository owner;
 
     public CardListFetcher(ContentRepository contentRepository, Continuation continuation) {
@@ -43,7 +39,7 @@ public final class CardListFetcher extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         // Checked before the repository is read.
         ResultKt.throwOnFailure(result);
-        ArrayList arrayListK = com.bumptech.glide.d_2.k(((BookmarkRepository) this.owner.bookmarksDataModel).getBookmarkedCards());
+        ArrayList arrayListK = app.bookmarks.model.DatabaseGenericDataModelsKt.bookmarkDomainModels(this.owner.getBookmarksDataModelDao().getBookmarkedCards());
         arrayListK.toString();
         Timber.d("", new Object[0]);
         return arrayListK;

@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FeedListContinuation extends ContinuationImpl {
-    public final FeedRepository repository;
+    public final ContentRepository repository;
     public int state;
 
     public ArrayList items;
     public Object result;
 
-    public FeedListContinuation(FeedRepository repository, Continuation continuation) {
+    public FeedListContinuation(ContentRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

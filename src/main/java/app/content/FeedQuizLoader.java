@@ -1,7 +1,6 @@
 package app.content;
 
 import timber.log.Timber;
-import bookmarks.BookmarkRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
  * Suspend block returning the bookmarked quiz items from the content repository's bookmark store.
  * It never suspends.
  */
-public final class FeedQuizLoader extends SuspendLambda implements Function2 {
+public final class FeedQuizLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentRepository this$0;
 
     public FeedQuizLoader(ContentRepository contentRepository, Continuation continuation) {
@@ -37,9 +36,9 @@ public final class FeedQuizLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // bookmarksDataModel must be a BookmarkRepository or this cast throws. The "quiz" content
+        // The bookmark rows come from the repository's DAO. The "quiz" content
         // type filters the bookmarks.
-        ArrayList quizzes = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.bookmarksDataModel).getBookmarksByContentType("quiz"));
+        ArrayList quizzes = app.bookmarks.model.DatabaseGenericDataModelsKt.bookmarkDomainModels(this.this$0.getBookmarksDataModelDao().getBookmarkedByContentType("quiz"));
         Timber.Tree debugLog = Timber.Forest;
         quizzes.toString();
         Object[] args = new Object[0];

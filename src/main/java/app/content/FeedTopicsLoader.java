@@ -3,7 +3,6 @@ package app.content;
 import timber.log.Timber;
 import java.util.ArrayList;
 
-import bookmarks.BookmarkRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,7 +14,7 @@ import kotlin.ResultKt;
  * Suspend block returning bookmarked short news from the content repository's bookmark store. It
  * never suspends.
  */
-public final class FeedTopicsLoader extends SuspendLambda implements Function2 {
+public final class FeedTopicsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentRepository this$0;
 
     public FeedTopicsLoader(ContentRepository contentRepository, Continuation continuation) {
@@ -37,9 +36,9 @@ public final class FeedTopicsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // bookmarksDataModel must be a BookmarkRepository or this cast throws. The list is
+        // The bookmark rows come from the repository's DAO. The list is
         // returned directly, never COROUTINE_SUSPENDED.
-        ArrayList shortNews = com.bumptech.glide.d_2.k(((BookmarkRepository) this.this$0.bookmarksDataModel).getBookmarkedShortNews());
+        ArrayList shortNews = app.bookmarks.model.DatabaseGenericDataModelsKt.bookmarkDomainModels(this.this$0.getBookmarksDataModelDao().getBookmarkedShorts());
         Timber.Tree debugLog = Timber.Forest;
         shortNews.toString();
         Object[] args = new Object[0];

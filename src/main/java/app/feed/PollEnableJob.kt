@@ -4,7 +4,7 @@ import app.model.FeedDataModel
 
 internal object PollEnableJob {
     suspend fun run(model: FeedDataModel, holder: MainFeedViewModel, enabled: Boolean) {
-        // Passes the enabled flag straight to setFavourite for this model.
-        holder.feedRepository.setFavourite(model, enabled)
+        // Passes the enabled flag straight to storeBookmarkedItem for this model.
+        holder.feedRepository.storeBookmarkedItem(model, enabled)
     }
 }

@@ -128,3 +128,7 @@ fun categoryGenericDataModel(
 /** The stored rows as the feed shows them, in the order read. */
 fun asDomainModels(rows: List<DatabaseGenericDataModel>): ArrayList<app.model.FeedDataModel> =
     ArrayList(rows.map { it.toDomain() })
+
+/** The stored bookmark rows as the feed shows them, in a new list the caller may change. */
+fun bookmarkDomainModels(rows: List<*>): ArrayList<app.model.FeedDataModel> =
+    ArrayList(rows.map { (it as DatabaseBookmarksDataModel).toDomain() })
