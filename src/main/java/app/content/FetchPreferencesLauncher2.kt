@@ -1,5 +1,8 @@
 package app.content
 
+import app.data.ContinuationHandle
+import app.data.value
+
 import kotlinx.coroutines.async
 
 class FetchPreferencesLauncher2(

@@ -1,5 +1,8 @@
 package app.content
 
+import app.data.ContinuationHandle
+import app.data.value
+
 import app.bookmarks.model.GenericDataModelDaoImpl
 
 /**
@@ -9,6 +12,6 @@ internal class FetchValueCoroutine(private val target: ContinuationHandle, priva
     /** Fetches read items. */
     suspend fun run() {
         // The cast throws if remoteSource is any other implementation.
-        target.set((repository.remoteSource as GenericDataModelDaoImpl).getReadItems())
+        target.value = (repository.remoteSource as GenericDataModelDaoImpl).getReadItems()
     }
 }

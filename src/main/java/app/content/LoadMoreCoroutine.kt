@@ -1,5 +1,8 @@
 package app.content
 
+import app.data.ContinuationHandle
+import app.data.value
+
 import timber.log.Timber
 import utils.Utils
 import app.prefs.AppPrefs

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.model.CategoryModel;
+import app.model.LocalizedItem;
 import app.model.ErrorCode;
 import app.model.FeedDataModel;
 import app.model.LocationDistrictsModel;
