@@ -3,6 +3,7 @@ package com.zaldalin.hixic.lists
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.content.ContentLaunchTask
+import app.content.ContentRepository
 import app.content.FeedViewModel
 import app.content.LoadState
 import app.content.ScopedLaunchJob
@@ -74,5 +75,24 @@ class ListRequestsTest {
         assertEquals(titles(items)!!.sorted(), stored.sorted())
         val body = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("gethashtag-contents") }.body()).asJsonObject
         assertEquals("cricket", body.get("hashtag_name").asString)
+    }
+
+    @Test
+    fun theNextCategoryPageAsksForItemsOlderThanTheOldestShown() {
+        // The category list's repository, on the DAOs CategoryActivity gives it.
+        val repository = ContentRepository(database.getPlaylistDao(), database.getCacheDao(), database.getSettingsDao(), database.getDownloadDao(),
+            database.getSearchDao(), database.getArtistDao(), database.getFavoriteDao(), database.getAlbumDao(), database.getHistoryDao())
+        runBlocking { repository.requestBookmarks("device-7", 1, "shortnews", "5", true) }
+        val shown = repository.feedLiveData.value!!.map { it.contentTitle }
+        assertEquals(3, shown.size)
+
+        runBlocking { repository.loadItems("shortnews", 1, "5") }
+
+        val body = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("category-loadmore") }.body()).asJsonObject
+        assertEquals("2024-05-06T07:00:00", body.get("oldest_date").asString)
+        assertEquals("5", body.get("category_id").asString)
+        assertEquals("shortnews", body.get("content_type").asString)
+        // Nothing older: the list stays as it was.
+        assertEquals(shown, repository.feedLiveData.value!!.map { it.contentTitle })
     }
 }
