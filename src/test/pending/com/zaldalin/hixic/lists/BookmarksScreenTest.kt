@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import kotlin.jvm.internal.Ref
 
 /**
- * J-11 (pending until BookmarksActivity builds: it waits on ViewModelFactory3, and its screen,
- * BookmarksComposablesKt, on the feed's item renderer and FeedActions): a bookmarked video shows
+ * J-11 (pending until BookmarksActivity builds: its screen, BookmarksComposablesKt, waits on
+ * FeedActions and LabelCardContent with ComposableSingletons4's pieces): a bookmarked video shows
  * on the bookmarks screen under its section's tile.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,10 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J-08 (pending until the list host builds: CategoryActivity's list needs ContentViewModel,
- * ContentRepository.loadUnreadContents, ViewModelFactory3, FeedActions and the YouTube
- * full-screen activity; the lists version of CategoryActivity is in commit 5ede1d6): a category
- * opened from the feed loads its first page from getcontent-by-category and lists its items.
+ * J-08 (pending until the list host builds: the lists version of CategoryActivity, in commit
+ * 5ede1d6, replaces the start one once FeedActions, ShareHelper and its dialog listeners,
+ * PollDataLoadTask and ContentRepository.loadUnreadContents build): a category opened from the
+ * feed loads its first page from getcontent-by-category and lists its items.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreenTest {
