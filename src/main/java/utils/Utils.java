@@ -830,4 +830,35 @@ public final class Utils {
         out.println((Object) ("[DP] physical screen width: " + ScreenUtils.getScreenSizeDp(context).width() + " , height: " + ScreenUtils.getScreenSizeDp(context).height()));
         return physicalHeight;
     }
+
+    // Text sizes of the content preview in sp, as plain floats: the value part of FontSizes' packed
+    // sizes (the low 32 bits hold the float).
+    private static float spValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float getButtonTextSize(float fontScale) {
+        return spValue(app.common.FontSizes.getDefaultTextSize(fontScale));
+    }
+
+    public static float getTitleTextSize(float fontScale, int language) {
+        return spValue(app.common.FontSizes.getHeaderSize(fontScale, language));
+    }
+
+    public static float getTitleLineHeight(float fontScale, int language) {
+        return spValue(app.common.FontSizes.getLargeTextSize(fontScale, language));
+    }
+
+    public static float getDescriptionTextSize(float fontScale, int language) {
+        return spValue(app.common.FontSizes.getSmallTextSize(fontScale, language));
+    }
+
+    public static float getDescriptionLineHeight(float fontScale, int language) {
+        return spValue(app.common.FontSizes.getFooterSize(fontScale, language));
+    }
+
+    /** The letter spacing of the description, by density dpi. */
+    public static float getPrimaryTextSize(int densityDpi, float fontScale, int language) {
+        return spValue(app.common.FontSizes.getLetterSpacing(densityDpi, fontScale, language));
+    }
 }

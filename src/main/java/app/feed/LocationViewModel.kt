@@ -29,7 +29,7 @@ class LocationViewModel(
     var position = 0
     var offset = 0f
 
-    val themeMode = MutableLiveData<String>()
+    @JvmField val themeMode = MutableLiveData<String>()
     // Initialize SharedPreferences
     init {
         // Initializers and init blocks run in declaration order, so this must stay above
@@ -64,26 +64,26 @@ class LocationViewModel(
     var autoPlayVideos =
         MutableLiveData<Boolean>(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
 
-    val states = repository.resultListView
+    @JvmField val states = repository.resultListView
     var districtsByState = repository.secondaryListView
     var pollingStations = repository.searchResultsView
 
     val searchQuery = MutableLiveData<String>("")
 
-    var constituencies = repository.statusTextView
+    @JvmField var constituencies = repository.statusTextView
     val districtList = repository.detailsTextLiveView
 
-    val mandalList = MutableStateFlow(emptyList<Any>())
+    @JvmField val mandalList = MutableStateFlow(emptyList<Any>())
 
-    val contentList = MutableStateFlow(emptyList<Any>())
+    @JvmField val contentList = MutableStateFlow(emptyList<Any>())
 
-    val userContent = MutableStateFlow(emptyList<Any>())
+    @JvmField val userContent = MutableStateFlow(emptyList<Any>())
 
     var constituencyList = repository.uploadProgressView
 
     val cities = repository.flagLiveView
 
-    val pollingBooths = repository.paymentFlagView
+    @JvmField val pollingBooths = repository.paymentFlagView
 
     val wards = repository.latestLiveView
 
@@ -91,25 +91,29 @@ class LocationViewModel(
 
     var districtSummaries = repository.accountLiveView
 
-    var mandalSummaries = repository.panLiveView
+    @JvmField var mandalSummaries = repository.panLiveView
 
-    var selectedLocation = MutableLiveData<SelectedLocation?>()
+    @JvmField var selectedLocation = MutableLiveData<SelectedLocation?>()
 
-    val villages = repository.gstLiveView
+    @JvmField val villages = repository.gstLiveView
 
     /**
      * Shares repository.loadStatus, which the load functions below set to NoInternet when offline.
      */
-    val loadState = repository.loadStatus
+    @JvmField val loadState = repository.loadStatus
 
     val searchText = MutableStateFlow("")
 
-    var range = MutableStateFlow(Pair(0, 0))
+    @JvmField var range = MutableStateFlow(Pair(0, 0))
 
     val hasError = MutableLiveData(false)
 
     val lastUpdated = MutableLiveData(0L)
-    val altContentList = MutableStateFlow(emptyList<Any>())
+    /** Set to true to halve the preview video's volume once; the screen resets it to false. */
+    val reduceVolume = MutableLiveData(false)
+    /** Playback events of the preview video. */
+    val videoEvent = MutableLiveData<Any?>()
+    @JvmField val altContentList = MutableStateFlow(emptyList<Any>())
     var progressValue = MutableStateFlow(0f)
     /**
      * Holds the MutableLiveData that selectedLocation held at construction; reassigning either var
@@ -178,6 +182,38 @@ class LocationViewModel(
         viewModelScope.launch {
             ResetJob.run(this@LocationViewModel)
         }
+    }
+
+    /**
+     * Saves the reporter's name and location through users/{id} (the update job behind
+     * repository.submitPaymentForm), then posts "success" or "failed" to constituencies, the status
+     * the reporter screens watch. The pen name stays the stored one.
+     */
+    fun updateProfile(
+        name: String, location: String, mandal: String, district: String, constituency: String,
+        mandalId: String, districtId: String, constituencyId: String
+    ) {
+        viewModelScope.launch {
+            val penName = AppPrefs.mPrefs.getString("UserPenName", "").toString()
+            val saved = repository.submitPaymentForm(
+                name, penName, constituency, mandal, district, location, constituencyId, districtId, mandalId
+            )
+            constituencies.postValue(if (saved) "success" else "failed")
+        }
+    }
+
+    /** Saves only the name (a reporter whose location is fixed), keeping the stored location. */
+    fun updateName(name: String) {
+        updateProfile(
+            name,
+            AppPrefs.getStateValue(),
+            AppPrefs.getMandal(),
+            AppPrefs.getDistrict(),
+            AppPrefs.getArea(),
+            AppPrefs.mPrefs.getString("KeyReporterMandalId", "").toString(),
+            AppPrefs.mPrefs.getString("KeyReporterDistrictId", "").toString(),
+            AppPrefs.mPrefs.getString("KeyUserStateId", "").toString()
+        )
     }
 
     fun clearSearch() {

@@ -80,8 +80,7 @@ import app.common.defaultFontFamily
 import app.common.dimenSp
 import app.common.disabledButtonColor
 import app.common.extractImageColors
-import app.common.primaryFontFamily
-import app.common.secondaryFontFamily
+import app.common.LanguageThemes
 import app.feed.LocationViewModel
 import app.prefs.AppPrefs
 import app.theme.BackgroundDark
@@ -107,9 +106,9 @@ fun EditableContentItem(
     onClickedEdit: () -> Unit
 ) {
     val activity = LocalContext.current as Activity
-    val editedLiveData by addContentViewModel.language.observeAsState()
+    val editedLiveData by addContentViewModel.themeMode.observeAsState()
     val buttonFontFamily = remember { defaultFontFamily() }
-    val buttonTextSize = remember { Utils.getButtonTextSize(addContentViewModel.scale).sp }
+    val buttonTextSize = remember { Utils.getButtonTextSize(addContentViewModel.offset).sp }
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -171,7 +170,7 @@ fun TitleWithColors(text: String, color: ComposeColor?, backgroundColor: Compose
  */
 @Composable
 fun DescriptionText(addContentViewModel: LocationViewModel, title: String?, description: String?) {
-    val theme by addContentViewModel.language.observeAsState()
+    val theme by addContentViewModel.themeMode.observeAsState()
     val cleanedTitle: String = Pattern.compile("\\s+").matcher(title!!).replaceAll(" ")
     val spanned: Spanned? = Html.fromHtml(cleanedTitle, Html.FROM_HTML_MODE_LEGACY)
     val titleText = spanned?.toString()
@@ -181,26 +180,26 @@ fun DescriptionText(addContentViewModel: LocationViewModel, title: String?, desc
 
     // These are remembered with no keys, so the KeyLanguage and scale values read at first
     // composition stay in use until this composable leaves the composition.
-    val titleFontFamily = remember { primaryFontFamily(AppPrefs.mPrefs.getInt("KeyLanguage", 0)) }
+    val titleFontFamily = remember { LanguageThemes.getThemeForIndex(AppPrefs.mPrefs.getInt("KeyLanguage", 0)) }
     val titleTextSize = remember {
-        Utils.getTitleTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getTitleTextSize(addContentViewModel.offset, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val titleLineHeight = remember {
-        Utils.getTitleLineHeight(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getTitleLineHeight(addContentViewModel.offset, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val descriptionLineHeight = remember {
-        Utils.getDescriptionLineHeight(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getDescriptionLineHeight(addContentViewModel.offset, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
-    val descriptionFontFamily = remember { secondaryFontFamily(AppPrefs.mPrefs.getInt("KeyLanguage", 0)) }
+    val descriptionFontFamily = remember { LanguageThemes.getThemeForIndexAlt(AppPrefs.mPrefs.getInt("KeyLanguage", 0)) }
     val descriptionTextSize = remember {
-        Utils.getDescriptionTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getDescriptionTextSize(addContentViewModel.offset, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     // This value is passed to BulletedText as its letterSpacing. It depends on pageIndex, which
     // ContentScreen assigns before DescriptionText runs.
     val primaryTextSize = remember {
         Utils.getPrimaryTextSize(
-            addContentViewModel.pageIndex,
-            addContentViewModel.scale,
+            addContentViewModel.position,
+            addContentViewModel.offset,
             AppPrefs.mPrefs.getInt("KeyLanguage", 0)
         ).sp
     }
@@ -291,7 +290,7 @@ fun VideoSection(
     DisposableEffect(exoPlayer) {
         onDispose { exoPlayer.release() }
     }
-    val theme by addContentViewModel.language.observeAsState()
+    val theme by addContentViewModel.themeMode.observeAsState()
     val videoEvent = addContentViewModel.videoEvent.observeAsState()
     var backgroundColor = if (theme!!.lowercase(Locale.ROOT) == "System".lowercase(Locale.ROOT)) {
         if (isSystemInDarkTheme()) ComposeColor.Black else BackgroundDark
@@ -366,9 +365,9 @@ fun VideoSection(
 
 @Composable
 fun ContentCard(addContentViewModel: LocationViewModel, onClick: () -> Unit) {
-    val theme by addContentViewModel.language.observeAsState()
+    val theme by addContentViewModel.themeMode.observeAsState()
     val buttonFontFamily = remember { defaultFontFamily() }
-    val buttonTextSize = remember { Utils.getButtonTextSize(addContentViewModel.scale).sp }
+    val buttonTextSize = remember { Utils.getButtonTextSize(addContentViewModel.offset).sp }
 
     Row(
         modifier = Modifier.fillMaxWidth(),
@@ -407,7 +406,7 @@ fun BulletedText(
     letterSpacing: TextUnit,
     color: ComposeColor
 ) {
-    val theme by addContentViewModel.language.observeAsState()
+    val theme by addContentViewModel.themeMode.observeAsState()
     val markerColor = if (theme!!.lowercase(Locale.ROOT).equals("System".lowercase(Locale.ROOT), ignoreCase = true)) {
         if (isSystemInDarkTheme()) ComposeColor.White else ComposeColor.Black
     } else if (theme!!.lowercase(Locale.ROOT).equals("Light".lowercase(Locale.ROOT), ignoreCase = true)) {
@@ -416,7 +415,7 @@ fun BulletedText(
         ComposeColor.White
     }
     val numberTextSize = remember {
-        Utils.getDescriptionTextSize(addContentViewModel.scale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        Utils.getDescriptionTextSize(addContentViewModel.offset, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
     }
     val bulletStyle = SpanStyle(
         color = markerColor,
@@ -582,7 +581,7 @@ fun BulletedText(
  */
 @Composable
 fun SectionBlock(title: String, addContentViewModel: LocationViewModel) {
-    val theme = addContentViewModel.language.observeAsState()
+    val theme = addContentViewModel.themeMode.observeAsState()
     Box(modifier = Modifier.fillMaxSize()) {
         val (primaryColor, setPrimaryColor) = remember { mutableStateOf(ComposeColor.Black) }
         val (secondaryColor, setSecondaryColor) = remember { mutableStateOf(ComposeColor.Black) }
@@ -606,7 +605,7 @@ fun SectionBlock(title: String, addContentViewModel: LocationViewModel) {
  */
 @Composable
 fun ItemPanel(addContentViewModel: LocationViewModel, text: String?, pagerState: PagerState) {
-    val theme = addContentViewModel.language.observeAsState()
+    val theme = addContentViewModel.themeMode.observeAsState()
     Box(modifier = Modifier.fillMaxSize()) {
         ThemedBackground(theme, ComposeColor.Black, ComposeColor.Black)
         VideoSection(addContentViewModel, text, pagerState.currentPage, pagerState)
@@ -629,8 +628,8 @@ fun ContentScreen(
     val screenHeight = config.screenHeightDp
     // These are written during composition, before the children compose. The children remember
     // sizes derived from them, so the values seen on first composition are the ones used.
-    addContentViewModel.pageIndex = config.densityDpi
-    addContentViewModel.scale = config.fontScale
+    addContentViewModel.position = config.densityDpi
+    addContentViewModel.offset = config.fontScale
     Box(modifier = Modifier.fillMaxSize()) {
         HorizontalPager(
             state = pagerState,

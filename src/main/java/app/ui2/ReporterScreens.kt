@@ -37,6 +37,8 @@ import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExposedDropdownMenu
+import androidx.compose.material3.ExposedDropdownMenuAnchorType
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -45,6 +47,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
@@ -75,10 +78,10 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import app.common.AppFonts
-import app.common.FontSizes
+import common.FontUtils
 import utils.Utils
 import app.feed.LocationViewModel
-import app.model.LocationItem
+import app.content.PlaceDetails as LocationItem
 import app.palette.BrandColors
 import app.prefs.AppPrefs
 import app.theme.TextColors
@@ -93,10 +96,10 @@ fun NameField(
     nameState: MutableState<String>,
     verifyClicked: Boolean
 ) {
-    val theme by viewModel.theme.observeAsState()
+    val theme by viewModel.themeMode.observeAsState()
     val labelFont = remember { AppFonts.primary() }
     val fieldFont = remember { AppFonts.secondary() }
-    val fontSize = remember { FontSizes.labelSize(viewModel.scale) }
+    val fontSize = remember { FontUtils.bodySize(viewModel.offset) }
     // Needs at least 3 characters on top of the pattern. "Al" is rejected even though its letters
     // are valid.
     val nameValid = isValidName(nameState.value) && nameState.value.length > 2
@@ -181,11 +184,11 @@ fun LocationSection(
     isLocationPicked: Boolean,
     onLocationPicked: (Boolean) -> Unit
 ) {
-    val theme by viewModel.theme.observeAsState()
+    val theme by viewModel.themeMode.observeAsState()
     val expanded = remember { mutableStateOf(false) }
     val fieldFont = remember { AppFonts.secondary() }
     val labelFont = remember { AppFonts.primary() }
-    val fontSize = remember { FontSizes.labelSize(viewModel.scale) }
+    val fontSize = remember { FontUtils.bodySize(viewModel.offset) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -234,7 +237,7 @@ fun LocationSection(
                     expanded.value = true
                 },
                 modifier = Modifier
-                    .menuAnchor()
+                    .menuAnchor(ExposedDropdownMenuAnchorType.PrimaryEditable)
                     .focusRequester(focusRequester)
                     .onGloballyPositioned { textFieldSize.value = it.size.toSize() }
                     .border(
@@ -282,9 +285,9 @@ fun LocationSection(
                 // The constituency and id fields in reporterInfo are left as they were.
                 ResultList(viewModel, stateField.value) { location, label ->
                     stateField.value = TextFieldValue(label)
-                    reporterInfo.mandal.value = location.mandal ?: ""
-                    reporterInfo.district.value = location.district ?: ""
-                    reporterInfo.state.value = location.state ?: ""
+                    reporterInfo.mandal.value = location.mandalName ?: ""
+                    reporterInfo.district.value = location.districtName ?: ""
+                    reporterInfo.state.value = location.stateName ?: ""
                     expanded.value = false
                     keyboardController?.hide()
                     focusManager.clearFocus()
@@ -306,27 +309,27 @@ fun SubmitButton(
     // Throws ClassCastException if the composition is hosted by a context that is not an Activity.
     val activity = context as Activity
     val focusManager = LocalFocusManager.current
-    val theme by viewModel.theme.observeAsState()
+    val theme by viewModel.themeMode.observeAsState()
     val fontFamily = remember { AppFonts.primary() }
 
-    val mandal = orEmptyString(locationInfo.mandal.value)
-    val district = orEmptyString(locationInfo.district.value)
-    val constituency = orEmptyString(locationInfo.constituency.value)
-    val mandalId = orEmptyString(locationInfo.mandalId.value)
-    val districtId = orEmptyString(locationInfo.districtId.value)
-    val constituencyId = orEmptyString(locationInfo.constituencyId.value)
+    val mandal = orEmptyString(locationInfo.mandal.value as String?)
+    val district = orEmptyString(locationInfo.district.value as String?)
+    val constituency = orEmptyString(locationInfo.area.value as String?)
+    val mandalId = orEmptyString(locationInfo.mandalId.value as String?)
+    val districtId = orEmptyString(locationInfo.districtId.value as String?)
+    val constituencyId = orEmptyString(locationInfo.stateId.value as String?)
 
-    val fontSize = remember { FontSizes.labelSize(viewModel.scale) }
+    val fontSize = remember { FontUtils.bodySize(viewModel.offset) }
 
     val nameValid = isValidName(name) && name.length > 2
     // Any one of mandal, district, constituency or state being non-empty counts as a chosen
     // location. The ids are not required.
-    val locationSelected = locationInfo.mandal.value.isNotEmpty() ||
-        locationInfo.district.value.isNotEmpty() ||
-        locationInfo.constituency.value.isNotEmpty() ||
-        locationInfo.state.value.isNotEmpty()
+    val locationSelected = (locationInfo.mandal.value as String).isNotEmpty() ||
+        (locationInfo.district.value as String).isNotEmpty() ||
+        (locationInfo.area.value as String).isNotEmpty() ||
+        (locationInfo.state.value as String).isNotEmpty()
 
-    val pollingStatus = viewModel.pollingStations.observeAsState().value
+    val pollingStatus = viewModel.constituencies.observeAsState().value
 
     // This check runs during composition, not in a callback. A null status matches neither
     // "success" nor "failed", so nothing happens until the view model posts one of them.
@@ -350,11 +353,11 @@ fun SubmitButton(
     } else if (pollingStatus.contentEquals("failed")) {
         // The failure toast appears only when the view model has a non-empty message. clearSearch
         // still runs either way.
-        val message = viewModel.submitMessage.value
+        val message = viewModel.errorMessage.value
         if (message != null && message.isNotEmpty()) {
             Toast.makeText(
                 context,
-                context.getString(R.string.label_failed_to_save) + " " + viewModel.submitMessage.value,
+                context.getString(R.string.label_failed_to_save) + " " + viewModel.errorMessage.value,
                 Toast.LENGTH_SHORT
             ).show()
 
@@ -401,9 +404,9 @@ fun SubmitButton(
 
 @Composable
 fun ConstituencySummary(viewModel: LocationViewModel) {
-    val theme by viewModel.theme.observeAsState()
+    val theme by viewModel.themeMode.observeAsState()
     val fieldFont = remember { AppFonts.secondary() }
-    val fontSize = remember { FontSizes.labelSize(viewModel.scale) }
+    val fontSize = remember { FontUtils.bodySize(viewModel.offset) }
     val fieldBackground = ComposeColor(Utils.getBackgroundColor(currentComposer, theme!!).toULong())
 
     val textColor = if (theme!!.lowercase(Locale.ROOT) == "System".lowercase(Locale.ROOT)) {
@@ -479,17 +482,17 @@ fun VerifyButton(
     name: String,
     verifyClicked: MutableState<Boolean>
 ) {
-    val theme by addContentViewmodel.theme.observeAsState()
+    val theme by addContentViewmodel.themeMode.observeAsState()
     val context = LocalContext.current
     val activity = context as Activity
     val fontFamily = remember { AppFonts.primary() }
-    val fontSize = remember { FontSizes.labelSize(addContentViewmodel.scale) }
+    val fontSize = remember { FontUtils.bodySize(addContentViewmodel.offset) }
 
     // The Button gets no enabled argument, so it stays clickable. An invalid name only sets
     // verifyClicked, which shows the error border, and skips updateName.
     val buttonEnabled = isValidName(name) && name.length > 2
 
-    val pollingStatus = addContentViewmodel.pollingStations.observeAsState().value
+    val pollingStatus = addContentViewmodel.constituencies.observeAsState().value
 
     // Same handling as SubmitButton. On "success" it opens DashboardActivity and finishes this
     // activity, and on "failed" it shows the message if there is one.
@@ -511,11 +514,11 @@ fun VerifyButton(
         activity.finish()
 
     } else if (pollingStatus.contentEquals("failed")) {
-        val message = addContentViewmodel.submitMessage.value
+        val message = addContentViewmodel.errorMessage.value
         if (message != null && message.isNotEmpty()) {
             Toast.makeText(
                 context,
-                context.getString(R.string.label_failed_to_save) + " " + addContentViewmodel.submitMessage.value,
+                context.getString(R.string.label_failed_to_save) + " " + addContentViewmodel.errorMessage.value,
                 Toast.LENGTH_SHORT
             ).show()
 
@@ -554,10 +557,10 @@ fun VerifyButton(
 fun AddContentScreen(
     addContentViewmodel: LocationViewModel
 ) {
-    val theme by addContentViewmodel.theme.observeAsState()
+    val theme by addContentViewmodel.themeMode.observeAsState()
     val fieldFont = remember { AppFonts.secondary() }
     val config = LocalConfiguration.current
-    val fontSize = remember { FontSizes.labelSize(config.fontScale) }
+    val fontSize = remember { FontUtils.bodySize(config.fontScale) }
 
     val nameState = rememberSaveable { mutableStateOf("") }
     val verifyClicked = rememberSaveable { mutableStateOf(false) }
@@ -572,10 +575,10 @@ fun AddContentScreen(
     val stateState = rememberSaveable { mutableStateOf("") }
 
     // Restore the saved state once the view model asks for it.
-    if (addContentViewmodel.stateReloadRequested.observeAsState().value == true) {
+    if (addContentViewmodel.isSubmitting.collectAsState().value == true) {
         stateState.value = AppPrefs.mPrefs.getString("KeyState", "").toString()
         stateField.value = TextFieldValue(AppPrefs.mPrefs.getString("KeyState", "").toString())
-        addContentViewmodel.stateReloadRequest.value = false
+        addContentViewmodel.isSubmitting.value = false
     }
 
     val mandalIdState = rememberSaveable { mutableStateOf("") }
@@ -584,13 +587,13 @@ fun AddContentScreen(
     // A new wrapper is built on every composition. Its fields are the saveable states above, so
     // values written through it persist.
     val reporterInfo = ReporterLocationInfo(
+        constituencyState,
         mandalState,
         districtState,
-        constituencyState,
         stateState,
-        mandalIdState,
+        constituencyIdState,
         districtIdState,
-        constituencyIdState
+        mandalIdState
     )
     val focusRequester = remember { FocusRequester() }
     val locationPicked = rememberSaveable { mutableStateOf(false) }
@@ -659,17 +662,17 @@ fun ScreenScaffold(
     addContentViewmodel: LocationViewModel,
     onGoBack: () -> Unit
 ) {
-    val theme by addContentViewmodel.theme.observeAsState()
+    val theme by addContentViewmodel.themeMode.observeAsState()
     val keyboardController = LocalSoftwareKeyboardController.current
     val config = LocalConfiguration.current
     val height = config.screenHeightDp
     val density = config.densityDpi
     val fontScale = config.fontScale
 
-    // The child composables read viewModel.scale inside remember. It must be assigned before
+    // The child composables read viewModel.offset inside remember. It must be assigned before
     // AddContentScreen composes, and later changes do not reach fields that are already composed.
-    addContentViewmodel.pageIndex = density
-    addContentViewmodel.scale = fontScale
+    addContentViewmodel.position = density
+    addContentViewmodel.offset = fontScale
 
     Surface(
         modifier = Modifier.fillMaxSize(),
@@ -693,8 +696,8 @@ fun TopBar(
     iconSize: Int,
     onBack: () -> Unit
 ) {
-    val theme by viewModel.theme.observeAsState()
-    val fontSize = remember { FontSizes.titleSize(viewModel.scale) }
+    val theme by viewModel.themeMode.observeAsState()
+    val fontSize = remember { FontUtils.getTitleFontSize(viewModel.offset) }
     val fontFamily = remember { AppFonts.primary() }
 
     // Forces left-to-right layout, so the back icon stays at the leading left edge even under a
@@ -729,18 +732,18 @@ fun ResultList(
     query: TextFieldValue,
     onLocationSelected: (LocationItem, String) -> Unit
 ) {
-    val theme by viewModel.theme.observeAsState()
-    val constituencies by viewModel.constituencies.observeAsState()
+    val theme by viewModel.themeMode.observeAsState()
+    val constituencies by viewModel.pollingStations.observeAsState()
     val searching = remember { mutableStateOf(false) }
     val fieldFont = remember { AppFonts.secondary() }
-    val fontSize = remember { FontSizes.listSize(viewModel.scale) }
+    val fontSize = remember { FontUtils.subtitleSize(viewModel.offset) }
 
     // TextFieldValue equality includes selection and composition, so this effect also restarts
     // when only the cursor moves. A new key cancels the running block, so searching is only
     // cleared by the block that was not cancelled.
     LaunchedEffect(query) {
         searching.value = true
-        viewModel.searchLocations(query.text)
+        viewModel.searchLocation(query.text)
         searching.value = false
     }
 
@@ -769,7 +772,7 @@ fun ResultList(
     } else {
         Column(modifier = Modifier.padding(top = 15.dp)) {
             // At most the first 20 results are shown as rows.
-            for (location in constituencies!!.take(20)) {
+            for (location in constituencies!!.take(20) as List<LocationItem>) {
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
@@ -785,9 +788,9 @@ fun ResultList(
                     )
                     Spacer(modifier = Modifier.width(5.dp))
                     Column {
-                        val mandal = location.mandal
-                        val district = location.district
-                        val state = location.state
+                        val mandal = location.mandalName
+                        val district = location.districtName
+                        val state = location.stateName
                         Text(
                             text = locationTitle(location),
                             style = TextStyle(
@@ -824,10 +827,10 @@ fun ResultList(
 private fun locationTitle(location: LocationItem): String {
     // The fallback only skips nulls. A name of "" is returned as the title and does not fall
     // through to the mandal.
-    return location.name ?: location.mandal ?: location.district ?: location.state ?: ""
+    return location.area ?: location.mandalName ?: location.districtName ?: location.stateName ?: ""
 }
 
-fun orEmptyString(value: String): String {
+fun orEmptyString(value: String?): String {
     return if (value.isNullOrEmpty()) "" else value
 }
 
