@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 
 import androidx.activity.result.ActivityResultCallback;
 import kotlin.collections.MapsKt;
-import core.ColorStop;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.MediaItemData;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +38,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     }
 
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Object value) {
         int kind = this.kind;
         ContentActivity activity = this.activity;
         switch (kind) {
@@ -51,10 +51,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 String message;
                 try {
                     // -1 is Activity.RESULT_OK. Any other result code does nothing.
-                    if (result.a == -1) {
+                    if (result.getResultCode() == -1) {
                         message = "Result: " + result;
                         System.out.println(message);
-                        Intent data = result.b;
+                        Intent data = result.getData();
                         // The result intent can be null, and the selected URI is then null too.
                         activity.selectedUriState.setValue(data != null ? data.getData() : null);
                         String authority = activity.getApplicationContext().getPackageName() + activity.getString(R.string.dot_provider);
@@ -69,12 +69,12 @@ public final class ActivityResultHandler implements ActivityResultCallback {
 
                         // JPEG captures go through cropping; anything else is added to the media list directly
                         if (StringsKt.endsWith(uriString, ".jpg", false)) {
-                            AddContentKt.startImageCrop(activity, uri, activity.getCropLauncher(),
-                                    new ColorStop(0, 0), new ColorStop(800, 800));
+                            AddContentKt.startImageCrop(activity, uri, activity.getCameraUri(),
+                                    new Pair(0, 0), new Pair(800, 800));
                         } else {
                             providerUriState.setValue(uri.toString());
                             // Each media item maps the temp file to its provider URI string.
-                            ColorStop entry = new ColorStop(tempFileState.getValue(), providerUriState.getValue());
+                            Pair entry = new Pair(tempFileState.getValue(), providerUriState.getValue());
                             MediaItemData item = new MediaItemData(MapsKt.mapOf(entry));
                             ((List) mediaListState.getValue()).add(item);
                             mediaListState.toString();
@@ -92,7 +92,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 return;
             }
             default: {
-                ContentActivity.handleSelectedUris(activity, (List) value);
+                activity.handleSelectedUris((List) value);
                 return;
             }
         }

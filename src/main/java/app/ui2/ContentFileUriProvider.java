@@ -24,7 +24,7 @@ public final class ContentFileUriProvider extends kotlin.jvm.internal.Lambda imp
         ContentActivity contentActivity = this.activity;
         // The authority is the package name joined with the dot_provider string. FileProvider
         // throws IllegalArgumentException unless this matches a provider declared for the app.
-        String strJoinStrings = PrefsUtils.joinStrings(contentActivity.getApplicationContext().getPackageName(), contentActivity.getString(R.string.dot_provider));
+        String strJoinStrings = contentActivity.getApplicationContext().getPackageName() + contentActivity.getString(R.string.dot_provider);
         String str = AppConstants.mediaDirectory;
         String str2 = contentActivity.uniqueDirectoryName;
         // uniqueDirectoryName must be set before invoke runs; a null value ends the call with an

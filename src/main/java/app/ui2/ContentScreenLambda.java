@@ -35,10 +35,10 @@ public final class ContentScreenLambda extends kotlin.jvm.internal.Lambda implem
                         return;
                     }
                 }
-                g.g_2 activityLauncher = contentActivity.activityLauncher;
-                MutableState lastFeed2 = contentActivity.lastFeedState;
-                MutableState mutableState8 = contentActivity.contentState;
-                MutableState mutableStateList3 = contentActivity.itemListState;
+                androidx.activity.result.ActivityResultLauncher activityLauncher = contentActivity.galleryLauncher;
+                MutableState lastFeed2 = contentActivity.tempFileState;
+                MutableState mutableState8 = contentActivity.mediaListState;
+                MutableState mutableStateList3 = contentActivity.selectedUriState;
                 String str = contentActivity.uniqueDirectoryName;
                 // uniqueDirectoryName and addContentViewmodel are both checked before
                 // ContentScreen is called. A null one goes to kotlin.jvm.internal.Intrinsics.I with its field name and
@@ -47,10 +47,10 @@ public final class ContentScreenLambda extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("uniqueDirectoryName");
                     throw null;
                 }
-                app.feed.LocationViewModel lvm = contentActivity.addContentViewmodel;
+                app.feed.LocationViewModel lvm = contentActivity.viewModel;
                 if (lvm != null) {
-                    Bundle feedBundle = contentActivity.feedBundle;
-                    AddContentKt.ContentScreen(contentActivity, activityLauncher, contentActivity.secondaryLauncher, lastFeed2, mutableState8, mutableStateList3, str, lvm, feedBundle, new ContentActivityAction(contentActivity, 1), $composer2, 150995528);
+                    Bundle feedBundle = contentActivity.locationData;
+                    AddContentKt.ContentScreen(contentActivity, activityLauncher, contentActivity.captureLauncher, lastFeed2, mutableState8, mutableStateList3, str, lvm, feedBundle, new ContentActivityAction(contentActivity, 1), $composer2, 150995528);
                     return;
                 } else {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
@@ -67,7 +67,7 @@ public final class ContentScreenLambda extends kotlin.jvm.internal.Lambda implem
                 }
                 // The inner lambda is built anew on every call and passed through sa.k_2.v with a
                 // fixed key.
-                theme.AScreenScaffold.show(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 640749626, true, new ContentScreenLambda(contentActivity, 0)), $composer2, 48, 1);
+                app.theme.ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer2, 640749626, true, new ContentScreenLambda(contentActivity, 0)), $composer2, 48, 1);
                 return;
         }
     }

@@ -28,7 +28,7 @@ public final class ResourceLimitAction extends kotlin.jvm.internal.Lambda implem
         } else if (Build.VERSION.SDK_INT >= 31) {
             MutableState tempFileState = contentActivity.tempFileState;
             String str = contentActivity.uniqueDirectoryName;
-            AddContentKt.showMediaTypeDialog(contentActivity, contentActivity, tempFileState, contentActivity.galleryLauncher, str);
+            AddContentKt.showMediaTypeDialog(contentActivity, contentActivity, tempFileState, contentActivity.captureLauncher, str);
         }
         return kotlin.Unit.INSTANCE;
     }

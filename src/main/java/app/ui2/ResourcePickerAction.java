@@ -24,10 +24,10 @@ public final class ResourcePickerAction extends kotlin.jvm.internal.Lambda imple
             Toast.makeText(contentActivity, R.string.max_resources_err, 0).show();
             return kotlin.Unit.INSTANCE;
         }
-        g.g_2 intentLauncher = contentActivity.intentLauncher;
+        androidx.activity.result.ActivityResultLauncher intentLauncher = contentActivity.galleryLauncher;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intentLauncher, "intentLauncher");
         // Both image and video MIME types are offered.
-        intentLauncher.a(new String[]{"image/*", "video/*"});
+        intentLauncher.launch(new String[]{"image/*", "video/*"});
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,21 +21,21 @@ import com.yalantis.ucrop.UCrop
 import app.common.AppConstants
 import app.common.SystemBarUtils
 import app.compose2.ActivityContentSetter
-import content.ContentService
-import contract.CaptureContract
-import contract.MultiContentPickContract
-import converters.Converters
+import app.content.ReporterRepository
+import androidx.activity.result.contract.ActivityResultContracts
 import app.feed.HomeViewModelFactory
 import app.feed.LocationViewModel
-import imaging.saveBitmap
+import app.ui2.saveBitmap
 import app.model.MediaItemData
 import permissions.PermissionRetryListener
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.google.firebase.FirebaseApp
 import app.prefs.AppPrefs
-import java.lang.Object
 import androidx.compose.runtime.MutableState
-import startup.LibraryInitializer
-import app.work.ComposeStateHelper
 import app.ui2.ActivityResultHandler
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import app.ui2.BaseActivity
 import app.ui2.ContentActivityAction
 import app.ui2.ContentFileUriProvider
@@ -43,36 +43,38 @@ import app.ui2.ContentScreenLambda
 import app.ui2.FeatureStateFactory
 import app.ui2.ResourceLimitAction
 import app.ui2.ResourcePickerAction
-import ui.createMediaFile
-import ui.startImageCrop
+import app.ui2.createMediaFile
+import app.ui2.startImageCrop
 import app.prefs.PrefsWriter
-import viewmodel.ViewModelResolver
+import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
 
 class ContentActivity : BaseActivity() {
 
-    private var locationData: Bundle? = null
-    private lateinit var viewModel: LocationViewModel
+    @JvmField var locationData: Bundle? = null
+    lateinit var viewModel: LocationViewModel
     private var hasVideo = false
     private var hasImage = false
-    private lateinit var uniqueDirectoryName: String
+    lateinit var uniqueDirectoryName: String
 
-    private val configLazy: Lazy<ContentService> = lazy(ContentActivityAction(this, 0))
+    private val configLazy: Lazy<ReporterRepository> = lazy(ContentActivityAction(this, 0) as () -> ReporterRepository)
 
-    private val selectedUriState = ComposeStateHelper.stateOf<Uri?>(null, Object)
-    private val displayNameState: MutableState<String?> = ComposeStateHelper.stateOf("", Object)
-    private val providerUriState: MutableState<String?> = ComposeStateHelper.stateOf("", Object)
-    private val tempFileState = ComposeStateHelper.stateOf<File?>(null, Object)
-    private val mediaListState = ComposeStateHelper.stateOf<MutableList<MediaItemData>>(mutableListOf(), Object)
+    @JvmField val selectedUriState = mutableStateOf<Uri?>(null)
+    private val displayNameState: MutableState<String?> = mutableStateOf("")
+    @JvmField val providerUriState: MutableState<String?> = mutableStateOf("")
+    @JvmField val tempFileState = mutableStateOf<File?>(null)
+    @JvmField val mediaListState = mutableStateOf<MutableList<MediaItemData>>(mutableListOf())
 
 
     fun getCameraUri(): Uri = cameraUriLazy.value
 
-    private val cameraUriLazy: Lazy<Uri> = lazy(ContentFileUriProvider(this))
+    private val cameraUriLazy: Lazy<Uri> = lazy(ContentFileUriProvider(this) as () -> Uri)
 
-    private val galleryLauncher = registerForActivityResult(MultiContentPickContract()){ uris ->
+    @JvmField val galleryLauncher = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments(), ActivityResultHandler(this, 1) as ActivityResultCallback<List<Uri>>)
+
+    fun handleSelectedUris(uris: List<Uri>) {
         val mediaList = mediaListState
 
         println("URIS size when gallery clicked: ${uris.size}, ${mediaList.value.size}")
@@ -110,12 +112,12 @@ class ContentActivity : BaseActivity() {
                     // the whole pick.
                     if(mediaList.value.any { item -> item.getMediaItems().containsValue(".jpg") || item.getMediaItems().containsValue(".png") }) {
                         Toast.makeText(this, "You have already added a media file", Toast.LENGTH_SHORT).show()
-                        return@registerForActivityResult
+                        return
                     }
                     for (uri in uris.take(1)) {
                         if (mediaHasValue(mediaList, ".jpg") || mediaHasValue(mediaList, ".png")) {
                             Toast.makeText(this, "You can only add a single image", Toast.LENGTH_SHORT).show()
-                            return@registerForActivityResult
+                            return
                         }
                         // The cropped image is added to the list in onActivityResult when UCrop
                         // returns RESULT_OK.
@@ -146,7 +148,7 @@ class ContentActivity : BaseActivity() {
 
     }
 
-    private val captureLauncher = registerForActivityResult(CaptureContract(0), ActivityResultHandler(this, 1))
+    @JvmField val captureLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultHandler(this, 0) as ActivityResultCallback<ActivityResult>)
 
     private fun mediaHasValue(list: MutableState<MutableList<MediaItemData>>, value: String): Boolean {
         return list.value.any { item ->
@@ -196,7 +198,7 @@ class ContentActivity : BaseActivity() {
                     selectedUriState.value = uri
 
                     // uniqueDirectoryName is set in onCreate, so this must run after onCreate.
-                    val tempFile: File = createMediaFile(this, mimeType, uniqueDirectoryName)
+                    val tempFile: File = createMediaFile(this, mimeType, uniqueDirectoryName)!!
 
                     tempFileState.value = tempFile
 
@@ -291,7 +293,7 @@ class ContentActivity : BaseActivity() {
         // Error is caught as well as Exception, so an initializer failure does not end the
         // activity.
         try {
-            LibraryInitializer.initialize(this)
+            FirebaseApp.initializeApp(this)
         } catch (e: Error) {
             Timber.e("")
         } catch (e: Exception) {
@@ -306,7 +308,7 @@ class ContentActivity : BaseActivity() {
         locationData = intent.getBundleExtra("locationDataBundle")
 
         // A missing bundle or list starts from an empty list.
-        mediaListState.value = Converters.toMediaList(locationData?.getSerializable("mediaList")) ?: mutableListOf()
+        mediaListState.value = (locationData?.getSerializable("mediaList") as? MutableList<MediaItemData>) ?: mutableListOf()
 
         Timber.d("")
         if (intent.hasExtra("failedIndex")) {
@@ -318,17 +320,15 @@ class ContentActivity : BaseActivity() {
         }
         Timber.d("")
         Timber.d("")
-        val provider = ViewModelResolver(viewModelStore, factory, defaultViewModelCreationExtras)
+        val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
         val modelClass = LocationViewModel::class
         val className = modelClass.qualifiedName
             ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
         // This key matches ViewModelProvider's default key, so the instance is the one
         // viewModels() would return for this store.
-        viewModel = provider.resolve("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
+        viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass.java)
 
-        ActivityContentSetter.setContent(this) {
-            ContentScreenLambda()
-        }
+        ActivityContentSetter.setContent(this, composableLambdaInstance(-1, true, ContentScreenLambda(this, 1)))
 
     }
 
@@ -348,7 +348,7 @@ class ContentActivity : BaseActivity() {
                 when (permission) {
                     Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES -> requestPermissionOrRun(result, R.string.error_storage_permission, ResourcePickerAction(this))
                     Manifest.permission.CAMERA -> requestPermissionOrRun(result, R.string.error_camera_permission, ResourceLimitAction(this))
-                    Manifest.permission.RECORD_AUDIO -> requestPermissionOrRun(result, R.string.error_audio_permission, FeatureStateFactory.recordAudioAction)
+                    Manifest.permission.RECORD_AUDIO -> requestPermissionOrRun(result, R.string.error_audio_permission, FeatureStateFactory.LOG_9)
                     else -> {}
                 }
             }
@@ -364,7 +364,7 @@ class ContentActivity : BaseActivity() {
      * On grant the action runs at once. Otherwise a dialog or toast explains the missing
      * permission.
      */
-    fun requestPermissionOrRun(result: Int, errorRes: Int, action: () -> Unit) {
+    fun requestPermissionOrRun(result: Int, errorRes: Int, action: Function0<*>) {
         if (result == PackageManager.PERMISSION_GRANTED) {
             action()
         } else {
@@ -384,7 +384,7 @@ class ContentActivity : BaseActivity() {
     }
 
     companion object {
-        private const val DEFAULT_FLAGS = 0
+        const val DEFAULT_FLAGS = 0
         private const val REQUEST_CODE_PERMISSIONS = 1
     }
 }

@@ -1,0 +1,149 @@
+package app.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import com.yalantis.ucrop.UCrop
+import java.io.File
+import java.io.FileOutputStream
+import android.Manifest
+import android.os.Build
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.app.ActivityCompat
+import app.feed.LocationViewModel
+import app.model.MediaItemData
+import com.zaldalin.hixic.R
+import com.zaldalin.hixic.activities.ContentActivity
+
+/*
+ * The add-content screen's helpers (the file its callers name app.ui2.AddContentKt): media files
+ * in the per-launch cache directory, the saved crop result, and the uCrop start.
+ */
+
+/**
+ * A new, empty file in the cache directory [directoryName] whose extension follows [mimeType]
+ * (".jpg" for images, ".mp4" for videos), or null when it cannot be created.
+ */
+fun createMediaFile(context: Context, mimeType: String?, directoryName: String): File? {
+    return try {
+        val directory = File(context.cacheDir, directoryName)
+        if (!directory.exists()) directory.mkdirs()
+        val extension = when {
+            mimeType == null -> ".jpg"
+            mimeType.startsWith("image/") -> ".jpg"
+            mimeType.startsWith("video/") -> ".mp4"
+            else -> MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)?.let { ".$it" } ?: ".jpg"
+        }
+        File.createTempFile("media_${System.currentTimeMillis()}_", extension, directory)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+}
+
+/** Writes [bitmap] as a JPEG into a new media file of [directoryName] and returns the file. */
+fun saveBitmap(context: Context, bitmap: Bitmap, directoryName: String): File? {
+    val file = createMediaFile(context, "image/jpeg", directoryName) ?: return null
+    FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+    return file
+}
+
+/**
+ * Opens uCrop on [source], writing to [destination], with the aspect ratio [aspectRatio]
+ * (0 by 0 leaves it free) and the largest result size [maxSize]; the result comes back to the
+ * activity's onActivityResult with UCrop.REQUEST_CROP.
+ */
+fun startImageCrop(activity: Activity, source: Uri, destination: Uri, aspectRatio: Pair<Int, Int>, maxSize: Pair<Int, Int>) {
+    UCrop.of(source, destination)
+        .withAspectRatio(aspectRatio.first.toFloat(), aspectRatio.second.toFloat())
+        .withMaxResultSize(maxSize.first, maxSize.second)
+        .start(activity)
+}
+
+/**
+ * The camera button's dialog: the user chooses a photo or a video capture;
+ * CaptureDialogClickListener creates the media file in [uniqueDirectoryName], keeps it in
+ * [mediaFile] and starts the capture through [launcher].
+ */
+fun showMediaTypeDialog(
+    activity: com.zaldalin.hixic.activities.ContentActivity,
+    context: Context,
+    mediaFile: androidx.compose.runtime.MutableState<File?>,
+    launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent>,
+    uniqueDirectoryName: String,
+) {
+    android.app.AlertDialog.Builder(context)
+        .setTitle(com.zaldalin.hixic.R.string.select_media_type)
+        .setItems(
+            arrayOf(context.getString(com.zaldalin.hixic.R.string.media_type_photo), context.getString(com.zaldalin.hixic.R.string.media_type_video)),
+            CaptureDialogClickListener(activity, context, mediaFile, launcher, uniqueDirectoryName)
+        )
+        .show()
+}
+
+/**
+ * The add-content screen ContentActivity shows: a header with the back button ([onBack]) and
+ * the screen's title, the gallery button and the camera button, and the media picked so far
+ * ([mediaList]). Both buttons ask for their permission with request code 1; the activity's
+ * onRequestPermissionsResult then opens the picker ([galleryLauncher], ResourcePickerAction) or
+ * the photo/video dialog ([captureLauncher], ResourceLimitAction).
+ */
+@Composable
+fun ContentScreen(
+    activity: ContentActivity,
+    galleryLauncher: ActivityResultLauncher<*>,
+    captureLauncher: ActivityResultLauncher<*>,
+    tempFile: MutableState<File?>,
+    mediaList: MutableState<MutableList<MediaItemData>>,
+    selectedUri: MutableState<Uri?>,
+    uniqueDirectoryName: String,
+    viewModel: LocationViewModel,
+    locationData: Bundle?,
+    onBack: () -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(
+                painter = painterResource(R.mipmap.ic_back_blue),
+                contentDescription = null,
+                modifier = Modifier.size(24.dp).clickable { onBack() }
+            )
+            Text(text = stringResource(R.string.add_content), modifier = Modifier.padding(start = 12.dp))
+        }
+        Button(onClick = {
+            val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+            ActivityCompat.requestPermissions(activity, arrayOf(permission), 1)
+        }, modifier = Modifier.padding(top = 16.dp)) {
+            Text(text = stringResource(R.string.upload_image_video))
+        }
+        Button(onClick = {
+            ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.CAMERA), 1)
+        }, modifier = Modifier.padding(top = 8.dp)) {
+            Text(text = stringResource(R.string.media_type_photo) + " / " + stringResource(R.string.media_type_video))
+        }
+        for (item in mediaList.value) {
+            for (file in item.getMediaItems().keys) {
+                Text(text = file?.name ?: "", modifier = Modifier.padding(top = 8.dp))
+            }
+        }
+    }
+}
