@@ -13,7 +13,7 @@ class BitmapCollector(private val owner: FlowStateHolder) {
         delay(owner.sessionId)
 
         while (true) {
-            val current = owner.errorState.value
+            val current = owner.errorState.value as Bitmap?
 
             // A null bitmap skips the emit, but the loop still waits.
             if (current != null) {

@@ -39,18 +39,9 @@ class DispatchLambda(
             // kinds 0, 1: lambdas of Compose's node and graphics-layer internals (the library holds its own); not this app's code
             // kinds 3-11: lambdas of Compose's draw, layout-node and alignment internals, kotlinx-coroutines and the
             // completion handler above (the libraries hold their own); not this app's code
-            12 -> {
-                val spec = arg as androidx.compose.ui.text.font.TypefaceRequest
-                val resolver = target as androidx.compose.ui.text.font.FontFamilyResolverImpl
-                // The spec is resolved as a copy whose font family is replaced by null, keeping its
-                // weight, style, synthesis and cache key.
-                resolver.resolve(androidx.compose.ui.text.font.TypefaceRequest(null, spec.fontWeight, spec.fontStyle, spec.fontSynthesis, spec.resourceLoaderCacheKey)).value
-            }
+            // kind 12: Compose's font-family resolver lambda (the library holds its own); not this app's code
             // kind 13: a null-check lambda of a library's internals (the library holds its own); not this app's code
-            14 -> {
-                (target as androidx.compose.ui.node.LayoutNode).density = arg as androidx.compose.ui.unit.Density
-                unit
-            }
+            // kind 14: a layout-node density lambda of Compose (the library holds its own); not this app's code
             // kinds 15-17: completion handlers of DataStore and concurrent-futures and a library flag lambda (the
             // libraries hold their own); not this app's code
             18 -> {

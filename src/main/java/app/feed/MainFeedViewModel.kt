@@ -1305,6 +1305,13 @@ class MainFeedViewModel(
     @JvmField
     val fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
 
+    /** Whether the feed's bottom sheet shows; toggleSheet reports it. */
+    var sheetShown = false
+
+    fun setSheetVisible(visible: Boolean) {
+        sheetShown = visible
+    }
+
     companion object {
         @JvmStatic
         fun recordExploreNudgePause() {

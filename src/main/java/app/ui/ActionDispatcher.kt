@@ -92,52 +92,15 @@ class ActionDispatcher(
      * Kinds 3..26 run runAction and return Unit. All other kinds return their computed value.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> {
-            val contentState = first as State<*>
-            val listState = second as androidx.compose.foundation.lazy.LazyListState
-            val itemScope = third as androidx.compose.foundation.lazy.LazyItemScopeImpl
-            val content = contentState.value as androidx.compose.foundation.lazy.LazyListIntervalContent
-            val nearestRange = listState.nearestRange
-            androidx.compose.foundation.lazy.LazyListItemProviderImpl(listState, content, itemScope, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(nearestRange, content))
-        }
-        1 -> {
-            val contentState = first as State<*>; val keyState = second as State<*>
-            val pageCount = third as () -> Int
-            androidx.compose.foundation.pager.PagerLayoutIntervalContent(
-                contentState.value as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
-                keyState.value as ((Int) -> Any)?,
-                pageCount()
-            )
-        }
+        // kinds 0, 1: Compose foundation's lazy-list item provider and pager interval content lambdas (the
+        // library holds its own); not this app's code
         // kind 2: a bring-into-view lambda of Compose foundation (the library holds its own); not this app's code
         in 3..26 -> {
             runAction()
             Unit
         }
         // kind 27: a library's context/resources factory lambda (X9.b_2, library not identified) (the library holds its own); not this app's code
-        28 -> {
-            val classifier = (first as kotlin.reflect.jvm.internal.impl.types.KotlinType).constructor.declarationDescriptor
-            if (classifier !is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
-                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: $classifier")
-            }
-            val superClass = classifier.toJavaClass()
-                ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data}: $classifier")
-            val kClass = third as kotlin.reflect.jvm.internal.KClassImpl<*>
-            val jClass = kClass.jClass
-            // When the direct superclass matches, its generic form is returned. Otherwise the
-            // class is looked up among the interfaces, and the same index is read from
-            // genericInterfaces, because both arrays follow declaration order.
-            if (kClass.jClass.superclass == superClass) {
-                jClass.genericSuperclass
-            } else {
-                val interfaces = jClass.interfaces
-                val index = interfaces.indexOf(superClass)
-                if (index < 0) {
-                    throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data} in Java reflection for $classifier")
-                }
-                jClass.genericInterfaces[index]
-            }
-        }
+        // kind 28: kotlin-reflect's supertype lookup (the library holds its own); not this app's code
         // kinds 29+: a protobuf-lite parse lambda of DataStore (the library holds its own); not this app's code
         else -> null
     }

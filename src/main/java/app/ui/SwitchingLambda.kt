@@ -134,25 +134,7 @@ public class SwitchingLambda(private val receiver: Any?, private val kind: Int) 
                 itemContent(obj as LazyItemScope, (obj2 as Number).toInt(), obj3 as Composer, (obj4 as Number).toInt())
                 unit
             }
-            1 -> {
-                val fontFamily = obj as FontFamily?
-                val fontWeight = obj2 as FontWeight
-                val fontStyle = obj3 as FontStyle
-                val fontSynthesis = obj4 as FontSynthesis
-                val intrinsics = this.receiver as AndroidParagraphIntrinsics
-                val result = intrinsics.fontFamilyResolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis)
-                val typeface: Typeface
-                // Non-immutable results are wrapped and pushed onto the head of resolvedTypefaces,
-                // keeping each one reachable from the intrinsics.
-                if (result !is TypefaceResult.Immutable) {
-                    val newHolder = TypefaceDirtyTrackerLinkedList(result, intrinsics.resolvedTypefaces)
-                    intrinsics.resolvedTypefaces = newHolder
-                    typeface = newHolder.initial as Typeface
-                } else {
-                    typeface = result.value as Typeface
-                }
-                typeface
-            }
+            // kind 1: Compose text's typeface-resolving lambda (the library holds its own); not this app's code
             2 -> {
                 val database = obj as SQLiteDatabase?
                 val driver = obj2 as SQLiteCursorDriver?

@@ -37,25 +37,6 @@ import timber.log.Timber
 import java.util.Calendar
 import java.util.TimeZone
 
-/**
- * Hides the sheet when it is visible, otherwise shows it, and reports the
- * new visibility to the view model.
- */
-suspend fun toggleSheet(
-    sheetState: ModalBottomSheetState,
-    viewModel: MainFeedViewModel,
-) {
-    // hide() and show() suspend until the animation ends. If that call is cancelled, the view
-    // model is not updated.
-    if (sheetState.isVisible) {
-        sheetState.hide()
-        viewModel.setSheetVisible(false)
-    } else {
-        sheetState.show()
-        viewModel.setSheetVisible(true)
-    }
-}
-
 /** Returns 2f when the first flag is set, 1f when only the second is, else 0f. */
 @Composable
 fun selectWeight(isNudgeActive: Boolean, isDismissed: Boolean): Float = when {

@@ -1,8 +1,8 @@
 package app.ui2
 
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 
-internal suspend fun retryJob(source: FeedRepository) {
+internal suspend fun retryJob(source: ModalBottomSheetState) {
     // A single refresh call; repeated attempts need repeated invocations of this job.
-    source.refresh()
+    source.hide()
 }
