@@ -169,7 +169,7 @@ class ContentActivity : BaseActivity() {
 
         println("Available Free space: $availableSpace")
 
-        if (mimeType != null && mimeType.startsWith(AppConstants.imageMimePrefix)) {
+        if (mimeType != null && mimeType.startsWith(AppConstants.videoMimePrefix)) {
             val inputStream: InputStream? = contentResolver.openInputStream(uri)
 
             // This is whatever available() reports for the opened stream, or 0 when the stream
@@ -233,7 +233,7 @@ class ContentActivity : BaseActivity() {
                     Timber.d("")
                 }
             }
-        } else if (mimeType != null && mimeType.startsWith(AppConstants.videoMimePrefix)) {
+        } else if (mimeType != null && mimeType.startsWith(AppConstants.imageMimePrefix)) {
             startImageCrop(this, uri, getCameraUri(), Pair(0, 0), Pair(800, 800))
             if (markImageSelected) hasImage = true
         }

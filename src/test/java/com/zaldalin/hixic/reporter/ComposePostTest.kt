@@ -13,14 +13,30 @@ import com.yalantis.ucrop.UCropActivity
 import com.zaldalin.hixic.activities.ContentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
+import android.provider.OpenableColumns
+import java.io.ByteArrayInputStream
 import org.junit.Test
+import androidx.core.content.FileProvider
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import android.app.AlertDialog
+import android.provider.MediaStore
 
 /** J-27: an image picked from the gallery goes through uCrop (800x800) and the cropped copy joins the post's media list. */
 @RunWith(AndroidJUnit4::class)
 class ComposePostTest {
+
+    @Before
+    fun setUp() {
+        // FileProvider keeps each authority's roots in a static cache; every test has its own data directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     @Test
     fun pickedImageIsCroppedAndAdded() {
@@ -49,5 +65,54 @@ class ComposePostTest {
         val (file, uri) = media[0].getMediaItems().entries.single()
         assertTrue(file.exists() && file.name.endsWith(".jpg") && file.parentFile!!.name.startsWith("media_upload_"))
         assertTrue(uri.startsWith("content://com.zaldalin.hixic.provider/"))
+    }
+
+    @Test
+    fun capturedVideoIsAddedWithoutCrop() {
+        val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
+        // Camera permission granted: the photo/video dialog opens; "Video" starts the capture into a new .mp4.
+        activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).clickOnItem(1)
+        val capture = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.action)
+
+        shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val media = activity.mediaListState.value
+        assertEquals(1, media.size)
+        assertTrue(media[0].getMediaItems().keys.single().name.endsWith(".mp4"))
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
+    fun pickedVideoIsCopiedWithoutCrop() {
+        Robolectric.setupContentProvider(PickedMedia::class.java, "media.test")
+        org.robolectric.shadows.ShadowStatFs.registerStats(android.os.Environment.getExternalStorageDirectory(), 100_000, 50_000, 50_000)
+        val video = Uri.parse("content://media.test/video/1")
+        val bytes = ByteArray(4096) { it.toByte() }
+        val activity = Robolectric.buildActivity(ContentActivity::class.java).setup().get()
+        shadowOf(activity.contentResolver).registerInputStream(video, ByteArrayInputStream(bytes))
+        activity.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        val pick = shadowOf(activity).nextStartedActivityForResult
+
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(video))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val file = activity.mediaListState.value.single().getMediaItems().keys.single()
+        assertTrue(file.name.endsWith(".mp4"))
+        assertTrue(file.readBytes().contentEquals(bytes))
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    /** The gallery's provider: one video, named clip.mp4. */
+    class PickedMedia : ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: Uri) = "video/mp4"
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("clip.mp4")) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
     }
 }
