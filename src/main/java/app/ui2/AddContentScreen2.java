@@ -1,9 +1,8 @@
 package app.ui2;
 
 import app.dispatch2.DispatchLambda;
-import components.ScrollContainer;
 import app.animation.ComposerHelper;
-import viewmodel.AuthViewModel;
+import app.feed.LocationViewModel;
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity;
 
 /**
@@ -34,8 +33,8 @@ public final class AddContentScreen2 extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                androidx.compose.runtime.State keyboardVisible = FeedbackScreens.rememberKeyboardOpen(composer);
-                C.T0_2 layoutState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                androidx.compose.runtime.State keyboardVisible = KeyboardScrollEffectKt.keyboardVisibleState(composer, 0);
+                androidx.compose.foundation.ScrollState layoutState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                 Object keyboardValue = keyboardVisible.getValue();
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(1449788925);
@@ -79,7 +78,7 @@ public final class AddContentScreen2 extends kotlin.jvm.internal.Lambda implemen
                     ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
                 }
                 node.ComposeUiRowColumn.materialize(0, skippableContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                AuthViewModel authViewModel = activity.addContentViewmodel;
+                LocationViewModel authViewModel = activity.authViewModel;
                 // Rendering stops with an exception if addContentViewmodel has not been assigned
                 // by this point.
                 if (authViewModel == null) {
@@ -88,7 +87,7 @@ public final class AddContentScreen2 extends kotlin.jvm.internal.Lambda implemen
                 }
                 // layoutState is the same object handed to KeyboardScrollEffect, so the effect
                 // acts on the state this page lays out with.
-                AddContentAuthenticationKt.renderAuthenticationPage(activity, authViewModel, layoutState, new OpenPolicyAction(activity, 1), new OpenPolicyAction(activity, 2), new OpenPolicyAction(activity, 3), new DispatchLambda(activity, 18), composerImpl, 72);
+                AddContentAuthenticationKt.RenderAuthenticationPage(activity, authViewModel, layoutState, new OpenPolicyAction(activity, 1), new OpenPolicyAction(activity, 2), new OpenPolicyAction(activity, 3), new DispatchLambda(activity, 18), composerImpl, 72);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -102,7 +101,7 @@ public final class AddContentScreen2 extends kotlin.jvm.internal.Lambda implemen
                 }
                 // The inner content is a kind 0 instance over the same activity, so both levels
                 // read the same addContentViewmodel.
-                ScrollContainer.wrap(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -426213980, true, new AddContentScreen2(activity, 0)), composer, 48, 1);
+                app.theme.ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -426213980, true, new AddContentScreen2(activity, 0)), composer, 48, 1);
                 return;
         }
     }
