@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui2.BitmapColorTarget
+import com.squareup.picasso.Picasso
 import utils.Utils
 
 /* Fonts, sizes and colours of the content preview screen. */
@@ -28,3 +30,14 @@ fun dimenSp(id: Int): TextUnit = dimensionResource(id).value.sp
 /** A disabled button takes the theme's background colour, as on the reporter screens. */
 @Composable
 fun disabledButtonColor(theme: String): Color = Color(Utils.getBackgroundColor(currentComposer, theme).toULong())
+
+/**
+ * Loads the image at url with Picasso and hands the colours of its bottom-left and bottom-right
+ * pixels to onColors (BitmapColorTarget reads them). A failed load reports nothing.
+ */
+fun extractImageColors(url: String, onColors: (Color, Color) -> Unit) {
+    var first = Color.Black
+    Picasso.get().load(url).into(
+        BitmapColorTarget({ color: Any? -> first = color as Color; Unit }, { color: Any? -> onColors(first, color as Color); Unit })
+    )
+}

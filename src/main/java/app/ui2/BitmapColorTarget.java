@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.jvm.functions.Function1;
-import app.graphics.Color2;
+import androidx.compose.ui.graphics.Colors;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
@@ -42,8 +42,8 @@ public final class BitmapColorTarget implements Target {
             int height = bitmap.getHeight() - 1;
             int pixel = bitmap.getPixel(0, height);
             int pixel2 = bitmap.getPixel(width - 1, height);
-            topColorCallback.invoke(new Color2(ColorKt.Color(pixel)));
-            bottomColorCallback.invoke(new Color2(ColorKt.Color(pixel2)));
+            topColorCallback.invoke(Colors.box(ColorKt.Color(pixel)));
+            bottomColorCallback.invoke(Colors.box(ColorKt.Color(pixel2)));
         }
     }
 
