@@ -27,8 +27,8 @@ public abstract class ContentScreens {
             kotlin.jvm.functions.Function0 onGoBack, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         $composer.startRestartGroup(830472087);
-        androidx.compose.runtime.MutableState modeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, $composer, 0);
-        za.F_2.d(Y0.o_2.f(U.x_2.a), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1629166889, true,
+        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, $composer, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1629166889, true,
                 new LabelCardContent(modeState, labelRes, dirtyFlags, onGoBack, 14)), $composer, 56);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -52,15 +52,15 @@ public abstract class ContentScreens {
         Object cachedSize = $composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cachedSize == empty) {
-            MutableLiveData fontScaleData = app.common.FontSizes.fontScaleData;
+            MutableLiveData fontScaleData = app.common.FontSizes.fontScaleLiveData;
             // The size follows configuration.fontScale, so the label tracks the system text-size
             // setting.
-            cachedSize = Y0.o_2.g(app.common.FontSizes.getSubtitleSize(configuration.fontScale), $composer);
+            cachedSize = app.common.TextSize.of(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
         }
-        long labelSize = ((Y0.n_2) cachedSize).a;
+        long labelSize = ((app.common.TextSize) cachedSize).packedValue;
         Object cachedFont = app.animation.ComposerHelper.nextRememberedValue($composer, false, 526974753);
         if (cachedFont == empty) {
-            cachedFont = app.common.LanguageThemes.getTitleFont();
+            cachedFont = app.common.LanguageThemes.getThemeForLanguage();
             $composer.updateRememberedValue(cachedFont);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) cachedFont;
@@ -129,7 +129,7 @@ public abstract class ContentScreens {
         // The mode must be a String; any other type throws ClassCastException at this cast.
         long labelColor = utils.Utils.getErrorColor($composer, (String) mode);
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(labelColor, labelSize, null, contentStyle, 0L, 0, 0L, 16777180);
-        androidx.compose.material.MaterialComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle,
+        androidx.compose.material.MaterialComposables.Text(text, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle,
                 $composer, 0, 0, 65022);
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = strings.ComposerScopeHelper.endGroupsAndRestart($composer, false, true, false, false);
@@ -197,7 +197,7 @@ public abstract class ContentScreens {
             kotlin.jvm.internal.Intrinsics.checkNotNull(mode);
             // This is the same link color AddContentScreen paints as its background.
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(fillModifier,
-                    utils.Utils.getLinkColor($composer, (String) mode), q0.G_2.a);
+                    utils.Utils.getLinkColor($composer, (String) mode), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
@@ -228,7 +228,7 @@ public abstract class ContentScreens {
             androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, $composer, 0), 0.0F, 0.0F, 13), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0)),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0));
-            R.E1_2.a(0.0F, 0, 0, 28, ((R.E_2) $composer.consume(R.G_2.a)).f(), 0L, $composer, placeholderModifier);
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette)), 0.0F, $composer, 0, 4);
             app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -238,7 +238,7 @@ public abstract class ContentScreens {
             // below.
             if (state1 == success && !((Collection) (List) stateListState.getValue()).isEmpty()) {
                 $composer.startReplaceableGroup(-1012588989);
-                za.F_2.D(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                         0.0F, 5, 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
                         new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 3), $composer, 6, 254);
                 $composer.endReplaceableGroup();
@@ -335,8 +335,8 @@ public abstract class ContentScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         $composer.startRestartGroup(-715915609);
-        androidx.compose.ui.platform.SoftwareKeyboardController mainScrollState = (androidx.compose.ui.platform.SoftwareKeyboardController) $composer.consume(G0.s0_2.m);
-        androidx.compose.runtime.MutableState modeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, $composer, 0);
+        androidx.compose.ui.platform.SoftwareKeyboardController mainScrollState = (androidx.compose.ui.platform.SoftwareKeyboardController) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, $composer, 0);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Object mode = modeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(mode);
@@ -417,7 +417,7 @@ public abstract class ContentScreens {
             Object mode = modeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(mode);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(fillModifier,
-                    utils.Utils.getLinkColor($composer, (String) mode), q0.G_2.a);
+                    utils.Utils.getLinkColor($composer, (String) mode), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
@@ -448,7 +448,7 @@ public abstract class ContentScreens {
             androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, $composer, 0), 0.0F, 0.0F, 13), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0)),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0));
-            R.E1_2.a(0.0F, 0, 0, 28, ((R.E_2) $composer.consume(R.G_2.a)).f(), 0L, $composer, placeholderModifier);
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette)), 0.0F, $composer, 0, 4);
             app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -461,7 +461,7 @@ public abstract class ContentScreens {
                 $composer.startReplaceableGroup(369981188);
                 if (!((Collection) (List) stateListState.getValue()).isEmpty()) {
                     $composer.startReplaceableGroup(370015660);
-                    za.F_2.D(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13), null,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13), null,
                             null, false, null, null, null, false,
                             new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 5), $composer, 6, 254);
                     $composer.endReplaceableGroup();
@@ -555,7 +555,7 @@ public abstract class ContentScreens {
         String[] tabTitles = new String[3];
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         $composer.startRestartGroup(1489716387);
-        androidx.compose.runtime.MutableState modeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, $composer, 0);
+        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, $composer, 0);
         Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         // Titles keep this order: index 0 is submitted, 1 rejected and 2 published. The same list
         // goes to both the pager state and the tab content, so reordering it moves both.
@@ -567,7 +567,7 @@ public abstract class ContentScreens {
         Object cachedFont = $composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cachedFont == empty) {
-            cachedFont = app.common.LanguageThemes.getTitleFont();
+            cachedFont = app.common.LanguageThemes.getThemeForLanguage();
             $composer.updateRememberedValue(cachedFont);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) cachedFont;
@@ -577,10 +577,10 @@ public abstract class ContentScreens {
         $composer.startReplaceableGroup(-956848102);
         Object cachedSize = $composer.rememberedValue();
         if (cachedSize == empty) {
-            MutableLiveData fontScaleData = app.common.FontSizes.fontScaleData;
-            cachedSize = Y0.o_2.g(app.common.FontSizes.getSubtitleSize(configuration.fontScale), $composer);
+            MutableLiveData fontScaleData = app.common.FontSizes.fontScaleLiveData;
+            cachedSize = app.common.TextSize.of(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
         }
-        long labelFontSize = ((Y0.n_2) cachedSize).a;
+        long labelFontSize = ((app.common.TextSize) cachedSize).packedValue;
         $composer.endReplaceableGroup();
         androidx.compose.foundation.pager.PagerState pagerState = K.N_2.a(initialPage, new K.J_2(4, tabs), $composer, 2);
         Object cachedScope = app.animation.ComposerHelper.startGroupsRemembered($composer, 773894976, -492369756);
@@ -760,7 +760,7 @@ public abstract class ContentScreens {
         Object cachedFont = $composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (cachedFont == empty) {
-            cachedFont = app.common.LanguageThemes.getContentFont();
+            cachedFont = app.common.LanguageThemes.getTextThemeForLanguage();
             $composer.updateRememberedValue(cachedFont);
         }
         androidx.compose.ui.text.font.FontFamily contentStyle = (androidx.compose.ui.text.font.FontFamily) cachedFont;
@@ -770,10 +770,10 @@ public abstract class ContentScreens {
         $composer.startReplaceableGroup(-742382077);
         Object cachedSize = $composer.rememberedValue();
         if (cachedSize == empty) {
-            MutableLiveData fontScaleData = app.common.FontSizes.fontScaleData;
-            cachedSize = Y0.o_2.g(app.common.FontSizes.getSubtitleSize(configuration.fontScale), $composer);
+            MutableLiveData fontScaleData = app.common.FontSizes.fontScaleLiveData;
+            cachedSize = app.common.TextSize.of(app.common.FontSizes.getSecondaryTextSize(configuration.fontScale), $composer);
         }
-        long textSize = ((Y0.n_2) cachedSize).a;
+        long textSize = ((app.common.TextSize) cachedSize).packedValue;
         $composer.endReplaceableGroup();
         androidx.compose.runtime.State modeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, $composer, 0);
         // Reused for the spacer above the badge, so the two gaps stay equal.
@@ -1028,7 +1028,7 @@ public abstract class ContentScreens {
             Object mode = modeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(mode);
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(fillModifier,
-                    utils.Utils.getLinkColor($composer, (String) mode), q0.G_2.a);
+                    utils.Utils.getLinkColor($composer, (String) mode), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             $composer.startReplaceableGroup(-483455358);
@@ -1059,7 +1059,7 @@ public abstract class ContentScreens {
             androidx.compose.ui.Modifier placeholderModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F,
                             androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, $composer, 0), 0.0F, 0.0F, 13), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0)),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, $composer, 0));
-            R.E1_2.a(0.0F, 0, 0, 28, ((R.E_2) $composer.consume(R.G_2.a)).f(), 0L, $composer, placeholderModifier);
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(placeholderModifier, androidx.compose.material.MaterialColors.mainColor((androidx.compose.material.Colors) $composer.consume(androidx.compose.material.PaletteLocals.palette)), 0.0F, $composer, 0, 4);
             app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
             $composer.endReplaceableGroup();
         } else {
@@ -1068,7 +1068,7 @@ public abstract class ContentScreens {
             // Success with no items falls through to the NoInternet and empty-content checks.
             if (state1 == success && !((Collection) (List) stateListState.getValue()).isEmpty()) {
                 $composer.startReplaceableGroup(1016680124);
-                za.F_2.D(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                         0.0F, 5, 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
                         new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 4), $composer, 6, 254);
                 $composer.endReplaceableGroup();
