@@ -239,8 +239,8 @@ public abstract class ContentScreens {
             if (state1 == success && !((Collection) (List) stateListState.getValue()).isEmpty()) {
                 $composer.startReplaceableGroup(-1012588989);
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-                        0.0F, 5, 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
-                        new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 3), $composer, 6, 254);
+                        0.0F, 5, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, null,
+                        new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 3), $composer, 6, 510);
                 $composer.endReplaceableGroup();
             } else {
                 app.content.LoadState state2 = (app.content.LoadState) loadState.getValue();
@@ -345,10 +345,10 @@ public abstract class ContentScreens {
         long backgroundColor = utils.Utils.getLinkColor($composer, (String) mode);
         androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 818579372, true, new ContentComposable(mainScrollState, addContentViewmodel,
                 onGoBack, modeState, labelRes, onItemClicked));
-        V.n0_2.a(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, content, $composer, 12582918, 122);
+        androidx.compose.material3.Material3Composables.Surface(modifier, null, backgroundColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) content, $composer, 12582918, 122);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new J.u_2(addContentViewmodel, labelRes, onGoBack, onItemClicked, changed, 12));
+            endRestartGroup.updateScope(new AddContentRestartLambda(addContentViewmodel, labelRes, onGoBack, onItemClicked, changed, 12));
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class ContentScreens {
             // Locale.ROOT keeps the match against "submit" independent of the device language.
             // Under a Turkish locale, "SUBMIT" would lowercase to a dotless ı and stop matching.
             // Every element must be a UserNewsInfo with a non-null status, or this loop throws.
-            String status = ((app.content.UserNewsInfo) item).status.toLowerCase(Locale.ROOT);
+            String status = ((app.content.UserNewsInfo) item).contentStatus.toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toLowerCase(...)");
             if (kotlin.jvm.internal.Intrinsics.areEqual(status, "submit")) {
                 submittedContent.add(item);
@@ -462,8 +462,8 @@ public abstract class ContentScreens {
                 if (!((Collection) (List) stateListState.getValue()).isEmpty()) {
                     $composer.startReplaceableGroup(370015660);
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13), null,
-                            null, false, null, null, null, false,
-                            new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 5), $composer, 6, 254);
+                            null, false, null, null, null, false, null,
+                            new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 5), $composer, 6, 510);
                     $composer.endReplaceableGroup();
                 } else if (((List) stateListState.getValue()).isEmpty() && (Boolean) showNoUGCState.getValue()) {
                     $composer.startReplaceableGroup(370686252);
@@ -582,7 +582,7 @@ public abstract class ContentScreens {
         }
         long labelFontSize = ((app.common.TextSize) cachedSize).packedValue;
         $composer.endReplaceableGroup();
-        androidx.compose.foundation.pager.PagerState pagerState = K.N_2.a(initialPage, new K.J_2(4, tabs), $composer, 2);
+        androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, () -> tabs.size(), $composer, 0, 2);
         Object cachedScope = app.animation.ComposerHelper.startGroupsRemembered($composer, 773894976, -492369756);
         // The coroutine scope is created only when the read returns the empty marker. TabsContent
         // gets this same scope.
@@ -622,7 +622,7 @@ public abstract class ContentScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
         }
         node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater($composer), $composer, 2058660585);
-        int selectedTab = pagerState.e.b.j();
+        int selectedTab = pagerState.getCurrentPage();
         Object mode = modeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(mode);
         // Both tab colors come from the same mode value: one is the link color, the other the
@@ -670,7 +670,7 @@ public abstract class ContentScreens {
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = strings.ComposerScopeHelper.endGroupsAndRestart($composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new H.n_2(initialPage, addContentViewmodel, onItemClicked, changed, 5));
+            endRestartGroup.updateScope(new StatusTabsRestartLambda(initialPage, addContentViewmodel, onItemClicked, changed, 5));
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class ContentScreens {
             kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composer;
         $composer.startRestartGroup(-1104532899);
-        String dateStr = newsItem.createdAt;
+        String dateStr = newsItem.uploadedDate;
         Locale locale = Locale.ENGLISH;
         // The fraction is optional, but when present it must have exactly six digits. A value like
         // ".123" leaves unparsed text and fails both this pattern and the one with the offset.
@@ -790,7 +790,7 @@ public abstract class ContentScreens {
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedInteraction == empty ? app.animation.ComposerHelper.rememberInteractionSource($composer) : cachedInteraction);
         $composer.endReplaceableGroup();
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(cardModifier, interactionSource, null, false, null,
-                new ImageThumbnailLambda(onClick, newsItem, 1), 28);
+                new ItemActionInvoker(onClick, newsItem, 1), 28);
         $composer.startReplaceableGroup(733328855);
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer, 0);
@@ -864,9 +864,9 @@ public abstract class ContentScreens {
         float imageHeight = ((Configuration) $composer.consume(localConfiguration)).screenHeightDp / 8;
         androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.size(modifier,
                 (float) (((Configuration) $composer.consume(localConfiguration)).screenWidthDp / 2.75), imageHeight);
-        C.x_2 imageBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(q0.r_2.e, 1);
-        androidx.compose.material.MaterialComposables.Card(imageModifier, N.h_2.a(8), 0L, 0L, imageBorder, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1065866282, true, new ThumbnailContent(newsItem)), $composer, 1597440, 44);
+        androidx.compose.foundation.BorderStroke imageBorder = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.LightGray, 1);
+        androidx.compose.material.MaterialComposables.Card(imageModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8), 0L, 0L, imageBorder, 0.0F,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1065866282, true, new ImageThumbnailLambda(newsItem)), $composer, 1597440, 44);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), $composer, 0);
         // Uses the same screenHeightDp / 8 as the thumbnail height, so the text box matches the
         // image height. Change both together.
@@ -925,7 +925,7 @@ public abstract class ContentScreens {
         // The title and the date both use the text color, the content font and the subtitle size.
         // Only the reason uses the error color and a fixed size.
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(titleColor, textSize, null, contentStyle, 0L, 0, 0L, 16777180);
-        String reasonStr = newsItem.reason;
+        String reasonStr = newsItem.rejectedReason;
         // The title gets one line when a reason is shown below it, otherwise three.
         androidx.compose.material.MaterialComposables.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 reasonStr != null && reasonStr.length() != 0 ? 1 : 3, 0, null, textStyle, $composer, 0, 48, 55294);
@@ -947,12 +947,12 @@ public abstract class ContentScreens {
                         $composer, 0);
             }
             $composer.endReplaceableGroup();
-            long badgeColor = q0.r_2.g;
-            androidx.compose.material.MaterialComposables.Card(null, N.h_2.a(10), badgeColor, 0L, null, 0.0F, ContentCardSingletons.statusBadge, $composer,
+            long badgeColor = androidx.compose.ui.graphics.Colors.Red;
+            androidx.compose.material.MaterialComposables.Card(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(10), badgeColor, 0L, null, 0.0F, ContentCardSingletons.statusBadge, $composer,
                     1573248, 57);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 2), $composer, 0);
-            androidx.compose.ui.text.TextStyle baseStyle = ((V.L0_2) $composer.consume(V.M0_2.a)).o;
-            long reasonSize = M3.f_2.Q(10);
+            androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+            long reasonSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
             androidx.compose.ui.text.font.FontWeight reasonWeight = androidx.compose.ui.text.font.FontWeight.g;
             Object reasonMode = modeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(reasonMode);
@@ -1069,8 +1069,8 @@ public abstract class ContentScreens {
             if (state1 == success && !((Collection) (List) stateListState.getValue()).isEmpty()) {
                 $composer.startReplaceableGroup(1016680124);
                 androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
-                        0.0F, 5, 0.0F, 0.0F, 13), null, null, false, null, null, null, false,
-                        new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 4), $composer, 6, 254);
+                        0.0F, 5, 0.0F, 0.0F, 13), null, null, false, null, null, null, false, null,
+                        new LazyListContentBuilder(stateListState, viewModel, onItemClicked, 4), $composer, 6, 510);
                 $composer.endReplaceableGroup();
             } else {
                 app.content.LoadState state2 = (app.content.LoadState) loadState.getValue();

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda of ContentScreens.ResourceLabel. The kind is the case number the shrunk build's merged lambda
+ * class switched on; this class has the one case.
+ */
+public final class LabelRestartLambda extends Lambda implements Function2 {
+    public final app.feed.LocationViewModel viewModel;
+    public final int labelRes;
+    public final int changed;
+    public final int kind;
+
+    public LabelRestartLambda(app.feed.LocationViewModel viewModel, int labelRes, int changed, int kind) {
+        super(2);
+        this.viewModel = viewModel;
+        this.labelRes = labelRes;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** The incoming int is ignored; the captured changed flags go on with the lowest bit set. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        ContentScreens.ResourceLabel(this.viewModel, this.labelRes, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
