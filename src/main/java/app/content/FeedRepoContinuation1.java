@@ -8,14 +8,14 @@ import app.model.FeedDataModel;
  * Resume frame for updateItemInList; request and item hold values kept across the suspension.
  */
 public final class FeedRepoContinuation1 extends ContinuationImpl {
-    public final FeedRepository repository;
+    public final ContentRepository repository;
     public Object result;
     public int state;
 
-    public FeedRepository request;
+    public ContentRepository request;
     public FeedDataModel item;
 
-    public FeedRepoContinuation1(FeedRepository repository, Continuation continuation) {
+    public FeedRepoContinuation1(ContentRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

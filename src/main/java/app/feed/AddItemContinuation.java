@@ -18,9 +18,9 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Appends one district to the feed repository's district list.
+ * Appends one district to the feed repository's selected districts.
  */
-public final class AddItemContinuation extends SuspendLambda implements Function2 {
+public final class AddItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final DistrictModel item;
 
@@ -47,11 +47,11 @@ public final class AddItemContinuation extends SuspendLambda implements Function
         FeedViewModel feedViewModel = viewModel.feedRepository;
         feedViewModel.getClass();
         DistrictModel districtModel = item;
-        MutableLiveData mutableLiveData = feedViewModel.districtList;
+        MutableLiveData mutableLiveData = feedViewModel.selectedDistricts;
         List list = (List) mutableLiveData.getValue();
         // A null list is treated as empty. The copy leaves the old list untouched and gives
         // observers a new instance.
-        ArrayList arrayList = CollectionsKt.toMutableList((Collection) (list == null ? EmptyList.INSTANCE : list));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList((Collection) (list == null ? EmptyList.INSTANCE : list));
         // Duplicates are not checked, so the same district can be appended more than once.
         arrayList.add(districtModel);
         mutableLiveData.setValue(arrayList);

@@ -14,7 +14,7 @@ class ContentLogEntryJsonAdapter(moshi: Moshi) : JsonAdapter<ContentLogEntry>() 
      * Both map levels are keyed by strings; only the innermost ContentLogMonthData values may be
      * null.
      */
-    private val yearsAdapter: JsonAdapter<Map<String, Map<String, ContentLogMonthData?>>> = moshi.adapter(
+    private val yearsAdapter: JsonAdapter<Map<String, Map<String, ContentLogMonthData>>> = moshi.adapter(
             Types.newParameterizedType(
                 Map::class.java,
                 String::class.java,
@@ -27,7 +27,7 @@ class ContentLogEntryJsonAdapter(moshi: Moshi) : JsonAdapter<ContentLogEntry>() 
 
     override fun fromJson(reader: JsonReader): ContentLogEntry? {
 
-    var years: Map<String, Map<String, ContentLogMonthData?>>? = null
+    var years: Map<String, Map<String, ContentLogMonthData>>? = null
 
     reader.beginObject()
 

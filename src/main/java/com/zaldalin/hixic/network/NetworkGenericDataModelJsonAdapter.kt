@@ -540,7 +540,7 @@ class NetworkGenericDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<NetworkGene
         booleanAdapter.toJson(writer, value.isTrending)
 
         writer.name("language_id")
-        nullableIntegerAdapter.toJson(writer, value.languageId)
+        nullableIntegerAdapter.toJson(writer, value.language)
 
         writer.name("media_type")
         nullableStringAdapter.toJson(writer, value.mediaType)

@@ -98,7 +98,7 @@ class NetworkGetCategoriesDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<Netwo
                 image = image,
                 type = type,
                 status = status,
-                displayinApp = displayinApp,
+                displayInApp = displayinApp,
                 displayForReporters = displayForReporters,
                 topicId = topicId,
                 topicName = topicName,
@@ -166,7 +166,7 @@ class NetworkGetCategoriesDataModelJsonAdapter(moshi: Moshi) : JsonAdapter<Netwo
         writer.name("status")
         booleanAdapter.toJson(writer, value.status)
         writer.name("displayin_app")
-        booleanAdapter.toJson(writer, value.displayinApp)
+        booleanAdapter.toJson(writer, value.displayInApp)
         writer.name("display_for_reporters")
         booleanAdapter.toJson(writer, value.displayForReporters)
         writer.name("topic_id")

@@ -17,7 +17,7 @@ class ShortNewsDataJsonAdapter(moshi: Moshi) : JsonAdapter<ShortNewsData>() {
      * This is the boxed Integer adapter, so a JSON null reads as null instead of failing. It is
      * shared by all three counts.
      */
-    private val integerAdapter = moshi.adapter(
+    private val integerAdapter = moshi.adapter<Int?>(
         Int::class.javaObjectType,
         emptySet(),
         "submit"

@@ -20,7 +20,7 @@ class StateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StateResponse>() {
     /**
      * Used for both stateId and name. The "stateId" label does not limit it.
      */
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter = moshi.adapter<String>(
         String::class.java,
         emptySet(),
         "stateId",
@@ -29,7 +29,7 @@ class StateResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StateResponse>() {
     /**
      * This is a separate adapter for localName, and its JSON null is kept as null.
      */
-    private val localNameAdapter = moshi.adapter(
+    private val localNameAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "localName",
