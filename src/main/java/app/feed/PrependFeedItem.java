@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.content.FeedRepository;
+import app.content.FeedViewModel;
 import app.model.FeedDataModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that puts feedDataModel in place of the first item in the repository's
  * districtState list. It finishes without suspending.
  */
-public final class PrependFeedItem extends SuspendLambda implements Function2 {
+public final class PrependFeedItem extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
     public final FeedDataModel feedDataModel;
 
@@ -44,11 +44,11 @@ public final class PrependFeedItem extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        FeedRepository feedRepository = this.viewModel.feedRepository;
+        FeedViewModel feedRepository = this.viewModel.feedRepository;
         feedRepository.getClass();
         FeedDataModel feedDataModel = this.feedDataModel;
         Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
-        MutableLiveData feedItems = feedRepository.districtState;
+        MutableLiveData feedItems = feedRepository.districtFeed;
         // The copy is discarded. Building it, and the check just below, both throw if the list is
         // null, so the list must be non-null when this runs.
         new ArrayList<>((Collection) feedItems.getValue());
@@ -63,7 +63,7 @@ public final class PrependFeedItem extends SuspendLambda implements Function2 {
         ArrayList withNewItem = null;
         ArrayList withoutFirst;
         if (items != null) {
-            withoutFirst = kotlin.collections.CollectionsKt.toMutableList((Collection) items);
+            withoutFirst = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) items);
             // Throws IndexOutOfBoundsException on an empty list, so the list must hold at least
             // one item.
             withoutFirst.remove(0);
@@ -80,7 +80,7 @@ public final class PrependFeedItem extends SuspendLambda implements Function2 {
         Timber.d("");
         List remaining = (List) feedItems.getValue();
         if (remaining != null) {
-            withNewItem = kotlin.collections.CollectionsKt.toMutableList((Collection) remaining);
+            withNewItem = (ArrayList) kotlin.collections.CollectionsKt.toMutableList((Collection) remaining);
             // For example, [A, B, C] becomes [B, C] and then [new, B, C], so the size is
             // unchanged.
             withNewItem.add(0, feedDataModel);

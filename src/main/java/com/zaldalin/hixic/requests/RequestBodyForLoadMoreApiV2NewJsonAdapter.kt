@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import reflection.parameterizedType
+import com.squareup.moshi.Types
 
 /**
  * Reads and writes RequestBodyForLoadMoreApiV2New. Only zaldalin_id and lang_id are required; the
@@ -38,7 +38,7 @@ class RequestBodyForLoadMoreApiV2NewJsonAdapter(moshi: Moshi) :
      */
     private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
         moshi.adapter(
-            parameterizedType(List::class.java, String::class.java),
+            Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(), "contentIds"
         )
 
@@ -47,7 +47,7 @@ class RequestBodyForLoadMoreApiV2NewJsonAdapter(moshi: Moshi) :
 
     private val nullableMapOfStringStringAdapter: JsonAdapter<Map<String, String>?> =
         moshi.adapter(
-            parameterizedType(
+            Types.newParameterizedType(
                 Map::class.java,
                 String::class.java, String::class.java
             ),

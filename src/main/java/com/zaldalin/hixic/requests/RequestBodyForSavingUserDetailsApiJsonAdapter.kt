@@ -1,6 +1,6 @@
 package com.zaldalin.hixic.requests
 
-import app.types.parameterizedType
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -29,7 +29,7 @@ internal class RequestBodyForSavingUserDetailsApiJsonAdapter(
     )
 
     private val mapOfStringToStringAdapter: JsonAdapter<Map<String, String>> = moshi.adapter(
-        parameterizedType<Map<String, String>>(
+        Types.newParameterizedType(
             Map::class.java,
             String::class.java,
             String::class.java,
