@@ -2,19 +2,18 @@ package app.content;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sa.ChannelState;
 import app.model.FeedDataModel;
 
 public final class FeedToggleContinuation extends ContinuationImpl {
-    public final FeedRepository repository;
+    public final ContentRepository repository;
     public Object result;
-    public ChannelState flow;
+    public Object flow;
     public int state;
 
-    public FeedRepository request;
+    public ContentRepository request;
     public FeedDataModel item;
 
-    public FeedToggleContinuation(FeedRepository repository, Continuation continuation) {
+    public FeedToggleContinuation(ContentRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

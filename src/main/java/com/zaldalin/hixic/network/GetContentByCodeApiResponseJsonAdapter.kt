@@ -20,8 +20,8 @@ public class GetContentByCodeApiResponseJsonAdapter(
             "status")
 
     private val listOfNetworkGenericDataModelAdapter:
-            JsonAdapter<List<NetworkGenericDataModel>> =
-            moshi.adapter(Types.newParameterizedType(List::class.java, NetworkGenericDataModel::class.java), emptySet(),
+            JsonAdapter<List<NetworkInHouseDataModelForGetContentByCode>> =
+            moshi.adapter(Types.newParameterizedType(List::class.java, NetworkInHouseDataModelForGetContentByCode::class.java), emptySet(),
             "data")
 
     /**
@@ -34,7 +34,7 @@ public class GetContentByCodeApiResponseJsonAdapter(
     public override fun fromJson(reader: JsonReader): GetContentByCodeApiResponse {
         var status: String? = null
         var message: String? = null
-        var data: List<NetworkGenericDataModel>? = null
+        var data: List<NetworkInHouseDataModelForGetContentByCode>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
