@@ -26,19 +26,19 @@ class SaveUserPreferencesApiResponseJsonAdapter(
      * This is the primitive boolean adapter. javaPrimitiveType is never null for Boolean, so the
      * assertion holds.
      */
-    private val successAdapter = moshi.adapter(
+    private val successAdapter = moshi.adapter<Boolean>(
         Boolean::class.javaPrimitiveType!!,
         emptySet(),
         "success"
     )
 
-    private val messageAdapter = moshi.adapter(
+    private val messageAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "message"
     )
 
-    private val errorAdapter = moshi.adapter(
+    private val errorAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "error"

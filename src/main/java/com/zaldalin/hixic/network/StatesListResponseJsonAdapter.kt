@@ -22,7 +22,7 @@ class StatesListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StatesListRespon
     /**
      * Also reads and writes stateId, since both are non-null strings.
      */
-    private val nameAdapter = moshi.adapter(
+    private val nameAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "name"
@@ -32,13 +32,13 @@ class StatesListResponseJsonAdapter(moshi: Moshi) : JsonAdapter<StatesListRespon
      * This is the primitive boolean adapter, so is_union_territory must be true or false and never
      * null.
      */
-    private val booleanAdapter = moshi.adapter(
+    private val booleanAdapter = moshi.adapter<Boolean>(
         Boolean::class.javaPrimitiveType!!,
         emptySet(),
         "isUnionTerritory"
     )
 
-    private val localNameAdapter = moshi.adapter(
+    private val localNameAdapter = moshi.adapter<String?>(
         String::class.java,
         emptySet(),
         "localName"
