@@ -59,7 +59,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
             case 0:
                 // The flags passed on are the ones captured at construction, with bit 0 forced on
                 // by the OR with 1.
-                ProfileHost.showStateList((MainFeedViewModel) obj2, (List) obj, mutableState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                StateSelectorUi.showStateList((MainFeedViewModel) obj2, (List) obj, mutableState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 break;
             default:
                 QuizComposables.QuizResultNudge(mutableState, (MutableState) obj2, (FeedScreenState) obj, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
