@@ -3,7 +3,6 @@ package app.ui2;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import java.util.WeakHashMap;
 
 /**
  * Kind 0 mirrors IME visibility into a state on every layout pass. Kind 1 detaches a draw listener
@@ -14,7 +13,7 @@ public final class ImeStateLayoutListener implements ViewTreeObserver.OnGlobalLa
     public final Object state;
     public final View view;
 
-    public ImeStateLayoutListener(G8.a_2 state, View view) {
+    public ImeStateLayoutListener(ViewTreeObserver.OnDrawListener state, View view) {
         this.kind = 1;
         this.state = state;
         this.view = view;
@@ -37,16 +36,15 @@ public final class ImeStateLayoutListener implements ViewTreeObserver.OnGlobalLa
                     androidx.compose.runtime.MutableState imeState = (androidx.compose.runtime.MutableState) state;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "$view");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imeState, "$imeState");
-                    WeakHashMap viewProperties = app.ui4.Y_2.a;
                     // If the view has no insets, the state is set to true rather than false.
-                    app.ui4.G0_2 insets = app.ui4.M_2.a(view);
+                    androidx.core.view.WindowInsetsCompat insets = androidx.core.view.ViewCompat.getRootWindowInsets(view);
                     // 8 is the IME insets type
-                    imeState.setValue(insets != null ? insets.a.p(8) : true);
+                    imeState.setValue(insets != null ? insets.isVisible(8) : true);
                     return;
                 }
             default:
                 {
-                    G8.a_2 drawListener = (G8.a_2) state;
+                    ViewTreeObserver.OnDrawListener drawListener = (ViewTreeObserver.OnDrawListener) state;
                     // getClass() throws a NullPointerException on a null listener before the
                     // removal is attempted.
                     drawListener.getClass();
