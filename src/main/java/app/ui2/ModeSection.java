@@ -43,7 +43,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
                     return;
                 }
                 androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
-                androidx.compose.ui.Alignment hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 panels.ModeContent bodyContent = (panels.ModeContent) this.content;
 
                 androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) composer;
@@ -88,7 +88,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
 
                 // Full-size box painted with the section colour
                 androidx.compose.ui.Modifier fillInner = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
-                androidx.compose.ui.graphics.Shape shape = graphics.ClipShape.INSTANCE;
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                 // In mode 0 the colour is used only here, so changing it restyles this box alone
                 // and leaves both columns unchanged.
                 androidx.compose.ui.Modifier bgModifier = androidx.compose.foundation.FoundationHelpers.background(fillInner, this.color, shape);
@@ -159,7 +159,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
                     return;
                 }
                 androidx.compose.ui.Alignment.Vertical vAlign = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.text.font.FontWeight medium = app.common.AppComponents.notoSansSemiBold;
+                androidx.compose.ui.text.font.FontFamily medium = app.common.AppComponents.notoSansSemiBold;
                 androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.LayoutHelpers.padding(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composer, 0));
                 kotlin.jvm.internal.Ref.ObjectRef textHolder = (kotlin.jvm.internal.Ref.ObjectRef) this.content;
 
@@ -171,7 +171,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
                 int hash = ic.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
 
-                androidx.compose.ui.node.ComposeUiNode.Default.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function3 holder =
                         androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedRow);
                 if (!(ic.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -195,8 +195,8 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
 
                 // The holder's value must be a String; any other type fails this cast.
                 String labelText = (String) textHolder.element;
-                androidx.compose.ui.text.font.FontWeight weight = app.common.AppComponents.labelFont;
-                long tint = graphics.Color2.Unspecified;
+                androidx.compose.ui.text.font.FontFamily weight = app.common.AppComponents.notoSansSemiBold;
+                long tint = androidx.compose.ui.graphics.Colors.Unspecified;
                 // In mode 1 the colour only styles this text, and the first slot stays
                 // Unspecified.
                 androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(
@@ -204,7 +204,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.ui.Modifier iconMod = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, ic, 0),
                         0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, ic, 0), 0.0F, 10);
 
-                app.toggle.TextFieldComponent.show(labelText, iconMod,
+                androidx.compose.material3.Material3Composables.Text(labelText, iconMod,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, ic, 0, 0, 65532);
                 // This closes the single row opened above.
