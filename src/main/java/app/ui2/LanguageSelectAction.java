@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The language screen's onSelect, one kind for each screen ChooseLanguageActivity can show
  * (ChooseLanguageContent passes kind 1, the ChooseLanguageScreen variants 0 and 2 to 5). The
- * language list hands it the chosen language's id; every kind goes on through
- * ChooseLanguageActivity.selectLanguage, which stores the language and opens the feed.
+ * language list hands it the chosen language's English name (ActionDispatcher kind 8), whose id
+ * LanguageCatalog.nameToId gives, as the settings' language change looks it up; every kind goes
+ * on through ChooseLanguageActivity.selectLanguage, which stores the language and opens the feed.
  */
 public final class LanguageSelectAction extends Lambda implements Function1 {
     public final ChooseLanguageActivity activity;
@@ -23,8 +24,8 @@ public final class LanguageSelectAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object languageId) {
-        ChooseLanguageActivity.Companion.selectLanguage(this.activity, Integer.parseInt(String.valueOf(languageId)));
+    public final Object invoke(Object languageName) {
+        ChooseLanguageActivity.Companion.selectLanguage(this.activity, ((Integer) app.common.LanguageCatalog.nameToId.get(languageName)).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * The README's run command (not part of the test suite): starts the app from SplashActivity under
@@ -26,15 +28,22 @@ class RunApp {
 
     @Test
     fun run() {
-        val stub = StartTestSupport.startBackend()
-        StartTestSupport.online()
+        StartTestSupport.startBackend()
+        // A first launch follows a link only online; without one it goes straight on (online, it would
+        // wait on the Facebook deferred link, which needs Play services' ad-id service).
         val intent = Intent(app, SplashActivity::class.java)
         System.getProperty("app.link")?.let { intent.data = Uri.parse(it) }
-        var next: Intent? = null
-        ActivityScenario.launch<SplashActivity>(intent).onActivity { next = shadowOf(it).nextStartedActivity }
-        println("SplashActivity opened ${next?.component?.className} with ${next?.extras?.keySet()?.associateWith { next!!.extras!!.get(it) }}")
+        if (intent.data != null) StartTestSupport.online() else StartTestSupport.offline()
+        StartTestSupport.testWorkManager()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup()
+        ShadowLooper.idleMainLooper()
+        StartTestSupport.awaitStartupWork()
+        val next: Intent? = shadowOf(splash.get()).nextStartedActivity
+        println("SplashActivity opened ${next?.component?.className} with ${next?.extras?.keySet()?.associateWith { next.extras!!.get(it) }}")
+        // Splash has finished itself; it leaves the screen before the next one is shown.
+        splash.pause().stop().destroy()
         if (next != null) {
-            ActivityScenario.launch<Activity>(next!!)
+            ActivityScenario.launch<Activity>(next)
             rule.waitForIdle()
             println(rule.onRoot(useUnmergedTree = true).printToString())
         }
