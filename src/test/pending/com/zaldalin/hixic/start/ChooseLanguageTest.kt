@@ -17,7 +17,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J-06: choosing a language on the picker stores it and goes on to the feed. */
+/**
+ * J-06: choosing a language on the picker stores it and goes on to the feed. Pending until
+ * SplashActivity's closure builds: the language grid's cell is LazyItemContent kind 0 (its click
+ * ActionDispatcher kind 8), R8-merged lambda classes whose other kinds need the hub files.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChooseLanguageTest {
     @get:Rule val rule = createEmptyComposeRule()
