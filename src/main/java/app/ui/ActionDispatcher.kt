@@ -79,16 +79,6 @@ class ActionDispatcher(
 ) : Function0<Any?> {
 
     /**
-     * The arguments are stored in a different order: items become first, selected becomes second
-     * and onSelected becomes third, with kind 8. This matches the casts in branch 8.
-     */
-    constructor(
-        selected: Ref.ObjectRef<LocalizedItem>,
-        onSelected: (String) -> Unit,
-        items: State<List<LocalizedItem>?>
-    ) : this(items, selected, onSelected, 8)
-
-    /**
      * Kinds 3..26 run runAction and return Unit. All other kinds return their computed value.
      */
     override fun invoke(): Any? = when (kind) {
@@ -312,36 +302,6 @@ class ActionDispatcher(
                 val b = first as CoroutineScope
                 val a = second as ModalBottomSheetState; val c = third as MainFeedViewModel
                 b.launch { toggleSheet(a, c) }
-            }
-            8 -> {
-                val holder = second as Ref.ObjectRef<LocalizedItem>
-
-                Log.e("Language selected", holder.element.localName)
-
-                val all = (first as State<*>).value as List<LocalizedItem>
-                // Every flag is cleared before the chosen one is set, so the chosen item ends up
-                // as the only selected entry.
-                for (item in all) item.state.value = false
-                holder.element.state.value = true
-                (third as (String) -> Unit)(holder.element.name)
-
-                // Failures while logging the event are caught here, so the selection and callback
-                // above still stand.
-                try {
-                    app.analytics.AnalyticsLogger.firebaseAnalytics = metrics.AnalyticsProvider.get()
-                    val bundle = Bundle()
-                    val mPrefs = AppPrefs.mPrefs
-                    // The value sent as AdvertiserId is read from KEY_ADVERTIZER_ID.
-                    val selectedLangId = mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
-                    bundle.putString(
-                        "AdvertiserId",
-                        selectedLangId
-                    )
-                    System.out.println("bundle-lang clicked ${bundle}")
-                    app.analytics.AnalyticsLogger.firebaseAnalytics!!.logEvent("LanguageClicked", bundle)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
             }
             9 -> {
                 // Only the exact string "goToSettings" opens this app's details screen. Any other

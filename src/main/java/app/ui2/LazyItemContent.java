@@ -42,7 +42,8 @@ import kotlinx.coroutines.CoroutineScope;
 /** Item content lambdas for lazy lists and pagers; {@code kind} selects which one runs. */
 public final class LazyItemContent extends Lambda implements Function4 {
     /**
-     * Selects the branch. 0 is a localized option row, 1 a media preview while uploading, 2 a feed
+     * Selects the branch. 0 was the language option cell (now LanguageOptionItem, which R8 had merged
+     * in here), 1 a media preview while uploading, 2 a feed
      * item click handler, 3 a news card, 4 a trending item, 5 a horizontal pager page, and any
      * other value a state selector row.
      */
@@ -212,38 +213,6 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {
-            // Unlike the renderItem kinds, a null list here draws nothing instead of throwing. An
-            // index past the end still throws.
-            case 0:
-                I.p_2 itemScope = (I.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                int i2 = intValue2 & 112;
-                if (i2 == 0) {
-                    i = (((Composer) composer).changed(intValue) ? 32 : 16) | intValue2;
-                } else {
-                    i = intValue2;
-                }
-                if ((i & 721) == 144) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                Ref.ObjectRef itemRef = new Ref.ObjectRef();
-                State state = (State) this.second;
-                List list = (List) state.getValue();
-                itemRef.element = list != null ? (LocalizedItem) list.get(intValue) : null;
-                LocalizedItem localizedItem = (LocalizedItem) itemRef.element;
-                if (localizedItem != null) {
-                    // first is the String passed as the selection argument; third is the callback
-                    // handed to ActionDispatcher.
-                    ZaldalinScreensKt.SelectableOption(localizedItem.localName, localizedItem.name, null, ((Boolean) localizedItem.selectedState.getValue()).booleanValue(), (String) this.first, new ActionDispatcher(itemRef, (Function1) this.third, state), composer, 0, 4);
-                }
-                return Unit.INSTANCE;
             case 1:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;

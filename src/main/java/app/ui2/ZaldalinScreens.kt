@@ -163,12 +163,12 @@ fun ScreenWithScaffold(value: Int, viewModel: MainViewModel, message: String?, o
     }
 }
 /**
- * The language grid: one option cell (LazyItemContent kind 0) per entry of the header list, none
+ * The language grid: one option cell (LanguageOptionItem) per entry of the header list, none
  * while the list is null.
  */
 fun languageGridContent(headerState: State<List<Any?>?>, title: String?, onSelect: (String) -> Unit): LazyGridScope.() -> Unit = {
     items(headerState.value?.size ?: 0) { index ->
         @Suppress("UNCHECKED_CAST")
-        (LazyItemContent(title, headerState, onSelect, 0) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0)
+        (LanguageOptionItem(title, headerState, onSelect) as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(this, index, currentComposer, 0)
     }
 }
