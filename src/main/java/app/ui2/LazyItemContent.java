@@ -186,7 +186,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // showTrendingItem takes the index first. For example, i2 = 32 gives (32 >> 3) &
                 // 14 = 4.
                 int i8 = (i2 >> 3) & 14;
-                TrendingItemsKt.showTrendingItem(i, (MainFeedViewModel) obj3, (FeedDataModel) itemRef.element, multiPurposeLambda, composer, i8);
+                FeedComposables3.showTrendingItem(i, (MainFeedViewModel) obj3, (FeedDataModel) itemRef.element, multiPurposeLambda, composer, i8);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
@@ -219,7 +219,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Not composable. The arguments are the item, its position, a flag and a fourth
             // Boolean that is only cast. A true flag passes item and position to function2. A
             // false flag hands IncrementAndNotify, built from listState and the position, to
-            // kotlinx.coroutines.BuildersKt.B on coroutineScope.
+            // kotlinx.coroutines.BuildersKt.launch on coroutineScope.
             case 2:
                 FeedDataModel feedDataModel = (FeedDataModel) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -232,7 +232,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if (booleanValue) {
                     function2.invoke(feedDataModel, Integer.valueOf(intValue3));
                 } else {
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IncrementAndNotify(listState, intValue3, null));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> new IncrementAndNotify(listState, intValue3).execute((kotlin.coroutines.Continuation) continuation));
                 }
                 return Unit.INSTANCE;
             case 3:
