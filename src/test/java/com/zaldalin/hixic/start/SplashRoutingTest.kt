@@ -1,6 +1,9 @@
 package com.zaldalin.hixic.start
 
 import android.content.Intent
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.zaldalin.hixic.services.WorkerClass
 import com.zaldalin.hixic.activities.CategoryActivity
 import com.zaldalin.hixic.activities.ChooseLanguageActivity
 import com.zaldalin.hixic.activities.MainFeedActivity
@@ -25,6 +28,10 @@ class SplashRoutingTest {
         assertFalse(next.hasExtra("contentCode"))
         // display metrics stored on every create
         assertTrue(prefs.getFloat("KeyDensity", 0f) > 0f)
+        // the start-up worker (J-04) was enqueued and ran: it clears the first-launch flag
+        val work = WorkManager.getInstance(StartTestSupport.app).getWorkInfosByTag(WorkerClass::class.java.name).get()
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), work.map { it.state })
+        assertFalse(prefs.getBoolean("KeyIsFirstTimeUser", true))
     }
 
     @Test
