@@ -9,7 +9,6 @@ import utils.Utils;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontFamily;
-import fonts.FontHolder;
 import kotlin.jvm.functions.Function2;
 import app.animation.ComposerHelper;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
-import toggle.ToggleText;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -80,14 +78,14 @@ public final class SearchDistrictLabel extends Lambda implements Function2 {
             node.ComposeUiRowColumn.materialize(0, materializer, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_search_districts, composerImpl, 0);
-            TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.color, FontHolder.DEFAULT, this.textStyle, 0L, 0, 0L, 16777177);
+            TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, this.color, androidx.compose.ui.text.font.Fonts.standard, this.textStyle, 0L, 0, 0L, 16777177);
             // districtState must hold a non-null String here, or checkNotNull or the cast throws.
             Object value = this.districtState.getValue();
             Intrinsics.checkNotNull(value);
             long borderColor = Utils.getBorderColor(composerImpl, (String) value);
             // The color argument comes from getBorderColor for the current district. The captured
             // color goes only into textStyle2.
-            ToggleText.Text(stringResource, boxScope.align(companion, Alignment.Companion.getCenterStart()), borderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65528);
+            androidx.compose.material.MaterialComposables.Text(stringResource, boxScope.align(companion, Alignment.Companion.getCenterStart()), borderColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65528);
             // Closes the groups opened above, so it must stay paired with them.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         } else {

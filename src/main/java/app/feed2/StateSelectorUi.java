@@ -168,7 +168,7 @@ public abstract class StateSelectorUi {
                     composerImpl.startMovableGroup(-1603615498, AppPrefs.getFavoriteDistricts());
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(alphaAnimationModifier(listState, mainFeedViewModel, composerImpl, dirty << 6 & 0x380 | 6),
                             listState, null, false, null, null, null, false, null,
-                            new app.ui2.DispatchLambda2(20, districts, mainFeedViewModel), composerImpl, 0, 508);
+                            (kotlin.jvm.functions.Function1) new app.ui2.DispatchLambda2(20, districts, mainFeedViewModel), composerImpl, 0, 508);
                     composerImpl.endReplaceableGroup();
                     composerImpl.endReplaceableGroup();
                 } else {

@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.feed.HomeViewModel;
 import app.feed.MainFeedViewModel;
-import flow.ItemClickAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

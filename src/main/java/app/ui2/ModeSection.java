@@ -14,7 +14,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
      * Mode 0 renders a full-size column, a coloured box inside it, and an inner column that shows
      * the content.
      */
-    public ModeSection(long color, panels.ModeContent content) {
+    public ModeSection(long color, kotlin.jvm.functions.Function3 content) {
         super(2);
         this.mode = 0;
         this.color = color;
@@ -44,7 +44,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
                 }
                 androidx.compose.ui.Modifier base = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
                 androidx.compose.ui.Alignment.Horizontal hAlign = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                panels.ModeContent bodyContent = (panels.ModeContent) this.content;
+                kotlin.jvm.functions.Function3 bodyContent = (kotlin.jvm.functions.Function3) this.content;
 
                 androidx.compose.runtime.Composer ic = (androidx.compose.runtime.Composer) composer;
                 ic.startReplaceableGroup(-483455358);
@@ -144,7 +144,7 @@ public final class ModeSection extends kotlin.jvm.internal.Lambda implements kot
 
                 // The content is shown in the innermost column, which sits inside the coloured
                 // box.
-                bodyContent.show(true, ic, 6);
+                bodyContent.invoke(true, ic, 6);
 
                 // These three calls close the inner column, the box and the outer column,
                 // innermost first. Keep one call per layout opened above.

@@ -31,6 +31,7 @@ import androidx.compose.material.ModalBottomSheetState;
 import app.prefs.PrefsWriter;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -130,7 +131,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                Function1 onItem = (Function1)this.tertiaryState;
                int size = items.size();
                LazyItemContent content = new LazyItemContent(itemsState, viewModel, onItem, 3);
-               androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(848353804, true, content));
+               androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(848353804, true, content));
             }
             return;
          }
@@ -141,7 +142,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             // The constructor argument order differs from the field order: view model first, then
             // state, then list.
             LazyItemContent content = new LazyItemContent((MainFeedViewModel)this.tertiaryState, (MutableState)this.secondaryState, items, 6);
-            androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-992634222, true, content));
+            androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-992634222, true, content));
             return;
          }
       }
@@ -208,7 +209,7 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
             String query = (String)argument;
             Intrinsics.checkNotNullParameter(query, "it");
             ((BankingState)this.primaryState).state.setValue(query);
-            ((LocationViewModel)this.secondaryState).getSearchResults().setValue(emptyItems);
+            ((LocationViewModel)this.secondaryState).getPollingStations().setValue(emptyItems);
             ((MutableState)this.tertiaryState).setValue(Boolean.TRUE);
             return unit;
          }

@@ -52,7 +52,7 @@ public final class SystemLabelItem extends Lambda implements Function3 {
         // Locale.ROOT keeps lowercasing independent of the device locale, for example Turkish
         // dotted and dotless i.
         Locale locale = Locale.ROOT;
-        SettingsScreensKt.LabelOption("System", onClick2, icSystem, app.prefs.PrefsWriter.equalsLowerCase(((String) title).toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)"), composer2, 0);
+        SettingsScreensKt.ThemeOption("System", onClick2, icSystem, app.prefs.PrefsWriter.equalsLowerCase(((String) title).toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)"), composer2, 0);
         return Unit.INSTANCE;
     }
 }
