@@ -1,12 +1,7 @@
 package app.common;
 
 import androidx.compose.runtime.MutableState;
-import channels.ChannelProducer;
 import collectors.CollectorFlow;
-import contexts.FlowContext;
-import coroutines.EmptyContext;
-import density.RememberedDensity;
-import dispatch.JobKeyHolder;
 import flow.ProducerFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,19 +20,19 @@ public final class FlowStateHolder {
         this.sessionId = j;
         this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Idle.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        BitmapCollector collector = new BitmapCollector(this, null);
+        BitmapCollector collector = new BitmapCollector(this);
         CollectorFlow collectorFlow = new CollectorFlow(collector);
         ProducerFlow producerFlow = new ProducerFlow(collectorFlow, 4);
-        FlowContext flowContext = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlin.coroutines.CoroutineContext flowContext = kotlinx.coroutines.Dispatchers.getDefault();
         // The dispatcher context must not already contain a job. If it does, construction fails
         // with IllegalArgumentException before anything is launched.
-        if (flowContext.get(JobKeyHolder.key) != null) {
+        if (flowContext.get(kotlinx.coroutines.Job.Key) != null) {
             throw new IllegalArgumentException("Flow context cannot contain job in it. Had " + flowContext);
         }
         // The producer is launched only when the context is not the empty context and the flow is
         // a ChannelProducer. Otherwise the constructor returns without starting collection.
-        if (!Intrinsics.areEqual(flowContext, EmptyContext.INSTANCE) && (Object) producerFlow instanceof ChannelProducer) {
-            RememberedDensity.launch((ChannelProducer) (Object) producerFlow, flowContext, 0, null, 6);
+        if (!Intrinsics.areEqual(flowContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE) && (Object) producerFlow instanceof kotlinx.coroutines.flow.internal.FusibleFlow) {
+            kotlinx.coroutines.flow.internal.FusibleFlow.DefaultImpls.fuse$default((kotlinx.coroutines.flow.internal.FusibleFlow) (Object) producerFlow, flowContext, 0, null, 6);
         }
     }
 

@@ -156,7 +156,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // Keeps the remembered click lambda across recompositions. It is built again only
                 // when function1 changed or the slot equals androidx.compose.runtime.Composer.Companion.getEmpty().
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = PrefsWriter.rememberLambda(22, function1, composerImpl4);
+                    rememberedValue = app.ui2.RememberedLambdas.callback(22, function1, composerImpl4);
                 }
                 composerImpl4.endReplaceableGroup();
                 SearchStateKt.showItemCard(newsViewModel, feedDataModel, (Function1) rememberedValue, composerImpl4, 0);
