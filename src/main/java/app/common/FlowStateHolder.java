@@ -32,7 +32,7 @@ public final class FlowStateHolder {
         // The producer is launched only when the context is not the empty context and the flow is
         // a ChannelProducer. Otherwise the constructor returns without starting collection.
         if (!Intrinsics.areEqual(flowContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE) && (Object) producerFlow instanceof kotlinx.coroutines.flow.internal.FusibleFlow) {
-            kotlinx.coroutines.flow.internal.FusibleFlow.DefaultImpls.fuse$default((kotlinx.coroutines.flow.internal.FusibleFlow) (Object) producerFlow, flowContext, 0, null, 6);
+            kotlinx.coroutines.flow.internal.FusibleFlow.DefaultImpls.fuse$default((kotlinx.coroutines.flow.internal.FusibleFlow) (Object) producerFlow, flowContext, 0, null, 6, null);
         }
     }
 
