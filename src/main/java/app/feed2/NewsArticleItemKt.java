@@ -13,22 +13,16 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.text.StringsKt;
 
-import app.toggle.ToggleSurface;
 
 import app.ui2.ModeSection;
 
 
 import app.theme.AppColors;
 
-import resources.StringResources;
 
 
-import shapes.CornerShape;
-import shapes.ShapeFactory;
 
-import click.BookmarkClickHandler;
 
-import update.NewsArticleItemUpdate;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -39,8 +33,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 
-import unit.ColorSaver;
-import unit.ColorValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,7 +121,7 @@ public abstract class NewsArticleItemKt {
         // The body is skipped only when every slot reads unchanged and the composer allows
         // skipping. Any other mix recomposes the whole row.
         if ((i2 & 23967451) != 4793490 || !composerImpl.getSkipping()) {
-            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(categoryViewModel.getLoadingState(), null, composerImpl, 0, 1);
+            State collectAsState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(categoryViewModel.getLoadingState(), composerImpl, 0);
             final Ref.ObjectRef __imageNudgeRef = new Ref.ObjectRef();
             boolean booleanValue = ((Boolean) isBookmarked.getValue()).booleanValue();
             // The local copy of isBookmarked is keyed on its current value, so a new state is
@@ -150,7 +142,7 @@ public abstract class NewsArticleItemKt {
             __imageNudgeRef.element = __mutableValueState;
             // The effect restarts each time isBookmarkedFromNudge's value changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(isBookmarkedFromNudge.getValue(), new FlagResetEffect(isBookmarkedFromNudge, isBookmarked, __imageNudgeRef, null), composerImpl, 0);
-            MutableState playbackState = androidx.compose.runtime.SnapshotStateKt.collectAsState(categoryViewModel.getPlaybackState(), null, composerImpl, 0, 1);
+            State playbackState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(categoryViewModel.getThemeMode(), composerImpl, 0);
             // These splits run outside the try below, so a publishedDate with fewer than three
             // fields throws here. For the "EEE MMM dd ..." layout, the label becomes "<month>
             // <day>".
@@ -186,7 +178,7 @@ public abstract class NewsArticleItemKt {
             // The comparison uses the literal "Today", and the text shown is the localized
             // label_today string.
             if (text.contentEquals("Today")) {
-                __awfulDate = StringResources.getString(R.string.label_today, composerImpl);
+                __awfulDate = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_today, composerImpl, 0);
             }
             // The body text size is computed only when this slot is empty, so later changes to
             // getScale or getIndex don't alter the stored value.
@@ -194,14 +186,15 @@ public abstract class NewsArticleItemKt {
             if (rememberedValue2 == emptyComposerKey) {
                 MutableLiveData syncedPrefs = FontSizes.fontScaleLiveData;
                 int index = categoryViewModel.getIndex();
-                rememberedValue2 = ColorSaver.resolve(FontSizes.getBodyTextSize(categoryViewModel.getScale(), index), composerImpl);
+                rememberedValue2 = FontSizes.getBodyTextSize(categoryViewModel.getScale(), index);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            long longValue2 = ((ColorValue) rememberedValue2).value;
+            long longValue2 = ((Long) rememberedValue2).longValue();
             composerImpl.endReplaceableGroup();
             final Ref.ObjectRef __metaText = new Ref.ObjectRef();
             // When publication isn't blank, the label becomes "<date> | <publication>". When it is
             // blank, the date stands alone.
-            __metaText.element = !StringsKt.isBlank(publication) ? ComposerScopeHelper.append(__awfulDate, " | ", publication) : __awfulDate;
+            __metaText.element = !StringsKt.isBlank(publication) ? ComposerScopeHelper.concat(__awfulDate, " | ", publication) : __awfulDate;
             // Both colors come from the same call on playbackState. state3 fills the label surface
             // and state4 fills the bookmark surface.
             long state3 = Utils.getCardColor(playbackState, composerImpl);
@@ -228,7 +221,7 @@ public abstract class NewsArticleItemKt {
                 composerImpl.endReplaceableGroup();
             }
             Modifier.Companion satisfier = Modifier.Companion;
-            FontWeight semiBoldFont = AppComponents.notoSansSemiBold;
+            androidx.compose.ui.text.font.FontFamily semiBoldFont = AppComponents.notoSansSemiBold;
             // The same dimension pads the start and end, and no vertical padding is applied.
             final Modifier layout = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(satisfier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0F, 10);
             composerImpl.startReplaceableGroup(693286680);
@@ -320,7 +313,7 @@ public abstract class NewsArticleItemKt {
                 }
                 node.ComposeUiRowColumn.materialize(0, drawModifierHolder3, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                ToggleSurface.Surface(null, ShapeFactory.DEFAULT, state3, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1737778757, true, new ModeSection(__metaText, longValue2)), composerImpl, 12582912, 121);
+                androidx.compose.material.MaterialComposables.Surface(null, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), state3, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1737778757, true, new ModeSection(__metaText, longValue2)), composerImpl, 1572864, 57);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -330,8 +323,8 @@ public abstract class NewsArticleItemKt {
             }
             // A null or false loading value hides the bookmark button.
             if (Intrinsics.areEqual(collectAsState.getValue(), Boolean.TRUE)) {
-                final CornerShape shapeFactory = ShapeFactory.DEFAULT;
-                Modifier size = PrefsWriter.resourceIcon(2131165439, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(satisfier2, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), -638741433);
+                final androidx.compose.foundation.shape.RoundedCornerShape shapeFactory = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                Modifier size = PrefsWriter.startPaddedGroup(2131165439, composerImpl, androidx.compose.foundation.layout.SizeModifiers.width(satisfier2, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), -638741433);
                 // The interaction object is created only when the slot is empty and is then reused
                 // on every recomposition.
                 Object rememberedValue3 = composerImpl.rememberedValue();
@@ -343,7 +336,7 @@ public abstract class NewsArticleItemKt {
                 // Clicks go to BookmarkClickHandler, which shares the local bookmark state through
                 // __imageNudgeRef.
                 Modifier bookIconSurface = androidx.compose.foundation.FoundationHelpers.clickable(size, focusRequesterState, ToggleStateOwner.rememberToggleInteraction(true, 28, AppColors.RIPPLE, composerImpl, 438, 0), false, null, new BookmarkClickHandler(showBookmark, categoryViewModel, onBookmarked, isBookmarked, __imageNudgeRef), 28);
-                ToggleSurface.Surface(bookIconSurface, shapeFactory, state4, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -591233778, true, new BookmarkIcon(bookmarkIcon, 0)), composerImpl, 12582912, 120);
+                androidx.compose.material.MaterialComposables.Surface(bookIconSurface, shapeFactory, state4, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -591233778, true, new BookmarkIcon(bookmarkIcon, 0)), composerImpl, 1572864, 56);
             }
             // These two closes end the inner row and then the outer row, matching the two
             // startNode calls above.
@@ -357,7 +350,71 @@ public abstract class NewsArticleItemKt {
         if (endRestartGroup != null) {
             // The original changed value is passed, not i2, so a restart compares each argument
             // again.
-            endRestartGroup.updateScope = new NewsArticleItemUpdate(showBookmark, isBookmarkedFromNudge, categoryViewModel, publishedDate, publication, isBookmarked, hideImage, onBookmarked, changed);
+            endRestartGroup.updateScope(new NewsArticleItemUpdate(showBookmark, isBookmarkedFromNudge, categoryViewModel, publishedDate, publication, isBookmarked, hideImage, onBookmarked, changed));
+        }
+    }
+
+    /** Restarts NewsArticleItem with the arguments of its last composition. */
+    public static final class NewsArticleItemUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final boolean showBookmark;
+        public final androidx.compose.runtime.MutableState isBookmarkedFromNudge;
+        public final app.feed.ui.FeedScreenState categoryViewModel;
+        public final String publishedDate;
+        public final String publication;
+        public final androidx.compose.runtime.MutableState isBookmarked;
+        public final boolean hideImage;
+        public final kotlin.jvm.functions.Function1 onBookmarked;
+        public final int changed;
+
+        public NewsArticleItemUpdate(boolean showBookmark, androidx.compose.runtime.MutableState isBookmarkedFromNudge, app.feed.ui.FeedScreenState categoryViewModel, String publishedDate, String publication, androidx.compose.runtime.MutableState isBookmarked, boolean hideImage, kotlin.jvm.functions.Function1 onBookmarked, int changed) {
+            super(2);
+            this.showBookmark = showBookmark;
+            this.isBookmarkedFromNudge = isBookmarkedFromNudge;
+            this.categoryViewModel = categoryViewModel;
+            this.publishedDate = publishedDate;
+            this.publication = publication;
+            this.isBookmarked = isBookmarked;
+            this.hideImage = hideImage;
+            this.onBookmarked = onBookmarked;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedFlags) {
+            ((Number) changedFlags).intValue();
+            NewsArticleItemKt.NewsArticleItem(this.showBookmark, this.isBookmarkedFromNudge, this.categoryViewModel, this.publishedDate, this.publication, this.isBookmarked, this.hideImage, this.onBookmarked, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Click on the bookmark button: flips the local bookmark state held in localRef, copies it to
+     * isBookmarked and hands the new value to onBookmarked.
+     */
+    public static final class BookmarkClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final boolean showBookmark;
+        public final app.feed.ui.FeedScreenState categoryViewModel;
+        public final kotlin.jvm.functions.Function1 onBookmarked;
+        public final androidx.compose.runtime.MutableState isBookmarked;
+        public final Ref.ObjectRef localRef;
+
+        public BookmarkClickHandler(boolean showBookmark, app.feed.ui.FeedScreenState categoryViewModel, kotlin.jvm.functions.Function1 onBookmarked, androidx.compose.runtime.MutableState isBookmarked, Ref.ObjectRef localRef) {
+            super(0);
+            this.showBookmark = showBookmark;
+            this.categoryViewModel = categoryViewModel;
+            this.onBookmarked = onBookmarked;
+            this.isBookmarked = isBookmarked;
+            this.localRef = localRef;
+        }
+
+        @Override
+        public final Object invoke() {
+            androidx.compose.runtime.MutableState local = (androidx.compose.runtime.MutableState) this.localRef.element;
+            Boolean newValue = !((Boolean) local.getValue()).booleanValue();
+            local.setValue(newValue);
+            this.isBookmarked.setValue(newValue);
+            this.onBookmarked.invoke(newValue);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }
