@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CommonHelpers;
+import kotlin.collections.CollectionsKt;
 import app.model.TitledToggle;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class SwipeOptionsLoader extends SuspendLambda implements Function2 {
+public final class SwipeOptionsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainFeedViewModel viewModel;
 
     public SwipeOptionsLoader(MainFeedViewModel viewModel, Continuation continuation) {
@@ -33,11 +33,11 @@ public final class SwipeOptionsLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        MutableLiveData swipeOptions = viewModel.itemLoadingLiveData;
+        MutableLiveData swipeOptions = viewModel.getItemLoadingLiveData();
         Boolean off = Boolean.FALSE;
         // Both toggles start with the value off. Only Right passes true in the fourth argument.
         // The list goes to itemLoadingLiveData.
-        swipeOptions.postValue(CommonHelpers.listOf(new TitledToggle[]{new TitledToggle("Left", "Left", off, false, false),
+        swipeOptions.postValue(CollectionsKt.listOf(new TitledToggle[]{new TitledToggle("Left", "Left", off, false, false),
                 new TitledToggle("Right", "Right", off, true, false)}));
         return Unit.INSTANCE;
     }
