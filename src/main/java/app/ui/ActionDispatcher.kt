@@ -79,65 +79,18 @@ class ActionDispatcher(
 ) : Function0<Any?> {
 
     /**
-     * The arguments are stored in a different order: items become first, selected becomes second
-     * and onSelected becomes third, with kind 8. This matches the casts in branch 8.
-     */
-    constructor(
-        selected: Ref.ObjectRef<LocalizedItem>,
-        onSelected: (String) -> Unit,
-        items: State<List<LocalizedItem>?>
-    ) : this(items, selected, onSelected, 8)
-
-    /**
      * Kinds 3..26 run runAction and return Unit. All other kinds return their computed value.
      */
     override fun invoke(): Any? = when (kind) {
-        0 -> {
-            val contentState = first as State<*>
-            val listState = second as androidx.compose.foundation.lazy.LazyListState
-            val itemScope = third as androidx.compose.foundation.lazy.LazyItemScopeImpl
-            val content = contentState.value as androidx.compose.foundation.lazy.LazyListIntervalContent
-            val nearestRange = listState.nearestRange
-            androidx.compose.foundation.lazy.LazyListItemProviderImpl(listState, content, itemScope, androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(nearestRange, content))
-        }
-        1 -> {
-            val contentState = first as State<*>; val keyState = second as State<*>
-            val pageCount = third as () -> Int
-            androidx.compose.foundation.pager.PagerLayoutIntervalContent(
-                contentState.value as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Unit>,
-                keyState.value as ((Int) -> Any)?,
-                pageCount()
-            )
-        }
+        // kinds 0, 1: Compose foundation's lazy-list item provider and pager interval content lambdas (the
+        // library holds its own); not this app's code
         // kind 2: a bring-into-view lambda of Compose foundation (the library holds its own); not this app's code
         in 3..26 -> {
             runAction()
             Unit
         }
         // kind 27: a library's context/resources factory lambda (X9.b_2, library not identified) (the library holds its own); not this app's code
-        28 -> {
-            val classifier = (first as kotlin.reflect.jvm.internal.impl.types.KotlinType).constructor.declarationDescriptor
-            if (classifier !is kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) {
-                throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Supertype not a class: $classifier")
-            }
-            val superClass = classifier.toJavaClass()
-                ?: throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("Unsupported superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data}: $classifier")
-            val kClass = third as kotlin.reflect.jvm.internal.KClassImpl<*>
-            val jClass = kClass.jClass
-            // When the direct superclass matches, its generic form is returned. Otherwise the
-            // class is looked up among the interfaces, and the same index is read from
-            // genericInterfaces, because both arrays follow declaration order.
-            if (kClass.jClass.superclass == superClass) {
-                jClass.genericSuperclass
-            } else {
-                val interfaces = jClass.interfaces
-                val index = interfaces.indexOf(superClass)
-                if (index < 0) {
-                    throw kotlin.reflect.jvm.internal.KotlinReflectionInternalError("No superclass of ${second as kotlin.reflect.jvm.internal.KClassImpl<*>.Data} in Java reflection for $classifier")
-                }
-                jClass.genericInterfaces[index]
-            }
-        }
+        // kind 28: kotlin-reflect's supertype lookup (the library holds its own); not this app's code
         // kinds 29+: a protobuf-lite parse lambda of DataStore (the library holds its own); not this app's code
         else -> null
     }
@@ -209,36 +162,6 @@ class ActionDispatcher(
                 val b = first as CoroutineScope
                 val a = second as ModalBottomSheetState; val c = third as MainFeedViewModel
                 b.launch { toggleSheet(a, c) }
-            }
-            8 -> {
-                val holder = second as Ref.ObjectRef<LocalizedItem>
-
-                Log.e("Language selected", holder.element.localName)
-
-                val all = (first as State<*>).value as List<LocalizedItem>
-                // Every flag is cleared before the chosen one is set, so the chosen item ends up
-                // as the only selected entry.
-                for (item in all) item.state.value = false
-                holder.element.state.value = true
-                (third as (String) -> Unit)(holder.element.name)
-
-                // Failures while logging the event are caught here, so the selection and callback
-                // above still stand.
-                try {
-                    app.analytics.AnalyticsLogger.firebaseAnalytics = metrics.AnalyticsProvider.get()
-                    val bundle = Bundle()
-                    val mPrefs = AppPrefs.mPrefs
-                    // The value sent as AdvertiserId is read from KEY_ADVERTIZER_ID.
-                    val selectedLangId = mPrefs.getString("KEY_ADVERTIZER_ID", "").toString()
-                    bundle.putString(
-                        "AdvertiserId",
-                        selectedLangId
-                    )
-                    System.out.println("bundle-lang clicked ${bundle}")
-                    app.analytics.AnalyticsLogger.firebaseAnalytics!!.logEvent("LanguageClicked", bundle)
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
             }
             9 -> {
                 // Only the exact string "goToSettings" opens this app's details screen. Any other
