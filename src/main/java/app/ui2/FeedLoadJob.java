@@ -22,7 +22,7 @@ import app.feed.MainViewModel2;
  * The body only launches an ItemLoader in scope and returns. It does not wait for the loader, so
  * completion here says nothing about the load.
  */
-public final class FeedLoadJob extends SuspendLambda implements Function2 {
+public final class FeedLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final Function0 onStart;
     public final MainViewModel2 repository;
@@ -64,14 +64,14 @@ public final class FeedLoadJob extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is launched.
-        ClassRefKt.throwOnFailure(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         Function1 onResult = this.onResult;
         int retryCount = this.retryCount;
         Function0 onStart = this.onStart;
         MainViewModel2 repository = this.repository;
         String url = this.url;
         ItemLoader loader = new ItemLoader(onStart, repository, onResult, retryCount, url, null);
-        CoroutineLaunchKt.launch(scope, null, 0, loader, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
         return Unit.INSTANCE;
     }
 }
