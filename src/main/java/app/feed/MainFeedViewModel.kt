@@ -269,6 +269,8 @@ class MainFeedViewModel(
     }
 
     val cardSwipeLiveData = MutableLiveData(false)
+    /** Raised by NudgeTimer on each tick of the swipe-up-for-videos countdown (type 13). */
+    val videoSwipeLiveData = MutableLiveData(false)
     val bottomMessageLiveData = MutableLiveData("")
     val languageIndexLiveData = MutableLiveData(-1)
     val swipeUpCardsLiveData = MutableLiveData(false)

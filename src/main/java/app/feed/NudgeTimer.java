@@ -52,17 +52,18 @@ public final class NudgeTimer extends CountDownTimer {
     @Override
     public final void onFinish() {
         MainFeedViewModel viewModel = this.viewModel;
-        // 0 bookmark, 1 pull-to-refresh, 2 share, 3 explore overlay, 4 trending overlay, 5–7
-        // explore swipe variants, 8–10 trending swipe variants, 11 swipe-up, 12 trending button,
-        // 13 explore button. Any other value, negative or above 13, gives the upvote nudge.
+        // 0 bookmark, 1 pull-to-refresh, 2 share, 3 swipe from explore to feed, 4 swipe from
+        // trending to feed, 5–7 explore swipe variants, 8–10 trending swipe variants, 11 swipe-up,
+        // 12 swipe-up for cards, 13 swipe-up for videos. Any other value, negative or above 13,
+        // gives the upvote nudge.
         switch (this.nudgeType) {
             case 0: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.bookmarkNudgeLiveData.k(Boolean.TRUE);
+                viewModel.getBookmarkAnimationLiveData().setValue(Boolean.TRUE);
                 // onTick sets this flag true on every tick, so observers see true during the
                 // countdown and false once it ends.
-                viewModel.bookmarkNudgeTickingLiveData.k(Boolean.FALSE);
+                viewModel.getFullscreenLiveData().setValue(Boolean.FALSE);
                 // getTimeInMillis is epoch milliseconds whatever the zone, so the stored value is
                 // on the same scale as System.currentTimeMillis().
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
@@ -78,18 +79,18 @@ public final class NudgeTimer extends CountDownTimer {
                 Timber.d("");
                 // Every branch ends this way. The shared slot is cancelled and cleared whatever
                 // timer it holds, so a newer timer stored there is stopped as well.
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 1: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.pullToRefreshNudgeLiveData.k(Boolean.TRUE);
-                viewModel.pullToRefreshNudgeTickingLiveData.k(Boolean.FALSE);
+                viewModel.getPullToRefreshAnimationLiveData().setValue(Boolean.TRUE);
+                viewModel.getPullToRefreshHintLiveData().setValue(Boolean.FALSE);
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
                 SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
@@ -98,18 +99,18 @@ public final class NudgeTimer extends CountDownTimer {
                 }
                 ComposeHelpers.putLongPref(sharedPreferences, "KeyLastPauseTimeForPullToRefreshNudge", timeInMillis);
                 Timber.d("");
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 2: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.shareNudgeLiveData.k(Boolean.TRUE);
-                viewModel.shareNudgeTickingLiveData.k(Boolean.FALSE);
+                viewModel.getShareAnimLiveData().setValue(Boolean.TRUE);
+                viewModel.getDistrictStatusLiveData().setValue(Boolean.FALSE);
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
                 SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
@@ -118,33 +119,33 @@ public final class NudgeTimer extends CountDownTimer {
                 }
                 ComposeHelpers.putLongPref(sharedPreferences, "KeyLastPauseTimeForShareNudge", timeInMillis);
                 Timber.d("");
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 3: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.exploreOverlayLiveData.k(Boolean.TRUE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeFromExploreToFeedLiveData().setValue(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 4: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.trendingOverlayLiveData.k(Boolean.TRUE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeFromTrendingToFeedLiveData().setValue(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 5: {
@@ -158,14 +159,14 @@ public final class NudgeTimer extends CountDownTimer {
                 ComposeHelpers.putStringPref(sharedPreferences, "KeyLastShownExploreNudge", "KeyLastShownExploreNudgeValueJustSwipe");
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.swipeToExploreAnimationLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeToExploreAnimationLiveData().setValue(Boolean.TRUE);
                 // Static call: the pause record does not depend on this view model.
                 MainFeedViewModel.recordExploreNudgePause();
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 6: {
@@ -183,12 +184,12 @@ public final class NudgeTimer extends CountDownTimer {
                 // is static.
                 viewModel.getClass();
                 MainFeedViewModel.recordExploreNudgePause();
-                viewModel.swipeToExploreButtonLiveData.k(Boolean.TRUE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeToExploreButtonLiveData().setValue(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 7: {
@@ -198,12 +199,12 @@ public final class NudgeTimer extends CountDownTimer {
                 // Unlike 5 and 6, this variant stores no last-shown value and only records the
                 // pause.
                 MainFeedViewModel.recordExploreNudgePause();
-                viewModel.swipeToExploreOverlayLiveData.k(Boolean.TRUE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeToExploreOverlayLiveData().setValue(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 8: {
@@ -219,12 +220,12 @@ public final class NudgeTimer extends CountDownTimer {
                 Timber.d("", new Object[0]);
                 viewModel.getClass();
                 MainFeedViewModel.recordTrendingNudgePause();
-                viewModel.swipeToTrendingAnimationLiveData.k(Boolean.TRUE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeToTrendingAnimationLiveData().setValue(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 9: {
@@ -240,12 +241,12 @@ public final class NudgeTimer extends CountDownTimer {
                 Timber.d("", new Object[0]);
                 viewModel.getClass();
                 MainFeedViewModel.recordTrendingNudgePause();
-                viewModel.swipeToTrendingButtonLiveData.k(Boolean.TRUE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeToTrendingButtonLiveData().setValue(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 10: {
@@ -254,58 +255,58 @@ public final class NudgeTimer extends CountDownTimer {
                 viewModel.getClass();
                 // Like case 7, this stores no last-shown value.
                 MainFeedViewModel.recordTrendingNudgePause();
-                viewModel.swipeToTrendingOverlayLiveData.k(Boolean.TRUE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeToTrendingOverlayLiveData().setValue(Boolean.TRUE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 11: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.swipeUpNudgeLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeUpAnimationLiveData().setValue(Boolean.TRUE);
                 // Clears the flag that onTick sets during the countdown for type 11.
-                viewModel.swipeUpFeedLiveData.k(Boolean.FALSE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getSwipeUpDismissLiveData().setValue(Boolean.FALSE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 12: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.trendingButtonLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeUpCardsLiveData().setValue(Boolean.TRUE);
                 // Clears the card-swipe flag that onTick set while counting down.
-                viewModel.cardSwipeLiveData.k(Boolean.FALSE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getCardSwipeLiveData().setValue(Boolean.FALSE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             case 13: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.exploreButtonLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeUpVideosLiveData().setValue(Boolean.TRUE);
                 // Clears the video-swipe flag that onTick set while counting down.
-                viewModel.videoSwipeLiveData.k(Boolean.FALSE);
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                viewModel.getVideoSwipeLiveData().setValue(Boolean.FALSE);
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
             default: {
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.upvoteNudgeLiveData.k(Boolean.TRUE);
-                viewModel.upvoteNudgeTickingLiveData.k(Boolean.FALSE);
+                viewModel.getUpvoteAnimationLiveData().setValue(Boolean.TRUE);
+                viewModel.getSwipeUpExploreLiveData().setValue(Boolean.FALSE);
                 long timeInMillis = Calendar.getInstance(TimeZone.getTimeZone("GMT")).getTimeInMillis();
                 SharedPreferences sharedPreferences = AppPrefs.mPrefs;
                 if (sharedPreferences == null) {
@@ -315,11 +316,11 @@ public final class NudgeTimer extends CountDownTimer {
                 // Same timestamp rule as the bookmark case, stored under the upvote key.
                 ComposeHelpers.putLongPref(sharedPreferences, "KeyLastPauseTimeForUpvoteNudge", timeInMillis);
                 Timber.d("");
-                CountDownTimer countDownTimer = viewModel.nudgeCountDownTimer;
+                CountDownTimer countDownTimer = viewModel.getNudgeCountDownTimer();
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                viewModel.nudgeCountDownTimer = null;
+                viewModel.setNudgeCountDownTimer(null);
                 return;
             }
         }
@@ -336,17 +337,17 @@ public final class NudgeTimer extends CountDownTimer {
             case 0:
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.bookmarkNudgeTickingLiveData.k(Boolean.TRUE);
+                viewModel.getFullscreenLiveData().setValue(Boolean.TRUE);
                 return;
             case 1:
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.pullToRefreshNudgeTickingLiveData.k(Boolean.TRUE);
+                viewModel.getPullToRefreshHintLiveData().setValue(Boolean.TRUE);
                 return;
             case 2:
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.shareNudgeTickingLiveData.k(Boolean.TRUE);
+                viewModel.getDistrictStatusLiveData().setValue(Boolean.TRUE);
                 return;
             case 3:
                 Timber.Forest.getClass();
@@ -383,24 +384,24 @@ public final class NudgeTimer extends CountDownTimer {
             case 11:
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.swipeUpFeedLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeUpDismissLiveData().setValue(Boolean.TRUE);
                 return;
             case 12:
                 // The flag is set again on every tick. Setting it repeatedly to the same value
                 // does not change the result.
-                viewModel.cardSwipeLiveData.k(Boolean.TRUE);
+                viewModel.getCardSwipeLiveData().setValue(Boolean.TRUE);
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
                 return;
             case 13:
-                viewModel.videoSwipeLiveData.k(Boolean.TRUE);
+                viewModel.getVideoSwipeLiveData().setValue(Boolean.TRUE);
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
                 return;
             default:
                 Timber.Forest.getClass();
                 Timber.d("", new Object[0]);
-                viewModel.upvoteNudgeTickingLiveData.k(Boolean.TRUE);
+                viewModel.getSwipeUpExploreLiveData().setValue(Boolean.TRUE);
                 return;
         }
     }

@@ -1,6 +1,12 @@
 package app.feed;
 
 import java.util.Timer;
+import java.util.TimerTask;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +43,7 @@ public final class TimerScheduleContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         Timer timer = new Timer();
         MainFeedViewModel mainFeedViewModel = viewModel;
-        long interval = mainFeedViewModel.pauseTimeoutMillis;
+        long interval = mainFeedViewModel.getPauseTimeoutMillis();
         ScheduledTask task = new ScheduledTask(mainFeedViewModel, 1);
         // The first run comes one interval after scheduling, then once per interval. With 30000 ms
         // it fires at 30 s, 60 s, and so on. Timer throws IllegalArgumentException when the
@@ -45,7 +51,27 @@ public final class TimerScheduleContinuation extends SuspendLambda implements Fu
         timer.schedule(task, interval, interval);
         // Each call creates a new Timer, and this step only replaces the stored reference to the
         // task.
-        mainFeedViewModel.pendingNudgeTask = task;
+        mainFeedViewModel.setPendingNudgeTask(task);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The timer's task. Kind 1 (the feed view model's) publishes the feed's content types through
+     * ContentTypesLoader, which posts them to nudgeVisibilityLiveData; cancelTimers cancels this
+     * task and clears that value.
+     */
+    public static final class ScheduledTask extends TimerTask {
+        public final int kind;
+        public final MainFeedViewModel viewModel;
+
+        public ScheduledTask(MainFeedViewModel mainFeedViewModel, int kind) {
+            this.kind = kind;
+            this.viewModel = mainFeedViewModel;
+        }
+
+        @Override
+        public final void run() {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ContentTypesLoader(viewModel, null));
+        }
     }
 }
