@@ -8,7 +8,7 @@ import com.zaldalin.hixic.R;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.helpers.CommonHelpers;
+import kotlin.collections.CollectionsKt;
 import app.model.NewFeaturesModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -41,8 +41,8 @@ public final class ContentTypesLoader extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         MainFeedViewModel viewModel = this.viewModel;
         // The content types are published to nudgeVisibilityLiveData.
-        MutableLiveData contentTypes = viewModel.nudgeVisibilityLiveData;
-        Context context = viewModel.appContext;
+        MutableLiveData contentTypes = viewModel.getNudgeVisibilityLiveData();
+        Context context = viewModel.getApplicationContext();
         // Labels are resolved on each run, so they follow the resources for the current
         // configuration.
         String videosLabel = context.getString(R.string.label_videos);
@@ -66,7 +66,7 @@ public final class ContentTypesLoader extends SuspendLambda implements Function2
         String pollsLabel = context.getString(R.string.label_polls);
         String pollsType = "Poll".toLowerCase(locale);
         items[3] = new NewFeaturesModel("3", pollsLabel, "", 1, pollsType, 0, "", R.mipmap.polls, R.string.label_polls);
-        contentTypes.postValue(CommonHelpers.listOf(items));
+        contentTypes.postValue(CollectionsKt.listOf(items));
         return Unit.INSTANCE;
     }
 }
