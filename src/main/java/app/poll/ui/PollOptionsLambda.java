@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -67,7 +67,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
     public final long textColor;
     public final long textBackground;
     public final FontFamily fontFamily;
-    public final PagerState state;
+    public final LazyListState state;
     public final ArrayList options;
     public final FeedScreenState selection;
     public final FeedDataModel onVote;
@@ -85,7 +85,7 @@ public final class PollOptionsLambda extends Lambda implements Function2 {
     public final Function1 onRetry;
 
     public PollOptionsLambda(long backgroundColor, String text, long textColor, long textBackground, FontFamily fontFamily,
-            PagerState state, ArrayList options, FeedScreenState selection, FeedDataModel onVote, MutableState selectedOption,
+            LazyListState state, ArrayList options, FeedScreenState selection, FeedDataModel onVote, MutableState selectedOption,
             Function4 onDismiss, MutableState header, State isVoted, MutableState onSubmit, MutableState footer, MutableState extra, String label,
             Function1 onDelete, Function2 onToggle, Function2 onEdit, Function1 onRetry, int mode) {
         super(2);

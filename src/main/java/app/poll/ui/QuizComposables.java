@@ -1,6 +1,5 @@
 package app.poll.ui;
 
-import com.bumptech.glide.d_2.Y;
 import app.ui3.ConditionalAction;
 
 import android.content.SharedPreferences;
@@ -28,29 +27,33 @@ import utils.Utils;
 import app.ui2.ArticleContentLambda;
 import app.ui2.BooleanCallback;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.Colors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Shapes;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.easing.AnimationSpecs;
 
 import app.feed.ui.FeedScreenState;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.ClipShape;
-import graphics.Color2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ArticleListHolder;
-import listing.ListStateHolder;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -62,7 +65,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import overlay.NudgeOverlayUpdate;
 
 import app.theme.TitleStyle;
 
@@ -76,26 +78,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import shape.ShapeFactory;
-import shape.ShapeHolder;
 
 
-import app.flow.BorderStrokeHolder;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import toggle.ToggleState;
-import toggle.ToggleStateOwner;
 
-import unit.ColorSaver;
-import unit.ColorValue;
 
-import visibility.StringResources;
 
-import votes.LoadUpvotesLambda;
 
-import app.work.ComposeStateHelper;
 
 import app.prefs.PrefsWriter;
 
@@ -146,7 +138,7 @@ public abstract class QuizComposables {
             // The size is computed once and remembered. Later changes to index, scale or language
             // leave it as it was while the overlay stays composed.
             if (remembered4 == composerEmpty) {
-                MutableLiveData liveData = FontSizes.fontScaleState;
+                MutableLiveData liveData = FontSizes.fontScaleLiveData;
                 int index = viewModel.getIndex();
                 float scale = viewModel.getScale();
                 SharedPreferences prefs = AppPrefs.mPrefs;
@@ -157,7 +149,7 @@ public abstract class QuizComposables {
                 }
                 // Tamil gets a smaller size than other languages at the top step
                 boolean isTamil = Intrinsics.areEqual(String.valueOf(prefs.getString("KeyLanguageNameInEnglish", "")), "Tamil");
-                LiveData baseFontSize = FontSizes.baseFontSize;
+                LiveData baseFontSize = FontSizes.fontScaleState;
                 long textSize;
                 if (isTamil) {
                     // An index of 350 or more takes the top step, 300-349 the middle step, and
@@ -192,16 +184,16 @@ public abstract class QuizComposables {
                     Intrinsics.checkNotNull(base);
                     textSize = PrefsWriter.toLongSizeFloat((Number) base, 15 / scale, 4294967296L);
                 }
-                remembered4 = ColorSaver.rememberUnit(textSize, composerImpl);
+                remembered4 = ComposerHelper.remember(textSize, composerImpl);
             }
-            long nudgeTextSize = ((ColorValue) remembered4).value;
+            long nudgeTextSize = ((Long) remembered4).longValue();
             composerImpl.endReplaceableGroup();
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-448490970);
             Object remembered5 = composerImpl.rememberedValue();
             if (remembered5 == composerEmpty) {
                 // This is created once with both states and kept across recompositions.
-                remembered5 = new ProfileUpdateContinuation(mutableState, visibleState, null);
+                remembered5 = new QuizNudgeEffect(mutableState, visibleState, null);
                 composerImpl.updateRememberedValue(remembered5);
             }
             Function2 function2 = (Function2) remembered5;
@@ -212,10 +204,10 @@ public abstract class QuizComposables {
             boolean isVisible = ((Boolean) visibleState.getValue()).booleanValue();
             // Entering takes 4000 and exiting 2000, so the overlay appears at half the speed it
             // leaves.
-            EnterTransition enterTransition = androidx.compose.animation.b_2.c(AnimationSpecs.tween(4000, 0, null, 6), 2);
-            ExitTransition exitTransition = androidx.compose.animation.b_2.b(AnimationSpecs.tween(2000, 0, null, 6), 2);
-            StringResources.animatedVisibility(isVisible, androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Color2.backgroundColor, ClipShape.DEFAULT), exitTransition, enterTransition, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 819552967, true, new QuizNudgeContent(isCorrect, nudgeTextSize, contentStyle)), composerImpl, 200112, 16);
+            EnterTransition enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(4000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+            ExitTransition exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(2000, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 0.0f);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, androidx.compose.foundation.FoundationHelpers.background(Modifier.Companion, Colors.Transparent, Shapes.rectangle), enterTransition, exitTransition, null,
+                    (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 819552967, true, new QuizNudgeContent(isCorrect, nudgeTextSize, contentStyle)), composerImpl, 200112, 16);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
@@ -289,12 +281,12 @@ public abstract class QuizComposables {
             composerImpl.skipToGroupEnd();
         } else {
             Intrinsics.checkNotNull(feedScreenState);
-            MutableState loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedScreenState.getLoadingState(), composerImpl, 0);
-            MutableState playbackState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedScreenState.getPlaybackState(), composerImpl, 0);
+            State loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedScreenState.getLoadingState(), composerImpl, 0);
+            State playbackState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedScreenState.getThemeMode(), composerImpl, 0);
             String contentTitle = quizDataModel.contentTitle;
             // A missing title shows as empty text rather than failing.
             String title = contentTitle == null ? "" : contentTitle;
-            ArticleListHolder listState = ListStateHolder.rememberListState(composerImpl);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             ArrayList arrayList = new ArrayList();
             boolean alreadyPolled = quizDataModel.initialAlreadyPolled;
             List<String> list = quizDataModel.pollOptions;
@@ -305,7 +297,7 @@ public abstract class QuizComposables {
             // Option numbers are 1-based
             for (int index = 0; index < size; index++) {
                 int optionNumber = index + 1;
-                Integer answerIndex = quizDataModel.userAnswerIndex;
+                Integer answerIndex = quizDataModel.quizAnswerId;
                 // A null userAnswerIndex marks no option as the answer.
                 boolean isAnswer = answerIndex != null && optionNumber == answerIndex.intValue();
                 boolean isChosen = optionNumber == quizDataModel.userAnsweredQuizOption;
@@ -348,11 +340,11 @@ public abstract class QuizComposables {
             // The small text size depends on scale and the model's language. It is computed once,
             // so a later scale change is not picked up while the card stays composed.
             if (remembered4 == composerEmpty) {
-                MutableLiveData liveData = FontSizes.fontScaleState;
-                remembered4 = ColorSaver.rememberUnit(FontSizes.getSmallTextSize(feedScreenState.getScale(), quizDataModel.language), composerImpl);
+                MutableLiveData liveData = FontSizes.fontScaleLiveData;
+                remembered4 = ComposerHelper.remember(FontSizes.getSmallTextSize(feedScreenState.getScale(), quizDataModel.language), composerImpl);
             }
-            long textSize = ((ColorValue) remembered4).value;
-            long backgroundColor = Utils.getBackgroundColor(composerImpl, (String) ColorSaver.endAndGetValue(composerImpl, false, playbackState));
+            long textSize = ((Long) remembered4).longValue();
+            long backgroundColor = Utils.getBackgroundColor(composerImpl, (String) ComposerHelper.endGroupAndRead(composerImpl, false, playbackState));
             Object theme = playbackState.getValue();
             Intrinsics.checkNotNull(theme);
             long textColor = Utils.getTextColor(composerImpl, (String) theme);
@@ -409,13 +401,13 @@ public abstract class QuizComposables {
                     1572864 | (dirty & 14) | ((dirty >> 3) & 112) | ((dirty >> 15) & 896) | ((dirty << 3) & 458752));
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, 10), composerImpl, 0);
-            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, Color2.backgroundColor, ClipShape.DEFAULT);
-            FontWeight fontWeight = AppComponents.notoSansSemiBold;
+            Modifier backgroundModifier = androidx.compose.foundation.FoundationHelpers.background(modifierCompanion, Colors.Transparent, Shapes.rectangle);
+            FontFamily fontWeight = AppComponents.notoSansSemiBold;
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(backgroundModifier,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), 2), 1.0f);
             float elevation = AppConstants.cardElevation;
-            ComposeStateHelper.card(cardModifier, ShapeFactory.roundedCorner(18), 0L, 0L, null, elevation,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1719016290, true,
+            androidx.compose.material.MaterialComposables.Card(cardModifier, Shapes.withCorner(18), 0L, 0L, null, elevation,
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1719016290, true,
                     new QuizCardContent(backgroundColor, title, textColor, textSize, contentStyle, listState, arrayList, feedScreenState, quizDataModel, correctlyAnsweredState, updateQuizAnsweredOption, alreadyPolledState, loadingState, isLikedFromNudge, isLiked, isBookmarked, tag, onShare, onBookmarked, onLiked,
                     onClickReadMore, 1)), composerImpl, 1572864, 28);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -458,7 +450,7 @@ public abstract class QuizComposables {
         if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState playbackState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(commonviewModel.getPlaybackState(), composerImpl, 0);
+            State playbackState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(commonviewModel.getThemeMode(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1017794106);
             Object remembered = composerImpl.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -471,29 +463,29 @@ public abstract class QuizComposables {
             // The option title size uses KeyLanguage, with 0 when the key is unset. It is computed
             // once while this option stays composed.
             if (remembered2 == composerEmpty) {
-                MutableLiveData liveData = FontSizes.fontScaleState;
+                MutableLiveData liveData = FontSizes.fontScaleLiveData;
                 float scale = commonviewModel.getScale();
                 SharedPreferences prefs = AppPrefs.mPrefs;
                 if (prefs == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                remembered2 = ColorSaver.rememberUnit(FontSizes.getOptionTextSize(scale, prefs.getInt("KeyLanguage", 0)), composerImpl);
+                remembered2 = ComposerHelper.remember(FontSizes.getSmallTextSize(scale, prefs.getInt("KeyLanguage", 0)), composerImpl);
             }
-            long titleTextSize = ((ColorValue) remembered2).value;
+            long titleTextSize = ((Long) remembered2).longValue();
             composerImpl.endReplaceableGroup();
             long borderColor = Utils.getBorderColor(composerImpl, (String) PrefsWriter.startGroupAndGetValue(composerImpl, 721269423, playbackState));
             composerImpl.endReplaceableGroup();
             // The default border is thin (0.5). It is replaced below when this option is the
             // chosen one after answering.
-            BorderStrokeHolder border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, (float) 0.5d);
+            BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, (float) 0.5d);
             Object theme = playbackState.getValue();
             Intrinsics.checkNotNull(theme);
             long textColor = Utils.getTextColor(composerImpl, (String) theme);
             composerImpl.startReplaceableGroup(-1017775743);
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == composerEmpty) {
-                MutableLiveData liveData2 = FontSizes.fontScaleState;
+                MutableLiveData liveData2 = FontSizes.fontScaleLiveData;
                 int index = commonviewModel.getIndex();
                 float scale2 = commonviewModel.getScale();
                 SharedPreferences prefs2 = AppPrefs.mPrefs;
@@ -501,20 +493,20 @@ public abstract class QuizComposables {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                remembered3 = ColorSaver.rememberUnit(FontSizes.getOptionDetailTextSize(index, scale2, prefs2.getInt("KeyLanguage", 0)), composerImpl);
+                remembered3 = ComposerHelper.remember(FontSizes.getMenuTextSize(index, scale2, prefs2.getInt("KeyLanguage", 0)), composerImpl);
             }
-            long detailTextSize = ((ColorValue) remembered3).value;
-            long optionColor = Y(composerImpl, (String) ColorSaver.endAndGetValue(composerImpl, false, playbackState));
+            long detailTextSize = ((Long) remembered3).longValue();
+            long optionColor = Utils.getTitleColor(composerImpl, (String) ComposerHelper.endGroupAndRead(composerImpl, false, playbackState));
             Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composerImpl.startReplaceableGroup(-1017762490);
             Object remembered4 = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered4 == composerEmpty ? ComposerHelper.rememberInteractionSource(composerImpl) : remembered4);
             composerImpl.endReplaceableGroup();
-            long rippleColor = TitleStyle.rippleColor;
+            long rippleColor = TitleStyle.hint;
             State themeState = playbackState;
             // The indication is created with a fixed ripple color, so theme changes don't alter
             // the press feedback.
-            ToggleState indication = ToggleStateOwner.rememberIndication(true, Float.NaN, rippleColor, composerImpl, 438, 0);
+            Indication indication = QuizNudgeKt.rememberOptionRipple(true, Float.NaN, rippleColor, composerImpl, 438);
             composerImpl.startReplaceableGroup(-1017754776);
             // Recreate the click action when onClicked or isAnswered changes
             boolean actionChanged = ((dirty & 458752) == 131072) | ((dirty & 7168) == 2048);
@@ -529,21 +521,21 @@ public abstract class QuizComposables {
             Object theme2 = themeState.getValue();
             Intrinsics.checkNotNull(theme2);
             long backgroundColor = Utils.getBackgroundColor(composerImpl, (String) theme2);
-            ShapeHolder shape = ShapeFactory.roundedCorner(8);
+            Shape shape = Shapes.withCorner(8);
             composerImpl.startReplaceableGroup(-1017747343);
             // isSelected is nullable; null counts as not selected, so only an answered and chosen
             // option gets the highlight border.
             if (isAnswered && Intrinsics.areEqual(isSelected, Boolean.TRUE)) {
                 float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
-                border = androidx.compose.foundation.FoundationHelpers.borderStroke(Color2.withAlpha(TitleStyle.highlightColor, 0.5f), borderWidth);
+                border = androidx.compose.foundation.FoundationHelpers.borderStroke(Colors.copy(TitleStyle.accentColor, 0.5f), borderWidth);
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.material.MaterialComposables.Surface(clickableModifier, shape, backgroundColor, textColor, border, 0.0f,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -177060205, true, new QuizResultNudgeContent(optionTitle, optionColor, titleTextSize, contentStyle, detailTextSize, isAnswered, isSelected, isPolled)), composerImpl, 1572864, 32);
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -177060205, true, new CommentLambda(optionTitle, optionColor, titleTextSize, contentStyle, detailTextSize, isAnswered, isSelected, isPolled)), composerImpl, 1572864, 32);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new LoadUpvotesLambda(commonviewModel, optionTitle, isSelected, isAnswered, isPolled, onClicked, changed));
+            restartScope.updateScope(new QuizOptionUpdate(commonviewModel, optionTitle, isSelected, isAnswered, isPolled, onClicked, changed));
         }
     }
 
@@ -586,6 +578,56 @@ public abstract class QuizComposables {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ForwardingComposable(correctlyAnswered, alreadyAnsweredLocal, mainFeedViewModel, changed));
+        }
+    }
+
+    /** Restart block of QuizComposables.NudgeOverlay: composes it again with the caller's flags. */
+    public static final class NudgeOverlayUpdate extends Lambda implements Function2 {
+        public final FeedScreenState viewModel;
+        public final boolean isCorrect;
+        public final int changed;
+        public final int mode;
+
+        public NudgeOverlayUpdate(FeedScreenState viewModel, boolean isCorrect, int changed, int mode) {
+            super(2);
+            this.viewModel = viewModel;
+            this.isCorrect = isCorrect;
+            this.changed = changed;
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            QuizComposables.NudgeOverlay(viewModel, isCorrect, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of QuizComposables.QuizOption: composes it again with the caller's flags. */
+    public static final class QuizOptionUpdate extends Lambda implements Function2 {
+        public final FeedScreenState commonviewModel;
+        public final String optionTitle;
+        public final Boolean isSelected;
+        public final boolean isAnswered;
+        public final boolean isPolled;
+        public final Function0 onClicked;
+        public final int changed;
+
+        public QuizOptionUpdate(FeedScreenState commonviewModel, String optionTitle, Boolean isSelected, boolean isAnswered, boolean isPolled, Function0 onClicked, int changed) {
+            super(2);
+            this.commonviewModel = commonviewModel;
+            this.optionTitle = optionTitle;
+            this.isSelected = isSelected;
+            this.isAnswered = isAnswered;
+            this.isPolled = isPolled;
+            this.onClicked = onClicked;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            QuizComposables.QuizOption(commonviewModel, optionTitle, isSelected, isAnswered, isPolled, onClicked, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }
