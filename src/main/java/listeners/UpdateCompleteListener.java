@@ -22,7 +22,7 @@ public final class UpdateCompleteListener implements OnCompleteListener<AppUpdat
     @Override
     public final void onComplete(Task<AppUpdateInfo> task) {
         if (!task.isSuccessful()) {
-            this.activity.isUpdateShown.setValue(true);
+            this.activity.isUpdateShown().setValue(true);
         }
     }
 }

@@ -29,10 +29,10 @@ public final class ForegroundPermissionResult implements ActivityResultCallback<
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DashboardActivity) this.target, "this$0");
         if (isPermissionGranted) {
             Intent k = new Intent((DashboardActivity) this.target, AddContentService.class);
-            k.putExtra("dataBundle", ((DashboardActivity) this.target).dataBundle);
+            k.putExtra("dataBundle", ((DashboardActivity) this.target).getDataBundle());
             ContextCompat.startForegroundService((DashboardActivity) this.target, k);
         } else {
-            ((DashboardActivity) this.target).permissionLauncher.launch(((DashboardActivity) this.target).foregroundServicePermission);
+            ((DashboardActivity) this.target).getPermissionLauncher().launch(((DashboardActivity) this.target).getForegroundServicePermission());
         }
     }
 }

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
 import app.background.EnqueueUploadCoroutine;
 import app.common.LiveStateHub;
-import app.dashboard.DashboardController;
+import app.content.ReporterRepository;
 import androidx.work.WorkManager;
 import kotlinx.coroutines.BuildersKt;
 import com.zaldalin.hixic.activities.DashboardActivity;
@@ -28,7 +28,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Zero-argument action whose behavior depends on mode: 0 builds a DashboardController, 1 opens the
+ * Zero-argument action whose behavior depends on mode: 0 builds the ReporterRepository, 1 opens the
  * main feed, 2 opens the reporter screen, 3 re-queues the pending upload, and any other value
  * opens the app's store listing.
  */
@@ -67,7 +67,7 @@ public final class DashboardAction extends Lambda implements Function0 {
                 }
                 return;
             case 3:
-                AddContentService addContentService = dashboardActivity.addContentService;
+                AddContentService addContentService = dashboardActivity.getAddContentService();
                 // Without a bound service nothing is re-queued and the tap has no effect.
                 if (addContentService != null) {
                     MutableLiveData bundle = LiveStateHub.pendingLiveData;
@@ -111,7 +111,7 @@ public final class DashboardAction extends Lambda implements Function0 {
                     // mediaList must be present and must be an ArrayList. A missing or differently
                     // typed value throws here, before anything is published or launched.
                     Intrinsics.checkNotNull(arrayList);
-                    LiveStateHub.resultLiveData.i(arrayList);
+                    LiveStateHub.resultLiveData.setValue(arrayList);
                     // The enqueue runs on the background dispatcher in a scope created here, so
                     // this method returns without waiting for the work to be queued.
                     BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -124,23 +124,23 @@ public final class DashboardAction extends Lambda implements Function0 {
                 // Tries the web listing first. The market: scheme is used only when no activity
                 // can handle that intent.
                 try {
-                    dashboardActivity.startActivity(dashboardActivity.createUriIntent("https://play.google.com/store/apps/details?id=com.example.newsapp"));
+                    dashboardActivity.startActivity(dashboardActivity.createStoreIntent("https://play.google.com/store/apps/details?id=com.example.newsapp"));
                 } catch (ActivityNotFoundException e) {
-                    dashboardActivity.startActivity(dashboardActivity.createUriIntent("market://details"));
+                    dashboardActivity.startActivity(dashboardActivity.createStoreIntent("market://details"));
                 }
                 return;
         }
     }
 
     /**
-     * Mode 0 returns a new controller. Every other mode runs perform and returns Unit.
+     * Mode 0 returns a new ReporterRepository. Every other mode runs perform and returns Unit.
      */
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                return new DashboardController(this.activity);
+                return new ReporterRepository(this.activity);
             case 1:
                 perform();
                 return unit;

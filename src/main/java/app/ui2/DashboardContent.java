@@ -75,20 +75,20 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda implement
                     }
                     // The dates are read on each render, so the screen gets whatever values the
                     // activity holds at that moment.
-                    String startDate = activity.startDate;
-                    String endDate = activity.endDate;
+                    String startDate = activity.getStartDate();
+                    String endDate = activity.getEndDate();
                     // Each callback differs only by the int code given with the activity. The
-                    // order of these arguments to AddContentScreen decides which action each
+                    // order of these arguments to dashboardScreen decides which action each
                     // screen event runs, so keep it in step when editing either side.
                     DashboardAction onRetry = new DashboardAction(activity, 1);
                     DashboardAction onSelect = new DashboardAction(activity, 2);
                     DashboardAction onSubmit = new DashboardAction(activity, 3);
-                    H.h_2 onFeed = new H.h_2(activity, 6);
+                    app.ui.SwitchingLambda onFeed = new app.ui.SwitchingLambda(activity, 6);
                     DashboardAction2 onResult = new DashboardAction2(activity, 1);
                     DashboardAction onClose = new DashboardAction(activity, 4);
                     DashboardAction2 onCancel = new DashboardAction2(activity, 2);
                     DashboardAction2 onDone = new DashboardAction2(activity, 3);
-                    AddContentScreensKt.AddContentScreen(activity, applicationContext, addContentViewModel, startDate, endDate, activity.contentState, onRetry, onSelect, onSubmit, onFeed, onResult, onClose, onCancel, onDone, composerImpl1,
+                    DashboardScreens.dashboardScreen(activity, applicationContext, addContentViewModel, startDate, endDate, activity.getProgressState(), onRetry, onSelect, onSubmit, onFeed, onResult, onClose, onCancel, onDone, composerImpl1,
                             262728, 0);
                     app.animation.ComposerHelper.endGroups(composerImpl1, false, true, false, false);
                     return;

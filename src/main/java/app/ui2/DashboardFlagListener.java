@@ -46,12 +46,12 @@ public final class DashboardFlagListener implements FlowCollector {
         switch (this.kind) {
             case 0: {
                 Timber.d("", new Object[0]);
-                activity.cacheCleanupNeeded.setValue($this$mutable);
+                activity.getCacheCleanupNeeded().setValue($this$mutable);
                 return result;
             }
             default: {
-                activity.permissionGranted.setValue($this$mutable);
-                Objects.toString(activity.permissionGranted.getValue());
+                activity.getPermissionGranted().setValue($this$mutable);
+                Objects.toString(activity.getPermissionGranted().getValue());
                 Timber.d("", new Object[0]);
                 return result;
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Shared instances keyed by variant. Variants 0 to 14 act as composable content, and higher
- * variants take a ContentHost callback instead.
+ * variants take a UserNewsInfo callback instead.
  */
 public final class DevotionalLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DevotionalLambdas VARIANT_0 = new DevotionalLambdas(0);
@@ -43,12 +43,12 @@ public final class DevotionalLambdas extends kotlin.jvm.internal.Lambda implemen
         // resources. All other variants return without drawing anything.
         switch (variant) {
             case 6: {
-                u0.VectorImage icon = com.bumptech.glide.d_2.x();
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long color = app.theme.TitleStyle.iconTint;
-                R0.FontSpec fontW = app.common.AppComponents.notoSansSemiBold;
+                androidx.compose.ui.text.font.FontFamily fontW = app.common.AppComponents.notoSansSemiBold;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composer, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165291, composer, 0));
-                R.TintedIcon.show(icon, paddingModifier, color, composer);
+                androidx.compose.material.MaterialComposables.Icon(icon, null, paddingModifier, color, composer, 48, 0);
                 return;
             }
             default:
@@ -59,7 +59,7 @@ public final class DevotionalLambdas extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object p0, Object p1) {
         // Variants 0 to 14 expect (Composer, Number). Anything else, such as VARIANT_15, expects
-        // (ContentHost, Number). Passing the other pair throws ClassCastException.
+        // (UserNewsInfo, Number). Passing the other pair throws ClassCastException.
         switch (variant) {
             case 0:
             case 1:
@@ -82,7 +82,7 @@ public final class DevotionalLambdas extends kotlin.jvm.internal.Lambda implemen
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                app.content.ContentHost host = (app.content.ContentHost) p0;
+                app.content.UserNewsInfo host = (app.content.UserNewsInfo) p0;
                 ((Number) p1).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "<anonymous parameter 0>");
                 return kotlin.Unit.INSTANCE;

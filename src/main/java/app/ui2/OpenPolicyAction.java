@@ -21,9 +21,9 @@ public final class OpenPolicyAction extends kotlin.jvm.internal.Lambda implement
     public final AddContentAuthenticationActivity activity;
 
     public OpenPolicyAction(final AddContentAuthenticationActivity activity, final int mode) {
+        super(0);
         this.mode = mode;
         this.activity = activity;
-        super(0);
     }
 
     /**
@@ -38,12 +38,12 @@ public final class OpenPolicyAction extends kotlin.jvm.internal.Lambda implement
         switch (mode) {
 
             case 1:
-                final int closeFlag = AddContentAuthenticationActivity.NONE;
+                final int closeFlag = 0;
                 activity.finish();
                 return;
 
             case 2:
-                final int privacyFlag = AddContentAuthenticationActivity.NONE;
+                final int privacyFlag = 0;
                 activity.getClass();
 
                 final Timber.Tree logTree = Timber.Forest;
@@ -60,7 +60,7 @@ public final class OpenPolicyAction extends kotlin.jvm.internal.Lambda implement
                 return;
 
             default:
-                final int termsFlag = AddContentAuthenticationActivity.NONE;
+                final int termsFlag = 0;
                 activity.getClass();
 
                 final Timber.Tree termsLogTree = Timber.Forest;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -80,6 +81,14 @@ object MaterialComposables {
         thickness: Dp = 1.dp,
         startIndent: Dp = 0.dp,
     ) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+    @JvmStatic @JvmName("Icon") @Composable
+    fun Icon(
+        imageVector: ImageVector,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+    ) = androidx.compose.material.Icon(imageVector, contentDescription, modifier, tint)
 
     private const val DividerAlpha = 0.12f
 }

@@ -1,6 +1,8 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
-/** material3's Text, Surface and TextField colours under names Java can call; parameters and defaults as the real ones. */
+/** material3's Text, Surface, Scaffold and TextField colours under names Java can call; parameters and defaults as the real ones. */
 object Material3Composables {
     @JvmStatic @JvmName("Text") @Composable
     fun Text(
@@ -57,6 +59,23 @@ object Material3Composables {
         border: BorderStroke? = null,
         content: @Composable () -> Unit,
     ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+    @JvmStatic @JvmName("Scaffold") @Composable
+    fun Scaffold(
+        modifier: Modifier = Modifier,
+        topBar: @Composable () -> Unit = {},
+        bottomBar: @Composable () -> Unit = {},
+        snackbarHost: @Composable () -> Unit = {},
+        floatingActionButton: @Composable () -> Unit = {},
+        floatingActionButtonPosition: FabPosition = FabPosition.End,
+        containerColor: Color = MaterialTheme.colorScheme.background,
+        contentColor: Color = contentColorFor(containerColor),
+        contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+        content: @Composable (PaddingValues) -> Unit,
+    ) = androidx.compose.material3.Scaffold(
+        modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content,
+    )
 
     /** TextFieldDefaults.colors with the colours the screens set; an unspecified one keeps the theme's. */
     @JvmStatic @JvmName("textFieldColors") @Composable
