@@ -2,12 +2,13 @@ package app.common
 
 import android.graphics.Bitmap
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class BitmapCollector(private val owner: FlowStateHolder) {
+class BitmapCollector(private val owner: FlowStateHolder) : Flow<Bitmap> {
 
     // Polls the owner's bitmap and emits it whenever one is present, until cancelled.
-    suspend fun collect(collector: FlowCollector<Bitmap>): Nothing {
+    override suspend fun collect(collector: FlowCollector<Bitmap>): Nothing {
         // The callback runs before every wait, including the first.
         owner.onDispose?.invoke()
         delay(owner.sessionId)

@@ -1,8 +1,6 @@
 package app.common;
 
 import androidx.compose.runtime.MutableState;
-import collectors.CollectorFlow;
-import flow.ProducerFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,8 +19,9 @@ public final class FlowStateHolder {
         this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Idle.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.errorState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         BitmapCollector collector = new BitmapCollector(this);
-        CollectorFlow collectorFlow = new CollectorFlow(collector);
-        ProducerFlow producerFlow = new ProducerFlow(collectorFlow, 4);
+        kotlinx.coroutines.flow.Flow collectorFlow = collector;
+        // Capacity -3 is the default (Channel.OPTIONAL_CHANNEL); context and overflow are the defaults too.
+        kotlinx.coroutines.flow.Flow producerFlow = new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(collectorFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         kotlin.coroutines.CoroutineContext flowContext = kotlinx.coroutines.Dispatchers.getDefault();
         // The dispatcher context must not already contain a job. If it does, construction fails
         // with IllegalArgumentException before anything is launched.
@@ -32,7 +31,7 @@ public final class FlowStateHolder {
         // The producer is launched only when the context is not the empty context and the flow is
         // a ChannelProducer. Otherwise the constructor returns without starting collection.
         if (!Intrinsics.areEqual(flowContext, kotlin.coroutines.EmptyCoroutineContext.INSTANCE) && (Object) producerFlow instanceof kotlinx.coroutines.flow.internal.FusibleFlow) {
-            kotlinx.coroutines.flow.internal.FusibleFlow.DefaultImpls.fuse$default((kotlinx.coroutines.flow.internal.FusibleFlow) (Object) producerFlow, flowContext, 0, null, 6, null);
+            ((kotlinx.coroutines.flow.internal.FusibleFlow) (Object) producerFlow).fuse(flowContext, -3, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         }
     }
 
