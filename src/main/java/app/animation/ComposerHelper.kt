@@ -142,4 +142,9 @@ object ComposerHelper {
     @Suppress("UNCHECKED_CAST")
     fun spacer(id: Int, composer: Composer, modifier: Modifier, content: Composer) =
         (widthSpacer as (Int, Modifier, Composer, Int) -> Unit)(id, modifier, content, 0)
+
+    /** The screens' ripple: bounded or not, [radius] in dp, [color] a packed Color; changed and mask unused. */
+    @JvmStatic
+    fun rememberRipple(bounded: Boolean, radius: Float, color: Long, composer: Composer, changed: Int, mask: Int): androidx.compose.foundation.Indication =
+        androidx.compose.material.ripple(bounded, radius.dp, androidx.compose.ui.graphics.Color(color.toULong()))
 }

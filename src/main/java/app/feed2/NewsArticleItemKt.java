@@ -48,7 +48,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import indication.ToggleStateOwner;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
@@ -335,7 +334,7 @@ public abstract class NewsArticleItemKt {
                 composerImpl.endReplaceableGroup();
                 // Clicks go to BookmarkClickHandler, which shares the local bookmark state through
                 // __imageNudgeRef.
-                Modifier bookIconSurface = androidx.compose.foundation.FoundationHelpers.clickable(size, focusRequesterState, ToggleStateOwner.rememberToggleInteraction(true, 28, AppColors.RIPPLE, composerImpl, 438, 0), false, null, new BookmarkClickHandler(showBookmark, categoryViewModel, onBookmarked, isBookmarked, __imageNudgeRef), 28);
+                Modifier bookIconSurface = androidx.compose.foundation.FoundationHelpers.clickable(size, focusRequesterState, ComposerHelper.rememberRipple(true, 28, AppColors.RIPPLE, composerImpl, 438, 0), false, null, new BookmarkClickHandler(showBookmark, categoryViewModel, onBookmarked, isBookmarked, __imageNudgeRef), 28);
                 androidx.compose.material.MaterialComposables.Surface(bookIconSurface, shapeFactory, state4, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -591233778, true, new BookmarkIcon(bookmarkIcon, 0)), composerImpl, 1572864, 56);
             }
             // These two closes end the inner row and then the outer row, matching the two
