@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.feed.MainFeedViewModel;
 
-import widgets.DistrictClickAction;
 
 /**
  * Full-width column holding the header, the districts heading, a spacer and the district list, in
@@ -88,15 +87,36 @@ public final class DistrictsSection extends Lambda implements Function2 {
         composerImpl.startReplaceableGroup(2058660585);
         // The header receives a DistrictClickAction of kind 3 that carries both onDistrictSelected
         // and the stored action handler.
-        ProfileHost.showHeader(this.districtsState, new DistrictClickAction(3, this.onDistrictSelected, this.modifier), composerImpl, 0);
+        StateSelectorUi.showCloseHeader(this.districtsState, new DistrictClickAction(3, this.onDistrictSelected, this.modifier), composerImpl, 0);
         androidx.compose.material.MaterialComposables.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_districts_heading, composerImpl, 0), androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
         androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0)), composerImpl, 0);
-        ProfileHost.showDistricts(this.districtsState, composerImpl, 0);
+        StateSelectorUi.renderStateSelector(this.districtsState, composerImpl, 0);
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         composerImpl.endReplaceableGroup();
         composerImpl.endReplaceableGroup();
         return Unit.INSTANCE;
+    }
+
+    /** The header's close click (kind 3): clears the focus, then calls the close callback. */
+    public static final class DistrictClickAction extends Lambda implements Function0 {
+        public final int kind;
+        public final Function0 onClick;
+        public final androidx.compose.ui.focus.FocusManager focusManager;
+
+        public DistrictClickAction(int kind, Function0 onClick, androidx.compose.ui.focus.FocusManager focusManager) {
+            super(0);
+            this.kind = kind;
+            this.onClick = onClick;
+            this.focusManager = focusManager;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.focusManager.clearFocus(false);
+            this.onClick.invoke();
+            return Unit.INSTANCE;
+        }
     }
 }
