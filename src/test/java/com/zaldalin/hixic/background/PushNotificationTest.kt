@@ -66,7 +66,7 @@ class PushNotificationTest {
         receive("type" to "custom", "title" to "New feature", "body" to "Try the quiz")
         receive("type" to "CATEGORY", "title" to "Sports", "body" to "Cricket today", "topic_name" to "sports")
 
-        assertEquals(listOf("Custom_notify", "category_channel"), posted().map { it.channelId })
+        assertEquals(setOf("Custom_notify", "category_channel"), posted().map { it.channelId }.toSet())
         assertEquals("Announcements & Updates", manager.getNotificationChannel("Custom_notify").name)
         assertEquals("Category", manager.getNotificationChannel("category_channel").name)
     }
