@@ -18,6 +18,12 @@ public final class AppColors {
     public static final long textColor = ColorKt.Color(0xFF000000L);
     public static final long secondaryTextColor = ColorKt.Color(0xFFFFFFFFL);
 
+    /** The profile form's read-only fields (their text and focused text): Compose's Color.Gray. */
+    public static final long disabledText = ColorKt.Color(0xFF888888L);
+    /** Compose's Color.Transparent and Color.White, for the Java screens (the Companion getters are mangled). */
+    public static final long transparent = ColorKt.Color(0x00000000L);
+    public static final long white = ColorKt.Color(0xFFFFFFFFL);
+
     private AppColors() {
     }
 }

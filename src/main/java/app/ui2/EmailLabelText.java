@@ -14,7 +14,7 @@ public final class EmailLabelText extends kotlin.jvm.internal.Lambda implements 
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontFamily contentStyle;
 
-    public EmailLabelText(long fontSize, androidx.compose.runtime.MutableState themeName, androidx.compose.ui.text.font.FontFamily contentStyle) {
+    public EmailLabelText(long fontSize, androidx.compose.runtime.State themeName, androidx.compose.ui.text.font.FontFamily contentStyle) {
         super(2);
         this.themeName = themeName;
         this.fontSize = fontSize;

@@ -21,7 +21,7 @@ public final class NameFieldContent extends Lambda implements Function2 {
     public final long $contentColor;
     public final FontFamily $style;
 
-    public NameFieldContent(long contentColor, MutableState nameState, FontFamily style) {
+    public NameFieldContent(long contentColor, androidx.compose.runtime.State nameState, FontFamily style) {
         super(2);
         this.$nameState = nameState;
         this.$contentColor = contentColor;

@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 import android.widget.Toast;
 
 import app.theme.AppColors;
+import app.theme.TitleStyle;
 import app.common.AppFonts;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
@@ -54,7 +55,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
+            androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
             Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(-412538697);
             // The size is only derived when the slot reads back empty. On that pass it uses the
@@ -63,14 +64,14 @@ public abstract class SettingsScreenKt {
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 MutableLiveData fontScaleData = FontSizes.fontScaleLiveData;
-                rememberedSize = Y0.o_2.g(FontSizes.forScale(configuration.fontScale), composerImpl);
+                rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSize = ((Y0.n_2) rememberedSize).a;
+            long fontSize = units.TextUnits.packedValue(rememberedSize);
             Object rememberedFamily = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -412534226);
             if (rememberedFamily == empty) {
                 // Stored with o0, so later passes reuse the first family and don't call
                 // LanguageThemes again.
-                rememberedFamily = LanguageThemes.fontFamily();
+                rememberedFamily = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(rememberedFamily);
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) rememberedFamily;
@@ -87,21 +88,22 @@ public abstract class SettingsScreenKt {
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new C.i0_2(onOpenSettings, 12);
+                // The minified click wrapper only forwards to onOpenSettings.
+                rememberedClick = onOpenSettings;
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource, null, false, null, onClick, 28),
                     1.0F);
-            androidx.compose.ui.text.font.FontFamily fontWeight = AppFonts.weight;
+            AppFonts fontWeight = AppFonts.INSTANCE;
             float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
-            C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            N.g_2 shape = N.h_2.a(8);
-            q0.n_2 brush = borderStroke.b;
-            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(borderStroke.a, clickableModifier, brush, shape);
+            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(clickableModifier, borderWidth, brush, shape);
             Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             composerImpl.startReplaceableGroup(-412489976);
             Object themeValue = themeState.getValue();
@@ -111,44 +113,44 @@ public abstract class SettingsScreenKt {
             long textColor;
             // "System" follows the device dark mode, otherwise the stored theme name decides
             if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkThemeText
-                        : AppColors.lightThemeText;
+                textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.textDark
+                        : TitleStyle.textLight;
             } else {
                 // Any theme name other than System or Light, compared case-insensitively, falls
                 // through to the dark text color.
                 Object lightTheme = themeState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
                 textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
-                        "toLowerCase(...)") ? AppColors.lightThemeText : AppColors.darkThemeText;
+                        "toLowerCase(...)") ? TitleStyle.textLight : TitleStyle.textDark;
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
-            R.U2_2 textFieldDefaults = R.U2_2.a;
+            androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
             Object focusedTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTheme);
             long focusedText = Utils.getTextColor(composerImpl, (String) focusedTheme);
             Object disabledTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(disabledTheme);
             long disabledText = Utils.getTextColor(composerImpl, (String) disabledTheme);
-            long fillColor = q0.r_2.f;
+            long fillColor = AppColors.white;
             Object cursorTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
             long cursor = Utils.getAccentColor(composerImpl, (String) cursorTheme);
-            long lineColor = q0.r_2.j;
-            R.X_2 colors = R.U2_2.d(focusedText, 0L, cursor, disabledText, lineColor, lineColor, lineColor, fillColor,
-                    composerImpl, 2096402);
+            long lineColor = AppColors.transparent;
+            androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(focusedText, 0L, cursor, disabledText, lineColor, lineColor, lineColor, fillColor,
+                    composerImpl, 0, 2);
             // False and true sit where EmailField passes enabled and readOnly. So this field never
             // takes typed input, and the clickable modifier is its only action.
-            R.i3_2.a(textFieldValue, e_2.e, borderedModifier, false, true, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1175380464, true, new BirthdayDateLabel(fontSize, themeState, fontFamily)), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1245028338, true, new CalendarIcon(themeState)), false, null, null, null, true, 0, 0, null,
+            androidx.compose.material.TextFieldKt.TextField(textFieldValue, FieldValueSetter.IGNORE, borderedModifier, false, true, textStyle, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1175380464, true, new BirthdayDateLabel(fontSize, themeState, fontFamily)), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1245028338, true, new CalendarIcon(themeState)), false, null, null, null, true, 0, 0, null,
                     null, colors, composerImpl, 817916976, 24576, 507200);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Built from the incoming changed, not dirty, so flags worked out on this pass don't
             // leak into a later call.
-            scope.updateScope(new J.L_2(settingsFieldValue, viewModel, onOpenSettings, changed, 8));
+            scope.updateScope(new SettingsFieldRestart(settingsFieldValue, viewModel, onOpenSettings, changed, 0));
         }
     }
 
@@ -178,8 +180,8 @@ public abstract class SettingsScreenKt {
                 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
-            za.F_2.d(Y0.o_2.f(U.x_2.a),
+            androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 797749794, true, new LabelCardContent(themeState, first, second, onBack, 1)), composerImpl, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -320,19 +322,19 @@ public abstract class SettingsScreenKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
+            androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
             Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(390273664);
             Object rememberedSize = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 MutableLiveData fontScaleData = FontSizes.fontScaleLiveData;
-                rememberedSize = Y0.o_2.g(FontSizes.forScale(configuration.fontScale), composerImpl);
+                rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSize = ((Y0.n_2) rememberedSize).a;
+            long fontSize = units.TextUnits.packedValue(rememberedSize);
             Object rememberedFamily = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390278135);
             if (rememberedFamily == empty) {
-                rememberedFamily = LanguageThemes.fontFamily();
+                rememberedFamily = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(rememberedFamily);
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) rememberedFamily;
@@ -349,13 +351,13 @@ public abstract class SettingsScreenKt {
                 String theme = (String) themeValue;
                 Locale locale = Locale.ROOT;
                 if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                    textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkThemeText
-                            : AppColors.lightThemeText;
+                    textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.textDark
+                            : TitleStyle.textLight;
                 } else {
                     Object lightTheme = themeState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
                     textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light",
-                            locale, "toLowerCase(...)") ? AppColors.lightThemeText : AppColors.darkThemeText;
+                            locale, "toLowerCase(...)") ? TitleStyle.textLight : TitleStyle.textDark;
                 }
             }
             composerImpl.endReplaceableGroup();
@@ -365,16 +367,16 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 6, 0, 27);
             androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) fieldState.getValue();
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.text.font.FontFamily fontWeight = AppFonts.weight;
+            AppFonts fontWeight = AppFonts.INSTANCE;
             float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
-            C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            N.g_2 shape = N.h_2.a(8);
-            q0.n_2 brush = borderStroke.b;
-            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(borderStroke.a, widthModifier, brush, shape);
+            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(widthModifier, borderWidth, brush, shape);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
-            R.U2_2 textFieldDefaults = R.U2_2.a;
+            androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
             composerImpl.startReplaceableGroup(390342566);
             long focusedText;
             if (readOnly) {
@@ -384,26 +386,28 @@ public abstract class SettingsScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTheme);
                 focusedText = Utils.getTextColor(composerImpl, (String) focusedTheme);
             }
-            long disabledText = Utils.getTextColor(composerImpl, (String) Y0.o_2.i(composerImpl, false, themeState));
-            long fillColor = q0.r_2.f;
+            long disabledText = Utils.getTextColor(composerImpl, (String) app.animation.ComposerHelper.endGroupAndRead(composerImpl, false, themeState));
+            long fillColor = AppColors.white;
             Object cursorTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
             long cursor = Utils.getAccentColor(composerImpl, (String) cursorTheme);
-            long lineColor = q0.r_2.j;
-            R.X_2 colors = R.U2_2.d(focusedText, AppColors.disabledText, cursor, disabledText, lineColor, lineColor,
-                    lineColor, fillColor, composerImpl, 2096400);
+            long lineColor = AppColors.transparent;
+            androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(focusedText, AppColors.disabledText, cursor, disabledText, lineColor, lineColor,
+                    lineColor, fillColor, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(390316390);
             // True when fieldState's slot reads 4. The change handler is then rebuilt so it writes
             // to the fieldState passed on this call.
             boolean stateChanged = (dirty & 14) == 4;
             Object rememberedChange = composerImpl.rememberedValue();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || rememberedChange == empty
-                    ? node.ComposeUiRowColumn.i(fieldState, 2, composerImpl) : rememberedChange);
+                    ? app.animation.ComposerHelper.remember(new FieldValueSetter(fieldState, 2), composerImpl) : rememberedChange);
             composerImpl.endReplaceableGroup();
             // dirty << 6 & 57344 moves readOnly's slot (bits 7-9) to bits 13-15, the slot of the
             // fifth argument, where readOnly is passed. For example, 256 << 6 = 16384.
-            R.i3_2.a(textFieldValue, onValueChange, borderedModifier, enabled, readOnly, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -100254311, true, new EmailLabelText(fontSize, themeState, fontFamily)), null, X1_2.b, false,
+            // The trailing icon was a shared singleton of the minified build whose body is not in
+            // the sources: the field has none.
+            androidx.compose.material.TextFieldKt.TextField(textFieldValue, onValueChange, borderedModifier, enabled, readOnly, textStyle, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -100254311, true, new EmailLabelText(fontSize, themeState, fontFamily)), null, null, false,
                     null, keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl,
                     dirty << 6 & 57344 | 817889280, 24960, 503104);
         }
@@ -436,19 +440,19 @@ public abstract class SettingsScreenKt {
         if ((dirty & 731) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
+            androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
             Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(1200439730);
             Object rememberedSize = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 MutableLiveData fontScaleData = FontSizes.fontScaleLiveData;
-                rememberedSize = Y0.o_2.g(FontSizes.forScale(configuration.fontScale), composerImpl);
+                rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSize = ((Y0.n_2) rememberedSize).a;
+            long fontSize = units.TextUnits.packedValue(rememberedSize);
             Object rememberedFamily = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1200444201);
             if (rememberedFamily == empty) {
-                rememberedFamily = LanguageThemes.fontFamily();
+                rememberedFamily = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(rememberedFamily);
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) rememberedFamily;
@@ -463,13 +467,13 @@ public abstract class SettingsScreenKt {
                 String theme = (String) themeValue;
                 Locale locale = Locale.ROOT;
                 if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                    textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkThemeText
-                            : AppColors.lightThemeText;
+                    textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.textDark
+                            : TitleStyle.textLight;
                 } else {
                     Object lightTheme = themeState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
                     textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light",
-                            locale, "toLowerCase(...)") ? AppColors.lightThemeText : AppColors.darkThemeText;
+                            locale, "toLowerCase(...)") ? TitleStyle.textLight : TitleStyle.textDark;
                 }
             }
             composerImpl.endReplaceableGroup();
@@ -477,16 +481,16 @@ public abstract class SettingsScreenKt {
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 3, 0, 27);
             androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) fieldState.getValue();
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.text.font.FontFamily fontWeight = AppFonts.weight;
+            AppFonts fontWeight = AppFonts.INSTANCE;
             float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
-            C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            N.g_2 shape = N.h_2.a(8);
-            q0.n_2 brush = borderStroke.b;
-            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(borderStroke.a, widthModifier, brush, shape);
+            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(widthModifier, borderWidth, brush, shape);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
-            R.U2_2 textFieldDefaults = R.U2_2.a;
+            androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
             composerImpl.startReplaceableGroup(1200512824);
             long focusedText;
             if (readOnly) {
@@ -496,24 +500,25 @@ public abstract class SettingsScreenKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTheme);
                 focusedText = Utils.getTextColor(composerImpl, (String) focusedTheme);
             }
-            long disabledText = Utils.getTextColor(composerImpl, (String) Y0.o_2.i(composerImpl, false, themeState));
-            long fillColor = q0.r_2.f;
+            long disabledText = Utils.getTextColor(composerImpl, (String) app.animation.ComposerHelper.endGroupAndRead(composerImpl, false, themeState));
+            long fillColor = AppColors.white;
             Object cursorTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
             long cursor = Utils.getAccentColor(composerImpl, (String) cursorTheme);
-            long lineColor = q0.r_2.j;
-            R.X_2 colors = R.U2_2.d(focusedText, AppColors.disabledText, cursor, disabledText, lineColor, lineColor,
-                    lineColor, fillColor, composerImpl, 2096400);
+            long lineColor = AppColors.transparent;
+            androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(focusedText, AppColors.disabledText, cursor, disabledText, lineColor, lineColor,
+                    lineColor, fillColor, composerImpl, 0, 0);
             composerImpl.startReplaceableGroup(1200472536);
             boolean stateChanged = (dirty & 14) == 4;
             Object rememberedChange = composerImpl.rememberedValue();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || rememberedChange == empty
-                    ? node.ComposeUiRowColumn.i(fieldState, 3, composerImpl) : rememberedChange);
+                    ? app.animation.ComposerHelper.remember(new FieldValueSetter(fieldState, 3), composerImpl) : rememberedChange);
             composerImpl.endReplaceableGroup();
             // The content block sits one position later than in EmailField, and it is built
             // without themeState.
-            R.i3_2.a(textFieldValue, onValueChange, borderedModifier, enabled, readOnly, textStyle, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 407028390, true, new o_2(fontSize, fontFamily)), X1_2.c, false, null,
+            // The trailing icon, as in the email field, is left out: its body is not in the sources.
+            androidx.compose.material.TextFieldKt.TextField(textFieldValue, onValueChange, borderedModifier, enabled, readOnly, textStyle, null, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 407028390, true, new TextLabelLambda(fontSize, fontFamily)), null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, colors, composerImpl,
                     dirty << 6 & 57344 | 905969664, 24960, 502976);
         }
@@ -541,33 +546,33 @@ public abstract class SettingsScreenKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
+            androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
             Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(1843758729);
             Object rememberedSize = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
                 MutableLiveData fontScaleData = FontSizes.fontScaleLiveData;
-                rememberedSize = Y0.o_2.g(FontSizes.forScale(configuration.fontScale), composerImpl);
+                rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSize = ((Y0.n_2) rememberedSize).a;
+            long fontSize = units.TextUnits.packedValue(rememberedSize);
             Object rememberedFamily = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1843763200);
             if (rememberedFamily == empty) {
-                rememberedFamily = LanguageThemes.fontFamily();
+                rememberedFamily = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(rememberedFamily);
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) rememberedFamily;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.text.input.TextFieldValue textFieldValue = (androidx.compose.ui.text.input.TextFieldValue) fieldState.getValue();
             androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            androidx.compose.ui.text.font.FontFamily fontWeight = AppFonts.weight;
+            AppFonts fontWeight = AppFonts.INSTANCE;
             float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0);
             Object borderTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
-            C.x_2 borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
-            N.g_2 shape = N.h_2.a(8);
-            q0.n_2 brush = borderStroke.b;
-            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(borderStroke.a, widthModifier, brush, shape);
+            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(composerImpl, (String) borderTheme), borderWidth);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+            androidx.compose.ui.graphics.Brush brush = borderStroke.getBrush();
+            androidx.compose.ui.Modifier borderedModifier = androidx.compose.foundation.FoundationHelpers.border(widthModifier, borderWidth, brush, shape);
             Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             composerImpl.startReplaceableGroup(1843794010);
             Object themeValue = themeState.getValue();
@@ -576,45 +581,45 @@ public abstract class SettingsScreenKt {
             Locale locale = Locale.ROOT;
             long textColor;
             if (app.prefs.PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
-                textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkThemeText
-                        : AppColors.lightThemeText;
+                textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.textDark
+                        : TitleStyle.textLight;
             } else {
                 Object lightTheme = themeState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(lightTheme);
                 textColor = app.prefs.PrefsWriter.equalsLowerCase(((String) lightTheme).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
-                        "toLowerCase(...)") ? AppColors.lightThemeText : AppColors.darkThemeText;
+                        "toLowerCase(...)") ? TitleStyle.textLight : TitleStyle.textDark;
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
-            R.U2_2 textFieldDefaults = R.U2_2.a;
+            androidx.compose.material.TextFieldDefaults textFieldDefaults = androidx.compose.material.TextFieldDefaults.INSTANCE;
             Object focusedTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTheme);
             long focusedText = Utils.getTextColor(composerImpl, (String) focusedTheme);
             Object disabledTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(disabledTheme);
             long disabledText = Utils.getTextColor(composerImpl, (String) disabledTheme);
-            long fillColor = q0.r_2.f;
+            long fillColor = AppColors.white;
             Object cursorTheme = themeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
             long cursor = Utils.getAccentColor(composerImpl, (String) cursorTheme);
-            long lineColor = q0.r_2.j;
-            R.X_2 colors = R.U2_2.d(focusedText, 0L, cursor, disabledText, lineColor, lineColor, lineColor, fillColor,
-                    composerImpl, 2096402);
+            long lineColor = AppColors.transparent;
+            androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(focusedText, 0L, cursor, disabledText, lineColor, lineColor, lineColor, fillColor,
+                    composerImpl, 0, 2);
             composerImpl.startReplaceableGroup(1843778991);
             boolean stateChanged = (dirty & 14) == 4;
             Object rememberedChange = composerImpl.rememberedValue();
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged || rememberedChange == empty
-                    ? node.ComposeUiRowColumn.i(fieldState, 4, composerImpl) : rememberedChange);
+                    ? app.animation.ComposerHelper.remember(new FieldValueSetter(fieldState, 4), composerImpl) : rememberedChange);
             composerImpl.endReplaceableGroup();
             // False is passed in the enabled position, so this field doesn't take typed input even
             // though onValueChange is wired.
-            R.i3_2.a(textFieldValue, onValueChange, borderedModifier, false, false, textStyle, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -965748174, true, new NameFieldContent(fontSize, themeState, fontFamily)), null, null, false,
+            androidx.compose.material.TextFieldKt.TextField(textFieldValue, onValueChange, borderedModifier, false, false, textStyle, null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -965748174, true, new NameFieldContent(fontSize, themeState, fontFamily)), null, null, false,
                     null, null, null, true, 0, 0, null, null, colors, composerImpl, 12582912, 24576, 507736);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new C.y_2(fieldState, viewModel, changed, 8));
+            scope.updateScope(new SettingsFieldRestart(fieldState, viewModel, changed, 1));
         }
     }
 
@@ -651,9 +656,9 @@ public abstract class SettingsScreenKt {
             composerImpl.skipToGroupEnd();
             result = composerImpl;
         } else {
-            androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
+            androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
             // The selection field comes from the view model, not from the form's own parameters.
-            androidx.compose.runtime.MutableState selectionState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.selectionField, composerImpl, 0);
+            androidx.compose.runtime.State selectionState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.userDobLiveData, composerImpl, 0);
             composerImpl.startReplaceableGroup(-730265194);
             Object rememberedName = composerImpl.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -680,31 +685,31 @@ public abstract class SettingsScreenKt {
             androidx.compose.runtime.MutableState mobileState = (androidx.compose.runtime.MutableState) rememberedMobile;
             composerImpl.endReplaceableGroup();
             // Saving is offered as soon as any of the fields holds text
-            boolean anyFilled = ((androidx.compose.ui.text.input.TextFieldValue) nameState.getValue()).getAnnotatedString().a.length() > 0
-                    | ((androidx.compose.ui.text.input.TextFieldValue) emailState.getValue()).getAnnotatedString().a.length() > 0;
+            boolean anyFilled = ((androidx.compose.ui.text.input.TextFieldValue) nameState.getValue()).getText().length() > 0
+                    | ((androidx.compose.ui.text.input.TextFieldValue) emailState.getValue()).getText().length() > 0;
             Object selection = selectionState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(selection);
             // The selection text also counts. Because of the non-short-circuit |, every value is
             // read on every pass.
-            boolean canSave = anyFilled | ((androidx.compose.ui.text.input.TextFieldValue) selection).getAnnotatedString().a.length() > 0
-                    | ((androidx.compose.ui.text.input.TextFieldValue) mobileState.getValue()).getAnnotatedString().a.length() > 0;
+            boolean canSave = anyFilled | ((androidx.compose.ui.text.input.TextFieldValue) selection).getText().length() > 0
+                    | ((androidx.compose.ui.text.input.TextFieldValue) mobileState.getValue()).getText().length() > 0;
             Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.startReplaceableGroup(-730249017);
             Object rememberedSize = composerImpl.rememberedValue();
             if (rememberedSize == empty) {
                 MutableLiveData fontScaleData = FontSizes.fontScaleLiveData;
-                rememberedSize = Y0.o_2.g(FontSizes.forScale(configuration.fontScale), composerImpl);
+                rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
             }
-            long fontSize = ((Y0.n_2) rememberedSize).a;
+            long fontSize = units.TextUnits.packedValue(rememberedSize);
             Object rememberedFamily = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -730244578);
             if (rememberedFamily == empty) {
-                rememberedFamily = LanguageThemes.fontFamily();
+                rememberedFamily = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(rememberedFamily);
             }
             androidx.compose.ui.text.font.FontFamily fontFamily = (androidx.compose.ui.text.font.FontFamily) rememberedFamily;
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.text.font.FontFamily fontWeight = AppFonts.weight;
+            AppFonts fontWeight = AppFonts.INSTANCE;
             // Only top padding is applied, taken from a dimension resource.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                     androidx.compose.foundation.layout.LayoutHelpers.paddingValues(0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, 0.0F,
@@ -722,13 +727,13 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = result.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new A.p_2(viewModel, onBack, name, email, mobile, onSubmit, changed, 3));
+            scope.updateScope(new ProfileFormRestart(viewModel, onBack, name, email, mobile, onSubmit, changed));
         }
     }
 
     /**
      * Full-size surface that hosts the profile content. Its background comes from
-     * composerImpl.consume(R.G_2.a) rather than Utils.
+     * the material theme's colours rather than Utils.
      */
     public static final void showFooterButton(int changed, androidx.compose.runtime.Composer composer, ProfileViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSaved, kotlin.jvm.functions.Function4 onSubmit) {
@@ -753,8 +758,8 @@ public abstract class SettingsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F), null,
-                    ((R.E_2) composerImpl.consume(R.G_2.a)).g(), 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 533507522, true, new A.x_2(viewModel, onBack, onSaved, onSubmit, 1)),
+                    androidx.compose.material.MaterialComposables.backgroundColor(composerImpl, 0), 0L, null, 0.0F,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 533507522, true, new SaveResultContent(viewModel, onBack, onSaved, onSubmit)),
                     composerImpl, 1572870, 58);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

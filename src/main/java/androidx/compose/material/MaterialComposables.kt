@@ -72,4 +72,32 @@ object MaterialComposables {
         color: Color = MaterialTheme.colors.primary,
         strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
     ) = androidx.compose.material.CircularProgressIndicator(modifier, color, strokeWidth)
+
+    /**
+     * TextFieldDefaults.textFieldColors with the eight colours the screens set (the minified build
+     * kept these parameters, in this order); the others keep material's defaults.
+     */
+    @JvmStatic @JvmName("textFieldColors") @Composable
+    fun textFieldColors(
+        textColor: Color = LocalContentColor.current.copy(LocalContentAlpha.current),
+        disabledTextColor: Color = textColor.copy(ContentAlpha.disabled),
+        backgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = TextFieldDefaults.BackgroundOpacity),
+        cursorColor: Color = MaterialTheme.colors.primary,
+        focusedIndicatorColor: Color = MaterialTheme.colors.primary.copy(alpha = ContentAlpha.high),
+        unfocusedIndicatorColor: Color = MaterialTheme.colors.onSurface.copy(alpha = TextFieldDefaults.UnfocusedIndicatorLineOpacity),
+        disabledIndicatorColor: Color = unfocusedIndicatorColor.copy(alpha = ContentAlpha.disabled),
+        leadingIconColor: Color = MaterialTheme.colors.onSurface.copy(alpha = TextFieldDefaults.IconOpacity),
+    ): TextFieldColors = TextFieldDefaults.textFieldColors(
+        textColor = textColor, disabledTextColor = disabledTextColor, backgroundColor = backgroundColor,
+        cursorColor = cursorColor, focusedIndicatorColor = focusedIndicatorColor,
+        unfocusedIndicatorColor = unfocusedIndicatorColor, disabledIndicatorColor = disabledIndicatorColor,
+        leadingIconColor = leadingIconColor,
+    )
+
+    /**
+     * A colour of the theme's material Colors (LocalColors) for a full-screen Surface: which getter
+     * the minified build read cannot be told; the background is what such a Surface takes.
+     */
+    @JvmStatic @JvmName("backgroundColor") @Composable
+    fun backgroundColor(): Color = MaterialTheme.colors.background
 }
