@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.animation.ComposerHelper;
 import app.feed.ProfileViewModel;
-import app.flow.ClickAction;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -90,7 +89,7 @@ public final class AccountsScreenContent extends Lambda implements Function2 {
             Object rememberedBack = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedBack || rememberedBack == empty) {
-                rememberedBack = new ClickAction(function0, 14);
+                rememberedBack = new IndexedAction(function0, 14);
                 composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 function02 = (Function0) rememberedBack;
@@ -103,7 +102,7 @@ public final class AccountsScreenContent extends Lambda implements Function2 {
             boolean changedSecondary = composerImpl.changed(function03);
             Object rememberedSecondary = composerImpl.rememberedValue();
             if (changedSecondary || rememberedSecondary == empty) {
-                rememberedSecondary = new ClickAction(function03, 15);
+                rememberedSecondary = new IndexedAction(function03, 15);
                 composerImpl.updateRememberedValue(rememberedSecondary);
             }
             Function0 function04 = (Function0) rememberedSecondary;

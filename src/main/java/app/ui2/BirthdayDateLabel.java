@@ -12,11 +12,11 @@ public final class BirthdayDateLabel extends kotlin.jvm.internal.Lambda implemen
     public final long fontSize;
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
 
-    public BirthdayDateLabel(long fontSize, androidx.compose.runtime.MutableState themeState, androidx.compose.ui.text.font.FontFamily fontFamily) {
+    public BirthdayDateLabel(long fontSize, androidx.compose.runtime.State themeState, androidx.compose.ui.text.font.FontFamily fontFamily) {
+        super(2);
         this.themeState = themeState;
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
-        super(2);
     }
 
     @Override

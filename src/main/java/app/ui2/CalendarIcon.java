@@ -9,12 +9,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.common.AppComponents;
 import com.zaldalin.hixic.R;
-import fonts.FontFamilyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.StringChecks;
 
 import java.util.Locale;
 
@@ -26,7 +24,7 @@ public final class CalendarIcon extends Lambda implements Function2 {
 
     public final State state;
 
-    public CalendarIcon(MutableState state) {
+    public CalendarIcon(State state) {
         super(2);
         this.state = state;
     }
@@ -48,7 +46,7 @@ public final class CalendarIcon extends Lambda implements Function2 {
             // locale is.
             final Locale str2 = Locale.ROOT;
             // Theme setting "System" follows the device dark mode, "Light" uses the dark icon.
-            if (StringChecks.matchesLowercase(str1.toLowerCase(str2), "toLowerCase(...)", "System", str2,
+            if (app.prefs.PrefsWriter.equalsLowerCase(str1.toLowerCase(str2), "toLowerCase(...)", "System", str2,
                     "toLowerCase(...)")) {
                 Composer composerImpl = (Composer) $composer;
                 // Each branch opens its own replaceable group, so switching branches replaces the
@@ -73,7 +71,7 @@ public final class CalendarIcon extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(obj);
 
                 String str3 = (String) obj;
-                if (StringChecks.matchesLowercase(str3.toLowerCase(str2), "toLowerCase(...)", "Light", str2,
+                if (app.prefs.PrefsWriter.equalsLowerCase(str3.toLowerCase(str2), "toLowerCase(...)", "Light", str2,
                         "toLowerCase(...)")) {
                     Composer composerImpl = (Composer) $composer;
 
@@ -92,7 +90,7 @@ public final class CalendarIcon extends Lambda implements Function2 {
                 }
             }
             Modifier.Companion fVar = Modifier.Companion;
-            FontFamilyList font = AppComponents.fontFamily;
+            androidx.compose.ui.text.font.FontFamily font = AppComponents.notoSansSemiBold;
             // Square icon, with width and height both taken from calendar_icon_size. Only the
             // third padding value (subtitle_best_text_size) is set.
             ImageKt.Image(

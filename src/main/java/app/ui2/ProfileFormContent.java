@@ -52,13 +52,13 @@ public final class ProfileFormContent extends Lambda implements Function2 {
      * back to MutableState holds for every instance. The 2 passed to super matches the two
      * arguments invoke takes.
      */
-    public ProfileFormContent(MutableState nameState,
+    public ProfileFormContent(State nameState,
                               long labelColor,
                               FontFamily labelFont,
                               MutableState nameField,
                               ProfileViewModel focusManager,
                               MutableState emailField,
-                              MutableState $birthdayField,
+                              State $birthdayField,
                               Function0 onBirthdayClick,
                               MutableState mobileField,
                               boolean saveEnabled,

@@ -88,8 +88,7 @@ public abstract class SettingsScreenKt {
             boolean clickChanged = (dirty & 896) == 256;
             Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                // The minified click wrapper only forwards to onOpenSettings.
-                rememberedClick = onOpenSettings;
+                rememberedClick = new IndexedAction(onOpenSettings, 12);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -182,7 +181,7 @@ public abstract class SettingsScreenKt {
         } else {
             androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.theme, composerImpl, 0);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 797749794, true, new LabelCardContent(themeState, first, second, onBack, 1)), composerImpl, 56);
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 797749794, true, new LabelCardContent(themeState, first, second, onBack, 1)), composerImpl, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -289,7 +288,7 @@ public abstract class SettingsScreenKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(theme);
             // The user name, email and mobile holders are passed on as read on this pass.
             androidx.compose.material.MaterialComposables.Surface(modifier, null, Utils.getBackgroundColor(composerImpl, (String) theme), 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1258113536, true,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1258113536, true,
                             new AccountsScreenContent(viewModel, onSaved, onBack, userName, userEmail, userMobile, onSubmit)),
                     composerImpl, 1572870, 58);
         }
@@ -721,7 +720,7 @@ public abstract class SettingsScreenKt {
             // always uses the same composer.
             result = composerImpl;
             androidx.compose.material.MaterialComposables.Surface(modifier, null, Utils.getBackgroundColor(composerImpl, (String) theme), 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, -56375399, true, content = new ProfileFormContent(themeState, fontSize, fontFamily, nameState,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(result, -56375399, true, content = new ProfileFormContent(themeState, fontSize, fontFamily, nameState,
                             viewModel, emailState, selectionState, onBack, mobileState, canSave, onSubmit)),
                     result, 1572864, 58);
         }

@@ -20,8 +20,8 @@ public final class TextLabelLambda extends kotlin.jvm.internal.Lambda implements
         // When the change bits in 11 equal 2 and the composer allows it, nothing is drawn.
         if ((((Number) obj2).intValue() & 11) != 2 || !((androidx.compose.runtime.Composer) composer).getSkipping()) {
             String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.nine_one, composer, 0);
-            long j = TitleStyle.labelColor;
-            // The label uses the fixed TitleStyle.labelColor first, then the textColor and style
+            long j = TitleStyle.hint;
+            // The label uses the fixed TitleStyle.hint first, then the textColor and style
             // given at construction.
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(j, this.textColor, null, style, 0L, 0, 0L, 16777180);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
