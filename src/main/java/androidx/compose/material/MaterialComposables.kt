@@ -100,4 +100,14 @@ object MaterialComposables {
      */
     @JvmStatic @JvmName("backgroundColor") @Composable
     fun backgroundColor(): Color = MaterialTheme.colors.background
+
+    @JvmStatic @JvmName("Divider") @Composable
+    fun Divider(
+        modifier: Modifier = Modifier,
+        color: Color = MaterialTheme.colors.onSurface.copy(alpha = DividerAlpha),
+        thickness: Dp = 1.dp,
+        startIndent: Dp = 0.dp,
+    ) = androidx.compose.material.Divider(modifier, color, thickness, startIndent)
+
+    private const val DividerAlpha = 0.12f
 }
