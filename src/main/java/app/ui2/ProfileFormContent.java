@@ -4,15 +4,12 @@ import android.content.SharedPreferences;
 
 import com.zaldalin.hixic.R;
 
-import actions.FormAction;
 import kotlin.Unit;
-import callbacks.WrappedAction;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
 import utils.Utils;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontChoice;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Lambda;
-import text.TextStyleSpec;
-import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.feed.ProfileViewModel;
@@ -100,7 +95,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             // ComposerHelper.endGroups call at the end is the one paired with this outer column.
             currentComposer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             int outerKeyHash = currentComposer.getCompoundKeyHash();
@@ -141,7 +136,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             float spacingSmall = 12;
 
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
-            FontChoice labelFontFamily = AppComponents.notoSansSemiBold;
+            FontFamily labelFontFamily = AppComponents.notoSansSemiBold;
             float padding50 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.padding_50, currentComposer, 0);
             // padding_50 is read twice and passed as the first and third values; the trailing 10
             // is passed unchanged.
@@ -178,7 +173,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(nameTheme);
             long nameColor = Utils.getAccentColor(currentComposer, (String) nameTheme);
             androidx.compose.material.MaterialComposables.Text(nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(nameColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
+                    androidx.compose.ui.text.TextStyles.create(nameColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                     currentComposer, 0, 0, 65534);
             float spacingTiny = 5;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingTiny), currentComposer, 0);
@@ -204,7 +199,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(emailTheme);
                 long emailColor = Utils.getAccentColor(currentComposer, (String) emailTheme);
                 androidx.compose.material.MaterialComposables.Text(emailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleSpec(emailColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
+                        androidx.compose.ui.text.TextStyles.create(emailColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingTiny), currentComposer, 0);
                 SettingsScreenKt.showThemeOptions(this.emailField, this.focusManager, false, currentComposer, 390);
@@ -217,7 +212,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(emailTheme);
                 long emailColor = Utils.getAccentColor(currentComposer, (String) emailTheme);
                 androidx.compose.material.MaterialComposables.Text(emailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleSpec(emailColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
+                        androidx.compose.ui.text.TextStyles.create(emailColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingTiny), currentComposer, 0);
                 SettingsScreenKt.showThemeOptions(this.emailField, this.focusManager, true, currentComposer, 390);
@@ -227,12 +222,12 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingSmall), currentComposer, 0);
             // The format hint is a literal, so it reads the same whatever the label_birthday
             // translation.
-            String birthdayLabel = PrefsUtils.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_birthday, currentComposer, 0), " (YYYY-MM-DD)");
+            String birthdayLabel = Intrinsics.stringPlus(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_birthday, currentComposer, 0), " (YYYY-MM-DD)");
             Object birthdayTheme = this.nameState.getValue();
             Intrinsics.checkNotNull(birthdayTheme);
             long birthdayColor = Utils.getAccentColor(currentComposer, (String) birthdayTheme);
             androidx.compose.material.MaterialComposables.Text(birthdayLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(birthdayColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
+                    androidx.compose.ui.text.TextStyles.create(birthdayColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                     currentComposer, 0, 0, 65534);
             float spacingMini = 3;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingMini), currentComposer, 0);
@@ -250,7 +245,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             // Empty marks a slot with nothing remembered yet, so the first pass always builds the
             // handler. Later passes rebuild it only when changed reports onBirthdayClick as new.
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new WrappedAction(onBirthdayClick1, 16);
+                clickHandler = new IndexedAction(onBirthdayClick1, 16);
                 currentComposer.updateRememberedValue(clickHandler);
             }
             Function0 birthdayClick = (Function0) clickHandler;
@@ -274,7 +269,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(mobileTheme);
                 long mobileColor = Utils.getAccentColor(currentComposer, (String) mobileTheme);
                 androidx.compose.material.MaterialComposables.Text(mobileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleSpec(mobileColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
+                        androidx.compose.ui.text.TextStyles.create(mobileColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingMini), currentComposer, 0);
                 SettingsScreenKt.showThemeOptionsCompact(this.mobileField, this.focusManager, false, currentComposer, 390);
@@ -287,7 +282,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNull(mobileTheme);
                 long mobileColor = Utils.getAccentColor(currentComposer, (String) mobileTheme);
                 androidx.compose.material.MaterialComposables.Text(mobileLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleSpec(mobileColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
+                        androidx.compose.ui.text.TextStyles.create(mobileColor, this.labelColor, null, this.labelFont, 0L, 0, 0L, 16777180),
                         currentComposer, 0, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, spacingMini), currentComposer, 0);
                 SettingsScreenKt.showThemeOptionsCompact(this.mobileField, this.focusManager, true, currentComposer, 390);
@@ -298,7 +293,7 @@ public final class ProfileFormContent extends Lambda implements Function2 {
             androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             currentComposer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignments.rowAlignment, currentComposer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), currentComposer, 0);
             currentComposer.startReplaceableGroup(-1323940314);
             int rowKeyHash = currentComposer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = currentComposer.getCurrentCompositionLocalMap();

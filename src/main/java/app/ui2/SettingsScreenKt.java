@@ -185,7 +185,7 @@ public abstract class SettingsScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDelegateLambda(first, second, changed, 0, viewModel, onBack));
+            scope.updateScope(new ActionBarRestart(viewModel, first, second, onBack, changed));
         }
     }
 
