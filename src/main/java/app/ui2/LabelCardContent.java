@@ -88,7 +88,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             int height = this.heightDp;
             // labelState, the size and onClick are handed to the nested instance as they are. Only
             // kind changes, to 0.
-            androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda($composer, -1925939098, new LabelCardContent(this.labelState, width, height, this.onClick, 0)), $composer, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1925939098, true, new LabelCardContent(this.labelState, width, height, this.onClick, 0)), $composer, 1572864, 58);
             return;
         }
         ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             // follows each of them.
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ui.Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -140,8 +140,8 @@ public final class LabelCardContent extends Lambda implements Function2 {
                 app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             // Unlike the other rows in this class, this one passes a second dimension resource and
             // uses 9 instead of 11 as the last argument.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 9);
@@ -180,7 +180,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             // showNavigationBar receives the same instance across recompositions with the same
             // onClick.
             if (changedOnClick || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new callbacks.ClickLambda(onClickAction, 13);
+                rememberedValue = new IndexedAction(onClickAction, 13);
                 // Stores the new wrapper so the next pass finds it in the slot and skips the
                 // rebuild.
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -193,9 +193,9 @@ public final class LabelCardContent extends Lambda implements Function2 {
             Object value = mutableState2.getValue();
             Intrinsics.checkNotNull(value);
             String label = (String) value;
-            // Argument order is width, height, flags, composer, label, click handler. Width and
+            // Argument order is width, height, click handler, label, composer, flags. Width and
             // height are the values given at construction and are passed on unchanged.
-            feedActions.showNavigationBar(this.widthDp, this.heightDp, 24576, composerImpl, label, function0);
+            feedActions.showNavigationBar(this.widthDp, this.heightDp, function0, label, composerImpl, 24576);
             // Closes the row. The divider below is then composed inside the column, and the second
             // endNode at the end closes the column. There is one endNode call for each layout node
             // opened in this method.
@@ -209,7 +209,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             Intrinsics.checkNotNull(value2);
             // Passes 1572864, as the other dividers sized from a dimension resource do. The
             // dividers sized with a literal 0.5f pass 1572870 instead.
-            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, ComposableSingletons2.content, composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572864, 58);
             // Closes the column opened at the top of the method. It must come after the divider
             // surface, or the divider would end up outside the column.
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -232,7 +232,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             int height = this.heightDp;
             // Kind 2 here pairs this wrapper with composeThirdRow. Both numbers must change
             // together if either variant is renumbered.
-            androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda($composer, 2094260586, new LabelCardContent(this.labelState, width, height, this.onClick, 2)), $composer, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 2094260586, true, new LabelCardContent(this.labelState, width, height, this.onClick, 2)), $composer, 1572864, 58);
             return;
         }
         ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ui.Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -273,8 +273,8 @@ public final class LabelCardContent extends Lambda implements Function2 {
                 app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             // Passes a single dimension resource with 11 as the last argument, as every row here
             // does except the one in composeFirstRow.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
@@ -306,7 +306,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             boolean changedOnClick = composerImpl.changed(onClickAction);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedOnClick || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new callbacks.ClickLambda(onClickAction, 18);
+                rememberedValue = new IndexedAction(onClickAction, 18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -315,14 +315,14 @@ public final class LabelCardContent extends Lambda implements Function2 {
             Object value = mutableState2.getValue();
             Intrinsics.checkNotNull(value);
             String label = (String) value;
-            feedActions.showNavigationBar(this.widthDp, this.heightDp, 24576, composerImpl, label, function0);
+            feedActions.showNavigationBar(this.widthDp, this.heightDp, function0, label, composerImpl, 24576);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             // Fixed 0.5f rather than a dimension resource. The surface call below therefore passes
             // 1572870, where resource-sized dividers pass 1572864.
             androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f);
             Object value2 = mutableState2.getValue();
             Intrinsics.checkNotNull(value2);
-            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DefaultStyles.content, composerImpl, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572870, 58);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             return;
         }
@@ -331,14 +331,14 @@ public final class LabelCardContent extends Lambda implements Function2 {
 
     /**
      * Reached for kind 4. Matches composeThirdRow except that the divider is sized from a
-     * dimension resource and its content is ComposableSingletons3.
+     * dimension resource and its content is DividerContent.
      */
     private final void composeFourthRow(androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !((androidx.compose.runtime.Composer) $composer).getSkipping()) {
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ui.Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -364,8 +364,8 @@ public final class LabelCardContent extends Lambda implements Function2 {
                 app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -395,7 +395,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             boolean changedOnClick = composerImpl.changed(onClickAction);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changedOnClick || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new callbacks.ClickLambda(onClickAction, 19);
+                rememberedValue = new IndexedAction(onClickAction, 19);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -404,14 +404,14 @@ public final class LabelCardContent extends Lambda implements Function2 {
             Object value = mutableState2.getValue();
             Intrinsics.checkNotNull(value);
             String label = (String) value;
-            feedActions.showNavigationBar(this.widthDp, this.heightDp, 24576, composerImpl, label, function0);
+            feedActions.showNavigationBar(this.widthDp, this.heightDp, function0, label, composerImpl, 24576);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             // Sized from the same resource as composeFirstRow's divider, not the fixed 0.5f used
             // by composeThirdRow.
             androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, composerImpl, 0));
             Object value2 = mutableState2.getValue();
             Intrinsics.checkNotNull(value2);
-            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, ComposableSingletons3.content, composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572864, 58);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             return;
         }
@@ -432,7 +432,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             Function0 onClickAction = this.onClick;
             // This wrapper uses the constructor that takes labelState fourth. The fields end up
             // the same as with the other order.
-            androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda($composer, 64643751, new LabelCardContent(this.widthDp, height, onClickAction, this.labelState, 5)), $composer, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 64643751, true, new LabelCardContent(this.widthDp, height, onClickAction, this.labelState, 5)), $composer, 1572864, 58);
             return;
         }
         ((androidx.compose.runtime.Composer) $composer).skipToGroupEnd();
@@ -447,7 +447,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ui.Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -473,7 +473,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                 app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, 3);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -504,12 +504,12 @@ public final class LabelCardContent extends Lambda implements Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             // rememberOnClick is called only when onClick changed or the slot is EMPTY. Otherwise
             // the remembered value is cast to Function0 and reused as it is.
-            Function0 function0 = (Function0) (changedOnClick || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.prefs.PrefsWriter.rememberOnClick(onClickAction, 6, composerImpl) : rememberedValue);
+            Function0 function0 = (Function0) (changedOnClick || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberedLambdas.action(onClickAction, 6, composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             Object value = this.labelState.getValue();
             Intrinsics.checkNotNull(value);
             String label = (String) value;
-            feedActions.showNavigationBar(this.widthDp, this.heightDp, 24576, composerImpl, label, function0);
+            feedActions.showNavigationBar(this.widthDp, this.heightDp, function0, label, composerImpl, 24576);
             // Both calls close nodes with nothing between them: the first closes the row and the
             // second closes the column, since this variant has no divider. Adding or dropping one
             // leaves the opened nodes unbalanced.
@@ -522,14 +522,14 @@ public final class LabelCardContent extends Lambda implements Function2 {
 
     /**
      * Reached for kind 7. Same layout as composeThirdRow, but the click wrapper comes from
-     * rememberOnClick and the divider content is ComposableSingletons5.
+     * RememberedLambdas.action and the divider content is DividerContent.
      */
     private final void composeFooter(androidx.compose.runtime.Composer $composer, int $changed) {
         if (($changed & 11) != 2 || !((androidx.compose.runtime.Composer) $composer).getSkipping()) {
             androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) $composer;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), ui.Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -555,8 +555,8 @@ public final class LabelCardContent extends Lambda implements Function2 {
                 app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -587,18 +587,18 @@ public final class LabelCardContent extends Lambda implements Function2 {
             Object rememberedValue = composerImpl.rememberedValue();
             // Same rebuild condition as the other click wrappers: only a changed onClick or an
             // EMPTY slot calls rememberOnClick.
-            Function0 function0 = (Function0) (changedOnClick || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.prefs.PrefsWriter.rememberOnClick(onClickAction, 8, composerImpl) : rememberedValue);
+            Function0 function0 = (Function0) (changedOnClick || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? RememberedLambdas.action(onClickAction, 8, composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             androidx.compose.runtime.State mutableState2 = this.labelState;
             Object value = mutableState2.getValue();
             Intrinsics.checkNotNull(value);
             String label = (String) value;
-            feedActions.showNavigationBar(this.widthDp, this.heightDp, 24576, composerImpl, label, function0);
+            feedActions.showNavigationBar(this.widthDp, this.heightDp, function0, label, composerImpl, 24576);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f);
             Object value2 = mutableState2.getValue();
             Intrinsics.checkNotNull(value2);
-            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, ComposableSingletons5.content, composerImpl, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572870, 58);
             app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
             return;
         }
@@ -611,10 +611,10 @@ public final class LabelCardContent extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // Locals shared by the inline cases below. Cases 0 to 7 delegate to the private methods
         // and do not use them.
-        androidx.compose.ui.Alignment.Horizontal centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         FeedActions feedActions = FeedActions.INSTANCE;
-        androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         // Boxed zero passed to materializeAndStartGroup by every inline layout case.
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -659,7 +659,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     androidx.compose.ui.Modifier modifierShadow = androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), null, false, 0L, 30);
                     Function0 onClickRef = this.onClick;
                     // Kind 7 here must match the case that calls composeFooter.
-                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda(composer, -351324131, new LabelCardContent(this.labelState, this.widthDp, this.heightDp, onClickRef, 7)), composer, 1572864, 58);
+                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -351324131, true, new LabelCardContent(this.labelState, this.widthDp, this.heightDp, onClickRef, 7)), composer, 1572864, 58);
                     return;
                 }
                 ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -697,7 +697,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                         app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.animation.ComposerHelper.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -726,20 +726,20 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // rememberOnLabel runs only when onClick changed or the slot is EMPTY;
                     // otherwise the remembered value is reused.
-                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? app.prefs.PrefsWriter.rememberOnLabel(onClickAction, 4, composerImpl) : rememberedValue);
+                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? RememberedLambdas.action(onClickAction, 4, composerImpl) : rememberedValue);
                     composerImpl.endReplaceableGroup();
                     Object value = state.getValue();
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     // Closes the row; the divider below sits in the column, which the final
                     // endNode closes.
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f);
                     Object value2 = state.getValue();
                     Intrinsics.checkNotNull(value2);
-                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, ComposableSingletons4.content, composerImpl, 1572870, 58);
+                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572870, 58);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -753,7 +753,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     long primaryColor = Utils.getPrimaryColor(composer, (String) value);
                     androidx.compose.ui.Modifier modifierShadow = androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), null, false, 0L, 30);
                     Function0 onClickRef = this.onClick;
-                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda(composer, -1091690043, new LabelCardContent(this.labelState, this.widthDp, this.heightDp, onClickRef, 9)), composer, 1572864, 58);
+                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1091690043, true, new LabelCardContent(this.labelState, this.widthDp, this.heightDp, onClickRef, 9)), composer, 1572864, 58);
                     return;
                 }
                 ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -794,13 +794,13 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // Rebuilt only on a changed onClick or an EMPTY slot, as in kind 9, but with
                     // its own group key.
-                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? app.prefs.PrefsWriter.rememberOnLabel(onClickAction, 5, composerImpl) : rememberedValue);
+                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? RememberedLambdas.action(onClickAction, 5, composerImpl) : rememberedValue);
                     composerImpl.endReplaceableGroup();
                     Object value = state.getValue();
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -850,7 +850,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -888,7 +888,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                         app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.animation.ComposerHelper.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -925,7 +925,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     // The first call closes the row and the second closes the column. There is no
                     // divider between them in this variant.
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -943,7 +943,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     long primaryColor = Utils.getPrimaryColor(composer, (String) value);
                     androidx.compose.ui.Modifier modifierShadow = androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), null, false, 0L, 30);
                     androidx.compose.runtime.State stateRef = this.labelState;
-                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda(composer, -57888485, new LabelCardContent(this.widthDp, this.heightDp, this.onClick, stateRef, 13)), composer, 1572864, 58);
+                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -57888485, true, new LabelCardContent(this.widthDp, this.heightDp, this.onClick, stateRef, 13)), composer, 1572864, 58);
                     return;
                 }
                 ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -991,7 +991,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -1032,7 +1032,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     // The only row in this class arranged with SPACE_BETWEEN; every other row uses
                     // START.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-                    androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl, 0);
@@ -1059,13 +1059,13 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1488087199);
                     boolean changedOnClick = composerImpl.changed(onClickAction);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? app.prefs.PrefsWriter.rememberOnAction(onClickAction, 8, composerImpl) : rememberedValue);
+                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? RememberedLambdas.action(onClickAction, 8, composerImpl) : rememberedValue);
                     composerImpl.endReplaceableGroup();
                     Object value = state.getValue();
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
@@ -1081,7 +1081,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     long primaryColor = Utils.getPrimaryColor(composer, (String) value);
                     androidx.compose.ui.Modifier modifierShadow = androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0), null, false, 0L, 30);
                     androidx.compose.runtime.State stateRef = this.labelState;
-                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda(composer, -829040937, new LabelCardContent(this.widthDp, this.heightDp, this.onClick, stateRef, 16)), composer, 1572864, 58);
+                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -829040937, true, new LabelCardContent(this.widthDp, this.heightDp, this.onClick, stateRef, 16)), composer, 1572864, 58);
                     return;
                 }
                 ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
@@ -1117,7 +1117,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                         app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.animation.ComposerHelper.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -1144,20 +1144,20 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1867502058);
                     boolean changedOnClick = composerImpl.changed(onClickAction);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? app.prefs.PrefsWriter.rememberOnAction(onClickAction, 9, composerImpl) : rememberedValue);
+                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? RememberedLambdas.action(onClickAction, 9, composerImpl) : rememberedValue);
                     composerImpl.endReplaceableGroup();
                     Object value = state.getValue();
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f);
                     Object value2 = state.getValue();
                     Intrinsics.checkNotNull(value2);
                     // The only divider here colored by getMeasureColorPlaceholder; every other
                     // divider uses getHintColor.
-                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getDividerColor(composerImpl, (String) value2), 0L, null, 0.0f, ComposableSingletons6.content, composerImpl, 1572870, 58);
+                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getDividerColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572870, 58);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -1196,7 +1196,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                         app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     app.animation.ComposerHelper.materialize(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    androidx.compose.ui.text.TextStyle textStyle = theme.AppTextStyles.DEFAULT;
+                    androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifierCompanion, 0.0f, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 11);
                     composerImpl.startReplaceableGroup(693286680);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -1223,18 +1223,18 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     composerImpl.startReplaceableGroup(-2980409);
                     boolean changedOnClick = composerImpl.changed(onClickAction);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? app.prefs.PrefsWriter.rememberOnAction(onClickAction, 13, composerImpl) : rememberedValue);
+                    Function0 function0 = (Function0) (changedOnClick || rememberedValue == empty ? RememberedLambdas.action(onClickAction, 13, composerImpl) : rememberedValue);
                     composerImpl.endReplaceableGroup();
                     Object value = state.getValue();
                     Intrinsics.checkNotNull(value);
                     String label = (String) value;
                     int height = this.heightDp;
-                    feedActions.showNavigationBar(this.widthDp, height, 24576, composerImpl, label, function0);
+                    feedActions.showNavigationBar(this.widthDp, height, function0, label, composerImpl, 24576);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.5f);
                     Object value2 = state.getValue();
                     Intrinsics.checkNotNull(value2);
-                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, ComposableSingletons7.content, composerImpl, 1572870, 58);
+                    androidx.compose.material.MaterialComposables.Surface(dividerModifier, null, Utils.getHintColor(composerImpl, (String) value2), 0L, null, 0.0f, DividerContent.content, composerImpl, 1572870, 58);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }
@@ -1252,7 +1252,7 @@ public final class LabelCardContent extends Lambda implements Function2 {
                     Function0 onClickRef = this.onClick;
                     // Kind 19 ties the default wrapper to the case above; changing either number
                     // breaks that pairing.
-                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, support.ComposeResources.rememberLambda(composer, -6087060, new LabelCardContent(this.labelState, this.widthDp, this.heightDp, onClickRef, 19)), composer, 1572864, 58);
+                    androidx.compose.material.MaterialComposables.Surface(modifierShadow, null, primaryColor, 0L, null, 0.0f, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -6087060, true, new LabelCardContent(this.labelState, this.widthDp, this.heightDp, onClickRef, 19)), composer, 1572864, 58);
                     return;
                 }
                 ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
