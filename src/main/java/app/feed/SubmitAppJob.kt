@@ -1,5 +1,6 @@
 package app.feed
 
+import app.easing.androidDeviceId
 import app.prefs.AppPrefs
 import java.io.File
 
@@ -9,7 +10,7 @@ internal object SubmitAppJob {
         appId: String,
         name: String,
         email: String,
-        attachment: File,
+        attachment: File?,
         version: String,
         subject: String,
         body: String,
@@ -21,7 +22,7 @@ internal object SubmitAppJob {
         viewModel.loadingState.value = viewModel.repository.saveFeedback(
             appId,
             name,
-            viewModel.context.getDeviceId(),
+            viewModel.context.androidDeviceId(),
             email,
             attachment,
             version,
@@ -31,6 +32,6 @@ internal object SubmitAppJob {
             deviceModel,
             appVersion,
             AppPrefs.getLanguageNameEnglish()
-        )
+        ) as Boolean?
     }
 }

@@ -85,7 +85,7 @@ class FeedbackSubmitAction(
             ) {
                 try {
                     ctx.viewModelScope.launch(
-                        block = SubmitAppJob(
+                        block = { SubmitAppJob.run(
                             ctx,
                             description,
                             email,
@@ -96,7 +96,7 @@ class FeedbackSubmitAction(
                             model,
                             androidVersion,
                             "4.9.0"
-                        )
+                        ) }
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
