@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import com.zaldalin.hixic.activities.FeedbackActivity;
 
 import app.theme.ThemeKt;
-import viewmodel.FeedbackViewModel;
+import app.feed.PollViewModel;
 
 /**
  * Index 0 builds the feedback screen inside a full-size box. Any other index wraps a new index-0
@@ -16,9 +16,9 @@ public final class FeedbackContent extends kotlin.jvm.internal.Lambda implements
     public final FeedbackActivity activity;
 
     public FeedbackContent(FeedbackActivity activity, int index) {
+        super(2);
         this.index = index;
         this.activity = activity;
-        super(2);
     }
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
@@ -34,8 +34,8 @@ public final class FeedbackContent extends kotlin.jvm.internal.Lambda implements
                             return;
                         }
                     }
-                    androidx.compose.runtime.State keyboardState = FeedbackScreenKt.keyboardVisibleState(composer);
-                    C.T0_2 scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                    androidx.compose.runtime.State keyboardState = FeedbackScreens.rememberKeyboardState(composer);
+                    androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Object keyboardValue = keyboardState.getValue();
                     androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                     // Remembered effect, recreated when the keyboard state or scroll state changes
@@ -84,22 +84,22 @@ public final class FeedbackContent extends kotlin.jvm.internal.Lambda implements
                         app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     node.ComposeUiRowColumn.materialize(0, skippableContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                    g.g_2 resultLauncher = owner.resultLauncher;
-                    MutableState nameState = owner.nameState;
+                    androidx.activity.result.ActivityResultLauncher resultLauncher = owner.resultLauncher;
+                    MutableState nameState = owner.titleState;
                     MutableState emailState = owner.emailState;
                     MutableState messageState = owner.messageState;
                     MutableState imageUriState = owner.imageUriState;
                     // Unboxing requires keyboardState to hold a non-null Boolean; a null value
                     // throws NullPointerException here.
                     boolean keyboardVisible = (Boolean) keyboardState.getValue();
-                    FeedbackViewModel feedbackViewModel = owner.feedbackViewModel;
+                    PollViewModel feedbackViewModel = owner.feedbackViewModel;
                     // feedbackViewModel must be set on the activity before this content runs; a
                     // null value never reaches feedbackScreen.
                     if (feedbackViewModel == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("feedbackViewModel");
                         throw null;
                     }
-                    FeedbackScreenKt.feedbackScreen(owner, resultLauncher, nameState, emailState, messageState, imageUriState, scrollState, keyboardVisible, feedbackViewModel, new FeedbackActivityAction(owner, 1), composerImpl, 134217800);
+                    FeedbackScreens.FeedbackContent(owner, resultLauncher, nameState, emailState, messageState, imageUriState, scrollState, keyboardVisible, feedbackViewModel, new FeedbackActionProvider(owner, 1), composerImpl, 134217800);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }

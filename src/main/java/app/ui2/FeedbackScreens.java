@@ -601,7 +601,7 @@ public abstract class FeedbackScreens {
      * two focus requesters are created once, and everything is handed to FeedbackScaffoldContent
      * over the theme background.
      */
-    public static final void FeedbackContent(d.r_2 activity, g.b_2 pickImageBitmap, androidx.compose.runtime.MutableState imageTitle,
+    public static final void FeedbackContent(androidx.activity.ComponentActivity activity, androidx.activity.result.ActivityResultLauncher pickImageBitmap, androidx.compose.runtime.MutableState imageTitle,
             androidx.compose.runtime.MutableState imageLink, androidx.compose.runtime.MutableState imageFile, androidx.compose.runtime.MutableState nonCompressedImageUrl, C.T0_2 scrollState, boolean isExpanded,
             PollViewModel feedbackViewModel, kotlin.jvm.functions.Function0 onRecaptchaInitiated, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
@@ -665,7 +665,7 @@ public abstract class FeedbackScreens {
      * Draws the green submit button. It then acts on the submitted value: clear and close above
      * the 0.3 score, or an error toast on FALSE.
      */
-    public static final void SubmitButton(d.r_2 activity, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState emailState,
+    public static final void SubmitButton(androidx.activity.ComponentActivity activity, androidx.compose.runtime.MutableState descriptionState, androidx.compose.runtime.MutableState emailState,
             androidx.compose.runtime.MutableState imageTitle, androidx.compose.runtime.MutableState imageLink, androidx.compose.runtime.MutableState imageFile, androidx.compose.runtime.MutableState nonCompressedImageUrl,
             PollViewModel feedbackViewModel, androidx.compose.runtime.MutableState isEmailValid, kotlin.jvm.functions.Function0 onRecaptchaInitiated, kotlin.jvm.functions.Function0 onClose,
             androidx.compose.runtime.Composer composer, int changed, int changed1) {
@@ -752,7 +752,7 @@ public abstract class FeedbackScreens {
      * Draws the upload button. When a title and link are present, it also shows a shortened,
      * coloured link that opens through viewIntent and a delete icon that runs onDeleteImage.
      */
-    public static final void ImageAttachment(g.b_2 activity, androidx.compose.runtime.MutableState imageState, androidx.compose.runtime.MutableState imageLink,
+    public static final void ImageAttachment(androidx.activity.result.ActivityResultLauncher activity, androidx.compose.runtime.MutableState imageState, androidx.compose.runtime.MutableState imageLink,
             PollViewModel feedbackViewModel, kotlin.jvm.functions.Function0 onDeleteImage, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageState, "imageState");

@@ -56,18 +56,18 @@ class FeedbackActivity : BaseActivity() {
     private val lazyConfig by lazy(FeedbackActionProvider(this, 0))
 
     /** State variables for compose */
-    private var title by mutableStateOf("")
+    val titleState = mutableStateOf<Any?>("")
     /**
      * Compose state lives in activity fields, so recomposition follows changes. The values are
      * lost when the activity is recreated.
      */
-    private var message by mutableStateOf("")
-    private var imageUri by mutableStateOf<Uri?>(null)
-    private var email by mutableStateOf("")
-    private var attachmentId by mutableStateOf<String?>(null)
+    val messageState = mutableStateOf<Any?>("")
+    val imageUriState = mutableStateOf<Any?>(null)
+    val emailState = mutableStateOf<Any?>("")
+    val attachmentState = mutableStateOf<Any?>(null)
 
     /** This registers a launcher to handle the image picker results. */
-    private val pickImageLauncher: ActivityResultLauncher<Intent> =
+    val resultLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), FeedbackImageResult(this))
 
 
@@ -112,7 +112,7 @@ class FeedbackActivity : BaseActivity() {
                     )
                     // The picked image is delivered to the callback registered with
                     // pickImageLauncher, not to this method.
-                    pickImageLauncher.launch(intent)
+                    resultLauncher.launch(intent)
                 } else {
                     // READ_EXTERNAL_STORAGE is checked first, then READ_MEDIA_IMAGES. A rationale
                     // appears only for a permission the system still lets the app explain.
