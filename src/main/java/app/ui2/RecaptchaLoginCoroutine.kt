@@ -12,10 +12,10 @@ suspend fun RecaptchaLoginCoroutine(
     val recaptchaKey = "YOUR_RECAPTCHA_SITE_KEY"
     val action = "login"
 
-    // The 10000L timeout is in milliseconds; a thrown failure is printed and no number is
-    // submitted.
+    // The 10000L timeout is in milliseconds; a thrown failure (also a client not made yet) is
+    // printed and no number is submitted.
     val resultObj = try {
-        activity.recaptchaClient.execute(RecaptchaAction.LOGIN, 10000L)
+        activity.recaptchaClient!!.execute(RecaptchaAction.LOGIN, 10000L)
     } catch (e: Exception) {
         e.printStackTrace()
         return
@@ -27,7 +27,7 @@ suspend fun RecaptchaLoginCoroutine(
         if (resultObj.isSuccess) {
             val verificationToken = resultObj.getOrThrow()
             Timber.d("")
-            activity.addContentViewmodel.submitPhoneNumber(userInput, projectId, recaptchaKey, action, verificationToken)
+            activity.authViewModel.submitPhoneNumber(userInput, projectId, recaptchaKey, action, verificationToken)
         } else {
             Timber.d("")
         }

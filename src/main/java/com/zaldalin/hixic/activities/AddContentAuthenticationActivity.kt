@@ -22,7 +22,7 @@ import android.os.Bundle
 import android.util.Log
 
 class AddContentAuthenticationActivity : BaseActivity() {
-    private var recaptchaClient: RecaptchaClient? = null
+    var recaptchaClient: RecaptchaClient? = null
     private val repository: Lazy<ReporterRepository> =
         lazy { ReporterRepository(this) }
 
