@@ -16,9 +16,9 @@ public final class SendOtpContinuation extends ContinuationImpl {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit in label marks a resumption. The four nulls are placeholders; L$0 carries
+        // The sign bit in label marks a resumption. The two nulls are placeholders; L$0 carries
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.sendOtp(null, null, null, null, this);
+        return this.this$0.sendOtp(null, null, this);
     }
 }

@@ -51,7 +51,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // The key passed to composableLambda must stay fixed so the wrapped content keeps
                 // its identity across recompositions.
-                theme.Themes.appTheme(
+                app.theme.ThemeKt.AppTheme(
                    false,
                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(
                       composer,

@@ -87,7 +87,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             Object remembered = composerImpl.rememberedValue();
             // The back wrapper is rebuilt only when onBack changed or the stored value is androidx.compose.runtime.Composer.Companion.getEmpty().
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = app.prefs.PrefsWriter.k(backAction, 6, composerImpl);
+                remembered = RememberedLambdas.action(backAction, 6, composerImpl);
             }
             composerImpl.endReplaceableGroup();
             LoginActivity loginActivity = this.activity;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.feed.ThemeViewModel2;
-import app.theme.ThemeScaffold;
 import com.zaldalin.hixic.activities.MobileLoginActivity;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,7 @@ public final class MobileLoginContent2 extends Lambda implements Function2 {
                 }
                 // A new variant 0 lambda is built on every composition, always under the fixed key
                 // -1813928070 and the same activity.
-                ThemeScaffold.show(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1813928070, true, new MobileLoginContent2(mobileLoginActivity, 0)), composer, 48, 1);
+                app.theme.ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1813928070, true, new MobileLoginContent2(mobileLoginActivity, 0)), composer, 48, 1);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package app.ui2;
 import com.zaldalin.hixic.activities.OTPVerificationActivity;
 
 import app.feed.OtpViewModel;
-import app.theme.ScreenSurface;
 
 /**
  * OTP screen content in two levels. Any $switching other than 0 wraps a ScreenSurface around an
@@ -53,7 +52,7 @@ public final class OtpVerificationContent2 extends kotlin.jvm.internal.Lambda im
                 }
                 // The inner instance is fixed to $switching 0, so it always renders the OTP
                 // branch, never this wrapper again.
-                ScreenSurface.render(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1692160794, true, new OtpVerificationContent2(oTPVerificationActivity, 0)), composer, 48, 1);
+                app.theme.ThemeKt.AppTheme(false, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1692160794, true, new OtpVerificationContent2(oTPVerificationActivity, 0)), composer, 48, 1);
                 return;
         }
     }

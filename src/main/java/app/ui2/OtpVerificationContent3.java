@@ -69,7 +69,7 @@ public final class OtpVerificationContent3 extends kotlin.jvm.internal.Lambda im
             boolean changed = composerImpl.changed(onBackClick);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = app.prefs.PrefsWriter.m(onBackClick, 0, composerImpl);
+                remembered = RememberedLambdas.action(onBackClick, 0, composerImpl);
             }
             composerImpl.endReplaceableGroup();
             // The call order decides the order of the two parts inside the column.

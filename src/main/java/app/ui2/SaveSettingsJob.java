@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 /**
  * Arity 2: the receiver and the continuation.
  */
-public final class SaveSettingsJob extends SuspendLambda implements Function2 {
+public final class SaveSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocationViewModel $articleRepository;
     public final MutableState $articleSearchUseCase;
     public final MutableState $paginationHandler;
