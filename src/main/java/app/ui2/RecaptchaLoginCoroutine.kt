@@ -12,8 +12,8 @@ suspend fun RecaptchaLoginCoroutine(
     val recaptchaKey = "YOUR_RECAPTCHA_SITE_KEY"
     val action = "login"
 
-    // The 10000L timeout is in milliseconds; a thrown failure is printed and no number is
-    // submitted.
+    // The 10000L timeout is in milliseconds; a thrown failure (also a client not made yet) is
+    // printed and no number is submitted.
     val resultObj = try {
         activity.recaptchaClient!!.execute(RecaptchaAction.LOGIN, 10000L)
     } catch (e: Exception) {
