@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR", "DEPRECATION")
+
 package app.feed2
 
 import androidx.compose.runtime.currentComposer
@@ -54,6 +56,7 @@ import com.zaldalin.hixic.activities.FullScreenYoutubeVideoDialogActivity
 import app.common.AppComponents
 import app.common.AppConstants
 import app.common.FontSizes
+import common.FontUtils
 import utils.Utils
 import app.common.ToastHelper
 import app.common.LanguageThemes
@@ -73,7 +76,7 @@ import java.util.Locale
 object FeedActions {
 
     /**
-     * Returns null when left_color is missing, is the literal text "null", is empty, or is not a
+     * Returns null when leftColor is missing, is the literal text "null", is empty, or is not a
      * format android.graphics.Color.parseColor accepts. Callers then pick a fallback. For example,
      * "#FF0000" gives opaque red.
      */
@@ -85,9 +88,9 @@ object FeedActions {
 
             // The "null" check catches a serialized null that arrived as a string. Without it,
             // parseColor would throw on that string.
-            if (genericDataModel.left_color != null && genericDataModel.left_color !="null" && genericDataModel.left_color!!.isNotEmpty())
+            if (genericDataModel.leftColor != null && genericDataModel.leftColor !="null" && genericDataModel.leftColor!!.isNotEmpty())
 
-                colorLeft = Color(android.graphics.Color.parseColor(genericDataModel.left_color))
+                colorLeft = Color(android.graphics.Color.parseColor(genericDataModel.leftColor))
             else
                 colorLeft = null
 
@@ -99,15 +102,15 @@ object FeedActions {
     }
 
     /**
-     * Same rules as parseTextColor, applied to right_color.
+     * Same rules as parseTextColor, applied to rightColor.
      */
     fun parseSecondaryColor(genericDataModel: FeedDataModel): Color? {
 
         var colorRight: Color? = null
         try {
-            if (genericDataModel.right_color != null && genericDataModel.right_color !="null" && genericDataModel.right_color!!.isNotEmpty())
+            if (genericDataModel.rightColor != null && genericDataModel.rightColor !="null" && genericDataModel.rightColor!!.isNotEmpty())
 
-                colorRight = Color(android.graphics.Color.parseColor(genericDataModel.right_color))
+                colorRight = Color(android.graphics.Color.parseColor(genericDataModel.rightColor))
 
             else
                 colorRight = null
@@ -131,7 +134,7 @@ object FeedActions {
         try {
             // The match is case-insensitive and uses Locale.ROOT. With the device locale, for
             // example Turkish, "POLL" would not lower-case to "poll". Poll items open nothing.
-            if (feedDataModel.getContentType()
+            if (feedDataModel.contentType
                     .toString().lowercase(Locale.ROOT)
                     .contentEquals("Poll"
                         .lowercase(Locale.ROOT))) {
@@ -142,7 +145,7 @@ object FeedActions {
                 Timber.d("")
 
                 val intent = Intent(Intent.ACTION_VIEW)
-                intent.data = Uri.parse(feedDataModel.getSourceUrl())
+                intent.data = Uri.parse(feedDataModel.sourceUrl)
 
                 // This throws ActivityNotFoundException when no installed app handles the URI. The
                 // catch below turns that into a toast.
@@ -282,7 +285,7 @@ object FeedActions {
 
         // This is remembered without a key, so the size is computed once while this stays in
         // composition. A font-scale change that does not recreate the activity keeps the old size.
-        val textSize: TextUnit = remember { FontSizes.getDefaultTextSize(textZoom = mConfig.fontScale) }
+        val textSize: TextUnit = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(mConfig.fontScale)) }
 
         val mCurrentTheme: FontFamily = remember { LanguageThemes.getDefaultThemeForLanguage() }
         Row(
@@ -295,7 +298,7 @@ object FeedActions {
                 modifier = Modifier
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(bounded = true, radius = 28.dp, color = AppColors.rippleColor),
+                        indication = rememberRipple(bounded = true, radius = 28.dp, color = Color(AppColors.rippleColor.toULong())),
                         onClick = { onClickNavIcon() }
                     )
                     .padding(
@@ -336,7 +339,7 @@ object FeedActions {
 
         val mConfig: Configuration = LocalConfiguration.current
 
-        val textSize: TextUnit = remember { FontSizes.getDefaultTextSize(textZoom = mConfig.fontScale) }
+        val textSize: TextUnit = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(mConfig.fontScale)) }
 
         val mCurrentTheme: FontFamily = remember { LanguageThemes.getDefaultThemeForLanguage() }
 
@@ -384,11 +387,13 @@ object FeedActions {
                         horizontalArrangement = Arrangement.Center
                     ) {
                         AppComponents.ClickableLabel(
-                            label = stringResource(R.string.btn_retry),
-                            modifier = Modifier
+                            stringResource(R.string.btn_retry),
+                            Modifier
                                 .width(dimensionResource(2131165281))
                                 .height(dimensionResource(2131165561)),
-                            onClick = { onClick() }
+                            { onClick() },
+                            currentComposer,
+                            0
                         )
 
                     }
@@ -411,8 +416,8 @@ object FeedActions {
 
         // Null colors, as returned by parseTextColor and parseSecondaryColor on missing or bad
         // input, fall back to one shared color.
-        val resolvedLeftColor = leftColor ?: AppColors.fallbackColor
-        val resolvedRightColor = rightColor ?: AppColors.fallbackColor
+        val resolvedLeftColor = leftColor ?: Color(AppColors.fallbackColor.toULong())
+        val resolvedRightColor = rightColor ?: Color(AppColors.fallbackColor.toULong())
 
         var imageLoading by remember { mutableStateOf(value = false) }
 

@@ -32,6 +32,11 @@ public final class AppColors {
     public static final long darkIndicator = ColorKt.Color(0xFF616161L);
     public static final long lightIndicator = ColorKt.Color(0xFFBDBDBDL);
 
+    /** The ripple of the navigation bar's icon (FeedActions.showNavigationBar). */
+    public static final long rippleColor = ColorKt.Color(0xFF9E9E9EL);
+    /** The shorts image's gradient strips when the item names no (valid) left or right colour. */
+    public static final long fallbackColor = ColorKt.Color(0xFF000000L);
+
     private AppColors() {
     }
 }
