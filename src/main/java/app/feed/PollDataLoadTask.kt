@@ -1,7 +1,7 @@
 package app.feed
 
 import androidx.lifecycle.viewModelScope
-import app.data.BookmarkUpdateContinuation
+import app.data.updateBookmark
 import app.data.ResultRepository
 import app.model.FeedDataModel
 import kotlinx.coroutines.launch
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * [PollDataLoader] in the view model's scope.
  */
 suspend fun pollDataLoadTask(
-    host: ProfileHost,
+    host: ContentViewModel,
     refresh: Boolean,
     pollId: Int,
     model: FeedDataModel,
@@ -20,14 +20,13 @@ suspend fun pollDataLoadTask(
     val repository = host.repository
     val resultRepository = ResultRepository(
         repository.ioDispatcher,
-        repository.genericDataModel,
-        repository.localQuiz,
-        repository.localPolls,
+        repository.genericDataModelDao,
+        repository.localQuizDao,
+        repository.localPollsDao,
     )
-    val update = BookmarkUpdateContinuation(resultRepository, refresh, pollId, model)
     // Suspends until the load finishes on the IO dispatcher, so the loader below starts only
     // afterwards.
-    withContext(resultRepository.dispatcherForIO, update)
+    withContext(resultRepository.dispatcherForIO) { updateBookmark(resultRepository, refresh, pollId, model) }
     // Launched, not awaited: this function returns without waiting for PollDataLoader.
-    host.viewModelScope.launch(block = PollDataLoader(model, host))
+    host.viewModelScope.launch { PollDataLoader.run(model, host) }
 }
