@@ -17,6 +17,9 @@ import app.bookmarks.model.ArticleRepository
 import app.bookmarks.model.BookmarksDataModelDao
 
 import app.bookmarks.model.GenericDataModelDao
+import app.bookmarks.model.GenericDataModelDaoImpl
+import app.bookmarks.model.FeedRowReader
+import androidx.room.RoomSQLiteQuery
 
 import androidx.lifecycle.MutableLiveData
 import app.content.LoadState
@@ -222,6 +225,18 @@ class ContentRepository(
             Timber.d("Null")
         }
         return listUpdated
+    }
+
+    /**
+     * Every unread row of generic_data_model_table as feed items, ordered by rating (NULL ratings
+     * first) and then newest postedDate, read on the IO dispatcher (ContentLoader2's query).
+     */
+    suspend fun loadUnreadContents(): List<FeedDataModel> = withContext(ioDispatcher) {
+        val dao = genericDataModelDao as GenericDataModelDaoImpl
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM generic_data_model_table where readStatus = ? ORDER BY rating, postedDate DESC", 1)
+        // Binding 0 selects unread rows.
+        query.bindLong(1, 0)
+        FeedRowReader.query(dao.database, query)
     }
 
     suspend fun loadContentByType(type: String, language: String) {
