@@ -65,7 +65,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                 // viewModel is read again from the activity at every use instead of being held.
                 // Each read throws UninitializedPropertyAccessException if it is not set yet, so
                 // the throw null after it is never reached.
-                MainFeedViewModel mainFeedViewModel = activity.viewModel;
+                MainFeedViewModel mainFeedViewModel = activity.mainFeedViewModel;
                 if (mainFeedViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                     throw null;
@@ -76,7 +76,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
             case 3: {
                 int flag = MainFeedActivity.DEFAULT_FLAG;
                 Timber.d("", new Object[0]);
-                MainFeedViewModel mainFeedViewModel = activity.viewModel;
+                MainFeedViewModel mainFeedViewModel = activity.mainFeedViewModel;
                 if (mainFeedViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                     throw null;
@@ -118,26 +118,26 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
             case 4: {
                 int flag = MainFeedActivity.DEFAULT_FLAG;
                 Timber.d("", new Object[0]);
-                MainFeedViewModel mainFeedViewModel = activity.viewModel;
+                MainFeedViewModel mainFeedViewModel = activity.mainFeedViewModel;
                 if (mainFeedViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                     throw null;
                 }
                 // cardId, query and districtError are snapshots of the current LiveData values and
                 // may be null.
-                String cardId = (String) mainFeedViewModel.cardRefreshLiveData.d();
-                MainFeedViewModel queryViewModel = activity.viewModel;
+                String cardId = (String) mainFeedViewModel.cardRefreshLiveData.getValue();
+                MainFeedViewModel queryViewModel = activity.mainFeedViewModel;
                 if (queryViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                     throw null;
                 }
-                String query = (String) queryViewModel.searchQueryLiveData.d();
-                MainFeedViewModel errorViewModel = activity.viewModel;
+                String query = (String) queryViewModel.getSearchQueryLiveData().getValue();
+                MainFeedViewModel errorViewModel = activity.mainFeedViewModel;
                 if (errorViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                     throw null;
                 }
-                Boolean districtError = (Boolean) errorViewModel.districtErrorLiveData.d();
+                Boolean districtError = (Boolean) errorViewModel.districtErrorLiveData.getValue();
                 Timber.d("");
                 Timber.d("");
                 if (StringsKt.equals(cardId, query, false)) {
@@ -145,30 +145,30 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                     // ids match.
                     Intrinsics.checkNotNull(districtError);
                     if (!districtError) {
-                        MainFeedViewModel currentViewModel = activity.viewModel;
+                        MainFeedViewModel currentViewModel = activity.mainFeedViewModel;
                         if (currentViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                             throw null;
                         }
                         // The id is read again rather than reusing cardId, and trending loads only
                         // for a non-null id.
-                        String currentCardId = (String) currentViewModel.cardRefreshLiveData.d();
+                        String currentCardId = (String) currentViewModel.cardRefreshLiveData.getValue();
                         if (currentCardId != null) {
-                            MainFeedViewModel trendingViewModel = activity.viewModel;
+                            MainFeedViewModel trendingViewModel = activity.mainFeedViewModel;
                             if (trendingViewModel == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                                 throw null;
                             }
                             trendingViewModel.loadTrendingIfOnline(currentCardId);
                         }
-                        MainFeedViewModel flagViewModel = activity.viewModel;
+                        MainFeedViewModel flagViewModel = activity.mainFeedViewModel;
                         if (flagViewModel == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                             throw null;
                         }
                         // Set to true after the load, so later clicks skip the reload until
                         // something sets the error back to false.
-                        flagViewModel.districtErrorLiveData.k(Boolean.TRUE);
+                        flagViewModel.districtErrorLiveData.setValue(Boolean.TRUE);
                     }
                 }
                 return;
@@ -263,7 +263,7 @@ public final class MainFeedClickHandler extends Lambda implements Function0 {
                 return;
             }
             case 10: {
-                MainFeedViewModel mainFeedViewModel = activity.viewModel;
+                MainFeedViewModel mainFeedViewModel = activity.mainFeedViewModel;
                 if (mainFeedViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                     throw null;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.lifecycle.ViewModelKt;
-import com.bumptech.glide.c_2.F;
+import app.common.LocaleSupport;
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -66,7 +66,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
     switch (this.$r8$classId) {
       case 4:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
-        int i2 = MainFeedActivity.$r8$clinit;
+        int i2 = MainFeedActivity.DEFAULT_FLAG;
         MainFeedActivity mainFeedActivity2 = this.this$0;
         mainFeedActivity2.getClass();
         Timber.Forest.getClass();
@@ -100,7 +100,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
         break;
       case 8:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "it");
-        int i3 = MainFeedActivity.$r8$clinit;
+        int i3 = MainFeedActivity.DEFAULT_FLAG;
         MainFeedActivity mainFeedActivity3 = this.this$0;
         mainFeedActivity3.getClass();
         Timber.Forest.getClass();
@@ -140,7 +140,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
         break;
       default:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedDataModel, "feedDataModel");
-        int i4 = MainFeedActivity.$r8$clinit;
+        int i4 = MainFeedActivity.DEFAULT_FLAG;
         MainFeedActivity mainFeedActivity4 = this.this$0;
         mainFeedActivity4.getClass();
         FeedActions.openExternalLink(mainFeedActivity4, feedDataModel);
@@ -161,7 +161,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
-        Integer currentTab = (Integer) mainFeedViewModel.cardTabLiveData.d();
+        Integer currentTab = (Integer) mainFeedViewModel.cardTabLiveData.getValue();
         // For example, tab 3 becomes 4, and an unset tab (null) becomes 1.
         mainFeedViewModel.setSwipeTabIndex((currentTab != null ? currentTab : defaultTab).intValue() + 1);
         if (location != null) {
@@ -181,7 +181,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
           kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
           throw null;
         }
-        Integer currentTab2 = (Integer) mainFeedViewModel2.cardTabLiveData.d();
+        Integer currentTab2 = (Integer) mainFeedViewModel2.cardTabLiveData.getValue();
         mainFeedViewModel2.setSwipeTabIndex((currentTab2 != null ? currentTab2 : defaultTab).intValue() + 1);
         if (location != null) {
           Timber.Forest.getClass();
@@ -208,14 +208,14 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
     switch (this.$r8$classId) {
       case 9:
         if (str != null && str.length() != 0) {
-          int i = MainFeedActivity.$r8$clinit;
+          int i = MainFeedActivity.DEFAULT_FLAG;
           this.this$0.openCustomTab(str);
           break;
         }
         break;
       default:
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
-        int i2 = MainFeedActivity.$r8$clinit;
+        int i2 = MainFeedActivity.DEFAULT_FLAG;
         MainFeedActivity mainFeedActivity = this.this$0;
         mainFeedActivity.getClass();
         // If no app can open the URI, startActivity throws, and the user sees a toast instead of a
@@ -251,11 +251,11 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
       case 0:
         LocationSettingsResponse locationSettingsResponse = (LocationSettingsResponse) obj;
         Timber.Forest.getClass();
-        Objects.toString(((LocationSettingsResult) locationSettingsResponse.getLocationSettingsStates()).b);
+        Objects.toString(locationSettingsResponse.getLocationSettingsStates());
         Object[] objArr = new Object[0];
         Timber.Forest.getClass();
         Timber.d("", objArr);
-        int i = MainFeedActivity.$r8$clinit;
+        int i = MainFeedActivity.DEFAULT_FLAG;
         // Settings are satisfied, so the last known location is fetched.
         mainFeedActivity.fetchLastLocation();
         break;
@@ -302,7 +302,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
               throw null;
             }
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainFeedViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerSync(mainFeedViewModel4, null));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(mainFeedViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new TriggerSync(mainFeedViewModel4).run(continuation));
           } catch (Exception e) {
             e.printStackTrace();
           }
@@ -314,7 +314,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
       case 5:
         CategoryModel categoryModel = (CategoryModel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryModel, "it");
-        int i2 = MainFeedActivity.$r8$clinit;
+        int i2 = MainFeedActivity.DEFAULT_FLAG;
         mainFeedActivity.getClass();
         Timber.Forest.getClass();
         // String.valueOf turns a null title into "null" for the analytics event.
@@ -353,7 +353,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
       case 6:
         final NewFeaturesModel newFeaturesModel = (NewFeaturesModel) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFeaturesModel, "it");
-        int i3 = MainFeedActivity.$r8$clinit;
+        int i3 = MainFeedActivity.DEFAULT_FLAG;
         mainFeedActivity.getClass();
         Timber.Forest.getClass();
         String str2 = newFeaturesModel.title;
@@ -510,7 +510,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
         // name are replaced below.
         LocalizedItem localizedItem = (LocalizedItem) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localizedItem, "it");
-        int i5 = MainFeedActivity.$r8$clinit;
+        int i5 = MainFeedActivity.DEFAULT_FLAG;
         mainFeedActivity.getClass();
         Timber.Forest.getClass();
         Object[] objArr6 = new Object[0];
@@ -534,7 +534,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
           }
           AppPrefs.setLanguageName(str5);
         }
-        mainFeedViewModel10.languageNameLiveData.k(str4);
+        mainFeedViewModel10.getLanguageNameLiveData().setValue(str4);
         AppPrefs.setLanguage(localizedItem.position);
         AppPrefs.setFavoriteDistricts(kotlin.collections.MapsKt.emptyMap());
         AppPrefs.setLanguageName(str4);
@@ -542,7 +542,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
         AppPrefs.setLanguageNameEnglish(str6);
         String lowerCase5 = str6.toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
-        F(mainFeedActivity, lowerCase5);
+        LocaleSupport.setLocale(mainFeedActivity, lowerCase5);
         Context applicationContext6 = mainFeedActivity.getApplicationContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext6, "getApplicationContext(...)");
         // This runs after the preference writes, so the user properties carry the English name
@@ -583,7 +583,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
         break;
       case 13:
         boolean isEnabled = ((Boolean) obj).booleanValue();
-        int i6 = MainFeedActivity.$r8$clinit;
+        int i6 = MainFeedActivity.DEFAULT_FLAG;
         mainFeedActivity.getClass();
         // Exceptions raised anywhere in this branch, including the NullPointerException from throw
         // null, are printed rather than propagated.
@@ -603,7 +603,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mainFeedViewModel");
                 throw null;
               }
-              mainFeedViewModel12.districtLoadingLiveData.k(Boolean.TRUE);
+              mainFeedViewModel12.getDistrictLoadingLiveData().setValue(Boolean.TRUE);
               break;
             } else {
               Timber.Forest.getClass();
@@ -613,20 +613,20 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
               try {
                 // The permission is already granted. If location is off, the settings check runs
                 // first. Otherwise the last known location is fetched directly.
-                if (n1.h_2.checkSelfPermission(mainFeedActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(mainFeedActivity, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
                   if (!mainFeedActivity.isLocationEnabled() || !mainFeedActivity.isLocationEnabled()) {
                     mainFeedActivity.checkLocationSettings2();
                   } else {
                     mainFeedActivity.fetchLastLocation();
                   }
                 } else {
-                  g.g_2 permissionLauncher = mainFeedActivity.locationPermissionRequest;
+                  androidx.activity.result.ActivityResultLauncher<String[]> permissionLauncher = mainFeedActivity.locationPermissionRequest;
                   if (permissionLauncher == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("locationPermissionRequest");
                     throw null;
                   }
                   // Only coarse location is requested here.
-                  permissionLauncher.a(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
+                  permissionLauncher.launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION"});
                   break;
                 }
               } catch (Exception e8) {
