@@ -23,7 +23,7 @@ public abstract class ComposableSingletons4 {
         spacerContent0 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(682486469, false, spacer0);
         SpacerItems spacer1 = SpacerItems.spacer1;
         spacerContent1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1894913842, false, spacer1);
-        AddButtonContent addButton = AddButtonContent.instance;
+        AddButtonContent addButton = AddButtonContent.INSTANCE;
         addButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-719906408, false, addButton);
         SpacerItems spacer2 = SpacerItems.spacer2;
         spacerContent2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(783763514, false, spacer2);
@@ -35,7 +35,7 @@ public abstract class ComposableSingletons4 {
         addContentButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(256952168, false, contentButton);
         SpacerItems spacer4 = SpacerItems.spacer4;
         spacerContent4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1083983710, false, spacer4);
-        AddContentButton2 contentButton2 = AddContentButton2.instance;
+        AddContentButton2 contentButton2 = AddContentButton2.INSTANCE;
         addContentButton2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1097392626, false, contentButton2);
         RejectedReasonText reasonText = RejectedReasonText.INSTANCE;
         rejectedReasonText = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(789356112, false, reasonText);

@@ -143,7 +143,7 @@ public final class MainFeedHandler extends kotlin.jvm.internal.Lambda implements
         int i4 = MainFeedActivity.DEFAULT_FLAG;
         MainFeedActivity mainFeedActivity4 = this.this$0;
         mainFeedActivity4.getClass();
-        FeedActions.openExternalLink(mainFeedActivity4, feedDataModel);
+        FeedActions.INSTANCE.openExternalLink(mainFeedActivity4, feedDataModel);
         break;
     }
   }
