@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import backend.StubBackend
 import com.zaldalin.hixic.TestBackend
 import com.google.firebase.FirebaseApp
 import org.robolectric.Shadows.shadowOf
@@ -22,9 +21,6 @@ fun freshFirebase(context: Context) {
     }
     FirebaseApp.initializeApp(context)
 }
-
-/** The test run's one backend stand-in. */
-val sharedBackend: StubBackend get() = TestBackend.stub
 
 /** Gives the active network a Wi-Fi transport, as the app's online checks ask. */
 fun online(context: Context) {

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.background
 
+import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.content.LoadState
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Ref
 @RunWith(RobolectricTestRunner::class)
 class DeviceRegistrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val backend = sharedBackend
+    private val backend = TestBackend.stub
     private fun prefs() = AppPrefs.mPrefs
 
     @Before

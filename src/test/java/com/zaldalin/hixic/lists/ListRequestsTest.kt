@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.lists
 
+import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.content.ContentLaunchTask
@@ -42,7 +43,7 @@ class ListRequestsTest {
         runBlocking { coroutineScope { with(ContentLaunchTask("device-7", 1, "", "2", items, state)) { execute() } } }
         assertEquals(LoadState.Success, state.element)
         assertEquals(listOf("City club wins regional cricket final"), titles(items))
-        val body = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("getcontent-by-category") }.body()).asJsonObject
+        val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("getcontent-by-category") }.body()).asJsonObject
         assertEquals("shortnews", body.get("content_type").asString)
         assertEquals("2", body.get("category_id").asString)
 
@@ -51,7 +52,7 @@ class ListRequestsTest {
         runBlocking { coroutineScope { ScopedLaunchJob("device-7", 1, "", "101", "cat", districtItems, districtState).execute(this) } }
         assertEquals(LoadState.Success, districtState.element)
         assertEquals(listOf("Assembly passes water sharing bill", "New bus depot planned in Tenali"), titles(districtItems)!!.sorted())
-        assertEquals("language_id=1", ListsBackend.stub.requests().single { it.path().endsWith("districts/101/shortnews") }.query())
+        assertEquals("language_id=1", TestBackend.stub.requests().single { it.path().endsWith("districts/101/shortnews") }.query())
 
         val none = Ref.ObjectRef<Any?>()
         val noneState = Ref.ObjectRef<LoadState>()
@@ -73,7 +74,7 @@ class ListRequestsTest {
         var stored = emptyList<String>()
         Thread { stored = database.getSettingsDao().getAll().map { it.contentTitle } }.apply { start(); join() }
         assertEquals(titles(items)!!.sorted(), stored.sorted())
-        val body = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("gethashtag-contents") }.body()).asJsonObject
+        val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("gethashtag-contents") }.body()).asJsonObject
         assertEquals("cricket", body.get("hashtag_name").asString)
     }
 
@@ -88,7 +89,7 @@ class ListRequestsTest {
 
         runBlocking { repository.loadItems("shortnews", 1, "5") }
 
-        val body = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("category-loadmore") }.body()).asJsonObject
+        val body = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("category-loadmore") }.body()).asJsonObject
         assertEquals("2024-05-06T07:00:00", body.get("oldest_date").asString)
         assertEquals("5", body.get("category_id").asString)
         assertEquals("shortnews", body.get("content_type").asString)

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.lists
 
+import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.test.core.app.ApplicationProvider
@@ -40,11 +41,11 @@ class LocalNewsPreferencesTest {
         viewModel.loadDistrictsFromPrefs()
         val districts = awaitValue { repository.districts.value }
         assertEquals(listOf("Hyderabad", "Warangal"), districts.map { it.displayName })
-        val districtsBody = JsonParser.parseString(ListsBackend.stub.requests().single { it.path().endsWith("/districts") }.body()).asJsonObject
+        val districtsBody = JsonParser.parseString(TestBackend.stub.requests().single { it.path().endsWith("/districts") }.body()).asJsonObject
         assertEquals("[\"2\"]", districtsBody.get("state_ids").toString())
 
         viewModel.syncFavoriteNames(hashMapOf("201" to "Hyderabad"), null)
-        val saved = awaitValue { ListsBackend.stub.requests().firstOrNull { it.path().endsWith("user-preferences/locations") } }
+        val saved = awaitValue { TestBackend.stub.requests().firstOrNull { it.path().endsWith("user-preferences/locations") } }
         val body = JsonParser.parseString(saved.body()).asJsonObject
         assertEquals("ad-id-3", body.get("zaldalin_id").asString)
         assertEquals("[\"201\"]", body.get("district_ids").toString())
@@ -67,6 +68,6 @@ class LocalNewsPreferencesTest {
 
         viewModel.syncFavoriteNames(hashMapOf("101" to "Guntur"), null)
         assertEquals(mapOf("101" to "Guntur"), awaitValue { AppPrefs.getFavoriteDistricts().takeIf { it.isNotEmpty() } })
-        assertEquals(emptyList<Any>(), ListsBackend.stub.requests().filter { it.path().contains("user-preferences") || it.path().endsWith("/states") })
+        assertEquals(emptyList<Any>(), TestBackend.stub.requests().filter { it.path().contains("user-preferences") || it.path().endsWith("/states") })
     }
 }

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.lists
 
+import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.content.LoadState
@@ -37,7 +38,7 @@ class SearchDataTest {
         val search = SearchViewModel(database.getSearchDao())
         runBlocking { search.getSearchedKeyword("cricket", 1) }
         assertEquals(LoadState.Success, search.networkState.value)
-        val request = ListsBackend.stub.requests().single { it.path().endsWith("searchbykeywords_api") }
+        val request = TestBackend.stub.requests().single { it.path().endsWith("searchbykeywords_api") }
         val body = JsonParser.parseString(request.body()).asJsonObject
         assertEquals("cricket", body.get("text").asString)
         assertEquals(1, body.get("lang_id").asInt)
@@ -54,7 +55,7 @@ class SearchDataTest {
 
     @Test
     fun anUnreachableBackendEndsAsFailure() {
-        val stub = ListsBackend.stub
+        val stub = TestBackend.stub
         val port = stub.port()
         stub.stop()
         try {

@@ -1,5 +1,6 @@
 package com.zaldalin.hixic.lists
 
+import com.zaldalin.hixic.TestBackend
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.ui.test.hasSetTextAction
@@ -40,7 +41,7 @@ class SearchScreenTest {
         ActivityScenario.launch(SearchActivity::class.java).use { scenario ->
             compose.onNode(hasSetTextAction()).performTextInput("cricket")
             compose.onNode(hasSetTextAction()).performImeAction()
-            compose.waitUntil(5_000) { ListsBackend.stub.requests().any { it.path().endsWith("searchbykeywords_api") } }
+            compose.waitUntil(5_000) { TestBackend.stub.requests().any { it.path().endsWith("searchbykeywords_api") } }
             compose.waitUntil(5_000) {
                 compose.onAllNodes(hasText("City club wins regional cricket final")).fetchSemanticsNodes().isNotEmpty()
             }
@@ -62,7 +63,7 @@ class SearchScreenTest {
             compose.onNode(hasSetTextAction()).performTextInput("water")
             compose.onNode(hasSetTextAction()).performImeAction()
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("No internet connection")).fetchSemanticsNodes().isNotEmpty() }
-            assertEquals(emptyList<Any>(), ListsBackend.stub.requests().filter { it.path().endsWith("searchbykeywords_api") })
+            assertEquals(emptyList<Any>(), TestBackend.stub.requests().filter { it.path().endsWith("searchbykeywords_api") })
 
             online(context)
             compose.onNode(hasSetTextAction()).performTextClearance()
