@@ -31,7 +31,7 @@ public final class ControlsClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerControlsListener, "this$0");
                 // Only the PLAYING state pauses. Every other state, including buffering and
                 // paused, calls play.
-                if (playerControlsListener.playbackTracker.state == PlayerConstants.PlayerState.PLAYING) {
+                if (playerControlsListener.playbackTracker.getState() == PlayerConstants.PlayerState.PLAYING) {
                     ((YouTubePlayer) playerControlsListener.player).pause();
                     View view2 = playerControlsListener.playButton;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(view2);

@@ -67,7 +67,7 @@ public final class CustomControlsClickListener implements View.OnClickListener {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customPlayerUiController, "this$0");
                 // Only the PLAYING state pauses. Any other tracked state starts playback and shows
                 // the pause icon.
-                if (customPlayerUiController.playbackTracker.state == PlayerConstants.PlayerState.PLAYING) {
+                if (customPlayerUiController.playbackTracker.getState() == PlayerConstants.PlayerState.PLAYING) {
                     ((YouTubePlayer) customPlayerUiController.youTubePlayer).pause();
                     View view4 = customPlayerUiController.playButton;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(view4);

@@ -13,9 +13,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
-import app.listeners.PlayerEventListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 
-import app.tracking.PlaybackTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ import android.widget.ProgressBar;
  * Keeps the custom player controls in step with player state and with the stored mute preference,
  * which it reads from AppPrefs.
  */
-public final class CustomPlayerUiController extends AbstractYouTubePlayerListener implements PlayerEventListener {
+public final class CustomPlayerUiController extends AbstractYouTubePlayerListener implements YouTubePlayerListener {
     public final ImageButton playButton;
     public final ImageView muteButton;
     public final View controlsBackground;
@@ -45,7 +45,7 @@ public final class CustomPlayerUiController extends AbstractYouTubePlayerListene
     public final YouTubePlayer youTubePlayer;
     public final Context context;
     public final View playerUi;
-    public final PlaybackTracker playbackTracker;
+    public final YouTubePlayerTracker playbackTracker;
     public final Function0 fullScreenCallback;
     public boolean autoMuted;
 
@@ -68,7 +68,7 @@ public final class CustomPlayerUiController extends AbstractYouTubePlayerListene
 
         // The tracker and the seek bar both listen on the same player, so both receive its events
         // alongside this controller.
-        this.playbackTracker = new PlaybackTracker();
+        this.playbackTracker = new YouTubePlayerTracker();
         ((YouTubePlayer) this.youTubePlayer).addListener(this.playbackTracker);
 
         this.controlsBackground = playerUi.findViewById(R.id.ll_player_controls_bg);

@@ -20,13 +20,13 @@ import app.ui2.ClickHandler2;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import tracking.PlaybackTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 
 /**
  * Wires the player controls in playerUi to a YouTubePlayer and mirrors playback state onto the
  * buttons, thumbnail and loading indicator.
  */
-public final class PlayerControlsListener extends AbstractYouTubePlayerListener implements listeners.PlayerEventListener {
+public final class PlayerControlsListener extends AbstractYouTubePlayerListener implements com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener {
     public final boolean autoPlay;
     public final kotlin.jvm.functions.Function1 bookmarkToggle;
     public boolean bookmarked;
@@ -41,7 +41,7 @@ public final class PlayerControlsListener extends AbstractYouTubePlayerListener 
     public final View playerUi;
     public final YouTubePlayer player;
     public final YouTubePlayerView playerView;
-    public final PlaybackTracker playbackTracker;
+    public final YouTubePlayerTracker playbackTracker;
     public final ImageView thumbnail;
 
     public PlayerControlsListener(
@@ -80,7 +80,7 @@ public final class PlayerControlsListener extends AbstractYouTubePlayerListener 
         this.muted = true;
         // The play button reads this tracker's state, so it must be registered with the player
         // before any click can arrive.
-        this.playbackTracker = new PlaybackTracker();
+        this.playbackTracker = new YouTubePlayerTracker();
         YouTubePlayer webPlayer = (YouTubePlayer) youTubePlayer;
         webPlayer.addListener(this.playbackTracker);
         this.controlsBackground = playerUi.findViewById(R.id.ll_player_controls_bg);
@@ -138,7 +138,7 @@ public final class PlayerControlsListener extends AbstractYouTubePlayerListener 
             kotlin.jvm.internal.Intrinsics.checkNotNull(view);
             view.setBackgroundResource(R.drawable.mute_audio);
         } else {
-            ((YouTubePlayer) youTubePlayer).unmute();
+            ((YouTubePlayer) youTubePlayer).unMute();
             View view2 = this.muteButton;
             kotlin.jvm.internal.Intrinsics.checkNotNull(view2);
             view2.setBackgroundResource(R.drawable.unmute_audio);

@@ -1,7 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.easing
 
-import com.bumptech.glide.e_2.E0
-import androidx.compose.animation.core.TransitionState
+import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculatePan
+import androidx.compose.foundation.gestures.calculateZoom
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextFieldDelegate
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.text.input.TextInputSession
 
 import android.app.Activity
 import android.content.Context
@@ -19,8 +36,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.text.input.TextFieldValue
 import app.analytics.AnalyticsLogger
 import app.common.ToastHelper
-import app.compose.ComposableProvider
-import app.data.FeedRepository
+import androidx.compose.material.ModalBottomSheetState
 import app.feed.ContentViewModel
 import app.feed.ContextHolder
 import app.feed.LocationViewModel
@@ -28,10 +44,9 @@ import app.feed.MainViewModel2
 import app.feed.ui.FeedScreenState
 import app.feedlist.FeedItemsProvider
 import app.model.FeedDataModel
-import app.model.LocalizedItem
 import app.model.LocationDistrictsModel
 import app.ui2.DistrictListItem
-import app.ui2.KeyboardHelper
+import app.ui2.hideKeyboard
 import app.ui2.PlayerWebViewClient
 import app.ui2.ProgressChromeClient
 import app.ui2.ResourceSyncJob
@@ -59,7 +74,7 @@ class SearchScreenHandler private constructor(
      * to fourth, so the slot order differs from the parameter order.
      */
     constructor(
-        filter: D4.a_2,
+        filter: (PointerEvent) -> Boolean,
         onGesture: Function4<Offset, Offset, Float, Long, Boolean>,
         consumedRef: Ref.BooleanRef,
         lastChangeRef: Ref.ObjectRef<Any?>
@@ -85,31 +100,30 @@ class SearchScreenHandler private constructor(
         onExternalLink: Function1<*, *>,
         viewModel: ContentViewModel,
         scope: CoroutineScope,
-        repository: FeedRepository
+        repository: ModalBottomSheetState
     ) : this(5, viewModel, scope, onExternalLink, repository)
 
     /**
      * Kind 0 keeps a transition inside its bounds. Every other kind turns each frame into a scroll
      * step.
      */
-    fun onFrame(scope: AnimationScope) {
+    fun onFrame(scope: AnimationScope<Any?, AnimationVector>) {
         when (kind) {
             0 -> {
                 val owner = first as TransitionOwner
                 AnimationSpecs.updateState(scope, owner.state)
-                val valueState = scope.valueState
-                val clamped = owner.clamp(valueState.value)
+                val clamped = owner.clamp(scope.value)
                 // When clamping changed the value, it is written to both the owner and the running
                 // copy so they agree. The update callback still runs, the animation is cancelled,
                 // and the flag tells TransitionRunner the run ended at a bound.
-                if (clamped != valueState.value) {
-                    owner.state.valueState.value = clamped
-                    (second as TransitionState).valueState.value = clamped
+                if (clamped != scope.value) {
+                    owner.state.value = clamped
+                    (second as AnimationState<Any?, AnimationVector>).value = clamped
                     val onUpdate = third as ((TransitionOwner) -> Unit)?
                     if (onUpdate != null) {
                         onUpdate.invoke(owner)
                     }
-                    scope.cancel()
+                    scope.cancelAnimation()
                     (fourth as Ref.BooleanRef).element = true
                 } else {
                     val onUpdate = third as ((TransitionOwner) -> Unit)?
@@ -123,18 +137,18 @@ class SearchScreenHandler private constructor(
                 // The step is the change since the last frame. For example, previous 10 and value
                 // 14.5 give 4.5. If 3 is consumed, 1.5 is left over, which is above 0.5, so the
                 // animation stops.
-                val value = (scope.valueState.value as Number).toFloat()
+                val value = (scope.value as Number).toFloat()
                 val previous = first as Ref.FloatRef
                 val delta = value - previous.element
-                val consumed = (second as D.z0_2).a(delta)
+                val consumed = (second as ScrollScope).scrollBy(delta)
                 // The previous value advances even on the frame that cancels. The velocity is
                 // recorded for the caller after the animation ends.
-                previous.element = (scope.valueState.value as Number).toFloat()
+                previous.element = (scope.value as Number).toFloat()
                 (third as Ref.FloatRef).element =
-                    (scope.converter.fromVector.invoke(scope.velocity) as Number).toFloat()
+                    (scope.typeConverter.convertFromVector(scope.velocityVector) as Number).toFloat()
                 // Stop when the scroll could not consume the whole step.
                 if (abs(delta - consumed) > 0.5f) {
-                    scope.cancel()
+                    scope.cancelAnimation()
                 }
                 return
             }
@@ -160,7 +174,7 @@ class SearchScreenHandler private constructor(
                         third as Function2<*, *, *>,
                         fourth as MainViewModel2
                     )
-                    scope.item(content = ComposableProvider(item, true, -1620988697))
+                    scope.item(content = asComposable(composableLambdaInstance(-1620988697, true, item)))
                 }
                 return
             }
@@ -174,7 +188,7 @@ class SearchScreenHandler private constructor(
                     fourth as Function3<*, *, *, *>
                 )
                 // One provider serves every row and is given the row index.
-                scope.items(size, itemContent = ComposableProvider(provider, true, -902556858))
+                scope.items(size, itemContent = asComposable(composableLambdaInstance(-902556858, true, provider)))
                 return
             }
         }
@@ -183,7 +197,7 @@ class SearchScreenHandler private constructor(
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
-                onFrame(arg as AnimationScope)
+                onFrame(arg as AnimationScope<Any?, AnimationVector>)
                 return Unit
             }
             1 -> {
@@ -251,10 +265,10 @@ class SearchScreenHandler private constructor(
                                     animationState.playTimeOffset = playTime
                                 }
                                 val elapsed = playTime - animationState.playTimeOffset
-                                animationState.valueState.value = animationState.animation.valueAt(elapsed)
+                                animationState.valueState.value = animationState.animation.getValueFromNanos(elapsed)
                                 // Finished animations are skipped on later frames and keep their
                                 // last value.
-                                animationState.isFinished = animationState.animation.isFinishedAt(elapsed)
+                                animationState.isFinished = animationState.animation.isFinishedFromNanos(elapsed)
                             }
                             if (!animationState.isFinished) {
                                 finished = false
@@ -270,13 +284,13 @@ class SearchScreenHandler private constructor(
                 return Unit
             }
             2 -> {
-                onFrame(arg as AnimationScope)
+                onFrame(arg as AnimationScope<Any?, AnimationVector>)
                 return Unit
             }
             3 -> {
                 val placementScope = arg as androidx.compose.ui.layout.Placeable.PlacementScope
-                val items = (first as G.M_2).c
-                val arranger = second as G.d0_2
+                val items = (first as FlowResult).items
+                val arranger = second as RowPlacer
                 val positions = third as IntArray
                 val measureScope = fourth as androidx.compose.ui.layout.MeasureScope
                 // The positions array must have at least as many entries as there are items,
@@ -286,40 +300,35 @@ class SearchScreenHandler private constructor(
                     val content = items.content
                     var i = 0
                     do {
-                        arranger.c(placementScope, content[i] as G.b0_2, positions[i], measureScope.layoutDirection)
+                        arranger.place(placementScope, content[i], positions[i], measureScope.layoutDirection)
                     } while (++i < size)
                 }
                 return Unit
             }
             4 -> {
-                val inputService = first as S0.B_2?
+                val inputService = first as TextInputService?
                 if (inputService != null) {
-                    val fieldState = second as O.N0_2
-                    // A session is started only when this check passes. Otherwise nothing is set
+                    val fieldState = second as LegacyTextFieldState
+                    // A session is started only when the field has focus. Otherwise nothing is set
                     // up.
-                    if (fieldState.b()) {
+                    if (fieldState.hasFocus) {
                         val value = third as TextFieldValue
-                        val imeOptions = fourth as S0.p_2
+                        val imeOptions = fourth as ImeOptions
                         // The edit callback gets the ref before the session exists. The ref is
                         // filled once the session is created.
-                        val sessionRef = Ref.ObjectRef<Any?>()
-                        val onEditCommand = e.g_2(fieldState.d, fieldState.t, sessionRef, 12)
-                        val platformService = inputService.a
-                        val androidService = platformService as S0.E_2
-                        // All service fields are set before the start-input request is issued.
-                        androidService.d = true
-                        androidService.g = value
-                        androidService.h = imeOptions
-                        androidService.e = onEditCommand
-                        androidService.f = fieldState.u
-                        androidService.a(S0.C_2.StartInput)
-                        val session = S0.H_2(inputService, platformService)
-                        inputService.b.set(session)
+                        val sessionRef = Ref.ObjectRef<TextInputSession?>()
+                        val onEditCommand: (List<EditCommand>) -> Unit = { ops ->
+                            TextFieldDelegate.onEditCommand(ops, fieldState.processor, fieldState.onValueChange, sessionRef.element)
+                        }
+                        // startInput sets every platform service field (focus, value, options and
+                        // both callbacks) before the start-input request is issued, then records
+                        // the new session as the current one.
+                        val session = inputService.startInput(value, imeOptions, onEditCommand, fieldState.onImeActionPerformed)
                         sessionRef.element = session
-                        fieldState.e = session
+                        fieldState.inputSession = session
                     }
                 }
-                return O.z_2()
+                return (arg as DisposableEffectScope).onDispose { }
             }
             5 -> {
                 val item = arg as FeedDataModel
@@ -330,9 +339,9 @@ class SearchScreenHandler private constructor(
                     (third as Function1<String, Any?>).invoke(url)
                 } else {
                     val viewModel = first as ContentViewModel
-                    viewModel.selectedItem.k(item)
+                    viewModel.selectedVideo.value = item
                     (second as CoroutineScope).launch(
-                        block = ResourceSyncJob(fourth as FeedRepository, viewModel, null)
+                        block = ResourceSyncJob(fourth as ModalBottomSheetState, viewModel, null)
                     )
                 }
                 return Unit
@@ -367,10 +376,10 @@ class SearchScreenHandler private constructor(
                 // The checkbox state and the view model selection are always changed together.
                 if (!checked) {
                     (second as MutableState<Boolean>).value = false
-                    (third as LocationViewModel).deselect(fourth as LocalizedItem)
+                    (third as LocationViewModel).removeDistrict(fourth as LocationDistrictsModel)
                 } else {
                     (second as MutableState<Boolean>).value = true
-                    (third as LocationViewModel).select(fourth as LocalizedItem)
+                    (third as LocationViewModel).addDistrict(fourth as LocationDistrictsModel)
                 }
                 return Unit
             }
@@ -404,11 +413,11 @@ class SearchScreenHandler private constructor(
                         bundle.putString("SearchedText", searchedText)
                         bundle.putString("ClickedResultText", "clickedResultText")
                         val analytics = AnalyticsLogger.firebaseAnalytics!!
-                        analytics.a(bundle, "SearchedContent")
+                        analytics.logEvent("SearchedContent", bundle)
                     } catch (exception: Exception) {
                         exception.printStackTrace()
                     }
-                    KeyboardHelper.hide(fourth as Activity)
+                    hideKeyboard(fourth as Activity)
                 }
                 return Unit
             }
@@ -428,7 +437,7 @@ class SearchScreenHandler private constructor(
                         return Unit
                     }
                 }
-                ToastHelper.show((fourth as ContextHolder).context)
+                ToastHelper.showNoInternetToast((fourth as ContextHolder).context)
                 return Unit
             }
             12 -> {
@@ -438,14 +447,14 @@ class SearchScreenHandler private constructor(
             13 -> {
                 val event = arg as PointerEvent
                 // The filter runs on every event. Pan and zoom are read only for accepted events.
-                val accepted = (first as D4.a_2).a(event)
+                val accepted = (first as (PointerEvent) -> Boolean).invoke(event)
                 val changes = event.changes
                 if (accepted) {
-                    val zoom = Ib.F_2.o(event)
-                    val pan = Ib.F_2.n(event)
+                    val zoom = event.calculateZoom()
+                    val pan = event.calculatePan()
                     // Events with no zoom and no pan never reach the callback.
                     if (zoom != 1.0f || pan != Offset.Zero) {
-                        val centroid = Ib.F_2.l(event, false)
+                        val centroid = event.calculateCentroid(false)
                         val uptime = changes[0].uptimeMillis
                         // Changes are consumed only when the callback returns true, and only those
                         // whose offset check is non-zero.
@@ -453,7 +462,7 @@ class SearchScreenHandler private constructor(
                             val size = changes.size
                             for (index in 0 until size) {
                                 val change = changes[index]
-                                if (E0(change, false) != Offset.Zero) {
+                                if (change.positionChange() != Offset.Zero) {
                                     change.consume()
                                 }
                             }
@@ -470,12 +479,16 @@ class SearchScreenHandler private constructor(
             }
             else -> {
                 // A missing or differently typed value is ignored. This kind always returns null.
-                val descriptor = first as? Ia.f_2
+                val descriptor = first as? kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
                 if (descriptor != null) {
-                    nb.d_2.f(descriptor)
+                    kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getClassId(descriptor)
                 }
                 return null
             }
         }
     }
 }
+
+/** Hands a composable lambda to a slot of a composable function type (the type check cannot see the composer parameters). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asComposable(content: Any): T = content as T

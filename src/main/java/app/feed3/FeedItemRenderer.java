@@ -1,7 +1,6 @@
 package app.feed3;
 
 import timber.log.Timber;
-import app.common.AppTypography;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
 import utils.Utils;
@@ -39,7 +38,6 @@ import java.util.Locale;
 import app.feed2.BookmarkIcon;
 
 import app.feed.ui.FeedScreenState;
-import app.flow.ThemeIconLambda;
 import app.model.FeedDataModel;
 import app.theme.TitleStyle;
 
@@ -127,7 +125,7 @@ public abstract class FeedItemRenderer {
             MutableState upVoteCountState = (MutableState) upVoteCountStorage;
             _c.endReplaceableGroup();
 
-            MutableState selectedTheme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(commonFeedViewModel.getSelectedTheme(), _c, 0);
+            State selectedTheme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(commonFeedViewModel.getThemeMode(), _c, 0);
 
             _c.startReplaceableGroup(1616139469);
             Object likeTriggerStorage = _c.rememberedValue();
@@ -140,8 +138,8 @@ public abstract class FeedItemRenderer {
             MutableState likeTriggerState = (MutableState) likeTriggerStorage;
             _c.endReplaceableGroup();
             // animatedLikeScale targets 2.0 while likeTriggerState is true and 1.0 otherwise.
-            State animatedLikeScale = B.i_2.b(((Boolean) likeTriggerState.getValue()).booleanValue() ? 2.0F : 1.0F,
-                    null, _c, 0, 30);
+            State animatedLikeScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) likeTriggerState.getValue()).booleanValue() ? 2.0F : 1.0F,
+                    null, 0.0F, null, null, _c, 0, 30);
 
             _c.startReplaceableGroup(1616143629);
             Object shareTriggerStorage = _c.rememberedValue();
@@ -159,7 +157,7 @@ public abstract class FeedItemRenderer {
             } else {
                 shareScaleTarget = 1.0F;
             }
-            State animatedShareScale = B.i_2.b(shareScaleTarget, null, _c, 0, 30);
+            State animatedShareScale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(shareScaleTarget, null, 0.0F, null, null, _c, 0, 30);
 
             _c.startReplaceableGroup(1616148618);
             Object countTextSizeStorage = _c.rememberedValue();
@@ -167,19 +165,21 @@ public abstract class FeedItemRenderer {
             // Later passes reuse the stored size without reading the setting again. labelTextSize
             // and fontFamily below follow the same rule.
             if (countTextSizeStorage == emptySlot) {
-                MutableLiveData currentScale = FontSizes.currentScale;
-                int scale = commonFeedViewModel.getScale();
-                countTextSizeStorage = Y0.o_2.g(
-                        FontSizes.countTextSize(commonFeedViewModel.getTextSizeSetting(), scale), _c);
+                // The count uses the icon-label size for the app's font-scale setting and the
+                // screen's dpi.
+                MutableLiveData currentScale = FontSizes.fontScaleLiveData;
+                int scale = (int) FontSizes.xDpi;
+                countTextSizeStorage = app.animation.ComposerHelper.remember(
+                        FontSizes.getIconLabelSize(((Number) currentScale.getValue()).floatValue(), scale), _c);
             }
-            long countTextSize = ((Y0.n_2) countTextSizeStorage).a;
+            long countTextSize = ((Long) countTextSizeStorage).longValue();
 
             Object labelTextSizeStorage = app.animation.ComposerHelper.nextRememberedValue(_c, false, 1616153722);
             if (labelTextSizeStorage == emptySlot) {
-                MutableLiveData currentScale = FontSizes.currentScale;
-                labelTextSizeStorage = Y0.o_2.g(FontSizes.labelTextSize(commonFeedViewModel.getTextSizeSetting()), _c);
+                MutableLiveData currentScale = FontSizes.fontScaleLiveData;
+                labelTextSizeStorage = app.animation.ComposerHelper.remember(FontSizes.getSecondaryTextSize(((Number) currentScale.getValue()).floatValue()), _c);
             }
-            long labelTextSize = ((Y0.n_2) labelTextSizeStorage).a;
+            long labelTextSize = ((Long) labelTextSizeStorage).longValue();
 
             Object fontFamilyStorage = app.animation.ComposerHelper.nextRememberedValue(_c, false, 1616159216);
             if (fontFamilyStorage == emptySlot) {
@@ -196,7 +196,7 @@ public abstract class FeedItemRenderer {
 
             // Upvote icon depends on the item type and the selected theme.
             _c.startReplaceableGroup(-706460235);
-            String itemType = feedDataModel.type;
+            String itemType = feedDataModel.contentType;
             String itemTypeText = String.valueOf(itemType);
             // Locale.ROOT keeps the lowercasing independent of the device language, so type and
             // theme strings lowercase the same on every locale. String.valueOf turns a null type
@@ -207,14 +207,13 @@ public abstract class FeedItemRenderer {
             // androidx.compose.foundation.a_2.m: true gives white and false gives blue. "Light"
             // gets blue, and every other theme gets white. The share icon below follows the same
             // rule.
-            if (Y0.o_2.x(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "Card", locale, "toLowerCase(...)")) {
+            if (app.prefs.PrefsWriter.equalsLowerCase(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "Card", locale, "toLowerCase(...)")) {
                 _c.startReplaceableGroup(-1229365602);
                 upvoteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_upvote_white, _c, 0);
                 _c.endReplaceableGroup();
             } else {
                 String themeLower = ((String) app.prefs.PrefsWriter.startGroupAndGetValue(_c, -1229290706, selectedTheme)).toLowerCase(locale);
-                if (kotlin.text.StringsKt.equals(themeLower, Y0.o_2.m(themeLower, "toLowerCase(...)", "System", locale,
-                        "toLowerCase(...)"), true)) {
+                if (kotlin.text.StringsKt.equals(themeLower, "System".toLowerCase(locale), true)) {
                     _c.startReplaceableGroup(-1229186856);
                     if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(_c, 0)) {
                         _c.startReplaceableGroup(-1229153810);
@@ -232,8 +231,7 @@ public abstract class FeedItemRenderer {
                     // The theme value must be a non-null String, because toLowerCase on null
                     // throws NullPointerException.
                     String themeValueLower = ((String) themeValue).toLowerCase(locale);
-                    if (kotlin.text.StringsKt.equals(themeValueLower, Y0.o_2.m(themeValueLower, "toLowerCase(...)", "Light", locale,
-                            "toLowerCase(...)"), true)) {
+                    if (kotlin.text.StringsKt.equals(themeValueLower, "Light".toLowerCase(locale), true)) {
                         _c.startReplaceableGroup(-1228890217);
                         upvoteIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_upvote_blue, _c, 0);
                         _c.endReplaceableGroup();
@@ -249,15 +247,14 @@ public abstract class FeedItemRenderer {
 
             _c.startReplaceableGroup(208714834);
             androidx.compose.ui.graphics.painter.Painter shareIcon;
-            if (Y0.o_2.x(String.valueOf(itemType).toLowerCase(locale), "toLowerCase(...)", "Card", locale,
+            if (app.prefs.PrefsWriter.equalsLowerCase(String.valueOf(itemType).toLowerCase(locale), "toLowerCase(...)", "Card", locale,
                     "toLowerCase(...)")) {
                 _c.startReplaceableGroup(-2032354596);
                 shareIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_share_white, _c, 0);
                 _c.endReplaceableGroup();
             } else {
                 String themeLower = ((String) app.prefs.PrefsWriter.startGroupAndGetValue(_c, -2032278739, selectedTheme)).toLowerCase(locale);
-                if (kotlin.text.StringsKt.equals(themeLower, Y0.o_2.m(themeLower, "toLowerCase(...)", "System", locale,
-                        "toLowerCase(...)"), true)) {
+                if (kotlin.text.StringsKt.equals(themeLower, "System".toLowerCase(locale), true)) {
                     _c.startReplaceableGroup(-2032174889);
                     if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(_c, 0)) {
                         _c.startReplaceableGroup(-2032141812);
@@ -273,8 +270,7 @@ public abstract class FeedItemRenderer {
                     Object themeValue = selectedTheme.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
                     String themeValueLower = ((String) themeValue).toLowerCase(locale);
-                    if (kotlin.text.StringsKt.equals(themeValueLower, Y0.o_2.m(themeValueLower, "toLowerCase(...)", "Light", locale,
-                            "toLowerCase(...)"), true)) {
+                    if (kotlin.text.StringsKt.equals(themeValueLower, "Light".toLowerCase(locale), true)) {
                         _c.startReplaceableGroup(-2031878281);
                         shareIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_share_blue, _c, 0);
                         _c.endReplaceableGroup();
@@ -289,10 +285,10 @@ public abstract class FeedItemRenderer {
             _c.endReplaceableGroup();
 
             _c.startReplaceableGroup(-288674178);
-            // Card items get TitleStyle.Highlight for the count whatever the theme. Other items
+            // Card items get TitleStyle.textDark for the count whatever the theme. Other items
             // follow resolveTextColor.
-            long likeCountColor = Y0.o_2.x(String.valueOf(itemType).toLowerCase(locale), "toLowerCase(...)", "Card",
-                    locale, "toLowerCase(...)") ? TitleStyle.Highlight : resolveTextColor(selectedTheme, _c);
+            long likeCountColor = app.prefs.PrefsWriter.equalsLowerCase(String.valueOf(itemType).toLowerCase(locale), "toLowerCase(...)", "Card",
+                    locale, "toLowerCase(...)") ? TitleStyle.textDark : resolveTextColor(selectedTheme, _c);
             _c.endReplaceableGroup();
             long readMoreColor = resolveTextColor(selectedTheme, _c);
 
@@ -378,15 +374,15 @@ public abstract class FeedItemRenderer {
                 Object[] logArgs = new Object[0];
                 Timber.d("", logArgs);
             } else {
-                long transparentColor = q0.r_2.j;
-                androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
+                long transparentColor = androidx.compose.ui.graphics.Colors.Transparent;
+                androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
                 // The like content receives every piece of like state, including likeTriggerState,
                 // which drives animatedLikeScale. Both surfaces use transparentColor and the same
                 // size resource.
                 androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, _c, 0)),
                         androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, _c, 0)), FeedItemLambdas.likeSurfaceAction), null, transparentColor, 0L,
                         null, 0.0F,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(_c, -171643066, true, new FeedItemContentLambda(isLikedFromNudge, upvoteIcon,
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(_c, -171643066, true, new FeedItemContentLambda(isLikedFromNudge, upvoteIcon,
                                 animatedLikeScale, feedDataModel, likeTriggerState, isLiked, onLiked,
                                 upVoteCountState, coroutineScope, countTextSize, likeCountColor)),
                         _c, 1573248, 58);
@@ -405,7 +401,7 @@ public abstract class FeedItemRenderer {
                 // field. 0x1000 puts 4 into the fourth field for bookmarkIcon, the same value a
                 // true check writes. Reordering the parameters of either method breaks these
                 // shifts.
-                renderBookmarkButton(feedDataModel, onBookmarked, isBookmarked, bookmarkIcon, _c,
+                renderActionButton(feedDataModel, onBookmarked, isBookmarked, bookmarkIcon, _c,
                         feedDataModelChanged | 0x1000 | _dirty >> 15 & 0x70 | _dirty >> 3 & 0x380);
             }
             app.animation.ComposerHelper.endGroups(_c, false, true, false, false);
@@ -471,7 +467,7 @@ public abstract class FeedItemRenderer {
         }
         node.ComposeUiRowColumn.materialize(0, likeColumnContent, node.ComposeUiRowColumn.skippableUpdater(_c), _c, 2058660585);
 
-        androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
+        androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
         androidx.compose.foundation.ImageKt.Image(likeIconPainter, "Like",
                 androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt.pointerInteropFilter(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, _c, 0)),
                         androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, _c, 0)), ((Number) animatedLikeScale.getValue()).floatValue()), null,
@@ -485,7 +481,7 @@ public abstract class FeedItemRenderer {
         // The text shown is parseIntOrZero's result passed through String.valueOf, not
         // upVoteCount's raw string.
         String countText = String.valueOf(Utils.parseIntOrZero((String) upVoteCount.getValue()));
-        androidx.compose.ui.text.font.FontFamily fontFamily = AppTypography.fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = app.common.AppComponents.notoSansSemiBold;
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(labelColor, likeTextSize, null, fontFamily, 0L, 0, 0L, 16777180);
         androidx.compose.material.MaterialComposables.Text(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, _c, 0,
                 0, 65534);
@@ -505,27 +501,27 @@ public abstract class FeedItemRenderer {
      * scope. The flags are used only to decide whether the click action is rebuilt; nothing here
      * is skipped.
      */
-    public static final void renderBookmarkButton(FeedDataModel feedDataModel, kotlin.jvm.functions.Function1 onBookmarked,
+    public static final void renderActionButton(FeedDataModel feedDataModel, kotlin.jvm.functions.Function1 onBookmarked,
             MutableState isBookmarked, androidx.compose.ui.graphics.painter.Painter bookmarkIcon, androidx.compose.runtime.Composer composer, int $changed) {
         androidx.compose.runtime.Composer _c = (androidx.compose.runtime.Composer) composer;
         _c.startRestartGroup(-1712653781);
-        String itemTypeText = String.valueOf(feedDataModel.type);
+        String itemTypeText = String.valueOf(feedDataModel.contentType);
         Locale locale = Locale.ROOT;
         // The bookmark button is only shown for cards.
-        if (Y0.o_2.x(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "Card", locale, "toLowerCase(...)")) {
+        if (app.prefs.PrefsWriter.equalsLowerCase(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "Card", locale, "toLowerCase(...)")) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 10),
                     _c, 0);
-            long transparentColor = q0.r_2.j;
-            androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
-            androidx.compose.ui.Modifier iconSlotModifier = app.prefs.PrefsWriter.t(2131165499, _c,
+            long transparentColor = androidx.compose.ui.graphics.Colors.Transparent;
+            androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
+            androidx.compose.ui.Modifier iconSlotModifier = app.prefs.PrefsWriter.startPaddedGroup(2131165499, _c,
                     androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, _c, 0)),
                     2064099106);
             Object interactionStorage = _c.rememberedValue();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionStorage == emptySlot ? app.animation.ComposerHelper.rememberInteractionSource(_c) : interactionStorage);
             _c.endReplaceableGroup();
-            U.e_2 ripple = U.u_2.a(true, 28, TitleStyle.Standard, _c, 438, 0);
+            androidx.compose.foundation.Indication ripple = app.animation.ComposerHelper.rememberRipple(true, 28.0F, TitleStyle.hint, _c, 438, 0);
             _c.startReplaceableGroup(2064107329);
             // Rebuilds the click action when onBookmarked or isBookmarked is reported changed. For
             // the 0x70 field, 0x20 forces a rebuild. 0x10 gives 0x10 ^ 0x30 = 32, which is not
@@ -557,21 +553,20 @@ public abstract class FeedItemRenderer {
      * gives Muted. "Light" gets Muted, and any other theme gets Highlight. The theme value must be
      * a non-null String.
      */
-    public static final long resolveTextColor(MutableState selectedThemeState, androidx.compose.runtime.Composer composer) {
+    public static final long resolveTextColor(State selectedThemeState, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer _c = (androidx.compose.runtime.Composer) composer;
         String theme = (String) app.prefs.PrefsWriter.startGroupAndGetValue(_c, 801449526, selectedThemeState);
         Locale locale = Locale.ROOT;
         String themeLower = theme.toLowerCase(locale);
         long textColor;
-        if (kotlin.text.StringsKt.equals(themeLower, Y0.o_2.m(themeLower, "toLowerCase(...)", "System", locale, "toLowerCase(...)"),
+        if (kotlin.text.StringsKt.equals(themeLower, "System".toLowerCase(locale),
                 true)) {
-            textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(_c, 0) ? TitleStyle.Highlight : TitleStyle.Muted;
+            textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(_c, 0) ? TitleStyle.textDark : TitleStyle.textLight;
         } else {
             Object themeValue = selectedThemeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
             String themeValueLower = ((String) themeValue).toLowerCase(locale);
-            textColor = kotlin.text.StringsKt.equals(themeValueLower, Y0.o_2.m(themeValueLower, "toLowerCase(...)", "Light", locale,
-                    "toLowerCase(...)"), true) ? TitleStyle.Muted : TitleStyle.Highlight;
+            textColor = kotlin.text.StringsKt.equals(themeValueLower, "Light".toLowerCase(locale), true) ? TitleStyle.textLight : TitleStyle.textDark;
         }
         _c.endReplaceableGroup();
         return textColor;
@@ -610,7 +605,7 @@ public abstract class FeedItemRenderer {
             _c.skipToGroupEnd();
         } else {
             // Pick the "read more" label for the item's language.
-            Integer languageId = feedDataModel.languageId;
+            Integer languageId = feedDataModel.language;
             String readMoreLabel;
             // languageId 1 picks English, 2 Telugu, 3 Hindi and 4 Tamil. null and any other value
             // fall back to label_readmore.
@@ -642,19 +637,19 @@ public abstract class FeedItemRenderer {
                 _c.endReplaceableGroup();
             }
 
-            String itemType = feedDataModel.type;
+            String itemType = feedDataModel.contentType;
             String itemTypeText = String.valueOf(itemType);
             Locale locale = Locale.ROOT;
-            boolean isInHouseAd = Y0.o_2.x(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "InHouseAd", locale,
+            boolean isInHouseAd = app.prefs.PrefsWriter.equalsLowerCase(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "InHouseAd", locale,
                     "toLowerCase(...)");
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            String redirectUrl = feedDataModel.redirectUrl;
+            String redirectUrl = feedDataModel.webUrl;
             // An ad needs a non-null ctaText and a non-empty redirectUrl; otherwise nothing is
             // drawn. The text shown is ctaText, not readMoreLabel.
             if (isInHouseAd) {
                 _c.startReplaceableGroup(750989464);
-                String ctaText = feedDataModel.ctaText;
+                String ctaText = feedDataModel.sourceUrl;
                 if (ctaText != null) {
                     _c.startReplaceableGroup(-529962142);
                     if (redirectUrl != null && redirectUrl.length() != 0) {
@@ -662,7 +657,7 @@ public abstract class FeedItemRenderer {
                         String cardLower = "Card".toLowerCase(locale);
                         if (lowerType.contentEquals(cardLower)) {
                             _c.startReplaceableGroup(-2096939159);
-                            long highlightColor = TitleStyle.Highlight;
+                            long highlightColor = TitleStyle.textDark;
                             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(highlightColor, textSize, null, fontFamily, 0L, 0, 0L,
                                     16777180);
                             _c.startReplaceableGroup(-344723772);
@@ -670,7 +665,7 @@ public abstract class FeedItemRenderer {
                             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionStorage == emptySlot ? app.animation.ComposerHelper.rememberInteractionSource(_c)
                                     : interactionStorage);
                             _c.endReplaceableGroup();
-                            U.e_2 ripple = U.u_2.a(true, 28, TitleStyle.Standard, _c, 438, 0);
+                            androidx.compose.foundation.Indication ripple = app.animation.ComposerHelper.rememberRipple(true, 28.0F, TitleStyle.hint, _c, 438, 0);
                             _c.startReplaceableGroup(-344714126);
                             // 2048 is onClickReadMore's field holding the middle value, so a new
                             // callback rebuilds the click action. Otherwise the stored action is
@@ -678,11 +673,11 @@ public abstract class FeedItemRenderer {
                             int onClickChanged = (_dirty & 7168) == 2048 ? 1 : 0;
                             Object onClickStorage = _c.rememberedValue();
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onClickChanged != 0 || onClickStorage == emptySlot
-                                    ? app.prefs.PrefsWriter.n(onClickReadMore, 23, _c) : onClickStorage);
+                                    ? app.prefs.PrefsWriter.wrapClickAction(onClickReadMore, 23, _c) : onClickStorage);
                             _c.endReplaceableGroup();
                             androidx.compose.material.MaterialComposables.Text(ctaText, androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource,
                                     ripple, false, null, onClick, 28), 0L, 0L, null, null, null, 0L, null,
-                                    new X0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, _c, 0, 0, 65020);
+                                    androidx.compose.ui.text.style.TextAligns.of(6), 0L, 0, false, 0, 0, null, textStyle, _c, 0, 0, 65020);
                             _c.endReplaceableGroup();
                         } else {
                             _c.startReplaceableGroup(-2096111955);
@@ -692,16 +687,16 @@ public abstract class FeedItemRenderer {
                             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionStorage == emptySlot ? app.animation.ComposerHelper.rememberInteractionSource(_c)
                                     : interactionStorage);
                             _c.endReplaceableGroup();
-                            U.e_2 ripple = U.u_2.a(true, 28, TitleStyle.Standard, _c, 438, 0);
+                            androidx.compose.foundation.Indication ripple = app.animation.ComposerHelper.rememberRipple(true, 28.0F, TitleStyle.hint, _c, 438, 0);
                             _c.startReplaceableGroup(-344687566);
                             int onClickChanged = (_dirty & 7168) == 2048 ? 1 : 0;
                             Object onClickStorage = _c.rememberedValue();
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onClickChanged != 0 || onClickStorage == emptySlot
-                                    ? app.prefs.PrefsWriter.n(onClickReadMore, 24, _c) : onClickStorage);
+                                    ? app.prefs.PrefsWriter.wrapClickAction(onClickReadMore, 24, _c) : onClickStorage);
                             _c.endReplaceableGroup();
                             androidx.compose.material.MaterialComposables.Text(ctaText, androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource,
                                     ripple, false, null, onClick, 28), 0L, 0L, null, null, null, 0L, null,
-                                    new X0.i_2(6), 0L, 0, false, 0, 0, null, textStyle, _c, 0, 0, 65020);
+                                    androidx.compose.ui.text.style.TextAligns.of(6), 0L, 0, false, 0, 0, null, textStyle, _c, 0, 0, 65020);
                             _c.endReplaceableGroup();
                         }
                     }
@@ -726,12 +721,12 @@ public abstract class FeedItemRenderer {
                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (interactionStorage == emptySlot ? app.animation.ComposerHelper.rememberInteractionSource(_c)
                                 : interactionStorage);
                         _c.endReplaceableGroup();
-                        U.e_2 ripple = U.u_2.a(false, 28, TitleStyle.Standard, _c, 438, 0);
+                        androidx.compose.foundation.Indication ripple = app.animation.ComposerHelper.rememberRipple(false, 28.0F, TitleStyle.hint, _c, 438, 0);
                         _c.startReplaceableGroup(-529875533);
                         int onClickChanged = (_dirty & 7168) == 2048 ? 1 : 0;
                         Object onClickStorage = _c.rememberedValue();
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onClickChanged != 0 || onClickStorage == emptySlot
-                                ? app.prefs.PrefsWriter.n(onClickReadMore, 25, _c) : onClickStorage);
+                                ? app.prefs.PrefsWriter.wrapClickAction(onClickReadMore, 25, _c) : onClickStorage);
                         _c.endReplaceableGroup();
                         androidx.compose.material.MaterialComposables.Text(readMoreLabel, androidx.compose.foundation.FoundationHelpers.clickable(modifierCompanion, interactionSource,
                                 ripple, false, null, onClick, 28), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -750,10 +745,13 @@ public abstract class FeedItemRenderer {
     }
 
     /**
-     * Card items get itemLambda on q0.r_2.f, with a different size resource from the other
+     * (The icon contents are ComposeLambdaHolder's singletons in source order: itemLambda, then
+     * sponsoredLambda for systemDarkIcon, footerLambda for systemLightIcon, headerLambda for
+     * lightIcon and overlayLambda for darkIcon.)
+     * Card items get itemLambda on androidx.compose.ui.graphics.Colors.White, with a different size resource from the other
      * branches. For other items, "System" follows androidx.compose.foundation.a_2.m. True gives
-     * systemDarkIcon on q0.r_2.f, and false gives systemLightIcon on TitleStyle.Neutral. "Light"
-     * gets lightIcon on TitleStyle.Neutral, and any other theme gets darkIcon on q0.r_2.f.
+     * systemDarkIcon on androidx.compose.ui.graphics.Colors.White, and false gives systemLightIcon on TitleStyle.iconTint. "Light"
+     * gets lightIcon on TitleStyle.iconTint, and any other theme gets darkIcon on androidx.compose.ui.graphics.Colors.White.
      */
     public static final void renderThemeIcon(FeedDataModel feedDataModel, State selectedTheme, androidx.compose.runtime.Composer composer,
             int $changed) {
@@ -772,40 +770,39 @@ public abstract class FeedItemRenderer {
         if (((($changed & 112) == 0 ? _dirty | (_c.changed(selectedTheme) ? 32 : 16) : _dirty) & 91) == 18 && _c.getSkipping()) {
             _c.skipToGroupEnd();
         } else {
-            String itemTypeText = String.valueOf(feedDataModel.type);
+            String itemTypeText = String.valueOf(feedDataModel.contentType);
             Locale locale = Locale.ROOT;
-            boolean isCard = Y0.o_2.x(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "Card", locale,
+            boolean isCard = app.prefs.PrefsWriter.equalsLowerCase(itemTypeText.toLowerCase(locale), "toLowerCase(...)", "Card", locale,
                     "toLowerCase(...)");
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (isCard) {
                 _c.startReplaceableGroup(2088633677);
                 androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 0);
-                androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
+                androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
                 androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(iconModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165413, _c, 0)), null,
-                        q0.r_2.f, 0L, null, 0.0F, ComposeLambdaHolder.itemLambda, _c, 1573248, 58);
+                        androidx.compose.ui.graphics.Colors.White, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.itemLambda, _c, 1573248, 58);
                 _c.endReplaceableGroup();
             } else {
                 _c.startReplaceableGroup(2088889582);
                 Object themeValue = selectedTheme.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
                 String themeLower = ((String) themeValue).toLowerCase(locale);
-                if (kotlin.text.StringsKt.equals(themeLower, Y0.o_2.m(themeLower, "toLowerCase(...)", "System", locale,
-                        "toLowerCase(...)"), true)) {
+                if (kotlin.text.StringsKt.equals(themeLower, "System".toLowerCase(locale), true)) {
                     _c.startReplaceableGroup(2088992564);
                     if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(_c, 0)) {
                         _c.startReplaceableGroup(2089022293);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 0);
-                        androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
                         androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(iconModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, _c, 0)), null,
-                                q0.r_2.f, 0L, null, 0.0F, ComposeLambdaHolder.systemDarkIcon, _c, 1573248, 58);
+                                androidx.compose.ui.graphics.Colors.White, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.sponsoredLambda, _c, 1573248, 58);
                         _c.endReplaceableGroup();
                     } else {
                         _c.startReplaceableGroup(2089297852);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 0);
-                        androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
                         androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(iconModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, _c, 0)), null,
-                                q0.r_2.b(TitleStyle.Neutral, 1.0F), 0L, null, 0.0F,
-                                ComposeLambdaHolder.systemLightIcon, _c, 1573248, 58);
+                                androidx.compose.ui.graphics.Colors.copy(TitleStyle.iconTint, 1.0F), 0L, null, 0.0F,
+                                (kotlin.jvm.functions.Function2) ComposeLambdaHolder.footerLambda, _c, 1573248, 58);
                         _c.endReplaceableGroup();
                     }
                     _c.endReplaceableGroup();
@@ -813,21 +810,20 @@ public abstract class FeedItemRenderer {
                     Object selectedThemeValue = selectedTheme.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(selectedThemeValue);
                     String selectedThemeLower = ((String) selectedThemeValue).toLowerCase(locale);
-                    if (kotlin.text.StringsKt.equals(selectedThemeLower, Y0.o_2.m(selectedThemeLower, "toLowerCase(...)", "Light",
-                            locale, "toLowerCase(...)"), true)) {
+                    if (kotlin.text.StringsKt.equals(selectedThemeLower, "Light".toLowerCase(locale), true)) {
                         _c.startReplaceableGroup(2089722552);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 0);
-                        androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
                         androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(iconModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, _c, 0)), null,
-                                q0.r_2.b(TitleStyle.Neutral, 1.0F), 0L, null, 0.0F, ComposeLambdaHolder.lightIcon,
+                                androidx.compose.ui.graphics.Colors.copy(TitleStyle.iconTint, 1.0F), 0L, null, 0.0F, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.headerLambda,
                                 _c, 1573248, 58);
                         _c.endReplaceableGroup();
                     } else {
                         _c.startReplaceableGroup(2089993585);
                         androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 0);
-                        androidx.compose.ui.text.font.FontFamily typographyFamily = AppTypography.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily typographyFamily = app.common.AppComponents.notoSansSemiBold;
                         androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.layout.SizeModifiers.height(iconModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165341, _c, 0)), null,
-                                q0.r_2.f, 0L, null, 0.0F, ComposeLambdaHolder.darkIcon, _c, 1573248, 58);
+                                androidx.compose.ui.graphics.Colors.White, 0L, null, 0.0F, (kotlin.jvm.functions.Function2) ComposeLambdaHolder.overlayLambda, _c, 1573248, 58);
                         _c.endReplaceableGroup();
                     }
                 }
@@ -838,6 +834,157 @@ public abstract class FeedItemRenderer {
         ScopeUpdateScope updateScope = _c.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateScope(new ThemeIconLambda(feedDataModel, selectedTheme, $changed, 22));
+        }
+    }
+
+    /**
+     * Content of the like surface in renderFeedItem: the like button with every piece of like state,
+     * in the order renderLikeButton takes them (the nudge's like state, icon, scale, item, press
+     * trigger, upvoted state, callback, count, scope, text size and colour).
+     */
+    public static final class FeedItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final androidx.compose.runtime.MutableState isLikedFromNudge;
+        public final androidx.compose.ui.graphics.painter.Painter upvoteIcon;
+        public final androidx.compose.runtime.State animatedLikeScale;
+        public final FeedDataModel feedDataModel;
+        public final androidx.compose.runtime.MutableState likeTriggerState;
+        public final androidx.compose.runtime.MutableState isLiked;
+        public final kotlin.jvm.functions.Function1 onLiked;
+        public final androidx.compose.runtime.MutableState upVoteCountState;
+        public final CoroutineScope coroutineScope;
+        public final long countTextSize;
+        public final long likeCountColor;
+
+        public FeedItemContentLambda(androidx.compose.runtime.MutableState isLikedFromNudge, androidx.compose.ui.graphics.painter.Painter upvoteIcon, androidx.compose.runtime.State animatedLikeScale, FeedDataModel feedDataModel,
+                androidx.compose.runtime.MutableState likeTriggerState, androidx.compose.runtime.MutableState isLiked, kotlin.jvm.functions.Function1 onLiked, androidx.compose.runtime.MutableState upVoteCountState,
+                CoroutineScope coroutineScope, long countTextSize, long likeCountColor) {
+            super(2);
+            this.isLikedFromNudge = isLikedFromNudge;
+            this.upvoteIcon = upvoteIcon;
+            this.animatedLikeScale = animatedLikeScale;
+            this.feedDataModel = feedDataModel;
+            this.likeTriggerState = likeTriggerState;
+            this.isLiked = isLiked;
+            this.onLiked = onLiked;
+            this.upVoteCountState = upVoteCountState;
+            this.coroutineScope = coroutineScope;
+            this.countTextSize = countTextSize;
+            this.likeCountColor = likeCountColor;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            androidx.compose.runtime.Composer _c = (androidx.compose.runtime.Composer) composer;
+            // Skips when the caller reports nothing changed and the composer may skip.
+            if ((((Number) changed).intValue() & 11) == 2 && _c.getSkipping()) {
+                _c.skipToGroupEnd();
+            } else {
+                renderLikeButton(isLikedFromNudge, upvoteIcon, animatedLikeScale, feedDataModel, likeTriggerState,
+                        isLiked, onLiked, upVoteCountState, coroutineScope, countTextSize, likeCountColor, _c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes renderLikeButton with the arguments and flags of its last call. */
+    public static final class LikeButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final androidx.compose.runtime.MutableState isLiked;
+        public final androidx.compose.ui.graphics.painter.Painter likeIconPainter;
+        public final androidx.compose.runtime.State animatedLikeScale;
+        public final FeedDataModel feedItem;
+        public final androidx.compose.runtime.MutableState isLikeInProgress;
+        public final androidx.compose.runtime.MutableState isUpVoted;
+        public final kotlin.jvm.functions.Function1 onUpVoteToggled;
+        public final androidx.compose.runtime.MutableState upVoteCount;
+        public final CoroutineScope coroutineScope;
+        public final long likeTextSize;
+        public final long labelColor;
+        public final int changed;
+        public final int changed1;
+
+        public LikeButtonRecompose(androidx.compose.runtime.MutableState isLiked, androidx.compose.ui.graphics.painter.Painter likeIconPainter, androidx.compose.runtime.State animatedLikeScale, FeedDataModel feedItem,
+                androidx.compose.runtime.MutableState isLikeInProgress, androidx.compose.runtime.MutableState isUpVoted, kotlin.jvm.functions.Function1 onUpVoteToggled, androidx.compose.runtime.MutableState upVoteCount,
+                CoroutineScope coroutineScope, long likeTextSize, long labelColor, int changed, int changed1) {
+            super(2);
+            this.isLiked = isLiked;
+            this.likeIconPainter = likeIconPainter;
+            this.animatedLikeScale = animatedLikeScale;
+            this.feedItem = feedItem;
+            this.isLikeInProgress = isLikeInProgress;
+            this.isUpVoted = isUpVoted;
+            this.onUpVoteToggled = onUpVoteToggled;
+            this.upVoteCount = upVoteCount;
+            this.coroutineScope = coroutineScope;
+            this.likeTextSize = likeTextSize;
+            this.labelColor = labelColor;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Number) flags).intValue();
+            renderLikeButton(isLiked, likeIconPainter, animatedLikeScale, feedItem, isLikeInProgress, isUpVoted,
+                    onUpVoteToggled, upVoteCount, coroutineScope, likeTextSize, labelColor, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes renderReadMore with the arguments and flags of its last call. */
+    public static final class ReadMoreRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final FeedDataModel feedDataModel;
+        public final androidx.compose.ui.text.font.FontFamily fontFamily;
+        public final long textSize;
+        public final kotlin.jvm.functions.Function0 onClickReadMore;
+        public final long textColor;
+        public final int changed;
+
+        public ReadMoreRecompose(FeedDataModel feedDataModel, androidx.compose.ui.text.font.FontFamily fontFamily, long textSize, kotlin.jvm.functions.Function0 onClickReadMore, long textColor, int changed) {
+            super(2);
+            this.feedDataModel = feedDataModel;
+            this.fontFamily = fontFamily;
+            this.textSize = textSize;
+            this.onClickReadMore = onClickReadMore;
+            this.textColor = textColor;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Number) flags).intValue();
+            renderReadMore(feedDataModel, fontFamily, textSize, onClickReadMore, textColor, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Recompose callback of the feed item's theme icon (kind 22 of the shrunk build's shared class,
+     * the only kind the app hands it): renderThemeIcon again with the item, the theme state and the
+     * flags of its last call.
+     */
+    public static final class ThemeIconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final Object first;
+        public final Object second;
+        public final int changed;
+        public final int kind;
+
+        public ThemeIconLambda(Object first, Object second, int changed, int kind) {
+            super(2);
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Number) flags).intValue();
+            renderThemeIcon((FeedDataModel) first, (androidx.compose.runtime.State) second, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ fun scheduleCountdown(
     viewModel: MainFeedViewModel,
     appName: String?,
 ) {
-    val currentIndex = (viewModel.feedIndexLiveData.value ?: 0)
+    val currentIndex = (viewModel.getPosition().value ?: 0)
 
     // Proceeds only when countdownSeconds exceeds the feed index by at least 2; a null index
     // counts as 0. For example, 5 with index 3 proceeds, but 5 with index 4 does nothing.
@@ -88,7 +88,7 @@ fun scheduleCountdown(
             // A stored time of 0 means no nudge was ever recorded. Otherwise more than 24 * 60 *
             // 60 * 1000 = 86,400,000 ms must have passed.
             if (lastOpenTime == 0L || difference > 24 * 60 * 60 * 1000) {
-                viewModel.upvotePromptLiveData.intValue = countdownSeconds
+                viewModel.upvotePromptLiveData.value = countdownSeconds
                 // The running timer is cancelled before the new one is assigned, so only one nudge
                 // timer is held at a time.
                 viewModel.cancelCountDown()
@@ -110,7 +110,7 @@ fun scheduleCountdown(
                 val difference = currentTime - lastOpenTime
                 println("difference from last open for bookmark nudge-- $difference")
                 if (lastOpenTime == 0L || difference > 24 * 60 * 60 * 1000) {
-                    viewModel.bookmarkPromptLiveData.intValue = countdownSeconds
+                    viewModel.bookmarkPromptLiveData.value = countdownSeconds
                     viewModel.cancelCountDown()
                     viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 0).start()
                     return
@@ -127,7 +127,7 @@ fun scheduleCountdown(
                     val difference = currentTime - lastOpenTime
                     println("difference from last open for pull to refresh nudge-- $difference")
                     if (lastOpenTime == 0L || difference > 24 * 60 * 60 * 1000) {
-                        viewModel.pullPromptLiveData.intValue = countdownSeconds
+                        viewModel.pullPromptLiveData.value = countdownSeconds
                         viewModel.cancelCountDown()
                         viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 1).start()
                         return
@@ -147,7 +147,7 @@ fun scheduleCountdown(
                         // seen within the last day schedules nothing.
                         if (lastOpenTime != 0L && difference <= 24 * 60 * 60 * 1000) return
 
-                        viewModel.sharePromptLiveData.intValue = countdownSeconds
+                        viewModel.sharePromptLiveData.value = countdownSeconds
                         viewModel.cancelCountDown()
                         viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 2).start()
                         return
@@ -249,7 +249,7 @@ fun showNudgeBanner(
         onShareStart(isWholeBody.value, "tapped")
         isWholeBody.value = !isWholeBody.value
     }
-    showUpvoteHint(
+    AdScreens.showUpvoteHint(
         showHint,
         { applyStyle.onUpvoteClicked() },
         {
@@ -272,7 +272,7 @@ fun showTitleIfValid(
     // renderName(true) is always called, before the title is checked.
     renderName(true)
 
-    val title = showTitleState.title
+    val title = showTitleState.contentTitle
     var isShow = false
     // The literal text "null", in any case, is treated like a missing title.
     if (!title.isNullOrEmpty() && !title.equals("null", ignoreCase = true)) {
@@ -287,10 +287,10 @@ fun applySystemBarStyle(
     targetsNight: Int,
     useNightFill: MainFeedViewModel,
 ) {
-    val currentNightMode = useNightFill.darkModeLiveData.observeAsState()
+    val currentNightMode = useNightFill.themeLiveData.observeAsState()
     val rememberedStyler = rememberSystemUiController()
 
-    // This requires darkModeLiveData to already hold a value. A null throws here.
+    // This requires themeLiveData to already hold a value. A null throws here.
     val userThemeLower = currentNightMode.value!!.lowercase()
     // "System" in dark mode and any theme other than "System" or "Light" give light bar icons.
     // "System" in light mode and "Light" give dark icons unless targetsNight is 1.

@@ -23,7 +23,10 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
     }
 
     /**
-     * Each branch adds one header item, then one item per list element. LazyItemContent2 gets the
+     * Each branch adds one header item, then one item per list element. (The headers are the
+     * shrunk build's singleton lambdas by position: ComposableSingletons4's seventh, fifth and
+     * third, addContentButton, addButtonContent2 and addButtonContent, and for variants 3 and up
+     * the spacers LambdaCacheKeys.searchKey, profileKey and settingsKey.) LazyItemContent2 gets the
      * same variant number, except the default branch, which always passes 5.
      */
     public final void populateLazyColumn(androidx.compose.foundation.lazy.LazyListScope scope) {
@@ -33,7 +36,7 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
         switch (i2) {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, ComposableSingletons4.composableLambda7);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.addContentButton);
                 // The state is read once per build. Size, content type and item content all share
                 // this one list, so indices stay within it.
                 List list = (List) this.itemsState.getValue();
@@ -43,65 +46,65 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
                 app.ui2.ItemsContentType contentType = new app.ui2.ItemsContentType(10, list);
                 LazyItemContent2 itemContent = new LazyItemContent2(list, viewModel, action, 0);
                 androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent);
-                ((H.i_2) scope).g(size, null, contentType, content);
+                scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) content);
                 return;
             }
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, ComposableSingletons4.composableLambda5);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.addButtonContent2);
                 List list2 = (List) this.itemsState.getValue();
                 int size2 = list2.size();
                 app.ui2.ItemsContentType contentType2 = new app.ui2.ItemsContentType(11, list2);
                 LazyItemContent2 itemContent2 = new LazyItemContent2(list2, viewModel, action, 1);
                 androidx.compose.runtime.internal.ComposableLambda content2 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent2);
-                ((H.i_2) scope).g(size2, null, contentType2, content2);
+                scope.items(size2, null, contentType2, (kotlin.jvm.functions.Function4) content2);
                 return;
             }
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, ComposableSingletons4.composableLambda3);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons4.addButtonContent);
                 List list3 = (List) this.itemsState.getValue();
                 int size3 = list3.size();
                 app.ui2.ItemsContentType contentType3 = new app.ui2.ItemsContentType(12, list3);
                 LazyItemContent2 itemContent3 = new LazyItemContent2(list3, viewModel, action, 2);
                 androidx.compose.runtime.internal.ComposableLambda content3 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent3);
-                ((H.i_2) scope).g(size3, null, contentType3, content3);
+                scope.items(size3, null, contentType3, (kotlin.jvm.functions.Function4) content3);
                 return;
             }
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, ListHeaderSingletons.composableLambda3);
-                // Variants 3 and up pass the list through fa.t_2.u0 first. Size and content then
+                scope.item(null, null, (kotlin.jvm.functions.Function3) LambdaCacheKeys.searchKey);
+                // Variants 3 and up pass the list through CollectionsKt.reversed first. Size and content then
                 // come from that result, not from the raw state list.
-                List list4 = fa.t_2.u0((List) this.itemsState.getValue());
+                List list4 = kotlin.collections.CollectionsKt.reversed((List) this.itemsState.getValue());
                 int size4 = list4.size();
                 app.ui2.ItemsContentType contentType4 = new app.ui2.ItemsContentType(13, list4);
                 LazyItemContent2 itemContent4 = new LazyItemContent2(list4, viewModel, action, 3);
                 androidx.compose.runtime.internal.ComposableLambda content4 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent4);
-                ((H.i_2) scope).g(size4, null, contentType4, content4);
+                scope.items(size4, null, contentType4, (kotlin.jvm.functions.Function4) content4);
                 return;
             }
             case 4: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, ListHeaderSingletons.composableLambda2);
-                List list5 = fa.t_2.u0((List) this.itemsState.getValue());
+                scope.item(null, null, (kotlin.jvm.functions.Function3) LambdaCacheKeys.profileKey);
+                List list5 = kotlin.collections.CollectionsKt.reversed((List) this.itemsState.getValue());
                 int size5 = list5.size();
                 app.ui2.ItemsContentType contentType5 = new app.ui2.ItemsContentType(14, list5);
                 LazyItemContent2 itemContent5 = new LazyItemContent2(list5, viewModel, action, 4);
                 androidx.compose.runtime.internal.ComposableLambda content5 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent5);
-                ((H.i_2) scope).g(size5, null, contentType5, content5);
+                scope.items(size5, null, contentType5, (kotlin.jvm.functions.Function4) content5);
                 return;
             }
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.a(scope, ListHeaderSingletons.composableLambda1);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) LambdaCacheKeys.settingsKey);
                 // Passes 5 whatever out-of-range variant arrived here.
-                List list6 = fa.t_2.u0((List) this.itemsState.getValue());
+                List list6 = kotlin.collections.CollectionsKt.reversed((List) this.itemsState.getValue());
                 int size6 = list6.size();
                 app.ui2.ItemsContentType contentType6 = new app.ui2.ItemsContentType(15, list6);
                 LazyItemContent2 itemContent6 = new LazyItemContent2(list6, viewModel, action, 5);
                 androidx.compose.runtime.internal.ComposableLambda content6 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent6);
-                ((H.i_2) scope).g(size6, null, contentType6, content6);
+                scope.items(size6, null, contentType6, (kotlin.jvm.functions.Function4) content6);
                 return;
             }
         }
@@ -128,6 +131,43 @@ public final class LazyListContentBuilder extends kotlin.jvm.internal.Lambda imp
             default:
                 populateLazyColumn((androidx.compose.foundation.lazy.LazyListScope) obj);
                 return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Item content of the submitted-content lists: the card of the news item at the row index, with
+     * the view model and the click action. Every variant draws the same card.
+     */
+    public static final class LazyItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+        public final List items;
+        public final LocationViewModel viewModel;
+        public final kotlin.jvm.functions.Function1 onClick;
+        public final int variant;
+
+        public LazyItemContent2(List items, LocationViewModel viewModel, kotlin.jvm.functions.Function1 onClick, int variant) {
+            super(4);
+            this.items = items;
+            this.viewModel = viewModel;
+            this.onClick = onClick;
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+            int row = ((Number) index).intValue();
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            int dirty = ((Number) changed).intValue();
+            // The index's change bits (mask 112) are filled here when the caller left them at 0;
+            // the card is skipped only when nothing changed and the composer may skip.
+            if ((dirty & 112) == 0) {
+                dirty |= c.changed(row) ? 32 : 16;
+            }
+            if ((dirty & 721) == 144 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ContentScreens.ContentItemCard((app.content.UserNewsInfo) items.get(row), viewModel, onClick, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import kotlin.jvm.internal.Lambda;
-import app.core.StringResources;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.drawscope.DrawScopes;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.Brush;
-import app.ui.graphics.BrushHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class RoundedBackgroundDrawer extends Lambda implements Function1 {
     public final int kind;
     public final Brush brush;
 
-    public RoundedBackgroundDrawer(BrushHolder brush, int kind) {
+    public RoundedBackgroundDrawer(Brush brush, int kind) {
         super(1);
         this.kind = kind;
         this.brush = brush;
@@ -30,42 +30,42 @@ public final class RoundedBackgroundDrawer extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     // The radius goes through drawScope.toPx before use. The same value is passed
                     // for x and y, so the corners are circular arcs.
-                    float radius = drawScope.toPx(10);
-                    long cornerRadius = StringResources.cornerRadius(radius, radius);
+                    float radius = DrawScopes.toPx(drawScope, 10);
+                    long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
                     // Zero offsets anchor the rectangle at the draw area's origin.
-                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    DrawScopes.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                     return;
                 }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                    float radius = drawScope.toPx(7);
-                    long cornerRadius = StringResources.cornerRadius(radius, radius);
-                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    float radius = DrawScopes.toPx(drawScope, 7);
+                    long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
+                    DrawScopes.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                     return;
                 }
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                    float radius = drawScope.toPx(7);
-                    long cornerRadius = StringResources.cornerRadius(radius, radius);
-                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    float radius = DrawScopes.toPx(drawScope, 7);
+                    long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
+                    DrawScopes.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                     return;
                 }
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                    float radius = drawScope.toPx(7);
-                    long cornerRadius = StringResources.cornerRadius(radius, radius);
-                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    float radius = DrawScopes.toPx(drawScope, 7);
+                    long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
+                    DrawScopes.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
-                    float radius = drawScope.toPx(7);
-                    long cornerRadius = StringResources.cornerRadius(radius, radius);
-                    DrawScope.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
+                    float radius = DrawScopes.toPx(drawScope, 7);
+                    long cornerRadius = CornerRadiusKt.CornerRadius(radius, radius);
+                    DrawScopes.drawRoundRect(drawScope, brush, 0L, 0L, cornerRadius, null, 246);
                     return;
                 }
         }

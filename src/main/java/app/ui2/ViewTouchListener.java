@@ -30,8 +30,9 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 break;
             }
             case 1: {
-                // Takes focus on touch without consuming the event.
-                int flag = com.facebook.internal.WebDialog.m;
+                // Takes focus on touch without consuming the event. (The minified code first read
+                // a static field of the Facebook SDK's WebDialog only to load that class; the
+                // value was unused and the field is not public API, so the read is left out.)
 
                 result = false;
                 // requestFocus is called only when the view lacks focus, so repeated touches do

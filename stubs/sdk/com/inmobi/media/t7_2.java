@@ -1,0 +1,14 @@
+// Stand-in for an internal touch handler of the InMobi ads SDK (not served by the registry): only
+// the hook the app's ViewTouchListener (other kinds) calls. No ad is loaded or shown, so it
+// consumes no touch.
+package com.inmobi.media;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class t7_2 {
+    /** Returns whether the ad view consumed the touch; with no ad, never. */
+    public static boolean a(View view, MotionEvent event) {
+        return false;
+    }
+}
