@@ -53,7 +53,7 @@ public final class ComposeRunner extends kotlin.jvm.internal.Lambda implements k
      * Always kind 6. fourth holds the Function0 and second the Function1, matching what render
      * case 6 reads.
      */
-    public ComposeRunner(MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, FeedRepository feedRepository, String str, int i) {
+    public ComposeRunner(MainFeedViewModel mainFeedViewModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function2 function2, androidx.compose.material.ModalBottomSheetState feedRepository, String str, int i) {
         super(2);
         this.kind = 6;
         this.fifth = mainFeedViewModel;
@@ -125,7 +125,7 @@ public final class ComposeRunner extends kotlin.jvm.internal.Lambda implements k
                 AddContentScreensKt.showUploadRetryBar((androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, (LocationViewModel) this.sixth, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 6:
-                FeedScreens.showFeedScreen((MainFeedViewModel) this.fifth, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.sixth, (FeedRepository) this.first, (String) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
+                FeedScreens.BottomSheet((MainFeedViewModel) this.fifth, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.sixth, (androidx.compose.material.ModalBottomSheetState) this.first, (String) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 7:
                 AdScreens.showAdSection((MainFeedViewModel) this.fifth, (androidx.compose.runtime.MutableState) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));

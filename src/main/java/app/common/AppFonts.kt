@@ -13,4 +13,10 @@ object AppFonts {
 
     /** Field text. */
     fun secondary(): FontFamily = secondaryFontFamily()
+
+    /** The feedback screen's title font by the reader's language (FeedbackScreens.FeedbackHeader). */
+    @JvmField val telugu: FontFamily = FontFamily(Font(R.font.kohinoor_telugu_bold))
+    @JvmField val english: FontFamily = FontFamily(Font(R.font.english_notosans_display))
+    @JvmField val tamil: FontFamily = FontFamily(Font(R.font.tamil_notosans_medium))
+    @JvmField val standard: FontFamily = FontFamily(Font(R.font.notosans_semibold))
 }

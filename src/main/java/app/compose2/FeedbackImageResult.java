@@ -44,7 +44,7 @@ public final class FeedbackImageResult implements ActivityResultCallback<Activit
                 Intent data2 = activityResult.getData();
                 Uri uri = data2 != null ? data2.getData() : null;
                 if (uri != null) {
-                    ((FeedbackActivity) this.target).emailState.setValue(uri.toString());
+                    ((FeedbackActivity) this.target).getEmailState().setValue(uri.toString());
                     ContentResolver contentResolver = ((FeedbackActivity) this.target).getApplicationContext().getContentResolver();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(contentResolver);
                     Bitmap bitmap = null;
@@ -65,13 +65,13 @@ public final class FeedbackImageResult implements ActivityResultCallback<Activit
                     byte[] compressedBytes = byteArrayOutputStream.toByteArray();
                     Bitmap decodeByteArray = BitmapFactory.decodeByteArray(compressedBytes, 0, compressedBytes.length);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(...)");
-                    ((FeedbackActivity) this.target).attachmentState.setValue(decodeByteArray);
+                    ((FeedbackActivity) this.target).getAttachmentState().setValue(decodeByteArray);
                     File imageFile = new File(((FeedbackActivity) this.target).getCacheDir(), UUID.randomUUID() + ".jpg");
                     FileOutputStream fileOutputStream = new FileOutputStream(imageFile);
                     decodeByteArray.compress(compressFormat, 80, fileOutputStream);
                     fileOutputStream.flush();
                     fileOutputStream.close();
-                    MutableState imageUriState = ((FeedbackActivity) this.target).imageUriState;
+                    MutableState imageUriState = ((FeedbackActivity) this.target).getImageUriState();
                     imageUriState.setValue(imageFile);
                     // The title comes from the _display_name column of the picked content.
                     // The cursor is passed on with and without an exception, at 296 and
@@ -82,14 +82,14 @@ public final class FeedbackImageResult implements ActivityResultCallback<Activit
                             Cursor cursor = query;
                             int index = cursor.getColumnIndex("_display_name");
                             query.moveToFirst();
-                            ((FeedbackActivity) this.target).titleState.setValue(cursor.getString(index));
+                            ((FeedbackActivity) this.target).getTitleState().setValue(cursor.getString(index));
                             // getUriForFile throws IllegalArgumentException unless this
                             // authority matches a FileProvider declared by the app.
                             String authrity = ((FeedbackActivity) this.target).getApplicationContext().getPackageName() + ((FeedbackActivity) this.target).getString(R.string.dot_provider);
                             Object value = imageUriState.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                             Uri contentUri = FileProvider.getUriForFile((FeedbackActivity) this.target, authrity, ((File) value));
-                            ((FeedbackActivity) this.target).messageState.setValue(contentUri.toString());
+                            ((FeedbackActivity) this.target).getMessageState().setValue(contentUri.toString());
                         } catch (Throwable th) {
                             try {
                                 throw th;

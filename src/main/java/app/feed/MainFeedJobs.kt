@@ -115,6 +115,7 @@ internal suspend fun loadDistrictFeedAsync(
     token: String?, viewModel: MainFeedViewModel, languageId: Int, districtIds: String?, keepListVisible: Boolean,
 ) {
     val repository = viewModel.feedRepository
+    viewModel.districtsLoadState.value = LoadState.Loading
     try {
         val stateIds = repository.splitCommaSeparated(districtIds ?: "")
         val response = ApiClients.profileApi.fetchDistricts(RequestBodyForGetDistricts(stateIds))
@@ -122,8 +123,10 @@ internal suspend fun loadDistrictFeedAsync(
             DistrictModel(it.districtId, it.name, it.localName, it.stateId, AppPrefs.getFavoriteDistricts().containsKey(it.districtId))
         }
         repository.districtCount.value = response.data.size
+        viewModel.districtsLoadState.value = if (response.data.isEmpty()) LoadState.NoData else LoadState.Success
     } catch (e: Exception) {
         e.printStackTrace()
+        viewModel.districtsLoadState.value = LoadState.Failure
     }
     viewModel.districtLoadingLiveData.value = false
 }

@@ -1307,6 +1307,16 @@ class MainFeedViewModel(
     @JvmField
     val fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
 
+    /** Read by the district sheet (FeedScreens): the screen density its tile sizes are picked by,
+     *  and the load state of the districts (null until a load starts). */
+    @JvmField
+    val densityDpi: Int = applicationContext.resources.displayMetrics.densityDpi
+    @JvmField
+    val districtsLoadState = MutableLiveData<LoadState?>()
+    /** The districts and favourites matching the sheet's search text (FilterItemsCoroutine). */
+    @JvmField
+    val searchedDistricts = MutableLiveData<List<FavoriteDistrictModel>?>()
+
     /** Whether the feed's bottom sheet shows; toggleSheet reports it. */
     var sheetShown = false
 

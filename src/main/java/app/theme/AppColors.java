@@ -37,6 +37,19 @@ public final class AppColors {
     /** The shorts image's gradient strips when the item names no (valid) left or right colour. */
     public static final long fallbackColor = ColorKt.Color(0xFF000000L);
 
+    /** The district tiles (FeedScreens): their content colour and unselected border on a dark and
+     *  on a light theme, the district sheet's background, and its progress indicator. */
+    public static final long darkContent = ColorKt.Color(0xFFFFFFFFL);
+    public static final long lightContent = ColorKt.Color(0xFF000000L);
+    public static final long darkBackground = ColorKt.Color(0xFF121212L);
+    public static final long lightBackground = ColorKt.Color(0xFFFFFFFFL);
+    public static final long accent = ColorKt.Color(0xFF2893E0L);
+
+    /** The feedback screen: the upload button and the image title on a dark theme, and the link to
+     *  the attached image. */
+    public static final long darkAccent = ColorKt.Color(0xFF2893E0L);
+    public static final long linkColor = ColorKt.Color(0xFF2893E0L);
+
     private AppColors() {
     }
 }

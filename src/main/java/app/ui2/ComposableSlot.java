@@ -100,7 +100,7 @@ implements Function2 {
      * Variant 2 keeps owner in seventhArg and spreads the states over the other fields to match
      * the FeedbackForm branch.
      */
-    public ComposableSlot(d.r_2 owner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, PollViewModel viewModel, MutableState seventhState, Function0 onFirst, Function0 onSecond, int changed, int changed1) {
+    public ComposableSlot(androidx.activity.ComponentActivity owner, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, PollViewModel viewModel, MutableState seventhState, Function0 onFirst, Function0 onSecond, int changed, int changed1) {
         super(2);
         this.variant = 2;
         this.seventhArg = owner;
@@ -152,7 +152,7 @@ implements Function2 {
                 return;
             }
             case 2: {
-                FeedbackScreens.FeedbackForm((d.r_2) this.seventhArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (MutableState) this.fifthArg, (PollViewModel) this.eighthArg, (MutableState) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+                FeedbackScreens.SubmitButton((androidx.activity.ComponentActivity) this.seventhArg, (MutableState) this.secondArg, (MutableState) this.thirdArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (MutableState) this.fifthArg, (PollViewModel) this.eighthArg, (MutableState) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             }
             default: {

@@ -8,7 +8,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.data.FeedRepository;
 import app.feed.DeviceSessionRegistrar;
 import app.feed.MainFeedViewModel;
 import app.prefs.AppPrefs;
@@ -23,13 +22,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** When online on the districts page, starts the first load or reloads the districts. */
 public final class DistrictsLoader extends SuspendLambda implements Function2 {
-    public final FeedRepository feedRepository;
+    public final androidx.compose.material.ModalBottomSheetState feedRepository;
     public final String pageType;
     public final MutableState initialLoadStarted;
     public final State needsPrimaryLoad;
     public final MainFeedViewModel viewModel;
 
-    public DistrictsLoader(FeedRepository feedRepository, String str, MutableState mutableState, State state, MainFeedViewModel mainFeedViewModel, Continuation continuation) {
+    public DistrictsLoader(androidx.compose.material.ModalBottomSheetState feedRepository, String str, MutableState mutableState, State state, MainFeedViewModel mainFeedViewModel, Continuation continuation) {
         super(2, continuation);
         this.feedRepository = feedRepository;
         this.pageType = str;
@@ -57,8 +56,8 @@ public final class DistrictsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Does nothing when offline or when pageType is not exactly "districts".
-        if (this.feedRepository.isOnline() && Intrinsics.areEqual(this.pageType, "districts")) {
+        // Does nothing while the sheet is hidden or when pageType is not exactly "districts".
+        if (this.feedRepository.isVisible() && Intrinsics.areEqual(this.pageType, "districts")) {
             MutableState mutableState = this.initialLoadStarted;
             boolean booleanValue = (Boolean) mutableState.getValue();
             MainFeedViewModel mainFeedViewModel = this.viewModel;

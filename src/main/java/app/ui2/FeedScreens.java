@@ -8,13 +8,11 @@ import android.content.res.Configuration;
 import android.graphics.Color;
 import android.view.View;
 
-import app.animation.BottomSheetRestartLambda;
 import app.animation.ComposerHelper;
 import app.theme.AppColors;
 import app.common.AppComponents;
 import app.common.FontSizes;
 import app.common.LanguageThemes;
-import app.common.Regions;
 import app.common.ThemeColors;
 import app.content.LoadState;
 import app.feed.MainFeedViewModel;
@@ -26,37 +24,28 @@ import app.prefs.AppPrefs;
 import app.share.ThemeCloseIcon;
 import app.work.ComposeStateHelper;
 import androidx.compose.foundation.BorderStroke;
-import border.DistrictClickLambda;
-import border.ViewModelStateLambda;
-import brushes.Gradients;
 import kotlin.collections.EmptyList;
-import fields.TextFieldColors;
-import fields.TextFieldDefaults;
-import fields.TextFields;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Brush;
-import graphics.ComposeColor;
-import androidx.compose.ui.graphics.LinearGradient;
-import groups.ComposerGroups;
 import androidx.compose.ui.text.input.TextFieldValue;
-import interaction.MutableInteraction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
-import lazy.LazyLists;
-import material.ProgressIndicators;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Shape;
+import app.prefs.PrefsWriter;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Pair;
-import platform.AndroidLocals;
-import platform.CompositionLocals;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -65,14 +54,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import shapes.CornerShape;
-import shapes.Shapes;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignments;
+import androidx.compose.ui.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.compose.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.unit.TextUnit;
 import units.TextUnits;
 
@@ -84,6 +70,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screens for the district feed and its bottom sheet. Each function follows the same
@@ -122,7 +113,7 @@ public abstract class FeedScreens {
         if ((i_2 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
+            State collectAsState = LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 8);
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
             String theme = (String) value;
@@ -192,8 +183,8 @@ public abstract class FeedScreens {
             node.ComposeUiRowColumn.materialize(0, materialized2, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             // closeIcon is built from the current theme string on every composition, so its
             // painter follows theme changes.
-            Painter closePainter = closeIcon.painter(composerImpl);
-            FontWeight font = AppComponents.font;
+            Painter closePainter = closeIcon.closeIconPainter(composerImpl);
+            FontFamily font = AppComponents.notoSansSemiBold;
             Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl, 0)), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 9);
             composerImpl.startReplaceableGroup(-1213479700);
@@ -201,14 +192,14 @@ public abstract class FeedScreens {
             // recompositions.
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue);
+            MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-1213474703);
             // (i_2 & 112) == 32 means a different onClickNavIcon was passed, so the remembered
             // click action is rebuilt. Otherwise the stored one is reused.
             boolean changedInstance = (i_2 & 112) == 32;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            Function0 function02 = (Function0) (changedInstance || rememberedValue2 == emptyComposerValue ? CloseClickLambda.rememberAction(function0, 2, composerImpl) : rememberedValue2);
+            Function0 function02 = (Function0) (changedInstance || rememberedValue2 == emptyComposerValue ? RememberedLambdas.action(function0, 2, composerImpl) : rememberedValue2);
             composerImpl.endReplaceableGroup();
             androidx.compose.foundation.ImageKt.Image(closePainter, "close",
                     androidx.compose.foundation.FoundationHelpers.clickable(modifier, mutableInteraction, null, false, null, function02, 28), null, null, 0.0f, null, composerImpl,
@@ -220,14 +211,14 @@ public abstract class FeedScreens {
             Object value2 = collectAsState.getValue();
             Intrinsics.checkNotNull(value2);
             long dividerColor = ThemeColors.textColor(composerImpl, (String) value2);
-            ComposeStateHelper.divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), dividerColor, (float) 0.5, 0.0f, composerImpl, 390, 8);
+            androidx.compose.material.MaterialComposables.Divider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), dividerColor, (float) 0.5, 0.0f, composerImpl, 390, 8);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         // endRestartGroup returns null when nothing read in this body can invalidate it. Only in
         // that case is no restart block installed.
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new ViewModelActionLambda(mainFeedViewModel, function0, i, 0));
+            y.updateScope(new ScreenContent(mainFeedViewModel, function0, i, 0));
         }
     }
 
@@ -242,7 +233,7 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(function1, "onClickDistrict");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1238067668);
-        MutableState collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
+        State collectAsState = LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 8);
         boolean z = districtsModel.selected;
         // The selection state is keyed on districtsModel.selected. A model with a new flag resets
         // it, while toggles made through selectedState survive recompositions that keep the same
@@ -269,18 +260,18 @@ public abstract class FeedScreens {
             heartPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_unfilled, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         }
-        String string = (String) ComposerGroups.startGroupAndGetValue(composerImpl, -283503253, collectAsState);
+        String string = (String) PrefsWriter.startGroupAndGetValue(composerImpl, -283503253, collectAsState);
         Locale locale = Locale.ROOT;
         long j;
         // The theme is lowercased with Locale.ROOT before comparing, so the result does not depend
         // on the device locale. "System" defers to the platform check. Any value other than
         // "System" or "Light" falls back to darkContent.
-        if (ComposerGroups.lowercaseEquals(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+        if (PrefsWriter.equalsLowerCase(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
             j = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkContent : AppColors.lightContent;
         } else {
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
-            j = ComposerGroups.lowercaseEquals(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
+            j = PrefsWriter.equalsLowerCase(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
                     ? AppColors.lightContent : AppColors.darkContent;
         }
         composerImpl.endReplaceableGroup();
@@ -289,18 +280,18 @@ public abstract class FeedScreens {
         // at offset 0 and the second at 1. An unselected tile gets a solid darkContent border of
         // the same width.
         if ((Boolean) selectedState.getValue()) {
-            int tileMode = Brush.tileMode;
+            int tileMode = 0; // TileMode.Clamp
             Pair[] pairs = new Pair[2];
             Float start = 0.0f;
             long startColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00C6FB"));
-            ComposeColor s0 = new ComposeColor(startColor);
+            Object s0 = androidx.compose.ui.graphics.Colors.box(startColor);
             pairs[0] = new Pair(start, s0);
             Float end = 1.0f;
             long endColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005BEA"));
-            ComposeColor s0_2 = new ComposeColor(endColor);
+            Object s0_2 = androidx.compose.ui.graphics.Colors.box(endColor);
             pairs[1] = new Pair(end, s0_2);
-            LinearGradient gradient = Gradients.linearGradient(pairs);
-            borderStroke = new BorderStroke((float) 0.5, gradient);
+            Brush gradient = androidx.compose.ui.graphics.Colors.linearGradient(pairs);
+            borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke((float) 0.5, gradient);
         } else {
             borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.darkContent, (float) 0.5);
         }
@@ -309,16 +300,16 @@ public abstract class FeedScreens {
         composerImpl.startReplaceableGroup(-283478904);
         Object rememberedValue_2 = composerImpl.rememberedValue();
         if (rememberedValue_2 == emptyComposerValue) {
-            MutableLiveData sizeState = FontSizes.sizeState;
-            rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(mainFeedViewModel.fontScale), composerImpl);
+            MutableLiveData sizeState = FontSizes.fontScaleLiveData;
+            rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
         }
-        long titleSize = ((TextUnit) rememberedValue_2).packedValue;
+        long titleSize = TextUnits.packedValue(rememberedValue_2);
         // The localized size depends on screen width, font scale and the stored language. Like the
         // title size, it is fixed after this tile's first composition.
         Object rememberedValue_3 = ComposerHelper.nextRememberedValue(composerImpl, false, -283473918);
         if (rememberedValue_3 == emptyComposerValue) {
-            MutableLiveData sizeState = FontSizes.sizeState;
-            int screenWidth = mainFeedViewModel.screenWidth;
+            MutableLiveData sizeState = FontSizes.fontScaleLiveData;
+            int screenWidth = mainFeedViewModel.densityDpi;
             float fontScale = mainFeedViewModel.fontScale;
             SharedPreferences prefs = AppPrefs.mPrefs;
             // AppPrefs.mPrefs must be initialized before the first composition, otherwise this
@@ -327,32 +318,32 @@ public abstract class FeedScreens {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.localizedTitleSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
+            rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.getMenuTextSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
         }
-        long languageSize = ((TextUnit) rememberedValue_3).packedValue;
+        long languageSize = TextUnits.packedValue(rememberedValue_3);
         Object rememberedValue_4 = ComposerHelper.nextRememberedValue(composerImpl, false, -283466502);
         // The font family is looked up once and stored for this position.
         if (rememberedValue_4 == emptyComposerValue) {
-            rememberedValue_4 = LanguageThemes.fontFamily();
+            rememberedValue_4 = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(rememberedValue_4);
         }
         FontFamily contentStyle = (FontFamily) rememberedValue_4;
         Object rememberedValue_5 = ComposerHelper.nextRememberedValue(composerImpl, false, -283463364);
-        MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
+        MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
         Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
-        CornerShape circle = Shapes.circle;
+        Shape circle = androidx.compose.ui.graphics.Shapes.circle;
         Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
-        Brush brush = borderStroke.brush;
+        Brush brush = borderStroke.getBrush();
         // The surface background is transparent, so only the border and the content color j show.
         // Clicks go to DistrictClickLambda together with onClickDistrict and this model.
-        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.FoundationHelpers.border(borderStroke.width, modifier_2, brush, circle),
-                new DistrictClickLambda(26, function1, districtsModel)), null, ComposeColor.transparent, j, null, 0.0f,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -628469736, true, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 1)),
+        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.BorderKt.border(modifier_2, borderStroke, circle),
+                new IndexedCallback(26, function1, districtsModel)), null, androidx.compose.ui.graphics.Colors.Transparent, j, null, 0.0f,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -628469736, true, new ResultCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 1)),
                 composerImpl, 1573248, 50);
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 3));
+            y.updateScope(new ComposableCallDispatcher(mainFeedViewModel, districtsModel, function2, function1, i, 3));
         }
     }
 
@@ -364,17 +355,17 @@ public abstract class FeedScreens {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-543019169);
         // The current View is passed into the content lambda.
-        View currentView = (View) composerImpl.consume(AndroidLocals.localView);
-        FontWeight font = AppComponents.font;
+        View currentView = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        FontFamily font = AppComponents.notoSansSemiBold;
         float dp = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0);
         float dp_2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0);
-        com.facebook.appevents.j_2.e(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion,
+        com.google.accompanist.flowlayout.FlowLayouts.FlowRow(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion,
                 1.0f), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f, 2), null, null, dp, null, dp_2, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2080832473, true, new DistrictSectionContent(list, mainFeedViewModel, list_2, mutableState, function1, function2, list_3, currentView)),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 2080832473, true, new ScreenContentLambda3(list, mainFeedViewModel, list_2, mutableState, function1, function2, list_3, currentView)),
                 composerImpl, 12582912, 86);
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new DistrictSectionLambda(mainFeedViewModel, list, list_2, list_3, function2, function1, mutableState, i));
+            y.updateScope(new ScreenContentLambda2(mainFeedViewModel, list, list_2, list_3, function2, function1, mutableState, i));
         }
     }
 
@@ -413,10 +404,10 @@ public abstract class FeedScreens {
             if ((i_2 & 5851) == 1170 && composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.districtsLoadState, null, composerImpl, 0, 1);
-                State collectAsState_2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.districts, null, composerImpl, 0, 1);
-                State collectAsState_3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.favoriteDistricts, null, composerImpl, 0, 1);
-                State collectAsState_4 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.searchedDistricts, null, composerImpl, 0, 1);
+                State collectAsState = LiveDataAdapterKt.observeAsState(mainFeedViewModel.districtsLoadState, composerImpl, 8);
+                State collectAsState_2 = LiveDataAdapterKt.observeAsState(mainFeedViewModel.getDistrictsLiveData(), composerImpl, 8);
+                State collectAsState_3 = LiveDataAdapterKt.observeAsState(mainFeedViewModel.feedRepository.favoriteDistricts, composerImpl, 8);
+                State collectAsState_4 = LiveDataAdapterKt.observeAsState(mainFeedViewModel.searchedDistricts, composerImpl, 8);
                 Timber.Tree logger = Timber.Forest;
                 List list = (List) collectAsState_2.getValue();
                 if (list != null) {
@@ -461,9 +452,9 @@ public abstract class FeedScreens {
                 } else {
                     filterList = null;
                 }
-                ((View) composerImpl.consume(AndroidLocals.localView)).setHapticFeedbackEnabled(true);
+                ((View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView())).setHapticFeedbackEnabled(true);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                FontWeight font = AppComponents.font;
+                FontFamily font = AppComponents.notoSansSemiBold;
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion,
                         androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0)), composerImpl, 0);
                 // When the load state maps to case 1 of the switch table, only the progress
@@ -494,13 +485,13 @@ public abstract class FeedScreens {
                         i_2 & 14 | 4672 | i_2 << 3 & 57344 | i_2 << 9 & 458752 | i_2 << 15 & 3670016);
                 // The effect is keyed on the search text. Each edit cancels the running effect and
                 // starts a new one with the current filter list.
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(((TextFieldValue) mutableState.getValue()).annotatedString.text, new SearchEffect(mainFeedViewModel, filterList, mutableState, collectAsState_3, null), composerImpl, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(((TextFieldValue) mutableState.getValue()).getText(), new FilterItemsCoroutine(mainFeedViewModel, filterList, mutableState, collectAsState_3, null), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new DistrictLambda(i, 4, mainFeedViewModel, mutableState, function1, function2));
+            y.updateScope(new ComposableCallDispatcher(i, 4, mainFeedViewModel, mutableState, function1, function2));
         }
     }
 
@@ -515,8 +506,8 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(function1, "onClickDistrict");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1580073130);
-        Configuration configuration = (Configuration) composerImpl.consume(AndroidLocals.localConfiguration);
-        MutableState collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
+        Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        State collectAsState = LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 8);
         boolean z = districtsModel.selected;
         composerImpl.startReplaceableGroup(1059355137);
         boolean changed = composerImpl.changed(z);
@@ -539,77 +530,77 @@ public abstract class FeedScreens {
             heartPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_heart_unfilled, composerImpl, 0);
             composerImpl.endReplaceableGroup();
         }
-        String string = (String) ComposerGroups.startGroupAndGetValue(composerImpl, 1059364702, collectAsState);
+        String string = (String) PrefsWriter.startGroupAndGetValue(composerImpl, 1059364702, collectAsState);
         Locale locale = Locale.ROOT;
         long j;
-        if (ComposerGroups.lowercaseEquals(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+        if (PrefsWriter.equalsLowerCase(string.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
             j = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkContent : AppColors.lightContent;
         } else {
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
-            j = ComposerGroups.lowercaseEquals(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
+            j = PrefsWriter.equalsLowerCase(((String) value).toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
                     ? AppColors.lightContent : AppColors.darkContent;
         }
         composerImpl.endReplaceableGroup();
         BorderStroke borderStroke;
         if ((Boolean) selectedState.getValue()) {
-            int tileMode = Brush.tileMode;
+            int tileMode = 0; // TileMode.Clamp
             Pair[] pairs = new Pair[2];
             Float start = 0.0f;
             long startColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00C6FB"));
-            ComposeColor s0 = new ComposeColor(startColor);
+            Object s0 = androidx.compose.ui.graphics.Colors.box(startColor);
             pairs[0] = new Pair(start, s0);
             Float end = 1.0f;
             long endColor = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#005BEA"));
-            ComposeColor s0_2 = new ComposeColor(endColor);
+            Object s0_2 = androidx.compose.ui.graphics.Colors.box(endColor);
             pairs[1] = new Pair(end, s0_2);
-            LinearGradient gradient = Gradients.linearGradient(pairs);
-            borderStroke = new BorderStroke((float) 0.5, gradient);
+            Brush gradient = androidx.compose.ui.graphics.Colors.linearGradient(pairs);
+            borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke((float) 0.5, gradient);
         } else {
             borderStroke = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.darkContent, (float) 0.5);
         }
         composerImpl.startReplaceableGroup(1059389046);
         Object rememberedValue_2 = composerImpl.rememberedValue();
         if (rememberedValue_2 == emptyComposerValue) {
-            MutableLiveData sizeState = FontSizes.sizeState;
+            MutableLiveData sizeState = FontSizes.fontScaleLiveData;
             // Sized once from configuration.fontScale. A later font scale change does not resize a
             // row that is already composed.
-            rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(configuration.fontScale), composerImpl);
+            rememberedValue_2 = TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
         }
-        long titleSize = ((TextUnit) rememberedValue_2).packedValue;
+        long titleSize = TextUnits.packedValue(rememberedValue_2);
         Object rememberedValue_3 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059393873);
         if (rememberedValue_3 == emptyComposerValue) {
-            MutableLiveData sizeState = FontSizes.sizeState;
-            int screenWidth = mainFeedViewModel.screenWidth;
+            MutableLiveData sizeState = FontSizes.fontScaleLiveData;
+            int screenWidth = mainFeedViewModel.densityDpi;
             float fontScale = configuration.fontScale;
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                 throw null;
             }
-            rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.localizedTitleSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
+            rememberedValue_3 = TextUnits.rememberTextUnit(FontSizes.getMenuTextSize(screenWidth, fontScale, prefs.getInt("KeyLanguage", 0)), composerImpl);
         }
-        long languageSize = ((TextUnit) rememberedValue_3).packedValue;
+        long languageSize = TextUnits.packedValue(rememberedValue_3);
         Object rememberedValue_4 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059401165);
         if (rememberedValue_4 == emptyComposerValue) {
-            rememberedValue_4 = LanguageThemes.fontFamily();
+            rememberedValue_4 = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(rememberedValue_4);
         }
         FontFamily contentStyle = (FontFamily) rememberedValue_4;
         Object rememberedValue_5 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059404303);
-        MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
+        MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue_5 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue_5);
         composerImpl.endReplaceableGroup();
         Modifier modifier = androidx.compose.ui.draw.ClipKt.clipToBounds(Modifier.Companion);
-        CornerShape circle = Shapes.circle;
+        Shape circle = androidx.compose.ui.graphics.Shapes.circle;
         Modifier modifier_2 = androidx.compose.ui.draw.ClipKt.clip(modifier, circle);
-        Brush brush = borderStroke.brush;
-        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.FoundationHelpers.border(borderStroke.width, modifier_2, brush, circle),
-                new DistrictClickLambda(27, function1, districtsModel)), null, ComposeColor.transparent, j, null, 0.0f,
-                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1631264274, true, new DistrictCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 2)),
+        Brush brush = borderStroke.getBrush();
+        androidx.compose.material.MaterialComposables.Surface(androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.BorderKt.border(modifier_2, borderStroke, circle),
+                new IndexedCallback(27, function1, districtsModel)), null, androidx.compose.ui.graphics.Colors.Transparent, j, null, 0.0f,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1631264274, true, new ResultCardContent(districtsModel, titleSize, contentStyle, languageSize, mutableInteraction, function2, selectedState, heartPainter, 2)),
                 composerImpl, 1573248, 50);
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new DistrictLambda(mainFeedViewModel, districtsModel, function2, function1, i, 5));
+            y.updateScope(new ComposableCallDispatcher(mainFeedViewModel, districtsModel, function2, function1, i, 5));
         }
     }
 
@@ -625,8 +616,8 @@ public abstract class FeedScreens {
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(637501926);
-        View view = (View) composerImpl.consume(AndroidLocals.localView);
-        if (!((Collection) list).isEmpty() && ((TextFieldValue) mutableState.getValue()).annotatedString.text.length() == 0) {
+        View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
+        if (!((Collection) list).isEmpty() && ((TextFieldValue) mutableState.getValue()).getText().length() == 0) {
             // Rows are emitted in list order without keys, so remembered state follows each row's
             // position in the list.
             for (FavoriteDistrictModel district : (List<FavoriteDistrictModel>) list) {
@@ -639,7 +630,7 @@ public abstract class FeedScreens {
                 boolean changed = (i & 7168 ^ 3072) > 2048 && composerImpl.changed(function1) || (i & 3072) == 2048;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    rememberedValue = ComposerHelper.rememberClickHandler(8, function1, composerImpl);
+                    rememberedValue = RememberedLambdas.callback(8, function1, composerImpl);
                 }
                 Function1 function12 = (Function1) rememberedValue;
                 composerImpl.endReplaceableGroup();
@@ -665,7 +656,7 @@ public abstract class FeedScreens {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            FontWeight font = AppComponents.font;
+            FontFamily font = AppComponents.notoSansSemiBold;
             Modifier modifier_2 = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0f,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 5);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -695,13 +686,13 @@ public abstract class FeedScreens {
                 ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            ProgressIndicators.circular(0.0f, 0, 48, 28, AppColors.accent, 0L, composerImpl,
-                    androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)));
+            androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
+                    AppColors.accent, 0.0f, composerImpl, 48, 4);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new IndexedRestartLambda(i, 3));
+            y.updateScope(new ScreenDispatchLambda(i, 3));
         }
     }
 
@@ -709,7 +700,7 @@ public abstract class FeedScreens {
      * Content of the district bottom sheet. It resolves the selected state, starts the loading
      * effects and renders a lazy column where a tap clears focus.
      */
-    public static final void BottomSheetContent(MainFeedViewModel mainFeedViewModel, Function1 function1, Function2 function2, SheetState sheetState, String str, Composer composer, int i) {
+    public static final void BottomSheetContent(MainFeedViewModel mainFeedViewModel, Function1 function1, Function2 function2, ModalBottomSheetState sheetState, String str, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
         Intrinsics.checkNotNullParameter(function2, "onFavoritedDistrict");
@@ -738,13 +729,13 @@ public abstract class FeedScreens {
         if ((46811 & i_3) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
-            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
-            State collectAsState_2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.selectedStateId, null, composerImpl, 0, 1);
-            State collectAsState_3 = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.districtsResponse, null, composerImpl, 0, 1);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            State collectAsState = LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 8);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            State collectAsState_2 = LiveDataAdapterKt.observeAsState(mainFeedViewModel.languageId, composerImpl, 8);
+            State collectAsState_3 = LiveDataAdapterKt.observeAsState(mainFeedViewModel.selectedCategoryId, composerImpl, 8);
             Integer stateId = (Integer) collectAsState_2.getValue();
-            boolean stateSelected = AppPrefs.isStateSelected();
+            boolean stateSelected = AppPrefs.isFirstLaunch();
             // loadedState starts as false. It is reset to false whenever the selected state id or
             // the stored selected flag changes, so a new selection has to load again.
             composerImpl.startReplaceableGroup(1733198408);
@@ -759,14 +750,14 @@ public abstract class FeedScreens {
             MutableState loadedState = (MutableState) rememberedValue;
             composerImpl.endReplaceableGroup();
             Integer stateId2 = (Integer) collectAsState_2.getValue();
-            boolean stateSelected2 = AppPrefs.isStateSelected();
+            boolean stateSelected2 = AppPrefs.isFirstLaunch();
             composerImpl.startReplaceableGroup(1733202815);
             boolean changed2 = composerImpl.changed(stateId2) | composerImpl.changed(stateSelected2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The state name is recomputed from Regions.statesById on the same keys as
             // loadedState.
             if (changed2 || rememberedValue2 == emptyComposerValue) {
-                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Regions.statesById.get(collectAsState_2.getValue()), policy);
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.common.LanguageCatalog.idToCategories.get(collectAsState_2.getValue()), policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState stateNameState = (MutableState) rememberedValue2;
@@ -777,7 +768,7 @@ public abstract class FeedScreens {
             logger.getClass();
             Timber.d("", args);
             Object value2 = collectAsState_2.getValue();
-            Boolean selected = AppPrefs.isStateSelected();
+            Boolean selected = AppPrefs.isFirstLaunch();
             composerImpl.startReplaceableGroup(1733214736);
             int i_4 = i_3 & 14;
             boolean z4 = true;
@@ -786,7 +777,7 @@ public abstract class FeedScreens {
             boolean changedViewModel = i_4 == 4;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changedViewModel || rememberedValue3 == emptyComposerValue) {
-                rememberedValue3 = new StateChangedEffect(mainFeedViewModel, null);
+                rememberedValue3 = new InitialStateSyncCoroutine(mainFeedViewModel, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function2 stateChangedEffect = (Function2) rememberedValue3;
@@ -795,14 +786,14 @@ public abstract class FeedScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(value2, selected, stateChangedEffect, composerImpl, 0);
             // This effect and the next one are also keyed on sheet visibility. Opening or closing
             // the sheet cancels them and starts them again.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new SheetStateEffect(sheetState, str, stateNameState, mainFeedViewModel, context, null), composerImpl, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(collectAsState_2.getValue(), AppPrefs.isFirstLaunch(), sheetState.isVisible(), new DistrictsLoadEffect(sheetState, str, stateNameState, mainFeedViewModel, context, null), composerImpl, 0);
             Object value3 = loadedState.getValue();
             Object value4 = collectAsState_3.getValue();
             AppPrefs.getFavoriteDistricts().isEmpty();
             Objects.toString(value3);
             Objects.toString(value4);
             Timber.d("");
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(collectAsState_2.getValue(), AppPrefs.isStateSelected(), sheetState.isVisible(), new DistrictsLoader(sheetState, str, loadedState, collectAsState_3, mainFeedViewModel, null), composerImpl, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(collectAsState_2.getValue(), AppPrefs.isFirstLaunch(), sheetState.isVisible(), new DistrictsLoader(sheetState, str, loadedState, collectAsState_3, mainFeedViewModel, null), composerImpl, 0);
             composerImpl.startReplaceableGroup(1733274349);
             // The search text starts empty and lasts as long as this content stays composed.
             Object rememberedValue4 = composerImpl.rememberedValue();
@@ -814,16 +805,16 @@ public abstract class FeedScreens {
             // The body size is fixed at first composition, like the title sizes in the tiles.
             Object rememberedValue5 = ComposerHelper.nextRememberedValue(composerImpl, false, 1733278248);
             if (rememberedValue5 == emptyComposerValue) {
-                MutableLiveData sizeState = FontSizes.sizeState;
-                rememberedValue5 = TextUnits.rememberTextUnit(FontSizes.bodyTextSize(mainFeedViewModel.fontScale), composerImpl);
+                MutableLiveData sizeState = FontSizes.fontScaleLiveData;
+                rememberedValue5 = TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
-            long bodySize = ((TextUnit) rememberedValue5).packedValue;
+            long bodySize = TextUnits.packedValue(rememberedValue5);
             composerImpl.endReplaceableGroup();
-            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             composerImpl.startReplaceableGroup(1733284602);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (rememberedValue6 == emptyComposerValue) {
-                rememberedValue6 = LanguageThemes.fontFamily();
+                rememberedValue6 = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             FontFamily contentStyle = (FontFamily) rememberedValue6;
@@ -836,7 +827,7 @@ public abstract class FeedScreens {
             long background;
             // Same theme resolution as the tiles, but it picks background colors. Unknown theme
             // names fall back to darkBackground.
-            if (ComposerGroups.lowercaseEquals(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
+            if (PrefsWriter.equalsLowerCase(theme.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
                 if (androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                     background = AppColors.darkBackground;
                 } else {
@@ -845,7 +836,7 @@ public abstract class FeedScreens {
             } else {
                 Object value6 = collectAsState.getValue();
                 Intrinsics.checkNotNull(value6);
-                if (ComposerGroups.lowercaseEquals(((String) value6).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
+                if (PrefsWriter.equalsLowerCase(((String) value6).toLowerCase(locale), "toLowerCase(...)", "Light", locale,
                         "toLowerCase(...)")) {
                     background = AppColors.lightBackground;
                 } else {
@@ -856,11 +847,11 @@ public abstract class FeedScreens {
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             composerImpl.startReplaceableGroup(1733304000);
             Object rememberedValue7 = composerImpl.rememberedValue();
-            MutableInteraction mutableInteraction = (MutableInteraction) (rememberedValue7 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue7);
+            MutableInteractionSource mutableInteraction = (MutableInteractionSource) (rememberedValue7 == emptyComposerValue ? ComposerHelper.rememberInteractionSource(composerImpl) : rememberedValue7);
             composerImpl.endReplaceableGroup();
             // A tap anywhere in the column runs ClearFocusAction with the keyboard controller and
             // focus manager. The action is recreated on every composition.
-            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifier, mutableInteraction, null, false, null, new ClearFocusAction(keyboardController, focusManager, 2), 28);
+            Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(modifier, mutableInteraction, null, false, null, new CleanupAction(keyboardController, focusManager, 2), 28);
             composerImpl.startReplaceableGroup(1733313773);
             // The list content is rebuilt when the view model, the background, onClickedDistrict
             // or onFavoritedDistrict changes. z4 is always true, so the last term reduces to (i_3
@@ -875,7 +866,7 @@ public abstract class FeedScreens {
             }
             Function1 content = (Function1) rememberedValue8;
             composerImpl.endReplaceableGroup();
-            LazyLists.lazyColumn(clickableModifier, null, null, false, null, null, null, false, content, composerImpl, 0, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(clickableModifier, null, null, false, null, null, null, false, null, content, composerImpl, 0, 510);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
@@ -903,7 +894,7 @@ public abstract class FeedScreens {
         if ((i_3 & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
+            MutableState collectAsState = (MutableState) LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 8);
             composerImpl.startReplaceableGroup(-1505209609);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerValue = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -916,19 +907,19 @@ public abstract class FeedScreens {
             FocusRequester focusRequester = (FocusRequester) rememberedValue;
             Object rememberedValue2 = ComposerHelper.nextRememberedValue(composerImpl, false, -1505207681);
             if (rememberedValue2 == emptyComposerValue) {
-                rememberedValue2 = LanguageThemes.fontFamily();
+                rememberedValue2 = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             FontFamily contentStyle = (FontFamily) rememberedValue2;
             Object rememberedValue3 = ComposerHelper.nextRememberedValue(composerImpl, false, -1505204499);
             if (rememberedValue3 == emptyComposerValue) {
-                MutableLiveData sizeState = FontSizes.sizeState;
-                rememberedValue3 = TextUnits.rememberTextUnit(FontSizes.titleTextSize(mainFeedViewModel.fontScale), composerImpl);
+                MutableLiveData sizeState = FontSizes.fontScaleLiveData;
+                rememberedValue3 = TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(mainFeedViewModel.fontScale), composerImpl);
             }
-            long titleSize = ((TextUnit) rememberedValue3).packedValue;
+            long titleSize = TextUnits.packedValue(rememberedValue3);
             composerImpl.endReplaceableGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocals.localKeyboardController);
-            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             TextFieldValue value = (TextFieldValue) mutableState.getValue();
             FontWeight semiBold = androidx.compose.ui.text.font.Fonts.emphasis;
             Object themeValue = collectAsState.getValue();
@@ -937,14 +928,14 @@ public abstract class FeedScreens {
             // Title-sized, semi-bold text in the theme text color.
             TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, titleSize, semiBold, contentStyle, 0L, 0, 0L, 16777176);
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            FontWeight font = AppComponents.font;
+            FontFamily font = AppComponents.notoSansSemiBold;
             Modifier modifier_2 = androidx.compose.foundation.layout.LayoutHelpers.padding(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0));
             float borderWidth = 1;
             // the border turns blue once something has been typed
             Modifier modifier_3 = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(modifier_2, borderWidth,
-                    ((TextFieldValue) mutableState.getValue()).annotatedString.text.length() > 0
-                    ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : ComposeColor.lightGray, Shapes.rounded(8)), focusRequester);
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+                    ((TextFieldValue) mutableState.getValue()).getText().length() > 0
+                    ? androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#2893E0")) : androidx.compose.ui.graphics.Colors.LightGray, androidx.compose.ui.graphics.Shapes.withCorner(8)), focusRequester);
+            androidx.compose.material3.TextFieldDefaults defaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             Object themeValue2 = collectAsState.getValue();
             Intrinsics.checkNotNull(themeValue2);
             long focusedTextColor = ThemeColors.inputTextColor(composerImpl, (String) themeValue2);
@@ -957,26 +948,26 @@ public abstract class FeedScreens {
             Object themeValue5 = collectAsState.getValue();
             Intrinsics.checkNotNull(themeValue5);
             long unfocusedContainer = ThemeColors.surfaceColor(composerImpl, (String) themeValue5);
-            long transparent = ComposeColor.transparent;
+            long transparent = androidx.compose.ui.graphics.Colors.Transparent;
             // Text and cursor both use inputTextColor, and both container states use surfaceColor.
             // The four trailing color arguments are transparent.
-            TextFieldColors colors = TextFieldDefaults.colors(focusedTextColor, 0L, focusedContainer, unfocusedContainer, 0L, cursorColor, transparent, transparent, transparent, transparent, composerImpl, 2147452622);
+            TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(focusedTextColor, 0L, focusedContainer, unfocusedContainer, 0L, cursorColor, transparent, transparent, transparent, transparent, composerImpl, 0, 0, 18);
             KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 0, 3, 22);
-            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, new KeyboardDoneAction(keyboardController, focusManager, 0), null);
+            KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, new ClickHandler(keyboardController, focusManager, 0), null);
             composerImpl.startReplaceableGroup(-1505194742);
             // The value setter is rebuilt only when a different searchContent state is passed (32
             // in the second slot).
             boolean changedState = (i_3 & 112) == 32;
             Object rememberedValue4 = composerImpl.rememberedValue();
-            Function1 function1 = (Function1) (changedState || rememberedValue4 == emptyComposerValue ? ComposeUiRowColumn.rememberValueSetter(mutableState, 20, composerImpl) : rememberedValue4);
+            Function1 function1 = (Function1) (changedState || rememberedValue4 == emptyComposerValue ? ComposerHelper.remember(new StateSetter(mutableState, 22), composerImpl) : rememberedValue4);
             composerImpl.endReplaceableGroup();
-            TextFields.textField(value, function1, modifier_3, false, false, textStyle, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 286296308, true, new SearchDistrictsContent(titleSize, collectAsState, contentStyle)), null,
-                    FeedComposableSingletons.searchIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, 817889280,
+            androidx.compose.material3.TextFieldKt.TextField(value, function1, modifier_3, false, false, textStyle, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 286296308, true, new SearchDistrictsContent(titleSize, collectAsState, contentStyle)), null,
+                    (kotlin.jvm.functions.Function2) FeedComposableSingletons.searchIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, composerImpl, 817889280,
                     12779520, 0, 3964248);
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new ViewModelStateLambda(mainFeedViewModel, mutableState, i, 12));
+            y.updateScope(new SearchFieldRestart(mainFeedViewModel, mutableState, i, 12));
         }
     }
 
@@ -984,7 +975,7 @@ public abstract class FeedScreens {
      * Sheet frame: a surface in the theme surface color, wrapping the header and the content
      * lambda.
      */
-    public static final void BottomSheet(MainFeedViewModel mainFeedViewModel, Function0 function0, Function1 function1, Function2 function2, SheetState sheetState, String str, Composer composer, int i) {
+    public static final void BottomSheet(MainFeedViewModel mainFeedViewModel, Function0 function0, Function1 function1, Function2 function2, ModalBottomSheetState sheetState, String str, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Intrinsics.checkNotNullParameter(function0, "onCrossClick");
         Intrinsics.checkNotNullParameter(function1, "onClickedDistrict");
@@ -1016,9 +1007,9 @@ public abstract class FeedScreens {
         if ((((458752 & i) == 0 ? i_2 | (composerImpl.changed(str) ? 131072 : 65536) : i_2) & 374491) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State collectAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(mainFeedViewModel.theme, null, composerImpl, 0, 1);
+            State collectAsState = LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeLiveData(), composerImpl, 8);
             // Runs on every non-skipped composition of the sheet, not once per opening.
-            mainFeedViewModel.resetAnimationFlags();
+            mainFeedViewModel.dismissAllAnimations();
             Modifier fillHeight = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(Modifier.Companion, 0.9f);
             Object value = collectAsState.getValue();
             Intrinsics.checkNotNull(value);
@@ -1027,7 +1018,97 @@ public abstract class FeedScreens {
         }
         ScopeUpdateScope y = composerImpl.endRestartGroup();
         if (y != null) {
-            y.updateScope(new BottomSheetRestartLambda(mainFeedViewModel, function0, function1, function2, sheetState, str, i));
+            y.updateScope(new app.animation.ComposeRunner(mainFeedViewModel, function0, function1, function2, sheetState, str, i));
+        }
+    }
+
+    /**
+     * Restart lambda of FeedScreens.SearchField. The kind is the case number the shrunk build's merged
+     * lambda class switched on; this class has the one case.
+     */
+    public static final class SearchFieldRestart extends Lambda implements Function2 {
+        public final MainFeedViewModel viewModel;
+        public final MutableState searchContent;
+        public final int changed;
+        public final int kind;
+
+        public SearchFieldRestart(MainFeedViewModel viewModel, MutableState searchContent, int changed, int kind) {
+            super(2);
+            this.viewModel = viewModel;
+            this.searchContent = searchContent;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        /** The incoming int is ignored; the captured changed flags go on with the lowest bit set. */
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            FeedScreens.SearchField(this.viewModel, this.searchContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The lazy column of the district sheet (FeedScreens.BottomSheetContent): the search field, then
+     * the search results with the favourites and the other districts. The sheet's background, body
+     * size and font are the values the sheet remembered when it built this content.
+     */
+    public static final class BottomSheetListContent extends Lambda implements Function1 {
+        public final MainFeedViewModel viewModel;
+        public final MutableState searchState;
+        public final long background;
+        public final long bodySize;
+        public final FontFamily contentStyle;
+        public final Function1 onClickedDistrict;
+        public final Function2 onFavoritedDistrict;
+
+        public BottomSheetListContent(MainFeedViewModel viewModel, MutableState searchState, long background, long bodySize, FontFamily contentStyle, Function1 onClickedDistrict, Function2 onFavoritedDistrict) {
+            super(1);
+            this.viewModel = viewModel;
+            this.searchState = searchState;
+            this.background = background;
+            this.bodySize = bodySize;
+            this.contentStyle = contentStyle;
+            this.onClickedDistrict = onClickedDistrict;
+            this.onFavoritedDistrict = onFavoritedDistrict;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            LazyListScope scope = (LazyListScope) obj;
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            scope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1702420474, true, new Item(this, 0)));
+            scope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1151329439, true, new Item(this, 1)));
+            return Unit.INSTANCE;
+        }
+
+        /** One item of the column: 0 the search field, 1 the results. */
+        public static final class Item extends Lambda implements Function3 {
+            public final BottomSheetListContent list;
+            public final int kind;
+
+            public Item(BottomSheetListContent list, int kind) {
+                super(3);
+                this.list = list;
+                this.kind = kind;
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2, Object obj3) {
+                Composer composer = (Composer) obj2;
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                if (this.kind == 0) {
+                    FeedScreens.SearchField(this.list.viewModel, this.list.searchState, composer, 48);
+                } else {
+                    FeedScreens.SearchResults(this.list.viewModel, this.list.searchState, this.list.onClickedDistrict, this.list.onFavoritedDistrict, composer, 48);
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -84,11 +84,11 @@ public final class FeedbackContent extends kotlin.jvm.internal.Lambda implements
                         app.animation.ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     node.ComposeUiRowColumn.materialize(0, skippableContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-                    androidx.activity.result.ActivityResultLauncher resultLauncher = owner.resultLauncher;
-                    MutableState nameState = owner.titleState;
-                    MutableState emailState = owner.emailState;
-                    MutableState messageState = owner.messageState;
-                    MutableState imageUriState = owner.imageUriState;
+                    androidx.activity.result.ActivityResultLauncher resultLauncher = owner.getResultLauncher();
+                    MutableState nameState = owner.getTitleState();
+                    MutableState emailState = owner.getEmailState();
+                    MutableState messageState = owner.getMessageState();
+                    MutableState imageUriState = owner.getImageUriState();
                     // Unboxing requires keyboardState to hold a non-null Boolean; a null value
                     // throws NullPointerException here.
                     boolean keyboardVisible = (Boolean) keyboardState.getValue();

@@ -23,6 +23,22 @@ import app.common.LanguageThemes;
 import utils.Utils;
 import app.theme.AppColors;
 import app.feed.PollViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members that build the feedback form: header, description and email fields,
@@ -46,28 +62,28 @@ public abstract class FeedbackScreens {
         // String.length counts UTF-16 units, so a character outside the basic plane, such as most
         // emoji, counts as 2 toward the 500.
         int length = ((String) descriptionState.getValue()).length();
-        androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.theme, composerImpl, 0);
+        androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.getThemeMode(), composerImpl, 0);
         androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
         Configuration configuration = (Configuration) composerImpl.consume(localConfiguration);
         composerImpl.startReplaceableGroup(396804040);
         Object textSizeSlot = composerImpl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (textSizeSlot == empty) {
-            MutableLiveData sizeSelection = FontSizes.sizeSelection;
+            MutableLiveData sizeSelection = FontSizes.fontScaleLiveData;
             // Computed only when the slot is empty, so a later change of fontScale does not resize
             // the text while the slot holds a value.
-            textSizeSlot = Y0.o_2.g(FontSizes.bodyTextSize(configuration.fontScale), composerImpl);
+            textSizeSlot = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeSlot).a;
+        long textSize = units.TextUnits.packedValue(textSizeSlot);
         Object labelFontSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 396809719);
         if (labelFontSlot == empty) {
-            labelFontSlot = LanguageThemes.labelFont();
+            labelFontSlot = LanguageThemes.getThemeForLanguage();
             composerImpl.updateRememberedValue(labelFontSlot);
         }
         androidx.compose.ui.text.font.FontFamily labelFont = (androidx.compose.ui.text.font.FontFamily) labelFontSlot;
         Object inputFontSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 396812887);
         if (inputFontSlot == empty) {
-            inputFontSlot = LanguageThemes.bodyFont();
+            inputFontSlot = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(inputFontSlot);
         }
         androidx.compose.ui.text.font.FontFamily inputFont = (androidx.compose.ui.text.font.FontFamily) inputFontSlot;
@@ -138,11 +154,12 @@ public abstract class FeedbackScreens {
         long labelColor = Utils.getTitleColor(composerImpl, (String) labelTheme);
         androidx.compose.material3.Material3Composables.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 androidx.compose.ui.text.TextStyles.create(labelColor, textSize, null, labelFont, 0L, 0, 0L, 16777180), composerImpl, 0, 0, 65534);
-        long alertColor = q0.r_2.g;
+        long alertColor = androidx.compose.ui.graphics.Colors.Red;
         androidx.compose.material3.Material3Composables.Text("*", null, alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 390, 0, 131066);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
-        androidx.compose.ui.Modifier boxModifier = app.prefs.PrefsWriter.u(modifier, 10, composerImpl, modifier, 1.0F);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 10), composerImpl, 6);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -170,15 +187,15 @@ public abstract class FeedbackScreens {
         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), (!isExpanded ? (float) 2 : 3) * aspectRatio, false);
         float borderWidth = 1;
         // The border turns to the alert colour once the 500 character limit is passed
-        long borderColor = length <= 500 ? q0.r_2.c : alertColor;
+        long borderColor = length <= 500 ? androidx.compose.ui.graphics.Colors.DarkGray : alertColor;
         float smallSpacing = 8;
-        androidx.compose.ui.Modifier textFieldModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(sizedModifier, borderWidth, borderColor, N.h_2.a(smallSpacing)),
+        androidx.compose.ui.Modifier textFieldModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(sizedModifier, borderWidth, borderColor, androidx.compose.ui.graphics.Shapes.withCorner(smallSpacing)),
                 descriptionFieldFocusRequester), 0.0F, 0.0F, 0, 0.0F, 11);
         Object inputTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(inputTheme);
         long inputColor = Utils.getTextColor(composerImpl, (String) inputTheme);
         androidx.compose.ui.text.TextStyle inputStyle = androidx.compose.ui.text.TextStyles.create(inputColor, textSize, null, inputFont, 0L, 0, 0L, 16777180);
-        V.q0_2 fieldDefaults = V.q0_2.a;
+        androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
         Object focusedTextTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTextTheme);
         long focusedTextColor = Utils.getTextColor(composerImpl, (String) focusedTextTheme);
@@ -194,10 +211,10 @@ public abstract class FeedbackScreens {
         Object unfocusedContainerTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerTheme);
         long unfocusedContainerColor = Utils.getBackgroundColor(composerImpl, (String) unfocusedContainerTheme);
-        long clearColor = q0.r_2.j;
-        V.o0_2 fieldColors = V.q0_2.d(focusedTextColor, unfocusedTextColor, focusedContainerColor,
+        long clearColor = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.Material3Composables.textFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
                 unfocusedContainerColor, 0L, cursorColor, clearColor, clearColor, clearColor, clearColor, composerImpl,
-                2147452620);
+                0, 0, 16);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(3, 1, 7, 18);
         composerImpl.startReplaceableGroup(-1447781560);
         // Reads onDone's three bits of changed (mask 0xe000). A field of 0x4000 (bit 15 aside)
@@ -210,7 +227,7 @@ public abstract class FeedbackScreens {
         // A new J.O_2 is built only when onDone counts as changed or the slot is empty. Otherwise
         // the stored action, built from an earlier onDone, is used as it stands.
         if (onDoneChanged || doneActionSlot == empty) {
-            doneActionSlot = new J.O_2(onDone, 3);
+            doneActionSlot = new ArgumentlessAction(onDone, 3);
             composerImpl.updateRememberedValue(doneActionSlot);
         }
         kotlin.jvm.functions.Function1 doneAction = (kotlin.jvm.functions.Function1) doneActionSlot;
@@ -231,27 +248,28 @@ public abstract class FeedbackScreens {
         }
         kotlin.jvm.functions.Function1 onDescriptionChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
         composerImpl.endReplaceableGroup();
-        V.D0_2.b(description, onDescriptionChange, textFieldModifier, false, false, inputStyle,
-                FeedbackComposables.descriptionHint, null, null, null, null, null, null, false, null, keyboardOptions,
+        androidx.compose.material3.TextFieldKt.TextField(description, onDescriptionChange, textFieldModifier, false, false, inputStyle,
+                (kotlin.jvm.functions.Function2) FeedbackComposables.descriptionHint, null, null, null, null, null, null, false, null, keyboardOptions,
                 keyboardActions, false, 0, 0, null, null, fieldColors, composerImpl, 1572864, 0, 0, 4095896);
         // The counter counts down from 500 and goes negative once the text is longer. 120
         // characters show "380/500 " and 520 show "-20/500 ". The trailing space is part of the
         // string.
         String remaining = 500 - length + "/500 ";
-        androidx.compose.ui.text.TextStyle baseStyle = ((V.L0_2) composerImpl.consume(V.M0_2.a)).o;
-        long counterSize = M3.f_2.Q(12);
+        androidx.compose.ui.text.TextStyle baseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composerImpl, androidx.compose.material3.MaterialTheme.$stable).getLabelSmall();
+        long counterSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
         Object counterTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(counterTheme);
-        androidx.compose.ui.text.TextStyle counterStyle = androidx.compose.ui.text.TextStyle.a(0, 16777212, Utils.getTextColor(composerImpl, (String) counterTheme),
-                counterSize, 0L, 0L, null, baseStyle, null, null, null);
-        androidx.compose.ui.text.font.FontWeight counterWeight = androidx.compose.ui.text.font.FontWeight.g;
+        androidx.compose.ui.text.TextStyle counterStyle = androidx.compose.ui.text.TextStyles.copy(baseStyle, Utils.getTextColor(composerImpl, (String) counterTheme),
+                counterSize);
+        androidx.compose.ui.text.font.FontWeight counterWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         androidx.compose.material3.Material3Composables.Text(remaining, androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 6,
                 smallSpacing, 3), 0L, 0L, null, counterWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 counterStyle, composerImpl, 196608, 0, 65500);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
-        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(composerImpl, false, true, false, false);
+        app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DescriptionFieldRestart(descriptionState, isExpanded, descriptionFieldFocusRequester,
+            scope.updateScope(new DelegatingComposable(descriptionState, isExpanded, descriptionFieldFocusRequester,
                     feedbackViewModel, onDone, changed));
         }
     }
@@ -270,7 +288,7 @@ public abstract class FeedbackScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(1110742647);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.theme, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.getThemeMode(), composerImpl, 0);
         Configuration configuration = (Configuration) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         composerImpl.startReplaceableGroup(390261664);
         Object textSizeSlot = composerImpl.rememberedValue();
@@ -279,11 +297,11 @@ public abstract class FeedbackScreens {
         // later changes to densityDpi, screenHeightDp, fontScale or sizeMultiplier leave the size
         // as it was.
         if (textSizeSlot == empty) {
-            MutableLiveData sizeSelection = FontSizes.sizeSelection;
+            MutableLiveData sizeSelection = FontSizes.fontScaleLiveData;
             int densityDpi = configuration.densityDpi;
             int screenHeightDp = configuration.screenHeightDp;
             float fontScale = configuration.fontScale;
-            LiveData sizeMultiplier = FontSizes.sizeMultiplier;
+            LiveData sizeMultiplier = FontSizes.fontScaleState;
             long size;
             // Thresholds run from highest to lowest and the first match wins, so moving a branch
             // changes the size for every density below it. Example: 440 dpi at fontScale 1.25
@@ -335,12 +353,12 @@ public abstract class FeedbackScreens {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(multiplier);
                 size = app.prefs.PrefsWriter.toLongSizeFloat((Number) multiplier, 12 / fontScale, 4294967296L);
             }
-            textSizeSlot = Y0.o_2.g(size, composerImpl);
+            textSizeSlot = units.TextUnits.rememberTextUnit(size, composerImpl);
         }
-        long textSize = ((Y0.n_2) textSizeSlot).a;
+        long textSize = units.TextUnits.packedValue(textSizeSlot);
         Object fontSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 390268119);
         if (fontSlot == empty) {
-            fontSlot = LanguageThemes.bodyFont();
+            fontSlot = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(fontSlot);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) fontSlot;
@@ -351,13 +369,13 @@ public abstract class FeedbackScreens {
         // The alert border shows only when the address is both invalid and non-empty. An empty
         // field keeps the normal border even when isEmailValid is false.
         androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.FoundationHelpers.border(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 1,
-                !isEmailValid && !isEmailEmpty ? q0.r_2.g : q0.r_2.c, N.h_2.a(8)), focusRequester);
+                !isEmailValid && !isEmailEmpty ? androidx.compose.ui.graphics.Colors.Red : androidx.compose.ui.graphics.Colors.DarkGray, androidx.compose.ui.graphics.Shapes.withCorner(8)), focusRequester);
         Object defaultTextStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
         Object inputTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(inputTheme);
         long inputColor = Utils.getTextColor(composerImpl, (String) inputTheme);
         androidx.compose.ui.text.TextStyle inputStyle = androidx.compose.ui.text.TextStyles.create(inputColor, textSize, null, font, 0L, 0, 0L, 16777180);
-        V.q0_2 fieldDefaults = V.q0_2.a;
+        androidx.compose.material3.TextFieldDefaults fieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
         Object focusedTextTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(focusedTextTheme);
         long focusedTextColor = Utils.getTextColor(composerImpl, (String) focusedTextTheme);
@@ -373,10 +391,10 @@ public abstract class FeedbackScreens {
         Object unfocusedContainerTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerTheme);
         long unfocusedContainerColor = Utils.getBackgroundColor(composerImpl, (String) unfocusedContainerTheme);
-        long clearColor = q0.r_2.j;
-        V.o0_2 fieldColors = V.q0_2.d(focusedTextColor, unfocusedTextColor, focusedContainerColor,
+        long clearColor = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material3.TextFieldColors fieldColors = androidx.compose.material3.Material3Composables.textFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor,
                 unfocusedContainerColor, 0L, cursorColor, clearColor, clearColor, clearColor, clearColor, composerImpl,
-                2147452620);
+                0, 0, 16);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 6, 6, 19);
         composerImpl.startReplaceableGroup(390344085);
         // onNext is the seventh parameter, so its bits sit under mask 0x380000. A field of
@@ -386,7 +404,7 @@ public abstract class FeedbackScreens {
                 || (changed & 0x180000) == 1048576;
         Object nextActionSlot = composerImpl.rememberedValue();
         if (onNextChanged || nextActionSlot == empty) {
-            nextActionSlot = new J.O_2(onNext, 4);
+            nextActionSlot = new ArgumentlessAction(onNext, 4);
             composerImpl.updateRememberedValue(nextActionSlot);
         }
         kotlin.jvm.functions.Function1 nextAction = (kotlin.jvm.functions.Function1) nextActionSlot;
@@ -400,15 +418,15 @@ public abstract class FeedbackScreens {
         // node.ComposeUiRowColumn.i is called again only when emailState counts as changed or the slot is empty.
         // Otherwise the stored handler is reused.
         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) (stateChanged || valueChangeSlot == empty
-                ? node.ComposeUiRowColumn.i(emailState, 21, composerImpl) : valueChangeSlot);
+                ? app.animation.ComposerHelper.remember(new StateSetter(emailState, 21), composerImpl) : valueChangeSlot);
         composerImpl.endReplaceableGroup();
-        V.D0_2.b(email, onEmailChange, fieldModifier, false, false, inputStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1304332892, true, new EmailHint(textSize, themeState, font)), null, null, null, null,
+        androidx.compose.material3.TextFieldKt.TextField(email, onEmailChange, fieldModifier, false, false, inputStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1304332892, true, new EmailHint(textSize, themeState, font)), null, null, null, null,
                 null, false, null, keyboardOptions, keyboardActions, true, 0, 0, interactionSource, null, fieldColors,
                 composerImpl, 12582912, 12779520, 6, 2916184);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmailFieldRestart(emailState, focusRequester, isEmailValid, isEmailEmpty, feedbackViewModel,
+            scope.updateScope(new FieldContent(emailState, focusRequester, isEmailValid, isEmailEmpty, feedbackViewModel,
                     onEmailFocusChanged, onNext, changed));
         }
     }
@@ -423,7 +441,7 @@ public abstract class FeedbackScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(-715463295);
-        androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.theme, composerImpl, 0);
+        androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.getThemeMode(), composerImpl, 0);
         Object currentTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(currentTheme);
         String themeName = (String) currentTheme;
@@ -433,20 +451,20 @@ public abstract class FeedbackScreens {
         Object titleSizeSlot = composerImpl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (titleSizeSlot == empty) {
-            MutableLiveData sizeSelection = FontSizes.sizeSelection;
+            MutableLiveData sizeSelection = FontSizes.fontScaleLiveData;
             int densityDpi = configuration.densityDpi;
             float fontScale = configuration.fontScale;
             // Thresholds run from highest to lowest. 560 and up and 420 to 559 share the base 23.
             // 400 to 419 gets 26, for example 26 / 1.3 = 20 at fontScale 1.3. The 350 to 399 band
             // alone goes through M3.f_2.P.
-            titleSizeSlot = Y0.o_2.g(densityDpi >= 560 ? M3.f_2.i0(4294967296L, 23 / fontScale)
-                    : densityDpi >= 420 ? M3.f_2.i0(4294967296L, 23 / fontScale)
-                    : densityDpi >= 400 ? M3.f_2.i0(4294967296L, 26 / fontScale)
-                    : densityDpi >= 350 ? M3.f_2.P(25.5 / fontScale)
-                    : densityDpi >= 300 ? M3.f_2.i0(4294967296L, 22 / fontScale)
-                    : M3.f_2.i0(4294967296L, 19 / fontScale), composerImpl);
+            titleSizeSlot = units.TextUnits.rememberTextUnit(densityDpi >= 560 ? androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 23 / fontScale)
+                    : densityDpi >= 420 ? androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 23 / fontScale)
+                    : densityDpi >= 400 ? androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 26 / fontScale)
+                    : densityDpi >= 350 ? androidx.compose.ui.unit.TextUnitKt.getSp(25.5 / fontScale)
+                    : densityDpi >= 300 ? androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 22 / fontScale)
+                    : androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 19 / fontScale), composerImpl);
         }
-        long titleSize = ((Y0.n_2) titleSizeSlot).a;
+        long titleSize = units.TextUnits.packedValue(titleSizeSlot);
         Object fontSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1894094650);
         if (fontSlot == empty) {
             SharedPreferences sharedPreferences = AppPrefs.mPrefs;
@@ -560,7 +578,7 @@ public abstract class FeedbackScreens {
         boolean onCloseChanged = (changed & 0x70 ^ 0x30) > 32 && composerImpl.changed(onClose) || (changed & 0x30) == 32;
         Object closeClickSlot = composerImpl.rememberedValue();
         kotlin.jvm.functions.Function0 closeClick = (kotlin.jvm.functions.Function0) (onCloseChanged || closeClickSlot == empty
-                ? app.prefs.PrefsWriter.k(onClose, 0, composerImpl) : closeClickSlot);
+                ? RememberedLambdas.action(onClose, 0, composerImpl) : closeClickSlot);
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.FoundationHelpers.clickable(closeAreaModifier, closeClick);
         composerImpl.startReplaceableGroup(733328855);
@@ -585,14 +603,15 @@ public abstract class FeedbackScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(closeBoxHash, composerImpl, closeBoxHash, setHash);
         }
         node.ComposeUiRowColumn.materialize(0, closeBoxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-        androidx.compose.foundation.ImageKt.Image(closeIcon.getCloseIconPainter(composerImpl), "CLose",
+        androidx.compose.foundation.ImageKt.Image(closeIcon.closeIconPainter(composerImpl), "CLose",
                 boxScope.align(androidx.compose.foundation.layout.SizeModifiers.size(modifier, 30), center), null, null, 0.0F, null,
                 composerImpl, 56, 120);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
-        androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(composerImpl, false, true, false, false);
+        app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new C.y_2(feedbackViewModel, onClose, changed, 13));
+            scope.updateScope(new FeedbackHeaderRestart(feedbackViewModel, onClose, changed, 13));
         }
     }
 
@@ -602,7 +621,7 @@ public abstract class FeedbackScreens {
      * over the theme background.
      */
     public static final void FeedbackContent(androidx.activity.ComponentActivity activity, androidx.activity.result.ActivityResultLauncher pickImageBitmap, androidx.compose.runtime.MutableState imageTitle,
-            androidx.compose.runtime.MutableState imageLink, androidx.compose.runtime.MutableState imageFile, androidx.compose.runtime.MutableState nonCompressedImageUrl, C.T0_2 scrollState, boolean isExpanded,
+            androidx.compose.runtime.MutableState imageLink, androidx.compose.runtime.MutableState imageFile, androidx.compose.runtime.MutableState nonCompressedImageUrl, androidx.compose.foundation.ScrollState scrollState, boolean isExpanded,
             PollViewModel feedbackViewModel, kotlin.jvm.functions.Function0 onRecaptchaInitiated, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pickImageBitmap, "pickImageBitmap");
@@ -615,10 +634,10 @@ public abstract class FeedbackScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecaptchaInitiated, "onRecaptchaInitiated");
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         composerImpl.startRestartGroup(704177014);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(G0.s0_2.m);
-        androidx.compose.runtime.MutableState descriptionFocused = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, FeedbackStateInitializers.descriptionFocused,
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        androidx.compose.runtime.MutableState descriptionFocused = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) FeedbackStateInitializers.descriptionFocused,
                 composerImpl, 6);
-        androidx.compose.runtime.MutableState emailFocused = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, FeedbackStateInitializers.emailFocused,
+        androidx.compose.runtime.MutableState emailFocused = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) FeedbackStateInitializers.emailFocused,
                 composerImpl, 6);
         // Both focus requesters are created only when their slots are empty. The same objects then
         // reach FeedbackScaffoldContent on later passes, so focus calls keep hitting the fields
@@ -638,17 +657,17 @@ public abstract class FeedbackScreens {
         }
         androidx.compose.ui.focus.FocusRequester emailFocusRequester = (androidx.compose.ui.focus.FocusRequester) emailRequesterSlot;
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState emailError = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, FeedbackStateInitializers.emailError,
+        androidx.compose.runtime.MutableState emailError = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) FeedbackStateInitializers.emailError,
                 composerImpl, 6);
-        androidx.compose.runtime.MutableState descriptionError = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, FeedbackStateInitializers.descriptionError,
+        androidx.compose.runtime.MutableState descriptionError = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) FeedbackStateInitializers.descriptionError,
                 composerImpl, 6);
-        androidx.compose.runtime.MutableState themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.theme, composerImpl, 0);
+        androidx.compose.runtime.MutableState themeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.getThemeMode(), composerImpl, 0);
         androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Object currentTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(currentTheme);
         androidx.compose.material.MaterialComposables.Surface(screenModifier, null, Utils.getBackgroundColor(composerImpl, (String) currentTheme), 0L, null,
                 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 763778226, true,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 763778226, true,
                 new FeedbackScaffoldContent(scrollState, emailFocused, keyboardController, emailFocusRequester,
                 feedbackViewModel, activity, themeState, descriptionFocused, descriptionFocusRequester, emailError,
                 descriptionError, isExpanded, pickImageBitmap, imageTitle, imageLink, imageFile, nonCompressedImageUrl,
@@ -656,7 +675,7 @@ public abstract class FeedbackScreens {
                 1572870, 58);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedbackContentRestart(activity, pickImageBitmap, imageTitle, imageLink, imageFile,
+            scope.updateScope(new ForwardingComposable(activity, pickImageBitmap, imageTitle, imageLink, imageFile,
                     nonCompressedImageUrl, scrollState, isExpanded, feedbackViewModel, onRecaptchaInitiated, changed));
         }
     }
@@ -684,10 +703,10 @@ public abstract class FeedbackScreens {
         composerImpl.startRestartGroup(75052533);
         androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
         Configuration configuration = (Configuration) composerImpl.consume(localConfiguration);
-        MutableLiveData submitted = feedbackViewModel.submitted;
+        MutableLiveData submitted = feedbackViewModel.getLoadingState();
         androidx.compose.runtime.State submittedState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(submitted, composerImpl, 0);
-        androidx.compose.runtime.State statusState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.statusEvent, composerImpl, 0);
-        kotlinx.coroutines.flow.MutableStateFlow recaptchaScore = feedbackViewModel.recaptchaScore;
+        androidx.compose.runtime.State statusState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.getNetworkAvailable(), composerImpl, 0);
+        kotlinx.coroutines.flow.MutableStateFlow recaptchaScore = feedbackViewModel.getProgress();
         androidx.compose.runtime.State scoreState = androidx.compose.runtime.SnapshotStateKt.collectAsState(recaptchaScore, null, composerImpl, 0, 1);
         float aspectRatio = (float) ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp
                 / ((Configuration) composerImpl.consume(localConfiguration)).screenHeightDp;
@@ -697,14 +716,14 @@ public abstract class FeedbackScreens {
         // Like the other cached sizes, this reads densityDpi and fontScale only on the pass where
         // the slot is empty.
         if (buttonTextSizeSlot == empty) {
-            MutableLiveData sizeSelection = FontSizes.sizeSelection;
+            MutableLiveData sizeSelection = FontSizes.fontScaleLiveData;
             int densityDpi = configuration.densityDpi;
-            buttonTextSizeSlot = Y0.o_2.g(FontSizes.submitTextSize(configuration.fontScale, densityDpi), composerImpl);
+            buttonTextSizeSlot = units.TextUnits.rememberTextUnit(FontSizes.getBodyTextSize(configuration.fontScale, densityDpi), composerImpl);
         }
-        long buttonTextSize = ((Y0.n_2) buttonTextSizeSlot).a;
+        long buttonTextSize = units.TextUnits.packedValue(buttonTextSizeSlot);
         Object fontSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, -33621640);
         if (fontSlot == empty) {
-            fontSlot = LanguageThemes.bodyFont();
+            fontSlot = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(fontSlot);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) fontSlot;
@@ -714,13 +733,13 @@ public abstract class FeedbackScreens {
         Object[] logArgs = new Object[0];
         logger.getClass();
         Timber.d("", logArgs);
-        SubmitFeedbackClick submitClick = new SubmitFeedbackClick(descriptionState, activity, emailState, isEmailValid,
+        FeedbackSubmitAction submitClick = new FeedbackSubmitAction(descriptionState, activity, emailState, isEmailValid,
                 onRecaptchaInitiated, feedbackViewModel, imageLink, imageFile, nonCompressedImageUrl);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 13 * aspectRatio, false);
-        androidx.compose.foundation.layout.PaddingValues contentPadding = V.e_2.a;
-        za.F_2.c(submitClick, buttonModifier, false, null,
-                V.e_2.a(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00ba7c")), 0L, 0L, 0L, composerImpl, 14),
-                null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 894573029, true, new SubmitButtonContent(buttonTextSize, font)),
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+        androidx.compose.material3.ButtonKt.Button(submitClick, buttonModifier, false, null,
+                androidx.compose.material3.Material3Composables.buttonColors(androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#00ba7c")), 0L, 0L, 0L, composerImpl, 0, 14),
+                null, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 894573029, true, new SubmitButtonContent(buttonTextSize, font)),
                 composerImpl, 805306368, 492);
         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) submittedState.getValue(), Boolean.TRUE)) {
             // Clear the form and close only when the score is above the threshold
@@ -738,11 +757,11 @@ public abstract class FeedbackScreens {
         } else if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) submittedState.getValue(), Boolean.FALSE)) {
             Toast.makeText(activity, R.string.label_feedback_error, 0).show();
         }
-        androidx.compose.runtime.EffectsKt.LaunchedEffect((Boolean) statusState.getValue(), new FeedbackStatusEffect(activity, feedbackViewModel, statusState, null),
+        androidx.compose.runtime.EffectsKt.LaunchedEffect((Boolean) statusState.getValue(), new NoInternetToastChecker(activity, feedbackViewModel, statusState, null),
                 composerImpl, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SubmitButtonRestart(activity, descriptionState, emailState, imageTitle, imageLink, imageFile,
+            scope.updateScope(new ComposableSlot(activity, descriptionState, emailState, imageTitle, imageLink, imageFile,
                     nonCompressedImageUrl, feedbackViewModel, isEmailValid, onRecaptchaInitiated, onClose, changed,
                     changed1));
         }
@@ -773,34 +792,34 @@ public abstract class FeedbackScreens {
         }
         Intent viewIntent = (Intent) intentSlot;
         composerImpl.endReplaceableGroup();
-        androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.theme, composerImpl, 0);
+        androidx.compose.runtime.State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(feedbackViewModel.getThemeMode(), composerImpl, 0);
         androidx.compose.runtime.ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
         Configuration configuration = (Configuration) composerImpl.consume(localConfiguration);
         composerImpl.startReplaceableGroup(1378297181);
         Object titleSizeSlot = composerImpl.rememberedValue();
         if (titleSizeSlot == empty) {
-            MutableLiveData sizeSelection = FontSizes.sizeSelection;
-            titleSizeSlot = Y0.o_2.g(FontSizes.bodyTextSize(configuration.fontScale), composerImpl);
+            MutableLiveData sizeSelection = FontSizes.fontScaleLiveData;
+            titleSizeSlot = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), composerImpl);
         }
-        long titleSize = ((Y0.n_2) titleSizeSlot).a;
+        long titleSize = units.TextUnits.packedValue(titleSizeSlot);
         Object buttonTextSizeSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1378302868);
         if (buttonTextSizeSlot == empty) {
-            MutableLiveData sizeSelection = FontSizes.sizeSelection;
+            MutableLiveData sizeSelection = FontSizes.fontScaleLiveData;
             int densityDpi = configuration.densityDpi;
-            buttonTextSizeSlot = Y0.o_2.g(FontSizes.buttonTextSize(configuration.fontScale, densityDpi), composerImpl);
+            buttonTextSizeSlot = units.TextUnits.rememberTextUnit(FontSizes.getBodyTextSize(configuration.fontScale, densityDpi), composerImpl);
         }
-        long buttonTextSize = ((Y0.n_2) buttonTextSizeSlot).a;
+        long buttonTextSize = units.TextUnits.packedValue(buttonTextSizeSlot);
         Object fontSlot = app.animation.ComposerHelper.nextRememberedValue(composerImpl, false, 1378308268);
         if (fontSlot == empty) {
-            fontSlot = LanguageThemes.bodyFont();
+            fontSlot = LanguageThemes.getTextThemeForLanguage();
             composerImpl.updateRememberedValue(fontSlot);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) fontSlot;
         composerImpl.endReplaceableGroup();
-        e.g_2 openLink = new e.g_2(imageLink, viewIntent, context, 25);
+        OpenLinkClick openLink = new OpenLinkClick(imageLink, viewIntent, context, 25);
         composerImpl.startReplaceableGroup(1378325224);
-        M0.d_2 titleBuilder = new M0.d_2();
-        X0.j_2 textDecoration = X0.j_2.c;
+        androidx.compose.ui.text.AnnotatedString.Builder titleBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+        androidx.compose.ui.text.style.TextDecoration textDecoration = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
         Object currentTheme = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(currentTheme);
         String themeName = (String) currentTheme;
@@ -812,23 +831,22 @@ public abstract class FeedbackScreens {
         // accent.
         long titleColor = app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
                 "toLowerCase(...)")
-                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkAccent : q0.r_2.h
+                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkAccent : androidx.compose.ui.graphics.Colors.Green
                 : app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
-                ? q0.r_2.h
+                ? androidx.compose.ui.graphics.Colors.Green
                 : AppColors.darkAccent;
         composerImpl.endReplaceableGroup();
-        int titleStyleIndex = titleBuilder.h(new M0.z_2(titleColor, 0L, null, null, null, null, null, 0L, null, null,
-                null, 0L, textDecoration, null, 61438));
+        int titleStyleIndex = titleBuilder.pushStyle(androidx.compose.ui.text.TextStyles.spanStyle(titleColor, textDecoration));
         // The index returned by h is always handed to e in finally, so the style is closed even if
         // reading or casting the title throws.
         try {
             Object title = imageState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(title);
-            titleBuilder.c((String) title);
+            titleBuilder.append((String) title);
         } finally {
-            titleBuilder.e(titleStyleIndex);
+            titleBuilder.pop(titleStyleIndex);
         }
-        M0.f_2 annotatedTitle = titleBuilder.i();
+        androidx.compose.ui.text.AnnotatedString annotatedTitle = titleBuilder.toAnnotatedString();
         composerImpl.endReplaceableGroup();
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -864,7 +882,7 @@ public abstract class FeedbackScreens {
         node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
         int screenWidthDp = ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp;
         int screenHeightDp = ((Configuration) composerImpl.consume(localConfiguration)).screenHeightDp;
-        androidx.compose.foundation.layout.PaddingValues contentPadding = V.e_2.a;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
         Object buttonThemeValue = themeState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(buttonThemeValue);
         String buttonTheme = (String) buttonThemeValue;
@@ -877,19 +895,19 @@ public abstract class FeedbackScreens {
         // androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0). Unknown theme names fall to
         // AppColors.darkAccent.
         long buttonColor = lowerButtonTheme.equals(lowerSystem)
-                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkAccent : q0.r_2.d
+                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.darkAccent : androidx.compose.ui.graphics.Colors.Gray
                 : app.prefs.PrefsWriter.equalsLowerCase(buttonTheme.toLowerCase(locale), "toLowerCase(...)", "Light", locale, "toLowerCase(...)")
-                ? q0.r_2.d
+                ? androidx.compose.ui.graphics.Colors.Gray
                 : AppColors.darkAccent;
         composerImpl.endReplaceableGroup();
-        V.d_2 buttonColors = V.e_2.a(buttonColor, 0L, 0L, 0L, composerImpl, 14);
+        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(buttonColor, 0L, 0L, 0L, composerImpl, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.height(modifier, 33);
         float verticalPadding = 4;
         float horizontalPadding = 15;
         // The padding is 15 horizontally and 4 vertically on each side.
         androidx.compose.foundation.layout.PaddingValues buttonPadding = androidx.compose.foundation.layout.LayoutHelpers.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding, 0);
-        za.F_2.c(new UploadImageClick(0, context, activity), buttonModifier, false, null, buttonColors, null, null,
-                buttonPadding, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1098980528, true, new UploadButtonContent(buttonTextSize, font)),
+        androidx.compose.material3.ButtonKt.Button(new UploadImageClick(0, context, activity), buttonModifier, false, null, buttonColors, null, null,
+                buttonPadding, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1098980528, true, new AttachFileButtonContent(buttonTextSize, font)),
                 composerImpl, 805306416, 364);
         imageRow: {
             // The title link and delete icon appear only when the title and the link are both
@@ -926,21 +944,20 @@ public abstract class FeedbackScreens {
                         }
                         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        String shownTitle = annotatedTitle.a;
+                        String shownTitle = annotatedTitle.getText();
                         // Long titles keep their first and last 10 characters
                         if (shownTitle.length() > 20) {
-                            shownTitle = strings.ComposerScopeHelper.concat(kotlin.text.StringsKt.take(shownTitle, 10), "...", kotlin.text.StringsKt.takeLast(shownTitle, 10));
+                            shownTitle = kotlin.text.StringsKt.take(shownTitle, 10) + "..." + kotlin.text.StringsKt.takeLast(shownTitle, 10);
                         }
-                        M0.d_2 linkBuilder = new M0.d_2();
+                        androidx.compose.ui.text.AnnotatedString.Builder linkBuilder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
                         long linkColor = AppColors.linkColor;
-                        int linkStyleIndex = linkBuilder.h(new M0.z_2(linkColor, 0L, null, null, null, null, null, 0L,
-                                null, null, null, 0L, textDecoration, null, 61438));
+                        int linkStyleIndex = linkBuilder.pushStyle(androidx.compose.ui.text.TextStyles.spanStyle(linkColor, textDecoration));
                         try {
-                            linkBuilder.c(shownTitle);
+                            linkBuilder.append(shownTitle);
                         } finally {
-                            linkBuilder.e(linkStyleIndex);
+                            linkBuilder.pop(linkStyleIndex);
                         }
-                        M0.f_2 linkText = linkBuilder.i();
+                        androidx.compose.ui.text.AnnotatedString linkText = linkBuilder.toAnnotatedString();
                         Timber.Tree logger = Timber.Forest;
                         Object[] logArgs = new Object[0];
                         logger.getClass();
@@ -953,18 +970,18 @@ public abstract class FeedbackScreens {
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerLinkTheme, "toLowerCase(...)");
                         String lowerSystemName = "System".toLowerCase(locale);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerSystemName, "toLowerCase(...)");
-                        // For the link text, an unknown theme name falls to q0.r_2.i, the same as
+                        // For the link text, an unknown theme name falls to androidx.compose.ui.graphics.Colors.Blue, the same as
                         // the System branch when that check is true.
                         long linkTextColor = lowerLinkTheme.equals(lowerSystemName)
-                                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? q0.r_2.i : q0.r_2.h
+                                ? androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? androidx.compose.ui.graphics.Colors.Blue : androidx.compose.ui.graphics.Colors.Green
                                 : app.prefs.PrefsWriter.equalsLowerCase(linkTheme.toLowerCase(locale), "toLowerCase(...)", "Light", locale,
-                                "toLowerCase(...)") ? q0.r_2.h : q0.r_2.i;
+                                "toLowerCase(...)") ? androidx.compose.ui.graphics.Colors.Green : androidx.compose.ui.graphics.Colors.Blue;
                         composerImpl.endReplaceableGroup();
                         androidx.compose.ui.text.TextStyle linkStyle = androidx.compose.ui.text.TextStyles.create(linkTextColor, titleSize, null, font, 0L, 0, 0L, 16777180);
-                        M3.f_2.a(linkText,
+                        androidx.compose.foundation.text.ClickableTexts.ClickableText(linkText,
                                 boxScope.align(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier, 0.0F, 0.0F, 8, 0.0F, 11),
                                 androidx.compose.ui.Alignment.Companion.getTopEnd()),
-                                linkStyle, false, 0, 1, null, openLink, composerImpl, 196608, 88);
+                                linkStyle, false, 1, openLink, composerImpl, 0, 8);
                         app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         androidx.compose.ui.graphics.painter.Painter crossPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.cross, composerImpl, 0);
                         androidx.compose.ui.Modifier deleteModifier = androidx.compose.foundation.layout.SizeModifiers.height(modifier, 22);
@@ -983,7 +1000,7 @@ public abstract class FeedbackScreens {
                         // onDeleteImage counts as changed. Otherwise the stored H.r_2 keeps its
                         // earlier references.
                         if (deleteInputsChanged || deleteClickSlot == empty) {
-                            deleteClickSlot = new H.r_2(imageState, imageLink, onDeleteImage, 19);
+                            deleteClickSlot = new DeleteImageClick(imageState, imageLink, onDeleteImage, 19);
                             composerImpl.updateRememberedValue(deleteClickSlot);
                         }
                         kotlin.jvm.functions.Function0 deleteClick = (kotlin.jvm.functions.Function0) deleteClickSlot;
@@ -1010,7 +1027,7 @@ public abstract class FeedbackScreens {
         composerImpl.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f0.a_2(changed, 4, activity, imageState, imageLink, feedbackViewModel, onDeleteImage));
+            scope.updateScope(new ui.compose.ComposableLambda(changed, 4, activity, imageState, imageLink, feedbackViewModel, onDeleteImage));
         }
     }
 
@@ -1024,7 +1041,7 @@ public abstract class FeedbackScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptionFieldFocusRequester, "descriptionFieldFocusRequester");
         // An empty description gets the focus; otherwise the keyboard is hidden
         if (kotlin.jvm.internal.Intrinsics.areEqual(description, "")) {
-            descriptionFieldFocusRequester.a();
+            androidx.compose.ui.focus.FocusRequesters.requestFocus(descriptionFieldFocusRequester);
             return;
         }
         // Only an exactly empty string moves focus, so whitespace counts as text. With a null
@@ -1048,8 +1065,209 @@ public abstract class FeedbackScreens {
         androidx.compose.runtime.MutableState keyboardState = (androidx.compose.runtime.MutableState) stateSlot;
         composerImpl.endReplaceableGroup();
         View view = (View) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-        androidx.compose.runtime.EffectsKt.DisposableEffect(view, new app.ui2.DispatchLambda2(11, view, keyboardState), composerImpl, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(view, (kotlin.jvm.functions.Function1) new app.ui2.DispatchLambda2(11, view, keyboardState), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         return keyboardState;
+    }
+
+    /**
+     * Restart lambda of FeedbackScreens.FeedbackHeader. The kind is the case number the shrunk build's
+     * merged lambda class switched on; this class has the one case.
+     */
+    public static final class FeedbackHeaderRestart extends Lambda implements Function2 {
+        public final PollViewModel viewModel;
+        public final Function0 onClose;
+        public final int changed;
+        public final int kind;
+
+        public FeedbackHeaderRestart(PollViewModel viewModel, Function0 onClose, int changed, int kind) {
+            super(2);
+            this.viewModel = viewModel;
+            this.onClose = onClose;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        /** The incoming int is ignored; the captured changed flags go on with the lowest bit set. */
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            FeedbackScreens.FeedbackHeader(this.viewModel, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The feedback screen inside its background surface (FeedbackScreens.FeedbackContent): a
+     * scrolling column with the header, the description box, the email field, the image attachment row
+     * and the submit button. The description and the email are this screen's own saveable texts; the
+     * image title, link, file and picked uri are the activity's states. The close icon and a
+     * successful submit finish the activity. Done on the description moves the focus to the email;
+     * next on the email focuses an empty description or hides the keyboard.
+     */
+    public static final class FeedbackScaffoldContent extends Lambda implements Function2 {
+        public final ScrollState scrollState;
+        public final MutableState emailFocused;
+        public final SoftwareKeyboardController keyboardController;
+        public final FocusRequester emailFocusRequester;
+        public final PollViewModel feedbackViewModel;
+        public final ComponentActivity activity;
+        public final State themeState;
+        public final MutableState descriptionFocused;
+        public final FocusRequester descriptionFocusRequester;
+        public final MutableState emailError;
+        public final MutableState descriptionError;
+        public final boolean isExpanded;
+        public final ActivityResultLauncher pickImageBitmap;
+        public final MutableState imageTitle;
+        public final MutableState imageLink;
+        public final MutableState imageFile;
+        public final MutableState nonCompressedImageUrl;
+        public final Function0 onRecaptchaInitiated;
+
+        public FeedbackScaffoldContent(ScrollState scrollState, MutableState emailFocused, SoftwareKeyboardController keyboardController, FocusRequester emailFocusRequester,
+                PollViewModel feedbackViewModel, ComponentActivity activity, State themeState, MutableState descriptionFocused, FocusRequester descriptionFocusRequester,
+                MutableState emailError, MutableState descriptionError, boolean isExpanded, ActivityResultLauncher pickImageBitmap, MutableState imageTitle,
+                MutableState imageLink, MutableState imageFile, MutableState nonCompressedImageUrl, Function0 onRecaptchaInitiated) {
+            super(2);
+            this.scrollState = scrollState;
+            this.emailFocused = emailFocused;
+            this.keyboardController = keyboardController;
+            this.emailFocusRequester = emailFocusRequester;
+            this.feedbackViewModel = feedbackViewModel;
+            this.activity = activity;
+            this.themeState = themeState;
+            this.descriptionFocused = descriptionFocused;
+            this.descriptionFocusRequester = descriptionFocusRequester;
+            this.emailError = emailError;
+            this.descriptionError = descriptionError;
+            this.isExpanded = isExpanded;
+            this.pickImageBitmap = pickImageBitmap;
+            this.imageTitle = imageTitle;
+            this.imageLink = imageLink;
+            this.imageFile = imageFile;
+            this.nonCompressedImageUrl = nonCompressedImageUrl;
+            this.onRecaptchaInitiated = onRecaptchaInitiated;
+        }
+
+        @Override
+        public final Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            MutableState descriptionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(),
+                    (kotlin.jvm.functions.Function0<Object>) new EmptyText(), composer, 0);
+            MutableState emailState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(),
+                    (kotlin.jvm.functions.Function0<Object>) new EmptyText(), composer, 0);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.ScrollKt.verticalScroll(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), this.scrollState, false, null, false), 16);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
+                    androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(16), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            app.animation.ComposerHelper.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.animation.ComposerHelper.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                app.animation.ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
+            Function0 onClose = new ScreenAction(this, descriptionState, 0);
+            FeedbackScreens.FeedbackHeader(this.feedbackViewModel, onClose, composer, 0);
+            FeedbackScreens.DescriptionField(descriptionState, this.isExpanded, this.descriptionFocusRequester, this.feedbackViewModel, new ScreenAction(this, descriptionState, 1), composer, 0);
+            Object emailValid = this.emailError.getValue();
+            Intrinsics.checkNotNull(emailValid);
+            FeedbackScreens.EmailField(emailState, this.emailFocusRequester, (Boolean) emailValid, ((String) emailState.getValue()).length() == 0, this.feedbackViewModel,
+                    new FocusChange(this.emailFocused), new ScreenAction(this, descriptionState, 2), composer, 0);
+            FeedbackScreens.ImageAttachment(this.pickImageBitmap, this.imageTitle, this.imageLink, this.feedbackViewModel, new ScreenAction(this, descriptionState, 3), composer, 0);
+            FeedbackScreens.SubmitButton(this.activity, descriptionState, emailState, this.imageTitle, this.imageLink, this.imageFile, this.nonCompressedImageUrl,
+                    this.feedbackViewModel, this.emailError, this.onRecaptchaInitiated, onClose, composer, 0, 0);
+            app.animation.ComposerHelper.endGroups(composer, false, true, false, false);
+            return Unit.INSTANCE;
+        }
+
+        /** The initial text of a saveable field: a state holding "". */
+        public static final class EmptyText extends Lambda implements Function0 {
+            public EmptyText() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            }
+        }
+
+        /**
+         * The screen's actions: 0 closes the screen (finishes the activity), 1 moves the focus to the
+         * email field, 2 focuses an empty description or hides the keyboard, 3 forgets the picked
+         * image's file and uri after its title and link were cleared.
+         */
+        public static final class ScreenAction extends Lambda implements Function0 {
+            public final FeedbackScaffoldContent screen;
+            public final MutableState descriptionState;
+            public final int kind;
+
+            public ScreenAction(FeedbackScaffoldContent screen, MutableState descriptionState, int kind) {
+                super(0);
+                this.screen = screen;
+                this.descriptionState = descriptionState;
+                this.kind = kind;
+            }
+
+            @Override
+            public final Object invoke() {
+                switch (this.kind) {
+                    case 0:
+                        this.screen.activity.finish();
+                        break;
+                    case 1:
+                        androidx.compose.ui.focus.FocusRequesters.requestFocus(this.screen.emailFocusRequester);
+                        break;
+                    case 2:
+                        FeedbackScreens.moveFocusOrHideKeyboard((String) this.descriptionState.getValue(), this.screen.descriptionFocusRequester, this.screen.keyboardController);
+                        break;
+                    default:
+                        this.screen.imageFile.setValue("");
+                        this.screen.nonCompressedImageUrl.setValue(null);
+                        break;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+
+        /** Stores whether the email field holds the focus. */
+        public static final class FocusChange extends Lambda implements Function1 {
+            public final MutableState focused;
+
+            public FocusChange(MutableState focused) {
+                super(1);
+                this.focused = focused;
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                this.focused.setValue(obj);
+                return Unit.INSTANCE;
+            }
+        }
     }
 }

@@ -27,7 +27,7 @@ import app.feed.PollViewModel;
 public final class FieldContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableState state;
-    public final ModifierHolder modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final Function1 onChange;
@@ -35,7 +35,7 @@ public final class FieldContent extends Lambda implements Function2 {
     public final Object extra;
     public final Object secondary;
 
-    public FieldContent(MutableState state, ModifierHolder modifier, boolean enabled, boolean readOnly, MutableState extraState, LocationViewModel locationViewModel, Function1 onChange, int changedFlags) {
+    public FieldContent(MutableState state, androidx.compose.ui.focus.FocusRequester modifier, boolean enabled, boolean readOnly, MutableState extraState, LocationViewModel locationViewModel, Function1 onChange, int changedFlags) {
         super(2);
         this.mode = 0;
         this.state = state;
@@ -48,7 +48,7 @@ public final class FieldContent extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public FieldContent(MutableState state, ModifierHolder modifier, boolean enabled, boolean readOnly, PollViewModel pollViewModel, Function1 onChange, Function0 action, int changedFlags) {
+    public FieldContent(MutableState state, androidx.compose.ui.focus.FocusRequester modifier, boolean enabled, boolean readOnly, PollViewModel pollViewModel, Function1 onChange, Function0 action, int changedFlags) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -71,7 +71,7 @@ public final class FieldContent extends Lambda implements Function2 {
                 LocationViewModel locationViewModel = (LocationViewModel) secondary;
                 // Bit 0 is set so the re-invoked field reruns rather than skipping.
                 int numberFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ModifierHolder numberModifier = modifier;
+                androidx.compose.ui.focus.FocusRequester numberModifier = modifier;
                 boolean numberEnabled = enabled;
                 AddContentAuthenticationKt.renderNumberField(state, numberModifier, numberEnabled, readOnly, extraState, locationViewModel, onChange, composer, numberFlags);
                 return;
@@ -80,7 +80,7 @@ public final class FieldContent extends Lambda implements Function2 {
                 PollViewModel pollViewModel = (PollViewModel) extra;
                 Function0 action = (Function0) secondary;
                 int emailFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ModifierHolder emailModifier = modifier;
+                androidx.compose.ui.focus.FocusRequester emailModifier = modifier;
                 boolean emailEnabled = enabled;
                 FeedbackScreens.EmailField(state, emailModifier, emailEnabled, readOnly, pollViewModel, onChange, action, composer, emailFlags);
         }

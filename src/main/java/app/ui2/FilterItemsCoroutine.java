@@ -61,7 +61,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MainFeedViewModel mainFeedViewModel = this.viewModel;
-        MutableLiveData liveData = mainFeedViewModel.networkStatusLiveData;
+        MutableLiveData liveData = mainFeedViewModel.searchedDistricts;
         // A null value counts as empty. The copy is cleared and published before filtering, so old
         // results never mix with new ones, even when the query is empty.
         List list = (List) liveData.getValue();
@@ -110,7 +110,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
         // The untrimmed query length decides publishing. For an empty query the list stays as
         // cleared above.
         if (((SearchState) mutableState.getValue()).value.text.length() > 0) {
-            MutableLiveData liveData2 = mainFeedViewModel.networkStatusLiveData;
+            MutableLiveData liveData2 = mainFeedViewModel.searchedDistricts;
             List currentList = (List) liveData2.getValue();
             // The current value is copied and extended, and the copy is published rather than the
             // list held by the LiveData.

@@ -1,15 +1,12 @@
 package app.ui2;
 
-import activity.ResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import result.ResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import textinput.FocusHolder;
 import app.feed.PollViewModel;
 
 /**
@@ -19,18 +16,18 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     public final Function0 $onSubmit;
     public final PollViewModel $pollViewModel;
     public final int $$changed;
-    public final ResultContract $contentState;
+    public final androidx.activity.result.ActivityResultLauncher $contentState;
     public final MutableState $descriptionState;
-    public final FocusHolder $focusHolder;
+    public final androidx.compose.foundation.ScrollState $focusHolder;
     public final MutableState $emailState;
-    public final ResultLauncher $feedbackState;
+    public final androidx.activity.ComponentActivity $feedbackState;
     public final boolean $isEnabled;
     public final MutableState $textState;
     public final MutableState $attachmentState;
 
-    public ForwardingComposable(ResultLauncher feedbackState, ResultContract contentState, MutableState textState,
+    public ForwardingComposable(androidx.activity.ComponentActivity feedbackState, androidx.activity.result.ActivityResultLauncher contentState, MutableState textState,
             MutableState emailState, MutableState descriptionState, MutableState attachmentState,
-            FocusHolder focusHolder, boolean isEnabled, PollViewModel pollViewModel, Function0 onSubmit, int changed) {
+            androidx.compose.foundation.ScrollState focusHolder, boolean isEnabled, PollViewModel pollViewModel, Function0 onSubmit, int changed) {
         super(2);
         this.$feedbackState = feedbackState;
         this.$contentState = contentState;

@@ -10,11 +10,11 @@ import com.zaldalin.hixic.R;
  * Coroutine step that shows a no-internet toast when the network state is false.
  */
 public final class NoInternetToastChecker extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final d.r_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final PollViewModel pollViewModel;
     public final androidx.compose.runtime.State networkState;
 
-    public NoInternetToastChecker(d.r_2 activity, PollViewModel pollViewModel, androidx.compose.runtime.State networkState, kotlin.coroutines.Continuation continuation) {
+    public NoInternetToastChecker(androidx.activity.ComponentActivity activity, PollViewModel pollViewModel, androidx.compose.runtime.State networkState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.pollViewModel = pollViewModel;

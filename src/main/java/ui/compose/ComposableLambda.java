@@ -8,7 +8,6 @@ import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
 import app.feed.PollViewModel;
 
-import app.playback.lifecycle.AttachmentState;
 
 import app.ui.ArticleListHolder;
 
@@ -109,7 +108,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 FeedScreens.BottomSheetContent((MainFeedViewModel)receiver, (Function1)context, (Function2)owner, (FeedRepository)label, (String)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 4:
-                FeedbackScreens.ImageAttachment((AttachmentState)receiver, (MutableState)context, (MutableState)owner, (PollViewModel)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                FeedbackScreens.ImageAttachment((androidx.activity.result.ActivityResultLauncher)receiver, (MutableState)context, (MutableState)owner, (PollViewModel)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 5:
                 // When the changed bits show no argument changed and the composer is skipping, the

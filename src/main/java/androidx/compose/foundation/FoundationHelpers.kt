@@ -24,6 +24,9 @@ object FoundationHelpers {
     @JvmStatic @JvmName("borderStroke")
     fun borderStroke(color: Color, width: Dp): BorderStroke = BorderStroke(width, color)
 
+    @JvmStatic @JvmName("borderStroke")
+    fun borderStroke(width: Dp, brush: Brush): BorderStroke = BorderStroke(width, brush)
+
     @JvmStatic
     fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
 

@@ -97,4 +97,13 @@ object Material3Composables {
         focusedIndicatorColor = focusedIndicatorColor, unfocusedIndicatorColor = unfocusedIndicatorColor,
         disabledIndicatorColor = disabledIndicatorColor, errorIndicatorColor = errorIndicatorColor,
     )
+
+    /** ButtonDefaults.buttonColors with the colours a screen sets; an unspecified one keeps the theme's. */
+    @JvmStatic @JvmName("buttonColors") @Composable
+    fun buttonColors(
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }

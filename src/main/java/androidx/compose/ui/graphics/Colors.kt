@@ -28,6 +28,10 @@ object Colors {
     @JvmStatic
     fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
 
+    /** A linear gradient over (offset, boxed Color) stops, from the top-left to the bottom-right. */
+    @JvmStatic
+    fun linearGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.linearGradient(*stops)
+
     /** The packed value of an ARGB colour such as 0xFF121212. */
     @JvmStatic
     fun argb(argb: Long): Long = Color(argb).value.toLong()

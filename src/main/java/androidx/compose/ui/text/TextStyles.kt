@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -31,4 +32,12 @@ object TextStyles {
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else lineHeight,
     )
+
+    /** A SpanStyle with only its colour and decoration set. */
+    @JvmStatic @JvmName("spanStyle")
+    fun spanStyle(color: Color, textDecoration: TextDecoration?): SpanStyle = SpanStyle(color = color, textDecoration = textDecoration)
+
+    /** The style with its colour and size replaced (TextStyle.copy(color, fontSize)). */
+    @JvmStatic @JvmName("copy")
+    fun copy(style: TextStyle, color: Color, fontSize: TextUnit): TextStyle = style.copy(color = color, fontSize = fontSize)
 }
