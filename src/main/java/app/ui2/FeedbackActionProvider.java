@@ -33,10 +33,50 @@ public final class FeedbackActionProvider extends kotlin.jvm.internal.Lambda imp
          default:
             int defaultFlag = FeedbackActivity.DEFAULT_FLAG;
             kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                  new FeedbackSubmitter(activity, "YOUR_PROJECT_ID", "YOUR_RECAPTCHA_SITE_KEY", "login", null));
+                  new SubmitJob(new FeedbackSubmitter(activity, "YOUR_PROJECT_ID", "YOUR_RECAPTCHA_SITE_KEY", "login"), null));
             return Unit.INSTANCE;
       }
 
    }
 
+   /** The coroutine the submit action launches: runs the submitter's execute. */
+   public static final class SubmitJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+      public final FeedbackSubmitter submitter;
+      public int label;
+
+      public SubmitJob(FeedbackSubmitter submitter, kotlin.coroutines.Continuation continuation) {
+         super(2, continuation);
+         this.submitter = submitter;
+      }
+
+      @Override
+      public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
+         return new SubmitJob(this.submitter, continuation);
+      }
+
+      @Override
+      public final Object invoke(Object scope, Object continuation) {
+         return ((SubmitJob) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      }
+
+      @Override
+      public final Object invokeSuspend(Object result) {
+         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+         switch (this.label) {
+            case 0:
+               kotlin.ResultKt.throwOnFailure(result);
+               this.label = 1;
+               if (this.submitter.execute(this) == suspended) {
+                  return suspended;
+               }
+               break;
+            case 1:
+               kotlin.ResultKt.throwOnFailure(result);
+               break;
+            default:
+               throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+         }
+         return Unit.INSTANCE;
+      }
+   }
 }
