@@ -99,7 +99,7 @@ public final class FeedbackContent extends kotlin.jvm.internal.Lambda implements
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("feedbackViewModel");
                         throw null;
                     }
-                    FeedbackScreens.FeedbackContent(owner, resultLauncher, nameState, emailState, messageState, imageUriState, scrollState, keyboardVisible, feedbackViewModel, new FeedbackActionProvider(owner, 1), composerImpl, 134217800);
+                    FeedbackScreens.FeedbackContent(owner, resultLauncher, nameState, emailState, imageUriState, messageState, scrollState, keyboardVisible, feedbackViewModel, new FeedbackActionProvider(owner, 1), composerImpl, 134217800);
                     app.animation.ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     return;
                 }

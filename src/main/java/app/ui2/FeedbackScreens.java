@@ -418,7 +418,7 @@ public abstract class FeedbackScreens {
         // node.ComposeUiRowColumn.i is called again only when emailState counts as changed or the slot is empty.
         // Otherwise the stored handler is reused.
         kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) (stateChanged || valueChangeSlot == empty
-                ? app.animation.ComposerHelper.remember(new StateSetter(emailState, 21), composerImpl) : valueChangeSlot);
+                ? app.animation.ComposerHelper.remember(new StateSetter(emailState, 20), composerImpl) : valueChangeSlot);
         composerImpl.endReplaceableGroup();
         androidx.compose.material3.TextFieldKt.TextField(email, onEmailChange, fieldModifier, false, false, inputStyle, null,
                 (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1304332892, true, new EmailHint(textSize, themeState, font)), null, null, null, null,
@@ -1246,8 +1246,8 @@ public abstract class FeedbackScreens {
                         FeedbackScreens.moveFocusOrHideKeyboard((String) this.descriptionState.getValue(), this.screen.descriptionFocusRequester, this.screen.keyboardController);
                         break;
                     default:
-                        this.screen.imageFile.setValue("");
-                        this.screen.nonCompressedImageUrl.setValue(null);
+                        this.screen.imageFile.setValue(null);
+                        this.screen.nonCompressedImageUrl.setValue("");
                         break;
                 }
                 return Unit.INSTANCE;
