@@ -152,8 +152,11 @@ class MainFeedViewModel(
     val headerLiveData = MutableLiveData<Any?>()
     val bannerLiveData = MutableLiveData<Any?>()
     val feedTabIndexLiveData = MutableLiveData(0)
-    val cardsEmptyLiveData = MutableLiveData(false)
-    val cardsErrorLiveData = MutableLiveData(false)
+    /** The explore nudges' card counts (AdScreens.showExploreNudge): the overlay, the button and
+     *  the just-swipe variant. */
+    val cardsEmptyLiveData = MutableLiveData<Int>()
+    val cardsErrorLiveData = MutableLiveData<Int>()
+    val nudgeLiveData = MutableLiveData<Int>()
     val swipeUpDismissLiveData = MutableLiveData(false)
     val swipeUpExploreLiveData = MutableLiveData(false)
     val fullscreenLiveData = MutableLiveData(false)
@@ -294,6 +297,62 @@ class MainFeedViewModel(
     val selectedCardState: LiveData<Any?> = selectedCardLiveData
     val shortNewsLiveData = MutableLiveData<Any?>()
     val shortNewsAdsLiveData = feedRepository.shortNewsAds
+
+    /** Read by AdScreens.settingsContent (the list screen): its items and selection, the search,
+     *  the player, the toast and dialog, the scroll request and the sheet it shows. */
+    val items = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val selectedItem = MutableStateFlow<FeedDataModel?>(null)
+    val favorites = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val history = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val categories = MutableStateFlow<List<String>>(emptyList())
+    val downloads = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val playlists = MutableStateFlow<List<String>>(emptyList())
+    val searchQuery = MutableStateFlow("")
+    val searchResults = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val isSearching = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
+    val currentTrack = MutableStateFlow<FeedDataModel?>(null)
+    val isPlaying = MutableStateFlow(false)
+    val playbackPosition = MutableStateFlow(0L)
+    val playbackDuration = MutableStateFlow(0L)
+    val toastMessage = MutableStateFlow<String?>(null)
+    val selectedCategory = MutableStateFlow<String?>(null)
+    val showDialog = MutableStateFlow(false)
+    /** 0 scrolls the list to the top, a positive value to that item, null does nothing. */
+    val scrollTarget = MutableStateFlow<Int?>(null)
+    val sheetContent = MutableStateFlow<String?>(null)
+    var scrollPosition = 0
+
+    fun onScrollPositionChanged(index: Int) {
+        scrollPosition = index
+    }
+
+    fun onScrolledToTop() {
+        scrollToTopLiveData.value = false
+    }
+
+    fun clearScrollTarget() {
+        scrollTarget.value = null
+    }
+
+    fun closeSheet() {
+        sheetContent.value = null
+    }
+
+    /** Read by AdScreens: the trending page's title, the status bar and screen heights in pixels
+     *  (the feed list's scale and offset), the display density, the profile save status ("success"
+     *  or "failed") with its error, the referral redemption result (1 redeemed, 2 already redeemed,
+     *  0 wrong code) and whether the app open was already logged. */
+    val trendingTitleLiveData = MutableLiveData<String>()
+    val statusBarHeightLiveData = MutableLiveData<Int>()
+    val screenHeightLiveData = MutableLiveData<Int>()
+    var densityDpi = 0
+    val profileSaveStatus = MutableStateFlow("")
+    val profileSaveError = MutableLiveData<String?>()
+    val referralStatusLiveData = MutableLiveData<Int>()
+    val isAppOpenTrackedLiveData = MutableLiveData(false)
+    /** Set once the native ad on the feed has been shown (AdScreens.ShowNativeAd). */
+    var nativeAdShown = false
 
     override fun getThemeMode(): LiveData<String> {
         return themeLiveData
@@ -1305,7 +1364,7 @@ class MainFeedViewModel(
     @JvmField
     val articles = feedListLiveData
     @JvmField
-    val fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
+    var fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
 
     /** Whether the feed's bottom sheet shows; toggleSheet reports it. */
     var sheetShown = false

@@ -2,9 +2,11 @@
 
 package app.ui2
 
+import app.feed.ui.RatingContentKt
+import app.feed3.renderVideoItem
+
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import androidx.work.WorkManager
-import com.bumptech.glide.f_2.U
 import timber.log.Timber
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -64,11 +66,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
-import app.feed.NudgeCountDownTimer
+import app.feed.NudgeTimer
 import app.feed2.SwipeEffects
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import Timber
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.math.roundToInt
@@ -80,8 +81,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import app.buttons.DarkThemeButton
-import app.buttons.LightThemeButton
 import kotlinx.coroutines.CoroutineScope
 import app.feed2.FeedActions
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -90,13 +89,8 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.core.content.edit
 import app.common.AppConstants
 import common.FeedTitle
-import rating.ratingPanel
-import shorts.ShortsHeader
-import shortvideo.ShortVideoSection
 import app.model.FeedDataModel
-import videofeed.VideoFeedStringData
 import app.prefs.AppPrefs.mPrefs
-import videoplayer.VideoPlayerPage
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -124,7 +118,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import metrics.AnalyticsProvider
-import app.theme.TextScale
 import android.content.res.Configuration
 import android.view.View
 import java.util.Objects
@@ -253,21 +246,21 @@ object AdScreens {
         val toastMessage = vm.toastMessage.collectAsState()
         val selectedCategory = vm.selectedCategory.collectAsState()
         // These two stop collecting while the lifecycle is below STARTED.
-        val isRefreshing = vm.isRefreshing.collectAsStateWithLifecycle()
-        val scrollToTop = vm.scrollToTop.collectAsStateWithLifecycle()
+        val isRefreshing = vm.loadingLiveData.observeAsState()
+        val scrollToTop = vm.scrollToTopLiveData.observeAsState()
 
         // selectedCategory is read when the pull fires, so the refresh targets the category chosen
         // at that moment.
-        val pullRefreshState = rememberPullRefreshState(isRefreshing.value, { vm.refresh(selectedCategory.value) })
+        val pullRefreshState = rememberPullRefreshState(isRefreshing.value == true, { vm.loadCategories(selectedCategory.value) })
 
         val showDialog = vm.showDialog.collectAsState()
-        val themeMode = vm.themeMode.collectAsState()
+        val themeMode = vm.themeMode.observeAsState()
         val scrollTarget = vm.scrollTarget.collectAsState()
 
         // Keyed on Unit, this runs once each time the flag turns true and the block enters
         // composition. The flag is reset right after the scroll is launched, without waiting for
         // the animation to finish.
-        if (scrollToTop.value) {
+        if (scrollToTop.value == true) {
             LaunchedEffect(Unit) {
                 scope.launch { listState.animateScrollToItem(0) }
                 vm.onScrolledToTop()
@@ -277,7 +270,7 @@ object AdScreens {
         // Reading currentPage recomposes on page changes, so the effect is present only while this
         // page is the one shown.
         if (pageIndex == pagerState().currentPage) {
-            pageActiveEffect(1, vm)
+            applySystemBarStyle(1, vm)
         }
 
         // 0 scrolls back to the top, a positive value scrolls to that item
@@ -349,7 +342,24 @@ object AdScreens {
             Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                 }
-                PullRefreshIndicator(isRefreshing.value, pullRefreshState, Modifier.align(Alignment.TopCenter))
+                PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))
+            }
+        }
+    }
+
+    // The list screen's sheet: shown while the view model holds sheet content, with that content
+    // as its text. Dismissing it hides the sheet; settingsContent then closes it in the view model.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun bottomSheet(sheetData: State<String?>, scope: CoroutineScope, sheetState: androidx.compose.material3.SheetState) {
+        val content = sheetData.value
+        if (content != null) {
+            androidx.compose.material3.ModalBottomSheet(
+                onDismissRequest = { scope.launch { sheetState.hide() } },
+                sheetState = sheetState
+            ) {
+                Text(text = content, modifier = Modifier.padding(16.dp))
             }
         }
     }
@@ -359,9 +369,9 @@ object AdScreens {
     fun showHeader(
         vm: MainFeedViewModel,
         onBack: () -> Unit,
-        onAction: (String, String) -> Unit
+        onAction: (Boolean, String?) -> Unit
     ) {
-        headerContent(vm, onBack, onAction)
+        app.ui2.showHeader(vm, onBack, onAction)
     }
 
     // Profile section host: tracks the navigation bar height, reacts to the save status and to
@@ -427,14 +437,14 @@ object AdScreens {
         // These are written on every recomposition, so the view model follows configuration changes.
         viewmodel.densityDpi = configuration.densityDpi
         viewmodel.fontScale = configuration.fontScale
-        val saveStatusFlow = viewmodel.searchHistoryLoader
+        val saveStatusFlow = viewmodel.profileSaveStatus
         val saveStatus = saveStatusFlow.collectAsState()
-        val saveError = viewmodel.cardsLiveData
+        val saveError = viewmodel.profileSaveError
         if (saveStatus.value.contentEquals("success")) {
             Timber.d("")
             val stringSet = AppPrefs.mPrefs.getStringSet("KeyReporterLanguages", emptySet())
             // A missing set yields an empty list.
-            val languages = stringSet?.map { Gb.j_2.d1(it) } ?: emptyList()
+            val languages = stringSet?.map { it.toIntOrNull() } ?: emptyList()
             languages.toString()
             Timber.d("")
             // Clear the status so this branch runs once per save. Otherwise every later recomposition
@@ -572,8 +582,8 @@ object AdScreens {
         val isNotification = remember { mutableStateOf(false) }
         val languagePromptEnabled = remember { mutableStateOf(true) }
         val showLanguagePrompt = remember { mutableStateOf(false) }
-        val exploreOverlay = viewModel.exploreOverlayLiveData.observeAsState()
-        val trendingOverlay = viewModel.trendingOverlayLiveData.observeAsState()
+        val exploreOverlay = viewModel.swipeFromExploreToFeedLiveData.observeAsState()
+        val trendingOverlay = viewModel.swipeFromTrendingToFeedLiveData.observeAsState()
         val scope = rememberCoroutineScope()
         val pageCount = remember { mutableStateOf(2) }
         val pageCountProvider = remember { { pageCount.value } }
@@ -583,7 +593,7 @@ object AdScreens {
         val offsetX = remember { Animatable(0f) }
         val offsetY = remember { Animatable(0f) }
         val activity = LocalContext.current as Activity
-        val selectedTab = viewModel.selectedTabIndex.observeAsState()
+        val selectedTab = viewModel.selectedTabLiveData.observeAsState()
 
         // The countdown is cancelled before either branch. Back from any page other than 1 returns
         // to page 1 and refreshes. Back from page 1 closes the activity.
@@ -602,27 +612,33 @@ object AdScreens {
             // Mirrors every settled current page into selectedTabIndex. It is keyed on pagerState,
             // so it restarts only if a new state object is created.
             snapshotFlow { pagerState.currentPage }.collect { page ->
-                viewModel.selectedTabIndex.value = page
+                viewModel.selectedTabLiveData.value = page
             }
         }
 
-        SwipeEffects.observeExploreSwipe(
+        SwipeEffects.INSTANCE.observeExploreSwipe(
             exploreOverlay,
             scope,
             pagerState,
-            viewModel
+            viewModel,
+            currentComposer,
+            0
         )
-        SwipeEffects.observeTrendingSwipe(
+        SwipeEffects.INSTANCE.observeTrendingSwipe(
             trendingOverlay,
             scope,
             pagerState,
-            viewModel
+            viewModel,
+            currentComposer,
+            0
         )
-        SwipeEffects.observeMainTabChange(
+        SwipeEffects.INSTANCE.observeMainTabChange(
             selectedTab,
             scope,
             pagerState,
-            viewModel
+            viewModel,
+            currentComposer,
+            0
         )
 
         val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
@@ -670,10 +686,10 @@ object AdScreens {
         // the current one.
         if (page == pagerState().currentPage) {
             LaunchedEffect(Unit) {
-                scope.launch { viewModel.resetNudgeState() }
+                scope.launch { viewModel.cancelTimers() }
             }
             LaunchedEffect(Unit) {
-                viewModel.selectedTabIndex.value = page
+                viewModel.selectedTabLiveData.value = page
             }
         }
         // This runs in the composable body, so the event is logged on every recomposition while
@@ -715,7 +731,7 @@ object AdScreens {
         cardsHas2: Int,
         result: String?,
     ) {
-        viewModel.resetNudgeState()
+        viewModel.cancelTimers()
 
         val isSwipeToExploreAnimation = AppPrefs.isSwipeToExploreAnimation()
         // The nudge path is taken when all three swipe prefs are on, or when scrollClosed forces
@@ -729,7 +745,7 @@ object AdScreens {
                     Locale.ROOT
                 )
             ) {
-                showNudgeIfDue(
+                scheduleCountdown(
                     cardsHas2, viewModel, result
                 )
 
@@ -746,7 +762,7 @@ object AdScreens {
             // Cancelling first keeps only one nudge timer running. The same order is used before
             // every timer below.
             viewModel.cancelCountDown()
-            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 7, 0).start()
+            viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 7, 0).start()
 
         } else {
             // Get current date and time in GMT
@@ -795,12 +811,12 @@ object AdScreens {
                                 cardsHas2
 
                             viewModel.cancelCountDown()
-                            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 5, 0).start()
+                            viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 5, 0).start()
                         } else {
                             cardsError.value =
                                 cardsHas2
                             viewModel.cancelCountDown()
-                            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 6, 0).start()
+                            viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 6, 0).start()
                         }
 
                     } else if (!AppPrefs.isSwipeToExploreWithButton()) {
@@ -808,13 +824,13 @@ object AdScreens {
                             cardsHas2
 
                         viewModel.cancelCountDown()
-                        viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 6, 0).start()
+                        viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 6, 0).start()
 
                     } else {
                         cardsNudge.value =
                             cardsHas2
                         viewModel.cancelCountDown()
-                        viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 5, 0).start()
+                        viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 5, 0).start()
                     }
                 } else {
                     // Less than a day has passed since the last pause time
@@ -822,19 +838,19 @@ object AdScreens {
                             Locale.ROOT
                         ) == "Shortnews".lowercase(Locale.ROOT)
                     ) {
-                        showNudgeIfDue(
+                        scheduleCountdown(
                             cardsHas2, viewModel, result
                         )
                     }
                 }
             } else {
                 // No pause time stored yet
-                MainFeedViewModel.updateLastPauseTimeForExploreNudge()
+                MainFeedViewModel.recordExploreNudgePause()
                 if (cardsHas2 >= 9 && result?.lowercase(
                         Locale.ROOT
                     ) == "Shortnews".lowercase(Locale.ROOT)
                 ) {
-                    showNudgeIfDue(
+                    scheduleCountdown(
                         cardsHas2, viewModel, result
                     )
                 }
@@ -852,30 +868,38 @@ object AdScreens {
         // "Light" below.
         if (theme.lowercase() == "System".lowercase()) {
             if (isSystemInDarkTheme()) {
-                DarkThemeButton(
+                AppComponents.FilledTextButton(
                     stringResource(R.string.label_not_now),
                     Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                    { onDismiss() }
+                    { onDismiss() },
+                    currentComposer,
+                    0
                 )
             } else {
-                LightThemeButton(
+                AppComponents.OutlinedTextButton(
                     stringResource(R.string.label_not_now),
                     Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                    { onDismiss() }
+                    { onDismiss() },
+                    currentComposer,
+                    0
                 )
             }
         } else if (theme.lowercase() == "Light".lowercase()) {
-            LightThemeButton(
+            AppComponents.OutlinedTextButton(
                 stringResource(R.string.label_not_now),
                 Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                { onDismiss() }
+                { onDismiss() },
+                currentComposer,
+                0
             )
         } else {
             // Any other value, including an empty string, gets the dark button.
-            DarkThemeButton(
+            AppComponents.FilledTextButton(
                 stringResource(R.string.label_not_now),
                 Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                { onDismiss() }
+                { onDismiss() },
+                currentComposer,
+                0
             )
         }
     }
@@ -894,9 +918,9 @@ object AdScreens {
         // the view model gets the page the scroll settled on, not the one it started from.
         BookmarkOverlay(
             { onNext(viewModel, overlayVisible) },
-            { viewModel.skipTutorial() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { viewModel.dismissAllAnimations() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -912,9 +936,9 @@ object AdScreens {
         // Here moving forward ends the tutorial before scrolling, and it does not record the new page,
         // unlike the back callback.
         PullRefreshHeader(
-            { viewModel.skipTutorial(); scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
-            { viewModel.skipTutorial() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { viewModel.dismissAllAnimations(); scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
+            { viewModel.dismissAllAnimations() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -929,9 +953,9 @@ object AdScreens {
     ) {
         shareOverlay(
             { onShare(viewModel) },
-            { viewModel.skipTutorial() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { viewModel.dismissAllAnimations() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -949,14 +973,14 @@ object AdScreens {
         // derivedStateOf hands on only changes of the page index, so this step recomposes when the
         // page changes. Each such recomposition pushes the page to the view model on the next line.
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         // In the first callback skipTutorial runs inside a launched coroutine, so onFinish is called
         // before it. In the second, skipTutorial runs first and onFinish waits for the coroutine.
         PagerControls(
-            { scope.launch { viewModel.skipTutorial() }; onFinish() },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { viewModel.dismissAllAnimations() }; onFinish() },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         // This runs on every recomposition of the step, not once per display.
         onShown()
@@ -973,12 +997,12 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         PagerContent(
-            { scope.launch { viewModel.skipTutorial() }; onFinish() },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { viewModel.dismissAllAnimations() }; onFinish() },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -998,17 +1022,17 @@ object AdScreens {
         Timber.d("")
         ShowExploreTutorial(
             viewModel,
-            { scope.launch { viewModel.skipTutorial() }; onFinish() },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { viewModel.dismissAllAnimations() }; onFinish() },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         // The effect is keyed on shown. The first run sets it true, which restarts the effect, and the
         // guard makes that second run do nothing. So the page is recorded and onShown fires once each
         // time the step enters composition.
         LaunchedEffect(shown.value) {
             if (!shown.value) {
-                viewModel.setCurrentPage(pagerState.currentPage)
+                viewModel.setPosition(pagerState.currentPage)
                 shown.value = true
                 onShown()
             }
@@ -1027,14 +1051,14 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         // The second callback only finishes. It does not call skipTutorial, so the tutorial is not
         // marked as skipped from here.
         ShowSwipeRightHint(
-            { scope.launch { onFinish(); viewModel.skipTutorial() } },
+            { scope.launch { onFinish(); viewModel.dismissAllAnimations() } },
             { scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         onShown()
     }
@@ -1050,12 +1074,12 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         drawSwipeIntro(
-            { scope.launch { onFinish(); viewModel.skipTutorial() } },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { onFinish(); viewModel.dismissAllAnimations() } },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -1071,13 +1095,13 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         drawSwipeHintWithGif(
             viewModel,
-            { scope.launch { onFinish(); viewModel.skipTutorial() } },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { onFinish(); viewModel.dismissAllAnimations() } },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         onShown()
     }
@@ -1094,14 +1118,14 @@ object AdScreens {
     ) {
         // The hint stays hidden during a refresh and comes back once refreshing is false, as long as
         // the swipe-up flag is still unset.
-        if (viewModel.isRefreshing.value == false) {
+        if (viewModel.loadingLiveData.value == false) {
             // A missing key reads as false, so the hint keeps showing until "KeyUserSwipedUp" is
             // stored as true.
             if (!AppPrefs.mPrefs.getBoolean("KeyUserSwipedUp", false)) {
                 Timber.d("")
                 showSwipeUpHint(
-                    { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-                    { viewModel.skipTutorial() }
+                    { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+                    { viewModel.dismissAllAnimations() }
                 )
             }
         }
@@ -1115,7 +1139,7 @@ object AdScreens {
         onFirstClick: () -> Unit,
         onSecondClick: () -> Unit,
         firstState: MutableState<Boolean>,
-        secondState: MutableState<Boolean>
+        secondState: MutableState<String>
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             HeaderBar(
@@ -1133,14 +1157,14 @@ object AdScreens {
     fun renderFeedItem(
         isfullMute: MutableState<Boolean>,
         isBookmarkProgress: MutableState<Boolean>,
-        showLogin: () -> Unit,
+        showLogin: () -> Float,
         setIsFullScreen: (Boolean) -> Unit,
         onNavigateNextScreen: () -> Int,
         togglePausePlay: (FeedDataModel, String) -> Unit,
         scrollToPageCallback: () -> Unit,
         setCallbackToRegainedControl: (Int) -> Unit,
         showReportFeedReasonDialogCallback: () -> Unit,
-        tappedInAppLinkCallback: () -> Unit,
+        tappedInAppLinkCallback: () -> Int,
         getUrlLastSegment: () -> Int,
         scrollToNextPageCallback: (Int) -> Unit,
         homeViewModelForDemand: MainFeedViewModel,
@@ -1151,12 +1175,12 @@ object AdScreens {
         scrollNextPage: () -> Unit,
         setScrollToNextPageControl: (Int) -> Unit,
         sharePostControl: (String?, String?) -> Unit,
-        appTypeActionControl: (String?, String?) -> Unit,
+        appTypeActionControl: (String, Boolean) -> Unit,
         rateAppControl: (Int) -> Unit,
         modifierDemand: FeedDataModel,
-        composableVideoData: ComposableProvider,
-        learnMoreForListOption: ComposableListener,
-        promotedVideosData: ComposableProvider,
+        composableVideoData: (Int, Int, Int, Int) -> Unit,
+        learnMoreForListOption: (Int, Int, Int) -> Unit,
+        promotedVideosData: (Int, Int, Int, Int) -> Unit,
         onVideoDataEndReached: () -> Unit,
         loadMoreHobbies: (Int, Int) -> Unit
     ) {
@@ -1174,7 +1198,7 @@ object AdScreens {
                     )
                 }
                 // A null list or an index out of range logs nothing.
-                val districtDataList = homeViewModelForDemand.districtListLiveData.value
+                val districtDataList = homeViewModelForDemand.feedListLiveData.value
                 districtDataList?.let { list ->
                     list.getOrNull(getUrlLastSegment())
                         ?.let { datas ->
@@ -1216,7 +1240,7 @@ object AdScreens {
 
         // Keyed on contentId, so the mute state resets when this slot shows a different item.
         val vaMuted = remember(modifierDemand.contentId) {
-            androidx.compose.runtime.mutableStateOf(modifierDemand.isMuted)
+            androidx.compose.runtime.mutableStateOf(isfullMute.value)
         }
         // This has no key, unlike vaMuted. It keeps the bookmark value read at first composition,
         // even if modifierDemand changes.
@@ -1227,9 +1251,9 @@ object AdScreens {
         val selectedOptionX = modifierDemand.userAnsweredQuizOption
         val pollOptions = modifierDemand.pollOptionsResults
 
-        val cardVisible = homeViewModelForDemand.cardRefreshLiveData.collectAsState()
-        val showSwipeUpAction = homeViewModelForDemand.swipeUpFeedLiveData.collectAsState()
-        val showSwipeUpSlicesAction = homeViewModelForDemand.swipeUpVideosLiveData.collectAsState()
+        val cardVisible = homeViewModelForDemand.cardSwipeLiveData.observeAsState()
+        val showSwipeUpAction = homeViewModelForDemand.swipeUpCardsLiveData.observeAsState()
+        val showSwipeUpSlicesAction = homeViewModelForDemand.swipeUpVideosLiveData.observeAsState()
         // Both Animatables start at 0f and are kept across recompositions.
         val scaleLoadingForAd = remember { androidx.compose.animation.core.Animatable(0f) }
         val scaleLoading = remember { androidx.compose.animation.core.Animatable(0f) }
@@ -1239,10 +1263,10 @@ object AdScreens {
         var bgColorForLoading =
             computeAdSize(cardVisible, showSwipeUpAction, showSwipeUpSlicesAction, scaleLoadingForAd, scaleLoading)
 
-        val showLoadingH = homeViewModelForDemand.feedCountLiveData.collectAsState()
+        val showLoadingH = homeViewModelForDemand.loadingLiveData.observeAsState()
         val subscribeTrialNotifyVal =
-            homeViewModelForDemand.videoPromptLiveData.collectAsState()
-        val noCallTrackVal = homeViewModelForDemand.isAppOpenTrackedLiveData.collectAsState()
+            homeViewModelForDemand.videoPromptLiveData.observeAsState()
+        val noCallTrackVal = homeViewModelForDemand.isAppOpenTrackedLiveData.observeAsState()
         // A literal "null" in any case counts as no hashtag, the same as null or empty.
         val hasHashtag =
             !modifierDemand.getHashtagName().isNullOrEmpty() &&
@@ -1251,7 +1275,7 @@ object AdScreens {
         var scope = rememberCoroutineScope()
         val showLoginWrapper = remember { mutableStateOf(false) }
 
-        insertAdItem(
+        adItemInsertion(
             pageNumberCallback, onNavigateNextScreen, scope, homeViewModelForDemand, loadMoreHobbies
         )
 
@@ -1274,15 +1298,15 @@ object AdScreens {
         // Only the item on the current page recomputes the offset and may call showFeedItem.
         if (pageNumberCallback == currentPage.value) {
             Timber.d("")
-            bgColorForLoading = computeLiveColor(
-                getUrlLastSegment, pageNumberCallback, homeViewModelForDemand,
-                setCallbackToRegainedControl, bgColorForLoading, scope,
+            bgColorForLoading = IntOffset(computeLiveColor(
+                { getUrlLastSegment() }, pageNumberCallback, homeViewModelForDemand,
+                setCallbackToRegainedControl, bgColorForLoading.packedValue, scope,
                 modifierDemand, scrollToNextPageCallback
-            )
+            ))
             // isAppOpenTrackedLiveData must hold a non-null value here, or !! throws during
             // composition.
             if (!noCallTrackVal.value!!) {
-                showFeedItem(
+                ShowFeedItem(
                     showLoadingH,
                     homeViewModelForDemand,
                     pageNumberCallback, hashVal, hasHashtag
@@ -1353,7 +1377,9 @@ object AdScreens {
                             pageNumberCallback,
                             { onNavigateNextScreen() },
                             modifierDemand,
-                            { showLoginWrapper.value = it }
+                            { showLoginWrapper.value = it },
+                            currentComposer,
+                            0
                         )
                     } else if (hashVal.lowercase() == "ShortVideo".lowercase()) {
 
@@ -1368,18 +1394,16 @@ object AdScreens {
                             Timber.d(modifierDemand.toString())
                             val ytVideoId = modifierDemand.getYtVideoId()
                             ytVideoId?.let { idYt ->
-                                VideoFeedStringData(
-                                    true,
+                                // The YouTube player of the Shortnews items. It takes no auto-play
+                                // flag, mute state, next-page or share callback.
+                                VideoSection(
                                     vaBookmarked,
                                     homeViewModelForDemand,
                                     modifierDemand,
-                                    { first, second -> appTypeActionControl(first, second) },
+                                    { appTypeActionControl(it.contentId, vaBookmarked.value) },
                                     idYt,
                                     pageNumberCallback,
-                                    onNavigateNextScreen,
-                                    vaMuted,
-                                    { setScrollToNextPageControl(it) },
-                                    { first, second -> sharePostControl(first, second) }
+                                    { onNavigateNextScreen() }
                                 )
                             }
                         } else if (modifierDemand.getVideoUrl() != null) {
@@ -1395,28 +1419,21 @@ object AdScreens {
                                     modifierDemand.getHashtagName()
                                 )
                             }
-                            VideoPlayerPage(
+                            // The feed's video player (renderVideoItem). It takes no mute state,
+                            // next-page, share or full-screen callback.
+                            renderVideoItem(
                                 true,
-                                vaMuted,
                                 vaBookmarked,
+                                homeViewModelForDemand,
                                 pageNumberCallback,
                                 { onNavigateNextScreen() },
-                                homeViewModelForDemand,
-                                { first, second -> appTypeActionControl(first, second) },
-                                { setScrollToNextPageControl(it) },
-                                { first, second -> sharePostControl(first, second) },
                                 modifierDemand,
-                                {
-                                    // Full-screen state is updated before the end-reached callback
-                                    // runs.
-                                    setIsFullScreen(it)
-                                    onVideoDataEndReached()
-                                }
+                                { first, second -> appTypeActionControl(first, second) }
                             )
                         }
 
                     } else if (hashVal.lowercase() == "Card".lowercase()) {
-                        val hasHashTag = modifierDemand.cardImages
+                        val hasHashTag = modifierDemand.multiImages
                         // Entries are split on commas with no trimming. For example, "a.jpg,b.jpg"
                         // gives 2 pager pages, and a null value gives 0.
                         val hobbies: List<String> = hasHashTag?.split(",") ?: emptyList()
@@ -1457,16 +1474,18 @@ object AdScreens {
 
                     } else if (hashVal.lowercase() == "RateYourExperience".lowercase()) {
                         // A null featured value is treated as not submitted.
-                        val isSubmitted = modifierDemand.getFeatured() ?: false
-                        ratingPanel(
+                        val isSubmitted = modifierDemand.isFeatured ?: false
+                        RatingContentKt.ratingPanel(
                             homeViewModelForDemand,
                             pageNumberCallback,
                             { onNavigateNextScreen() },
-                            { first, second -> setPausePlayCtrl(first, second) },
-                            { setIsFullScreenController(it) },
+                            { first: Boolean, second: String? -> setPausePlayCtrl(first, second) },
+                            { it: Boolean -> setIsFullScreenController(it) },
                             modifierDemand,
                             isSubmitted,
-                            promotedVideosData
+                            promotedVideosData,
+                            currentComposer,
+                            0
                         )
                     } else if (hashVal.lowercase() == "Location".lowercase()) {
                         // The two callbacks step forward by +1 and -1.
@@ -1488,7 +1507,7 @@ object AdScreens {
                         )
 
                     } else if (hashVal.lowercase() == "NoContent".lowercase()) {
-                        showNoDataPanel(
+                        ShowNoDataSection(
                             pageNumberCallback,
                             { onNavigateNextScreen() },
                             { setIsFullScreenController(it) },
@@ -1507,7 +1526,7 @@ object AdScreens {
                                 if (modifierDemand.getVideoUrl() != null) {
                                     if (modifierDemand.getVideoUrl() != null)
 
-                                        ShortVideoSection(
+                                        renderVideoItem(
                                             true,
                                             vaBookmarked,
                                             homeViewModelForDemand,
@@ -1518,7 +1537,7 @@ object AdScreens {
                                         )
 
                                 } else if (modifierDemand.dashVideoUrl != null) {
-                                    ShortVideoSection(
+                                    renderVideoItem(
                                         true,
                                         vaBookmarked,
                                         homeViewModelForDemand,
@@ -1539,10 +1558,10 @@ object AdScreens {
                                         vaBookmarked,
                                         homeViewModelForDemand,
                                         modifierDemand,
-                                        { first, second -> appTypeActionControl(first, second) },
+                                        { appTypeActionControl(it.contentId, vaBookmarked.value) },
                                         idYt,
                                         pageNumberCallback,
-                                        onNavigateNextScreen
+                                        { onNavigateNextScreen() }
                                     )
                                 }
                             } else {
@@ -1553,7 +1572,7 @@ object AdScreens {
                                 val tempUrl = modifierDemand.shareUrl
                                 // The share control is drawn only when shareUrl is present.
                                 if (tempUrl != null) {
-                                    FeedActions.Shrimp(
+                                    FeedActions.showShortsImage(
                                         { togglePausePlay(modifierDemand, tempUrl) },
                                         tempUrl,
                                         textColor,
@@ -1594,7 +1613,9 @@ object AdScreens {
                     // While loading, full-screen mode is always turned off.
                     setIsFullScreenController(false)
                     LoadingScreen(
-                        homeViewModelForDemand
+                        homeViewModelForDemand,
+                        currentComposer,
+                        0
                     )
                 }
             }
@@ -1602,7 +1623,7 @@ object AdScreens {
             // Only NotifyTitle's callback sets this flag. While it is true, the loading box is not
             // drawn.
             if (!showLoginWrapper.value) {
-                showLoadingBox(onNavigateNextScreen, showReportFeedReasonDialogCallback)
+                app.ui2.showLoadingBox(onNavigateNextScreen, showReportFeedReasonDialogCallback)
             }
         }// Top Box
 
@@ -1692,14 +1713,14 @@ object AdScreens {
                     Text(
                         text = stringResource(R.string.label_tap_to_bookmark),
                         modifier = Modifier
-                            .clip(AppShapes.labelShape)
+                            .clip(androidx.compose.ui.graphics.Shapes.withCorner(8))
                             .padding(horizontal = dimensionResource(2131165860), vertical = dimensionResource(2131165427))
                             .clickable { onShow() },
                         textAlign = TextAlign.Center,
                         style = TextStyle(
                             color = Color.White,
-                            fontSize = TextScale.labelSize(configuration.fontScale),
-                            fontFamily = app.common.AppFonts.labelFont
+                            fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+                            fontFamily = app.common.AppFonts.primary()
                         )
                     )
                     Image(
@@ -1747,18 +1768,18 @@ object AdScreens {
     @Composable
     @JvmStatic
     fun computeAdSize(
-        isTopVisible: MutableState<Boolean>,
-        isMiddleVisible: MutableState<Boolean>,
-        isBottomVisible: MutableState<Boolean>,
+        isTopVisible: State<Boolean?>,
+        isMiddleVisible: State<Boolean?>,
+        isBottomVisible: State<Boolean?>,
         width: Animatable<Float, AnimationVector1D>,
         height: Animatable<Float, AnimationVector1D>
-    ): IntSize =
-        if (isTopVisible.value || isMiddleVisible.value || isBottomVisible.value) {
+    ): IntOffset =
+        if (isTopVisible.value == true || isMiddleVisible.value == true || isBottomVisible.value == true) {
             // toInt truncates, e.g. an animated width of 320.7 gives 320.
-            IntSize(width = width.value.toInt(), height = height.value.toInt())
+            IntOffset(x = width.value.toInt(), y = height.value.toInt())
         } else {
             // When none of the three parts is visible, the size collapses to zero.
-            IntSize.Zero
+            IntOffset.Zero
         }
 
     @Composable
@@ -1787,12 +1808,12 @@ object AdScreens {
                 e.printStackTrace()
             }
             // The flag is set only when the live data currently holds a value.
-            viewModel.repository.districtFavoriteLiveData.value?.adShown = true
+            viewModel.feedRepository.adItemLiveData.value?.let { viewModel.nativeAdShown = true }
             onAdLoaded(false, "")
         }
         // This is read once. It is null when the live data is unset or its list is empty, and
         // later live data changes do not update it.
-        val adState = remember { mutableStateOf(viewModel.adCountLiveData.value?.firstOrNull()) }
+        val adState = remember { mutableStateOf(viewModel.shortNewsAdsLiveData.value?.firstOrNull()) }
         Timber.d(adState.toString())
 
         Surface(modifier = Modifier.fillMaxSize()) {
@@ -1818,173 +1839,174 @@ object AdScreens {
     }
 
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun SplashLayout(
-        firstState: androidx.compose.runtime.MutableState<*>, secondState: androidx.compose.runtime.MutableState<*>, firstAction: kotlin.jvm.functions.Function0<*>, listStateProvider: kotlin.jvm.functions.Function0<*>,
-        index: Int, currentState: androidx.compose.runtime.State<*>, firstConsumer: kotlin.jvm.functions.Function1<*, *>, firstHandler: kotlin.jvm.functions.Function2<*, *, *>,
-        secondAction: kotlin.jvm.functions.Function0<*>, secondConsumer: kotlin.jvm.functions.Function1<*, *>, thirdAction: kotlin.jvm.functions.Function0<*>, secondHandler: kotlin.jvm.functions.Function2<*, *, *>,
-        thirdConsumer: kotlin.jvm.functions.Function1<*, *>, thirdState: androidx.compose.runtime.MutableState<*>, viewModel: app.feed.MainFeedViewModel, fourthConsumer: kotlin.jvm.functions.Function1<*, *>,
-        fourthAction: kotlin.jvm.functions.Function0<*>, fifthConsumer: kotlin.jvm.functions.Function1<*, *>, thirdHandler: kotlin.jvm.functions.Function2<*, *, *>, fourthHandler: kotlin.jvm.functions.Function2<*, *, *>,
-        sixthConsumer: kotlin.jvm.functions.Function1<*, *>, firstExtraCallback: kotlin.jvm.functions.Function4<*, *, *, *, *>, extraHandler: kotlin.jvm.functions.Function3<*, *, *, *>,
-        secondExtraCallback: kotlin.jvm.functions.Function4<*, *, *, *, *>, fifthAction: kotlin.jvm.functions.Function0<*>, sixthAction: kotlin.jvm.functions.Function0<*>,
-        fifthHandler: kotlin.jvm.functions.Function2<*, *, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int, `$changed1`: Int, `$changed2`: Int
+        firstState: androidx.compose.runtime.MutableState<*>, secondState: androidx.compose.runtime.MutableState<*>, firstAction: Function0<*>, listStateProvider: Function0<*>,
+        index: Int, currentState: androidx.compose.runtime.State<*>, firstConsumer: Function1<*, *>, firstHandler: Function2<*, *, *>,
+        secondAction: Function0<*>, secondConsumer: Function1<*, *>, thirdAction: Function0<*>, secondHandler: Function2<*, *, *>,
+        thirdConsumer: Function1<*, *>, thirdState: androidx.compose.runtime.MutableState<*>, viewModel: app.feed.MainFeedViewModel, fourthConsumer: Function1<*, *>,
+        fourthAction: Function0<*>, fifthConsumer: Function1<*, *>, thirdHandler: Function2<*, *, *>, fourthHandler: Function2<*, *, *>,
+        sixthConsumer: Function1<*, *>, firstExtraCallback: Function4<*, *, *, *, *>, extraHandler: Function3<*, *, *, *>,
+        secondExtraCallback: Function4<*, *, *, *, *>, fifthAction: Function0<*>, sixthAction: Function0<*>,
+        fifthHandler: Function2<*, *, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int, `$changed1`: Int, `$changed2`: Int
     ) {
         val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(306894240)
+        composer.startRestartGroup(306894240)
         // Each parameter has a 3-bit field: bits 1-3 for the first, bits 4-6 for the next, and so
         // on, ten to an Int. A field left at zero in `$changed` is filled here. It gets the larger
         // value when the composer call returns true and the smaller one otherwise, e.g. 4 or 2 for
         // the first field.
         var dirty = `$changed`
         if ((`$changed` and 14) == 0) {
-            dirty = dirty or if (composer.g(firstState)) 4 else 2
+            dirty = dirty or if (composer.changed(firstState)) 4 else 2
         }
         if ((`$changed` and 112) == 0) {
-            dirty = dirty or if (composer.g(secondState)) 32 else 16
+            dirty = dirty or if (composer.changed(secondState)) 32 else 16
         }
         if ((`$changed` and 896) == 0) {
-            dirty = dirty or if (composer.i(firstAction)) 256 else 128
+            dirty = dirty or if (composer.changedInstance(firstAction)) 256 else 128
         }
         if ((`$changed` and 7168) == 0) {
-            dirty = dirty or if (composer.i(listStateProvider)) 2048 else 1024
+            dirty = dirty or if (composer.changedInstance(listStateProvider)) 2048 else 1024
         }
         if ((`$changed` and 57344) == 0) {
-            dirty = dirty or if (composer.e(index)) 16384 else 8192
+            dirty = dirty or if (composer.changed(index)) 16384 else 8192
         }
         if ((`$changed` and 458752) == 0) {
-            dirty = dirty or if (composer.g(currentState)) 131072 else 65536
+            dirty = dirty or if (composer.changed(currentState)) 131072 else 65536
         }
         if ((`$changed` and 3670016) == 0) {
-            dirty = dirty or if (composer.i(firstConsumer)) 1048576 else 524288
+            dirty = dirty or if (composer.changedInstance(firstConsumer)) 1048576 else 524288
         }
         if ((`$changed` and 29360128) == 0) {
-            dirty = dirty or if (composer.i(firstHandler)) 8388608 else 4194304
+            dirty = dirty or if (composer.changedInstance(firstHandler)) 8388608 else 4194304
         }
         if ((`$changed` and 234881024) == 0) {
-            dirty = dirty or if (composer.i(secondAction)) 67108864 else 33554432
+            dirty = dirty or if (composer.changedInstance(secondAction)) 67108864 else 33554432
         }
         if ((`$changed` and 1879048192) == 0) {
-            dirty = dirty or if (composer.i(secondConsumer)) 536870912 else 268435456
+            dirty = dirty or if (composer.changedInstance(secondConsumer)) 536870912 else 268435456
         }
         // The second mask covers parameters eleven to twenty, with fields starting again at bit 1.
         var dirty1 = `$changed1`
         if ((`$changed1` and 14) == 0) {
-            dirty1 = dirty1 or if (composer.i(thirdAction)) 4 else 2
+            dirty1 = dirty1 or if (composer.changedInstance(thirdAction)) 4 else 2
         }
         if ((`$changed1` and 112) == 0) {
-            dirty1 = dirty1 or if (composer.i(secondHandler)) 32 else 16
+            dirty1 = dirty1 or if (composer.changedInstance(secondHandler)) 32 else 16
         }
         if ((`$changed1` and 896) == 0) {
-            dirty1 = dirty1 or if (composer.i(thirdConsumer)) 256 else 128
+            dirty1 = dirty1 or if (composer.changedInstance(thirdConsumer)) 256 else 128
         }
         if ((`$changed1` and 7168) == 0) {
-            dirty1 = dirty1 or if (composer.g(thirdState)) 2048 else 1024
+            dirty1 = dirty1 or if (composer.changed(thirdState)) 2048 else 1024
         }
         if ((`$changed1` and 57344) == 0) {
-            dirty1 = dirty1 or if (composer.g(viewModel)) 16384 else 8192
+            dirty1 = dirty1 or if (composer.changed(viewModel)) 16384 else 8192
         }
         if ((`$changed1` and 458752) == 0) {
-            dirty1 = dirty1 or if (composer.i(fourthConsumer)) 131072 else 65536
+            dirty1 = dirty1 or if (composer.changedInstance(fourthConsumer)) 131072 else 65536
         }
         if ((`$changed1` and 3670016) == 0) {
-            dirty1 = dirty1 or if (composer.i(fourthAction)) 1048576 else 524288
+            dirty1 = dirty1 or if (composer.changedInstance(fourthAction)) 1048576 else 524288
         }
         if ((`$changed1` and 29360128) == 0) {
-            dirty1 = dirty1 or if (composer.i(fifthConsumer)) 8388608 else 4194304
+            dirty1 = dirty1 or if (composer.changedInstance(fifthConsumer)) 8388608 else 4194304
         }
         if ((`$changed1` and 234881024) == 0) {
-            dirty1 = dirty1 or if (composer.i(thirdHandler)) 67108864 else 33554432
+            dirty1 = dirty1 or if (composer.changedInstance(thirdHandler)) 67108864 else 33554432
         }
         if ((`$changed1` and 1879048192) == 0) {
-            dirty1 = dirty1 or if (composer.i(fourthHandler)) 536870912 else 268435456
+            dirty1 = dirty1 or if (composer.changedInstance(fourthHandler)) 536870912 else 268435456
         }
         // The third mask holds the last seven parameters, so only bits 1-21 are filled.
         var dirty2 = `$changed2`
         if ((`$changed2` and 14) == 0) {
-            dirty2 = dirty2 or if (composer.i(sixthConsumer)) 4 else 2
+            dirty2 = dirty2 or if (composer.changedInstance(sixthConsumer)) 4 else 2
         }
         if ((`$changed2` and 112) == 0) {
-            dirty2 = dirty2 or if (composer.i(firstExtraCallback)) 32 else 16
+            dirty2 = dirty2 or if (composer.changedInstance(firstExtraCallback)) 32 else 16
         }
         if ((`$changed2` and 896) == 0) {
-            dirty2 = dirty2 or if (composer.i(extraHandler)) 256 else 128
+            dirty2 = dirty2 or if (composer.changedInstance(extraHandler)) 256 else 128
         }
         if ((`$changed2` and 7168) == 0) {
-            dirty2 = dirty2 or if (composer.i(secondExtraCallback)) 2048 else 1024
+            dirty2 = dirty2 or if (composer.changedInstance(secondExtraCallback)) 2048 else 1024
         }
         if ((`$changed2` and 57344) == 0) {
-            dirty2 = dirty2 or if (composer.i(fifthAction)) 16384 else 8192
+            dirty2 = dirty2 or if (composer.changedInstance(fifthAction)) 16384 else 8192
         }
         if ((`$changed2` and 458752) == 0) {
-            dirty2 = dirty2 or if (composer.i(sixthAction)) 131072 else 65536
+            dirty2 = dirty2 or if (composer.changedInstance(sixthAction)) 131072 else 65536
         }
         // The skip test below passes only when every field holds its smaller value. 306783378 is
         // 2+16+128+...+268435456 over ten fields, and 599186 is the same sum over seven. The masks
         // 0x5b6db6db and 0x2db6db cover those ten and seven fields.
         if ((`$changed2` and 3670016) == 0) {
-            dirty2 = dirty2 or if (composer.i(fifthHandler)) 1048576 else 524288
+            dirty2 = dirty2 or if (composer.changedInstance(fifthHandler)) 1048576 else 524288
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty and 0x5b6db6db) != 306783378 || (dirty1 and 0x5b6db6db) != 306783378 || (dirty2 and 0x2db6db) != 599186 || !composer.H()) {
-            val themeState = E3.H_2.h0(viewModel.o, composer)
-            val density = composer.m(G0.s0_2.e) as Y0.b_2
-            val configuration = composer.m(G0.a0_2.a) as Configuration
-            val view = composer.m(G0.a0_2.f) as View
-            composer.c0(-924051783)
-            var navigationBarSlot: Any? = composer.R()
+        if ((dirty and 0x5b6db6db) != 306783378 || (dirty1 and 0x5b6db6db) != 306783378 || (dirty2 and 0x2db6db) != 599186 || !composer.skipping) {
+            val themeState = SplashLayoutCalls.observeAsState(viewModel.themeLiveData, composer)
+            val density = composer.consume(androidx.compose.ui.platform.LocalDensity)
+            val configuration = composer.consume(LocalConfiguration)
+            val view = composer.consume(LocalView)
+            composer.startReplaceableGroup(-924051783)
+            var navigationBarSlot: Any? = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The state is built only when the slot holds `empty`; otherwise the object read back
             // is used. It starts at 0 until insets are read.
             if (navigationBarSlot == empty) {
-                navigationBarSlot = E3.H_2.f0(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
-                composer.o0(navigationBarSlot)
+                navigationBarSlot = androidx.compose.runtime.mutableStateOf<Any?>(0, androidx.compose.runtime.structuralEqualityPolicy())
+                composer.updateRememberedValue(navigationBarSlot)
             }
             @Suppress("UNCHECKED_CAST")
             val navigationBarInsetState = navigationBarSlot as androidx.compose.runtime.MutableState<Any?>
-            composer.u(false)
-            val rootInsets = app.ui4.M_2.a(view)
+            composer.endReplaceableGroup()
+            val rootInsets = ViewCompat.getRootWindowInsets(view)
             // With no insets the previous value, initially 0, stays in place.
             if (rootInsets != null) {
-                navigationBarInsetState.value = rootInsets.a.f(2).d
+                navigationBarInsetState.value = rootInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
             }
             val themeName = app.prefs.PrefsWriter.startGroupAndGetValue(composer, -1552181483, themeState) as String
             val locale = Locale.ROOT
             val lowerThemeName = themeName.lowercase(locale)
             val backgroundColor: Long
-            // Only a "System" theme consults foundation.a_2.m. Every other name except "Light"
-            // gets A4.a_2.r. "Light" matches the System branch when m returns false. All colors
+            // Only a "System" theme consults isSystemInDarkTheme. Every other name except "Light"
+            // gets DarkBackground. "Light" matches the System branch when it returns false. All colors
             // carry alpha 0.9.
             if (lowerThemeName.equals("System".lowercase(locale), true)) {
-                backgroundColor = if (androidx.compose.foundation.a_2.m(composer)) q0.r_2.b(A4.a_2.r, 0.9f) else q0.r_2.b(A4.a_2.s, 0.9f)
+                backgroundColor = if (SplashLayoutCalls.isSystemInDarkTheme(composer)) DarkBackground.copy(alpha = 0.9f).value.toLong() else LightBackground.copy(alpha = 0.9f).value.toLong()
             } else {
                 // This throws if the theme state holds null.
                 val currentThemeName = (themeState.value!! as String).lowercase(locale)
-                backgroundColor = if (currentThemeName.equals("Light".lowercase(locale), true)) q0.r_2.b(A4.a_2.s, 0.9f) else q0.r_2.b(A4.a_2.r, 0.9f)
+                backgroundColor = if (currentThemeName.equals("Light".lowercase(locale), true)) LightBackground.copy(alpha = 0.9f).value.toLong() else DarkBackground.copy(alpha = 0.9f).value.toLong()
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val screenHeight = configuration.screenHeightDp.toFloat()
-            val statusBarHeight = viewModel.M0.d() as Int?
-            val statusBarDp = if (statusBarHeight != null) Y0.e_2(density.S(statusBarHeight)) else null
-            val statusBarOffset = statusBarDp?.a ?: 0f
+            val statusBarHeight = viewModel.statusBarHeightLiveData.value as Int?
+            val statusBarDp = if (statusBarHeight != null) with(density) { statusBarHeight.toDp() } else null
+            val statusBarOffset = statusBarDp?.value ?: 0f
             val navigationBarInset = navigationBarInsetState.value
-            Y0.e_2.b(statusBarOffset)
+            statusBarOffset.dp.toString()
             Objects.toString(navigationBarInset)
             Timber.d("")
             val availableHeight = screenHeight + statusBarOffset
-            val screenHeightPx = viewModel.N0.d() as Int?
+            val screenHeightPx = viewModel.screenHeightLiveData.value as Int?
             val maxOffset: Int = if (screenHeightPx != null) {
                 screenHeightPx - (navigationBarInsetState.value as Number).toInt()
             } else {
-                density.l0(availableHeight)
+                with(density) { availableHeight.dp.roundToPx() }
             }
-            Y0.e_2.b(availableHeight)
+            availableHeight.dp.toString()
             Timber.d("")
-            composer.c0(-924022172)
-            var scrollOffsetSlot: Any? = composer.R()
+            composer.startReplaceableGroup(-924022172)
+            var scrollOffsetSlot: Any? = composer.rememberedValue()
             // The derived state captures the listStateProvider given on the pass that built it. A
             // different provider on later passes is not picked up while the slot is filled.
             if (scrollOffsetSlot == empty) {
-                scrollOffsetSlot = E3.H_2.R(DerivedStateLambda(listStateProvider, 11))
-                composer.o0(scrollOffsetSlot)
+                scrollOffsetSlot = androidx.compose.runtime.derivedStateOf { (listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState).firstVisibleItemScrollOffset }
+                composer.updateRememberedValue(scrollOffsetSlot)
             }
             val scrollOffsetState = scrollOffsetSlot as androidx.compose.runtime.State<*>
             var scaleSlot: Any? = app.animation.ComposerHelper.nextRememberedValue(composer, false, -924018680)
@@ -1999,12 +2021,12 @@ object AdScreens {
                 val message = "statusbarheight: $statusBarPx, difference: $difference"
                 println(message)
                 // Scale grows with the status bar height, kept within 0.5..4.5
-                scaleSlot = x5.a_2.g(difference * factor + 1.0f, 0.5f, 4.5f)
-                composer.o0(scaleSlot)
+                scaleSlot = (difference * factor + 1.0f).coerceIn(0.5f, 4.5f)
+                composer.updateRememberedValue(scaleSlot)
             }
             val scale = (scaleSlot as Number).toFloat()
-            composer.u(false)
-            composer.c0(-672533211)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-672533211)
             val scrollOffset = (scrollOffsetState.value as Number).toInt()
             val negatedMaxOffset = maxOffset * -1
             // An offset of 300 with maxOffset 1000 gives -700. It reaches 0 once the offset equals
@@ -2014,64 +2036,64 @@ object AdScreens {
             } else {
                 ((scrollOffsetState.value as Number).toInt() + -maxOffset).toFloat()
             }
-            composer.u(false)
-            composer.c0(-1140219448)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-1140219448)
             // Below maxOffset the scale is 0.95 + 0.05*offset/maxOffset, e.g. 500/1000 gives
             // 0.975. From maxOffset on it is 1.0.
             var scaleFraction = 0.05
             if ((scrollOffsetState.value as Number).toInt() < maxOffset) {
                 scaleFraction = 0.05 * ((scrollOffsetState.value as Number).toFloat() / (1.toFloat() * maxOffset))
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val scaleFactor = scaleFraction + 0.95
-            composer.c0(-386203172)
+            composer.startReplaceableGroup(-386203172)
             // Alpha follows the same curve: 0.4 + 0.6*500/1000 = 0.7, and 1.0 from maxOffset on.
             val alphaFraction = if ((scrollOffsetState.value as Number).toInt() < maxOffset) {
                 0.6 * ((scrollOffsetState.value as Number).toFloat() / (1.toFloat() * maxOffset))
             } else {
                 0.6
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val alphaFactor = alphaFraction + 0.4
             // A new value is built on every pass, but it is kept only when listState changed or
             // nothing is cached. Otherwise the cached one replaces it.
-            var snapSlot: Any? = WorkManager.a(listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState)
-            val listState = listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState
-            composer.c0(-924001396)
-            val listStateChanged = composer.g(listState)
-            val cachedSnap = composer.R()
+            var snapSlot: Any? = androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider(listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState)
+            val listState = listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState
+            composer.startReplaceableGroup(-924001396)
+            val listStateChanged = composer.changed(listState)
+            val cachedSnap = composer.rememberedValue()
             if (!listStateChanged && cachedSnap != empty) {
                 snapSlot = cachedSnap
             } else {
-                composer.o0(snapSlot)
+                composer.updateRememberedValue(snapSlot)
             }
-            val snapProvider = snapSlot as E.m_2
-            composer.u(false)
-            val contentState = E3.H_2.h0(viewModel.y1, composer)
-            // Each provider call is cast to androidx.compose.foundation.pager.PagerState, and a value of another type throws
+            val snapProvider = snapSlot as androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+            composer.endReplaceableGroup()
+            val contentState = SplashLayoutCalls.observeAsState(viewModel.getPosition(), composer)
+            // Each provider call is cast to androidx.compose.foundation.lazy.LazyListState, and a value of another type throws
             // ClassCastException.
-            val currentListState = listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState
-            za.F_2.D(
-                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundColor, q0.G_2.a),
-                currentListState, null, false, null, null, E.l_2.d(snapProvider, composer), false,
-                SplashLayoutContent(scaleFactor, alphaFactor, translationY, scale, index, view, firstState, secondState, thirdState,
-                    currentState, contentState, scrollOffsetState, viewModel, listStateProvider, sixthAction, firstAction,
+            val currentListState = listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState
+            SplashLayoutCalls.lazyColumn(
+                androidx.compose.ui.Modifier.fillMaxSize(1.0f).background(Color(backgroundColor.toULong()), RectangleShape),
+                currentListState, SplashLayoutCalls.rememberSnapFlingBehavior(snapProvider, composer),
+                LazyColumnContent(scaleFactor, alphaFactor, translationY, scale, index, view, firstState, secondState, thirdState,
+                    currentState, contentState as androidx.compose.runtime.MutableState<*>, scrollOffsetState, viewModel, listStateProvider, sixthAction, firstAction,
                     secondAction, thirdAction, fourthAction, fifthAction, firstConsumer, secondConsumer, fourthConsumer,
                     thirdConsumer, fifthConsumer, sixthConsumer, firstHandler, secondHandler, fourthHandler, thirdHandler,
                     fifthHandler, extraHandler, firstExtraCallback, secondExtraCallback),
-                composer, 0, 188
+                composer
             )
         } else {
-            composer.W()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.y()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // The incoming `$changed` masks are stored, not the dirty values computed above.
-            restartScope.d = SplashLayoutRestart(firstState, secondState, firstAction, listStateProvider, index, currentState,
+            restartScope.updateScope(ReferFriendsContent(firstState, secondState, firstAction, listStateProvider, index, currentState,
                 firstConsumer, firstHandler, secondAction, secondConsumer, thirdAction, secondHandler, thirdConsumer, thirdState,
                 viewModel, fourthConsumer, fourthAction, fifthConsumer, thirdHandler, fourthHandler, sixthConsumer,
                 firstExtraCallback, extraHandler, secondExtraCallback, fifthAction, sixthAction, fifthHandler,
-                `$changed`, `$changed1`, `$changed2`)
+                `$changed`, `$changed1`, `$changed2`) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
     }
 
