@@ -142,12 +142,6 @@ import utils.Utils
 import app.common.FontSizes
 import app.common.AppFonts
 import androidx.compose.material.icons.filled.Share
-import app.common.hintFontFamily
-import app.common.hintFontSize
-import app.common.labelBackgroundColor
-import app.common.labelFontSize
-import app.common.scaledFontSize
-import app.common.shareHintFontFamily
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
@@ -158,21 +152,14 @@ import kotlin.math.abs
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.res.colorResource
-import common.Fonts
-import common.Languages
-import theme.ColorDefaults
 import androidx.compose.foundation.gestures.detectTapGestures
-import app.common.labelFontFamily
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.common.AppComponents
-import theme.PrimaryColor
-import theme.RippleColor
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.text.style.TextOverflow
-import app.theme.ColorStyle
 import coil.compose.AsyncImage
 import app.content.LoadState
 
@@ -523,13 +510,14 @@ object AdScreens {
         bottomOffset.value.toString()
         Timber.d("")
         Surface(modifier = Modifier.fillMaxSize()) {
-            ReferralSectionContent(
+            // The section's content lambda (HeaderBodyContent), run with this composer.
+            HeaderBodyContent(
                 onFieldChange, onBack, viewmodel, onNameChange, onPickImage, onEmailChange, onDateChange,
                 onLocationChange, onGenderChange, onLanguageChange, onProfileSave, onReferralApply, onSettingChange,
                 onOpenPrivacy, onOpenTerms, onLogout, onPhoneChange, onReferralCodeChange, onNotificationChange,
                 onThemeChange, onFontChange, onShare, onOpenLink, onRateApp, onReport, onContactUs, onCopy,
                 onDeleteAccount, onDismissDialog, onClose, activity, continueAfterSave, onSavedAndContinue, onSaved
-            )
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -863,7 +851,7 @@ object AdScreens {
     // Picks the dark or light button style from the theme setting; "System" follows the device theme.
     @Composable
     @JvmStatic
-    fun NotNowButton(theme: String, onDismiss: () -> Unit) {
+    fun showNotNowButton(theme: String, onDismiss: () -> Unit) {
         // Both sides are lowercased, so "system" or "SYSTEM" also match here, and the same holds for
         // "Light" below.
         if (theme.lowercase() == "System".lowercase()) {
@@ -1377,9 +1365,7 @@ object AdScreens {
                             pageNumberCallback,
                             { onNavigateNextScreen() },
                             modifierDemand,
-                            { showLoginWrapper.value = it },
-                            currentComposer,
-                            0
+                            { showLoginWrapper.value = it }
                         )
                     } else if (hashVal.lowercase() == "ShortVideo".lowercase()) {
 
@@ -1613,9 +1599,7 @@ object AdScreens {
                     // While loading, full-screen mode is always turned off.
                     setIsFullScreenController(false)
                     LoadingScreen(
-                        homeViewModelForDemand,
-                        currentComposer,
-                        0
+                        homeViewModelForDemand
                     )
                 }
             }
