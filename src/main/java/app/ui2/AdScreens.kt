@@ -1140,6 +1140,55 @@ object AdScreens {
         }
     }
 
+    // A "Card" item of renderFeedItem: its images (multiImages, split on commas) in a horizontal
+    // pager on pagerState, each drawn like the Shortnews image in the item's colours; a tap opens
+    // the card full screen. Under the pager, share hands on the item's share URL and title, and
+    // bookmark flips the bookmark state and reports it with the content id.
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun ShortsHeader(
+        pagerState: PagerState,
+        isFullMute: MutableState<Boolean>,
+        isMuted: MutableState<Boolean>,
+        isBookmarked: MutableState<Boolean>,
+        selectedOption: Int,
+        viewModel: MainFeedViewModel,
+        onScrollToNextPage: (Int) -> Unit,
+        onShare: (String?, String?) -> Unit,
+        onBookmark: (String, Boolean) -> Unit,
+        onFullScreen: (Boolean) -> Unit,
+        item: FeedDataModel
+    ) {
+        val images = item.multiImages?.split(",") ?: emptyList()
+        val textColor = FeedActions.parseTextColor(item)
+        val secondaryColor = FeedActions.parseSecondaryColor(item)
+        Column(modifier = Modifier.fillMaxSize()) {
+            HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f)) { page ->
+                FeedActions.showShortsImage({ onFullScreen(true) }, images[page], textColor, secondaryColor, 0.46f)
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.End
+            ) {
+                Icon(
+                    imageVector = Icons.Filled.Share,
+                    contentDescription = null,
+                    modifier = Modifier.padding(end = 16.dp).clickable { onShare(item.shareUrl, item.contentTitle) }
+                )
+                Icon(
+                    imageVector = Icons.Filled.Star,
+                    contentDescription = null,
+                    tint = if (isBookmarked.value) Color.Yellow else Color.Gray,
+                    modifier = Modifier.clickable {
+                        isBookmarked.value = !isBookmarked.value
+                        onBookmark(item.contentId, isBookmarked.value)
+                    }
+                )
+            }
+        }
+    }
+
     @Composable
     @JvmStatic
     fun renderFeedItem(
