@@ -1314,6 +1314,32 @@ class MainFeedViewModel(
         sheetShown = visible
     }
 
+    /** Read by AdScreens' feed sections (ShowFeedItem to ShortsContent): whether the content's
+     *  likes are exposed (ShowFeedItem hides the item unless this is false), the last section
+     *  shown (its page index, -1 for a short-news or unknown item), the ad settings and ad-free
+     *  count of adItemInsertion, and VideoSection's district selection and pause flags. */
+    val contentLikesExposedLiveData = MutableLiveData(false)
+    val shownSectionLiveData = MutableLiveData<Int>()
+    val swipeHintShownLiveData = MutableLiveData(false)
+    val adSettings = MutableLiveData<AdSettings?>()
+    val adFreeCount = MutableLiveData<Int?>()
+    val districtSelectionLiveData = MutableLiveData(false)
+    val videoPausedLiveData = MutableLiveData(false)
+
+    /** The feed's ad placement: with offsetAds, ads go one slot later and only past the ad-free count. */
+    data class AdSettings(val offsetAds: Boolean)
+
+    fun onShortNewsShown() { shownSectionLiveData.value = -1 }
+    fun onUnknownItemShown() { shownSectionLiveData.value = -1 }
+    fun onCardSectionShown(index: Int) { shownSectionLiveData.value = index }
+    fun onShortVideoSectionShown(index: Int) { shownSectionLiveData.value = index }
+    fun onStatusShown(index: Int) { shownSectionLiveData.value = index }
+    fun onPageShown(index: Int) { shownSectionLiveData.value = index }
+    fun onSwipeHintShown() { swipeHintShownLiveData.value = true }
+
+    /** The explore page loads its categories when it becomes the current page. */
+    fun onExplorePageShown(scope: CoroutineScope) { scope.launch { loadCategories(null) } }
+
     companion object {
         @JvmStatic
         fun recordExploreNudgePause() {

@@ -182,6 +182,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import app.theme.ColorStyle
 import coil.compose.AsyncImage
 import app.content.LoadState
+import app.theme.TitleStyle
 
 object AdScreens {
 
@@ -2076,226 +2077,106 @@ object AdScreens {
     }
 
     @JvmStatic
-    fun NotifyTitle(
-        firstFlagSetter: kotlin.jvm.functions.Function1<Boolean, *>, onValueChecked: kotlin.jvm.functions.Function2<Boolean, String?, *>, viewModel: app.feed.MainFeedViewModel, index: Int,
-        currentIndexProvider: kotlin.jvm.functions.Function0<*>, item: v4.h_2, secondFlagSetter: kotlin.jvm.functions.Function1<Boolean, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int
+    @Composable fun NotifyTitle(
+        firstFlagSetter: (Boolean) -> Unit, onValueChecked: (Boolean, String?) -> Unit, viewModel: app.feed.MainFeedViewModel, index: Int,
+        currentIndexProvider: () -> Int, item: FeedDataModel, secondFlagSetter: (Boolean) -> Unit
     ) {
-        val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(-1778107156)
-        var dirty = `$changed`
-        if ((`$changed` and 14) == 0) {
-            dirty = dirty or if (composer.i(firstFlagSetter)) 4 else 2
+        // The restart group, the change mask of the seven parameters and the skip test are the
+        // Compose compiler's: this is a @Composable function.
+        val currentIndexState = remember { derivedStateOf { currentIndexProvider() } }
+        // While index matches, this runs on every pass through the body, not once. Both
+        // setters and onValueChecked may therefore be called repeatedly.
+        if (index == currentIndexState.value) {
+            firstFlagSetter.invoke(false)
+            secondFlagSetter.invoke(true)
+            val itemValue = item.hashtagName
+            // A blank value or the literal "null" counts as missing
+            val hasValue = if (itemValue != null && itemValue.length != 0) !itemValue.equals("null", true) else false
+            onValueChecked.invoke(hasValue, itemValue)
         }
-        if ((`$changed` and 112) == 0) {
-            dirty = dirty or if (composer.i(onValueChecked)) 32 else 16
-        }
-        if ((`$changed` and 896) == 0) {
-            dirty = dirty or if (composer.g(viewModel)) 256 else 128
-        }
-        if ((`$changed` and 7168) == 0) {
-            dirty = dirty or if (composer.e(index)) 2048 else 1024
-        }
-        if ((`$changed` and 57344) == 0) {
-            dirty = dirty or if (composer.i(currentIndexProvider)) 16384 else 8192
-        }
-        if ((`$changed` and 458752) == 0) {
-            dirty = dirty or if (composer.g(item)) 131072 else 65536
-        }
-        if ((`$changed` and 3670016) == 0) {
-            dirty = dirty or if (composer.i(secondFlagSetter)) 1048576 else 524288
-        }
-        // This is the same test over seven fields: 2995931 (0x2db6db) masks them, and 599186 is
-        // 2+16+...+524288.
-        if ((dirty and 2995931) != 599186 || !composer.H()) {
-            composer.c0(1440630431)
-            var currentIndexSlot: Any? = composer.R()
-            if (currentIndexSlot == androidx.compose.runtime.Composer.Empty) {
-                currentIndexSlot = E3.H_2.R(IndexStateLambda(currentIndexProvider, 9))
-                composer.o0(currentIndexSlot)
-            }
-            val currentIndexState = currentIndexSlot as androidx.compose.runtime.State<*>
-            composer.u(false)
-            // While index matches, this runs on every pass through the body, not once. Both
-            // setters and onValueChecked may therefore be called repeatedly.
-            if (index == (currentIndexState.value as Number).toInt()) {
-                firstFlagSetter.invoke(false)
-                secondFlagSetter.invoke(true)
-                val itemValue = item.l
-                // A blank value or the literal "null" counts as missing
-                val hasValue = if (itemValue != null && itemValue.length != 0) !itemValue.equals("null", true) else false
-                onValueChecked.invoke(hasValue, itemValue)
-            }
-            val text = item.W
-            Timber.d("")
-            val content = D7.a_2(text)
-            val themeName = E3.H_2.h0(viewModel.o, composer).value!!
-            val textColor = B4.c0_2.w(composer, themeName as String)
-            E3.H_2.u(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, textColor, 0L, null, 0.0f,
-                sa.k_2.v(composer, 1537879848, D.M_2(content, 14)), composer, 1572870, 58)
-        } else {
-            composer.W()
-        }
-        val restartScope = composer.y()
-        if (restartScope != null) {
-            restartScope.d = V.l_2(firstFlagSetter, onValueChecked, viewModel, index, currentIndexProvider, item, secondFlagSetter, `$changed`)
+        val text = item.webUrl
+        Timber.d("")
+        val content = web.WebPageContent(text)
+        val themeName = viewModel.themeLiveData.observeAsState().value!!
+        val textColor = Utils.getSecondaryColor(currentComposer, themeName as String)
+        Surface(modifier = Modifier.fillMaxSize(1.0f), color = Color(textColor.toULong())) {
+            // The page is shown in a WebView; DispatchLambda2 kind 21 applies its settings and
+            // loads the content's URL into the view held in webViewState.
+            val webViewState = remember { mutableStateOf<android.webkit.WebView?>(null) }
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { context -> android.webkit.WebView(context).also { webViewState.value = it } },
+                update = { view -> DispatchLambda2(21, content, webViewState).invoke(view) }
+            )
         }
     }
 
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @Composable
     @JvmStatic
-    fun RunWhenNotReady(readyState: androidx.compose.runtime.State<*>, coroutineScope: kotlinx.coroutines.CoroutineScope, sheetState: R.o1_2, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
-        val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(656277815)
+    fun RunWhenNotReady(readyState: androidx.compose.runtime.State<*>, coroutineScope: kotlinx.coroutines.CoroutineScope, sheetState: androidx.compose.material.ModalBottomSheetState) {
         // A null value does not equal false, so the effect starts only on an explicit false.
         if (readyState.value == false) {
-            androidx.compose.runtime.RecomposeScopeImplKt.e(Unit, RunWhenNotReadyEffect(coroutineScope, sheetState, null), composer)
-        }
-        val restartScope = composer.y()
-        if (restartScope != null) {
-            restartScope.d = RestartLambda(readyState, coroutineScope, sheetState, `$changed`, 2)
+            // Shows the sheet from the caller's scope (the other two variants of the restart
+            // lambda that calls this are named showSheetWhenHidden and showSheetIfHidden).
+            LaunchedEffect(Unit) {
+                coroutineScope.launch { sheetState.show() }
+            }
         }
     }
 
+    @Composable
     @JvmStatic
-    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
-        val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(-1109926962)
-        var dirty = `$changed`
-        if ((`$changed` and 14) == 0) {
-            dirty = dirty or if (composer.g(viewModel)) 4 else 2
-        }
-        // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2, the value
-        // set when composer.g returns false, and composer.H() is true.
-        if ((dirty and 11) != 2 || !composer.H()) {
-            val themeState = E3.H_2.h0(viewModel.o, composer)
-            viewModel.Z()
-            val themeName = themeState.value!!
-            val textColor = B4.c0_2.y(composer, themeName as String)
-            val loadingText: String
-            // Languages are tried in this order, and U7.l0_2.r0() is read again for each one. An
-            // unmatched value falls back to label_loading_english.
-            if (U7.l0_2.r0().equals("telugu", true)) {
-                composer.c0(-1495973475)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_telugu, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("tamil", true)) {
-                composer.c0(-1495967716)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_tamil, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("malayalam", true)) {
-                composer.c0(-1495961856)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_malayalam, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("kannada", true)) {
-                composer.c0(-1495956836)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_kannada, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("marathi", true)) {
-                composer.c0(-1495950949)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_marati, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("hindi", true)) {
-                composer.c0(-1495944260)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_hindi, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("gujarati", true)) {
-                composer.c0(-1495939331)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_gujarati, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("bengali", true)) {
-                composer.c0(-1495933412)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_bengali, composer)
-                composer.u(false)
-            } else {
-                composer.c0(-1495930146)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_english, composer)
-                composer.u(false)
-            }
-            val modifier = androidx.compose.ui.Modifier.Companion
-            val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-            composer.c0(733328855)
-            val boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer)
-            composer.c0(-1323940314)
-            val boxKey = composer.P
-            val boxLocalMap = composer.p()
-            val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-            val boxContent = androidx.compose.ui.layout.modifierMaterializerOf(fillModifier)
-            val validApplier = composer.a is androidx.compose.runtime.Applier
-            // A composer.a that is not an androidx.compose.runtime.Applier throws NullPointerException. The column below
-            // reuses this result instead of checking again.
-            if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier()
-                throw NullPointerException()
-            }
-            composer.f0()
-            if (composer.O) {
-                composer.o(nodeConstructor)
-            } else {
-                composer.r0()
-            }
-            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-            app.animation.ComposerHelper.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-            app.animation.ComposerHelper.set(composer, boxLocalMap, setLocalMap)
-            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-            // The key is written only when composer.O is true or the value read back differs from
-            // boxKey.
-            if (composer.O || composer.R() != boxKey) {
-                app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey)
-            }
-            node.ComposeUiRowColumn.p(0, boxContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
-            val placeholder = U(com.zaldalin.hixic.R.mipmap.ic_full_screen_placeholder, composer)
-            val cropScale = androidx.compose.ui.layout.ContentScale.g
-            androidx.compose.foundation.a_2.c(placeholder, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, cropScale,
-                0.0f, null, composer, 25016, 104)
-            val overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), q0.r_2.j,
-                q0.G_2.a)
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
-            val horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally()
-            composer.c0(-483455358)
-            val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer)
-            composer.c0(-1323940314)
-            val columnKey = composer.P
-            val columnLocalMap = composer.p()
-            val columnContent = androidx.compose.ui.layout.modifierMaterializerOf(overlayModifier)
-            if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier()
-                throw NullPointerException()
-            }
-            composer.f0()
-            if (composer.O) {
-                composer.o(nodeConstructor)
-            } else {
-                composer.r0()
-            }
-            app.animation.ComposerHelper.set(composer, columnPolicy, setMeasurePolicy)
-            app.animation.ComposerHelper.set(composer, columnLocalMap, setLocalMap)
-            if (composer.O || composer.R() != columnKey) {
-                app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey)
-            }
-            node.ComposeUiRowColumn.p(0, columnContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
-            val loadingIcon = U(com.zaldalin.hixic.R.mipmap.ic_loading, composer)
-            val fitScale = androidx.compose.ui.layout.ContentScale.b
-            androidx.compose.foundation.a_2.c(loadingIcon, null,
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
-                    sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_60, composer)), sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_82, composer)),
-                null, fitScale, 0.0f, null, composer, 24632, 104)
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 10f), composer)
-            val fontSize = B4.d_2.p(viewModel.e, U7.l0_2.P())
-            val textFont = B4.c_2.i()
-            val textStyle = androidx.compose.ui.text.TextStyle(textColor, fontSize, null, textFont, 0L, 0, 0L, 16777180)
-            R.t3_2.b(loadingText, null, 0L, 0L, null, null, null, 0L, null, X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
-                65022)
-            app.animation.ComposerHelper.endGroups(composer, false, true, false, false)
-            app.animation.ComposerHelper.endGroups(composer, false, true, false, false)
+    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel) {
+        // The body is skipped by the Compose compiler's test when viewModel is unchanged.
+        val themeState = viewModel.themeLiveData.observeAsState()
+        viewModel.getThemeMode()
+        val themeName = themeState.value!!
+        val textColor = Utils.getTitleColor(currentComposer, themeName as String)
+        val loadingText: String
+        // Languages are tried in this order, and AppPrefs.getLanguageNameEnglish() is read again
+        // for each one. An unmatched value falls back to label_loading_english.
+        if (AppPrefs.getLanguageNameEnglish().equals("telugu", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_telugu)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("tamil", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_tamil)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("malayalam", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_malayalam)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("kannada", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_kannada)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("marathi", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_marati)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("hindi", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_hindi)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("gujarati", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_gujarati)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("bengali", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_bengali)
         } else {
-            composer.W()
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_english)
         }
-        val restartScope = composer.y()
-        if (restartScope != null) {
-            restartScope.d = ViewModelRestartLambda(`$changed`, 0, viewModel)
+        val modifier = androidx.compose.ui.Modifier
+        val fillModifier = modifier.fillMaxSize(1.0f)
+        Box(modifier = fillModifier, contentAlignment = Alignment.TopStart) {
+            val placeholder = painterResource(com.zaldalin.hixic.R.mipmap.ic_full_screen_placeholder)
+            val cropScale = ContentScale.FillBounds
+            Image(placeholder, null, modifier.fillMaxSize(1.0f), contentScale = cropScale)
+            val overlayModifier = modifier.fillMaxSize(1.0f).background(Color.Transparent, RectangleShape)
+            val verticalArrangement = Arrangement.Center
+            val horizontalAlignment = Alignment.CenterHorizontally
+            Column(modifier = overlayModifier, verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment) {
+                val loadingIcon = painterResource(com.zaldalin.hixic.R.mipmap.ic_loading)
+                val fitScale = ContentScale.Fit
+                Image(loadingIcon, null,
+                    modifier.width(dimensionResource(com.zaldalin.hixic.R.dimen.dp_60)).height(dimensionResource(com.zaldalin.hixic.R.dimen.dp_82)),
+                    contentScale = fitScale)
+                Spacer(modifier.height(10.dp))
+                val fontSize = common.FontUtils.unpack(FontSizes.getFooterSize(viewModel.fontScale, AppPrefs.getLanguage()))
+                val textFont = AppFonts.primary()
+                val textStyle = TextStyle(color = Color(textColor.toULong()), fontSize = fontSize, fontFamily = textFont)
+                Text(loadingText, textAlign = TextAlign.Center, style = textStyle)
+            }
         }
     }
-
     // Picks the section to show for the item's ad type
     @Composable
     @JvmStatic
@@ -2326,11 +2207,11 @@ object AdScreens {
                 LaunchedEffect(Unit) {
                     viewModel.onShortNewsShown()
                 }
-                showItemCard(isLastViewVisible, viewModel, index, adState)
+                showShortNewsCard(isLastViewVisible, viewModel, index, adState)
             }
 
             (adState?.lowercase(Locale.ROOT) == "ShortVideo".lowercase(Locale.ROOT)) -> {
-                RenderStatusItem(index, viewModel)
+                RenderStatusItem(viewModel, index)
             }
 
             (adState?.lowercase(Locale.ROOT) == "Card".lowercase(Locale.ROOT)) -> {
@@ -2364,15 +2245,15 @@ object AdScreens {
             onVisibilityChange(true)
             onStatusChange(false, "")
         }
-        val onlineStatus by viewModel.onlineStatusLiveData.observeAsState()
-        // Requires onlineStatusLiveData to hold a value before the first composition, because a
+        val onlineStatus by viewModel.themeLiveData.observeAsState()
+        // Requires themeLiveData to hold a value before the first composition, because a
         // null here throws.
-        val textColor = textColorFor(onlineStatus!!)
-        val fontSize = fontSizeFor(viewModel.textSize)
+        val textColor = Color(Utils.getTextColor(currentComposer, onlineStatus!!).toULong())
+        val fontSize = common.FontUtils.bodySize(viewModel.fontScale)
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundColorFor(onlineStatus!!))
+                .background(Color(Utils.getBackgroundColor(currentComposer, onlineStatus!!).toULong()))
         ) {
             Column(
                 modifier = Modifier
@@ -2443,21 +2324,22 @@ object AdScreens {
         onRefreshImage: () -> Unit
     ) {
         val context = LocalContext.current
-        val isOnline by viewModel.onlineStatusLiveData.observeAsState()
+        val isOnline by viewModel.themeLiveData.observeAsState()
         // A logging failure is caught so the share and retry actions still render.
         try {
-            ScreenAnalytics.logScreenDimensions(context, false)
+            Utils.logScreenDimensions(context, context.resources)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         Column(modifier = Modifier.fillMaxSize()) {
-            // As above, this throws if onlineStatusLiveData has no value yet.
+            // As above, this throws if themeLiveData has no value yet. index is the message's
+            // string id and retryCount the icon's (ShowDataState passes them in that order).
             FeedActions.showShareAndRetry(
-                imageUrl = isOnline!!,
-                lastAction = true,
-                retryCount = retryCount,
-                index = index,
-                onRefreshImage = remember(onRefreshImage) { { onRefreshImage() } }
+                appMode = isOnline!!,
+                iconTitle = retryCount,
+                message = index,
+                showBtnRetry = true,
+                onClick = remember(onRefreshImage) { { onRefreshImage() } }
             )
         }
     }
@@ -2489,13 +2371,13 @@ object AdScreens {
     ) {
         // Remembered without keys, so a later change to languageId or fontSizeLevel takes effect
         // only after this row leaves and re-enters composition.
-        val titleFont = remember { AppFonts.titleFont() }
-        val titleSize = remember { FontSizes.titleSize(viewModel.languageId).sp }
-        val subtitleSize = remember { FontSizes.subtitleSize(viewModel.languageId, viewModel.fontSizeLevel).sp }
-        val subtitleFont = remember { AppFonts.subtitleFont() }
+        val titleFont = remember { AppFonts.primary() }
+        val titleSize = remember { common.FontUtils.unpack(FontSizes.getHeaderSize(viewModel.fontScale, viewModel.languageId.value)) }
+        val subtitleSize = remember { common.FontUtils.unpack(FontSizes.getSmallTextSize(viewModel.fontScale, viewModel.languageId.value)) }
+        val subtitleFont = remember { AppFonts.secondary() }
 
-        val theme by viewModel.selectedTheme.observeAsState()
-        val counterText by viewModel.counterText.observeAsState()
+        val theme by viewModel.themeLiveData.observeAsState()
+        val counterText by viewModel.counterLiveData.observeAsState()
 
         val mIconState5 = Color(Utils.getPrimaryColor(currentComposer, theme!!).toULong())
         val linkColor = Color(Utils.getLinkColor(currentComposer, theme!!).toULong())
@@ -2547,7 +2429,7 @@ object AdScreens {
             val shownIndex by remember { derivedStateOf { totalUserCount() } }
             // Report once the list is six items away from its end
             if (count - shownIndex == 6) {
-                val context = viewModel.appContext
+                val context = viewModel.applicationContext
                 // An exception or a null id falls back to the stored advertiser id preference, so
                 // mRegId is non-null when it is sent.
                 var mRegId = try {
@@ -2578,7 +2460,7 @@ object AdScreens {
                         // runs in viewModelScope, it keeps running after this composable leaves
                         // composition.
                         viewModel.viewModelScope.launch {
-                            viewModel.updateDeviceInfo(mRegId, state, persName)
+                            app.feed.loadDeviceInfo(viewModel, mRegId, state, persName)
                         }
                     }
                 }
@@ -2739,7 +2621,7 @@ object AdScreens {
                     Text(
                         text = stringResource(R.string.label_tap_to_share),
                         modifier = Modifier
-                            .clip(shareLabelShape)
+                            .clip(hintLabelShape)
                             .padding(
                                 horizontal = dimensionResource(2131165860),
                                 vertical = dimensionResource(2131165427)
@@ -2748,8 +2630,8 @@ object AdScreens {
                         textAlign = TextAlign.Center,
                         style = TextStyle(
                             color = Color.White,
-                            fontSize = scaledFontSize(configuration.fontScale),
-                            fontFamily = shareHintFontFamily
+                            fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+                            fontFamily = AppFonts.primary()
                         )
                     )
                     Image(
@@ -2785,8 +2667,8 @@ object AdScreens {
         viewModel: MainFeedViewModel,
         insertAd: (Int, Int) -> Unit
     ) {
-        val adSettings by viewModel.adSettings.collectAsState()
-        val adFreeCount by viewModel.adFreeCount.collectAsState()
+        val adSettings by viewModel.adSettings.observeAsState()
+        val adFreeCount by viewModel.adFreeCount.observeAsState()
         var allowed = true
         // From index 11 on, an ad slot repeats every (ad position + 1) items. With the default
         // position 4 the period is 5: with offset ads the slots are 12, 17, 22 and so on, otherwise
@@ -2863,11 +2745,11 @@ object AdScreens {
     ) {
         // With no keys, these values are computed once while the item is in composition. Later changes
         // to the text scale or size step take effect only after the item is recreated.
-        val labelFamily = remember { app.common.labelFontFamily() }
-        val hintSize = remember { hintFontSize(viewModel.textScale) }
-        val labelSize = remember { labelFontSize(viewModel.textScale, viewModel.textSizeStep) }
-        val hintFamily = remember { hintFontFamily() }
-        val label = viewModel.labelText.collectAsState()
+        val labelFamily = remember { AppFonts.primary() }
+        val hintSize = remember { common.FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.fontScale)) }
+        val labelSize = remember { common.FontUtils.unpack(FontSizes.getLargeTextSize(viewModel.fontScale, viewModel.languageId.value)) }
+        val hintFamily = remember { AppFonts.secondary() }
+        val label = viewModel.themeLiveData.observeAsState()
         val selectedIndex = remember { derivedStateOf { onClick() } }
 
         // This runs during composition, on every recomposition while this index is selected, not just
@@ -2879,7 +2761,7 @@ object AdScreens {
 
         Surface(
             modifier = Modifier.fillMaxSize(),
-            color = labelBackgroundColor(label.value!!)
+            color = Color(Utils.getBackgroundColor(currentComposer, label.value!!).toULong())
         ) {
             Column(
                 modifier = Modifier
@@ -3117,13 +2999,13 @@ object AdScreens {
         onSwipeUp: () -> Unit
     ) {
         val configuration = LocalConfiguration.current
-        val language = feedViewModel.languageLiveData.observeAsState()
-        val languages = LanguageCatalog.languages
+        val language = feedViewModel.languageId.observeAsState()
+        val languages = LanguageCatalog.nameToId
         // Tamil and Malayalam text gets 23sp line spacing, and every other language gets 26sp.
         val lineHeight = (
             if (language.value == languages["Tamil"] || language.value == languages["Malayalam"]) 23 else 26
         ).sp
-        val textColor = AppColors.labelColor
+        val textColor = Color(AppColors.secondaryTextColor.toULong())
         val localContext = LocalContext.current
         // Animated GIF decoding: ImageDecoder on API 28+, the GIF decoder below that
         val imageLoader = ImageLoader.Builder(localContext)
@@ -3239,8 +3121,8 @@ object AdScreens {
                     lineHeight = lineHeight,
                     style = TextStyle(
                         color = textColor,
-                        fontSize = FontSizes.getDefaultTextSize(configuration.fontScale),
-                        fontFamily = AppFonts.labelFont
+                        fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+                        fontFamily = AppFonts.primary()
                     )
                 )
             }
@@ -3268,20 +3150,11 @@ object AdScreens {
         result.element = isAnimating
         // Keyed on Unit, so the effect starts once when this enters composition and is not
         // restarted on recomposition.
-        LaunchedEffect(
-            Unit,
-            LiveColorEffect(
-                owner,
-                mainFeedRecyclerViewHelp,
-                mainFeedViewModel,
-                modifier,
-                result,
-                selectionAnimatable,
-                animationSpecBuilder,
-                animationScope,
-                null
-            )
-        )
+        LaunchedEffect(Unit) {
+            // The effect logs the view of the card on this page (its item and page index); it
+            // leaves the box as seeded.
+            mainFeedViewModel.logCardView(animationSpecBuilder, mainFeedRecyclerViewHelp)
+        }
         return result.element
     }
 
@@ -3338,7 +3211,7 @@ object AdScreens {
 
     @Composable
     @JvmStatic
-    fun ExploreCategoriesContent(
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) fun ExploreCategoriesContent(
         categorysLoader: MutableState<*>,
         errorMessage: MutableState<*>,
         tabTitles: List<*>,
@@ -3362,27 +3235,26 @@ object AdScreens {
         // This scope is tied to the composition and is cancelled when it leaves. The sheet content
         // launches its work in it.
         val coroutineScope = rememberCoroutineScope()
-        val title = feedPageSnapper.title
+        val title = feedPageSnapper.contentTitle
         // Shared with the sheet content, which may replace the current item
         val currentItem = Ref.ObjectRef<Any?>()
         // Seeded from the model, and the sheet content reads or replaces it through the shared
         // reference.
-        currentItem.element = feedPageSnapper.currentItem
+        currentItem.element = feedPageSnapper
         val context = LocalContext.current
-        val sheetState = com.facebook.appevents.h_2.H()
+        val sheetState = androidx.compose.material.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden)
         // Reading the state value here makes this composable recompose whenever the sheet value
         // changes.
-        val sheetValue = sheetState.valueState.value
+        val sheetValue = sheetState.currentValue
         // Keyed on the sheet value, so each change cancels the running effect and starts a new one
-        // with the new value.
-        LaunchedEffect(sheetValue, SheetValueEffect(sheetValue, context, feedPageSnapper, null))
-        com.facebook.appevents.h_2.d(
-            Modifier.fillMaxSize(),
-            sheetState,
-            composableLambda(
-                currentComposer,
-                1049784834,
-                true,
+        // with the new value: the view model learns whether the sheet shows.
+        LaunchedEffect(sheetValue) {
+            mainFeedViewModel.setSheetVisible(sheetValue != androidx.compose.material.ModalBottomSheetValue.Hidden)
+        }
+        androidx.compose.material.ModalBottomSheetLayout(
+            modifier = Modifier.fillMaxSize(),
+            sheetState = sheetState,
+            sheetContent = {
                 ExploreCategoriesSheetContent(
                     currentItem,
                     list,
@@ -3408,8 +3280,8 @@ object AdScreens {
                     tab,
                     sheetState
                 )
-            )
-        )
+            }
+        ) {}
     }
 
     /**
@@ -3505,12 +3377,12 @@ object AdScreens {
         navigateToFeed: () -> Unit
     ) {
         val configuration = LocalConfiguration.current
-        val selectedLang by viewModel.userLanguage.collectAsStateWithLifecycle()
+        val selectedLang by viewModel.languageId.observeAsState()
         // Tamil and Malayalam text uses a tighter 23 sp line height; every other language uses 26
         // sp.
         val lineHeight = (if (
-            selectedLang == Languages.languageMap["Tamil"] ||
-            selectedLang == Languages.languageMap["Malayalam"]
+            selectedLang == LanguageCatalog.nameToId["Tamil"] ||
+            selectedLang == LanguageCatalog.nameToId["Malayalam"]
         ) 23 else 26).sp
 
         val context = LocalContext.current
@@ -3602,9 +3474,9 @@ object AdScreens {
                     textAlign = TextAlign.Center,
                     lineHeight = lineHeight,
                     style = TextStyle(
-                        color = ColorDefaults.textColor,
-                        fontSize = FontSizes.scaledTitleSize(configuration.fontScale),
-                        fontFamily = Fonts.bodyFont,
+                        color = Color(AppColors.textColor.toULong()),
+                        fontSize = common.FontUtils.getTitleFontSize(configuration.fontScale),
+                        fontFamily = AppFonts.secondary(),
                     )
                 )
             }
@@ -3782,8 +3654,8 @@ object AdScreens {
             textAlign = TextAlign.Center,
             style = TextStyle(
               color = Color.White,
-              fontSize = FontSizes.getDefaultTextSize(configuration.fontScale),
-              fontFamily = labelFontFamily
+              fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+              fontFamily = AppFonts.primary()
             )
           )
 
@@ -3847,9 +3719,9 @@ object AdScreens {
                     .fillMaxWidth()
                     .background(
                         Brush.verticalGradient(
-                            0.0f to PrimaryColor.copy(alpha = 0.9f),
-                            0.4f to PrimaryColor.copy(alpha = 0.5f),
-                            0.8f to PrimaryColor.copy(alpha = 0.2f),
+                            0.0f to Color(TitleStyle.primaryColor.toULong()).copy(alpha = 0.9f),
+                            0.4f to Color(TitleStyle.primaryColor.toULong()).copy(alpha = 0.5f),
+                            0.8f to Color(TitleStyle.primaryColor.toULong()).copy(alpha = 0.2f),
                             1.0f to Color.Transparent
                         )
                     ),
@@ -3877,7 +3749,7 @@ object AdScreens {
                             modifier = Modifier
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                    indication = androidx.compose.material.ripple(bounded = true, radius = 28.dp, color = Color(AppColors.rippleColor.toULong())),
                                     onClick = { onMenuClick() }
                                 )
                                 .padding(
@@ -3902,7 +3774,7 @@ object AdScreens {
                                 .height(dimensionResource(2131165279))
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                    indication = androidx.compose.material.ripple(bounded = true, radius = 28.dp, color = Color(AppColors.rippleColor.toULong())),
                                     onClick = { onMenuClick() }
                                 ),
                             contentScale = ContentScale.Fit
@@ -3913,7 +3785,7 @@ object AdScreens {
                     if (showHere.value) {
                         Timber.d("here")
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            AppComponents.GradientHeader(label.value, headerBg) { onTrendingClick() }
+                            AppComponents.GradientHeader(label.value, headerBg, { onTrendingClick() }, currentComposer, 0, 0)
                             Image(
                                 painter = painterResource(R.drawable.ic_trending_arrow_gradient),
                                 contentDescription = "Trending",
@@ -3930,7 +3802,7 @@ object AdScreens {
                                     .height(dimensionResource(2131165243))
                                     .clickable(
                                         interactionSource = remember { MutableInteractionSource() },
-                                        indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                        indication = androidx.compose.material.ripple(bounded = true, radius = 28.dp, color = Color(AppColors.rippleColor.toULong())),
                                         onClick = { onTrendingClick() }
                                     ),
                                 contentScale = ContentScale.Fit
@@ -3962,7 +3834,7 @@ object AdScreens {
         val pageLoading = viewModel.pageLoadingLiveData.observeAsState()
         val textColor = FeedActions.parseTextColor(item)
         val iconTint = FeedActions.parseSecondaryColor(item)
-        val headingColor = viewModel.appContext.observeAsState()
+        val headingColor = viewModel.themeLiveData.observeAsState()
         var backgroundColor = Color(Utils.getBackgroundColor(currentComposer, headingColor.value as String).toULong())
 
         // Resolve embed URL
@@ -3984,21 +3856,21 @@ object AdScreens {
         val activeTab = remember { mutableStateOf(1) }
 
         val status = viewModel.videoPromptLiveData.observeAsState()
-        val pauseEvent = viewModel.sizeGroup.observeAsState()
+        val pauseEvent = viewModel.videoPausedLiveData.observeAsState()
         val isPaused = remember { mutableStateOf(false) }
 
-        // sizeGroup must already hold a Boolean, because the cast throws on null. While it stays true,
+        // videoPausedLiveData must already hold a Boolean, because the cast throws on null. While it stays true,
         // every recomposition collapses the view and marks playback paused.
         if (pauseEvent.value as Boolean) {
-            viewModel.setExpanded(false)
+            viewModel.setPanelVisible(false)
             isPaused.value = true
         }
 
-        // On a district selection, feedCount must be a non-null Long, because the !! below throws
+        // On a district selection, feedCount must be non-null (the count, an Int), because the !! below throws
         // otherwise. It becomes the active tab, and the view model is reset with its timestamp set to
         // 0.
         if (districtSelection.value == true) {
-            val entryIdx = feedCount.value as Long?
+            val entryIdx = (feedCount.value as Number?)?.toLong()
             var nIdx = if (entryIdx != null) entryIdx.toInt() else null
             activeTab.value = nIdx!!
             viewModel.reset()
@@ -4011,19 +3883,19 @@ object AdScreens {
         val isYouTube = (status.value as CharSequence).contains("Pause") || (status.value as CharSequence).contains("PlayNow")
 
         if (isYouTube) {
-            youtubePlayer?.e()
+            youtubePlayer?.pause()
             // The prompt is cleared so the same command is not acted on again in the next
             // recomposition.
             viewModel.videoPromptLiveData.value = ""
         }
 
         val activity = LocalContext.current as Activity
-        // Thumbnail video link started at time 0, falling back to the media content
+        // Thumbnail video link started at time 0, falling back to the Mux thumbnail image
         var videoId =
             if (item.videoAcceptRatioThumbnail.isNullOrEmpty() || item.videoAcceptRatioThumbnail == "null") {
                 // The literal string "null" is treated the same as a missing thumbnail link. In both
-                // cases mediaContent must be non-null.
-                item.mediaContent!!
+                // cases muxThumbnailImage must be non-null.
+                item.muxThumbnailImage!!
             } else if (item.videoAcceptRatioThumbnail!!.isNotEmpty()) {
                 // The check is case-sensitive. For example, "v/abc" becomes "v/abc?time=0", while
                 // "v/abc?time=0" is used unchanged, so the suffix is never doubled.
@@ -4033,7 +3905,7 @@ object AdScreens {
                     item.videoAcceptRatioThumbnail + "?time=0"
                 }
             } else {
-                item.mediaContent!!
+                item.muxThumbnailImage!!
             }
 
         // The player area takes 46% of the height the parent offers, on a black background.
@@ -4060,7 +3932,7 @@ object AdScreens {
                 onClose,
                 onShare,
                 viewModel,
-                onPlayerReady = { youtubePlayer = it }
+                onPlayerReady = { player -> youtubePlayer = player }
             )
         }
     }
@@ -4076,8 +3948,8 @@ object AdScreens {
         // Header font size follows the system font scale
         val configuration = LocalConfiguration.current
         // Computed once while this header stays composed, from the font scale read at that moment.
-        val headerFontSize = remember { FontSizes.headerSize(configuration.fontScale).sp }
-        val headerFontFamily = remember { AppFonts.headerFontFamily() }
+        val headerFontSize = remember { common.FontUtils.unpack(FontSizes.getHeaderSize(configuration.fontScale, AppPrefs.getLanguage())) }
+        val headerFontFamily = remember { AppFonts.primary() }
 
         // The whole header is the click target, and indication = null means a tap shows no ripple.
         Column(
@@ -4106,8 +3978,8 @@ object AdScreens {
                             .clip(RoundedCornerShape(8.dp))
                             .width(dimensionResource(2131165864))
                             .height(dimensionResource(2131165791)),
-                    placeholder = ShortsPainters.placeholder,
-                    fallback = ShortsPainters.fallback,
+                    placeholder = painterResource(R.mipmap.ic_full_screen_placeholder),
+                    fallback = painterResource(R.mipmap.ic_full_screen_placeholder),
                     contentScale = ContentScale.Crop
                 )
                 Spacer(modifier = Modifier.width(13.dp))
@@ -4117,7 +3989,7 @@ object AdScreens {
                     // A null title shows as empty text, and longer titles stop at two lines with an
                     // ellipsis.
                     androidx.compose.material3.Text(
-                        text = feedItem.title ?: "",
+                        text = feedItem.contentTitle ?: "",
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                         style =
@@ -4126,7 +3998,7 @@ object AdScreens {
                                     if (isCurrentPage) {
                                         Color.White
                                     } else {
-                                        ColorStyle.inactiveText
+                                        Color(TitleStyle.inactiveColor.toULong())
                                     },
                                 fontSize = headerFontSize,
                                 fontFamily = headerFontFamily
@@ -4225,11 +4097,11 @@ object AdScreens {
                     .padding(top = dimensionResource(2131165255))
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(true, 20.dp, ColorStyle.ripple)
+                        indication = androidx.compose.material.ripple(true, 20.dp, Color(AppColors.rippleColor.toULong()))
                     ) { onClick() },
             shape = CircleShape,
             color = Color.White,
-            contentColor = ColorStyle.buttonContent,
+            contentColor = Color(TitleStyle.primaryColor.toULong()),
             elevation = dimensionResource(2131165427)
         ) {
             ShortsActionIcon(viewModel, icon)
@@ -4270,7 +4142,7 @@ object AdScreens {
         emptyContent: @Composable (Any?, Any?) -> Unit
     ) {
         // Before the first emission this is null; null falls to the else branch, which draws nothing.
-        val loadState by viewModel.favoriteListLiveData.observeAsState()
+        val loadState by viewModel.feedStatusLiveData.observeAsState()
         loadState.toString()
         // The State object is kept, not just its value, so it can be passed to SplashLayout as its
         // items source.
@@ -4297,15 +4169,15 @@ object AdScreens {
                 }
 
                 LoadState.Failure -> {
-                    showLabelText(
+                    ShowLabelText(
                         viewModel,
                         R.string.label_connection_error,
                         R.mipmap.ic__no_data,
-                        ContextPermissionAction(
+                        { ContextPermissionAction(
                             context,
                             viewModel,
                             0
-                        )
+                        ).invoke() }
                     )
                 }
 
@@ -4315,28 +4187,28 @@ object AdScreens {
                 }
 
                 LoadState.NoInternet -> {
-                    showLabelText(
+                    ShowLabelText(
                         viewModel,
                         R.string.label_no_internet,
                         R.mipmap.ic_no_internet,
-                        ContextPermissionAction(
+                        { ContextPermissionAction(
                             context,
                             viewModel,
                             1
-                        )
+                        ).invoke() }
                     )
                 }
 
                 LoadState.NoData -> {
-                    showLabelText(
+                    ShowLabelText(
                         viewModel,
                         R.string.label_no_data,
                         R.mipmap.ic__no_data,
-                        ContextPermissionAction(
+                        { ContextPermissionAction(
                             context,
                             viewModel,
                             2
-                        )
+                        ).invoke() }
                     )
                 }
 
@@ -4345,15 +4217,15 @@ object AdScreens {
                     // list has items but currentItem() is null, this branch draws nothing.
                     if (!(districtData?.isEmpty() == false)) {
                         loadState.toString()
-                        showLabelText(
+                        ShowLabelText(
                             viewModel,
                             R.string.label_no_data,
                             R.mipmap.ic__no_data,
-                            ContextPermissionAction(
+                            { ContextPermissionAction(
                                 context,
                                 viewModel,
                                 3
-                            )
+                            ).invoke() }
                         )
                     } else
                         loadState.toString()
@@ -4392,15 +4264,146 @@ object AdScreens {
                     onLongPress,
                     onAction,
                     onShare,
-                    header,
-                    overlay,
-                    emptyContent,
+                    // SplashLayout takes the compiled forms of the three composable slots and the
+                    // composer with its change masks.
+                    header as Function4<*, *, *, *, *>,
+                    overlay as Function3<*, *, *, *>,
+                    emptyContent as Function4<*, *, *, *, *>,
                     onRetryClick,
                     onDismiss,
-                    onBookmark
+                    onBookmark,
+                    currentComposer,
+                    0,
+                    0,
+                    0
                 )
             }
         }
     }
 
+    /** The pill behind the tap-to-share and tap-to-upvote labels (shareOverlay, showUpvoteHint). */
+    private val hintLabelShape = RoundedCornerShape(50)
+
+    /**
+     * The short-news card of ShowFeedItem: the feed item on this page, as a shorts header whose
+     * title is white while isLastViewVisible; a tap logs the card's view. Nothing shows while the
+     * feed has no item at index.
+     */
+    @Composable
+    private fun showShortNewsCard(isLastViewVisible: Boolean, viewModel: MainFeedViewModel, index: Int, adState: String?) {
+        val items by viewModel.feedListLiveData.observeAsState()
+        val item = items?.getOrNull(index) ?: return
+        Timber.d(adState.toString())
+        ShortsHeader(item, { viewModel.logCardView(it, index) }, viewModel, isLastViewVisible)
+    }
+
+    /**
+     * The sheet of ExploreCategoriesContent: the item's title over the category tabs; a tap on a
+     * tab selects it (tab) and hides the sheet.
+     */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @Composable
+    private fun ExploreCategoriesSheetContent(
+        currentItem: Ref.ObjectRef<Any?>, list: Int, adapterPosition: (Int) -> Unit, postadapterPosition: (Int, Int) -> Unit,
+        feedPageSnapper: FeedDataModel, categorysLoader: MutableState<*>, errorMessage: MutableState<*>, tabTitles: List<*>,
+        ebusy: MutableState<*>, errorMsg: MutableState<*>, postIdSelected: String, mainFeedViewModel: MainFeedViewModel,
+        tierImgName: (Int, Int) -> Unit, explainDetail: (Int, Int) -> Unit, postClicked: (Int) -> Unit,
+        sharedViewModel: (Int, Int, Int) -> Unit, customeTabSelected: (Int) -> Unit, filedName: (Int, Int, Int, Int) -> Unit,
+        title: String?, paginatedRecyclerView: () -> Unit, coroutineScope: CoroutineScope, tab: (Int) -> Unit,
+        sheetState: androidx.compose.material.ModalBottomSheetState
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(dimensionResource(2131165219))) {
+            Text(text = title.orEmpty(), style = TextStyle(fontFamily = AppFonts.primary()))
+            tabTitles.forEachIndexed { position, tabTitle ->
+                Text(
+                    text = tabTitle.toString(),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            tab(position)
+                            coroutineScope.launch { sheetState.hide() }
+                        }
+                        .padding(vertical = 8.dp),
+                    style = TextStyle(fontFamily = AppFonts.secondary())
+                )
+            }
+        }
+    }
+
+    /** ShortsContent's explore tutorial: shown while the explore overlay is pending; any swipe marks it seen. */
+    @Composable
+    private fun ShowExploreTutorialBox(index: Int, viewModel: MainFeedViewModel) {
+        val showTutorial by viewModel.swipeToExploreOverlayLiveData.observeAsState()
+        if (showTutorial == true) {
+            ShowExploreTutorial(
+                viewModel,
+                { viewModel.markSwipeToExploreSeen() },
+                { viewModel.markSwipeToExploreSeen() },
+                { viewModel.markSwipeToExploreSeen() },
+                { viewModel.markSwipeToExploreSeen() }
+            )
+        }
+    }
+
+    /** The shorts page of ShortsContent: one shorts header per short-news item; a tap hands the item to content. */
+    @Composable
+    private fun ShortsPageContent(
+        viewModel: MainFeedViewModel, onShorts: () -> Unit, onVotePrompt: () -> Unit, onSuggestClick: (Set<Int?>?) -> Unit,
+        content: (Any?) -> Unit, onAdClick: (Any?, Any?) -> Unit, onRemoveSponsored: (Any?) -> Unit,
+        onShortsRemove: (List<FeedDataModel?>?) -> Unit, onSetDefaultHome: (() -> Unit)?, onReal: () -> Unit,
+        onRefresh: (Any?) -> Unit, onImmersive: (Any?) -> Unit, onDismiss: () -> Unit
+    ) {
+        val shorts by viewModel.shortNewsLiveData.observeAsState()
+        val shortItems = (shorts as? List<*>)?.filterIsInstance<FeedDataModel>() ?: emptyList()
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(shortItems.size) { position ->
+                ShortsHeader(shortItems[position], { content(it) }, viewModel, false)
+            }
+        }
+    }
+
+    /** The icon of ShortsActionButton, loaded from its URL. */
+    @Composable
+    private fun ShortsActionIcon(viewModel: MainFeedViewModel, icon: String?) {
+        AsyncImage(model = icon, contentDescription = null, modifier = Modifier.padding(dimensionResource(2131165427)))
+    }
+
+    /**
+     * VideoSection's YouTube player: the app's player layout, which cues the video (or loads it
+     * when auto-play is on) once the player is ready and hands the player to onPlayerReady; the
+     * close button runs onClose.
+     */
+    private object VideoPlayerContent {
+        @Composable
+        fun render(
+            isFullscreen: MutableState<Boolean>, embedUrl: String, activeTab: MutableState<Int>, activity: Activity,
+            pageLoading: State<Any?>, headingColor: State<String?>, textColor: Color?, iconTint: Color?, item: FeedDataModel,
+            backgroundColor: Color, videoId: String, lifecycle: androidx.lifecycle.LifecycleOwner,
+            isAutoPlayEnabled: MutableState<Boolean>, showHere: MutableState<Boolean>, index: Int, onClose: () -> Unit,
+            onShare: (FeedDataModel) -> Unit, viewModel: MainFeedViewModel, onPlayerReady: (YouTubePlayer) -> Unit
+        ) {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { ctx ->
+                    android.view.LayoutInflater.from(ctx).inflate(R.layout.youtube_player, null, false).also { view ->
+                        val playerView = view.findViewById<com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView>(R.id.youtube_player)
+                        val progress = view.findViewById<android.widget.ProgressBar>(R.id.progressBarForYoutubeVideo)
+                        view.findViewById<android.widget.ImageView>(R.id.iv_thumbnail_youtube).visibility = View.GONE
+                        view.findViewById<android.widget.ImageView>(R.id.iv_close_dialog_video).apply {
+                            visibility = View.VISIBLE
+                            setOnClickListener { onClose() }
+                        }
+                        lifecycle.lifecycle.addObserver(playerView)
+                        playerView.initialize(object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
+                            override fun onReady(youTubePlayer: YouTubePlayer) {
+                                progress.visibility = View.GONE
+                                onPlayerReady(youTubePlayer)
+                                if (isAutoPlayEnabled.value) youTubePlayer.loadVideo(embedUrl, 0f) else youTubePlayer.cueVideo(embedUrl, 0f)
+                            }
+                        })
+                    }
+                },
+                modifier = Modifier.fillMaxSize().background(backgroundColor)
+            )
+        }
+    }
 }
