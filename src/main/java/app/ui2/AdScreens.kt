@@ -2077,12 +2077,26 @@ object AdScreens {
     }
 
     @JvmStatic
-    @Composable fun NotifyTitle(
+    fun NotifyTitle(
+        firstFlagSetter: (Boolean) -> Unit, onValueChecked: (Boolean, String?) -> Unit, viewModel: app.feed.MainFeedViewModel, index: Int,
+        currentIndexProvider: () -> Int, item: FeedDataModel, secondFlagSetter: (Boolean) -> Unit, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int
+    ) {
+        // The caller hands the composer: the body runs as a composable lambda on it, which holds
+        // the restart group. The lambda is new on each call and gets a change mask of 0, so its
+        // body runs on every pass of the caller (`$changed` describes the caller's parameters, not
+        // the lambda's).
+        val content: @Composable () -> Unit = {
+            NotifyTitleContent(firstFlagSetter, onValueChecked, viewModel, index, currentIndexProvider, item, secondFlagSetter)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(`$composer`!!, 0)
+    }
+
+    @Composable
+    private fun NotifyTitleContent(
         firstFlagSetter: (Boolean) -> Unit, onValueChecked: (Boolean, String?) -> Unit, viewModel: app.feed.MainFeedViewModel, index: Int,
         currentIndexProvider: () -> Int, item: FeedDataModel, secondFlagSetter: (Boolean) -> Unit
     ) {
-        // The restart group, the change mask of the seven parameters and the skip test are the
-        // Compose compiler's: this is a @Composable function.
         val currentIndexState = remember { derivedStateOf { currentIndexProvider() } }
         // While index matches, this runs on every pass through the body, not once. Both
         // setters and onValueChecked may therefore be called repeatedly.
@@ -2124,10 +2138,16 @@ object AdScreens {
         }
     }
 
-    @Composable
     @JvmStatic
-    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel) {
-        // The body is skipped by the Compose compiler's test when viewModel is unchanged.
+    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
+        // As NotifyTitle: the body runs as a composable lambda on the caller's composer.
+        val content: @Composable () -> Unit = { LoadingScreenContent(viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(`$composer`!!, 0)
+    }
+
+    @Composable
+    private fun LoadingScreenContent(viewModel: app.feed.MainFeedViewModel) {
         val themeState = viewModel.themeLiveData.observeAsState()
         viewModel.getThemeMode()
         val themeName = themeState.value!!
@@ -3217,19 +3237,19 @@ object AdScreens {
         tabTitles: List<*>,
         ebusy: MutableState<*>,
         errorMsg: MutableState<*>,
-        postIdSelected: String,
-        adapterPosition: (Int) -> Unit,
-        postadapterPosition: (Int, Int) -> Unit,
+        postIdSelected: Int,
+        adapterPosition: (Boolean) -> Unit,
+        postadapterPosition: (Boolean, String?) -> Unit,
         list: Int,
-        paginatedRecyclerView: () -> Unit,
+        paginatedRecyclerView: () -> Int,
         mainFeedViewModel: MainFeedViewModel,
         tab: (Int) -> Unit,
-        tierImgName: (Int, Int) -> Unit,
-        explainDetail: (Int, Int) -> Unit,
+        tierImgName: (String, Boolean) -> Unit,
+        explainDetail: (String?, String?) -> Unit,
         postClicked: (Int) -> Unit,
         feedPageSnapper: FeedDataModel,
         sharedViewModel: (Int, Int, Int) -> Unit,
-        customeTabSelected: (Int) -> Unit,
+        customeTabSelected: (Boolean) -> Unit,
         filedName: (Int, Int, Int, Int) -> Unit
     ) {
         // This scope is tied to the composition and is cancelled when it leaves. The sheet content
@@ -4165,7 +4185,7 @@ object AdScreens {
                     // Loading is reported as false before the loading screen is drawn, the same as in
                     // the data branch.
                     onLoadingChange(false)
-                    LoadingScreen(viewModel)
+                    LoadingScreen(viewModel, currentComposer, 0)
                 }
 
                 LoadState.Failure -> {
@@ -4240,7 +4260,7 @@ object AdScreens {
             // with the loading screen.
             if (loadState == LoadState.Loading) {
                 onLoadingChange(false)
-                LoadingScreen(viewModel)
+                LoadingScreen(viewModel, currentComposer, 0)
             } else {
                 SplashLayout(
                     pageState,
@@ -4304,12 +4324,12 @@ object AdScreens {
     @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
     @Composable
     private fun ExploreCategoriesSheetContent(
-        currentItem: Ref.ObjectRef<Any?>, list: Int, adapterPosition: (Int) -> Unit, postadapterPosition: (Int, Int) -> Unit,
+        currentItem: Ref.ObjectRef<Any?>, list: Int, adapterPosition: (Boolean) -> Unit, postadapterPosition: (Boolean, String?) -> Unit,
         feedPageSnapper: FeedDataModel, categorysLoader: MutableState<*>, errorMessage: MutableState<*>, tabTitles: List<*>,
-        ebusy: MutableState<*>, errorMsg: MutableState<*>, postIdSelected: String, mainFeedViewModel: MainFeedViewModel,
-        tierImgName: (Int, Int) -> Unit, explainDetail: (Int, Int) -> Unit, postClicked: (Int) -> Unit,
-        sharedViewModel: (Int, Int, Int) -> Unit, customeTabSelected: (Int) -> Unit, filedName: (Int, Int, Int, Int) -> Unit,
-        title: String?, paginatedRecyclerView: () -> Unit, coroutineScope: CoroutineScope, tab: (Int) -> Unit,
+        ebusy: MutableState<*>, errorMsg: MutableState<*>, postIdSelected: Int, mainFeedViewModel: MainFeedViewModel,
+        tierImgName: (String, Boolean) -> Unit, explainDetail: (String?, String?) -> Unit, postClicked: (Int) -> Unit,
+        sharedViewModel: (Int, Int, Int) -> Unit, customeTabSelected: (Boolean) -> Unit, filedName: (Int, Int, Int, Int) -> Unit,
+        title: String?, paginatedRecyclerView: () -> Int, coroutineScope: CoroutineScope, tab: (Int) -> Unit,
         sheetState: androidx.compose.material.ModalBottomSheetState
     ) {
         Column(modifier = Modifier.fillMaxWidth().padding(dimensionResource(2131165219))) {
