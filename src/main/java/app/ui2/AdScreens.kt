@@ -2077,26 +2077,12 @@ object AdScreens {
     }
 
     @JvmStatic
-    fun NotifyTitle(
-        firstFlagSetter: (Boolean) -> Unit, onValueChecked: (Boolean, String?) -> Unit, viewModel: app.feed.MainFeedViewModel, index: Int,
-        currentIndexProvider: () -> Int, item: FeedDataModel, secondFlagSetter: (Boolean) -> Unit, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int
-    ) {
-        // The caller hands the composer: the body runs as a composable lambda on it, which holds
-        // the restart group. The lambda is new on each call and gets a change mask of 0, so its
-        // body runs on every pass of the caller (`$changed` describes the caller's parameters, not
-        // the lambda's).
-        val content: @Composable () -> Unit = {
-            NotifyTitleContent(firstFlagSetter, onValueChecked, viewModel, index, currentIndexProvider, item, secondFlagSetter)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(`$composer`!!, 0)
-    }
-
-    @Composable
-    private fun NotifyTitleContent(
+    @Composable fun NotifyTitle(
         firstFlagSetter: (Boolean) -> Unit, onValueChecked: (Boolean, String?) -> Unit, viewModel: app.feed.MainFeedViewModel, index: Int,
         currentIndexProvider: () -> Int, item: FeedDataModel, secondFlagSetter: (Boolean) -> Unit
     ) {
+        // The restart group, the change mask of the seven parameters and the skip test are the
+        // Compose compiler's: this is a @Composable function.
         val currentIndexState = remember { derivedStateOf { currentIndexProvider() } }
         // While index matches, this runs on every pass through the body, not once. Both
         // setters and onValueChecked may therefore be called repeatedly.
@@ -2138,16 +2124,10 @@ object AdScreens {
         }
     }
 
-    @JvmStatic
-    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
-        // As NotifyTitle: the body runs as a composable lambda on the caller's composer.
-        val content: @Composable () -> Unit = { LoadingScreenContent(viewModel) }
-        @Suppress("UNCHECKED_CAST")
-        (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(`$composer`!!, 0)
-    }
-
     @Composable
-    private fun LoadingScreenContent(viewModel: app.feed.MainFeedViewModel) {
+    @JvmStatic
+    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel) {
+        // The body is skipped by the Compose compiler's test when viewModel is unchanged.
         val themeState = viewModel.themeLiveData.observeAsState()
         viewModel.getThemeMode()
         val themeName = themeState.value!!
@@ -4185,7 +4165,7 @@ object AdScreens {
                     // Loading is reported as false before the loading screen is drawn, the same as in
                     // the data branch.
                     onLoadingChange(false)
-                    LoadingScreen(viewModel, currentComposer, 0)
+                    LoadingScreen(viewModel)
                 }
 
                 LoadState.Failure -> {
@@ -4260,7 +4240,7 @@ object AdScreens {
             // with the loading screen.
             if (loadState == LoadState.Loading) {
                 onLoadingChange(false)
-                LoadingScreen(viewModel, currentComposer, 0)
+                LoadingScreen(viewModel)
             } else {
                 SplashLayout(
                     pageState,
