@@ -50,6 +50,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * englishDisplayRegular and englishDisplayRegularMedium.
  */
 public abstract class AppComponents {
+    /** The plain (normal) weight several cards read before they build their text style. */
+    public static final androidx.compose.ui.text.font.FontWeight fontWeight = Fonts.standard;
     public static final FontFamily notoSansSemiBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.notosans_semibold, Fonts.emphasis));
     public static final FontFamily hindiRegular = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.hindi_notosans_regular, Fonts.emphasis));
     public static final FontFamily englishNotoSansDisplayBold = androidx.compose.ui.text.font.FontFamilyKt.FontFamily(Fonts.create(R.font.english_notosans_display, Fonts.strong));

@@ -433,6 +433,68 @@ object AppPrefs {
         return mPrefs.getInt("Key_Referral_Count", 0)
     }
 
+    // Written only by the logout in ClickHandler2 (action 2), which clears each of these.
+    @JvmStatic
+    fun setUserImage(value: String?) {
+        mPrefs.putStringPref("KeyUserImage", value)
+    }
+    @JvmStatic
+    fun setAccessToken(value: String?) {
+        mPrefs.putStringPref("KeyAccessToken", value)
+    }
+    @JvmStatic
+    fun setRefreshToken(value: String?) {
+        mPrefs.putStringPref("KeyRefreshToken", value)
+    }
+    @JvmStatic
+    fun setUserGender(value: String?) {
+        mPrefs.putStringPref("KeyUserGender", value)
+    }
+    @JvmStatic
+    fun setReporterId(value: String?) {
+        mPrefs.putStringPref("KeyReporterId", value)
+    }
+    @JvmStatic
+    fun setReporterName(value: String?) {
+        mPrefs.putStringPref("KeyReporterName", value)
+    }
+    @JvmStatic
+    fun setReporterDistrict(value: String?) {
+        mPrefs.putStringPref("KeyReporterDistrict", value)
+    }
+    @JvmStatic
+    fun setReporterArea(value: String?) {
+        mPrefs.putStringPref("KeyReporterArea", value)
+    }
+    @JvmStatic
+    fun setReporterLocation(value: String?) {
+        mPrefs.putStringPref("KeyReporterLocation", value)
+    }
+    @JvmStatic
+    fun setReporterPhone(value: String?) {
+        mPrefs.putStringPref("KeyReporterPhone", value)
+    }
+    @JvmStatic
+    fun setReporterEmail(value: String?) {
+        mPrefs.putStringPref("KeyReporterEmail", value)
+    }
+    @JvmStatic
+    fun setReporterAddress(value: String?) {
+        mPrefs.putStringPref("KeyReporterAddress", value)
+    }
+    @JvmStatic
+    fun setReporterImage(value: String?) {
+        mPrefs.putStringPref("KeyReporterImage", value)
+    }
+    @JvmStatic
+    fun setUserRole(value: String?) {
+        mPrefs.putStringPref("KeyUserRole", value)
+    }
+    @JvmStatic
+    fun setReporterStatus(value: String?) {
+        mPrefs.putStringPref("KeyReporterStatus", value)
+    }
+
 }
 
 // Every write commits, so a value is on disk before the next line reads it back.

@@ -187,7 +187,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     throw null;
                 }
                 // Called last, after every pref has been reset.
-                viewModel.onLogout();
+                viewModel.loadSettings();
                 break;
             }
             case 3: {
@@ -199,10 +199,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                     ((Dialog) mDialogAlert.element).dismiss();
                     // The market: scheme needs a store app. If no activity handles it, the catch
                     // retries with the web URL. A failure of that second intent is not caught.
-                    Intent storeIntent = SettingsScreensKt.buildOwnStoreIntent("market://details");
+                    Intent storeIntent = SettingsScreensKt.openOwnStore("market://details");
                     context.startActivity(storeIntent);
                 } catch (ActivityNotFoundException anfe) {
-                    Intent webIntent = SettingsScreensKt.buildOwnStoreIntent("https://play.google.com/store/apps/details?id=com.zaldalin.hixic");
+                    // openOwnStore appends "?id=" and the app id itself, so the web URL is given without it.
+                    Intent webIntent = SettingsScreensKt.openOwnStore("https://play.google.com/store/apps/details");
                     context.startActivity(webIntent);
                 }
                 break;

@@ -172,19 +172,19 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 				ReporterFormKt.MandalList((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg4, (List) arg3, (Function0) arg2, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 13:
-				ReporterFormKt.LocationResults((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.text.input.TextFieldValue) arg4, (ra.s_2) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				ReporterFormKt.LocationResults((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.text.input.TextFieldValue) arg4, (Function2) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 14:
-				ReporterFormKt.MandalSelector((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.runtime.MutableState) arg4, (Bundle) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				ReporterFormKt.SelectedMandalsSection((LocationViewModel) arg1, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.runtime.MutableState) arg4, (Bundle) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 15:
-				((LoginActivity) arg1).LoginForm((SettingsViewModel3) arg4, (Function0) arg2, (Function0) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				((LoginActivity) arg1).LoginForm((viewmodel.LoginViewModel) arg4, (Function0) arg2, (Function0) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 16:
 				AdScreens.ShortsActionButton((MainFeedViewModel) arg1, (String) arg4, (Function0) arg2, (Function0) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 17:
-				AdScreens.showActionRow((androidx.compose.runtime.State) arg1, (MainFeedViewModel) arg2, (CoroutineScope) arg4, (androidx.compose.foundation.pager.PagerState) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				AdScreens.showActionRow((androidx.compose.runtime.State) arg1, (MainFeedViewModel) arg2, (CoroutineScope) arg4, (androidx.compose.foundation.lazy.LazyListState) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 18:
 				((OTPVerificationActivity) arg1).renderVerificationScreen((OtpViewModel) arg2, (String) arg4, (String) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -208,12 +208,12 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 				VideoScreenKt.BookmarkButton((FeedScreenState) arg1, (androidx.compose.runtime.MutableState) arg2, (Function2) arg4, (FeedDataModel) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 25:
-				FeedItemRenderer.renderActionButton((FeedDataModel) arg1, (Function1) arg4, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.graphics.painter.Painter) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				FeedItemRenderer.renderBookmarkButton((FeedDataModel) arg1, (Function1) arg4, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.graphics.painter.Painter) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			// Reached for kind 26 and for any other value outside 0–25. The cast of arg1 to
 			// Utils fails for any other receiver.
 			default:
-				((Utils) arg1).ThemeBackground((String) arg2, (q0.r_2) arg4, (q0.r_2) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				((Utils) arg1).ThemeBackground((String) arg2, ((Number) arg4).longValue(), ((Number) arg3).longValue(), composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 		}
 	}

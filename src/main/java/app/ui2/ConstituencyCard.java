@@ -1,9 +1,8 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import card.CardScope;
 import kotlin.jvm.internal.Intrinsics;
 import com.zaldalin.hixic.R;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import material.ToggleText;
 import androidx.compose.ui.Modifier;
-import runtime.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import app.common.AppComponents;
 import utils.Utils;
@@ -39,7 +36,7 @@ public final class ConstituencyCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
-        Intrinsics.checkNotNullParameter((CardScope) p1, "$this$Card");
+        Intrinsics.checkNotNullParameter((ColumnScope) p1, "$this$Card");
 
         int changedFlags = ((Number) p3).intValue();
 
@@ -57,7 +54,7 @@ public final class ConstituencyCard extends Lambda implements Function3 {
             if (constituencyText.length() == 0) {
                 // Only an empty string gets the placeholder. A null text would throw at length().
                 int resId = R.string.label_empty_constituency;
-                constituencyText = StringResources.getString(resId, composer);
+                constituencyText = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
             }
 
             composer.endReplaceableGroup();
@@ -68,12 +65,12 @@ public final class ConstituencyCard extends Lambda implements Function3 {
             TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(0L, errorColor, null, contentStyle, 0L, 0, 0L, 16777181);
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FontWeight fontWeight = AppComponents.notoSansSemiBold;
+            FontFamily fontWeight = AppComponents.notoSansSemiBold;
 
             float leftPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composer, 0);
             float rightPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, composer, 0);
 
-            Modifier modifierWithPadding = PaddingKt.padding(modifierCompanion, leftPadding, rightPadding);
+            Modifier modifierWithPadding = androidx.compose.foundation.layout.LayoutHelpers.padding(modifierCompanion, leftPadding, rightPadding);
 
             Object currentValue = valueState.getValue();
 
@@ -81,11 +78,11 @@ public final class ConstituencyCard extends Lambda implements Function3 {
             // fails the cast below.
             Intrinsics.checkNotNull(currentValue);
 
-            // Two colours reach ToggleText: this one directly, and the color field through
+            // Two colours reach Text: this one directly, and the color field through
             // textStyle2.
             long themeErrorColor = Utils.getErrorColor(composer, (String) currentValue);
 
-            ToggleText.show(constituencyText, modifierWithPadding, themeErrorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65528);
+            androidx.compose.material3.Material3Composables.Text(constituencyText, modifierWithPadding, themeErrorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 1572864, 65528);
         }
 
         return Unit.INSTANCE;

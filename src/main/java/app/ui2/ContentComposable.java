@@ -71,7 +71,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             // The click lambda is rebuilt and stored only when the navigator changed or the slot
             // is empty. Otherwise the cached lambda is reused.
             if (changed || o4 == empty) {
-                o4 = (Function0) new LaunchRefresh(navigator, 1);
+                o4 = (Function0) new CallbackInvoker(navigator, 1);
                 composer2.updateRememberedValue(o4);
             }
 
@@ -127,7 +127,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             final int string = R.string.my_news;
             final Function0 onBack2 = this.onBack;
 
-            ContentScreens.BackHeader(uiState, mipmap, string, onBack2, composer2, 8);
+            ContentScreens.TopBar(uiState, mipmap, string, onBack2, composer2, 8);
             final androidx.compose.runtime.State title = this.title;
             androidx.compose.ui.Modifier b3 = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), (float) 0.5);
 
@@ -147,7 +147,7 @@ public final class ContentComposable extends Lambda implements Function2 {
 
             composer2.endReplaceableGroup();
 
-            ContentScreens.ContentBody(this.iconRes, uiState, function2, composer2, 64);
+            ContentScreens.StatusTabs(this.iconRes, uiState, function2, composer2, 64);
             app.animation.ComposerHelper.endGroups(composer2, false, true, false, false);
         }
 

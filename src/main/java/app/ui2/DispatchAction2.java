@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.ArticleListHolder;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,16 +23,16 @@ public final class DispatchAction2 extends Lambda implements Function0 {
 
     /**
      * Calls the action again on every call and does not cache the result. If the result is not an
-     * ArticleListHolder the cast throws; if it is null, getSize throws a NullPointerException.
+     * PagerState the cast throws; if it is null, getPageCount throws a NullPointerException.
      */
     public final Integer size() {
         switch (this.kind) {
             case 18:
-                return ((ArticleListHolder) this.action.invoke()).getSize();
+                return ((PagerState) this.action.invoke()).getPageCount();
             case 27:
-                return ((ArticleListHolder) this.action.invoke()).getSize();
+                return ((PagerState) this.action.invoke()).getPageCount();
             default:
-                return ((ArticleListHolder) this.action.invoke()).getSize();
+                return ((PagerState) this.action.invoke()).getPageCount();
         }
     }
 
@@ -100,28 +100,28 @@ public final class DispatchAction2 extends Lambda implements Function0 {
 
     /**
      * Returns the action's result without caching it. A null result is returned as null; any other
-     * type than ArticleListHolder makes the cast throw.
+     * type than PagerState makes the cast throw.
      */
-    public final ArticleListHolder holder() {
+    public final PagerState holder() {
         switch (this.kind) {
             case 19:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             case 20:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             case 21:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             case 22:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             case 23:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             case 24:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             case 25:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             case 26:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
             default:
-                return (ArticleListHolder) this.action.invoke();
+                return (PagerState) this.action.invoke();
         }
     }
 

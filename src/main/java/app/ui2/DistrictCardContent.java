@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.model.LocationDistrictsModel;
-import app.toggle.LabelText;
 import com.zaldalin.hixic.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +50,7 @@ public final class DistrictCardContent extends Lambda implements Function3 {
             // Only the first entry is shown. A null list gives the placeholder, while a non-null
             // list must hold at least one entry.
             LocationDistrictsModel locationDistrictsModel = list != null ? (LocationDistrictsModel) list.get(0) : null;
-            String str = locationDistrictsModel != null ? locationDistrictsModel.districtName : null;
+            String str = locationDistrictsModel != null ? locationDistrictsModel.name : null;
             Composer composerImpl = (Composer) composer;
             // The group wraps the conditional stringResource call so slot positions stay the same
             // whether or not it runs.
@@ -67,7 +66,7 @@ public final class DistrictCardContent extends Lambda implements Function3 {
             Object value = this.selectedDistrictState.getValue();
             // selectedDistrictState must hold a non-null String. It picks the text color.
             Intrinsics.checkNotNull(value);
-            LabelText.text(str, paddingVertical, Utils.getTextColor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
+            androidx.compose.material3.Material3Composables.Text(str, paddingVertical, Utils.getTextColor(composer, (String) value), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
         }
         return Unit.INSTANCE;
     }

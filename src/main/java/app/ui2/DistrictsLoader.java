@@ -8,8 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
-import app.data.FeedRepository;
-import app.feed.DeviceSessionRegistrar;
+import androidx.compose.material.ModalBottomSheetState;
+import app.feed.DeviceSessionRegistrarKt;
 import app.feed.MainFeedViewModel;
 import app.prefs.AppPrefs;
 import kotlin.ResultKt;
@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /** When online on the districts page, starts the first load or reloads the districts. */
-public final class DistrictsLoader extends SuspendLambda implements Function2 {
-    public final FeedRepository feedRepository;
+public final class DistrictsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ModalBottomSheetState feedRepository;
     public final String pageType;
     public final MutableState initialLoadStarted;
     public final State needsPrimaryLoad;
     public final MainFeedViewModel viewModel;
 
-    public DistrictsLoader(FeedRepository feedRepository, String str, MutableState mutableState, State state, MainFeedViewModel mainFeedViewModel, Continuation continuation) {
+    public DistrictsLoader(ModalBottomSheetState feedRepository, String str, MutableState mutableState, State state, MainFeedViewModel mainFeedViewModel, Continuation continuation) {
         super(2, continuation);
         this.feedRepository = feedRepository;
         this.pageType = str;
@@ -57,14 +57,14 @@ public final class DistrictsLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Does nothing when offline or when pageType is not exactly "districts".
-        if (this.feedRepository.isOnline() && Intrinsics.areEqual(this.pageType, "districts")) {
+        // Does nothing while the sheet is hidden or when pageType is not exactly "districts".
+        if (this.feedRepository.isVisible() && Intrinsics.areEqual(this.pageType, "districts")) {
             MutableState mutableState = this.initialLoadStarted;
             boolean booleanValue = (Boolean) mutableState.getValue();
             MainFeedViewModel mainFeedViewModel = this.viewModel;
             // On the first pass, a needed primary load with no favorite districts starts
             // DeviceSessionRegistrar instead of loading districts. It also sets the flag, so later
-            // passes call loadDistricts.
+            // passes call loadDistrictsFromPrefs.
             if (!booleanValue) {
                 // A null or false needsPrimaryLoad counts as not needed.
                 Object value = this.needsPrimaryLoad.getValue();
@@ -80,12 +80,54 @@ public final class DistrictsLoader extends SuspendLambda implements Function2 {
                 } else {
                     // The flag stays false on this path, so the first-pass check runs again next
                     // time.
-                    mainFeedViewModel.loadDistricts();
+                    mainFeedViewModel.loadDistrictsFromPrefs();
                 }
             } else {
-                mainFeedViewModel.loadDistricts();
+                mainFeedViewModel.loadDistrictsFromPrefs();
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The coroutine launched on the view model's scope for the first primary load: runs the view
+     * model's DeviceSessionRegistrar.
+     */
+    public static final class DeviceSessionRegistrar extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final MainFeedViewModel viewModel;
+        public int label;
+
+        public DeviceSessionRegistrar(MainFeedViewModel viewModel, Continuation continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            return new DeviceSessionRegistrar(this.viewModel, continuation);
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            return ((DeviceSessionRegistrar) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    if (DeviceSessionRegistrarKt.DeviceSessionRegistrar(this.viewModel, this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                default:
+                    ResultKt.throwOnFailure(obj);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -44,15 +44,15 @@ public final class FavoriteDistrictHandler extends Lambda implements Function2 {
                     // then name, not the object that was passed in.
                     this.onToggle.invoke(new DistrictModel(str2, str), Boolean.valueOf(z));
                     // The flag is set after onToggle runs and before the view model is told.
-                    district.favorited = true;
-                    this.viewModel.addFavoriteItem(new DistrictModel(str2, str));
-                    this.viewModel.loadFavoriteItem(new DistrictModel(str2, str));
+                    district.selected = true;
+                    this.viewModel.addFavoriteDistrict(new DistrictModel(str2, str));
+                    this.viewModel.addFavoriteLocally(new DistrictModel(str2, str));
                 } else {
                     this.view.performHapticFeedback(3);
                     this.onToggle.invoke(new DistrictModel(str2, str), Boolean.valueOf(z));
-                    district.favorited = false;
-                    this.viewModel.removeFavoriteItem(new DistrictModel(str2, str));
-                    this.viewModel.loadItemDetails(new DistrictModel(str2, str));
+                    district.selected = false;
+                    this.viewModel.removeFavoriteDistrict(new DistrictModel(str2, str));
+                    this.viewModel.removeFavoriteLocally(new DistrictModel(str2, str));
                 }
                 return;
             default:
@@ -62,15 +62,15 @@ public final class FavoriteDistrictHandler extends Lambda implements Function2 {
                 if (!z) {
                     this.view.performHapticFeedback(3);
                     this.onToggle.invoke(new DistrictModel(str4, str3), Boolean.valueOf(z));
-                    district.favorited = false;
-                    this.viewModel.removeFavoriteItem(new DistrictModel(str4, str3));
-                    this.viewModel.loadItemDetails(new DistrictModel(str4, str3));
+                    district.selected = false;
+                    this.viewModel.removeFavoriteDistrict(new DistrictModel(str4, str3));
+                    this.viewModel.removeFavoriteLocally(new DistrictModel(str4, str3));
                 } else {
                     this.view.performHapticFeedback(3);
                     this.onToggle.invoke(new DistrictModel(str4, str3), Boolean.valueOf(z));
-                    district.favorited = true;
-                    this.viewModel.addFavoriteItem(new DistrictModel(str4, str3));
-                    this.viewModel.loadFavoriteItem(new DistrictModel(str4, str3));
+                    district.selected = true;
+                    this.viewModel.addFavoriteDistrict(new DistrictModel(str4, str3));
+                    this.viewModel.addFavoriteLocally(new DistrictModel(str4, str3));
                 }
                 return;
         }
@@ -92,11 +92,11 @@ public final class FavoriteDistrictHandler extends Lambda implements Function2 {
                 if (booleanValue) {
                     this.view.performHapticFeedback(3);
                     // Here the same district instance is passed on and mutated. onToggle still
-                    // sees the favorited value from before this call.
+                    // sees the selected value from before this call.
                     this.onToggle.invoke(district, checked);
-                    district.favorited = true;
-                    this.viewModel.addFavoriteItem(district);
-                    this.viewModel.loadFavoriteItem(district);
+                    district.selected = true;
+                    this.viewModel.addFavoriteDistrict(district);
+                    this.viewModel.addFavoriteLocally(district);
                 }
                 return Unit.INSTANCE;
             }

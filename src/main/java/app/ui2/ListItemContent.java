@@ -76,8 +76,8 @@ public final class ListItemContent
                 MainFeedViewModel feedVm =
                         (MainFeedViewModel) onItemClick;
 
-                FeedDataModel current = (FeedDataModel) feedVm.selectedDistrictLiveData.d();
-                // When d() returns null, currentId is null and is passed to i1 as such.
+                FeedDataModel current = (FeedDataModel) feedVm.getSelectedCardLiveData().getValue();
+                // When no card is selected, currentId is null and is passed to contains as such.
                 String currentId = current == null ? null : current.contentId;
                 boolean selected = kotlin.text.StringsKt.contains(required, currentId, false);
 

@@ -87,7 +87,7 @@ public final class LocationPermissionCallback implements androidx.activity.resul
                         // The dialog's outcome comes back to the activity under
                         // LOCATION_PERMISSION_REQUEST_CODE.
                         int requestCode = activity.LOCATION_PERMISSION_REQUEST_CODE;
-                        PendingIntent pi = resolvableApiException.getStatus().c;
+                        PendingIntent pi = resolvableApiException.getStatus().getResolution();
                         // Without a pending intent, nothing is shown and the failure ends
                         // silently.
                         if (pi != null) {

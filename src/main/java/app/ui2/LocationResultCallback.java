@@ -43,7 +43,7 @@ public final class LocationResultCallback extends LocationCallback {
                 Timber.d("", logArgs);
                 Location lastLocation3 = locationResult.getLastLocation();
                 if (lastLocation3 != null) {
-                    UserLocationActivity.saveLocation((UserLocationActivity) baseActivity, lastLocation3.getLatitude(), lastLocation3.getLongitude());
+                    UserLocationActivity.Companion.saveLocation((UserLocationActivity) baseActivity, lastLocation3.getLatitude(), lastLocation3.getLongitude());
                 }
                 break;
         }

@@ -41,7 +41,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        K.y_2 pagerScope = (K.y_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         ((Number) obj4).intValue();

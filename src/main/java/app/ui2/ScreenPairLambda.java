@@ -27,7 +27,7 @@ public final class ScreenPairLambda extends kotlin.jvm.internal.Lambda implement
    public final String $title;
    public final kotlin.jvm.functions.Function0 $onClick;
 
-   public ScreenPairLambda(ContentActivity activity, g.b_2 firstLauncher, g.b_2 secondLauncher, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, String title, LocationViewModel viewModel, Bundle bundle, kotlin.jvm.functions.Function0 onClick, int changed) {
+   public ScreenPairLambda(ContentActivity activity, androidx.activity.result.ActivityResultLauncher firstLauncher, androidx.activity.result.ActivityResultLauncher secondLauncher, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState stateB, androidx.compose.runtime.MutableState stateC, String title, LocationViewModel viewModel, Bundle bundle, kotlin.jvm.functions.Function0 onClick, int changed) {
       super(2);
       this.classId = 0;
       this.$argA = activity;
@@ -66,7 +66,7 @@ public final class ScreenPairLambda extends kotlin.jvm.internal.Lambda implement
    public final void renderContent(androidx.compose.runtime.Composer composer, int unused) {
       switch (this.classId) {
          case 0:
-            AddContentKt.ContentScreen((ContentActivity)this.$argA, (g.b_2)this.$argB, (g.b_2)this.$argC, this.$state, this.$stateB, this.$stateC, this.$title, (LocationViewModel)this.$argD, (Bundle)this.$argE, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            AddContentKt.ContentScreen((ContentActivity)this.$argA, (androidx.activity.result.ActivityResultLauncher)this.$argB, (androidx.activity.result.ActivityResultLauncher)this.$argC, this.$state, this.$stateB, this.$stateC, this.$title, (LocationViewModel)this.$argD, (Bundle)this.$argE, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             break;
          default:
             // For classId 1, argB and argC are the two kotlin.jvm.functions.Function1 callbacks and argE is the dismiss

@@ -72,7 +72,7 @@ public final class SearchDistrictsContent extends Lambda implements Function2 {
         node.ComposeUiRowColumn.materialize(0, modifierContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_search_districts, composerImpl2, 0);
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.g;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(0L, this.fontSize, fontWeight, this.fontFamily, 0L, 0, 0L, 16777177);
         // colorName must hold a non-null String; null throws here before the text is drawn.
         Object value = this.colorName.getValue();

@@ -4,9 +4,7 @@ import timber.log.Timber;
 import android.location.Location;
 
 import com.zaldalin.hixic.activities.UserLocationActivity;
-import com.google.android.gms.common.api.Response;
 import com.google.android.gms.location.LocationSettingsResponse;
-import com.google.android.gms.location.LocationSettingsResult;
 
 import java.util.Objects;
 
@@ -31,22 +29,22 @@ public final class UserLocationCallback extends kotlin.jvm.internal.Lambda imple
             case 1:
                 // A null location falls back to requesting location updates instead of saving.
                 if (location != null) {
-                    UserLocationActivity.saveLocation(activity, location.getLatitude(), location.getLongitude());
+                    UserLocationActivity.Companion.saveLocation(activity, location.getLatitude(), location.getLongitude());
                     // This ends the switch with the same effect as a return.
                     break;
                 } else {
                     Timber.d("", new Object[0]);
-                    UserLocationActivity.requestLocationUpdates(activity);
+                    UserLocationActivity.Companion.requestLocationUpdates(activity);
                     return;
                 }
             default:
                 if (location != null) {
                     Timber.d("", new Object[0]);
-                    UserLocationActivity.saveLocation(activity, location.getLatitude(), location.getLongitude());
+                    UserLocationActivity.Companion.saveLocation(activity, location.getLatitude(), location.getLongitude());
                     return;
                 } else {
                     Timber.d("", new Object[0]);
-                    UserLocationActivity.requestLocationUpdates(activity);
+                    UserLocationActivity.Companion.requestLocationUpdates(activity);
                     return;
                 }
         }
@@ -59,10 +57,10 @@ public final class UserLocationCallback extends kotlin.jvm.internal.Lambda imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                Response response = (LocationSettingsResponse) obj;
-                // The settings status string is built only for the log call and then discarded.
-                LocationSettingsResult locationSettingsResult = (LocationSettingsResult) response.a;
-                Objects.toString(locationSettingsResult.b);
+                LocationSettingsResponse response = (LocationSettingsResponse) obj;
+                // The settings states string is built only for the log call and then discarded
+                // (the response's result is protected; its states are public on the response).
+                Objects.toString(response.getLocationSettingsStates());
                 Timber.d("", new Object[0]);
                 int i2 = UserLocationActivity.DEFAULT_INDEX;
                 // A successful settings response is what triggers reading the last known location.

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.content.Intent;
 
-import app.helpers.LocationHelper;
+import app.content.ReporterRepository;
 
 import com.zaldalin.hixic.activities.MainFeedActivity;
 import com.zaldalin.hixic.activities.UserLocationActivity;
 
 /**
- * Kind 0 builds a LocationHelper for the activity. Any other kind opens MainFeedActivity and
+ * Kind 0 builds the ReporterRepository the activity reads its location service from. Any other kind opens MainFeedActivity and
  * finishes this activity.
  */
 public final class UserLocationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -27,7 +27,7 @@ public final class UserLocationLambda extends kotlin.jvm.internal.Lambda impleme
         UserLocationActivity composeView = this.activity;
         switch (kind) {
             case 0:
-                return new LocationHelper(composeView);
+                return new ReporterRepository(composeView);
             default:
                 int index = UserLocationActivity.DEFAULT_INDEX;
                 composeView.getClass();

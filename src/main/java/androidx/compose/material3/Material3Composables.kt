@@ -97,4 +97,8 @@ object Material3Composables {
         focusedIndicatorColor = focusedIndicatorColor, unfocusedIndicatorColor = unfocusedIndicatorColor,
         disabledIndicatorColor = disabledIndicatorColor, errorIndicatorColor = errorIndicatorColor,
     )
+
+    /** The theme's colorScheme background (what a full-screen material3 Surface takes). */
+    @JvmStatic @JvmName("backgroundColor") @Composable
+    fun backgroundColor(): Color = MaterialTheme.colorScheme.background
 }

@@ -408,7 +408,7 @@ public abstract class QuizComposables {
             float elevation = AppConstants.cardElevation;
             androidx.compose.material.MaterialComposables.Card(cardModifier, Shapes.withCorner(18), 0L, 0L, null, elevation,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1719016290, true,
-                    new QuizCardContent(backgroundColor, title, textColor, textSize, contentStyle, listState, arrayList, feedScreenState, quizDataModel, correctlyAnsweredState, updateQuizAnsweredOption, alreadyPolledState, loadingState, isLikedFromNudge, isLiked, isBookmarked, tag, onShare, onBookmarked, onLiked,
+                    new PollOptionsLambda(backgroundColor, title, textColor, textSize, contentStyle, listState, arrayList, feedScreenState, quizDataModel, correctlyAnsweredState, updateQuizAnsweredOption, alreadyPolledState, loadingState, isLikedFromNudge, isLiked, isBookmarked, tag, onShare, onBookmarked, onLiked,
                     onClickReadMore, 1)), composerImpl, 1572864, 28);
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
         }

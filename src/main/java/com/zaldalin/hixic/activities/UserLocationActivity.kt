@@ -118,7 +118,7 @@ class UserLocationActivity : BaseActivity() {
     /**
      * onActivityResult only reacts to this request code, and only with RESULT_OK.
      */
-    private val LOCATION_PERMISSION_REQUEST_CODE = 199
+    @JvmField val LOCATION_PERMISSION_REQUEST_CODE = 199
     private lateinit var locationPermissionRequest: ActivityResultLauncher<Array<String>>
 
 
