@@ -23,7 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 /* Shared two-argument lambda; classId selects which captured body runs. */
-public final class ComposeLambda2 extends lang.LambdaBase implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which body runs in compose, measure, onDrag and invoke. Each id expects its own
      * types in first and second, and a mismatch fails only when a cast runs.
