@@ -30,6 +30,10 @@ public abstract class LanguageCatalog {
     public static final HashMap idToFlag;
     public static final HashMap idToCategories;
     public static final HashMap idToRawList;
+    /** The home screen's section titles by language name (FeedComposables2's feed list and info
+     *  card); a language without an entry shows an empty title. Nothing in this snapshot fills them. */
+    public static final HashMap feedTitles = new HashMap();
+    public static final HashMap infoTitles = new HashMap();
 
     static {
         // Ids are not contiguous: 5 to 8 are absent.

@@ -1310,6 +1310,48 @@ class MainFeedViewModel(
     /** Whether the feed's bottom sheet shows; toggleSheet reports it. */
     var sheetShown = false
 
+    /** Read by the home screen (FeedComposables2): the sheet's mode, the highlight and topic
+     *  chips, and whether the reader is a confirmed reporter (KeyIsAReporter until a check says). */
+    val bottomSheetMode = MutableLiveData<String>()
+    val highlightsLiveData = MutableLiveData<List<String>>()
+    val topicsLiveData = MutableLiveData<List<String>>()
+    val isReporterState = MutableLiveData(AppPrefs.mPrefs.getBoolean("KeyIsAReporter", false))
+
+    /** The trending screen's hashtag contents and their LoadState (FeedComposables3.showFeedState). */
+    val trendingStateLiveData = MutableLiveData<LoadState>(LoadState.Loading)
+
+    /**
+     * Loads the contents of the trending [hashtag] (the trending screen's retry, ActionLambda):
+     * online, TrendingFetch fills trendingLiveData and trendingStateLiveData; offline the state is
+     * NoInternet.
+     */
+    fun loadTrendingIfOnline(hashtag: String) {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }
+        if (caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                    caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                    caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+        ) {
+            trendingStateLiveData.value = LoadState.Loading
+            viewModelScope.launch {
+                val contents = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val state = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                try {
+                    kotlinx.coroutines.withContext(ioDispatcher) {
+                        app.content.TrendingFetch(AppPrefs.getLanguage(), feedRepository, hashtag, contents, state).execute()
+                    }
+                    trendingLiveData.value = contents.element
+                    trendingStateLiveData.value = state.element as LoadState
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    trendingStateLiveData.value = LoadState.Failure
+                }
+            }
+            return
+        }
+        trendingStateLiveData.value = LoadState.NoInternet
+    }
+
     fun setSheetVisible(visible: Boolean) {
         sheetShown = visible
     }

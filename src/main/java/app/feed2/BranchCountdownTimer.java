@@ -1,5 +1,9 @@
 package app.feed2;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -63,37 +67,37 @@ public final class BranchCountdownTimer extends CountDownTimer {
             // secondArg.
             case 0:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new PrimaryLaunchContinuation(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, null));
+                    (Function2) (launchScope, continuation) -> StartOrWaitCoroutineKt.startOrWaitCoroutine(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, (Continuation) continuation));
                 break;
             case 1:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new AltLaunchContinuation(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, null));
+                    (Function2) (launchScope, continuation) -> ConditionalFlingCoroutineKt.conditionalFlingCoroutine(target, distance, (LaunchCountdownTimer) firstArg, (MainFeedViewModel) secondArg, (Continuation) continuation));
                 break;
             // Kinds 2 and 5, and the default, take a SwitchCountdownTimer first and an MutableState
             // second. Kinds 3 and 4 swap them. Only 2, 3 and 4 call Timber.d before BuildersKt.B.
             case 2:
                 Timber.d("", new Object[0]);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new SwipeStartCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, null));
+                    (Function2) (launchScope, continuation) -> AnimateThenStartCoroutineKt.animateThenStartCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, (Continuation) continuation));
                 break;
             case 3:
                 Timber.d("", new Object[0]);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new FlingStartCoroutine(distance, target, (MutableState) firstArg, (SwitchCountdownTimer) secondArg, null));
+                    (Function2) (launchScope, continuation) -> AnimateThenStartCoroutineKt.animateThenStartCoroutine(distance, target, (MutableState) firstArg, (SwitchCountdownTimer) secondArg, (Continuation) continuation));
                 break;
             case 4:
                 Timber.d("", new Object[0]);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new FlingEndCoroutine(distance, target, (MutableState) firstArg, (SwitchCountdownTimer) secondArg, null));
+                    (Function2) (launchScope, continuation) -> AnimateThenStartCoroutineKt.animateThenStartCoroutine(distance, target, (MutableState) firstArg, (SwitchCountdownTimer) secondArg, (Continuation) continuation));
                 break;
             case 5:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new AnimateAndHideCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, null));
+                    (Function2) (launchScope, continuation) -> AnimateAndHideCoroutineKt.animateAndHideCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, (Continuation) continuation));
                 break;
             // Any kind outside 0 to 5 ends here.
             default:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new DismissAnimationCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, null));
+                    (Function2) (launchScope, continuation) -> AnimateThenStartCoroutineKt.animateThenStartCoroutine(distance, target, (MutableState) secondArg, (SwitchCountdownTimer) firstArg, (Continuation) continuation));
                 break;
         }
     }

@@ -48,7 +48,7 @@ public final class LaunchContinuation extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(value);
         // Unlike the other start continuations, no timer is created here.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-            new StartOrWaitCoroutine(target, state, null));
+            (Function2) (launchScope, continuation) -> ResetIndexCoroutineKt.resetIndexCoroutine(target, state, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.feed2;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -48,11 +52,11 @@ public final class LaunchCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ConditionalFlingCoroutine(target, distance, null));
+                    (Function2) (launchScope, continuation) -> NegativeOffsetAnimationKt.negativeOffsetAnimation(target, distance, (Continuation) continuation));
                 break;
             default:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ResetAnimationCoroutine(target, distance, null));
+                    (Function2) (launchScope, continuation) -> AnimateOffsetCoroutineKt.animateOffsetCoroutine(target, distance, (Continuation) continuation));
                 break;
         }
     }

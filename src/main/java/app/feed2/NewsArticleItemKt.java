@@ -202,7 +202,7 @@ public abstract class NewsArticleItemKt {
             // While showBookmark is set and the selection event is TRUE, the filled icon shows
             // whatever isBookmarked holds. Otherwise the icon follows isBookmarked. Each branch
             // has its own group so their remembered slots don't mix.
-            if (showBookmark && Intrinsics.areEqual(categoryViewModel.getSelectionEvent().getValue(), Boolean.TRUE)) {
+            if (showBookmark && Intrinsics.areEqual(categoryViewModel.getOverlayState().getValue(), Boolean.TRUE)) {
                 composerImpl.startReplaceableGroup(1655965564);
                 bookmarkIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_bookmarked_white, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
@@ -334,7 +334,7 @@ public abstract class NewsArticleItemKt {
                 composerImpl.endReplaceableGroup();
                 // Clicks go to BookmarkClickHandler, which shares the local bookmark state through
                 // __imageNudgeRef.
-                Modifier bookIconSurface = androidx.compose.foundation.FoundationHelpers.clickable(size, focusRequesterState, ComposerHelper.rememberRipple(true, 28, AppColors.RIPPLE, composerImpl, 438, 0), false, null, new BookmarkClickHandler(showBookmark, categoryViewModel, onBookmarked, isBookmarked, __imageNudgeRef), 28);
+                Modifier bookIconSurface = androidx.compose.foundation.FoundationHelpers.clickable(size, focusRequesterState, ComposerHelper.rememberRipple(true, 28, AppColors.rippleColor, composerImpl, 438, 0), false, null, new BookmarkClickHandler(showBookmark, categoryViewModel, onBookmarked, isBookmarked, __imageNudgeRef), 28);
                 androidx.compose.material.MaterialComposables.Surface(bookIconSurface, shapeFactory, state4, 0L, null, 0.0f, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -591233778, true, new BookmarkIcon(bookmarkIcon, 0)), composerImpl, 1572864, 56);
             }
             // These two closes end the inner row and then the outer row, matching the two

@@ -15,7 +15,7 @@ suspend fun resetIndexCoroutine(
     viewModel: MainFeedViewModel
 ) {
     // Index 0 here, while the reset paths elsewhere jump to index 1.
-    offsetAnim.s(0, 0.0f)
-    viewModel.languageIndexLiveData.k(-1)
+    offsetAnim.scrollToPage(0, 0.0f)
+    viewModel.languageIndexLiveData.value = -1
     Timber.d("")
 }

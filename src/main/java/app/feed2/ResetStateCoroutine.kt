@@ -1,11 +1,11 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import sa.m
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Handles one state per call: the overlay flag moves back by startOffset, else fullscreen is
@@ -17,28 +17,28 @@ suspend fun resetStateCoroutine(
     isVisible: MutableState<Boolean>,
     viewModel: MainFeedViewModel
 ) {
-    viewModel.swipeToTrendingOverlayLiveData.d().toString()
+    viewModel.swipeToTrendingOverlayLiveData.value.toString()
     Timber.d("")
     isVisible.value = false
     // A null flag counts as false.
     val toTrendingOverlay =
-        viewModel.swipeToTrendingOverlayLiveData.d() == true
+        viewModel.swipeToTrendingOverlayLiveData.value == true
 
     if (toTrendingOverlay) {
         Timber.d("")
-        m(offsetAnim, -startOffset, t(40.0f, null, 5))
+        offsetAnim.animateScrollBy(-startOffset, spring(stiffness = 40.0f))
     } else {
         Timber.d("")
         val isFullscreenMode =
-            viewModel.fullscreenLiveData.d() == true
+            viewModel.fullscreenLiveData.value == true
 
         if (isFullscreenMode) {
             Timber.d("")
-            viewModel.fullscreenLiveData.k(false)
+            viewModel.fullscreenLiveData.value = false
         } else {
             Timber.d("")
             // Jump to index 1 with no extra offset
-            offsetAnim.s(1, 0.0f)
+            offsetAnim.scrollToPage(1, 0.0f)
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import sa.m
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
- * Hides first, then handles one state per call: trending animation, else dark mode, else a jump to
+ * Hides first, then handles one state per call: trending animation, else the swipe-from-trending-to-feed flag, else a jump to
  * index 1.
  */
 suspend fun resetSwipeAnimation(
@@ -21,22 +21,22 @@ suspend fun resetSwipeAnimation(
     isVisible.value = false
     // A null value counts as false.
     val toTrendingAnimation =
-        viewModel.swipeToTrendingAnimationLiveData.d() == true
+        viewModel.swipeToTrendingAnimationLiveData.value == true
     if (toTrendingAnimation) {
         Timber.d("")
         // Animate back by -startOffset, then clear the flag
-        m(offsetAnim, -startOffset, t(60.0f, null, 5))
-        viewModel.swipeToTrendingAnimationLiveData.k(false)
+        offsetAnim.animateScrollBy(-startOffset, spring(stiffness = 60.0f))
+        viewModel.swipeToTrendingAnimationLiveData.value = false
     } else {
-        val isDarkMode = viewModel.darkModeLiveData.d() == true
+        val isDarkMode = viewModel.swipeFromTrendingToFeedLiveData.value == true
 
         if (isDarkMode) {
             Timber.d("")
-            viewModel.darkModeLiveData.k(false)
+            viewModel.swipeFromTrendingToFeedLiveData.value = false
         } else {
             Timber.d("")
             // Jump to index 1 with no extra offset
-            offsetAnim.s(1, 0.0f)
+            offsetAnim.scrollToPage(1, 0.0f)
         }
     }
 }

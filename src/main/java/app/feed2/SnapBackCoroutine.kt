@@ -1,11 +1,11 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import sa.m
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Hides first. Unlike the other resets, no flag is cleared, so the trending-button flag stays as
@@ -19,15 +19,15 @@ suspend fun snapBackCoroutine(
 ) {
     Timber.d("")
     isVisible.value = false
-    val toTrendingButtonLiveData = viewModel.swipeToTrendingButtonLiveData.d() == true
+    val toTrendingButtonLiveData = viewModel.swipeToTrendingButtonLiveData.value == true
 
     if (toTrendingButtonLiveData) {
         Timber.d("")
         // Animate back by -startOffset
-        m(offsetAnim, -startOffset, t(200.0f, null, 5))
+        offsetAnim.animateScrollBy(-startOffset, spring(stiffness = 200.0f))
     } else {
         Timber.d("")
         // Jump to index 1 with no extra offset
-        offsetAnim.s(1, 0.0f)
+        offsetAnim.scrollToPage(1, 0.0f)
     }
 }

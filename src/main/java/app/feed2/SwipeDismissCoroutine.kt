@@ -1,11 +1,11 @@
 package app.feed2
 
 import timber.log.Timber
-import B.t
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import app.feed.MainFeedViewModel
-import sa.m
+import androidx.compose.foundation.gestures.animateScrollBy
 
 /**
  * Hides first, then handles one state per call: explore animation, else swipe-to-feed, else a jump
@@ -20,24 +20,24 @@ suspend fun swipeDismissCoroutine(
     Timber.d("")
     isVisible.value = false
     val swipeToExploreAnimation =
-        viewModel.swipeToExploreAnimationLiveData.d() == true
+        viewModel.swipeToExploreAnimationLiveData.value == true
 
     // Unlike the trending resets, this moves by +startOffset.
     if (swipeToExploreAnimation) {
         Timber.d("")
         // Animate by startOffset, then clear the flag
-        m(offsetAnim, startOffset, t(40.0f, null, 5))
-        viewModel.swipeToExploreAnimationLiveData.k(false)
+        offsetAnim.animateScrollBy(startOffset, spring(stiffness = 40.0f))
+        viewModel.swipeToExploreAnimationLiveData.value = false
     } else {
-        val isSwipeToFeed = viewModel.swipeToFeedLiveData.d() == true
+        val isSwipeToFeed = viewModel.swipeFromExploreToFeedLiveData.value == true
 
         if (isSwipeToFeed) {
             Timber.d("")
-            viewModel.swipeToFeedLiveData.k(false)
+            viewModel.swipeFromExploreToFeedLiveData.value = false
         } else {
             Timber.d("")
             // Jump to index 1 with no extra offset
-            offsetAnim.s(1, 0.0f)
+            offsetAnim.scrollToPage(1, 0.0f)
         }
     }
 }

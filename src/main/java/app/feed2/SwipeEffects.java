@@ -5,10 +5,9 @@ import android.content.res.Configuration;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import density.Repository;
+import androidx.compose.ui.unit.Density;
 import app.feed.MainFeedViewModel;
-import locals.CompositionLocals;
-import locals.LocalCompositionKeys;
+import androidx.compose.ui.platform.CompositionLocals;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -30,10 +29,10 @@ public final class SwipeEffects {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(676599709);
-        float f = ((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).screenWidthDp;
-        Repository repository = (Repository) composerImpl.consume(LocalCompositionKeys.LocalDensity);
+        float f = ((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).screenWidthDp;
+        Density repository = (Density) composerImpl.consume(CompositionLocals.localDensity);
         // Half of the screen width.
-        float f2 = (float) (repository.toDp(repository.toPx(f)) / 2.0d);
+        float f2 = (float) ((f * repository.getDensity() / repository.getDensity()) / 2.0d);
         Timber.Tree debugLog = Timber.Forest;
         Objects.toString(swipeFromExploreToFeed.getValue());
         Timber.d("", new Object[0]);
@@ -59,10 +58,10 @@ public final class SwipeEffects {
         Intrinsics.checkNotNullParameter(mainFeedViewModel, "mainFeedViewModel");
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-15027155);
-        float f = ((Configuration) composerImpl.consume(CompositionLocals.LocalConfiguration)).screenWidthDp;
-        Repository repository = (Repository) composerImpl.consume(LocalCompositionKeys.LocalDensity);
+        float f = ((Configuration) composerImpl.consume(CompositionLocals.localConfiguration)).screenWidthDp;
+        Density repository = (Density) composerImpl.consume(CompositionLocals.localDensity);
         // This is the same half-screen-width offset as in observeExploreSwipe.
-        float f2 = (float) (repository.toDp(repository.toPx(f)) / 2.0d);
+        float f2 = (float) ((f * repository.getDensity() / repository.getDensity()) / 2.0d);
         if (Intrinsics.areEqual(swipeFromTrendingToFeed.getValue(), Boolean.TRUE)) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(swipeFromTrendingToFeed.getValue(), new AltStartTimerContinuation(coroutineScope, pagerState, f2, mainFeedViewModel, null), composerImpl, 0);
         }

@@ -1,5 +1,9 @@
 package app.feed2;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import timber.log.Timber;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -75,28 +79,28 @@ public final class SwitchCountdownTimer extends CountDownTimer {
         switch (kind) {
             case 0:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new SwipeStartStateCoroutine(distance, target, host, state, null));
+                    (Function2) (launchScope, continuation) -> SwipeDismissCoroutineKt.swipeDismissCoroutine(distance, target, host, state, (Continuation) continuation));
                 break;
             case 1:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new ResetStateCoroutine(distance, target, host, state, null));
+                    (Function2) (launchScope, continuation) -> ResetStateCoroutineKt.resetStateCoroutine(distance, target, host, state, (Continuation) continuation));
                 break;
             case 2:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new FlingStartStateCoroutine(distance, target, host, state, null));
+                    (Function2) (launchScope, continuation) -> SwipeDismissCoroutineKt.swipeDismissCoroutine(distance, target, host, state, (Continuation) continuation));
                 break;
             case 3:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new FlingEndStateCoroutine(distance, target, host, state, null));
+                    (Function2) (launchScope, continuation) -> SnapBackCoroutineKt.snapBackCoroutine(distance, target, host, state, (Continuation) continuation));
                 break;
             case 4:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new AnimateAndHideStateCoroutine(distance, target, host, state, null));
+                    (Function2) (launchScope, continuation) -> ResetSwipeAnimationKt.resetSwipeAnimation(distance, target, host, state, (Continuation) continuation));
                 break;
             // This handles kind 5 and any other value outside 0 to 4.
             default:
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new SwipeDismissCoroutine(distance, target, host, state, null));
+                    (Function2) (launchScope, continuation) -> SwipeDismissCoroutineKt.swipeDismissCoroutine(distance, target, host, state, (Continuation) continuation));
                 break;
         }
     }

@@ -74,7 +74,7 @@ public final class ActionSlot extends Lambda implements Function2 {
                 // Each branch passes the saved flags with the lowest bit set through
                 // updateChangedFlags. The same model, action and content are passed again, so the
                 // composable reruns with its original arguments.
-                FeedComposables2Kt.DistrictSelector(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);
+                FeedComposables2Kt.DistrictSelector(mainFeedViewModel, content, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             case 1:
                 FeedComposables3.showThemedSurface(RecomposeScopeImplKt.updateChangedFlags(flags | 1), composer, mainFeedViewModel, onAction, content);

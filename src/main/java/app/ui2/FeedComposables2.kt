@@ -71,7 +71,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.common.AppFonts
+import app.common.AppComponents
+import app.common.LanguageThemes
+import common.FontUtils
+import app.theme.TitleStyle
 import app.common.FontSizes
 import app.common.LanguageCatalog
 import app.common.PrimaryButton
@@ -123,18 +126,18 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -
     Timber.d("")
     // Remembered without keys, so a later change to textScale or to the stored language is not
     // picked up until this composable leaves and re-enters composition.
-    val bodyFontSize = remember { FontSizes.medium(viewModel.textScale).sp }
+    val bodyFontSize = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.getScale())) }
     val languageFontSize = remember {
-        FontSizes.forLanguage(viewModel.textSizeIndex, viewModel.textScale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        FontUtils.unpack(FontSizes.getMenuTextSize(viewModel.getIndex(), viewModel.getScale(), AppPrefs.mPrefs.getInt("KeyLanguage", 0)))
     }
-    val fontFamily = remember { AppFonts.regular() }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val localView = LocalView.current
     // Set on each composition because View.performHapticFeedback does nothing on a view with
     // haptic feedback turned off. The district taps below depend on it.
     localView.isHapticFeedbackEnabled = true
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
+    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on the callback, so the same lambda instance is reused across recompositions until the
     // callback itself changes.
     val onOpenSheet = remember(onClickOpenDistrictSelectionBottomSheet) { { onClickOpenDistrictSelectionBottomSheet() } }
@@ -305,11 +308,11 @@ fun ReporterPanelItem(viewModel: MainFeedViewModel, item: PanelItem, onClick: (P
         icon = R.mipmap.ic_become_a_reporter
     }
 
-    val smallFontSize = remember { FontSizes.small(viewModel.textScale).sp }
-    val fontFamily = remember { AppFonts.regular() }
+    val smallFontSize = remember { FontUtils.unpack(FontSizes.getSecondaryTextSize(viewModel.getScale())) }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
+    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on both the callback and the item, so a new item gets a lambda that reports that item.
     val onItemClick = remember(onClick, item) { { onClick(item) } }
 
@@ -369,9 +372,9 @@ fun HeaderBar(state: MutableState<String>, viewModel: MainFeedViewModel, title: 
     // The cast throws if the composition's context is not an Activity, for example a wrapped
     // context.
     val activity = LocalContext.current as Activity
-    val largeFontSize = remember { FontSizes.large(viewModel.textScale).sp }
-    val titleFontFamily = remember { AppFonts.title() }
-    val bodyFontSize = remember { FontSizes.medium(viewModel.textScale).sp }
+    val largeFontSize = remember { FontUtils.unpack(FontSizes.getLanguageTextSize(viewModel.getScale())) }
+    val titleFontFamily = remember { AppComponents.notoSansSemiBold }
+    val bodyFontSize = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.getScale())) }
 
     Surface(
         modifier = Modifier
@@ -452,14 +455,14 @@ fun FeedLayout(
 @Composable
 fun LanguageCard(state: MutableState<String>, context: MainFeedViewModel, onClick: () -> Unit) {
     val themeMode = context.themeMode.observeAsState()
-    val bodyFontSize = remember { FontSizes.medium(context.textScale).sp }
+    val bodyFontSize = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(context.getScale())) }
     val languageFontSize = remember {
-        FontSizes.forLanguage(context.textSizeIndex, context.textScale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        FontUtils.unpack(FontSizes.getMenuTextSize(context.getIndex(), context.getScale(), AppPrefs.mPrefs.getInt("KeyLanguage", 0)))
     }
-    val fontFamily = remember { AppFonts.regular() }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
+    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on onClick so the card keeps one lambda while the callback is unchanged.
     val onCardClick = remember(onClick) { { onClick() } }
 
@@ -515,8 +518,8 @@ fun TitleCard(state: MutableState<String>, context: MainFeedViewModel, onClick: 
 @Composable
 fun ActionButton(context: MainFeedViewModel, feature: NewFeaturesModel, onClick: (NewFeaturesModel) -> Unit) {
     val themeMode = context.themeMode.observeAsState()
-    val smallFontSize = remember { FontSizes.small(context.textScale).sp }
-    val fontFamily = remember { AppFonts.regular() }
+    val smallFontSize = remember { FontUtils.unpack(FontSizes.getSecondaryTextSize(context.getScale())) }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val interactionSource = remember { MutableInteractionSource() }
     // Keyed on the callback and the feature. The tap has no visual indication.
     val onFeatureClick = remember(onClick, feature) { { onClick(feature) } }
@@ -540,10 +543,10 @@ fun ActionButton(context: MainFeedViewModel, feature: NewFeaturesModel, onClick:
 
 @Composable
 fun LanguageOption(context: MainFeedViewModel, language: String, onClick: (String) -> Unit, language_mode: State<String?>) {
-    val largeFontSize = remember { FontSizes.large(context.textScale).sp }
-    val titleFontFamily = remember { AppFonts.title() }
+    val largeFontSize = remember { FontUtils.unpack(FontSizes.getLanguageTextSize(context.getScale())) }
+    val titleFontFamily = remember { AppComponents.notoSansSemiBold }
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, color = AppColors.ripple)
+    val ripple = rememberRipple(bounded = true, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on the language and callback so each row reports its own language.
     val onLanguageClick = remember(language, onClick) { { onClick(language) } }
 
@@ -605,9 +608,9 @@ fun ItemList(state: MutableState<String>, context: MainFeedViewModel, items: Lis
 @Composable
 fun FavoriteButton(viewModel: MainFeedViewModel, category: CategoryModel, onDoubleTapCategory: (CategoryModel, Boolean) -> Unit, onClickCategory: (CategoryModel) -> Unit) {
     val themeMode = viewModel.themeMode.observeAsState()
-    // Keyed on the model's flag. A local toggle survives recomposition until category.isFavorite
+    // Keyed on the model's flag. A local toggle survives recomposition until category.selected
     // itself changes, and then the local value resets to the model's.
-    val isFavorite = remember(category.isFavorite) { mutableStateOf(category.isFavorite) }
+    val isFavorite = remember(category.selected) { mutableStateOf(category.selected) }
     val icon = if (isFavorite.value) {
         painterResource(R.mipmap.ic_heart_filled)
     } else {
@@ -618,9 +621,9 @@ fun FavoriteButton(viewModel: MainFeedViewModel, category: CategoryModel, onDoub
     // "System" follows the device dark setting. Otherwise "Light" in any case gives light content,
     // and every other theme value, unknown ones included, gives dark.
     val contentColor = if (theme.lowercase() == "System".lowercase()) {
-        if (isSystemInDarkTheme()) AppColors.darkContent else AppColors.lightContent
+        if (isSystemInDarkTheme()) Color(TitleStyle.textDark.toULong()) else Color(TitleStyle.textLight.toULong())
     } else {
-        if (themeMode.value!!.lowercase() == "Light".lowercase()) AppColors.lightContent else AppColors.darkContent
+        if (themeMode.value!!.lowercase() == "Light".lowercase()) Color(TitleStyle.textLight.toULong()) else Color(TitleStyle.textDark.toULong())
     }
 
     // Favourites get the gradient ring. Others get a plain dark 0.5 dp ring in every theme.
@@ -633,14 +636,14 @@ fun FavoriteButton(viewModel: MainFeedViewModel, category: CategoryModel, onDoub
             )
         )
     } else {
-        BorderStroke(0.5.dp, AppColors.darkContent)
+        BorderStroke(0.5.dp, Color(TitleStyle.textDark.toULong()))
     }
 
-    val bodyFontSize = remember { FontSizes.medium(viewModel.textScale).sp }
+    val bodyFontSize = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.getScale())) }
     val languageFontSize = remember {
-        FontSizes.forLanguage(viewModel.textSizeIndex, viewModel.textScale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        FontUtils.unpack(FontSizes.getMenuTextSize(viewModel.getIndex(), viewModel.getScale(), AppPrefs.mPrefs.getInt("KeyLanguage", 0)))
     }
-    val fontFamily = remember { AppFonts.regular() }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val interactionSource = remember { MutableInteractionSource() }
 
     Surface(
@@ -689,33 +692,33 @@ fun FeedList(
     val context = LocalContext.current
     val themeMode = viewModel.themeMode.observeAsState()
     val listState = rememberLazyListState()
-    val categories = viewModel.categoryListLiveData.observeAsState()
+    val categories = viewModel.favoriteListLiveData.observeAsState()
     val categoryCount = categories.value?.size ?: 0
     val topicCount = viewModel.topicsLiveData.observeAsState().value?.size ?: 0
-    val features = viewModel.featuresLiveData.observeAsState()
+    val features = viewModel.sectionsLiveData.observeAsState()
     val featureCount = features.value?.size ?: 0
     val sections = viewModel.sectionsLiveData.observeAsState()
-    val language = viewModel.languageLiveData.observeAsState()
+    val language = viewModel.languageNameLiveData.observeAsState()
 
     // Keyed on Unit, so prepareFeed runs once each time FeedList enters composition, not on
     // recompositions.
     LaunchedEffect(Unit) {
-        viewModel.prepareFeed()
+        viewModel.loadLanguagePrefs()
     }
 
     // Looked up again only when the language value changes. A language missing from feedTitles
     // gives null, and the text below shows as empty.
     val sectionTitle = remember(language.value) { mutableStateOf(LanguageCatalog.feedTitles[language.value]) }
-    val fontFamily = remember { AppFonts.regular() }
-    val smallFontSize = remember { FontSizes.small(viewModel.textScale).sp }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
+    val smallFontSize = remember { FontUtils.unpack(FontSizes.getSecondaryTextSize(viewModel.getScale())) }
 
     val theme = themeMode.value!!
     // Same theme rule as the chip colours: "System" follows the device, "Light" in any case is
     // light, anything else is dark.
     val accentColor = if (theme.lowercase() == "System".lowercase()) {
-        if (isSystemInDarkTheme()) AppColors.darkAccent else AppColors.lightAccent
+        if (isSystemInDarkTheme()) Color(TitleStyle.accentDark.toULong()) else Color(TitleStyle.accentLight.toULong())
     } else {
-        if (themeMode.value!!.lowercase() == "Light".lowercase()) AppColors.lightAccent else AppColors.darkAccent
+        if (themeMode.value!!.lowercase() == "Light".lowercase()) Color(TitleStyle.accentLight.toULong()) else Color(TitleStyle.accentDark.toULong())
     }
 
     LazyColumn(
@@ -747,18 +750,18 @@ fun FeedList(
 @Composable
 fun InfoCard(finished: MutableState<String>, viewModel: MainFeedViewModel, onClick: () -> Unit) {
     val themeMode = viewModel.themeMode.observeAsState()
-    val language = viewModel.languageLiveData.observeAsState()
+    val language = viewModel.languageNameLiveData.observeAsState()
     // Same lookup rule as the feed title: it is recomputed on a language change, and a missing key
     // shows as empty text.
     val title = remember(language.value) { mutableStateOf(LanguageCatalog.infoTitles[language.value]) }
-    val bodyFontSize = remember { FontSizes.medium(viewModel.textScale).sp }
+    val bodyFontSize = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.getScale())) }
     val languageFontSize = remember {
-        FontSizes.forLanguage(viewModel.textSizeIndex, viewModel.textScale, AppPrefs.mPrefs.getInt("KeyLanguage", 0)).sp
+        FontUtils.unpack(FontSizes.getMenuTextSize(viewModel.getIndex(), viewModel.getScale(), AppPrefs.mPrefs.getInt("KeyLanguage", 0)))
     }
-    val fontFamily = remember { AppFonts.regular() }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = AppColors.ripple)
+    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on onClick so the card keeps one lambda while the callback is unchanged.
     val onCardClick = remember(onClick) { { onClick() } }
 
@@ -800,7 +803,7 @@ fun ContentRow(viewModel: MainFeedViewModel, onClick: (String) -> Unit, state: S
     val context = LocalContext.current
     // This call sits directly in the composable body, not in an effect, so it runs again on every
     // recomposition of the sheet content.
-    viewModel.prepareFeed()
+    viewModel.loadLanguagePrefs()
 
     Surface(
         modifier = Modifier.fillMaxWidth(),
@@ -818,8 +821,8 @@ fun ContentRow(viewModel: MainFeedViewModel, onClick: (String) -> Unit, state: S
 @Composable
 fun ErrorState(viewModel: MainFeedViewModel, text: Int, onRetry: () -> Unit) {
     val themeMode = viewModel.themeMode.observeAsState()
-    val bodyFontSize = remember { FontSizes.medium(viewModel.textScale).sp }
-    val fontFamily = remember { AppFonts.regular() }
+    val bodyFontSize = remember { FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.getScale())) }
+    val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
 
     Box(modifier = Modifier.fillMaxSize()) {
         Column(
@@ -902,7 +905,7 @@ fun ModuleLayout(
 fun refreshIfOnline(state: MutableState<String>, scope: CoroutineScope, sheetState: ModalBottomSheetState, viewModel: MainFeedViewModel) {
     // Uses the view model's application context, so this function can be called from click
     // handlers outside composition.
-    val connectivityManager = viewModel.appContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    val connectivityManager = viewModel.applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val activeNetwork = connectivityManager.activeNetwork
     if (activeNetwork != null) {
         val caps = connectivityManager.getNetworkCapabilities(activeNetwork)
@@ -934,5 +937,5 @@ fun refreshIfOnline(state: MutableState<String>, scope: CoroutineScope, sheetSta
     }
     Timber.d("")
     // Reached only when offline by the rule above. The sheet stays open so the user can try again.
-    ToastHelper.showNoInternetToast(viewModel.appContext)
+    ToastHelper.showNoInternetToast(viewModel.applicationContext)
 }

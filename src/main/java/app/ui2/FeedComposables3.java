@@ -12,7 +12,6 @@ import java.util.Locale;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import app.callbacks.StateRestartLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.AppComponents;
 import app.common.FontSizes;
@@ -23,48 +22,39 @@ import app.content.LoadState;
 import app.feed.MainFeedViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.graphics.Colors;
+import androidx.compose.ui.graphics.Colors;
 import androidx.compose.ui.graphics.Shape;
-import app.graphics.Shapes;
+import androidx.compose.ui.graphics.Shapes;
 import app.prefs.PrefsWriter;
 import androidx.compose.ui.text.font.FontFamily;
-import app.hixic.support.FontSet;
-import androidx.compose.foundation.interaction.InteractionSource;
-import app.items.ItemRestartLambda;
-import app.lambdas.ComposableContent;
-import app.lazy.LazyLists;
-import app.lists.FeedItemsContent;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignments;
+import androidx.compose.material.MaterialColors;
+import androidx.compose.material.PaletteLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import app.material.ColorPalette;
-import app.material.PaletteLocals;
-import app.material.ProgressIndicators;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.FeedDataModel;
-import app.modifiers.Alignments;
-import app.modifiers.BoxAlignment;
-import app.modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifiers.VerticalAlignment;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.painter.ImagePainter;
 import app.prefs.AppPrefs;
-import app.ripple.RippleIndication;
-import app.ripple.Ripples;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
-import app.scale.ScaleRule;
 import androidx.compose.ui.text.TextStyle;
-import app.textlayout.TextAlignment;
 import app.theme.AppColors;
-import app.ui.ArticleListHolder;
-import app.ui.ListStates;
-import app.units.BoxedTextUnit;
-import app.units.TextUnitHelpers;
-import app.util.ComposeUtils;
+import app.theme.TitleStyle;
 
 /**
  * Holds only static composable functions for the feed screen. Each one follows the same protocol:
@@ -110,7 +100,7 @@ public abstract class FeedComposables3 {
             // The font family is looked up only when the slot is empty, which is the first
             // composition of this group. After that the remembered instance is reused.
             if (fontSlot == empty) {
-                fontSlot = LanguageThemes.primaryFontFamily();
+                fontSlot = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(fontSlot);
             }
             FontFamily fontFamily = (FontFamily) fontSlot;
@@ -118,17 +108,17 @@ public abstract class FeedComposables3 {
             // again after the size is read.
             Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -1424964761);
             if (sizeSlot == empty) {
-                MutableLiveData sizeSettings = FontSizes.sizeSettings;
+                MutableLiveData sizeSettings = FontSizes.fontScaleLiveData;
                 // The size comes from fontScale at the time the slot was empty. A later change of
                 // fontScale is not read here while the remembered value stays.
-                sizeSlot = TextUnitHelpers.rememberBoxed(FontSizes.textSize(mainFeedViewModel.fontScale), composerImpl);
+                sizeSlot = ComposerHelper.remember(FontSizes.getDefaultTextSize(mainFeedViewModel.getScale()), composerImpl);
             }
-            long fontSize = ((BoxedTextUnit) sizeSlot).value;
+            long fontSize = ((Long) sizeSlot).longValue();
             composerImpl.endReplaceableGroup();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
             composerImpl.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -169,14 +159,14 @@ public abstract class FeedComposables3 {
                     androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(),
                     0.0F, null, composerImpl, 24968, 104);
             Modifier columnBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-            FontSet semiBold = AppComponents.notoSansSemiBold;
+            FontFamily semiBold = AppComponents.notoSansSemiBold;
             // The same dimension is used for start and end padding, so the column is inset equally
             // on both sides.
             Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(columnBase,
-                    ComposeUtils.dimen(2131165317, composerImpl), 0.0F, ComposeUtils.dimen(2131165317, composerImpl),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0),
                     0.0F, 10);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -202,22 +192,23 @@ public abstract class FeedComposables3 {
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, composerImpl, 0),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.share, composerImpl, 0),
                     androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
-                    ComposeUtils.dimen(2131165285, composerImpl)), ComposeUtils.dimen(2131165263, composerImpl)),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165285, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165263, composerImpl, 0)),
                     null, null, 0.0F, null, composerImpl, 8, 120);
             // The spacer below the icon and the gap before the button row both use this value.
             float spacing = 15;
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composerImpl, 0);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(messageRes, composerImpl, 0);
-            long textColor = Colors.LIGHT_COLOR;
+            long textColor = Colors.White;
             // The message is drawn in the remembered primary font and size on LIGHT_COLOR,
             // whatever the current theme is.
             TextStyle textStyle2 = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, fontFamily, 0L, 0, 0L, 16777180);
             // Alignment 3 is passed to the message text.
-            androidx.compose.material.MaterialComposables.Text(message, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
+            androidx.compose.material.MaterialComposables.Text(message, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0,
                     0, null, textStyle2, composerImpl, 0, 0, 65022);
-            Modifier rowModifier = PrefsWriter.spacerThenFillWidth(modifier, spacing, composerImpl, modifier, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, spacing), composerImpl, 0);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, Alignments.TOP, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, Alignments.top, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -241,8 +232,8 @@ public abstract class FeedComposables3 {
             // Opening the row, padding the button and reading the retry text all happen inside the
             // row node, so the button is laid out in the centered row.
             String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_retry, composerImpl, 0);
-            Modifier buttonModifier = PrefsWriter.paddingThenGroup(2131165561, composerImpl,
-                    androidx.compose.foundation.layout.SizeModifiers.width(modifier, ComposeUtils.dimen(2131165281, composerImpl)),
+            Modifier buttonModifier = PrefsWriter.startPaddedGroup(2131165561, composerImpl,
+                    androidx.compose.foundation.layout.SizeModifiers.width(modifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165281, composerImpl, 0)),
                     687722068);
             // The wrapper around onRetry is rebuilt only when onRetry's slot reads changed (2048)
             // or the slot is still empty. Otherwise the cached wrapper is reused, so the button
@@ -250,11 +241,11 @@ public abstract class FeedComposables3 {
             int retryChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object retrySlot = composerImpl.rememberedValue();
             Function0 onRetryClick = (Function0) (retryChanged != 0 || retrySlot == empty
-                    ? PrefsWriter.rememberWrapped(onRetry, 9, composerImpl) : retrySlot);
+                    ? PrefsWriter.wrapClickAction(onRetry, 9, composerImpl) : retrySlot);
             // Closes the replaceable group opened inside paddingThenGroup. The rememberedValue
             // call above must stay inside that group.
             composerImpl.endReplaceableGroup();
-            AppComponents.actionButton(retryText, buttonModifier, onRetryClick, composerImpl, 0);
+            AppComponents.TextButton(retryText, buttonModifier, onRetryClick, composerImpl, 0, 0);
             // These three calls close the row, the column and the box, in the reverse of the order
             // they were opened. Removing one or reordering them unbalances the slot table.
             ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -294,19 +285,19 @@ public abstract class FeedComposables3 {
                 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
-            Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F);
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Object themeName = themeState.getValue();
             // The theme name must not be null once observed. A null value fails here before
             // surfaceColor is called.
             Intrinsics.checkNotNull(themeName);
             androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, Utils.getBackgroundColor(composerImpl, (String) themeName), 0L,
-                    null, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 578721266, true,
-                    new FeedSurfaceContent(1, mainFeedViewModel, onGoBack, onClickArticle)), composerImpl, 1572870, 58);
+                    null, 0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 578721266, true,
+                    new SlotContentLambda(1, mainFeedViewModel, onGoBack, onClickArticle)), composerImpl, 1572870, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedRestartLambda(mainFeedViewModel, onGoBack, onClickArticle, changed, 2));
+            scope.updateScope(new ActionSlot(mainFeedViewModel, onGoBack, onClickArticle, changed, 2));
         }
     }
 
@@ -344,7 +335,7 @@ public abstract class FeedComposables3 {
             Object backSlot = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function0 onBack = (Function0) (backChanged != 0 || backSlot == empty
-                    ? PrefsWriter.rememberWrapped(onGoBack, 10, composerImpl) : backSlot);
+                    ? PrefsWriter.wrapClickAction(onGoBack, 10, composerImpl) : backSlot);
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(840383276);
             // Same rule for the article click wrapper: it is rebuilt only when onClickArticle's
@@ -352,7 +343,7 @@ public abstract class FeedComposables3 {
             int clickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object clickSlot = composerImpl.rememberedValue();
             if (clickChanged != 0 || clickSlot == empty) {
-                clickSlot = new ArticleClickLambda(4, onClickArticle);
+                clickSlot = new ValueMapper(4, onClickArticle);
                 composerImpl.updateRememberedValue(clickSlot);
             }
             Function1 onClick = (Function1) clickSlot;
@@ -363,7 +354,7 @@ public abstract class FeedComposables3 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedRestartLambda(mainFeedViewModel, onGoBack, onClickArticle, changed, 3));
+            scope.updateScope(new ActionSlot(mainFeedViewModel, onGoBack, onClickArticle, changed, 3));
         }
     }
 
@@ -392,15 +383,15 @@ public abstract class FeedComposables3 {
             Object fontSlot = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (fontSlot == empty) {
-                fontSlot = LanguageThemes.labelFontFamily();
+                fontSlot = LanguageThemes.getTextThemeForLanguage();
                 composerImpl.updateRememberedValue(fontSlot);
             }
             FontFamily fontFamily = (FontFamily) fontSlot;
             Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, 1874295571);
             if (sizeSlot == empty) {
-                MutableLiveData sizeSettings = FontSizes.sizeSettings;
-                int screenWidth = mainFeedViewModel.screenWidthDp;
-                float fontScale = mainFeedViewModel.fontScale;
+                MutableLiveData sizeSettings = FontSizes.fontScaleLiveData;
+                int screenWidth = mainFeedViewModel.getIndex();
+                float fontScale = mainFeedViewModel.getScale();
                 SharedPreferences prefs = AppPrefs.mPrefs;
                 // The shared preferences must be set up before this label is first composed.
                 // Otherwise throwUninitialized runs and the following throw null stops execution.
@@ -412,7 +403,7 @@ public abstract class FeedComposables3 {
                 // A missing key yields the default "", which selects the non-Tamil sizes.
                 boolean isTamil = Intrinsics.areEqual(String.valueOf(prefs.getString("KeyLanguageNameInEnglish", "")),
                         "Tamil");
-                LiveData sizeLevel = FontSizes.fontSizeLevel;
+                LiveData sizeLevel = FontSizes.fontScaleState;
                 long textSize;
                 // text size depends on the language and the screen width
                 if (isTamil) {
@@ -453,18 +444,18 @@ public abstract class FeedComposables3 {
                 }
                 // The size is worked out only while the slot is empty. Later changes to width,
                 // language or level are not applied while the remembered value stays.
-                sizeSlot = TextUnitHelpers.rememberBoxed(textSize, composerImpl);
+                sizeSlot = ComposerHelper.remember(textSize, composerImpl);
             }
-            long fontSize = ((BoxedTextUnit) sizeSlot).value;
+            long fontSize = ((Long) sizeSlot).longValue();
             composerImpl.endReplaceableGroup();
-            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
-            Modifier modifier = Modifier.INSTANCE;
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
+            Modifier modifier = Modifier.Companion;
             Modifier rowBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            FontSet semiBold = AppComponents.notoSansSemiBold;
+            FontFamily semiBold = AppComponents.notoSansSemiBold;
             Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(rowBase,
-                    ComposeUtils.dimen(2131165219, composerImpl), 0.0F, ComposeUtils.dimen(2131165219, composerImpl),
-                    ComposeUtils.dimen(2131165291, composerImpl), 2);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165291, composerImpl, 0), 2);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composerImpl, 0);
@@ -495,7 +486,7 @@ public abstract class FeedComposables3 {
             Intrinsics.checkNotNull(themeValue);
             String themeName = (String) themeValue;
             Locale locale = Locale.ROOT;
-            ImagePainter trendingIcon;
+            Painter trendingIcon;
             // The theme name is lowercased with Locale.ROOT, so the comparison gives the same
             // result whatever the device locale's casing rules are.
             if (PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
@@ -532,7 +523,7 @@ public abstract class FeedComposables3 {
             }
             androidx.compose.foundation.ImageKt.Image(trendingIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
                     androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
-                    ComposeUtils.dimen(2131165439, composerImpl)), ComposeUtils.dimen(2131165317, composerImpl)),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
                     null, null, 0.0F, null, composerImpl, 8, 120);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
             Object labelTheme = themeState.getValue();
@@ -579,30 +570,30 @@ public abstract class FeedComposables3 {
                 & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
             composerImpl.startReplaceableGroup(1339382680);
             Object sizeSlot = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This size slot is filled only once, from the fontScale at that moment.
             if (sizeSlot == empty) {
-                MutableLiveData sizeSettings = FontSizes.sizeSettings;
-                sizeSlot = TextUnitHelpers.rememberBoxed(FontSizes.textSize(mainFeedViewModel.fontScale), composerImpl);
+                MutableLiveData sizeSettings = FontSizes.fontScaleLiveData;
+                sizeSlot = ComposerHelper.remember(FontSizes.getDefaultTextSize(mainFeedViewModel.getScale()), composerImpl);
             }
-            long fontSize = ((BoxedTextUnit) sizeSlot).value;
+            long fontSize = ((Long) sizeSlot).longValue();
             // Closes the size group and opens the font group in one step.
             Object fontSlot = ComposerHelper.nextRememberedValue(composerImpl, false, 1339388476);
             if (fontSlot == empty) {
-                fontSlot = LanguageThemes.primaryFontFamily();
+                fontSlot = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(fontSlot);
             }
             FontFamily fontFamily = (FontFamily) fontSlot;
             long headerColor = Utils.getTitleColor(composerImpl,
-                    (String) TextUnitHelpers.endGroupAndRead(composerImpl, false, themeState));
+                    (String) ComposerHelper.endGroupAndRead(composerImpl, false, themeState));
             // The surface fills the width and is shaped using one dimension resource.
-            androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.INSTANCE, 1.0F),
-                    ComposeUtils.dimen(2131165860, composerImpl), null, false, 0L, 30), null, headerColor, 0L, null,
-                    0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 190384421, true,
-                    new BannerContent(titleRes, iconRes, onClick, fontSize, fontFamily)), composerImpl, 1572864, 58);
+            androidx.compose.material.MaterialComposables.Surface(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composerImpl, 0), null, false, 0L, 30), null, headerColor, 0L, null,
+                    0.0F, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 190384421, true,
+                    new TrendingButton(titleRes, iconRes, onClick, fontSize, fontFamily)), composerImpl, 1572864, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -631,8 +622,8 @@ public abstract class FeedComposables3 {
                 & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
-            Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.INSTANCE, 1.0F);
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
+            Modifier surfaceModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             // Opens a group and reads the theme in one call. A null theme fails at toLowerCase
             // below. The group is closed after the background has been chosen.
             String themeName = (String) PrefsWriter.startGroupAndGetValue(composerImpl, -1376160897, themeState);
@@ -642,23 +633,23 @@ public abstract class FeedComposables3 {
             // gives DARK_SURFACE. Both comparisons lowercase with Locale.ROOT.
             if (PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale,
                     "toLowerCase(...)")) {
-                background = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? AppColors.DARK_SURFACE : Colors.LIGHT_COLOR;
+                background = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composerImpl, 0) ? TitleStyle.surface : Colors.White;
             } else {
                 Object currentTheme = themeState.getValue();
                 Intrinsics.checkNotNull(currentTheme);
                 background = PrefsWriter.equalsLowerCase(((String) currentTheme).toLowerCase(locale), "toLowerCase(...)",
-                        "Light", locale, "toLowerCase(...)") ? Colors.LIGHT_COLOR : AppColors.DARK_SURFACE;
+                        "Light", locale, "toLowerCase(...)") ? Colors.White : TitleStyle.surface;
             }
             // Closes the group opened by startGroupAndRead. Moving this call above the branch
             // would leave the reads of the second branch outside the group.
             composerImpl.endReplaceableGroup();
             androidx.compose.material.MaterialComposables.Surface(surfaceModifier, null, background, 0L, null, 0.0F,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2079908688, true,
-                    new ThemedSurfaceContent(mainFeedViewModel, onBack, onItemClick)), composerImpl, 1572870, 58);
+                    (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2079908688, true,
+                    new BackButtonBarContent(mainFeedViewModel, onBack, onItemClick)), composerImpl, 1572870, 58);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FeedRestartLambda(mainFeedViewModel, onBack, onItemClick, changed, 1));
+            scope.updateScope(new ActionSlot(mainFeedViewModel, onBack, onItemClick, changed, 1));
         }
     }
 
@@ -686,9 +677,9 @@ public abstract class FeedComposables3 {
         } else {
             // The list state is remembered across recompositions, so the scroll position is kept
             // while the load state changes.
-            ArticleListHolder listState = ListStates.rememberListState(composerImpl);
-            State loadState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.loadState, composerImpl, 0);
-            State newsState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.trendingNews, composerImpl, 0);
+            LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
+            State loadState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getTrendingStateLiveData(), composerImpl, 0);
+            State newsState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getTrendingLiveData(), composerImpl, 0);
             List news = (List) newsState.getValue();
             int size;
             // A null news list counts as size 0, so the list below gets no items before data
@@ -715,7 +706,7 @@ public abstract class FeedComposables3 {
                 // The retry action holds the view model. It is rebuilt only when the view model's
                 // slot reads changed (4) or the slot is empty.
                 if (retryChanged != 0 || retrySlot == empty) {
-                    retrySlot = new ViewModelAction(mainFeedViewModel, 5);
+                    retrySlot = new ActionLambda(mainFeedViewModel, 5);
                     composerImpl.updateRememberedValue(retrySlot);
                 }
                 Function0 onRetry = (Function0) retrySlot;
@@ -725,7 +716,7 @@ public abstract class FeedComposables3 {
             } else {
                 Object currentState = loadState.getValue();
                 LoadState loading = LoadState.Loading;
-                Modifier modifier = Modifier.INSTANCE;
+                Modifier modifier = Modifier.Companion;
                 Applier applier = composerImpl.getApplier();
                 if (currentState == loading) {
                     // Each of the three layouts has its own group key, so moving between states
@@ -733,7 +724,7 @@ public abstract class FeedComposables3 {
                     composerImpl.startReplaceableGroup(-1165904336);
                     Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
                     composerImpl.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -760,17 +751,17 @@ public abstract class FeedComposables3 {
                     }
                     node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     Modifier progressModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
-                            ComposeUtils.dimen(2131165365, composerImpl)), ComposeUtils.dimen(2131165365, composerImpl));
-                    ProgressIndicators.circular(0.0F, 0, 0, 28,
-                            ((ColorPalette) composerImpl.consume(PaletteLocals.LOCAL_PALETTE)).primary(), 0L,
-                            composerImpl, progressModifier);
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165365, composerImpl, 0));
+                    androidx.compose.material.MaterialComposables.CircularProgressIndicator(progressModifier,
+                            MaterialColors.mainColor((androidx.compose.material.Colors) composerImpl.consume(PaletteLocals.palette)), 0.0F,
+                            composerImpl, 0, 4);
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1165326899);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
                     composerImpl.startReplaceableGroup(733328855);
-                    BoxAlignment topStart = Alignments.TOP_START;
+                    Alignment topStart = Alignments.topStart;
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -799,12 +790,12 @@ public abstract class FeedComposables3 {
                     }
                     node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                     Modifier backgroundBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    FontSet semiBold = AppComponents.notoSansSemiBold;
+                    FontFamily semiBold = AppComponents.notoSansSemiBold;
                     // paddingThenGroup opens a group with key 733328855, the same key used to open
                     // the outer box. That group then holds the policy for the background box.
-                    Modifier backgroundModifier = PrefsWriter.paddingThenGroup(2131165202, composerImpl, backgroundBase,
+                    Modifier backgroundModifier = PrefsWriter.startPaddedGroup(2131165202, composerImpl, backgroundBase,
                             733328855);
-                    MeasurePolicy backgroundPolicy = BoxKt.rememberBoxPolicy(topStart, false, composerImpl);
+                    MeasurePolicy backgroundPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int backgroundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap backgroundLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -829,16 +820,16 @@ public abstract class FeedComposables3 {
                     // same height dimension used to pad its box.
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.trending_bg, composerImpl, 0), "bg",
                             androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                            ComposeUtils.dimen(2131165202, composerImpl)), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null,
+                            androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165202, composerImpl, 0)), null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null,
                             composerImpl, 24632, 104);
                     // Closes the background box before the column opens, so the column is the
                     // outer box's second child and is drawn over the image.
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
-                    long listColor = Colors.LIST_COLOR;
-                    Shape rectangle = Shapes.RECTANGLE;
+                    long listColor = Colors.Transparent;
+                    Shape rectangle = Shapes.rectangle;
                     Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.background(modifier, listColor, rectangle);
                     composerImpl.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.START, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignments.start, composerImpl, 0);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -862,7 +853,7 @@ public abstract class FeedComposables3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 12), composerImpl, 0);
                     // The label is read directly, not observed as state, so this function does not
                     // recompose on its own when only the label changes.
-                    String label = (String) mainFeedViewModel.trendingLabel.d();
+                    String label = (String) mainFeedViewModel.getTitleLiveData().getValue();
                     // The label call is wrapped in a group of its own. When the label appears or
                     // disappears, the slots that follow keep their positions.
                     composerImpl.startReplaceableGroup(-861332311);
@@ -870,7 +861,7 @@ public abstract class FeedComposables3 {
                         showTrendingLabel(mainFeedViewModel, label, composerImpl, dirty & 0xe);
                     }
                     composerImpl.endReplaceableGroup();
-                    Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(ComposeUtils.dimen(2131165195, composerImpl));
+                    Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0));
                     Modifier listModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F),
                             listColor, rectangle);
                     composerImpl.startReplaceableGroup(-861314542);
@@ -890,8 +881,8 @@ public abstract class FeedComposables3 {
                     }
                     Function1 listContent = (Function1) contentSlot;
                     composerImpl.endReplaceableGroup();
-                    LazyLists.lazyColumn(listModifier, listState, null, false, itemSpacing, null, null, false, listContent,
-                            composerImpl, 6, 236);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, listState, null, false, itemSpacing, null, null, false, null, listContent,
+                            composerImpl, 6, 492);
                     // Closes the column and then the outer box, the reverse of their opening
                     // order. The following end closes the list layout's group.
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
@@ -936,27 +927,27 @@ public abstract class FeedComposables3 {
             Object titleFontSlot = composerImpl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (titleFontSlot == empty) {
-                titleFontSlot = LanguageThemes.primaryFontFamily();
+                titleFontSlot = LanguageThemes.getThemeForLanguage();
                 composerImpl.updateRememberedValue(titleFontSlot);
             }
             FontFamily titleFont = (FontFamily) titleFontSlot;
             Object dateFontSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -244282761);
             if (dateFontSlot == empty) {
-                dateFontSlot = LanguageThemes.secondaryFontFamily();
+                dateFontSlot = LanguageThemes.getLanguageThemeSecondary();
                 composerImpl.updateRememberedValue(dateFontSlot);
             }
             FontFamily dateFont = (FontFamily) dateFontSlot;
             Object sizeSlot = ComposerHelper.nextRememberedValue(composerImpl, false, -244279283);
             if (sizeSlot == empty) {
-                MutableLiveData sizeSettings = FontSizes.sizeSettings;
+                MutableLiveData sizeSettings = FontSizes.fontScaleLiveData;
                 // The size is taken from fontScale and the item's sizeFactor only while the slot
                 // is empty.
-                sizeSlot = TextUnitHelpers.rememberBoxed(FontSizes.itemTextSize(mainFeedViewModel.fontScale,
-                        feedDataModel.sizeFactor), composerImpl);
+                sizeSlot = ComposerHelper.remember(FontSizes.getSmallTextSize(mainFeedViewModel.getScale(),
+                        feedDataModel.language), composerImpl);
             }
-            long fontSize = ((BoxedTextUnit) sizeSlot).value;
+            long fontSize = ((Long) sizeSlot).longValue();
             composerImpl.endReplaceableGroup();
-            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.themeName, composerImpl, 0);
+            State themeState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(mainFeedViewModel.getThemeMode(), composerImpl, 0);
             // Date.toString() is split on spaces: [0] day name, [1] month, [2] day of month
             String dateText = feedDataModel.postedDate.toString();
             Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
@@ -972,7 +963,7 @@ public abstract class FeedComposables3 {
             Intrinsics.checkNotNullExpressionValue(dayText, "toString(...)");
             Object dayOfMonth = StringsKt.split(dayText, new String[]{" "}, false, 0).get(2);
             String headerDate = dayName + ", " + month + " " + dayOfMonth;
-            LiveData trendingNews = mainFeedViewModel.trendingNews;
+            LiveData trendingNews = mainFeedViewModel.getTrendingLiveData();
             Object currentList = trendingNews.getValue();
             Intrinsics.checkNotNull(currentList);
             // The current date is read from the view model's list at index, not from
@@ -1007,16 +998,16 @@ public abstract class FeedComposables3 {
             } else {
                 previousDate = "";
             }
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier itemBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(-244240045);
             Object sourceSlot = composerImpl.rememberedValue();
             // The interaction source is created only once per item and kept, so the ripple state
             // survives recomposition.
-            InteractionSource interactionSource = (InteractionSource) (sourceSlot == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceSlot == empty
                     ? ComposerHelper.rememberInteractionSource(composerImpl) : sourceSlot);
             composerImpl.endReplaceableGroup();
-            RippleIndication ripple = Ripples.rememberRipple(true, Float.NaN, AppColors.RIPPLE, composerImpl, 438, 0);
+            Indication ripple = ComposerHelper.rememberRipple(true, Float.NaN, AppColors.rippleColor, composerImpl, 438, 0);
             composerImpl.startReplaceableGroup(-244233151);
             // The click action is rebuilt when feedDataModel's slot (256) or onClickArticle's slot
             // (2048) reads changed. Both tests are combined with | so that each is evaluated.
@@ -1032,7 +1023,7 @@ public abstract class FeedComposables3 {
                     onClick, 28);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.start;
             androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int itemKeyHash = composerImpl.getCompoundKeyHash();
@@ -1061,9 +1052,9 @@ public abstract class FeedComposables3 {
             }
             node.ComposeUiRowColumn.materialize(0, itemContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier contentBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            FontSet semiBold = AppComponents.notoSansSemiBold;
+            FontFamily semiBold = AppComponents.notoSansSemiBold;
             Modifier contentModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(contentBase,
-                    ComposeUtils.dimen(2131165219, composerImpl), 0.0F, ComposeUtils.dimen(2131165219, composerImpl),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composerImpl, 0),
                     0.0F, 10);
             composerImpl.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -1093,7 +1084,7 @@ public abstract class FeedComposables3 {
             // the date header is shown only when the date differs from the previous item
             if (index == 0 || !previousDate.equals(currentDate)) {
                 Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 composerImpl.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy dateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -1119,7 +1110,7 @@ public abstract class FeedComposables3 {
                 androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_trending_star_grey, composerImpl, 0),
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
                         androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
-                        ComposeUtils.dimen(2131165267, composerImpl)), ComposeUtils.dimen(2131165267, composerImpl)),
+                        androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composerImpl, 0)),
                         null, null, 0.0F, null, composerImpl, 8, 120);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
                 Object themeValue = themeState.getValue();
@@ -1131,10 +1122,11 @@ public abstract class FeedComposables3 {
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
             }
             composerImpl.endReplaceableGroup();
-            Modifier titleRowModifier = PrefsWriter.spacerThenFillWidth(modifier, 2, composerImpl, modifier, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 2), composerImpl, 0);
+            Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            VerticalAlignment rowTop = Alignments.TOP;
+            Alignment.Vertical rowTop = Alignments.top;
             androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int titleRowKeyHash = composerImpl.getCompoundKeyHash();
@@ -1178,15 +1170,15 @@ public abstract class FeedComposables3 {
                 ComposerHelper.updateCompositeKeyHash(lineColumnKeyHash, composerImpl, lineColumnKeyHash, setKeyHash);
             }
             node.ComposeUiRowColumn.materialize(0, lineColumnContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
-            ImagePainter topLine = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_top_line_trending_white_mode, composerImpl, 0);
+            Painter topLine = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_top_line_trending_white_mode, composerImpl, 0);
             String trendingLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0);
             Modifier topLineModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifier,
-                    ComposeUtils.dimen(2131165267, composerImpl)), ComposeUtils.dimen(2131165317, composerImpl));
-            ScaleRule fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0));
+            ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             androidx.compose.foundation.ImageKt.Image(topLine, trendingLabel, topLineModifier, null, fit, 0.0F, null, composerImpl,
                     24584, 104);
             composerImpl.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.topStart;
             androidx.compose.ui.layout.MeasurePolicy circleBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int circleBoxKeyHash = composerImpl.getCompoundKeyHash();
@@ -1234,8 +1226,8 @@ public abstract class FeedComposables3 {
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_circle_with_white_bg, composerImpl, 0),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
                     androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(modifier,
-                    ComposeUtils.dimen(2131165793, composerImpl), 0.0F, 0.0F, 0.0F, 14),
-                    ComposeUtils.dimen(2131165816, composerImpl)), ComposeUtils.dimen(2131165816, composerImpl)), null,
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0)), null,
                     fit, 0.0F, null, composerImpl, 24584, 104);
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifier, 15), composerImpl, 0);
             Modifier titleModifier = androidx.compose.foundation.layout.LayoutHelpers.offset(modifier, 0.0F, -8, 1);
@@ -1253,8 +1245,8 @@ public abstract class FeedComposables3 {
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_bottom_line_trending_white_mode,
                     composerImpl, 0), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, composerImpl, 0),
                     androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(boxScope.align(modifier,
-                    topStart), 0.0F, ComposeUtils.dimen(2131165816, composerImpl), 0.0F, 0.0F, 13),
-                    ComposeUtils.dimen(2131165267, composerImpl)), ComposeUtils.dimen(2131165487, composerImpl)), null,
+                    topStart), 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, composerImpl, 0), 0.0F, 0.0F, 13),
+                    androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165267, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165487, composerImpl, 0)), null,
                     fit, 0.0F, null, composerImpl, 24584, 104);
             // These five calls close the circle box, the line column, the title row, the padded
             // content column and the clickable item column, in that order.
@@ -1269,6 +1261,128 @@ public abstract class FeedComposables3 {
             // The restart block re-invokes with the same index, model and callback, so a restart
             // redraws the same entry.
             scope.updateScope(new ItemRestartLambda(index, mainFeedViewModel, feedDataModel, onClickArticle, changed, 14));
+        }
+    }
+
+    /**
+     * Restart block of showHeaderBanner (mode 1) and showErrorContent (mode 2): composes it again
+     * with the caller's flags.
+     */
+    public static final class ScreenRestartLambda extends Lambda implements Function2 {
+        public final MainFeedViewModel viewModel;
+        public final int firstRes;
+        public final int secondRes;
+        public final Function0 onClick;
+        public final int changed;
+        public final int mode;
+
+        public ScreenRestartLambda(MainFeedViewModel viewModel, int firstRes, int secondRes, Function0 onClick, int changed, int mode) {
+            super(2);
+            this.viewModel = viewModel;
+            this.firstRes = firstRes;
+            this.secondRes = secondRes;
+            this.onClick = onClick;
+            this.changed = changed;
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object num) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (mode == 1) {
+                showHeaderBanner(viewModel, firstRes, secondRes, onClick, (Composer) composer, flags);
+            } else {
+                showErrorContent(viewModel, firstRes, secondRes, onClick, (Composer) composer, flags);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Restart block of showFeedState (mode 19, arg is onClickArticle) and showTrendingLabel (mode
+     * 20, arg is the label): composes it again with the caller's flags.
+     */
+    public static final class StateRestartLambda extends Lambda implements Function2 {
+        public final MainFeedViewModel viewModel;
+        public final Object arg;
+        public final int changed;
+        public final int mode;
+
+        public StateRestartLambda(MainFeedViewModel viewModel, Object arg, int changed, int mode) {
+            super(2);
+            this.viewModel = viewModel;
+            this.arg = arg;
+            this.changed = changed;
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object num) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (mode == 19) {
+                showFeedState(viewModel, (Function1) arg, (Composer) composer, flags);
+            } else {
+                showTrendingLabel(viewModel, (String) arg, (Composer) composer, flags);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restart block of showTrendingItem: composes it again with the caller's flags. */
+    public static final class ItemRestartLambda extends Lambda implements Function2 {
+        public final int index;
+        public final MainFeedViewModel viewModel;
+        public final FeedDataModel feedDataModel;
+        public final Function1 onClickArticle;
+        public final int changed;
+        public final int mode;
+
+        public ItemRestartLambda(int index, MainFeedViewModel viewModel, FeedDataModel feedDataModel, Function1 onClickArticle,
+                int changed, int mode) {
+            super(2);
+            this.index = index;
+            this.viewModel = viewModel;
+            this.feedDataModel = feedDataModel;
+            this.onClickArticle = onClickArticle;
+            this.changed = changed;
+            this.mode = mode;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object num) {
+            showTrendingItem(index, viewModel, feedDataModel, onClickArticle, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The trending list's content: size items, each drawn by LazyItemContent's trending-item kind
+     * (4) from the news state's list.
+     */
+    public static final class FeedItemsContent extends Lambda implements Function1 {
+        public final int size;
+        public final int kind;
+        public final State newsState;
+        public final MainFeedViewModel viewModel;
+        public final Function1 onClickArticle;
+
+        public FeedItemsContent(int size, int kind, State newsState, MainFeedViewModel viewModel, Function1 onClickArticle) {
+            super(1);
+            this.size = size;
+            this.kind = kind;
+            this.newsState = newsState;
+            this.viewModel = viewModel;
+            this.onClickArticle = onClickArticle;
+        }
+
+        @Override
+        public final Object invoke(Object scope) {
+            LazyListScope listScope = (LazyListScope) scope;
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+            androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1997106008, true,
+                    new LazyItemContent(newsState, viewModel, onClickArticle, 4)));
+            return Unit.INSTANCE;
         }
     }
 }

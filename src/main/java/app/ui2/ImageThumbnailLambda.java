@@ -53,29 +53,29 @@ public final class ImageThumbnailLambda extends kotlin.jvm.internal.Lambda imple
             // null, one of the image branches below runs instead.
             if (list != null && list.size() == 0 && list2 != null && list2.size() == 0) {
                 composerImpl.startReplaceableGroup(-2097967563);
-                androidx.compose.foundation.ImageKt.Image(S3.r_2.g(R.mipmap.zaldalin_logo_rate, composerImpl), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, 0.0f, null, composerImpl, 432, 120);
+                androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.zaldalin_logo_rate, composerImpl, 0), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, 0.0f, null, composerImpl, 432, 120);
                 composerImpl.endReplaceableGroup();
             } else {
-                V6.e_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // A null imageUrl also enters this branch, so the request gets a null url, and
                 // thumbnailUrl is ignored. For example, imageUrl null with thumbnailUrl ["a"]
                 // loads nothing from "a".
                 if (list == null || list.size() != 0) {
                     composerImpl.startReplaceableGroup(-2097486567);
-                    c4.g_2 imageRequestBuilder = new c4.g_2((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                    coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
                     // Only the first url in the list is used.
-                    imageRequestBuilder.c = list != null ? (String) list.get(0) : null;
-                    imageRequestBuilder.b();
-                    imageRequestBuilder.c(1500);
-                    S3.r_2.d(imageRequestBuilder.a(), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 440, 6, 15352);
+                    imageRequestBuilder.data(list != null ? (String) list.get(0) : null);
+                    imageRequestBuilder.crossfade(true);
+                    imageRequestBuilder.crossfade(1500);
+                    coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(imageRequestBuilder.build(), "Image", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 440, 6, 15352);
                     composerImpl.endReplaceableGroup();
                 } else if (list2 == null || list2.size() != 0) {
                     composerImpl.startReplaceableGroup(-2096728276);
-                    c4.g_2 thumbnailRequestBuilder = new c4.g_2((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
-                    thumbnailRequestBuilder.c = list2 != null ? (String) list2.get(0) : null;
-                    thumbnailRequestBuilder.b();
-                    thumbnailRequestBuilder.c(1500);
-                    S3.r_2.d(thumbnailRequestBuilder.a(), "thumbnailImage", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 440, 6, 15352);
+                    coil.request.ImageRequest.Builder thumbnailRequestBuilder = new coil.request.ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+                    thumbnailRequestBuilder.data(list2 != null ? (String) list2.get(0) : null);
+                    thumbnailRequestBuilder.crossfade(true);
+                    thumbnailRequestBuilder.crossfade(1500);
+                    coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(thumbnailRequestBuilder.build(), "thumbnailImage", androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null, null, null, null, contentScale, 0.0f, null, 0, composerImpl, 440, 6, 15352);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-2096020050);

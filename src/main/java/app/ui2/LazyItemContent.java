@@ -118,7 +118,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // Two groups are opened here and two u(false) calls follow. Keep their counts
                 // equal when editing.
                 composerImpl2.startReplaceableGroup(1779691087);
-                AddContentKt.MediaItemPreview(mediaItemData, new UploadState((MutableState) obj2, (List) obj), composerImpl2, 8);
+                MediaItemPreviewKt.MediaItemPreview(mediaItemData, new UploadState((MutableState) obj2, (List) obj), composerImpl2, 8);
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();
                 return;

@@ -89,7 +89,7 @@ public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functio
                 // The lambda is rebuilt only when g(obj2) is true or R() returns androidx.compose.runtime.Composer.Companion.getEmpty();
                 // otherwise the stored one is reused.
                 if (changed || next == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    next = ComposerHelper.rememberLambda(23, obj2, c1);
+                    next = app.prefs.PrefsWriter.rememberFunction1(23, obj2, c1);
                 }
                 c1.endReplaceableGroup();
                 FeedComposables2Kt.TitleCard(state, viewModel, (kotlin.jvm.functions.Function1) next, c0, 0);
@@ -107,7 +107,7 @@ public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functio
                 }
                 androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
                 float radius = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, c0, 0);
-                N.g_2 shape = N.h_2.a(radius);
+                androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(radius);
                 float elevation = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, c0, 0);
                 Modifier modifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165427, c0, 0));
                 androidx.compose.runtime.State titleState = (androidx.compose.runtime.State) second;
@@ -116,7 +116,7 @@ public final class LazyItemContent3 extends Lambda implements kotlin.jvm.functio
                 Object value = titleState.getValue();
                 Intrinsics.checkNotNull(value);
                 androidx.compose.material.MaterialComposables.Card(modifier, shape, Utils.getSelectedColor(c0, (String) value), 0L, null, elevation,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c0, 558995747, true, new SelectionCardContent(titleState, (Function0) first, (androidx.compose.runtime.State) third)),
+                        (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(c0, 558995747, true, new MenuContent(titleState, (Function0) first, (androidx.compose.runtime.State) third)),
                         c0, 1572864, 24);
                 return;
             }

@@ -45,7 +45,7 @@ public final class MenuContent extends Lambda implements Function2 {
         // the whole body.
         if ((((Number)changedArg).intValue() & 11) != 2 || !((Composer)composer).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            FontWeight fontWeight = AppComponents.fontWeight;
+            androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;
             // Three of the four padding values read the same dimension resource and one reads a
             // different one.
             float topPadding = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, composer, 0);
@@ -99,7 +99,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 if (feedbackChanged || feedbackSlot == empty) {
                     // The integer passed with action differs per item, from 22 for feedback up to
                     // 27 for logout; keep each number paired with its item.
-                    feedbackAction = PrefsWriter.rememberLambda(action, 22, composerImpl);
+                    feedbackAction = PrefsWriter.wrapClickAction(action, 22, composerImpl);
                 }
 
                 composerImpl.endReplaceableGroup();
@@ -113,7 +113,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 Object rateSlot = composerImpl.rememberedValue();
                 Object rateAction = rateSlot;
                 if (rateChanged || rateSlot == empty) {
-                    rateAction = PrefsWriter.rememberLambda(action, 23, composerImpl);
+                    rateAction = PrefsWriter.wrapClickAction(action, 23, composerImpl);
                 }
 
                 composerImpl.endReplaceableGroup();
@@ -124,7 +124,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 Object aboutSlot = composerImpl.rememberedValue();
                 Object aboutAction = aboutSlot;
                 if (aboutChanged || aboutSlot == empty) {
-                    aboutAction = PrefsWriter.rememberLambda(action, 24, composerImpl);
+                    aboutAction = PrefsWriter.wrapClickAction(action, 24, composerImpl);
                 }
 
                 composerImpl.endReplaceableGroup();
@@ -135,7 +135,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 Object privacySlot = composerImpl.rememberedValue();
                 Object privacyAction = privacySlot;
                 if (privacyChanged || privacySlot == empty) {
-                    privacyAction = PrefsWriter.rememberLambda(action, 25, composerImpl);
+                    privacyAction = PrefsWriter.wrapClickAction(action, 25, composerImpl);
                 }
 
                 composerImpl.endReplaceableGroup();
@@ -146,7 +146,7 @@ public final class MenuContent extends Lambda implements Function2 {
                 Object termsSlot = composerImpl.rememberedValue();
                 Object termsAction = termsSlot;
                 if (termsChanged || termsSlot == empty) {
-                    termsAction = PrefsWriter.rememberLambda(action, 26, composerImpl);
+                    termsAction = PrefsWriter.wrapClickAction(action, 26, composerImpl);
                 }
 
                 composerImpl.endReplaceableGroup();
@@ -160,7 +160,7 @@ public final class MenuContent extends Lambda implements Function2 {
                     Object logoutSlot = composerImpl.rememberedValue();
                     Object logoutAction = logoutSlot;
                     if (logoutChanged || logoutSlot == empty) {
-                        logoutAction = PrefsWriter.rememberLambda(action, 27, composerImpl);
+                        logoutAction = PrefsWriter.wrapClickAction(action, 27, composerImpl);
                     }
 
                     composerImpl.endReplaceableGroup();

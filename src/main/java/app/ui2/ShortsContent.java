@@ -27,7 +27,7 @@ public final class ShortsContent extends kotlin.jvm.internal.Lambda implements k
      */
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-        V6.e_2 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
         Integer num = 0;
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
@@ -72,19 +72,19 @@ public final class ShortsContent extends kotlin.jvm.internal.Lambda implements k
                     app.animation.ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 app.animation.ComposerHelper.materialize(composerImpl2, materialized, composerImpl2, num, 2058660585);
-                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(newFeaturesModel.icon, composerImpl2, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(newFeaturesModel.imageResId, composerImpl2, 0);
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl2, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, composerImpl2, 0));
-                V6.e_2 iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+                androidx.compose.ui.layout.ContentScale iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                 androidx.compose.foundation.ImageKt.Image(painter, "Shorts", imageModifier, androidx.compose.ui.Alignment.Companion.getTopCenter(), iconScale, 0.0F, null, composerImpl2, 27704, 96);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifierCompanion, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165671, composerImpl2, 0)), composerImpl2, 0);
                 // The title comes from a string resource id, unlike kind 0 (FeatureChipContent), which uses the model's
                 // title text as it is.
-                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(newFeaturesModel.titleRes, composerImpl2, 0);
+                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(newFeaturesModel.titleResId, composerImpl2, 0);
                 Object value = mutableState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                 long textColor = utils.Utils.getErrorColor(composerImpl2, (String) value);
                 androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyles.create(textColor, this.color, null, this.textStyle, 0L, 0, 0L, 16777180);
-                androidx.compose.material.MaterialComposables.Text(string, null, 0L, 0L, null, null, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null, style, composerImpl2, 0, 0, 65022);
+                androidx.compose.material.MaterialComposables.Text(string, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAligns.of(3), 0L, 0, false, 0, 0, null, style, composerImpl2, 0, 0, 65022);
                 app.animation.ComposerHelper.endGroups(composerImpl2, false, true, false, false);
                 return;
             }
@@ -102,9 +102,9 @@ public final class ShortsContent extends kotlin.jvm.internal.Lambda implements k
                     // card.
                     Object value = mutableState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-                    V.j_2 cardColors = kotlin.jvm.internal.Intrinsics.f(utils.Utils.getSelectionColor(composer, (String) value), composer);
-                    C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(i4.a_2.c, 1);
-                    N.g_2 shape = N.h_2.a(8);
+                    androidx.compose.material3.CardColors cardColors = androidx.compose.material3.Material3Cards.cardColors(utils.Utils.getSelectionColor(composer, (String) value), composer, 0);
+                    androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(androidx.compose.ui.graphics.Colors.LightGray, 1);
+                    androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
                     // Each card's content gets its own entry plus the shared color, state and
                     // style.
                     androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.DrawModifiers.shadow(modifierCompanion, 5, null, false, 0L, 30), shape, cardColors, null, border, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1657916229, true, new ConstituencyCard(this.color, mutableState, this.textStyle, entry)), composer, 221190, 8);
@@ -182,7 +182,7 @@ public final class ShortsContent extends kotlin.jvm.internal.Lambda implements k
                     app.animation.ComposerHelper.updateCompositeKeyHash(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
                 }
                 app.animation.ComposerHelper.materialize(composerImpl2, rowMaterialized, composerImpl2, num, 2058660585);
-                S3.r_2.d(feedDataModel.image, "Shorts", androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, N.h_2.a(8)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165828, composerImpl2, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165743, composerImpl2, 0)), ComposableLambdas2.secondComposable, null, ComposableLambdas2.thirdComposable, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl2, 199728, 6, 15312);
+                coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(feedDataModel.imageUrl, "Shorts", androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, androidx.compose.ui.graphics.Shapes.withCorner(8)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165828, composerImpl2, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165743, composerImpl2, 0)), (kotlin.jvm.functions.Function4) ComposableLambdas2.secondComposable, null, (kotlin.jvm.functions.Function4) ComposableLambdas2.thirdComposable, null, null, null, null, contentScale, 0.0F, null, 0, composerImpl2, 199728, 6, 15312);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(modifierCompanion, 13), composerImpl2, 0);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical textArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
                 composerImpl2.startReplaceableGroup(-483455358);
@@ -207,7 +207,7 @@ public final class ShortsContent extends kotlin.jvm.internal.Lambda implements k
                     app.animation.ComposerHelper.updateCompositeKeyHash(textKeyHash, composerImpl2, textKeyHash, setKeyHash);
                 }
                 app.animation.ComposerHelper.materialize(composerImpl2, textMaterialized, composerImpl2, num, 2058660585);
-                String title = feedDataModel.title;
+                String title = feedDataModel.contentTitle;
                 // A missing title is drawn as empty text rather than passed on as null.
                 if (title == null) {
                     title = "";

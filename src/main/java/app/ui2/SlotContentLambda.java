@@ -4,8 +4,8 @@ import app.animation.ComposerHelper;
 import app.feed.MainFeedViewModel;
 
 /**
- * Kind 0 renders through renderContent with remembered click and content callbacks. Any other kind
- * renders through renderMappedContent, wrapping content in a ValueMapper.
+ * Kind 0 renders through showArticleSurface with remembered click and content callbacks. Any other kind
+ * renders through showThemedSurface, wrapping content in a ValueMapper.
  */
 public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 content;
@@ -36,16 +36,16 @@ public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implemen
                     // Rebuilt when onClick changed or the stored slot holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker;
                     // otherwise the stored callback is reused.
                     if (clickChanged || cachedClick == emptyComposerKey) {
-                        cachedClick = CallbackCache.rememberFunction0(this.onClick, 20, composerImpl);
+                        cachedClick = app.prefs.PrefsWriter.wrapClickAction(this.onClick, 20, composerImpl);
                     }
                     kotlin.jvm.functions.Function0 clickCallback = (kotlin.jvm.functions.Function0) cachedClick;
                     boolean contentChanged = ComposerHelper.nextGroupChanged(composerImpl, false, 1756731766, this.content);
                     Object cachedContent = composerImpl.rememberedValue();
                     if (contentChanged || cachedContent == emptyComposerKey) {
-                        cachedContent = CallbackCache.rememberFunction1(20, this.content, composerImpl);
+                        cachedContent = app.prefs.PrefsWriter.rememberFunction1(20, this.content, composerImpl);
                     }
                     composerImpl.endReplaceableGroup();
-                    FeedComposables3.renderContent(0, composerImpl, this.state, clickCallback, (kotlin.jvm.functions.Function1) cachedContent);
+                    FeedComposables3.showArticleSurface(0, composerImpl, this.state, clickCallback, (kotlin.jvm.functions.Function1) cachedContent);
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class SlotContentLambda extends kotlin.jvm.internal.Lambda implemen
                     }
                     kotlin.jvm.functions.Function1 mappedContent = (kotlin.jvm.functions.Function1) cachedMapper;
                     composerImpl2.endReplaceableGroup();
-                    FeedComposables3.renderMappedContent(0, composerImpl2, this.state, this.onClick, mappedContent);
+                    FeedComposables3.showThemedSurface(0, composerImpl2, this.state, this.onClick, mappedContent);
                 } else {
                     ((androidx.compose.runtime.Composer) composer).skipToGroupEnd();
                 }

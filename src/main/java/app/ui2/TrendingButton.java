@@ -34,7 +34,7 @@ public final class TrendingButton extends kotlin.jvm.internal.Lambda implements 
         } else {
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.text.font.FontWeight semiBold = app.common.AppComponents.notoSansSemiBold;
+            androidx.compose.ui.text.font.FontFamily semiBold = app.common.AppComponents.notoSansSemiBold;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion, 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165439, composer, 0),
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0F, 9);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -82,7 +82,7 @@ public final class TrendingButton extends kotlin.jvm.internal.Lambda implements 
             // Otherwise the remembered wrapper is kept.
             boolean clickChanged = ops.changed(click);
             Object rememberedClick = ops.rememberedValue();
-            kotlin.jvm.functions.Function0 clickLambda = (kotlin.jvm.functions.Function0) (clickChanged || rememberedClick == emptyKey ? app.prefs.PrefsWriter.wrapClick(click, 7, ops) : rememberedClick);
+            kotlin.jvm.functions.Function0 clickLambda = (kotlin.jvm.functions.Function0) (clickChanged || rememberedClick == emptyKey ? app.prefs.PrefsWriter.wrapClickAction(click, 7, ops) : rememberedClick);
             ops.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.FoundationHelpers.clickable(companion, focusState, null, false, null, clickLambda, 28);
             float iconEnd = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165243, composer, 0);
@@ -93,7 +93,7 @@ public final class TrendingButton extends kotlin.jvm.internal.Lambda implements 
             // The title always uses the trending string. labelRes only supplies the text passed
             // along with the icon.
             String titleText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_trending, ops, 0);
-            long titleColor = app.theme.TitleStyle.titleColor;
+            long titleColor = app.theme.TitleStyle.accentColor;
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(titleColor, this.labelColor, null, labelStyle, 0L, 0, 0L, 16777180);
             ops.startReplaceableGroup(1425546716);
             // The title keeps its own remembered focus state and click wrapper, separate from the
@@ -103,7 +103,7 @@ public final class TrendingButton extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.foundation.interaction.MutableInteractionSource focusState1 = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedFocus1 == emptyKey ? app.animation.ComposerHelper.rememberInteractionSource(ops) : rememberedFocus1);
             boolean clickChanged1 = app.prefs.PrefsWriter.changedInGroup(ops, false, 1425550057, click);
             Object rememberedClick1 = ops.rememberedValue();
-            kotlin.jvm.functions.Function0 clickLambda1 = (kotlin.jvm.functions.Function0) (clickChanged1 || rememberedClick1 == emptyKey ? app.prefs.PrefsWriter.wrapClick(click, 8, ops) : rememberedClick1);
+            kotlin.jvm.functions.Function0 clickLambda1 = (kotlin.jvm.functions.Function0) (clickChanged1 || rememberedClick1 == emptyKey ? app.prefs.PrefsWriter.wrapClickAction(click, 8, ops) : rememberedClick1);
             ops.endReplaceableGroup();
             androidx.compose.material.MaterialComposables.Text(titleText, androidx.compose.foundation.FoundationHelpers.clickable(companion, focusState1, null, false, null, clickLambda1, 28), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ops, 0, 0, 65532);

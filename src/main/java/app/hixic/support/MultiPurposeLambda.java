@@ -1,0 +1,42 @@
+package app.hixic.support;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * A one-argument callback that R8 merged for several screens; kind says which one it is and what
+ * first and second hold. Kind 10 (PlayerHeaderItem): first is the row's page-change callback,
+ * second the context; a tapped highlight is handed to the callback. Kind 17 (LazyItemContent, a
+ * trending item): first is the ObjectRef of the item drawn, second the article click callback,
+ * which gets that item.
+ */
+public final class MultiPurposeLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiPurposeLambda(int kind, Object first, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 10:
+                ((Function1) this.first).invoke(arg);
+                return Unit.INSTANCE;
+            case 17:
+                ((Function1) this.second).invoke(((Ref.ObjectRef) this.first).element);
+                return Unit.INSTANCE;
+            default:
+                // Kinds 9 (ComposableContent's search field), 12 (LoginCompleteListener) and 15
+                // (ContentLambda's options menu) belong to those screens' parts.
+                throw new IllegalStateException("MultiPurposeLambda kind " + this.kind);
+        }
+    }
+}
