@@ -41,7 +41,6 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
-import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -137,7 +136,7 @@ fun DistrictSelector(viewModel: MainFeedViewModel, onClickedDistrict: (String) -
     localView.isHapticFeedbackEnabled = true
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
+    val ripple = androidx.compose.material.ripple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on the callback, so the same lambda instance is reused across recompositions until the
     // callback itself changes.
     val onOpenSheet = remember(onClickOpenDistrictSelectionBottomSheet) { { onClickOpenDistrictSelectionBottomSheet() } }
@@ -312,7 +311,7 @@ fun ReporterPanelItem(viewModel: MainFeedViewModel, item: PanelItem, onClick: (P
     val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
+    val ripple = androidx.compose.material.ripple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on both the callback and the item, so a new item gets a lambda that reports that item.
     val onItemClick = remember(onClick, item) { { onClick(item) } }
 
@@ -462,7 +461,7 @@ fun LanguageCard(state: MutableState<String>, context: MainFeedViewModel, onClic
     val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
+    val ripple = androidx.compose.material.ripple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on onClick so the card keeps one lambda while the callback is unchanged.
     val onCardClick = remember(onClick) { { onClick() } }
 
@@ -546,7 +545,7 @@ fun LanguageOption(context: MainFeedViewModel, language: String, onClick: (Strin
     val largeFontSize = remember { FontUtils.unpack(FontSizes.getLanguageTextSize(context.getScale())) }
     val titleFontFamily = remember { AppComponents.notoSansSemiBold }
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, color = Color(AppColors.rippleColor.toULong()))
+    val ripple = androidx.compose.material.ripple(bounded = true, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on the language and callback so each row reports its own language.
     val onLanguageClick = remember(language, onClick) { { onClick(language) } }
 
@@ -761,7 +760,7 @@ fun InfoCard(finished: MutableState<String>, viewModel: MainFeedViewModel, onCli
     val fontFamily = remember { LanguageThemes.getThemeForLanguage() }
     val cardColor = Color(Utils.getBackgroundColor(currentComposer, themeMode.value!!).toULong())
     val interactionSource = remember { MutableInteractionSource() }
-    val ripple = rememberRipple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
+    val ripple = androidx.compose.material.ripple(bounded = true, radius = 8.dp, color = Color(AppColors.rippleColor.toULong()))
     // Keyed on onClick so the card keeps one lambda while the callback is unchanged.
     val onCardClick = remember(onClick) { { onClick() } }
 
