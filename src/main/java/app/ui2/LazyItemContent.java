@@ -29,7 +29,6 @@ import app.model.FeedDataModel;
 import app.model.LocalizedItem;
 import app.model.MediaItemData;
 import app.model.StatesMappedWithLangId;
-import app.ui.ActionDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
