@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.content.LoadState
+import app.content.OtpApiClient
 import app.content.ReporterRepository
 import app.content.PlaceDetails as SelectedLocation
 import app.content.asBlock
@@ -57,6 +58,16 @@ class LocationViewModel(
      */
     val loadingState = isLoading
     val errorMessage = MutableStateFlow("") // Error messages
+
+    // The reporter sign-in of AddContentAuthenticationActivity: whether its reCAPTCHA client is
+    // ready, the outcomes ("success" or "failed", "" once handled) of the OTP sent to otpNumber and
+    // of its check, and the outcome of the sign-in that follows.
+    val isRecaptchaEnabled = MutableLiveData<Boolean>()
+    val sendOtpStatus = MutableStateFlow("")
+    val otpStatus = MutableStateFlow("")
+    val status = MutableLiveData<String>()
+    private var otpNumber = ""
+    val context: Context get() = appContext
 
     // Network availability state, true by default
     val networkAvailable = MutableLiveData<Boolean>(true)
@@ -168,6 +179,22 @@ class LocationViewModel(
                 number,
                 advertizerId
             )
+            otpNumber = number
+            sendOtpStatus.value = OtpApiClient(appContext).sendOtp(number, advertizerId)
+        }
+    }
+
+    /** Checks otp against the number the OTP was sent to. */
+    fun verifyOtp(otp: String) {
+        viewModelScope.launch {
+            otpStatus.value = OtpApiClient(appContext).verifyOtp(otpNumber, AppPrefs.getAdvertiserId(), otp)
+        }
+    }
+
+    /** Signs the verified number in; status tells the screen where to go next. */
+    fun submitPhoneNumber(name: String, phone: String) {
+        viewModelScope.launch {
+            status.value = if (OtpApiClient(appContext).addUserDetails(phone)) "success" else "failed"
         }
     }
 

@@ -35,6 +35,11 @@ class SettingsViewModel(
     val lengthLive = MutableLiveData<Boolean>()
     @JvmField
     val autoplayVideos = MutableLiveData<Boolean>()
+    // The font size label chosen in the font sheet, and the version text of the settings list.
+    @JvmField
+    val fontLiveData = MutableLiveData<String>()
+    val appVersion = MutableLiveData<String>()
+    val fontOptions = MutableLiveData<List<String>>()
 
     val pendingLive = MutableLiveData<Pair<String, String>>()
     /**

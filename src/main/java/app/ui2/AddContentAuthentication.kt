@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.ui2
 
 import android.content.Context
@@ -31,6 +33,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -73,7 +76,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import colors.AccentBlue
+import theme.AccentBlue
 import com.zaldalin.hixic.R
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity
 import com.zaldalin.hixic.activities.DashboardActivity
@@ -82,23 +85,19 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.prefs.AppPrefs
-import styles.ThemeStyle
 import theme.PrimaryBlue
 import timber.log.Timber
-import app.common.backgroundColor
-import app.common.inputTextColor
-import app.common.largeTextSize
-import app.common.mediumFontFamily
-import app.common.mediumTextSize
-import app.common.nointernetTost
-import app.common.primaryTextColor
-import app.common.regularFontFamily
-import app.common.smallTextSize
-import app.common.surfaceColor
-import app.common.termsTextColor
-import app.common.termsTextSize
+import android.widget.Toast
+import app.common.AppComponents
+import app.common.FontSizes
+import app.common.ToastHelper
+import app.common.cardBackgroundColor
+import app.common.screenBackgroundColor
+import app.common.secondaryFontFamily
+import app.common.textColor
 import app.common.toTextUnit
-import viewmodels.AddContentAuthenticationViewModel
+import app.feed.LocationViewModel
+import androidx.lifecycle.viewModelScope
 import android.graphics.Color as AndroidColor
 import androidx.compose.material.MaterialTheme as MaterialTheme2
 import androidx.compose.material.Text as MaterialText
@@ -115,15 +114,15 @@ fun RenderAuthenticationScreen(
     isCheckBoxChecked: MutableState<Boolean>,
     isNumberFieldFocused: MutableState<Boolean>,
     otpResponseHandled: MutableState<Boolean>,
-    addContentViewmodel: AddContentAuthenticationViewModel,
+    addContentViewmodel: LocationViewModel,
     onRecaptchaInitiated: (String) -> Unit
 ) {
     // observeAsState yields null until themeMode holds a value, so themeMode must be set before
     // this first composes or the theme!! below throws.
     val theme by addContentViewmodel.themeMode.observeAsState()
-    val fontFamily = remember { regularFontFamily() }
+    val fontFamily = remember { secondaryFontFamily() }
     val configuration = LocalConfiguration.current
-    val descriptionSize = mediumTextSize(configuration.fontScale).toTextUnit()
+    val descriptionSize = FontSizes.getDefaultTextSize(configuration.fontScale).toTextUnit()
 
     // Terms text with "policy" and "terms" annotations used by the click handler
     val annotatedStringTerms = buildAnnotatedString {
@@ -165,7 +164,7 @@ fun RenderAuthenticationScreen(
         Text(
             text = stringResource(R.string.login_description),
             style = TextStyle(
-                color = primaryTextColor(theme!!),
+                color = textColor(theme!!),
                 fontSize = descriptionSize,
                 fontFamily = fontFamily
             )
@@ -218,7 +217,7 @@ fun RenderAuthenticationScreen(
 @Composable
 fun RenderAuthenticationPage(
     context: AddContentAuthenticationActivity,
-    addContentViewmodel: AddContentAuthenticationViewModel,
+    addContentViewmodel: LocationViewModel,
     scrollState: ScrollState,
     onGoBack: () -> Unit,
     onClickPrivacy: () -> Unit,
@@ -240,7 +239,7 @@ fun RenderAuthenticationPage(
 
     Surface(
         modifier = Modifier.fillMaxSize(),
-        color = backgroundColor(theme!!)
+        color = screenBackgroundColor(theme!!)
     ) {
         // The keyboard is hidden before onGoBack runs, so it does not stay open over the next
         // screen.
@@ -273,15 +272,15 @@ fun RenderNumberField(
     isFocused: Boolean,
     isVerifyClicked: Boolean,
     otpResponseHandled: MutableState<Boolean>,
-    addContentViewmodel: AddContentAuthenticationViewModel,
+    addContentViewmodel: LocationViewModel,
     onFocusChanged: (Boolean) -> Unit
 ) {
     val theme by addContentViewmodel.themeMode.observeAsState()
-    val fontFamily = remember { regularFontFamily() }
+    val fontFamily = remember { secondaryFontFamily() }
     val configuration = LocalConfiguration.current
-    val prefixSize = smallTextSize(configuration.fontScale).toTextUnit()
-    val hintSize = mediumTextSize(configuration.fontScale).toTextUnit()
-    val inputSize = smallTextSize(configuration.fontScale).toTextUnit()
+    val prefixSize = FontSizes.getSecondaryTextSize(configuration.fontScale).toTextUnit()
+    val hintSize = FontSizes.getDefaultTextSize(configuration.fontScale).toTextUnit()
+    val inputSize = FontSizes.getSecondaryTextSize(configuration.fontScale).toTextUnit()
 
     // Border: error when verify was pressed with an invalid number, blue when complete
     val color = if (isVerifyClicked && !isFocused &&
@@ -303,7 +302,7 @@ fun RenderNumberField(
             modifier = Modifier
                 .fillMaxWidth()
                 .border(1.dp, color, RoundedCornerShape(8))
-                .background(surfaceColor(theme!!), RectangleShape),
+                .background(cardBackgroundColor(theme!!), RectangleShape),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The country code is display only. It is never stored in numberContent, which holds
@@ -316,7 +315,7 @@ fun RenderNumberField(
                 fontFamily = fontFamily
             )
 
-            val containerColor = surfaceColor(theme!!)
+            val containerColor = cardBackgroundColor(theme!!)
             TextField(
                 value = numberContent.value,
                 onValueChange = {
@@ -331,7 +330,7 @@ fun RenderNumberField(
                     .fillMaxWidth()
                     .focusRequester(numberFocusRequester),
                 textStyle = TextStyle(
-                    color = inputTextColor(theme!!),
+                    color = textColor(theme!!),
                     fontSize = inputSize,
                     fontFamily = fontFamily
                 ),
@@ -350,11 +349,11 @@ fun RenderNumberField(
                 ),
                 maxLines = 1,
                 colors = TextFieldDefaults.colors(
-                    focusedTextColor = primaryTextColor(theme!!),
+                    focusedTextColor = textColor(theme!!),
                     focusedContainerColor = containerColor,
                     unfocusedContainerColor = containerColor,
                     disabledContainerColor = containerColor,
-                    cursorColor = primaryTextColor(theme!!),
+                    cursorColor = textColor(theme!!),
                     focusedIndicatorColor = Color.Transparent,
                     unfocusedIndicatorColor = Color.Transparent,
                     disabledIndicatorColor = Color.Transparent,
@@ -378,18 +377,18 @@ fun HandleAuthenticationEffects(
     verifyClicked: MutableState<Boolean>,
     sendOtpClicked: MutableState<Boolean>,
     otpResponseHandled: MutableState<Boolean>,
-    addContentViewmodel: AddContentAuthenticationViewModel,
+    addContentViewmodel: LocationViewModel,
     isCheckBoxChecked: MutableState<Boolean>,
     onRecaptchaInitiated: (String) -> Unit
 ) {
     val theme by addContentViewmodel.themeMode.observeAsState()
     val currentTheme = theme!!
-    val themeStyle = ThemeStyle(currentTheme)
-    val mediumFont = remember { mediumFontFamily() }
-    val regularFont = remember { regularFontFamily() }
+    val themeStyle = cardBackgroundColor(currentTheme)
+    val mediumFont = remember { AppComponents.notoSansMedium }
+    val regularFont = remember { secondaryFontFamily() }
     val configuration = LocalConfiguration.current
-    val largeSize = largeTextSize(configuration.fontScale).toTextUnit()
-    val mediumSize = mediumTextSize(configuration.fontScale).toTextUnit()
+    val largeSize = FontSizes.getLanguageTextSize(configuration.fontScale).toTextUnit()
+    val mediumSize = FontSizes.getDefaultTextSize(configuration.fontScale).toTextUnit()
 
     val fullName = rememberSaveable { mutableStateOf("") }
     val (otpValue, setOtpValue) = remember { mutableStateOf("") }
@@ -459,9 +458,9 @@ fun HandleAuthenticationEffects(
 
             }
             // This toast is shown on every success path, after the navigation has started.
-            nointernetTost(
+            ToastHelper.showBottomToast(
                 context,
-                context.resources.getString(R.string.label_reporter)
+                context.resources.getString(R.string.label_reporter), Toast.LENGTH_SHORT
             )
             // Clearing the status stops the navigation from running again on the next
             // recomposition.
@@ -470,9 +469,9 @@ fun HandleAuthenticationEffects(
         }
 
         "failed" -> {
-            nointernetTost(
+            ToastHelper.showBottomToast(
                 context,
-                context.resources.getString(R.string.error_login)
+                context.resources.getString(R.string.error_login), Toast.LENGTH_SHORT
             )
             addContentViewmodel.status.value = ""
         }
@@ -511,9 +510,9 @@ fun HandleAuthenticationEffects(
 
         "failed" -> {
 
-            nointernetTost(
+            ToastHelper.showBottomToast(
                 context,
-                context.resources.getString(R.string.incorrect_otp)
+                context.resources.getString(R.string.incorrect_otp), Toast.LENGTH_SHORT
             )
 
             addContentViewmodel.otpStatus.value = ""
@@ -524,9 +523,9 @@ fun HandleAuthenticationEffects(
     // Handle OTP sending result
     if (phoneStatus.value.isNotEmpty() && phoneStatus.value == "success") {
         if (!otpResponseHandled.value) {
-            nointernetTost(
+            ToastHelper.showBottomToast(
                 context,
-                context.resources.getString(R.string.label_otp_sent)
+                context.resources.getString(R.string.label_otp_sent), Toast.LENGTH_SHORT
             )
             otpSent.value = true
             otpResponseHandled.value = true
@@ -534,9 +533,9 @@ fun HandleAuthenticationEffects(
 
     } else if (phoneStatus.value.isNotEmpty() && phoneStatus.value == "failed") {
         if (!otpResponseHandled.value) {
-            nointernetTost(
+            ToastHelper.showBottomToast(
                 context,
-                context.resources.getString(R.string.label_otp_failed)
+                context.resources.getString(R.string.label_otp_failed), Toast.LENGTH_SHORT
             )
             otpResponseHandled.value = true
             addContentViewmodel.sendOtpStatus.value = ""
@@ -574,13 +573,13 @@ fun HandleAuthenticationEffects(
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(themeStyle.background, RoundedCornerShape(10.dp))
+                        .background(themeStyle, RoundedCornerShape(10.dp))
                         .padding(16.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Text(
                         text = "+91 ${numberContent.value}",
-                        color = primaryTextColor(currentTheme),
+                        color = textColor(currentTheme),
                         fontSize = mediumSize,
                         fontFamily = mediumFont
                     )
@@ -588,12 +587,12 @@ fun HandleAuthenticationEffects(
                     RenderPinField(
                         pinText = otpValue,
                         onPinTextChange = { setOtpValue(it) },
-                        textColor = primaryTextColor(currentTheme)
+                        textColor = textColor(currentTheme)
                     )
                     if (readInt(remainingSeconds) > 0) {
                         Text(
                             text = "${readInt(remainingSeconds)}",
-                            color = primaryTextColor(currentTheme),
+                            color = textColor(currentTheme),
                             fontSize = mediumSize,
                             fontFamily = regularFont
                         )
@@ -628,17 +627,17 @@ fun RenderTermsCheckbox(
     numberState: MutableState<String>,
     verifyState: MutableState<Boolean>,
     isCheckBoxChecked: MutableState<Boolean>,
-    viewModel: AddContentAuthenticationViewModel
+    viewModel: LocationViewModel
 ) {
     val theme by viewModel.themeMode.observeAsState()
-    val fontFamily = remember { mediumFontFamily() }
+    val fontFamily = remember { AppComponents.notoSansMedium }
     val focusManager = LocalFocusManager.current
     val configuration = LocalConfiguration.current
-    val buttonTextSize = mediumTextSize(configuration.fontScale).toTextUnit()
+    val buttonTextSize = FontSizes.getDefaultTextSize(configuration.fontScale).toTextUnit()
     // This accepts exactly 10 digits with a first digit from 6 to 9. For example, "9876543210"
     // matches and "5876543210" does not.
     val isValidNumber = Pattern.compile("^[6-9]\\d{9}\$").matcher(numberState.value).matches()
-    val termsSize = termsTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit()
+    val termsSize = FontSizes.getCaptionSize(configuration.fontScale, configuration.densityDpi).toTextUnit()
 
     Column(
         modifier = Modifier
@@ -669,7 +668,7 @@ fun RenderTermsCheckbox(
             ClickableText(
                 text = annotatedText,
                 style = TextStyle(
-                    color = termsTextColor(theme!!),
+                    color = textColor(theme!!),
                     fontSize = termsSize,
                     fontFamily = fontFamily,
                     textAlign = TextAlign.Center
@@ -704,7 +703,7 @@ fun RenderTermsCheckbox(
             shape = RoundedCornerShape(10),
             colors = ButtonDefaults.buttonColors(
                 containerColor = PrimaryBlue,
-                disabledContainerColor = surfaceColor(theme!!)
+                disabledContainerColor = cardBackgroundColor(theme!!)
             ),
             border = BorderStroke(1.dp, Color.Gray)
         ) {
@@ -765,7 +764,7 @@ fun RenderPinField(
 
 @Composable
 fun RenderAuthenticationSurface(
-    viewModel: AddContentAuthenticationViewModel,
+    viewModel: LocationViewModel,
     titleRes: Int,
     messageRes: Int,
     onDismiss: () -> Unit
@@ -776,12 +775,12 @@ fun RenderAuthenticationSurface(
     CompositionLocalProvider(LocalMinimumInteractiveComponentEnforcement provides false) {
         Column(
             modifier = Modifier
-                .background(surfaceColor(theme!!), RoundedCornerShape(10.dp))
+                .background(cardBackgroundColor(theme!!), RoundedCornerShape(10.dp))
                 .padding(16.dp)
         ) {
-            Text(text = stringResource(titleRes), color = primaryTextColor(theme!!))
+            Text(text = stringResource(titleRes), color = textColor(theme!!))
             Spacer(modifier = Modifier.height(10.dp))
-            Text(text = stringResource(messageRes), color = primaryTextColor(theme!!))
+            Text(text = stringResource(messageRes), color = textColor(theme!!))
             Spacer(modifier = Modifier.height(20.dp))
             Button(onClick = onDismiss, modifier = Modifier.align(Alignment.End)) {
                 Text(text = stringResource(android.R.string.ok))
@@ -838,3 +837,14 @@ fun RenderPinDigitBox(
  * changes.
  */
 fun readInt(state: MutableState<Int>): Int = state.value
+
+/**
+ * Makes the activity's reCAPTCHA client (RecaptchaClientInitializer); isRecaptchaEnabled then
+ * tells whether it has one.
+ */
+fun LocationViewModel.initRecaptcha(activity: AddContentAuthenticationActivity) {
+    viewModelScope.launch {
+        RecaptchaClientInitializer(activity)
+        isRecaptchaEnabled.value = activity.recaptchaClient != null
+    }
+}

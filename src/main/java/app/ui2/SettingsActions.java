@@ -33,7 +33,7 @@ public final class SettingsActions extends Lambda implements Function0 {
     SettingsActivity settingsActivity = this.outer;
     switch (action) {
       case 1: {
-        int marker = SettingsActivity.initMarker;
+        int marker = SettingsActivity.$stable;
         // overridePendingTransition must follow finish directly to apply the back slide to this
         // exit.
         settingsActivity.finish();
@@ -43,7 +43,7 @@ public final class SettingsActions extends Lambda implements Function0 {
         return;
       }
       case 2: {
-        int marker = SettingsActivity.initMarker;
+        int marker = SettingsActivity.$stable;
         // Asks the user to confirm the logout
         Dialog dialog = new Dialog(settingsActivity);
         // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
@@ -72,7 +72,7 @@ public final class SettingsActions extends Lambda implements Function0 {
       // Through invoke only action 3 lands here. It opens LoginActivity with KeyLoginNavigation
       // set to "direct".
       default: {
-        int marker = SettingsActivity.initMarker;
+        int marker = SettingsActivity.$stable;
         Intent intent = new Intent(settingsActivity, LoginActivity.class);
         float scale = AppConstants.DEFAULT_ALPHA;
         settingsActivity.startActivity(intent.putExtra("KeyLoginNavigation", "direct"));
@@ -101,7 +101,7 @@ public final class SettingsActions extends Lambda implements Function0 {
       default:
         // settingsRepository must hold an ZaldalinDatabase, or the cast throws.
         return new GenericDataViewModel(
-            ((ZaldalinDatabase) settingsActivity.settingsRepository.getValue()).getPlaylistDao());
+            ((ZaldalinDatabase) settingsActivity.getSettingsRepository()).getPlaylistDao());
     }
   }
 

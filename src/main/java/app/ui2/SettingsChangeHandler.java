@@ -12,11 +12,9 @@ import app.common.LocaleSupport;
 import app.analytics.AnalyticsLogger;
 import app.common.AppConstants;
 import app.common.ThemeMode;
-import config.ThemeUtils;
-import ext.StringExt;
-import lists.EmptyItems;
+import app.common.SystemBarUtils;
+import app.prefs.PrefsWriter;
 import app.model.LocalizedItem;
-import prefs.UserPrefs;
 import app.feed.SettingsViewModel;
 
 import java.util.Locale;
@@ -35,9 +33,9 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
     public final SettingsActivity activity;
 
     public SettingsChangeHandler(SettingsActivity activity, int variant) {
+        super(1);
         this.variant = variant;
         this.activity = activity;
-        super(1);
     }
 
     @Override
@@ -63,7 +61,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                     throw null;
                 }
-                String language = item.language;
+                String language = item.localName;
                 Intrinsics.checkNotNullParameter(language, "userLanguage");
                 app.prefs.AppPrefs.setLanguageNameEnglish(language);
                 // The id and name from the lookup tables are applied only when the language has an
@@ -77,10 +75,10 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                 settingsViewModel.userLanguage.setValue(language);
                 // These calls run after the lookup block and pass the item's own id, language and
                 // code. Selected categories are set to an empty list.
-                app.prefs.AppPrefs.setLanguage(item.id);
-                app.prefs.AppPrefs.setFavoriteDistricts(EmptyItems.instance);
+                app.prefs.AppPrefs.setLanguage(item.position);
+                app.prefs.AppPrefs.setFavoriteDistricts(kotlin.collections.MapsKt.emptyMap());
                 app.prefs.AppPrefs.setLanguageName(language);
-                String languageCode = item.languageCode;
+                String languageCode = item.name;
                 app.prefs.AppPrefs.setLanguageNameEnglish(languageCode);
                 // Locale.ROOT keeps the lowercasing independent of the device locale.
                 String language2 = languageCode.toLowerCase(Locale.ROOT);
@@ -110,11 +108,11 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("settingsViewModel");
                     throw null;
                 }
-                String string = String.valueOf(settingsViewModel2.appMode.getValue());
+                String string = String.valueOf(settingsViewModel2.getAppMode().getValue());
                 Locale locale = Locale.ROOT;
                 // Case-insensitive match against the current theme mode's string. A match only
                 // logs and leaves the theme as it is.
-                if (StringExt.equalsLowercase(string.toLowerCase(locale), "toLowerCase(...)", mode, locale,
+                if (PrefsWriter.equalsLowerCase(string.toLowerCase(locale), "toLowerCase(...)", mode, locale,
                         "toLowerCase(...)")) {
                     Timber.Tree debugLog2 = Timber.Forest;
                     Object[] objArr2 = new Object[0];
@@ -139,7 +137,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                         }
                         settingsViewModel3.setThemeMode(ThemeMode.System);
                         AnalyticsLogger.logEvent("DefaultSystem");
-                    } else if (StringExt.equalsLowercase(mode.toLowerCase(locale), "toLowerCase(...)", "Light",
+                    } else if (PrefsWriter.equalsLowerCase(mode.toLowerCase(locale), "toLowerCase(...)", "Light",
                             locale, "toLowerCase(...)")) {
                         SettingsViewModel settingsViewModel4 = activity.settingsViewModel;
                         if (settingsViewModel4 == null) {
@@ -158,7 +156,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                         AnalyticsLogger.logEvent("DarkMode");
                     }
                     // The theme is applied only when the mode differed from the current one.
-                    ThemeUtils.applyTheme(activity);
+                    SystemBarUtils.applyThemeSystemBars(activity);
                 }
                 return unit;
             default:
@@ -176,7 +174,7 @@ public final class SettingsChangeHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("mPrefs");
                     throw null;
                 }
-                StringExt.putBoolean(sharedPreferences, "KeyAutoPlayVideos", autoPlay);
+                PrefsWriter.putBoolean(sharedPreferences, "KeyAutoPlayVideos", autoPlay);
                 settingsViewModel6.autoplayVideos.setValue(value);
                 return unit;
         }

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterialApi::class)
+@file:Suppress("DEPRECATION_ERROR", "DEPRECATION")
 
 package app.ui2
 
@@ -75,12 +76,14 @@ import com.zaldalin.hixic.activities.ReadMoreActivity
 import app.common.FontSizes
 import app.common.ToastHelper
 import app.common.cardBackgroundColor
-import app.common.itemTextColor
-import app.common.mediumFontFamily
-import app.common.regularFontFamily
+import app.common.textColor
+import app.common.AppComponents
+import app.common.secondaryFontFamily
 import app.common.screenBackgroundColor
-import app.common.semiBoldFontFamily
-import app.common.subTextColor
+import app.common.primaryFontFamily
+import app.common.toTextUnit
+import androidx.compose.runtime.currentComposer
+import utils.Utils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.prefs.AppPrefs
@@ -143,14 +146,14 @@ fun FontSelector(
     val configuration = LocalConfiguration.current
     // remember without keys computes this once per entry into composition. A later fontScale
     // change while this stays composed is not picked up.
-    val fontSize = remember { FontSizes.smallFontSize(configuration.fontScale) }
-    val titleFontSize = remember { FontSizes.largeFontSize(configuration.fontScale) }
+    val fontSize = remember { FontSizes.getSecondaryTextSize(configuration.fontScale).toTextUnit() }
+    val titleFontSize = remember { FontSizes.getLanguageTextSize(configuration.fontScale).toTextUnit() }
     AppPrefs.mPrefs.getBoolean("KeyChangedToLargeFont", false)
     Timber.d("")
-    val fontFamily = remember { regularFontFamily() }
+    val fontFamily = remember { secondaryFontFamily() }
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        color = cardBackgroundColor(appMode.value),
+        color = cardBackgroundColor(appMode.value!!),
     ) {
         LazyColumn(state = listState) {
             item {
@@ -158,7 +161,7 @@ fun FontSelector(
                 Text(
                     text = label,
                     modifier = Modifier.fillMaxWidth().clickable { onSelectedFont(label) }.padding(16.dp),
-                    style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = titleFontSize, fontFamily = fontFamily),
+                    style = TextStyle(color = textColor(appMode.value!!), fontSize = titleFontSize, fontFamily = fontFamily),
                 )
             }
             item {
@@ -166,7 +169,7 @@ fun FontSelector(
                 Text(
                     text = label,
                     modifier = Modifier.fillMaxWidth().clickable { onSelectedFont(label) }.padding(16.dp),
-                    style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                    style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
                 )
             }
         }
@@ -181,8 +184,8 @@ fun ThemeOption(
     selected: Boolean,
 ) {
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.largeFontSize(configuration.fontScale) }
-    val fontFamily = remember { mediumFontFamily() }
+    val fontSize = remember { FontSizes.getLanguageTextSize(configuration.fontScale).toTextUnit() }
+    val fontFamily = remember { AppComponents.notoSansMedium }
     val interactionSource = remember { MutableInteractionSource() }
     // Keyed on text and onClick, so the same lambda instance is reused across recompositions until
     // either changes.
@@ -244,8 +247,8 @@ fun SectionHeader(
     appMode: State<String?>,
 ) {
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.smallFontSize(configuration.fontScale) }
-    val fontFamily = remember { regularFontFamily() }
+    val fontSize = remember { FontSizes.getSecondaryTextSize(configuration.fontScale).toTextUnit() }
+    val fontFamily = remember { secondaryFontFamily() }
     val context = LocalContext.current
     Surface(
         modifier = Modifier.fillMaxWidth().height(dimensionResource(2131165683)),
@@ -255,7 +258,7 @@ fun SectionHeader(
             Text(
                 text = text,
                 modifier = Modifier.padding(start = 16.dp),
-                style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
             )
         }
     }
@@ -279,7 +282,7 @@ fun ScreenContainer(
         ) {
             Icon(painter = painterResource(id = iconRes), contentDescription = null)
             Spacer(Modifier.width(16.dp))
-            Text(text = stringResource(label), color = itemTextColor(appMode.value!!))
+            Text(text = stringResource(label), color = textColor(appMode.value!!))
         }
     }
 }
@@ -293,10 +296,10 @@ fun LanguageItem(
 ) {
     val context = LocalContext.current
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val valueFontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val fontFamily = remember { regularFontFamily() }
-    val fontSizeLabel = settingsViewModel.selectedFontSize.observeAsState()
+    val fontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val valueFontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val fontFamily = remember { secondaryFontFamily() }
+    val fontSizeLabel = settingsViewModel.fontLiveData.observeAsState()
     // The first label comes from the saved large-font flag and is a localized string. It is that
     // localized text, not a key, that is later passed to onClick.
     val selectedFont =
@@ -331,12 +334,12 @@ fun LanguageItem(
         ) {
             Text(
                 text = stringResource(R.string.label_font_size),
-                style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
             )
             Spacer(Modifier.weight(1f))
             Text(
                 text = selectedFont.value,
-                style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = valueFontSize, fontFamily = fontFamily),
+                style = TextStyle(color = textColor(appMode.value!!), fontSize = valueFontSize, fontFamily = fontFamily),
             )
         }
     }
@@ -350,8 +353,8 @@ fun LinkItem(
     onClick: () -> Unit,
 ) {
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val fontFamily = remember { regularFontFamily() }
+    val fontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val fontFamily = remember { secondaryFontFamily() }
     // LocalContext must be an Activity, or the cast throws ClassCastException. onClick runs before
     // navigation, and the page title passed on is always empty.
     val activity = LocalContext.current as Activity
@@ -372,7 +375,7 @@ fun LinkItem(
         ) {
             Text(
                 text = label,
-                style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
             )
             Spacer(Modifier.weight(1f))
             Icon(painter = painterResource(id = R.drawable.ic_right_arrow), contentDescription = null)
@@ -391,9 +394,9 @@ fun SettingItem(
     appMode: State<String?>,
 ) {
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val subtitleFontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val fontFamily = remember { regularFontFamily() }
+    val fontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val subtitleFontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val fontFamily = remember { secondaryFontFamily() }
     Surface(
         modifier = Modifier.fillMaxWidth().height(dimensionResource(2131165683)),
         color = Color.Transparent,
@@ -404,12 +407,12 @@ fun SettingItem(
         ) {
             Text(
                 text = title,
-                style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
             )
             Spacer(Modifier.weight(1f))
             Text(
                 text = subtitle,
-                style = TextStyle(color = subTextColor(appMode.value!!), fontSize = subtitleFontSize, fontFamily = fontFamily),
+                style = TextStyle(color = Color(Utils.getHintColor(currentComposer, appMode.value!!).toULong()), fontSize = subtitleFontSize, fontFamily = fontFamily),
             )
         }
     }
@@ -423,8 +426,8 @@ fun SwitchItem(
     appMode: State<String?>,
 ) {
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val fontFamily = remember { regularFontFamily() }
+    val fontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val fontFamily = remember { secondaryFontFamily() }
     Surface(
         modifier = Modifier.fillMaxWidth().height(dimensionResource(2131165683)),
         color = Color.Transparent,
@@ -435,7 +438,7 @@ fun SwitchItem(
         ) {
             Text(
                 text = title,
-                style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
             )
             Spacer(Modifier.weight(1f))
             Switch(checked = checked, onCheckedChange = onCheckedChange)
@@ -454,9 +457,9 @@ fun InfoItem(
     appMode: State<String?>,
 ) {
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val valueFontSize = remember { FontSizes.itemFontSize(configuration.fontScale, configuration.densityDpi) }
-    val fontFamily = remember { regularFontFamily() }
+    val fontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val valueFontSize = remember { FontSizes.getBodyTextSize(configuration.fontScale, configuration.densityDpi).toTextUnit() }
+    val fontFamily = remember { secondaryFontFamily() }
     Surface(
         modifier = Modifier.fillMaxWidth().height(dimensionResource(2131165683)),
         color = Color.Transparent,
@@ -467,12 +470,12 @@ fun InfoItem(
         ) {
             Text(
                 text = title,
-                style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
             )
             Spacer(Modifier.weight(1f))
             Text(
                 text = value,
-                style = TextStyle(color = subTextColor(appMode.value!!), fontSize = valueFontSize, fontFamily = fontFamily),
+                style = TextStyle(color = Color(Utils.getHintColor(currentComposer, appMode.value!!).toULong()), fontSize = valueFontSize, fontFamily = fontFamily),
             )
         }
     }
@@ -485,8 +488,8 @@ fun LanguageOption(
     appMode: State<String?>,
 ) {
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.largeFontSize(configuration.fontScale) }
-    val fontFamily = remember { mediumFontFamily() }
+    val fontSize = remember { FontSizes.getLanguageTextSize(configuration.fontScale).toTextUnit() }
+    val fontFamily = remember { AppComponents.notoSansMedium }
     val interactionSource = remember { MutableInteractionSource() }
     // Unlike ThemeOption, language options show a bounded ripple in RippleColor.
     val ripple = rememberRipple(bounded = true, color = RippleColor)
@@ -521,7 +524,7 @@ fun LanguageOption(
                 Modifier
                     .align(Alignment.Center)
                     .padding(top = dimensionResource(2131165195), bottom = dimensionResource(2131165195)),
-            style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+            style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
         )
     }
 }
@@ -535,12 +538,12 @@ fun AccountCard(
     onClick: () -> Unit,
 ) {
     val configuration = LocalConfiguration.current
-    val titleFontSize = remember { FontSizes.largeFontSize(configuration.fontScale) }
-    val titleFontFamily = remember { mediumFontFamily() }
-    val subtitleFontSize = remember { FontSizes.smallFontSize(configuration.fontScale) }
-    val subtitleFontFamily = remember { regularFontFamily() }
-    val nameFontFamily = remember { semiBoldFontFamily() }
-    val brush = com.facebook.appevents.h_2.x(appMode.value!!)
+    val titleFontSize = remember { FontSizes.getLanguageTextSize(configuration.fontScale).toTextUnit() }
+    val titleFontFamily = remember { AppComponents.notoSansMedium }
+    val subtitleFontSize = remember { FontSizes.getSecondaryTextSize(configuration.fontScale).toTextUnit() }
+    val subtitleFontFamily = remember { secondaryFontFamily() }
+    val nameFontFamily = remember { primaryFontFamily() }
+    val brush = Utils.getGradientBrush(currentComposer, appMode.value!!)
     Box(
         modifier =
             Modifier
@@ -581,7 +584,7 @@ fun AccountCard(
                             text = subtitle,
                             style =
                                 TextStyle(
-                                    color = subTextColor(appMode.value!!),
+                                    color = Color(Utils.getHintColor(currentComposer, appMode.value!!).toULong()),
                                     fontSize = subtitleFontSize,
                                     fontFamily = subtitleFontFamily,
                                 ),
@@ -592,7 +595,7 @@ fun AccountCard(
                             text = actionText,
                             style =
                                 TextStyle(
-                                    color = subTextColor(appMode.value!!),
+                                    color = Color(Utils.getHintColor(currentComposer, appMode.value!!).toULong()),
                                     fontSize = subtitleFontSize,
                                     fontFamily = subtitleFontFamily,
                                 ),
@@ -636,8 +639,8 @@ fun ReferEarnSection(
     val userPhone = settingsViewModel.userPhone.observeAsState()
     val configuration = LocalConfiguration.current
     val isLoggedIn = settingsViewModel.isLoggedIn.observeAsState()
-    val fontSize = remember { FontSizes.largeFontSize(configuration.fontScale) }
-    val fontFamily = remember { mediumFontFamily() }
+    val fontSize = remember { FontSizes.getLanguageTextSize(configuration.fontScale).toTextUnit() }
+    val fontFamily = remember { AppComponents.notoSansMedium }
     // The same precondition applies here: this list must be hosted directly in an Activity, or the
     // cast throws.
     val activity = LocalContext.current as Activity
@@ -697,8 +700,8 @@ fun VersionInfoSection(
     val listState = rememberLazyListState()
     val currentAppMode = settingsViewModel.appMode.observeAsState()
     val configuration = LocalConfiguration.current
-    val fontSize = remember { FontSizes.smallFontSize(configuration.fontScale) }
-    val fontFamily = remember { regularFontFamily() }
+    val fontSize = remember { FontSizes.getSecondaryTextSize(configuration.fontScale).toTextUnit() }
+    val fontFamily = remember { secondaryFontFamily() }
     Surface(
         modifier = Modifier.fillMaxWidth(),
         color = cardBackgroundColor(appMode.value!!),
@@ -708,7 +711,7 @@ fun VersionInfoSection(
                 Text(
                     text = currentAppMode.value.orEmpty(),
                     modifier = Modifier.fillMaxWidth().clickable { onClick(currentAppMode.value.orEmpty()) }.padding(16.dp),
-                    style = TextStyle(color = itemTextColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
+                    style = TextStyle(color = textColor(appMode.value!!), fontSize = fontSize, fontFamily = fontFamily),
                 )
             }
         }
@@ -823,7 +826,7 @@ fun SignUpBanner(
             // factor.value must be non-null by the first composition, or `!!` throws. The size is
             // remembered without keys, so later changes to the factor, fontScale, density or saved
             // language are only picked up when this banner re-enters composition.
-            val factor = FontSizes.fontSizeMultiplicationFactor
+            val factor = FontSizes.fontScaleState
             // Language 2 follows the general table except at 350–399 dpi, where it uses 20 instead
             // of 22. Language 4 ignores density and always uses 16.
             if (language == 2) {
@@ -862,14 +865,14 @@ fun SignUpBanner(
         }
     val lineHeight =
         remember {
-            FontSizes.lineHeight(
+            FontSizes.getMenuTextSize(
                 configuration.densityDpi,
                 configuration.fontScale,
                 AppPrefs.mPrefs.getInt("KeyLanguage", 0),
-            )
+            ).toTextUnit()
         }
-    val fontFamily = remember { semiBoldFontFamily() }
-    val brush = com.facebook.appevents.h_2.x(appMode.value!!)
+    val fontFamily = remember { primaryFontFamily() }
+    val brush = Utils.getGradientBrush(currentComposer, appMode.value!!)
     Box(
         modifier =
             Modifier

@@ -14,7 +14,7 @@ import app.ui2.ViewModelFactory3
 
 class SettingsActivity : BaseActivity() {
 
-    private val settingsRepository by lazy(SettingsActions(this, 0))
+    val settingsRepository by lazy(SettingsActions(this, 0))
     private val settingsService by lazy(SettingsActions(this, 4))
     lateinit var settingsViewModel: SettingsViewModel
     override
