@@ -42,7 +42,7 @@ public final class ReporterInfoContentLambda extends Lambda implements Function2
                         return;
                     }
                 }
-                androidx.compose.material3.Material3Composables.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -781811780, true, new AppBarContent(reporterInfoActivity, 7)), composer, 805306374, 510);
+                androidx.compose.material3.Material3Composables.Scaffold(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -781811780, true, new AppBarContent(reporterInfoActivity, 7)), composer, 805306374, 0, 510);
                 return;
             default:
                 if ((i & 11) == 2) {
