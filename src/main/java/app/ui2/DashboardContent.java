@@ -88,7 +88,7 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda implement
                     DashboardAction onClose = new DashboardAction(activity, 4);
                     DashboardAction2 onCancel = new DashboardAction2(activity, 2);
                     DashboardAction2 onDone = new DashboardAction2(activity, 3);
-                    DashboardScreens.dashboardScreen(activity, applicationContext, addContentViewModel, startDate, endDate, activity.getProgressState(), onRetry, onSelect, onSubmit, onFeed, onResult, onClose, onCancel, onDone, composerImpl1,
+                    DashboardScreens.dashboardScreen(activity, applicationContext, addContentViewModel, startDate, endDate, activity.getProgressState(), onRetry, onSelect, onSubmit, (kotlin.jvm.functions.Function4) onFeed, onResult, onClose, onCancel, onDone, composerImpl1,
                             262728, 0);
                     app.animation.ComposerHelper.endGroups(composerImpl1, false, true, false, false);
                     return;
