@@ -77,7 +77,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import theme.AccentBlue
+import com.zaldalin.hixic.BuildConfig
 import com.zaldalin.hixic.R
+import com.google.android.recaptcha.Recaptcha
 import com.zaldalin.hixic.activities.AddContentAuthenticationActivity
 import com.zaldalin.hixic.activities.DashboardActivity
 import com.zaldalin.hixic.activities.UserLocationActivity
@@ -839,12 +841,16 @@ fun RenderPinDigitBox(
 fun readInt(state: MutableState<Int>): Int = state.value
 
 /**
- * Makes the activity's reCAPTCHA client (RecaptchaClientInitializer); isRecaptchaEnabled then
- * tells whether it has one.
+ * Makes the activity's reCAPTCHA client when onCreate has not made it yet, as onCreate does (a
+ * failure is only logged); isRecaptchaEnabled then tells whether the activity has one.
  */
 fun LocationViewModel.initRecaptcha(activity: AddContentAuthenticationActivity) {
     viewModelScope.launch {
-        RecaptchaClientInitializer(activity)
+        if (activity.recaptchaClient == null) {
+            Recaptcha.getClient(activity.application, BuildConfig.RECAPTCHA_SITE_KEY)
+                .onSuccess { activity.recaptchaClient = it }
+                .onFailure { Timber.d(it) }
+        }
         isRecaptchaEnabled.value = activity.recaptchaClient != null
     }
 }
