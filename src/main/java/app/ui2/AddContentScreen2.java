@@ -87,7 +87,7 @@ public final class AddContentScreen2 extends kotlin.jvm.internal.Lambda implemen
                 }
                 // layoutState is the same object handed to KeyboardScrollEffect, so the effect
                 // acts on the state this page lays out with.
-                AddContentAuthenticationKt.RenderAuthenticationPage(activity, authViewModel, layoutState, new OpenPolicyAction(activity, 1), new OpenPolicyAction(activity, 2), new OpenPolicyAction(activity, 3), new DispatchLambda(activity, 18), composerImpl, 72);
+                AddContentAuthenticationKt.RenderAuthenticationPage(activity, authViewModel, layoutState, new OpenPolicyAction(activity, 1), new OpenPolicyAction(activity, 2), new OpenPolicyAction(activity, 3), (kotlin.jvm.functions.Function1) new DispatchLambda(activity, 18), composerImpl, 72);
                 ComposerHelper.endGroups(composerImpl, false, true, false, false);
                 return;
             }
