@@ -96,6 +96,7 @@ import theme.RippleColor
 import theme.SelectedBorderColor
 import theme.SelectedSurfaceColor
 import app.feed.SettingsViewModel
+import app.model.LocalizedItem
 import java.util.Locale
 
 @Composable
@@ -721,12 +722,12 @@ fun VersionInfoSection(
 @Composable
 fun ShareSection(
     settingsViewModel: SettingsViewModel,
-    onClickSettings: (String) -> Unit,
+    onClickSettings: (LocalizedItem) -> Unit,
     appMode: State<String?>,
 ) {
     val listState = rememberLazyListState()
-    // A null list shows no rows. Each entry is rendered with toString(), and that same string is
-    // what LanguageOption compares and passes on tap.
+    // A null list shows no rows. Each entry shows its English name, which LanguageOption compares
+    // with the saved one; a tap passes the entry on (SettingsChangeHandler 0 applies it).
     val languages = settingsViewModel.repoLiveData.observeAsState()
     val context = LocalContext.current
     Surface(
@@ -735,7 +736,7 @@ fun ShareSection(
     ) {
         LazyColumn(state = listState) {
             items(languages.value.orEmpty()) { language ->
-                LanguageOption(language.toString(), onClickSettings, appMode)
+                LanguageOption(language.name, { onClickSettings(language) }, appMode)
             }
         }
     }
@@ -745,9 +746,9 @@ fun ShareSection(
 fun LoginPrompt(
     settingsViewModel: SettingsViewModel,
     onNavIconClick: () -> Unit,
-    onChangeAutoplayVideos: (Boolean) -> Unit,
-    onLanguageSelected: (String) -> Unit,
+    onLanguageSelected: (LocalizedItem) -> Unit,
     onAppModeSelected: (String) -> Unit,
+    onChangeAutoplayVideos: (Boolean) -> Unit,
     onClickLogout: () -> Unit,
     onClickSignUp: () -> Unit,
     onFontSelected: (String) -> Unit,
