@@ -8,7 +8,6 @@ import android.database.Cursor;
 import app.bookmarks.model.DatabaseGenericDataModel;
 import app.bookmarks.model.GenericDataModelDaoImpl;
 import converters.Converters;
-import com.bumptech.glide.Lists;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -22,7 +21,7 @@ import java.util.List;
 
 /**
  * Returns every unread row of generic_data_model_table, mapped column by column and then converted
- * by Lists.toModelList.
+ * by DatabaseGenericDataModelsKt.asDomainModels.
  */
 public final class ContentLoader2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentRepository this$0;
@@ -46,7 +45,7 @@ public final class ContentLoader2 extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
-        GenericDataModelDaoImpl dao = (GenericDataModelDaoImpl) this$0.genericDataModel;
+        GenericDataModelDaoImpl dao = (GenericDataModelDaoImpl) this$0.getGenericDataModelDao();
 
         // Rows are ordered by rating ascending, with NULL ratings first in SQLite, then by newest
         // postedDate. DESC applies only to postedDate.
@@ -199,7 +198,7 @@ public final class ContentLoader2 extends SuspendLambda implements Function2<Obj
             query.release();
         }
 
-        ArrayList models = Lists.toModelList(rows);
+        ArrayList models = app.bookmarks.model.DatabaseGenericDataModelsKt.asDomainModels(rows);
         models.toString();
         Timber.d("", new Object[0]);
         return models;
