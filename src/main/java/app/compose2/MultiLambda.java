@@ -108,19 +108,8 @@ public final class MultiLambda extends Lambda implements Function1 {
         this.fourth = obj4;
     }
 
-    /**
-     * Popup form: kind is always 2. The string goes into third and the options into fourth, which
-     * is the order compose reads them back in.
-     */
-    public MultiLambda(LocalDensityProvider localDensityProvider, Function0 function0, PopupOptions popupOptions, String str, Direction direction) {
-        super(1);
-        this.kind = 2;
-        this.first = localDensityProvider;
-        this.second = function0;
-        this.fourth = popupOptions;
-        this.third = str;
-        this.fifth = direction;
-    }
+    // The popup form (kind 2) built Compose UI's popup disposable effect (the library holds its own);
+    // not this app's code.
 
     public MultiLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
         super(1);
@@ -177,32 +166,8 @@ public final class MultiLambda extends Lambda implements Function1 {
         }
     }
 
-    /**
-     * Kind 0 registers a result launcher. Any other kind adds the popup view to its window. Both
-     * return a CleanupTask for the disposable scope.
-     */
-    public final DisposableEffectResult compose(DisposableEffectScope disposableScope) {
-        switch (this.kind) {
-            case 0:
-                ProfileUpdateContinuation holder = (ProfileUpdateContinuation) this.first;
-                LauncherRegistry registry = (LauncherRegistry) this.second;
-                String key = (String) this.third;
-                ResultContract contract = (ResultContract) this.fourth;
-                State callbackState = (State) this.fifth;
-                // Stored on the holder so ActivityResultLauncherImpl.launch can reach it; until
-                // this runs, launch throws.
-                holder.launcher = registry.register(key, contract, new StateCallback(callbackState, 0));
-                return new CleanupTask(holder, 0);
-            default:
-                LocalDensityProvider localDensityProvider = (LocalDensityProvider) this.first;
-                WindowManager.LayoutParams layoutParams = localDensityProvider.layoutParams;
-                // The view is added to the window manager before update applies the content,
-                // options, string and direction.
-                localDensityProvider.windowManager.addView(localDensityProvider, layoutParams);
-                localDensityProvider.update((Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (Direction) this.fifth);
-                return new CleanupTask(localDensityProvider, 8);
-        }
-    }
+    // compose (kind 0: activity-compose's rememberLauncherForActivityResult effect; kind 2: Compose UI's
+    // popup window effect) held library code (the libraries hold their own); not this app's code.
 
     /**
      * Kind 6 updates the view model and may notify a callback. Kind 7, the default, writes the
@@ -231,52 +196,14 @@ public final class MultiLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Kinds 0 and 2 return a DisposableEffectResult; every other kind returns Unit.
+     * Every kind returns Unit.
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                return compose((DisposableEffectScope) obj);
-            case 1:
-                DrawNodeScope drawScope = (DrawNodeScope) obj;
-                // The content is drawn first so that the cursor line is painted over it.
-                drawScope.drawContent();
-                float floatValue = ((Number) ((AnimatedValue) this.first).currentValue()).floatValue();
-                // The animated value is kept within [0, 1], so 1.3 draws at 1.0. At 0 nothing is
-                // drawn.
-                float alpha = RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
-                if (alpha != 0.0f) {
-                    OffsetMap offsetMap = (OffsetMap) this.second;
-                    int rangeMarker = TextRanges.defaultRange;
-                    // Takes the upper 32 bits of the packed selection: (5L << 32) | 9 gives offset
-                    // 5.
-                    int cursorOffset = offsetMap.toTransformed((int) (((FieldValue) this.third).selection >> 32));
-                    LayoutResultHolder resultHolder = ((TextFieldState) this.fourth).layoutResult();
-                    TextLayout textLayout;
-                    Bounds bounds;
-                    // If there is no layout yet, the cursor uses a zero rect, which gives a
-                    // zero-height line at the top-left.
-                    if (resultHolder != null && (textLayout = resultHolder.layout) != null) {
-                        bounds = textLayout.cursorRect(cursorOffset);
-                    } else {
-                        bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    float strokeWidth = drawScope.toPx(CursorDefaults.width);
-                    float maxX = Sizes.width(drawScope.canvasScope.size()) - (strokeWidth / 2);
-                    float halfWidth = strokeWidth / 2;
-                    // Keeps the whole stroke inside the canvas. With width 100 and stroke 2, x
-                    // stays in [1, 99], so left = 100 becomes 99. atLeast is applied last, so on a
-                    // canvas narrower than the stroke x is halfWidth.
-                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(bounds.left + halfWidth, maxX), halfWidth);
-                    long start = com.bumptech.glide.c_2.d(x, bounds.top);
-                    long end = com.bumptech.glide.c_2.d(x, bounds.bottom);
-                    DrawScopes.drawLine(drawScope, (StrokeBrush) this.fifth, start, end, strokeWidth, alpha, 432);
-                }
-                return unit;
-            case 2:
-                return compose((DisposableEffectScope) obj);
+            // kind 0: activity-compose's result-launcher effect; kind 1: foundation's text-field cursor
+            // drawing; kind 2: Compose UI's popup effect (the libraries hold their own); not this app's code
             case 3:
                 addItems((ListScope) obj);
                 return unit;

@@ -96,7 +96,7 @@ public abstract class ContentScreens {
         }
         node.ComposeUiRowColumn.materialize(0, materializedModifier, node.ComposeUiRowColumn.skippableUpdater($composer), $composer, 2058660585);
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
-        androidx.compose.ui.text.font.FontFamily labelWeight = app.common.AppComponents.labelWeight;
+        androidx.compose.ui.text.font.FontFamily labelWeight = app.common.AppComponents.englishDisplayRegular;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, $composer, 0),
                 0.0F, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, $composer, 0), 0.0F, 10);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -633,11 +633,11 @@ public abstract class ContentScreens {
         long unselectedTabColor = utils.Utils.getErrorColor($composer, (String) mode2);
         // The tab row height is a twentieth of the screen height, divided as ints: 800 dp and 810
         // dp both give 40.
-        R.Q2_2.a(selectedTab,
+        androidx.compose.material.MaterialTabs.TabRow(selectedTab,
                 androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(modifier,
                 ((Configuration) $composer.consume(localConfiguration)).screenHeightDp / 20), 16, 0.0F, 2),
                 selectedTabColor, unselectedTabColor, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1015374379, true,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1015374379, true,
                         new TabsContent(tabs, pagerState, coroutineScope, modeState, labelFontSize, contentStyle, 1)),
                 $composer, 1572864, 48);
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F);
@@ -663,9 +663,9 @@ public abstract class ContentScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
         }
         node.ComposeUiRowColumn.materialize(0, materializedModifier2, node.ComposeUiRowColumn.skippableUpdater($composer), $composer, 2058660585);
-        za.F_2.C(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, 0, 0.0F, null, null,
+        androidx.compose.foundation.pager.PagerComposables.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F), null, null, 0, 0.0F, null, null,
                 true, false, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1630939068, true, new PagerPageContent(0, addContentViewmodel, onItemClicked)),
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -1630939068, true, new PagerPageContent(0, addContentViewmodel, onItemClicked)),
                 $composer, 100663344, 384, 3836);
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = strings.ComposerScopeHelper.endGroupsAndRestart($composer, false, true, false, false);
@@ -953,12 +953,12 @@ public abstract class ContentScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 2), $composer, 0);
             androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             long reasonSize = androidx.compose.ui.unit.TextUnitKt.getSp(10);
-            androidx.compose.ui.text.font.FontWeight reasonWeight = androidx.compose.ui.text.font.FontWeight.g;
+            androidx.compose.ui.text.font.FontWeight reasonWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             Object reasonMode = modeState.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(reasonMode);
             androidx.compose.material.MaterialComposables.Text(reasonStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(0, 16777208, utils.Utils.getErrorColor($composer, (String) reasonMode), reasonSize,
-                            0L, 0L, null, baseStyle, null, reasonWeight, null),
+                    androidx.compose.ui.text.TextStyles.copy(baseStyle, utils.Utils.getErrorColor($composer, (String) reasonMode), reasonSize,
+                            reasonWeight),
                     $composer, 0, 3120, 55294);
         }
         app.animation.ComposerHelper.endGroups($composer, false, true, false, false);
@@ -1148,6 +1148,53 @@ public abstract class ContentScreens {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ContentWrapper(viewModel, onItemClicked, changed, 1));
+        }
+    }
+
+    /**
+     * A page of StatusTabs' pager: page 0 lists the submitted items, page 1 the
+     * rejected ones (altContentList) and page 2 the published ones (contentList). A click on an item
+     * reaches onItemClicked with the item and the page it sits on.
+     */
+    static final class PagerPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+        public final int kind;
+        public final app.feed.LocationViewModel viewModel;
+        public final kotlin.jvm.functions.Function2 onItemClicked;
+
+        public PagerPageContent(int kind, app.feed.LocationViewModel viewModel, kotlin.jvm.functions.Function2 onItemClicked) {
+            super(4);
+            this.kind = kind;
+            this.viewModel = viewModel;
+            this.onItemClicked = onItemClicked;
+        }
+
+        @Override
+        public final Object invoke(Object pagerScope, Object pageArg, Object composerArg, Object changedArg) {
+            int page = ((Number) pageArg).intValue();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            kotlin.jvm.functions.Function2 onItemClicked = this.onItemClicked;
+            kotlin.jvm.functions.Function1 onClick = item -> {
+                onItemClicked.invoke(item, page);
+                return kotlin.Unit.INSTANCE;
+            };
+            switch (page) {
+                case 0:
+                    composer.startReplaceableGroup(-1630938500);
+                    SubmittedContentList(viewModel, onClick, composer, 0);
+                    composer.endReplaceableGroup();
+                    break;
+                case 1:
+                    composer.startReplaceableGroup(-1630938400);
+                    ContentStateListAlt(viewModel, onClick, composer, 0);
+                    composer.endReplaceableGroup();
+                    break;
+                default:
+                    composer.startReplaceableGroup(-1630938300);
+                    ContentStateList(viewModel, onClick, composer, 0);
+                    composer.endReplaceableGroup();
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,4 +31,12 @@ object TextStyles {
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else lineHeight,
     )
+
+    /**
+     * [base] with its colour, size and weight replaced and everything else kept (the screens'
+     * TextStyle.copy with default mask 16777208).
+     */
+    @JvmStatic @JvmName("copy")
+    fun copy(base: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
+        base.copy(color = color, fontSize = fontSize, fontWeight = fontWeight)
 }
