@@ -12,15 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import gradients.Metric;
 import java.util.List;
 import kotlin.Unit;
-import layout.ContentBounds;
 import androidx.compose.ui.graphics.Brush;
-import paint.Color2;
-import paint.ColorDefaults;
 import androidx.compose.ui.draw.DrawResult;
-import scopes.ComposeScope;
 
 /**
  * One shared function type whose behaviour is fixed by the index given at construction. The
@@ -29,6 +24,8 @@ import scopes.ComposeScope;
  */
 public final class MultiLambda extends Lambda implements Function1 {
     public static final MultiLambda styleZero = new MultiLambda(0);
+    /** The player view's AndroidView update block (index 0: it only checks the view). */
+    public static final MultiLambda viewUpdate = styleZero;
     public static final MultiLambda styleNine = new MultiLambda(9);
     public static final MultiLambda styleOne = new MultiLambda(1);
     public static final MultiLambda styleTwo = new MultiLambda(2);
@@ -67,7 +64,7 @@ public final class MultiLambda extends Lambda implements Function1 {
         int index = this.index;
         switch (index) {
             case 0:
-                Intrinsics.checkNotNullParameter((ContentBounds) p1, "it");
+                Intrinsics.checkNotNullParameter((android.view.View) p1, "it");
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((FeedDataModel) p1, "it");
@@ -80,7 +77,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 updateVolume();
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter((ComposeScope) p1, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(p1, "$this$$receiver");
                 return unit;
             case 5:
             case 6:
@@ -144,7 +141,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 switch (index) {
                     case 14:
                         Intrinsics.checkNotNullParameter(mandalsModel, "it");
-                        string3 = String.valueOf(mandalsModel.name);
+                        string3 = String.valueOf(mandalsModel.displayName);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(mandalsModel, "it");
@@ -173,19 +170,19 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 16:
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
-                int defaultMode = ColorDefaults.defaultMode;
-                Color2[] colorArray = new Color2[2];
+                Object defaultMode = androidx.compose.ui.graphics.TileMode.Companion;
+                Object[] colorArray = new Object[2];
 
                 long colorLong = ColorKt.Color(4278201433L);
-                Color2 color2 = new Color2(colorLong);
+                Object color2 = androidx.compose.ui.graphics.Colors.box(colorLong);
                 colorArray[0] = color2;
 
                 long colorLong2 = ColorKt.Color(4278225027L);
-                Color2 color3 = new Color2(colorLong2);
+                Object color3 = androidx.compose.ui.graphics.Colors.box(colorLong2);
                 colorArray[1] = color3;
 
                 List colorList = CollectionsKt.listOf(colorArray);
-                Brush linearGradientBrush = Metric.linearGradient(colorList, 0L, 0L, 14);
+                Brush linearGradientBrush = androidx.compose.ui.graphics.Colors.linearGradient(colorList);
 
                 // The brush is built once in the cache block and captured by the drawer, so each
                 // draw reuses it instead of rebuilding the colour list.
@@ -194,76 +191,76 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 17:
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
-                int defaultMode2 = ColorDefaults.defaultMode;
-                Color2[] colorArray2 = new Color2[2];
+                Object defaultMode2 = androidx.compose.ui.graphics.TileMode.Companion;
+                Object[] colorArray2 = new Object[2];
 
                 long colorValue = ColorKt.Color(4278201433L);
-                Color2 color2_2 = new Color2(colorValue);
+                Object color2_2 = androidx.compose.ui.graphics.Colors.box(colorValue);
                 colorArray2[0] = color2_2;
 
                 long colorValue1 = ColorKt.Color(4278225027L);
-                Color2 color2_3 = new Color2(colorValue1);
+                Object color2_3 = androidx.compose.ui.graphics.Colors.box(colorValue1);
                 colorArray2[1] = color2_3;
 
                 List colorList2 = CollectionsKt.listOf(colorArray2);
-                Brush linearGradientShader = Metric.linearGradient(colorList2, 0L, 0L, 14);
+                Brush linearGradientShader = androidx.compose.ui.graphics.Colors.linearGradient(colorList2);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader, 1));
 
             case 18:
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
-                int defaultMode3 = ColorDefaults.defaultMode;
-                Color2[] colorArray3 = new Color2[2];
+                Object defaultMode3 = androidx.compose.ui.graphics.TileMode.Companion;
+                Object[] colorArray3 = new Object[2];
 
                 long colorValue2 = ColorKt.Color(4278201433L);
-                Color2 color2_4 = new Color2(colorValue2);
+                Object color2_4 = androidx.compose.ui.graphics.Colors.box(colorValue2);
                 colorArray3[0] = color2_4;
 
                 long colorValue3 = ColorKt.Color(4278225027L);
-                Color2 color2_5 = new Color2(colorValue3);
+                Object color2_5 = androidx.compose.ui.graphics.Colors.box(colorValue3);
                 colorArray3[1] = color2_5;
 
                 List colorList3 = CollectionsKt.listOf(colorArray3);
-                Brush linearGradientShader2 = Metric.linearGradient(colorList3, 0L, 0L, 14);
+                Brush linearGradientShader2 = androidx.compose.ui.graphics.Colors.linearGradient(colorList3);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader2, 2));
 
             case 19:
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
-                int defaultMode4 = ColorDefaults.defaultMode;
-                Color2[] colorArray4 = new Color2[2];
+                Object defaultMode4 = androidx.compose.ui.graphics.TileMode.Companion;
+                Object[] colorArray4 = new Object[2];
 
                 long colorValue4 = ColorKt.Color(4278201433L);
-                Color2 color2_6 = new Color2(colorValue4);
+                Object color2_6 = androidx.compose.ui.graphics.Colors.box(colorValue4);
                 colorArray4[0] = color2_6;
 
                 long colorValue5 = ColorKt.Color(4278225027L);
-                Color2 color2_7 = new Color2(colorValue5);
+                Object color2_7 = androidx.compose.ui.graphics.Colors.box(colorValue5);
                 colorArray4[1] = color2_7;
 
                 List colorList4 = CollectionsKt.listOf(colorArray4);
-                Brush linearGradientShader3 = Metric.linearGradient(colorList4, 0L, 0L, 14);
+                Brush linearGradientShader3 = androidx.compose.ui.graphics.Colors.linearGradient(colorList4);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader3, 3));
 
             default:
                 Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
 
-                int defaultMode5 = ColorDefaults.defaultMode;
-                Color2[] colorArray5 = new Color2[2];
+                Object defaultMode5 = androidx.compose.ui.graphics.TileMode.Companion;
+                Object[] colorArray5 = new Object[2];
 
                 long colorValue6 = ColorKt.Color(4278201433L);
-                Color2 color2_8 = new Color2(colorValue6);
+                Object color2_8 = androidx.compose.ui.graphics.Colors.box(colorValue6);
                 colorArray5[0] = color2_8;
 
                 long colorValue7 = ColorKt.Color(4278225027L);
-                Color2 color2_9 = new Color2(colorValue7);
+                Object color2_9 = androidx.compose.ui.graphics.Colors.box(colorValue7);
                 colorArray5[1] = color2_9;
 
                 List colorList5 = CollectionsKt.listOf(colorArray5);
-                Brush linearGradientShader4 = Metric.linearGradient(colorList5, 0L, 0L, 14);
+                Brush linearGradientShader4 = androidx.compose.ui.graphics.Colors.linearGradient(colorList5);
 
                 return cacheDrawScope.onDrawBehind(new RoundedBackgroundDrawer(linearGradientShader4, 4));
         }

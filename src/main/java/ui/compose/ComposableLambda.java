@@ -1,33 +1,24 @@
 package ui.compose;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import effects.EffectModifiers;
 
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
 import app.feed.PollViewModel;
 
-import app.playback.lifecycle.AttachmentState;
 
-import app.ui.ArticleListHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import data.FeedRepository;
 
-import forms.SubmitState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
-import runtime.ObservableState;
 
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import interop.AndroidViewHost;
 
 import app.ui2.AddContentKt;
 import app.ui2.AdScreens;
@@ -92,24 +83,19 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         switch (id) {
-            case 0:
-                ComposableLambda drawModifierHolder = (ComposableLambda)receiver;
-                // Unlike the other cases, this one ORs 1 into the result instead of into
-                // changedFlags before the update.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags) | 1;
-                drawModifierHolder.render(context, owner, label, content, composer, flags);
-                return;
+            // id 0: the restart lambda of Compose runtime's ComposableLambdaImpl (the library holds
+            // its own); not this app's code
             case 1:
-                AddContentKt.CategorySection((MutableState)receiver, (FeedRepository)context, (Function0)owner, (MutableState)label, (LocationViewModel)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AddContentKt.CategorySection((MutableState)receiver, (androidx.compose.material.ModalBottomSheetState)context, (Function0)owner, (MutableState)label, (LocationViewModel)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
                 FeedScreens.FavoritedDistricts((MainFeedViewModel)receiver, (List)context, (MutableState)owner, (Function1)label, (Function2)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 3:
-                FeedScreens.BottomSheetContent((MainFeedViewModel)receiver, (Function1)context, (Function2)owner, (FeedRepository)label, (String)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                FeedScreens.BottomSheetContent((MainFeedViewModel)receiver, (Function1)context, (Function2)owner, (androidx.compose.material3.SheetState)label, (String)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 4:
-                FeedbackScreens.ImageAttachment((AttachmentState)receiver, (MutableState)context, (MutableState)owner, (PollViewModel)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                FeedbackScreens.ImageAttachment((androidx.activity.result.ActivityResultLauncher)receiver, (MutableState)context, (MutableState)owner, (PollViewModel)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 5:
                 // When the changed bits show no argument changed and the composer is skipping, the
@@ -123,22 +109,22 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     }
                 }
                 // The effect key is the constant Unit, so it is the same on every recomposition.
-                Modifier modifier = EffectModifiers.withEffect(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Unit.INSTANCE, new ObserveStateCoroutine((Ref.ObjectRef)receiver, (Activity)context, null));
+                Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Unit.INSTANCE, (Function2) new ObserveStateCoroutine((Ref.ObjectRef)receiver, (Activity)context, null));
                 YouTubePlayerFactory playerFactory = new YouTubePlayerFactory(changedFlags, (Activity)context, (LifecycleOwner)owner, (String)label, (Function0)content, (Ref.ObjectRef)receiver);
-                AndroidViewHost.bind(playerFactory, modifier, MultiLambda.viewUpdate, composer, 384, 0);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(playerFactory, modifier, MultiLambda.viewUpdate, composer, 384, 0);
                 return;
             case 6:
                 AdScreens.HeaderBar((MainFeedViewModel)receiver, (Function0)context, (Function0)owner, (MutableState)label, (MutableState)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 7:
-                AdScreens.showSliderRow((ObservableState)receiver, (MainFeedViewModel)context, (Function1)owner, (CoroutineScope)label, (ArticleListHolder)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                AdScreens.ShareStep((androidx.compose.runtime.State)receiver, (MainFeedViewModel)context, (Function1)owner, (CoroutineScope)label, (androidx.compose.foundation.pager.PagerState)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 8:
-                SettingsScreensKt.AccountCard((String)receiver, (String)context, (String)owner, (ObservableState)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                SettingsScreensKt.AccountCard((String)receiver, (String)context, (String)owner, (androidx.compose.runtime.State)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             // Covers id 9 and any other id not listed above.
             default:
-                ReporterScreensKt.SubmitButton((LocationViewModel)receiver, (String)context, (MutableState)owner, (SubmitState)label, (ReporterLocationInfo)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ReporterScreensKt.SubmitButton((LocationViewModel)receiver, (String)context, (MutableState)owner, (androidx.compose.ui.text.input.TextFieldValue)label, (ReporterLocationInfo)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

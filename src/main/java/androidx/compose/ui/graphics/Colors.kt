@@ -31,4 +31,9 @@ object Colors {
     /** The packed value of an ARGB colour such as 0xFF121212. */
     @JvmStatic
     fun argb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Brush.linearGradient over boxed Color objects, with its default start, end and tile mode. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors as List<Color>)
 }
