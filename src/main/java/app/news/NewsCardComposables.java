@@ -3,14 +3,14 @@ package app.news;
 import android.app.Activity;
 
 /**
- * The news cards' helpers that their click and drag handlers call (ClickHandler2's video-dialog
- * close, ComposeLambda2's vertical drag on the video player): only the members they call.
+ * Orientation helper of the news card's YouTube player: the close button (ClickHandler2 action 1)
+ * hands back the orientation the activity had before the player went full screen.
  */
 public final class NewsCardComposables {
     private NewsCardComposables() {
     }
 
-    /** Puts the activity back to the screen orientation held in the caller's state. */
+    /** Requests the given ActivityInfo orientation for the activity. */
     public static void applyOrientation(Activity activity, int orientation) {
         activity.setRequestedOrientation(orientation);
     }

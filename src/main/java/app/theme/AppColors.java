@@ -36,8 +36,6 @@ public final class AppColors {
     public static final long rippleColor = ColorKt.Color(0xFF9E9E9EL);
     /** The shorts image's gradient strips when the item names no (valid) left or right colour. */
     public static final long fallbackColor = ColorKt.Color(0xFF000000L);
-    /** The app's accent (the colorAccent resource): the pager indicator's second colour, the feed's progress ring. */
-    public static final long accent = ColorKt.Color(0xFFEF6C00L);
 
     private AppColors() {
     }

@@ -10,11 +10,9 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 /**
- * The player's pointer-input block (ComposableLambda body 5): its drags go to ComposeLambda2
- * variant 13 with holder and activity. The continuation argument of the shrunk build's suspend
- * lambda is unused.
+ * Pointer input block: each drag event goes to ComposeLambda2 variant 13 (its drag handler), with
+ * holder and activity passed through.
  */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 internal class ObserveStateCoroutine(
     private val holder: Ref.ObjectRef<*>,
     private val activity: Activity,
@@ -22,6 +20,7 @@ internal class ObserveStateCoroutine(
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(data: PointerInputScope) {
         // Runs ComposeLambda2 variant 13 over data, passing holder and activity through.
-        data.detectDragGestures(onDrag = ComposeLambda2(13, holder, activity) as (PointerInputChange, Offset) -> Unit)
+        val onDrag = ComposeLambda2(13, holder, activity)
+        data.detectDragGestures(onDrag = { change: PointerInputChange, dragAmount: Offset -> onDrag.invoke(change, dragAmount) })
     }
 }

@@ -92,7 +92,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 FeedScreens.FavoritedDistricts((MainFeedViewModel)receiver, (List)context, (MutableState)owner, (Function1)label, (Function2)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 3:
-                FeedScreens.BottomSheetContent((MainFeedViewModel)receiver, (Function1)context, (Function2)owner, (androidx.compose.material3.SheetState)label, (String)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                FeedScreens.BottomSheetContent((MainFeedViewModel)receiver, (Function1)context, (Function2)owner, (androidx.compose.material.ModalBottomSheetState)label, (String)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 4:
                 FeedbackScreens.ImageAttachment((androidx.activity.result.ActivityResultLauncher)receiver, (MutableState)context, (MutableState)owner, (PollViewModel)label, (Function0)content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));

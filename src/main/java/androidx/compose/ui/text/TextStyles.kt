@@ -12,6 +12,14 @@ import androidx.compose.ui.unit.TextUnit
  * 7 letter spacing, 15 alignment, 17 line height; a set bit leaves that value at its default.
  */
 object TextStyles {
+    /**
+     * [base] with its colour, size and weight replaced and everything else kept (the screens'
+     * TextStyle.copy with default mask 16777208).
+     */
+    @JvmStatic @JvmName("copy")
+    fun copy(base: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
+        base.copy(color = color, fontSize = fontSize, fontWeight = fontWeight)
+
     @JvmStatic @JvmName("create")
     fun create(
         color: Color,
@@ -31,12 +39,4 @@ object TextStyles {
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else lineHeight,
     )
-
-    /**
-     * [base] with its colour, size and weight replaced and everything else kept (the screens'
-     * TextStyle.copy with default mask 16777208).
-     */
-    @JvmStatic @JvmName("copy")
-    fun copy(base: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
-        base.copy(color = color, fontSize = fontSize, fontWeight = fontWeight)
 }
