@@ -152,8 +152,11 @@ class MainFeedViewModel(
     val headerLiveData = MutableLiveData<Any?>()
     val bannerLiveData = MutableLiveData<Any?>()
     val feedTabIndexLiveData = MutableLiveData(0)
-    val cardsEmptyLiveData = MutableLiveData(false)
-    val cardsErrorLiveData = MutableLiveData(false)
+    /** The explore nudges' card counts (AdScreens.showExploreNudge): the overlay, the button and
+     *  the just-swipe variant. */
+    val cardsEmptyLiveData = MutableLiveData<Int>()
+    val cardsErrorLiveData = MutableLiveData<Int>()
+    val nudgeLiveData = MutableLiveData<Int>()
     val swipeUpDismissLiveData = MutableLiveData(false)
     val swipeUpExploreLiveData = MutableLiveData(false)
     val fullscreenLiveData = MutableLiveData(false)
@@ -294,6 +297,62 @@ class MainFeedViewModel(
     val selectedCardState: LiveData<Any?> = selectedCardLiveData
     val shortNewsLiveData = MutableLiveData<Any?>()
     val shortNewsAdsLiveData = feedRepository.shortNewsAds
+
+    /** Read by AdScreens.settingsContent (the list screen): its items and selection, the search,
+     *  the player, the toast and dialog, the scroll request and the sheet it shows. */
+    val items = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val selectedItem = MutableStateFlow<FeedDataModel?>(null)
+    val favorites = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val history = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val categories = MutableStateFlow<List<String>>(emptyList())
+    val downloads = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val playlists = MutableStateFlow<List<String>>(emptyList())
+    val searchQuery = MutableStateFlow("")
+    val searchResults = MutableStateFlow<List<FeedDataModel>>(emptyList())
+    val isSearching = MutableStateFlow(false)
+    val errorMessage = MutableStateFlow<String?>(null)
+    val currentTrack = MutableStateFlow<FeedDataModel?>(null)
+    val isPlaying = MutableStateFlow(false)
+    val playbackPosition = MutableStateFlow(0L)
+    val playbackDuration = MutableStateFlow(0L)
+    val toastMessage = MutableStateFlow<String?>(null)
+    val selectedCategory = MutableStateFlow<String?>(null)
+    val showDialog = MutableStateFlow(false)
+    /** 0 scrolls the list to the top, a positive value to that item, null does nothing. */
+    val scrollTarget = MutableStateFlow<Int?>(null)
+    val sheetContent = MutableStateFlow<String?>(null)
+    var scrollPosition = 0
+
+    fun onScrollPositionChanged(index: Int) {
+        scrollPosition = index
+    }
+
+    fun onScrolledToTop() {
+        scrollToTopLiveData.value = false
+    }
+
+    fun clearScrollTarget() {
+        scrollTarget.value = null
+    }
+
+    fun closeSheet() {
+        sheetContent.value = null
+    }
+
+    /** Read by AdScreens: the trending page's title, the status bar and screen heights in pixels
+     *  (the feed list's scale and offset), the display density, the profile save status ("success"
+     *  or "failed") with its error, the referral redemption result (1 redeemed, 2 already redeemed,
+     *  0 wrong code) and whether the app open was already logged. */
+    val trendingTitleLiveData = MutableLiveData<String>()
+    val statusBarHeightLiveData = MutableLiveData<Int>()
+    val screenHeightLiveData = MutableLiveData<Int>()
+    var densityDpi = 0
+    val profileSaveStatus = MutableStateFlow("")
+    val profileSaveError = MutableLiveData<String?>()
+    val referralStatusLiveData = MutableLiveData<Int>()
+    val isAppOpenTrackedLiveData = MutableLiveData(false)
+    /** Set once the native ad on the feed has been shown (AdScreens.ShowNativeAd). */
+    var nativeAdShown = false
 
     override fun getThemeMode(): LiveData<String> {
         return themeLiveData
@@ -1305,12 +1364,10 @@ class MainFeedViewModel(
     @JvmField
     val articles = feedListLiveData
     @JvmField
-    val fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
+    var fontScale: Float = (app.common.FontSizes.fontScaleLiveData.value as? Float) ?: 1f
 
-    /** Read by the district sheet (FeedScreens): the screen density its tile sizes are picked by,
-     *  and the load state of the districts (null until a load starts). */
-    @JvmField
-    val densityDpi: Int = applicationContext.resources.displayMetrics.densityDpi
+    /** Read by the district sheet (FeedScreens): the load state of the districts (null until a
+     *  load starts). */
     @JvmField
     val districtsLoadState = MutableLiveData<LoadState?>()
     /** The districts and favourites matching the sheet's search text (FilterItemsCoroutine). */
@@ -1320,9 +1377,77 @@ class MainFeedViewModel(
     /** Whether the feed's bottom sheet shows; toggleSheet reports it. */
     var sheetShown = false
 
+    /** Read by the home screen (FeedComposables2): the sheet's mode, the highlight and topic
+     *  chips, and whether the reader is a confirmed reporter (KeyIsAReporter until a check says). */
+    val bottomSheetMode = MutableLiveData<String>()
+    val highlightsLiveData = MutableLiveData<List<String>>()
+    val topicsLiveData = MutableLiveData<List<String>>()
+    val isReporterState = MutableLiveData(AppPrefs.mPrefs.getBoolean("KeyIsAReporter", false))
+
+    /** The trending screen's hashtag contents and their LoadState (FeedComposables3.showFeedState). */
+    val trendingStateLiveData = MutableLiveData<LoadState>(LoadState.Loading)
+
+    /**
+     * Loads the contents of the trending [hashtag] (the trending screen's retry, ActionLambda):
+     * online, TrendingFetch fills trendingLiveData and trendingStateLiveData; offline the state is
+     * NoInternet.
+     */
+    fun loadTrendingIfOnline(hashtag: String) {
+        val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = cm.activeNetwork?.let { cm.getNetworkCapabilities(it) }
+        if (caps != null && (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                    caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                    caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+        ) {
+            trendingStateLiveData.value = LoadState.Loading
+            viewModelScope.launch {
+                val contents = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                val state = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+                try {
+                    kotlinx.coroutines.withContext(ioDispatcher) {
+                        app.content.TrendingFetch(AppPrefs.getLanguage(), feedRepository, hashtag, contents, state).execute()
+                    }
+                    trendingLiveData.value = contents.element
+                    trendingStateLiveData.value = state.element as LoadState
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    trendingStateLiveData.value = LoadState.Failure
+                }
+            }
+            return
+        }
+        trendingStateLiveData.value = LoadState.NoInternet
+    }
+
     fun setSheetVisible(visible: Boolean) {
         sheetShown = visible
     }
+
+    /** Read by AdScreens' feed sections (ShowFeedItem to ShortsContent): whether the content's
+     *  likes are exposed (ShowFeedItem hides the item unless this is false), the last section
+     *  shown (its page index, -1 for a short-news or unknown item), the ad settings and ad-free
+     *  count of adItemInsertion, and VideoSection's district selection and pause flags. */
+    val contentLikesExposedLiveData = MutableLiveData(false)
+    val shownSectionLiveData = MutableLiveData<Int>()
+    val swipeHintShownLiveData = MutableLiveData(false)
+    val adSettings = MutableLiveData<AdSettings?>()
+    val adFreeCount = MutableLiveData<Int?>()
+    val districtSelectionLiveData = MutableLiveData(false)
+    val videoPausedLiveData = MutableLiveData(false)
+
+    /** The feed's ad placement: with offsetAds, ads go one slot later and only past the ad-free count. */
+    data class AdSettings(val offsetAds: Boolean)
+
+    fun onShortNewsShown() { shownSectionLiveData.value = -1 }
+    fun onUnknownItemShown() { shownSectionLiveData.value = -1 }
+    fun onCardSectionShown(index: Int) { shownSectionLiveData.value = index }
+    fun onShortVideoSectionShown(index: Int) { shownSectionLiveData.value = index }
+    fun onStatusShown(index: Int) { shownSectionLiveData.value = index }
+    fun onPageShown(index: Int) { shownSectionLiveData.value = index }
+    fun onSwipeHintShown() { swipeHintShownLiveData.value = true }
+
+    /** The explore page loads its categories when it becomes the current page. */
+    fun onExplorePageShown(scope: CoroutineScope) { scope.launch { loadCategories(null) } }
 
     companion object {
         @JvmStatic

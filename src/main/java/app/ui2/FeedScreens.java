@@ -310,7 +310,7 @@ public abstract class FeedScreens {
         Object rememberedValue_3 = ComposerHelper.nextRememberedValue(composerImpl, false, -283473918);
         if (rememberedValue_3 == emptyComposerValue) {
             MutableLiveData sizeState = FontSizes.fontScaleLiveData;
-            int screenWidth = mainFeedViewModel.densityDpi;
+            int screenWidth = mainFeedViewModel.getDensityDpi();
             float fontScale = mainFeedViewModel.fontScale;
             SharedPreferences prefs = AppPrefs.mPrefs;
             // AppPrefs.mPrefs must be initialized before the first composition, otherwise this
@@ -572,7 +572,7 @@ public abstract class FeedScreens {
         Object rememberedValue_3 = ComposerHelper.nextRememberedValue(composerImpl, false, 1059393873);
         if (rememberedValue_3 == emptyComposerValue) {
             MutableLiveData sizeState = FontSizes.fontScaleLiveData;
-            int screenWidth = mainFeedViewModel.densityDpi;
+            int screenWidth = mainFeedViewModel.getDensityDpi();
             float fontScale = configuration.fontScale;
             SharedPreferences prefs = AppPrefs.mPrefs;
             if (prefs == null) {

@@ -106,4 +106,8 @@ object Material3Composables {
         disabledContainerColor: Color = Color.Unspecified,
         disabledContentColor: Color = Color.Unspecified,
     ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    /** The theme's colorScheme background (what a full-screen material3 Surface takes). */
+    @JvmStatic @JvmName("backgroundColor") @Composable
+    fun backgroundColor(): Color = MaterialTheme.colorScheme.background
 }
