@@ -135,7 +135,7 @@ public final class ContentComposable extends Lambda implements Function2 {
             final Object value = title.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(value);
 
-            androidx.compose.material.MaterialComposables.Surface(b3, null, Utils.getBackgroundColor(composer2, (String) value), 0L, null, 0.0f, ConfigStore.titleContent, composer2, 1572870, 58);
+            androidx.compose.material.MaterialComposables.Surface(b3, null, Utils.getBackgroundColor(composer2, (String) value), 0L, null, 0.0f, EmptyContent.INSTANCE, composer2, 1572870, 58);
 
             composer2.startReplaceableGroup(-965628627);
             final Function2 content = this.content;
