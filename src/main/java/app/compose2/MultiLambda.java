@@ -6,21 +6,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
-import android.view.WindowManager;
 
-import animation.AnimatedValue;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
-import contracts.ResultContract;
 
 import kotlinx.coroutines.BuildersKt;
 
-import data.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
-import drawing.DrawScopes;
 
 import app.feed.MainFeedViewModel;
 import app.feed.SettingsViewModel;
@@ -29,13 +24,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
-import geometry.Sizes;
 
-import graphics.StrokeBrush;
 
-import input.FieldValue;
-import input.OffsetMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,22 +33,14 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Direction;
 
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
-import node.DrawNodeScope;
 
-import popup.LocalDensityProvider;
-import popup.PopupOptions;
 
-import kotlin.ranges.RangesKt;
 
-import result.LauncherRegistry;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -68,12 +50,7 @@ import app.feed.ui.FeedScreenState;
 
 import kotlin.text.StringsKt;
 
-import textfield.CursorDefaults;
-import textfield.LayoutResultHolder;
-import textfield.TextFieldState;
 
-import textlayout.TextLayout;
-import textlayout.TextRanges;
 
 import app.ui2.AwaitFlow;
 import app.ui2.CollectCoroutine;
@@ -125,7 +102,7 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Kinds 3 and 5 take their items from the list held in fifth. Any other kind takes them from
      * an ArrayList in first.
      */
-    public final void addItems(ListScope listScope) {
+    public final void addItems(LazyListScope listScope) {
         switch (this.kind) {
             case 3:
                 State mutableState2 = (State) this.fifth;
@@ -139,7 +116,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // The item count is read from the list when this runs.
                     int size = list.size();
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(mutableState2, mainFeedViewModel, mutableState22, context, function1);
-                    ListScope.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-197793714, true, lazyItemsLambda));
+                    androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-197793714, true, lazyItemsLambda));
                     return;
                 }
                 return;
@@ -153,7 +130,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                     int size2 = list2.size();
                     LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(mutableState23, mutableState24, context2, function12, settingsViewModel);
-                    ListScope.items(listScope, size2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1689501428, true, lazyItemsLambda2));
+                    androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size2, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1689501428, true, lazyItemsLambda2));
                     return;
                 }
                 return;
@@ -161,7 +138,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ArrayList arrayList3 = (ArrayList) this.first;
                 int size3 = arrayList3.size();
                 LazyItemsLambda lazyItemsLambda3 = new LazyItemsLambda(arrayList3, (FeedScreenState) this.second, (FeedDataModel) this.third, (MutableState) this.fourth, (Function4) this.fifth, 3);
-                ListScope.items(listScope, size3, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(28969131, true, lazyItemsLambda3));
+                androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size3, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(28969131, true, lazyItemsLambda3));
                 return;
         }
     }
@@ -178,19 +155,19 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 6:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 Timber.d("", new Object[0]);
-                settingsViewModel.fontLiveData.setValue(str);
+                settingsViewModel.getFontLiveData().setValue(str);
                 // The callback runs only when the new font differs from the state's current value.
                 // Objects.equals treats two nulls as equal.
                 if (!Objects.equals(str, ((MutableState) this.second).getValue())) {
                     ((Function1) this.third).invoke(str);
                 }
-                BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitFlow((FeedRepository) this.fifth, null));
+                BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitFlow((ModalBottomSheetState) this.fifth, null));
                 return;
             default:
                 ((MutableState) this.first).setValue(str);
                 Timber.d("", new Object[0]);
                 ((MutableState) this.second).setValue("fontChange");
-                SettingsScreensKt.checkNetworkAndLoad("fontChange", (SettingsViewModel) this.third, (CoroutineScope) this.fourth, (FeedRepository) this.fifth);
+                SettingsScreensKt.checkNetworkAndLoad("fontChange", (SettingsViewModel) this.third, (CoroutineScope) this.fourth, (ModalBottomSheetState) this.fifth);
                 return;
         }
     }
@@ -205,7 +182,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             // kind 0: activity-compose's result-launcher effect; kind 1: foundation's text-field cursor
             // drawing; kind 2: Compose UI's popup effect (the libraries hold their own); not this app's code
             case 3:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return unit;
             case 4:
                 FeedDataModel feedDataModel = (FeedDataModel) obj;
@@ -215,14 +192,14 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (str == null || !StringsKt.contains(str, "sports.newsportal.example", false)) {
                     ((MutableState) this.second).setValue("readMore");
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.third;
-                    mainFeedViewModel.selectedDistrictLiveData.setValue(feedDataModel);
-                    BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectCoroutine((FeedRepository) this.fifth, mainFeedViewModel, null));
+                    mainFeedViewModel.getSelectedCardLiveData().setValue(feedDataModel);
+                    BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectCoroutine((ModalBottomSheetState) this.fifth, mainFeedViewModel, null));
                 } else {
                     ((Function1) this.first).invoke(str);
                 }
                 return unit;
             case 5:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return unit;
             case 6:
                 onFontChange((String) obj);
@@ -232,7 +209,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             // Kind 8 and any other unlisted kind add items from the ArrayList in first.
             default:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return unit;
         }
     }
