@@ -6,21 +6,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
-import android.view.WindowManager;
 
-import animation.AnimatedValue;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
-import contracts.ResultContract;
 
 import kotlinx.coroutines.BuildersKt;
 
-import data.FeedRepository;
+import androidx.compose.material.ModalBottomSheetState;
 
-import drawing.DrawScopes;
 
 import app.feed.MainFeedViewModel;
 import app.feed.SettingsViewModel;
@@ -29,13 +24,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import geometry.Bounds;
-import geometry.Sizes;
 
-import graphics.StrokeBrush;
 
-import input.FieldValue;
-import input.OffsetMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,22 +33,14 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Direction;
 
-import lazy.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 
-import node.DrawNodeScope;
 
-import popup.LocalDensityProvider;
-import popup.PopupOptions;
 
-import kotlin.ranges.RangesKt;
 
-import result.LauncherRegistry;
 
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -68,12 +50,7 @@ import app.feed.ui.FeedScreenState;
 
 import kotlin.text.StringsKt;
 
-import textfield.CursorDefaults;
-import textfield.LayoutResultHolder;
-import textfield.TextFieldState;
 
-import textlayout.TextLayout;
-import textlayout.TextRanges;
 
 import app.ui2.AwaitFlow;
 import app.ui2.CollectCoroutine;
@@ -108,19 +85,8 @@ public final class MultiLambda extends Lambda implements Function1 {
         this.fourth = obj4;
     }
 
-    /**
-     * Popup form: kind is always 2. The string goes into third and the options into fourth, which
-     * is the order compose reads them back in.
-     */
-    public MultiLambda(LocalDensityProvider localDensityProvider, Function0 function0, PopupOptions popupOptions, String str, Direction direction) {
-        super(1);
-        this.kind = 2;
-        this.first = localDensityProvider;
-        this.second = function0;
-        this.fourth = popupOptions;
-        this.third = str;
-        this.fifth = direction;
-    }
+    // The popup form (kind 2) built Compose UI's popup disposable effect (the library holds its own);
+    // not this app's code.
 
     public MultiLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
         super(1);
@@ -136,7 +102,7 @@ public final class MultiLambda extends Lambda implements Function1 {
      * Kinds 3 and 5 take their items from the list held in fifth. Any other kind takes them from
      * an ArrayList in first.
      */
-    public final void addItems(ListScope listScope) {
+    public final void addItems(LazyListScope listScope) {
         switch (this.kind) {
             case 3:
                 State mutableState2 = (State) this.fifth;
@@ -150,7 +116,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // The item count is read from the list when this runs.
                     int size = list.size();
                     LazyItemsLambda lazyItemsLambda = new LazyItemsLambda(mutableState2, mainFeedViewModel, mutableState22, context, function1);
-                    ListScope.items(listScope, size, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-197793714, true, lazyItemsLambda));
+                    androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-197793714, true, lazyItemsLambda));
                     return;
                 }
                 return;
@@ -164,7 +130,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.fourth;
                     int size2 = list2.size();
                     LazyItemsLambda lazyItemsLambda2 = new LazyItemsLambda(mutableState23, mutableState24, context2, function12, settingsViewModel);
-                    ListScope.items(listScope, size2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1689501428, true, lazyItemsLambda2));
+                    androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size2, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1689501428, true, lazyItemsLambda2));
                     return;
                 }
                 return;
@@ -172,37 +138,13 @@ public final class MultiLambda extends Lambda implements Function1 {
                 ArrayList arrayList3 = (ArrayList) this.first;
                 int size3 = arrayList3.size();
                 LazyItemsLambda lazyItemsLambda3 = new LazyItemsLambda(arrayList3, (FeedScreenState) this.second, (FeedDataModel) this.third, (MutableState) this.fourth, (Function4) this.fifth, 3);
-                ListScope.items(listScope, size3, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(28969131, true, lazyItemsLambda3));
+                androidx.compose.foundation.lazy.LazyListScopes.items(listScope, size3, (Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(28969131, true, lazyItemsLambda3));
                 return;
         }
     }
 
-    /**
-     * Kind 0 registers a result launcher. Any other kind adds the popup view to its window. Both
-     * return a CleanupTask for the disposable scope.
-     */
-    public final DisposableEffectResult compose(DisposableEffectScope disposableScope) {
-        switch (this.kind) {
-            case 0:
-                ProfileUpdateContinuation holder = (ProfileUpdateContinuation) this.first;
-                LauncherRegistry registry = (LauncherRegistry) this.second;
-                String key = (String) this.third;
-                ResultContract contract = (ResultContract) this.fourth;
-                State callbackState = (State) this.fifth;
-                // Stored on the holder so ActivityResultLauncherImpl.launch can reach it; until
-                // this runs, launch throws.
-                holder.launcher = registry.register(key, contract, new StateCallback(callbackState, 0));
-                return new CleanupTask(holder, 0);
-            default:
-                LocalDensityProvider localDensityProvider = (LocalDensityProvider) this.first;
-                WindowManager.LayoutParams layoutParams = localDensityProvider.layoutParams;
-                // The view is added to the window manager before update applies the content,
-                // options, string and direction.
-                localDensityProvider.windowManager.addView(localDensityProvider, layoutParams);
-                localDensityProvider.update((Function0) this.second, (PopupOptions) this.fourth, (String) this.third, (Direction) this.fifth);
-                return new CleanupTask(localDensityProvider, 8);
-        }
-    }
+    // compose (kind 0: activity-compose's rememberLauncherForActivityResult effect; kind 2: Compose UI's
+    // popup window effect) held library code (the libraries hold their own); not this app's code.
 
     /**
      * Kind 6 updates the view model and may notify a callback. Kind 7, the default, writes the
@@ -213,72 +155,34 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 6:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 Timber.d("", new Object[0]);
-                settingsViewModel.fontLiveData.setValue(str);
+                settingsViewModel.getFontLiveData().setValue(str);
                 // The callback runs only when the new font differs from the state's current value.
                 // Objects.equals treats two nulls as equal.
                 if (!Objects.equals(str, ((MutableState) this.second).getValue())) {
                     ((Function1) this.third).invoke(str);
                 }
-                BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitFlow((FeedRepository) this.fifth, null));
+                BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitFlow((ModalBottomSheetState) this.fifth, null));
                 return;
             default:
                 ((MutableState) this.first).setValue(str);
                 Timber.d("", new Object[0]);
                 ((MutableState) this.second).setValue("fontChange");
-                SettingsScreensKt.checkNetworkAndLoad("fontChange", (SettingsViewModel) this.third, (CoroutineScope) this.fourth, (FeedRepository) this.fifth);
+                SettingsScreensKt.checkNetworkAndLoad("fontChange", (SettingsViewModel) this.third, (CoroutineScope) this.fourth, (ModalBottomSheetState) this.fifth);
                 return;
         }
     }
 
     /**
-     * Kinds 0 and 2 return a DisposableEffectResult; every other kind returns Unit.
+     * Every kind returns Unit.
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                return compose((DisposableEffectScope) obj);
-            case 1:
-                DrawNodeScope drawScope = (DrawNodeScope) obj;
-                // The content is drawn first so that the cursor line is painted over it.
-                drawScope.drawContent();
-                float floatValue = ((Number) ((AnimatedValue) this.first).currentValue()).floatValue();
-                // The animated value is kept within [0, 1], so 1.3 draws at 1.0. At 0 nothing is
-                // drawn.
-                float alpha = RangesKt.coerceIn(floatValue, 0.0f, 1.0f);
-                if (alpha != 0.0f) {
-                    OffsetMap offsetMap = (OffsetMap) this.second;
-                    int rangeMarker = TextRanges.defaultRange;
-                    // Takes the upper 32 bits of the packed selection: (5L << 32) | 9 gives offset
-                    // 5.
-                    int cursorOffset = offsetMap.toTransformed((int) (((FieldValue) this.third).selection >> 32));
-                    LayoutResultHolder resultHolder = ((TextFieldState) this.fourth).layoutResult();
-                    TextLayout textLayout;
-                    Bounds bounds;
-                    // If there is no layout yet, the cursor uses a zero rect, which gives a
-                    // zero-height line at the top-left.
-                    if (resultHolder != null && (textLayout = resultHolder.layout) != null) {
-                        bounds = textLayout.cursorRect(cursorOffset);
-                    } else {
-                        bounds = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-                    }
-                    float strokeWidth = drawScope.toPx(CursorDefaults.width);
-                    float maxX = Sizes.width(drawScope.canvasScope.size()) - (strokeWidth / 2);
-                    float halfWidth = strokeWidth / 2;
-                    // Keeps the whole stroke inside the canvas. With width 100 and stroke 2, x
-                    // stays in [1, 99], so left = 100 becomes 99. atLeast is applied last, so on a
-                    // canvas narrower than the stroke x is halfWidth.
-                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(bounds.left + halfWidth, maxX), halfWidth);
-                    long start = com.bumptech.glide.c_2.d(x, bounds.top);
-                    long end = com.bumptech.glide.c_2.d(x, bounds.bottom);
-                    DrawScopes.drawLine(drawScope, (StrokeBrush) this.fifth, start, end, strokeWidth, alpha, 432);
-                }
-                return unit;
-            case 2:
-                return compose((DisposableEffectScope) obj);
+            // kind 0: activity-compose's result-launcher effect; kind 1: foundation's text-field cursor
+            // drawing; kind 2: Compose UI's popup effect (the libraries hold their own); not this app's code
             case 3:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return unit;
             case 4:
                 FeedDataModel feedDataModel = (FeedDataModel) obj;
@@ -288,14 +192,14 @@ public final class MultiLambda extends Lambda implements Function1 {
                 if (str == null || !StringsKt.contains(str, "sports.newsportal.example", false)) {
                     ((MutableState) this.second).setValue("readMore");
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.third;
-                    mainFeedViewModel.selectedDistrictLiveData.setValue(feedDataModel);
-                    BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectCoroutine((FeedRepository) this.fifth, mainFeedViewModel, null));
+                    mainFeedViewModel.getSelectedCardLiveData().setValue(feedDataModel);
+                    BuildersKt.launch((CoroutineScope) this.fourth, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectCoroutine((ModalBottomSheetState) this.fifth, mainFeedViewModel, null));
                 } else {
                     ((Function1) this.first).invoke(str);
                 }
                 return unit;
             case 5:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return unit;
             case 6:
                 onFontChange((String) obj);
@@ -305,7 +209,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return unit;
             // Kind 8 and any other unlisted kind add items from the ArrayList in first.
             default:
-                addItems((ListScope) obj);
+                addItems((LazyListScope) obj);
                 return unit;
         }
     }

@@ -2,9 +2,11 @@
 
 package app.ui2
 
+import app.feed.ui.RatingContentKt
+import app.feed3.renderVideoItem
+
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import androidx.work.WorkManager
-import com.bumptech.glide.f_2.U
 import timber.log.Timber
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -64,11 +66,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsLogger
-import app.feed.NudgeCountDownTimer
+import app.feed.NudgeTimer
 import app.feed2.SwipeEffects
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
-import Timber
 import java.util.Calendar
 import java.util.TimeZone
 import kotlin.math.roundToInt
@@ -80,8 +81,6 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
-import app.buttons.DarkThemeButton
-import app.buttons.LightThemeButton
 import kotlinx.coroutines.CoroutineScope
 import app.feed2.FeedActions
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -90,13 +89,8 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.core.content.edit
 import app.common.AppConstants
 import common.FeedTitle
-import rating.ratingPanel
-import shorts.ShortsHeader
-import shortvideo.ShortVideoSection
 import app.model.FeedDataModel
-import videofeed.VideoFeedStringData
 import app.prefs.AppPrefs.mPrefs
-import videoplayer.VideoPlayerPage
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.RepeatMode
@@ -124,7 +118,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntSize
 import metrics.AnalyticsProvider
-import app.theme.TextScale
 import android.content.res.Configuration
 import android.view.View
 import java.util.Objects
@@ -149,12 +142,6 @@ import utils.Utils
 import app.common.FontSizes
 import app.common.AppFonts
 import androidx.compose.material.icons.filled.Share
-import app.common.hintFontFamily
-import app.common.hintFontSize
-import app.common.labelBackgroundColor
-import app.common.labelFontSize
-import app.common.scaledFontSize
-import app.common.shareHintFontFamily
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambda
@@ -165,23 +152,17 @@ import kotlin.math.abs
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.res.colorResource
-import common.Fonts
-import common.Languages
-import theme.ColorDefaults
 import androidx.compose.foundation.gestures.detectTapGestures
-import app.common.labelFontFamily
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ripple.rememberRipple
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import app.common.AppComponents
-import theme.PrimaryColor
-import theme.RippleColor
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.text.style.TextOverflow
-import app.theme.ColorStyle
 import coil.compose.AsyncImage
 import app.content.LoadState
+import app.theme.TitleStyle
 
 object AdScreens {
 
@@ -253,21 +234,21 @@ object AdScreens {
         val toastMessage = vm.toastMessage.collectAsState()
         val selectedCategory = vm.selectedCategory.collectAsState()
         // These two stop collecting while the lifecycle is below STARTED.
-        val isRefreshing = vm.isRefreshing.collectAsStateWithLifecycle()
-        val scrollToTop = vm.scrollToTop.collectAsStateWithLifecycle()
+        val isRefreshing = vm.loadingLiveData.observeAsState()
+        val scrollToTop = vm.scrollToTopLiveData.observeAsState()
 
         // selectedCategory is read when the pull fires, so the refresh targets the category chosen
         // at that moment.
-        val pullRefreshState = rememberPullRefreshState(isRefreshing.value, { vm.refresh(selectedCategory.value) })
+        val pullRefreshState = rememberPullRefreshState(isRefreshing.value == true, { vm.loadCategories(selectedCategory.value) })
 
         val showDialog = vm.showDialog.collectAsState()
-        val themeMode = vm.themeMode.collectAsState()
+        val themeMode = vm.themeMode.observeAsState()
         val scrollTarget = vm.scrollTarget.collectAsState()
 
         // Keyed on Unit, this runs once each time the flag turns true and the block enters
         // composition. The flag is reset right after the scroll is launched, without waiting for
         // the animation to finish.
-        if (scrollToTop.value) {
+        if (scrollToTop.value == true) {
             LaunchedEffect(Unit) {
                 scope.launch { listState.animateScrollToItem(0) }
                 vm.onScrolledToTop()
@@ -277,7 +258,7 @@ object AdScreens {
         // Reading currentPage recomposes on page changes, so the effect is present only while this
         // page is the one shown.
         if (pageIndex == pagerState().currentPage) {
-            pageActiveEffect(1, vm)
+            applySystemBarStyle(1, vm)
         }
 
         // 0 scrolls back to the top, a positive value scrolls to that item
@@ -349,7 +330,24 @@ object AdScreens {
             Box(Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
                 LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                 }
-                PullRefreshIndicator(isRefreshing.value, pullRefreshState, Modifier.align(Alignment.TopCenter))
+                PullRefreshIndicator(isRefreshing.value == true, pullRefreshState, Modifier.align(Alignment.TopCenter))
+            }
+        }
+    }
+
+    // The list screen's sheet: shown while the view model holds sheet content, with that content
+    // as its text. Dismissing it hides the sheet; settingsContent then closes it in the view model.
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun bottomSheet(sheetData: State<String?>, scope: CoroutineScope, sheetState: androidx.compose.material3.SheetState) {
+        val content = sheetData.value
+        if (content != null) {
+            androidx.compose.material3.ModalBottomSheet(
+                onDismissRequest = { scope.launch { sheetState.hide() } },
+                sheetState = sheetState
+            ) {
+                Text(text = content, modifier = Modifier.padding(16.dp))
             }
         }
     }
@@ -359,9 +357,9 @@ object AdScreens {
     fun showHeader(
         vm: MainFeedViewModel,
         onBack: () -> Unit,
-        onAction: (String, String) -> Unit
+        onAction: (Boolean, String?) -> Unit
     ) {
-        headerContent(vm, onBack, onAction)
+        app.ui2.showHeader(vm, onBack, onAction)
     }
 
     // Profile section host: tracks the navigation bar height, reacts to the save status and to
@@ -427,14 +425,14 @@ object AdScreens {
         // These are written on every recomposition, so the view model follows configuration changes.
         viewmodel.densityDpi = configuration.densityDpi
         viewmodel.fontScale = configuration.fontScale
-        val saveStatusFlow = viewmodel.searchHistoryLoader
+        val saveStatusFlow = viewmodel.profileSaveStatus
         val saveStatus = saveStatusFlow.collectAsState()
-        val saveError = viewmodel.cardsLiveData
+        val saveError = viewmodel.profileSaveError
         if (saveStatus.value.contentEquals("success")) {
             Timber.d("")
             val stringSet = AppPrefs.mPrefs.getStringSet("KeyReporterLanguages", emptySet())
             // A missing set yields an empty list.
-            val languages = stringSet?.map { Gb.j_2.d1(it) } ?: emptyList()
+            val languages = stringSet?.map { it.toIntOrNull() } ?: emptyList()
             languages.toString()
             Timber.d("")
             // Clear the status so this branch runs once per save. Otherwise every later recomposition
@@ -513,13 +511,14 @@ object AdScreens {
         bottomOffset.value.toString()
         Timber.d("")
         Surface(modifier = Modifier.fillMaxSize()) {
-            ReferralSectionContent(
+            // The section's content lambda (HeaderBodyContent), run with this composer.
+            HeaderBodyContent(
                 onFieldChange, onBack, viewmodel, onNameChange, onPickImage, onEmailChange, onDateChange,
                 onLocationChange, onGenderChange, onLanguageChange, onProfileSave, onReferralApply, onSettingChange,
                 onOpenPrivacy, onOpenTerms, onLogout, onPhoneChange, onReferralCodeChange, onNotificationChange,
                 onThemeChange, onFontChange, onShare, onOpenLink, onRateApp, onReport, onContactUs, onCopy,
                 onDeleteAccount, onDismissDialog, onClose, activity, continueAfterSave, onSavedAndContinue, onSaved
-            )
+            ).invoke(currentComposer, 0)
         }
     }
 
@@ -572,8 +571,8 @@ object AdScreens {
         val isNotification = remember { mutableStateOf(false) }
         val languagePromptEnabled = remember { mutableStateOf(true) }
         val showLanguagePrompt = remember { mutableStateOf(false) }
-        val exploreOverlay = viewModel.exploreOverlayLiveData.observeAsState()
-        val trendingOverlay = viewModel.trendingOverlayLiveData.observeAsState()
+        val exploreOverlay = viewModel.swipeFromExploreToFeedLiveData.observeAsState()
+        val trendingOverlay = viewModel.swipeFromTrendingToFeedLiveData.observeAsState()
         val scope = rememberCoroutineScope()
         val pageCount = remember { mutableStateOf(2) }
         val pageCountProvider = remember { { pageCount.value } }
@@ -583,7 +582,7 @@ object AdScreens {
         val offsetX = remember { Animatable(0f) }
         val offsetY = remember { Animatable(0f) }
         val activity = LocalContext.current as Activity
-        val selectedTab = viewModel.selectedTabIndex.observeAsState()
+        val selectedTab = viewModel.selectedTabLiveData.observeAsState()
 
         // The countdown is cancelled before either branch. Back from any page other than 1 returns
         // to page 1 and refreshes. Back from page 1 closes the activity.
@@ -602,27 +601,33 @@ object AdScreens {
             // Mirrors every settled current page into selectedTabIndex. It is keyed on pagerState,
             // so it restarts only if a new state object is created.
             snapshotFlow { pagerState.currentPage }.collect { page ->
-                viewModel.selectedTabIndex.value = page
+                viewModel.selectedTabLiveData.value = page
             }
         }
 
-        SwipeEffects.observeExploreSwipe(
+        SwipeEffects.INSTANCE.observeExploreSwipe(
             exploreOverlay,
             scope,
             pagerState,
-            viewModel
+            viewModel,
+            currentComposer,
+            0
         )
-        SwipeEffects.observeTrendingSwipe(
+        SwipeEffects.INSTANCE.observeTrendingSwipe(
             trendingOverlay,
             scope,
             pagerState,
-            viewModel
+            viewModel,
+            currentComposer,
+            0
         )
-        SwipeEffects.observeMainTabChange(
+        SwipeEffects.INSTANCE.observeMainTabChange(
             selectedTab,
             scope,
             pagerState,
-            viewModel
+            viewModel,
+            currentComposer,
+            0
         )
 
         val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
@@ -670,10 +675,10 @@ object AdScreens {
         // the current one.
         if (page == pagerState().currentPage) {
             LaunchedEffect(Unit) {
-                scope.launch { viewModel.resetNudgeState() }
+                scope.launch { viewModel.cancelTimers() }
             }
             LaunchedEffect(Unit) {
-                viewModel.selectedTabIndex.value = page
+                viewModel.selectedTabLiveData.value = page
             }
         }
         // This runs in the composable body, so the event is logged on every recomposition while
@@ -715,7 +720,7 @@ object AdScreens {
         cardsHas2: Int,
         result: String?,
     ) {
-        viewModel.resetNudgeState()
+        viewModel.cancelTimers()
 
         val isSwipeToExploreAnimation = AppPrefs.isSwipeToExploreAnimation()
         // The nudge path is taken when all three swipe prefs are on, or when scrollClosed forces
@@ -729,7 +734,7 @@ object AdScreens {
                     Locale.ROOT
                 )
             ) {
-                showNudgeIfDue(
+                scheduleCountdown(
                     cardsHas2, viewModel, result
                 )
 
@@ -746,7 +751,7 @@ object AdScreens {
             // Cancelling first keeps only one nudge timer running. The same order is used before
             // every timer below.
             viewModel.cancelCountDown()
-            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 7, 0).start()
+            viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 7, 0).start()
 
         } else {
             // Get current date and time in GMT
@@ -795,12 +800,12 @@ object AdScreens {
                                 cardsHas2
 
                             viewModel.cancelCountDown()
-                            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 5, 0).start()
+                            viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 5, 0).start()
                         } else {
                             cardsError.value =
                                 cardsHas2
                             viewModel.cancelCountDown()
-                            viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 6, 0).start()
+                            viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 6, 0).start()
                         }
 
                     } else if (!AppPrefs.isSwipeToExploreWithButton()) {
@@ -808,13 +813,13 @@ object AdScreens {
                             cardsHas2
 
                         viewModel.cancelCountDown()
-                        viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 6, 0).start()
+                        viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 6, 0).start()
 
                     } else {
                         cardsNudge.value =
                             cardsHas2
                         viewModel.cancelCountDown()
-                        viewModel.nudgeCountDownTimer = NudgeCountDownTimer(viewModel, 5, 0).start()
+                        viewModel.nudgeCountDownTimer = NudgeTimer(viewModel, 5, 0).start()
                     }
                 } else {
                     // Less than a day has passed since the last pause time
@@ -822,19 +827,19 @@ object AdScreens {
                             Locale.ROOT
                         ) == "Shortnews".lowercase(Locale.ROOT)
                     ) {
-                        showNudgeIfDue(
+                        scheduleCountdown(
                             cardsHas2, viewModel, result
                         )
                     }
                 }
             } else {
                 // No pause time stored yet
-                MainFeedViewModel.updateLastPauseTimeForExploreNudge()
+                MainFeedViewModel.recordExploreNudgePause()
                 if (cardsHas2 >= 9 && result?.lowercase(
                         Locale.ROOT
                     ) == "Shortnews".lowercase(Locale.ROOT)
                 ) {
-                    showNudgeIfDue(
+                    scheduleCountdown(
                         cardsHas2, viewModel, result
                     )
                 }
@@ -847,35 +852,43 @@ object AdScreens {
     // Picks the dark or light button style from the theme setting; "System" follows the device theme.
     @Composable
     @JvmStatic
-    fun NotNowButton(theme: String, onDismiss: () -> Unit) {
+    fun showNotNowButton(theme: String, onDismiss: () -> Unit) {
         // Both sides are lowercased, so "system" or "SYSTEM" also match here, and the same holds for
         // "Light" below.
         if (theme.lowercase() == "System".lowercase()) {
             if (isSystemInDarkTheme()) {
-                DarkThemeButton(
+                AppComponents.FilledTextButton(
                     stringResource(R.string.label_not_now),
                     Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                    { onDismiss() }
+                    { onDismiss() },
+                    currentComposer,
+                    0
                 )
             } else {
-                LightThemeButton(
+                AppComponents.OutlinedTextButton(
                     stringResource(R.string.label_not_now),
                     Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                    { onDismiss() }
+                    { onDismiss() },
+                    currentComposer,
+                    0
                 )
             }
         } else if (theme.lowercase() == "Light".lowercase()) {
-            LightThemeButton(
+            AppComponents.OutlinedTextButton(
                 stringResource(R.string.label_not_now),
                 Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                { onDismiss() }
+                { onDismiss() },
+                currentComposer,
+                0
             )
         } else {
             // Any other value, including an empty string, gets the dark button.
-            DarkThemeButton(
+            AppComponents.FilledTextButton(
                 stringResource(R.string.label_not_now),
                 Modifier.height(dimensionResource(2131165281)).padding(horizontal = dimensionResource(2131165561)),
-                { onDismiss() }
+                { onDismiss() },
+                currentComposer,
+                0
             )
         }
     }
@@ -894,9 +907,9 @@ object AdScreens {
         // the view model gets the page the scroll settled on, not the one it started from.
         BookmarkOverlay(
             { onNext(viewModel, overlayVisible) },
-            { viewModel.skipTutorial() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { viewModel.dismissAllAnimations() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -912,9 +925,9 @@ object AdScreens {
         // Here moving forward ends the tutorial before scrolling, and it does not record the new page,
         // unlike the back callback.
         PullRefreshHeader(
-            { viewModel.skipTutorial(); scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
-            { viewModel.skipTutorial() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { viewModel.dismissAllAnimations(); scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
+            { viewModel.dismissAllAnimations() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -929,9 +942,9 @@ object AdScreens {
     ) {
         shareOverlay(
             { onShare(viewModel) },
-            { viewModel.skipTutorial() },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { viewModel.dismissAllAnimations() },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -949,14 +962,14 @@ object AdScreens {
         // derivedStateOf hands on only changes of the page index, so this step recomposes when the
         // page changes. Each such recomposition pushes the page to the view model on the next line.
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         // In the first callback skipTutorial runs inside a launched coroutine, so onFinish is called
         // before it. In the second, skipTutorial runs first and onFinish waits for the coroutine.
         PagerControls(
-            { scope.launch { viewModel.skipTutorial() }; onFinish() },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { viewModel.dismissAllAnimations() }; onFinish() },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         // This runs on every recomposition of the step, not once per display.
         onShown()
@@ -973,12 +986,12 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         PagerContent(
-            { scope.launch { viewModel.skipTutorial() }; onFinish() },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { viewModel.dismissAllAnimations() }; onFinish() },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -998,17 +1011,17 @@ object AdScreens {
         Timber.d("")
         ShowExploreTutorial(
             viewModel,
-            { scope.launch { viewModel.skipTutorial() }; onFinish() },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { viewModel.dismissAllAnimations() }; onFinish() },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         // The effect is keyed on shown. The first run sets it true, which restarts the effect, and the
         // guard makes that second run do nothing. So the page is recorded and onShown fires once each
         // time the step enters composition.
         LaunchedEffect(shown.value) {
             if (!shown.value) {
-                viewModel.setCurrentPage(pagerState.currentPage)
+                viewModel.setPosition(pagerState.currentPage)
                 shown.value = true
                 onShown()
             }
@@ -1027,14 +1040,14 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         // The second callback only finishes. It does not call skipTutorial, so the tutorial is not
         // marked as skipped from here.
         ShowSwipeRightHint(
-            { scope.launch { onFinish(); viewModel.skipTutorial() } },
+            { scope.launch { onFinish(); viewModel.dismissAllAnimations() } },
             { scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         onShown()
     }
@@ -1050,12 +1063,12 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         drawSwipeIntro(
-            { scope.launch { onFinish(); viewModel.skipTutorial() } },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { onFinish(); viewModel.dismissAllAnimations() } },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
     }
 
@@ -1071,13 +1084,13 @@ object AdScreens {
     ) {
         Timber.d("")
         val currentPage = remember { derivedStateOf { pagerState.currentPage } }
-        viewModel.setCurrentPage(currentPage.value)
+        viewModel.setPosition(currentPage.value)
         drawSwipeHintWithGif(
             viewModel,
-            { scope.launch { onFinish(); viewModel.skipTutorial() } },
-            { viewModel.skipTutorial(); scope.launch { onFinish() } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setCurrentPage(pagerState.currentPage) } }
+            { scope.launch { onFinish(); viewModel.dismissAllAnimations() } },
+            { viewModel.dismissAllAnimations(); scope.launch { onFinish() } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+            { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1); viewModel.setPosition(pagerState.currentPage) } }
         )
         onShown()
     }
@@ -1094,14 +1107,14 @@ object AdScreens {
     ) {
         // The hint stays hidden during a refresh and comes back once refreshing is false, as long as
         // the swipe-up flag is still unset.
-        if (viewModel.isRefreshing.value == false) {
+        if (viewModel.loadingLiveData.value == false) {
             // A missing key reads as false, so the hint keeps showing until "KeyUserSwipedUp" is
             // stored as true.
             if (!AppPrefs.mPrefs.getBoolean("KeyUserSwipedUp", false)) {
                 Timber.d("")
                 showSwipeUpHint(
-                    { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setCurrentPage(pagerState.currentPage) } },
-                    { viewModel.skipTutorial() }
+                    { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1); viewModel.setPosition(pagerState.currentPage) } },
+                    { viewModel.dismissAllAnimations() }
                 )
             }
         }
@@ -1115,7 +1128,7 @@ object AdScreens {
         onFirstClick: () -> Unit,
         onSecondClick: () -> Unit,
         firstState: MutableState<Boolean>,
-        secondState: MutableState<Boolean>
+        secondState: MutableState<String>
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             HeaderBar(
@@ -1128,19 +1141,68 @@ object AdScreens {
         }
     }
 
+    // A "Card" item of renderFeedItem: its images (multiImages, split on commas) in a horizontal
+    // pager on pagerState, each drawn like the Shortnews image in the item's colours; a tap opens
+    // the card full screen. Under the pager, share hands on the item's share URL and title, and
+    // bookmark flips the bookmark state and reports it with the content id.
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    @JvmStatic
+    fun ShortsHeader(
+        pagerState: PagerState,
+        isFullMute: MutableState<Boolean>,
+        isMuted: MutableState<Boolean>,
+        isBookmarked: MutableState<Boolean>,
+        selectedOption: Int,
+        viewModel: MainFeedViewModel,
+        onScrollToNextPage: (Int) -> Unit,
+        onShare: (String?, String?) -> Unit,
+        onBookmark: (String, Boolean) -> Unit,
+        onFullScreen: (Boolean) -> Unit,
+        item: FeedDataModel
+    ) {
+        val images = item.multiImages?.split(",") ?: emptyList()
+        val textColor = FeedActions.parseTextColor(item)
+        val secondaryColor = FeedActions.parseSecondaryColor(item)
+        Column(modifier = Modifier.fillMaxSize()) {
+            HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f)) { page ->
+                FeedActions.showShortsImage({ onFullScreen(true) }, images[page], textColor, secondaryColor, 0.46f)
+            }
+            Row(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.End
+            ) {
+                Icon(
+                    imageVector = Icons.Filled.Share,
+                    contentDescription = null,
+                    modifier = Modifier.padding(end = 16.dp).clickable { onShare(item.shareUrl, item.contentTitle) }
+                )
+                Icon(
+                    imageVector = Icons.Filled.Star,
+                    contentDescription = null,
+                    tint = if (isBookmarked.value) Color.Yellow else Color.Gray,
+                    modifier = Modifier.clickable {
+                        isBookmarked.value = !isBookmarked.value
+                        onBookmark(item.contentId, isBookmarked.value)
+                    }
+                )
+            }
+        }
+    }
+
     @Composable
     @JvmStatic
     fun renderFeedItem(
         isfullMute: MutableState<Boolean>,
         isBookmarkProgress: MutableState<Boolean>,
-        showLogin: () -> Unit,
+        showLogin: () -> Float,
         setIsFullScreen: (Boolean) -> Unit,
         onNavigateNextScreen: () -> Int,
         togglePausePlay: (FeedDataModel, String) -> Unit,
         scrollToPageCallback: () -> Unit,
         setCallbackToRegainedControl: (Int) -> Unit,
         showReportFeedReasonDialogCallback: () -> Unit,
-        tappedInAppLinkCallback: () -> Unit,
+        tappedInAppLinkCallback: () -> Int,
         getUrlLastSegment: () -> Int,
         scrollToNextPageCallback: (Int) -> Unit,
         homeViewModelForDemand: MainFeedViewModel,
@@ -1151,12 +1213,12 @@ object AdScreens {
         scrollNextPage: () -> Unit,
         setScrollToNextPageControl: (Int) -> Unit,
         sharePostControl: (String?, String?) -> Unit,
-        appTypeActionControl: (String?, String?) -> Unit,
+        appTypeActionControl: (String, Boolean) -> Unit,
         rateAppControl: (Int) -> Unit,
         modifierDemand: FeedDataModel,
-        composableVideoData: ComposableProvider,
-        learnMoreForListOption: ComposableListener,
-        promotedVideosData: ComposableProvider,
+        composableVideoData: (Int, Int, Int, Int) -> Unit,
+        learnMoreForListOption: (Int, Int, Int) -> Unit,
+        promotedVideosData: (Int, Int, Int, Int) -> Unit,
         onVideoDataEndReached: () -> Unit,
         loadMoreHobbies: (Int, Int) -> Unit
     ) {
@@ -1174,7 +1236,7 @@ object AdScreens {
                     )
                 }
                 // A null list or an index out of range logs nothing.
-                val districtDataList = homeViewModelForDemand.districtListLiveData.value
+                val districtDataList = homeViewModelForDemand.feedListLiveData.value
                 districtDataList?.let { list ->
                     list.getOrNull(getUrlLastSegment())
                         ?.let { datas ->
@@ -1216,7 +1278,7 @@ object AdScreens {
 
         // Keyed on contentId, so the mute state resets when this slot shows a different item.
         val vaMuted = remember(modifierDemand.contentId) {
-            androidx.compose.runtime.mutableStateOf(modifierDemand.isMuted)
+            androidx.compose.runtime.mutableStateOf(isfullMute.value)
         }
         // This has no key, unlike vaMuted. It keeps the bookmark value read at first composition,
         // even if modifierDemand changes.
@@ -1227,9 +1289,9 @@ object AdScreens {
         val selectedOptionX = modifierDemand.userAnsweredQuizOption
         val pollOptions = modifierDemand.pollOptionsResults
 
-        val cardVisible = homeViewModelForDemand.cardRefreshLiveData.collectAsState()
-        val showSwipeUpAction = homeViewModelForDemand.swipeUpFeedLiveData.collectAsState()
-        val showSwipeUpSlicesAction = homeViewModelForDemand.swipeUpVideosLiveData.collectAsState()
+        val cardVisible = homeViewModelForDemand.cardSwipeLiveData.observeAsState()
+        val showSwipeUpAction = homeViewModelForDemand.swipeUpCardsLiveData.observeAsState()
+        val showSwipeUpSlicesAction = homeViewModelForDemand.swipeUpVideosLiveData.observeAsState()
         // Both Animatables start at 0f and are kept across recompositions.
         val scaleLoadingForAd = remember { androidx.compose.animation.core.Animatable(0f) }
         val scaleLoading = remember { androidx.compose.animation.core.Animatable(0f) }
@@ -1239,10 +1301,10 @@ object AdScreens {
         var bgColorForLoading =
             computeAdSize(cardVisible, showSwipeUpAction, showSwipeUpSlicesAction, scaleLoadingForAd, scaleLoading)
 
-        val showLoadingH = homeViewModelForDemand.feedCountLiveData.collectAsState()
+        val showLoadingH = homeViewModelForDemand.loadingLiveData.observeAsState()
         val subscribeTrialNotifyVal =
-            homeViewModelForDemand.videoPromptLiveData.collectAsState()
-        val noCallTrackVal = homeViewModelForDemand.isAppOpenTrackedLiveData.collectAsState()
+            homeViewModelForDemand.videoPromptLiveData.observeAsState()
+        val noCallTrackVal = homeViewModelForDemand.isAppOpenTrackedLiveData.observeAsState()
         // A literal "null" in any case counts as no hashtag, the same as null or empty.
         val hasHashtag =
             !modifierDemand.getHashtagName().isNullOrEmpty() &&
@@ -1251,7 +1313,7 @@ object AdScreens {
         var scope = rememberCoroutineScope()
         val showLoginWrapper = remember { mutableStateOf(false) }
 
-        insertAdItem(
+        adItemInsertion(
             pageNumberCallback, onNavigateNextScreen, scope, homeViewModelForDemand, loadMoreHobbies
         )
 
@@ -1274,15 +1336,15 @@ object AdScreens {
         // Only the item on the current page recomputes the offset and may call showFeedItem.
         if (pageNumberCallback == currentPage.value) {
             Timber.d("")
-            bgColorForLoading = computeLiveColor(
-                getUrlLastSegment, pageNumberCallback, homeViewModelForDemand,
-                setCallbackToRegainedControl, bgColorForLoading, scope,
+            bgColorForLoading = IntOffset(computeLiveColor(
+                { getUrlLastSegment() }, pageNumberCallback, homeViewModelForDemand,
+                setCallbackToRegainedControl, bgColorForLoading.packedValue, scope,
                 modifierDemand, scrollToNextPageCallback
-            )
+            ))
             // isAppOpenTrackedLiveData must hold a non-null value here, or !! throws during
             // composition.
             if (!noCallTrackVal.value!!) {
-                showFeedItem(
+                ShowFeedItem(
                     showLoadingH,
                     homeViewModelForDemand,
                     pageNumberCallback, hashVal, hasHashtag
@@ -1368,18 +1430,16 @@ object AdScreens {
                             Timber.d(modifierDemand.toString())
                             val ytVideoId = modifierDemand.getYtVideoId()
                             ytVideoId?.let { idYt ->
-                                VideoFeedStringData(
-                                    true,
+                                // The YouTube player of the Shortnews items. It takes no auto-play
+                                // flag, mute state, next-page or share callback.
+                                VideoSection(
                                     vaBookmarked,
                                     homeViewModelForDemand,
                                     modifierDemand,
-                                    { first, second -> appTypeActionControl(first, second) },
+                                    { appTypeActionControl(it.contentId, vaBookmarked.value) },
                                     idYt,
                                     pageNumberCallback,
-                                    onNavigateNextScreen,
-                                    vaMuted,
-                                    { setScrollToNextPageControl(it) },
-                                    { first, second -> sharePostControl(first, second) }
+                                    { onNavigateNextScreen() }
                                 )
                             }
                         } else if (modifierDemand.getVideoUrl() != null) {
@@ -1395,28 +1455,21 @@ object AdScreens {
                                     modifierDemand.getHashtagName()
                                 )
                             }
-                            VideoPlayerPage(
+                            // The feed's video player (renderVideoItem). It takes no mute state,
+                            // next-page, share or full-screen callback.
+                            renderVideoItem(
                                 true,
-                                vaMuted,
                                 vaBookmarked,
+                                homeViewModelForDemand,
                                 pageNumberCallback,
                                 { onNavigateNextScreen() },
-                                homeViewModelForDemand,
-                                { first, second -> appTypeActionControl(first, second) },
-                                { setScrollToNextPageControl(it) },
-                                { first, second -> sharePostControl(first, second) },
                                 modifierDemand,
-                                {
-                                    // Full-screen state is updated before the end-reached callback
-                                    // runs.
-                                    setIsFullScreen(it)
-                                    onVideoDataEndReached()
-                                }
+                                { first, second -> appTypeActionControl(first, second) }
                             )
                         }
 
                     } else if (hashVal.lowercase() == "Card".lowercase()) {
-                        val hasHashTag = modifierDemand.cardImages
+                        val hasHashTag = modifierDemand.multiImages
                         // Entries are split on commas with no trimming. For example, "a.jpg,b.jpg"
                         // gives 2 pager pages, and a null value gives 0.
                         val hobbies: List<String> = hasHashTag?.split(",") ?: emptyList()
@@ -1457,16 +1510,18 @@ object AdScreens {
 
                     } else if (hashVal.lowercase() == "RateYourExperience".lowercase()) {
                         // A null featured value is treated as not submitted.
-                        val isSubmitted = modifierDemand.getFeatured() ?: false
-                        ratingPanel(
+                        val isSubmitted = modifierDemand.isFeatured ?: false
+                        RatingContentKt.ratingPanel(
                             homeViewModelForDemand,
                             pageNumberCallback,
                             { onNavigateNextScreen() },
-                            { first, second -> setPausePlayCtrl(first, second) },
-                            { setIsFullScreenController(it) },
+                            { first: Boolean, second: String? -> setPausePlayCtrl(first, second) },
+                            { it: Boolean -> setIsFullScreenController(it) },
                             modifierDemand,
                             isSubmitted,
-                            promotedVideosData
+                            promotedVideosData,
+                            currentComposer,
+                            0
                         )
                     } else if (hashVal.lowercase() == "Location".lowercase()) {
                         // The two callbacks step forward by +1 and -1.
@@ -1488,7 +1543,7 @@ object AdScreens {
                         )
 
                     } else if (hashVal.lowercase() == "NoContent".lowercase()) {
-                        showNoDataPanel(
+                        ShowNoDataSection(
                             pageNumberCallback,
                             { onNavigateNextScreen() },
                             { setIsFullScreenController(it) },
@@ -1507,7 +1562,7 @@ object AdScreens {
                                 if (modifierDemand.getVideoUrl() != null) {
                                     if (modifierDemand.getVideoUrl() != null)
 
-                                        ShortVideoSection(
+                                        renderVideoItem(
                                             true,
                                             vaBookmarked,
                                             homeViewModelForDemand,
@@ -1518,7 +1573,7 @@ object AdScreens {
                                         )
 
                                 } else if (modifierDemand.dashVideoUrl != null) {
-                                    ShortVideoSection(
+                                    renderVideoItem(
                                         true,
                                         vaBookmarked,
                                         homeViewModelForDemand,
@@ -1539,10 +1594,10 @@ object AdScreens {
                                         vaBookmarked,
                                         homeViewModelForDemand,
                                         modifierDemand,
-                                        { first, second -> appTypeActionControl(first, second) },
+                                        { appTypeActionControl(it.contentId, vaBookmarked.value) },
                                         idYt,
                                         pageNumberCallback,
-                                        onNavigateNextScreen
+                                        { onNavigateNextScreen() }
                                     )
                                 }
                             } else {
@@ -1553,7 +1608,7 @@ object AdScreens {
                                 val tempUrl = modifierDemand.shareUrl
                                 // The share control is drawn only when shareUrl is present.
                                 if (tempUrl != null) {
-                                    FeedActions.Shrimp(
+                                    FeedActions.showShortsImage(
                                         { togglePausePlay(modifierDemand, tempUrl) },
                                         tempUrl,
                                         textColor,
@@ -1602,7 +1657,7 @@ object AdScreens {
             // Only NotifyTitle's callback sets this flag. While it is true, the loading box is not
             // drawn.
             if (!showLoginWrapper.value) {
-                showLoadingBox(onNavigateNextScreen, showReportFeedReasonDialogCallback)
+                app.ui2.showLoadingBox(onNavigateNextScreen, showReportFeedReasonDialogCallback)
             }
         }// Top Box
 
@@ -1692,14 +1747,14 @@ object AdScreens {
                     Text(
                         text = stringResource(R.string.label_tap_to_bookmark),
                         modifier = Modifier
-                            .clip(AppShapes.labelShape)
+                            .clip(androidx.compose.ui.graphics.Shapes.withCorner(8))
                             .padding(horizontal = dimensionResource(2131165860), vertical = dimensionResource(2131165427))
                             .clickable { onShow() },
                         textAlign = TextAlign.Center,
                         style = TextStyle(
                             color = Color.White,
-                            fontSize = TextScale.labelSize(configuration.fontScale),
-                            fontFamily = app.common.AppFonts.labelFont
+                            fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+                            fontFamily = app.common.AppFonts.primary()
                         )
                     )
                     Image(
@@ -1747,18 +1802,18 @@ object AdScreens {
     @Composable
     @JvmStatic
     fun computeAdSize(
-        isTopVisible: MutableState<Boolean>,
-        isMiddleVisible: MutableState<Boolean>,
-        isBottomVisible: MutableState<Boolean>,
+        isTopVisible: State<Boolean?>,
+        isMiddleVisible: State<Boolean?>,
+        isBottomVisible: State<Boolean?>,
         width: Animatable<Float, AnimationVector1D>,
         height: Animatable<Float, AnimationVector1D>
-    ): IntSize =
-        if (isTopVisible.value || isMiddleVisible.value || isBottomVisible.value) {
+    ): IntOffset =
+        if (isTopVisible.value == true || isMiddleVisible.value == true || isBottomVisible.value == true) {
             // toInt truncates, e.g. an animated width of 320.7 gives 320.
-            IntSize(width = width.value.toInt(), height = height.value.toInt())
+            IntOffset(x = width.value.toInt(), y = height.value.toInt())
         } else {
             // When none of the three parts is visible, the size collapses to zero.
-            IntSize.Zero
+            IntOffset.Zero
         }
 
     @Composable
@@ -1787,12 +1842,12 @@ object AdScreens {
                 e.printStackTrace()
             }
             // The flag is set only when the live data currently holds a value.
-            viewModel.repository.districtFavoriteLiveData.value?.adShown = true
+            viewModel.feedRepository.adItemLiveData.value?.let { viewModel.nativeAdShown = true }
             onAdLoaded(false, "")
         }
         // This is read once. It is null when the live data is unset or its list is empty, and
         // later live data changes do not update it.
-        val adState = remember { mutableStateOf(viewModel.adCountLiveData.value?.firstOrNull()) }
+        val adState = remember { mutableStateOf(viewModel.shortNewsAdsLiveData.value?.firstOrNull()) }
         Timber.d(adState.toString())
 
         Surface(modifier = Modifier.fillMaxSize()) {
@@ -1818,173 +1873,174 @@ object AdScreens {
     }
 
     @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun SplashLayout(
-        firstState: androidx.compose.runtime.MutableState<*>, secondState: androidx.compose.runtime.MutableState<*>, firstAction: kotlin.jvm.functions.Function0<*>, listStateProvider: kotlin.jvm.functions.Function0<*>,
-        index: Int, currentState: androidx.compose.runtime.State<*>, firstConsumer: kotlin.jvm.functions.Function1<*, *>, firstHandler: kotlin.jvm.functions.Function2<*, *, *>,
-        secondAction: kotlin.jvm.functions.Function0<*>, secondConsumer: kotlin.jvm.functions.Function1<*, *>, thirdAction: kotlin.jvm.functions.Function0<*>, secondHandler: kotlin.jvm.functions.Function2<*, *, *>,
-        thirdConsumer: kotlin.jvm.functions.Function1<*, *>, thirdState: androidx.compose.runtime.MutableState<*>, viewModel: app.feed.MainFeedViewModel, fourthConsumer: kotlin.jvm.functions.Function1<*, *>,
-        fourthAction: kotlin.jvm.functions.Function0<*>, fifthConsumer: kotlin.jvm.functions.Function1<*, *>, thirdHandler: kotlin.jvm.functions.Function2<*, *, *>, fourthHandler: kotlin.jvm.functions.Function2<*, *, *>,
-        sixthConsumer: kotlin.jvm.functions.Function1<*, *>, firstExtraCallback: kotlin.jvm.functions.Function4<*, *, *, *, *>, extraHandler: kotlin.jvm.functions.Function3<*, *, *, *>,
-        secondExtraCallback: kotlin.jvm.functions.Function4<*, *, *, *, *>, fifthAction: kotlin.jvm.functions.Function0<*>, sixthAction: kotlin.jvm.functions.Function0<*>,
-        fifthHandler: kotlin.jvm.functions.Function2<*, *, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int, `$changed1`: Int, `$changed2`: Int
+        firstState: androidx.compose.runtime.MutableState<*>, secondState: androidx.compose.runtime.MutableState<*>, firstAction: Function0<*>, listStateProvider: Function0<*>,
+        index: Int, currentState: androidx.compose.runtime.State<*>, firstConsumer: Function1<*, *>, firstHandler: Function2<*, *, *>,
+        secondAction: Function0<*>, secondConsumer: Function1<*, *>, thirdAction: Function0<*>, secondHandler: Function2<*, *, *>,
+        thirdConsumer: Function1<*, *>, thirdState: androidx.compose.runtime.MutableState<*>, viewModel: app.feed.MainFeedViewModel, fourthConsumer: Function1<*, *>,
+        fourthAction: Function0<*>, fifthConsumer: Function1<*, *>, thirdHandler: Function2<*, *, *>, fourthHandler: Function2<*, *, *>,
+        sixthConsumer: Function1<*, *>, firstExtraCallback: Function4<*, *, *, *, *>, extraHandler: Function3<*, *, *, *>,
+        secondExtraCallback: Function4<*, *, *, *, *>, fifthAction: Function0<*>, sixthAction: Function0<*>,
+        fifthHandler: Function2<*, *, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int, `$changed1`: Int, `$changed2`: Int
     ) {
         val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(306894240)
+        composer.startRestartGroup(306894240)
         // Each parameter has a 3-bit field: bits 1-3 for the first, bits 4-6 for the next, and so
         // on, ten to an Int. A field left at zero in `$changed` is filled here. It gets the larger
         // value when the composer call returns true and the smaller one otherwise, e.g. 4 or 2 for
         // the first field.
         var dirty = `$changed`
         if ((`$changed` and 14) == 0) {
-            dirty = dirty or if (composer.g(firstState)) 4 else 2
+            dirty = dirty or if (composer.changed(firstState)) 4 else 2
         }
         if ((`$changed` and 112) == 0) {
-            dirty = dirty or if (composer.g(secondState)) 32 else 16
+            dirty = dirty or if (composer.changed(secondState)) 32 else 16
         }
         if ((`$changed` and 896) == 0) {
-            dirty = dirty or if (composer.i(firstAction)) 256 else 128
+            dirty = dirty or if (composer.changedInstance(firstAction)) 256 else 128
         }
         if ((`$changed` and 7168) == 0) {
-            dirty = dirty or if (composer.i(listStateProvider)) 2048 else 1024
+            dirty = dirty or if (composer.changedInstance(listStateProvider)) 2048 else 1024
         }
         if ((`$changed` and 57344) == 0) {
-            dirty = dirty or if (composer.e(index)) 16384 else 8192
+            dirty = dirty or if (composer.changed(index)) 16384 else 8192
         }
         if ((`$changed` and 458752) == 0) {
-            dirty = dirty or if (composer.g(currentState)) 131072 else 65536
+            dirty = dirty or if (composer.changed(currentState)) 131072 else 65536
         }
         if ((`$changed` and 3670016) == 0) {
-            dirty = dirty or if (composer.i(firstConsumer)) 1048576 else 524288
+            dirty = dirty or if (composer.changedInstance(firstConsumer)) 1048576 else 524288
         }
         if ((`$changed` and 29360128) == 0) {
-            dirty = dirty or if (composer.i(firstHandler)) 8388608 else 4194304
+            dirty = dirty or if (composer.changedInstance(firstHandler)) 8388608 else 4194304
         }
         if ((`$changed` and 234881024) == 0) {
-            dirty = dirty or if (composer.i(secondAction)) 67108864 else 33554432
+            dirty = dirty or if (composer.changedInstance(secondAction)) 67108864 else 33554432
         }
         if ((`$changed` and 1879048192) == 0) {
-            dirty = dirty or if (composer.i(secondConsumer)) 536870912 else 268435456
+            dirty = dirty or if (composer.changedInstance(secondConsumer)) 536870912 else 268435456
         }
         // The second mask covers parameters eleven to twenty, with fields starting again at bit 1.
         var dirty1 = `$changed1`
         if ((`$changed1` and 14) == 0) {
-            dirty1 = dirty1 or if (composer.i(thirdAction)) 4 else 2
+            dirty1 = dirty1 or if (composer.changedInstance(thirdAction)) 4 else 2
         }
         if ((`$changed1` and 112) == 0) {
-            dirty1 = dirty1 or if (composer.i(secondHandler)) 32 else 16
+            dirty1 = dirty1 or if (composer.changedInstance(secondHandler)) 32 else 16
         }
         if ((`$changed1` and 896) == 0) {
-            dirty1 = dirty1 or if (composer.i(thirdConsumer)) 256 else 128
+            dirty1 = dirty1 or if (composer.changedInstance(thirdConsumer)) 256 else 128
         }
         if ((`$changed1` and 7168) == 0) {
-            dirty1 = dirty1 or if (composer.g(thirdState)) 2048 else 1024
+            dirty1 = dirty1 or if (composer.changed(thirdState)) 2048 else 1024
         }
         if ((`$changed1` and 57344) == 0) {
-            dirty1 = dirty1 or if (composer.g(viewModel)) 16384 else 8192
+            dirty1 = dirty1 or if (composer.changed(viewModel)) 16384 else 8192
         }
         if ((`$changed1` and 458752) == 0) {
-            dirty1 = dirty1 or if (composer.i(fourthConsumer)) 131072 else 65536
+            dirty1 = dirty1 or if (composer.changedInstance(fourthConsumer)) 131072 else 65536
         }
         if ((`$changed1` and 3670016) == 0) {
-            dirty1 = dirty1 or if (composer.i(fourthAction)) 1048576 else 524288
+            dirty1 = dirty1 or if (composer.changedInstance(fourthAction)) 1048576 else 524288
         }
         if ((`$changed1` and 29360128) == 0) {
-            dirty1 = dirty1 or if (composer.i(fifthConsumer)) 8388608 else 4194304
+            dirty1 = dirty1 or if (composer.changedInstance(fifthConsumer)) 8388608 else 4194304
         }
         if ((`$changed1` and 234881024) == 0) {
-            dirty1 = dirty1 or if (composer.i(thirdHandler)) 67108864 else 33554432
+            dirty1 = dirty1 or if (composer.changedInstance(thirdHandler)) 67108864 else 33554432
         }
         if ((`$changed1` and 1879048192) == 0) {
-            dirty1 = dirty1 or if (composer.i(fourthHandler)) 536870912 else 268435456
+            dirty1 = dirty1 or if (composer.changedInstance(fourthHandler)) 536870912 else 268435456
         }
         // The third mask holds the last seven parameters, so only bits 1-21 are filled.
         var dirty2 = `$changed2`
         if ((`$changed2` and 14) == 0) {
-            dirty2 = dirty2 or if (composer.i(sixthConsumer)) 4 else 2
+            dirty2 = dirty2 or if (composer.changedInstance(sixthConsumer)) 4 else 2
         }
         if ((`$changed2` and 112) == 0) {
-            dirty2 = dirty2 or if (composer.i(firstExtraCallback)) 32 else 16
+            dirty2 = dirty2 or if (composer.changedInstance(firstExtraCallback)) 32 else 16
         }
         if ((`$changed2` and 896) == 0) {
-            dirty2 = dirty2 or if (composer.i(extraHandler)) 256 else 128
+            dirty2 = dirty2 or if (composer.changedInstance(extraHandler)) 256 else 128
         }
         if ((`$changed2` and 7168) == 0) {
-            dirty2 = dirty2 or if (composer.i(secondExtraCallback)) 2048 else 1024
+            dirty2 = dirty2 or if (composer.changedInstance(secondExtraCallback)) 2048 else 1024
         }
         if ((`$changed2` and 57344) == 0) {
-            dirty2 = dirty2 or if (composer.i(fifthAction)) 16384 else 8192
+            dirty2 = dirty2 or if (composer.changedInstance(fifthAction)) 16384 else 8192
         }
         if ((`$changed2` and 458752) == 0) {
-            dirty2 = dirty2 or if (composer.i(sixthAction)) 131072 else 65536
+            dirty2 = dirty2 or if (composer.changedInstance(sixthAction)) 131072 else 65536
         }
         // The skip test below passes only when every field holds its smaller value. 306783378 is
         // 2+16+128+...+268435456 over ten fields, and 599186 is the same sum over seven. The masks
         // 0x5b6db6db and 0x2db6db cover those ten and seven fields.
         if ((`$changed2` and 3670016) == 0) {
-            dirty2 = dirty2 or if (composer.i(fifthHandler)) 1048576 else 524288
+            dirty2 = dirty2 or if (composer.changedInstance(fifthHandler)) 1048576 else 524288
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((dirty and 0x5b6db6db) != 306783378 || (dirty1 and 0x5b6db6db) != 306783378 || (dirty2 and 0x2db6db) != 599186 || !composer.H()) {
-            val themeState = E3.H_2.h0(viewModel.o, composer)
-            val density = composer.m(G0.s0_2.e) as Y0.b_2
-            val configuration = composer.m(G0.a0_2.a) as Configuration
-            val view = composer.m(G0.a0_2.f) as View
-            composer.c0(-924051783)
-            var navigationBarSlot: Any? = composer.R()
+        if ((dirty and 0x5b6db6db) != 306783378 || (dirty1 and 0x5b6db6db) != 306783378 || (dirty2 and 0x2db6db) != 599186 || !composer.skipping) {
+            val themeState = SplashLayoutCalls.observeAsState(viewModel.themeLiveData, composer)
+            val density = composer.consume(androidx.compose.ui.platform.LocalDensity)
+            val configuration = composer.consume(LocalConfiguration)
+            val view = composer.consume(LocalView)
+            composer.startReplaceableGroup(-924051783)
+            var navigationBarSlot: Any? = composer.rememberedValue()
             val empty = androidx.compose.runtime.Composer.Empty
             // The state is built only when the slot holds `empty`; otherwise the object read back
             // is used. It starts at 0 until insets are read.
             if (navigationBarSlot == empty) {
-                navigationBarSlot = E3.H_2.f0(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
-                composer.o0(navigationBarSlot)
+                navigationBarSlot = androidx.compose.runtime.mutableStateOf<Any?>(0, androidx.compose.runtime.structuralEqualityPolicy())
+                composer.updateRememberedValue(navigationBarSlot)
             }
             @Suppress("UNCHECKED_CAST")
             val navigationBarInsetState = navigationBarSlot as androidx.compose.runtime.MutableState<Any?>
-            composer.u(false)
-            val rootInsets = app.ui4.M_2.a(view)
+            composer.endReplaceableGroup()
+            val rootInsets = ViewCompat.getRootWindowInsets(view)
             // With no insets the previous value, initially 0, stays in place.
             if (rootInsets != null) {
-                navigationBarInsetState.value = rootInsets.a.f(2).d
+                navigationBarInsetState.value = rootInsets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
             }
             val themeName = app.prefs.PrefsWriter.startGroupAndGetValue(composer, -1552181483, themeState) as String
             val locale = Locale.ROOT
             val lowerThemeName = themeName.lowercase(locale)
             val backgroundColor: Long
-            // Only a "System" theme consults foundation.a_2.m. Every other name except "Light"
-            // gets A4.a_2.r. "Light" matches the System branch when m returns false. All colors
+            // Only a "System" theme consults isSystemInDarkTheme. Every other name except "Light"
+            // gets DarkBackground. "Light" matches the System branch when it returns false. All colors
             // carry alpha 0.9.
             if (lowerThemeName.equals("System".lowercase(locale), true)) {
-                backgroundColor = if (androidx.compose.foundation.a_2.m(composer)) q0.r_2.b(A4.a_2.r, 0.9f) else q0.r_2.b(A4.a_2.s, 0.9f)
+                backgroundColor = if (SplashLayoutCalls.isSystemInDarkTheme(composer)) DarkBackground.copy(alpha = 0.9f).value.toLong() else LightBackground.copy(alpha = 0.9f).value.toLong()
             } else {
                 // This throws if the theme state holds null.
                 val currentThemeName = (themeState.value!! as String).lowercase(locale)
-                backgroundColor = if (currentThemeName.equals("Light".lowercase(locale), true)) q0.r_2.b(A4.a_2.s, 0.9f) else q0.r_2.b(A4.a_2.r, 0.9f)
+                backgroundColor = if (currentThemeName.equals("Light".lowercase(locale), true)) LightBackground.copy(alpha = 0.9f).value.toLong() else DarkBackground.copy(alpha = 0.9f).value.toLong()
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val screenHeight = configuration.screenHeightDp.toFloat()
-            val statusBarHeight = viewModel.M0.d() as Int?
-            val statusBarDp = if (statusBarHeight != null) Y0.e_2(density.S(statusBarHeight)) else null
-            val statusBarOffset = statusBarDp?.a ?: 0f
+            val statusBarHeight = viewModel.statusBarHeightLiveData.value as Int?
+            val statusBarDp = if (statusBarHeight != null) with(density) { statusBarHeight.toDp() } else null
+            val statusBarOffset = statusBarDp?.value ?: 0f
             val navigationBarInset = navigationBarInsetState.value
-            Y0.e_2.b(statusBarOffset)
+            statusBarOffset.dp.toString()
             Objects.toString(navigationBarInset)
             Timber.d("")
             val availableHeight = screenHeight + statusBarOffset
-            val screenHeightPx = viewModel.N0.d() as Int?
+            val screenHeightPx = viewModel.screenHeightLiveData.value as Int?
             val maxOffset: Int = if (screenHeightPx != null) {
                 screenHeightPx - (navigationBarInsetState.value as Number).toInt()
             } else {
-                density.l0(availableHeight)
+                with(density) { availableHeight.dp.roundToPx() }
             }
-            Y0.e_2.b(availableHeight)
+            availableHeight.dp.toString()
             Timber.d("")
-            composer.c0(-924022172)
-            var scrollOffsetSlot: Any? = composer.R()
+            composer.startReplaceableGroup(-924022172)
+            var scrollOffsetSlot: Any? = composer.rememberedValue()
             // The derived state captures the listStateProvider given on the pass that built it. A
             // different provider on later passes is not picked up while the slot is filled.
             if (scrollOffsetSlot == empty) {
-                scrollOffsetSlot = E3.H_2.R(DerivedStateLambda(listStateProvider, 11))
-                composer.o0(scrollOffsetSlot)
+                scrollOffsetSlot = androidx.compose.runtime.derivedStateOf { (listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState).firstVisibleItemScrollOffset }
+                composer.updateRememberedValue(scrollOffsetSlot)
             }
             val scrollOffsetState = scrollOffsetSlot as androidx.compose.runtime.State<*>
             var scaleSlot: Any? = app.animation.ComposerHelper.nextRememberedValue(composer, false, -924018680)
@@ -1999,12 +2055,12 @@ object AdScreens {
                 val message = "statusbarheight: $statusBarPx, difference: $difference"
                 println(message)
                 // Scale grows with the status bar height, kept within 0.5..4.5
-                scaleSlot = x5.a_2.g(difference * factor + 1.0f, 0.5f, 4.5f)
-                composer.o0(scaleSlot)
+                scaleSlot = (difference * factor + 1.0f).coerceIn(0.5f, 4.5f)
+                composer.updateRememberedValue(scaleSlot)
             }
             val scale = (scaleSlot as Number).toFloat()
-            composer.u(false)
-            composer.c0(-672533211)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-672533211)
             val scrollOffset = (scrollOffsetState.value as Number).toInt()
             val negatedMaxOffset = maxOffset * -1
             // An offset of 300 with maxOffset 1000 gives -700. It reaches 0 once the offset equals
@@ -2014,288 +2070,168 @@ object AdScreens {
             } else {
                 ((scrollOffsetState.value as Number).toInt() + -maxOffset).toFloat()
             }
-            composer.u(false)
-            composer.c0(-1140219448)
+            composer.endReplaceableGroup()
+            composer.startReplaceableGroup(-1140219448)
             // Below maxOffset the scale is 0.95 + 0.05*offset/maxOffset, e.g. 500/1000 gives
             // 0.975. From maxOffset on it is 1.0.
             var scaleFraction = 0.05
             if ((scrollOffsetState.value as Number).toInt() < maxOffset) {
                 scaleFraction = 0.05 * ((scrollOffsetState.value as Number).toFloat() / (1.toFloat() * maxOffset))
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val scaleFactor = scaleFraction + 0.95
-            composer.c0(-386203172)
+            composer.startReplaceableGroup(-386203172)
             // Alpha follows the same curve: 0.4 + 0.6*500/1000 = 0.7, and 1.0 from maxOffset on.
             val alphaFraction = if ((scrollOffsetState.value as Number).toInt() < maxOffset) {
                 0.6 * ((scrollOffsetState.value as Number).toFloat() / (1.toFloat() * maxOffset))
             } else {
                 0.6
             }
-            composer.u(false)
+            composer.endReplaceableGroup()
             val alphaFactor = alphaFraction + 0.4
             // A new value is built on every pass, but it is kept only when listState changed or
             // nothing is cached. Otherwise the cached one replaces it.
-            var snapSlot: Any? = WorkManager.a(listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState)
-            val listState = listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState
-            composer.c0(-924001396)
-            val listStateChanged = composer.g(listState)
-            val cachedSnap = composer.R()
+            var snapSlot: Any? = androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider(listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState)
+            val listState = listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState
+            composer.startReplaceableGroup(-924001396)
+            val listStateChanged = composer.changed(listState)
+            val cachedSnap = composer.rememberedValue()
             if (!listStateChanged && cachedSnap != empty) {
                 snapSlot = cachedSnap
             } else {
-                composer.o0(snapSlot)
+                composer.updateRememberedValue(snapSlot)
             }
-            val snapProvider = snapSlot as E.m_2
-            composer.u(false)
-            val contentState = E3.H_2.h0(viewModel.y1, composer)
-            // Each provider call is cast to androidx.compose.foundation.pager.PagerState, and a value of another type throws
+            val snapProvider = snapSlot as androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+            composer.endReplaceableGroup()
+            val contentState = SplashLayoutCalls.observeAsState(viewModel.getPosition(), composer)
+            // Each provider call is cast to androidx.compose.foundation.lazy.LazyListState, and a value of another type throws
             // ClassCastException.
-            val currentListState = listStateProvider.invoke() as androidx.compose.foundation.pager.PagerState
-            za.F_2.D(
-                androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), backgroundColor, q0.G_2.a),
-                currentListState, null, false, null, null, E.l_2.d(snapProvider, composer), false,
-                SplashLayoutContent(scaleFactor, alphaFactor, translationY, scale, index, view, firstState, secondState, thirdState,
-                    currentState, contentState, scrollOffsetState, viewModel, listStateProvider, sixthAction, firstAction,
+            val currentListState = listStateProvider.invoke() as androidx.compose.foundation.lazy.LazyListState
+            SplashLayoutCalls.lazyColumn(
+                androidx.compose.ui.Modifier.fillMaxSize(1.0f).background(Color(backgroundColor.toULong()), RectangleShape),
+                currentListState, SplashLayoutCalls.rememberSnapFlingBehavior(snapProvider, composer),
+                LazyColumnContent(scaleFactor, alphaFactor, translationY, scale, index, view, firstState, secondState, thirdState,
+                    currentState, contentState as androidx.compose.runtime.MutableState<*>, scrollOffsetState, viewModel, listStateProvider, sixthAction, firstAction,
                     secondAction, thirdAction, fourthAction, fifthAction, firstConsumer, secondConsumer, fourthConsumer,
                     thirdConsumer, fifthConsumer, sixthConsumer, firstHandler, secondHandler, fourthHandler, thirdHandler,
                     fifthHandler, extraHandler, firstExtraCallback, secondExtraCallback),
-                composer, 0, 188
+                composer
             )
         } else {
-            composer.W()
+            composer.skipToGroupEnd()
         }
-        val restartScope = composer.y()
+        val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // The incoming `$changed` masks are stored, not the dirty values computed above.
-            restartScope.d = SplashLayoutRestart(firstState, secondState, firstAction, listStateProvider, index, currentState,
+            restartScope.updateScope(ReferFriendsContent(firstState, secondState, firstAction, listStateProvider, index, currentState,
                 firstConsumer, firstHandler, secondAction, secondConsumer, thirdAction, secondHandler, thirdConsumer, thirdState,
                 viewModel, fourthConsumer, fourthAction, fifthConsumer, thirdHandler, fourthHandler, sixthConsumer,
                 firstExtraCallback, extraHandler, secondExtraCallback, fifthAction, sixthAction, fifthHandler,
-                `$changed`, `$changed1`, `$changed2`)
+                `$changed`, `$changed1`, `$changed2`) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
     }
 
     @JvmStatic
-    fun NotifyTitle(
-        firstFlagSetter: kotlin.jvm.functions.Function1<Boolean, *>, onValueChecked: kotlin.jvm.functions.Function2<Boolean, String?, *>, viewModel: app.feed.MainFeedViewModel, index: Int,
-        currentIndexProvider: kotlin.jvm.functions.Function0<*>, item: v4.h_2, secondFlagSetter: kotlin.jvm.functions.Function1<Boolean, *>, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int
+    @Composable fun NotifyTitle(
+        firstFlagSetter: (Boolean) -> Unit, onValueChecked: (Boolean, String?) -> Unit, viewModel: app.feed.MainFeedViewModel, index: Int,
+        currentIndexProvider: () -> Int, item: FeedDataModel, secondFlagSetter: (Boolean) -> Unit
     ) {
-        val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(-1778107156)
-        var dirty = `$changed`
-        if ((`$changed` and 14) == 0) {
-            dirty = dirty or if (composer.i(firstFlagSetter)) 4 else 2
+        // The restart group, the change mask of the seven parameters and the skip test are the
+        // Compose compiler's: this is a @Composable function.
+        val currentIndexState = remember { derivedStateOf { currentIndexProvider() } }
+        // While index matches, this runs on every pass through the body, not once. Both
+        // setters and onValueChecked may therefore be called repeatedly.
+        if (index == currentIndexState.value) {
+            firstFlagSetter.invoke(false)
+            secondFlagSetter.invoke(true)
+            val itemValue = item.hashtagName
+            // A blank value or the literal "null" counts as missing
+            val hasValue = if (itemValue != null && itemValue.length != 0) !itemValue.equals("null", true) else false
+            onValueChecked.invoke(hasValue, itemValue)
         }
-        if ((`$changed` and 112) == 0) {
-            dirty = dirty or if (composer.i(onValueChecked)) 32 else 16
-        }
-        if ((`$changed` and 896) == 0) {
-            dirty = dirty or if (composer.g(viewModel)) 256 else 128
-        }
-        if ((`$changed` and 7168) == 0) {
-            dirty = dirty or if (composer.e(index)) 2048 else 1024
-        }
-        if ((`$changed` and 57344) == 0) {
-            dirty = dirty or if (composer.i(currentIndexProvider)) 16384 else 8192
-        }
-        if ((`$changed` and 458752) == 0) {
-            dirty = dirty or if (composer.g(item)) 131072 else 65536
-        }
-        if ((`$changed` and 3670016) == 0) {
-            dirty = dirty or if (composer.i(secondFlagSetter)) 1048576 else 524288
-        }
-        // This is the same test over seven fields: 2995931 (0x2db6db) masks them, and 599186 is
-        // 2+16+...+524288.
-        if ((dirty and 2995931) != 599186 || !composer.H()) {
-            composer.c0(1440630431)
-            var currentIndexSlot: Any? = composer.R()
-            if (currentIndexSlot == androidx.compose.runtime.Composer.Empty) {
-                currentIndexSlot = E3.H_2.R(IndexStateLambda(currentIndexProvider, 9))
-                composer.o0(currentIndexSlot)
-            }
-            val currentIndexState = currentIndexSlot as androidx.compose.runtime.State<*>
-            composer.u(false)
-            // While index matches, this runs on every pass through the body, not once. Both
-            // setters and onValueChecked may therefore be called repeatedly.
-            if (index == (currentIndexState.value as Number).toInt()) {
-                firstFlagSetter.invoke(false)
-                secondFlagSetter.invoke(true)
-                val itemValue = item.l
-                // A blank value or the literal "null" counts as missing
-                val hasValue = if (itemValue != null && itemValue.length != 0) !itemValue.equals("null", true) else false
-                onValueChecked.invoke(hasValue, itemValue)
-            }
-            val text = item.W
-            Timber.d("")
-            val content = D7.a_2(text)
-            val themeName = E3.H_2.h0(viewModel.o, composer).value!!
-            val textColor = B4.c0_2.w(composer, themeName as String)
-            E3.H_2.u(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, textColor, 0L, null, 0.0f,
-                sa.k_2.v(composer, 1537879848, D.M_2(content, 14)), composer, 1572870, 58)
-        } else {
-            composer.W()
-        }
-        val restartScope = composer.y()
-        if (restartScope != null) {
-            restartScope.d = V.l_2(firstFlagSetter, onValueChecked, viewModel, index, currentIndexProvider, item, secondFlagSetter, `$changed`)
+        val text = item.webUrl
+        Timber.d("")
+        val content = web.WebPageContent(text)
+        val themeName = viewModel.themeLiveData.observeAsState().value!!
+        val textColor = Utils.getSecondaryColor(currentComposer, themeName as String)
+        Surface(modifier = Modifier.fillMaxSize(1.0f), color = Color(textColor.toULong())) {
+            // The page is shown in a WebView; DispatchLambda2 kind 21 applies its settings and
+            // loads the content's URL into the view held in webViewState.
+            val webViewState = remember { mutableStateOf<android.webkit.WebView?>(null) }
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { context -> android.webkit.WebView(context).also { webViewState.value = it } },
+                update = { view -> DispatchLambda2(21, content, webViewState).invoke(view) }
+            )
         }
     }
 
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @Composable
     @JvmStatic
-    fun RunWhenNotReady(readyState: androidx.compose.runtime.State<*>, coroutineScope: kotlinx.coroutines.CoroutineScope, sheetState: R.o1_2, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
-        val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(656277815)
+    fun RunWhenNotReady(readyState: androidx.compose.runtime.State<*>, coroutineScope: kotlinx.coroutines.CoroutineScope, sheetState: androidx.compose.material.ModalBottomSheetState) {
         // A null value does not equal false, so the effect starts only on an explicit false.
         if (readyState.value == false) {
-            androidx.compose.runtime.RecomposeScopeImplKt.e(Unit, RunWhenNotReadyEffect(coroutineScope, sheetState, null), composer)
-        }
-        val restartScope = composer.y()
-        if (restartScope != null) {
-            restartScope.d = RestartLambda(readyState, coroutineScope, sheetState, `$changed`, 2)
+            // Shows the sheet from the caller's scope (the other two variants of the restart
+            // lambda that calls this are named showSheetWhenHidden and showSheetIfHidden).
+            LaunchedEffect(Unit) {
+                coroutineScope.launch { sheetState.show() }
+            }
         }
     }
 
+    @Composable
     @JvmStatic
-    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel, `$composer`: androidx.compose.runtime.Composer?, `$changed`: Int) {
-        val composer = `$composer` as androidx.compose.runtime.Composer
-        composer.d0(-1109926962)
-        var dirty = `$changed`
-        if ((`$changed` and 14) == 0) {
-            dirty = dirty or if (composer.g(viewModel)) 4 else 2
-        }
-        // The mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2, the value
-        // set when composer.g returns false, and composer.H() is true.
-        if ((dirty and 11) != 2 || !composer.H()) {
-            val themeState = E3.H_2.h0(viewModel.o, composer)
-            viewModel.Z()
-            val themeName = themeState.value!!
-            val textColor = B4.c0_2.y(composer, themeName as String)
-            val loadingText: String
-            // Languages are tried in this order, and U7.l0_2.r0() is read again for each one. An
-            // unmatched value falls back to label_loading_english.
-            if (U7.l0_2.r0().equals("telugu", true)) {
-                composer.c0(-1495973475)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_telugu, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("tamil", true)) {
-                composer.c0(-1495967716)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_tamil, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("malayalam", true)) {
-                composer.c0(-1495961856)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_malayalam, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("kannada", true)) {
-                composer.c0(-1495956836)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_kannada, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("marathi", true)) {
-                composer.c0(-1495950949)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_marati, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("hindi", true)) {
-                composer.c0(-1495944260)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_hindi, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("gujarati", true)) {
-                composer.c0(-1495939331)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_gujarati, composer)
-                composer.u(false)
-            } else if (U7.l0_2.r0().equals("bengali", true)) {
-                composer.c0(-1495933412)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_bengali, composer)
-                composer.u(false)
-            } else {
-                composer.c0(-1495930146)
-                loadingText = Ib.F_2.x(com.zaldalin.hixic.R.string.label_loading_english, composer)
-                composer.u(false)
-            }
-            val modifier = androidx.compose.ui.Modifier.Companion
-            val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-            composer.c0(733328855)
-            val boxPolicy = androidx.compose.foundation.layout.BoxKt.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer)
-            composer.c0(-1323940314)
-            val boxKey = composer.P
-            val boxLocalMap = composer.p()
-            val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-            val boxContent = androidx.compose.ui.layout.modifierMaterializerOf(fillModifier)
-            val validApplier = composer.a is androidx.compose.runtime.Applier
-            // A composer.a that is not an androidx.compose.runtime.Applier throws NullPointerException. The column below
-            // reuses this result instead of checking again.
-            if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier()
-                throw NullPointerException()
-            }
-            composer.f0()
-            if (composer.O) {
-                composer.o(nodeConstructor)
-            } else {
-                composer.r0()
-            }
-            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-            app.animation.ComposerHelper.set(composer, boxPolicy, setMeasurePolicy)
-            val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-            app.animation.ComposerHelper.set(composer, boxLocalMap, setLocalMap)
-            val setCompositeKey = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-            // The key is written only when composer.O is true or the value read back differs from
-            // boxKey.
-            if (composer.O || composer.R() != boxKey) {
-                app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, composer, boxKey, setCompositeKey)
-            }
-            node.ComposeUiRowColumn.p(0, boxContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
-            val placeholder = U(com.zaldalin.hixic.R.mipmap.ic_full_screen_placeholder, composer)
-            val cropScale = androidx.compose.ui.layout.ContentScale.g
-            androidx.compose.foundation.a_2.c(placeholder, null, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), null, cropScale,
-                0.0f, null, composer, 25016, 104)
-            val overlayModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), q0.r_2.j,
-                q0.G_2.a)
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
-            val horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally()
-            composer.c0(-483455358)
-            val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer)
-            composer.c0(-1323940314)
-            val columnKey = composer.P
-            val columnLocalMap = composer.p()
-            val columnContent = androidx.compose.ui.layout.modifierMaterializerOf(overlayModifier)
-            if (!validApplier) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier()
-                throw NullPointerException()
-            }
-            composer.f0()
-            if (composer.O) {
-                composer.o(nodeConstructor)
-            } else {
-                composer.r0()
-            }
-            app.animation.ComposerHelper.set(composer, columnPolicy, setMeasurePolicy)
-            app.animation.ComposerHelper.set(composer, columnLocalMap, setLocalMap)
-            if (composer.O || composer.R() != columnKey) {
-                app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, composer, columnKey, setCompositeKey)
-            }
-            node.ComposeUiRowColumn.p(0, columnContent, androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585)
-            val loadingIcon = U(com.zaldalin.hixic.R.mipmap.ic_loading, composer)
-            val fitScale = androidx.compose.ui.layout.ContentScale.b
-            androidx.compose.foundation.a_2.c(loadingIcon, null,
-                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.m(modifier,
-                    sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_60, composer)), sa.k_2.I(com.zaldalin.hixic.R.dimen.dp_82, composer)),
-                null, fitScale, 0.0f, null, composer, 24632, 104)
-            androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.e(modifier, 10f), composer)
-            val fontSize = B4.d_2.p(viewModel.e, U7.l0_2.P())
-            val textFont = B4.c_2.i()
-            val textStyle = androidx.compose.ui.text.TextStyle(textColor, fontSize, null, textFont, 0L, 0, 0L, 16777180)
-            R.t3_2.b(loadingText, null, 0L, 0L, null, null, null, 0L, null, X0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
-                65022)
-            app.animation.ComposerHelper.endGroups(composer, false, true, false, false)
-            app.animation.ComposerHelper.endGroups(composer, false, true, false, false)
+    fun LoadingScreen(viewModel: app.feed.MainFeedViewModel) {
+        // The body is skipped by the Compose compiler's test when viewModel is unchanged.
+        val themeState = viewModel.themeLiveData.observeAsState()
+        viewModel.getThemeMode()
+        val themeName = themeState.value!!
+        val textColor = Utils.getTitleColor(currentComposer, themeName as String)
+        val loadingText: String
+        // Languages are tried in this order, and AppPrefs.getLanguageNameEnglish() is read again
+        // for each one. An unmatched value falls back to label_loading_english.
+        if (AppPrefs.getLanguageNameEnglish().equals("telugu", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_telugu)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("tamil", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_tamil)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("malayalam", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_malayalam)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("kannada", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_kannada)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("marathi", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_marati)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("hindi", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_hindi)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("gujarati", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_gujarati)
+        } else if (AppPrefs.getLanguageNameEnglish().equals("bengali", true)) {
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_bengali)
         } else {
-            composer.W()
+            loadingText = stringResource(com.zaldalin.hixic.R.string.label_loading_english)
         }
-        val restartScope = composer.y()
-        if (restartScope != null) {
-            restartScope.d = ViewModelRestartLambda(`$changed`, 0, viewModel)
+        val modifier = androidx.compose.ui.Modifier
+        val fillModifier = modifier.fillMaxSize(1.0f)
+        Box(modifier = fillModifier, contentAlignment = Alignment.TopStart) {
+            val placeholder = painterResource(com.zaldalin.hixic.R.mipmap.ic_full_screen_placeholder)
+            val cropScale = ContentScale.FillBounds
+            Image(placeholder, null, modifier.fillMaxSize(1.0f), contentScale = cropScale)
+            val overlayModifier = modifier.fillMaxSize(1.0f).background(Color.Transparent, RectangleShape)
+            val verticalArrangement = Arrangement.Center
+            val horizontalAlignment = Alignment.CenterHorizontally
+            Column(modifier = overlayModifier, verticalArrangement = verticalArrangement, horizontalAlignment = horizontalAlignment) {
+                val loadingIcon = painterResource(com.zaldalin.hixic.R.mipmap.ic_loading)
+                val fitScale = ContentScale.Fit
+                Image(loadingIcon, null,
+                    modifier.width(dimensionResource(com.zaldalin.hixic.R.dimen.dp_60)).height(dimensionResource(com.zaldalin.hixic.R.dimen.dp_82)),
+                    contentScale = fitScale)
+                Spacer(modifier.height(10.dp))
+                val fontSize = common.FontUtils.unpack(FontSizes.getFooterSize(viewModel.fontScale, AppPrefs.getLanguage()))
+                val textFont = AppFonts.primary()
+                val textStyle = TextStyle(color = Color(textColor.toULong()), fontSize = fontSize, fontFamily = textFont)
+                Text(loadingText, textAlign = TextAlign.Center, style = textStyle)
+            }
         }
     }
-
     // Picks the section to show for the item's ad type
     @Composable
     @JvmStatic
@@ -2326,11 +2262,11 @@ object AdScreens {
                 LaunchedEffect(Unit) {
                     viewModel.onShortNewsShown()
                 }
-                showItemCard(isLastViewVisible, viewModel, index, adState)
+                showShortNewsCard(isLastViewVisible, viewModel, index, adState)
             }
 
             (adState?.lowercase(Locale.ROOT) == "ShortVideo".lowercase(Locale.ROOT)) -> {
-                RenderStatusItem(index, viewModel)
+                RenderStatusItem(viewModel, index)
             }
 
             (adState?.lowercase(Locale.ROOT) == "Card".lowercase(Locale.ROOT)) -> {
@@ -2364,15 +2300,15 @@ object AdScreens {
             onVisibilityChange(true)
             onStatusChange(false, "")
         }
-        val onlineStatus by viewModel.onlineStatusLiveData.observeAsState()
-        // Requires onlineStatusLiveData to hold a value before the first composition, because a
+        val onlineStatus by viewModel.themeLiveData.observeAsState()
+        // Requires themeLiveData to hold a value before the first composition, because a
         // null here throws.
-        val textColor = textColorFor(onlineStatus!!)
-        val fontSize = fontSizeFor(viewModel.textSize)
+        val textColor = Color(Utils.getTextColor(currentComposer, onlineStatus!!).toULong())
+        val fontSize = common.FontUtils.bodySize(viewModel.fontScale)
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(backgroundColorFor(onlineStatus!!))
+                .background(Color(Utils.getBackgroundColor(currentComposer, onlineStatus!!).toULong()))
         ) {
             Column(
                 modifier = Modifier
@@ -2443,21 +2379,22 @@ object AdScreens {
         onRefreshImage: () -> Unit
     ) {
         val context = LocalContext.current
-        val isOnline by viewModel.onlineStatusLiveData.observeAsState()
+        val isOnline by viewModel.themeLiveData.observeAsState()
         // A logging failure is caught so the share and retry actions still render.
         try {
-            ScreenAnalytics.logScreenDimensions(context, false)
+            Utils.logScreenDimensions(context, context.resources)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         Column(modifier = Modifier.fillMaxSize()) {
-            // As above, this throws if onlineStatusLiveData has no value yet.
+            // As above, this throws if themeLiveData has no value yet. index is the message's
+            // string id and retryCount the icon's (ShowDataState passes them in that order).
             FeedActions.showShareAndRetry(
-                imageUrl = isOnline!!,
-                lastAction = true,
-                retryCount = retryCount,
-                index = index,
-                onRefreshImage = remember(onRefreshImage) { { onRefreshImage() } }
+                appMode = isOnline!!,
+                iconTitle = retryCount,
+                message = index,
+                showBtnRetry = true,
+                onClick = remember(onRefreshImage) { { onRefreshImage() } }
             )
         }
     }
@@ -2489,13 +2426,13 @@ object AdScreens {
     ) {
         // Remembered without keys, so a later change to languageId or fontSizeLevel takes effect
         // only after this row leaves and re-enters composition.
-        val titleFont = remember { AppFonts.titleFont() }
-        val titleSize = remember { FontSizes.titleSize(viewModel.languageId).sp }
-        val subtitleSize = remember { FontSizes.subtitleSize(viewModel.languageId, viewModel.fontSizeLevel).sp }
-        val subtitleFont = remember { AppFonts.subtitleFont() }
+        val titleFont = remember { AppFonts.primary() }
+        val titleSize = remember { common.FontUtils.unpack(FontSizes.getHeaderSize(viewModel.fontScale, viewModel.languageId.value)) }
+        val subtitleSize = remember { common.FontUtils.unpack(FontSizes.getSmallTextSize(viewModel.fontScale, viewModel.languageId.value)) }
+        val subtitleFont = remember { AppFonts.secondary() }
 
-        val theme by viewModel.selectedTheme.observeAsState()
-        val counterText by viewModel.counterText.observeAsState()
+        val theme by viewModel.themeLiveData.observeAsState()
+        val counterText by viewModel.counterLiveData.observeAsState()
 
         val mIconState5 = Color(Utils.getPrimaryColor(currentComposer, theme!!).toULong())
         val linkColor = Color(Utils.getLinkColor(currentComposer, theme!!).toULong())
@@ -2547,7 +2484,7 @@ object AdScreens {
             val shownIndex by remember { derivedStateOf { totalUserCount() } }
             // Report once the list is six items away from its end
             if (count - shownIndex == 6) {
-                val context = viewModel.appContext
+                val context = viewModel.applicationContext
                 // An exception or a null id falls back to the stored advertiser id preference, so
                 // mRegId is non-null when it is sent.
                 var mRegId = try {
@@ -2578,7 +2515,7 @@ object AdScreens {
                         // runs in viewModelScope, it keeps running after this composable leaves
                         // composition.
                         viewModel.viewModelScope.launch {
-                            viewModel.updateDeviceInfo(mRegId, state, persName)
+                            app.feed.loadDeviceInfo(viewModel, mRegId, state, persName)
                         }
                     }
                 }
@@ -2739,7 +2676,7 @@ object AdScreens {
                     Text(
                         text = stringResource(R.string.label_tap_to_share),
                         modifier = Modifier
-                            .clip(shareLabelShape)
+                            .clip(hintLabelShape)
                             .padding(
                                 horizontal = dimensionResource(2131165860),
                                 vertical = dimensionResource(2131165427)
@@ -2748,8 +2685,8 @@ object AdScreens {
                         textAlign = TextAlign.Center,
                         style = TextStyle(
                             color = Color.White,
-                            fontSize = scaledFontSize(configuration.fontScale),
-                            fontFamily = shareHintFontFamily
+                            fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+                            fontFamily = AppFonts.primary()
                         )
                     )
                     Image(
@@ -2785,8 +2722,8 @@ object AdScreens {
         viewModel: MainFeedViewModel,
         insertAd: (Int, Int) -> Unit
     ) {
-        val adSettings by viewModel.adSettings.collectAsState()
-        val adFreeCount by viewModel.adFreeCount.collectAsState()
+        val adSettings by viewModel.adSettings.observeAsState()
+        val adFreeCount by viewModel.adFreeCount.observeAsState()
         var allowed = true
         // From index 11 on, an ad slot repeats every (ad position + 1) items. With the default
         // position 4 the period is 5: with offset ads the slots are 12, 17, 22 and so on, otherwise
@@ -2863,11 +2800,11 @@ object AdScreens {
     ) {
         // With no keys, these values are computed once while the item is in composition. Later changes
         // to the text scale or size step take effect only after the item is recreated.
-        val labelFamily = remember { app.common.labelFontFamily() }
-        val hintSize = remember { hintFontSize(viewModel.textScale) }
-        val labelSize = remember { labelFontSize(viewModel.textScale, viewModel.textSizeStep) }
-        val hintFamily = remember { hintFontFamily() }
-        val label = viewModel.labelText.collectAsState()
+        val labelFamily = remember { AppFonts.primary() }
+        val hintSize = remember { common.FontUtils.unpack(FontSizes.getDefaultTextSize(viewModel.fontScale)) }
+        val labelSize = remember { common.FontUtils.unpack(FontSizes.getLargeTextSize(viewModel.fontScale, viewModel.languageId.value)) }
+        val hintFamily = remember { AppFonts.secondary() }
+        val label = viewModel.themeLiveData.observeAsState()
         val selectedIndex = remember { derivedStateOf { onClick() } }
 
         // This runs during composition, on every recomposition while this index is selected, not just
@@ -2879,7 +2816,7 @@ object AdScreens {
 
         Surface(
             modifier = Modifier.fillMaxSize(),
-            color = labelBackgroundColor(label.value!!)
+            color = Color(Utils.getBackgroundColor(currentComposer, label.value!!).toULong())
         ) {
             Column(
                 modifier = Modifier
@@ -3117,13 +3054,13 @@ object AdScreens {
         onSwipeUp: () -> Unit
     ) {
         val configuration = LocalConfiguration.current
-        val language = feedViewModel.languageLiveData.observeAsState()
-        val languages = LanguageCatalog.languages
+        val language = feedViewModel.languageId.observeAsState()
+        val languages = LanguageCatalog.nameToId
         // Tamil and Malayalam text gets 23sp line spacing, and every other language gets 26sp.
         val lineHeight = (
             if (language.value == languages["Tamil"] || language.value == languages["Malayalam"]) 23 else 26
         ).sp
-        val textColor = AppColors.labelColor
+        val textColor = Color(AppColors.secondaryTextColor.toULong())
         val localContext = LocalContext.current
         // Animated GIF decoding: ImageDecoder on API 28+, the GIF decoder below that
         val imageLoader = ImageLoader.Builder(localContext)
@@ -3239,8 +3176,8 @@ object AdScreens {
                     lineHeight = lineHeight,
                     style = TextStyle(
                         color = textColor,
-                        fontSize = FontSizes.getDefaultTextSize(configuration.fontScale),
-                        fontFamily = AppFonts.labelFont
+                        fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+                        fontFamily = AppFonts.primary()
                     )
                 )
             }
@@ -3268,20 +3205,11 @@ object AdScreens {
         result.element = isAnimating
         // Keyed on Unit, so the effect starts once when this enters composition and is not
         // restarted on recomposition.
-        LaunchedEffect(
-            Unit,
-            LiveColorEffect(
-                owner,
-                mainFeedRecyclerViewHelp,
-                mainFeedViewModel,
-                modifier,
-                result,
-                selectionAnimatable,
-                animationSpecBuilder,
-                animationScope,
-                null
-            )
-        )
+        LaunchedEffect(Unit) {
+            // The effect logs the view of the card on this page (its item and page index); it
+            // leaves the box as seeded.
+            mainFeedViewModel.logCardView(animationSpecBuilder, mainFeedRecyclerViewHelp)
+        }
         return result.element
     }
 
@@ -3338,51 +3266,50 @@ object AdScreens {
 
     @Composable
     @JvmStatic
-    fun ExploreCategoriesContent(
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class) fun ExploreCategoriesContent(
         categorysLoader: MutableState<*>,
         errorMessage: MutableState<*>,
         tabTitles: List<*>,
         ebusy: MutableState<*>,
         errorMsg: MutableState<*>,
-        postIdSelected: String,
-        adapterPosition: (Int) -> Unit,
-        postadapterPosition: (Int, Int) -> Unit,
+        postIdSelected: Int,
+        adapterPosition: (Boolean) -> Unit,
+        postadapterPosition: (Boolean, String?) -> Unit,
         list: Int,
-        paginatedRecyclerView: () -> Unit,
+        paginatedRecyclerView: () -> Int,
         mainFeedViewModel: MainFeedViewModel,
         tab: (Int) -> Unit,
-        tierImgName: (Int, Int) -> Unit,
-        explainDetail: (Int, Int) -> Unit,
+        tierImgName: (String, Boolean) -> Unit,
+        explainDetail: (String?, String?) -> Unit,
         postClicked: (Int) -> Unit,
         feedPageSnapper: FeedDataModel,
         sharedViewModel: (Int, Int, Int) -> Unit,
-        customeTabSelected: (Int) -> Unit,
+        customeTabSelected: (Boolean) -> Unit,
         filedName: (Int, Int, Int, Int) -> Unit
     ) {
         // This scope is tied to the composition and is cancelled when it leaves. The sheet content
         // launches its work in it.
         val coroutineScope = rememberCoroutineScope()
-        val title = feedPageSnapper.title
+        val title = feedPageSnapper.contentTitle
         // Shared with the sheet content, which may replace the current item
         val currentItem = Ref.ObjectRef<Any?>()
         // Seeded from the model, and the sheet content reads or replaces it through the shared
         // reference.
-        currentItem.element = feedPageSnapper.currentItem
+        currentItem.element = feedPageSnapper
         val context = LocalContext.current
-        val sheetState = com.facebook.appevents.h_2.H()
+        val sheetState = androidx.compose.material.rememberModalBottomSheetState(androidx.compose.material.ModalBottomSheetValue.Hidden)
         // Reading the state value here makes this composable recompose whenever the sheet value
         // changes.
-        val sheetValue = sheetState.valueState.value
+        val sheetValue = sheetState.currentValue
         // Keyed on the sheet value, so each change cancels the running effect and starts a new one
-        // with the new value.
-        LaunchedEffect(sheetValue, SheetValueEffect(sheetValue, context, feedPageSnapper, null))
-        com.facebook.appevents.h_2.d(
-            Modifier.fillMaxSize(),
-            sheetState,
-            composableLambda(
-                currentComposer,
-                1049784834,
-                true,
+        // with the new value: the view model learns whether the sheet shows.
+        LaunchedEffect(sheetValue) {
+            mainFeedViewModel.setSheetVisible(sheetValue != androidx.compose.material.ModalBottomSheetValue.Hidden)
+        }
+        androidx.compose.material.ModalBottomSheetLayout(
+            modifier = Modifier.fillMaxSize(),
+            sheetState = sheetState,
+            sheetContent = {
                 ExploreCategoriesSheetContent(
                     currentItem,
                     list,
@@ -3408,8 +3335,8 @@ object AdScreens {
                     tab,
                     sheetState
                 )
-            )
-        )
+            }
+        ) {}
     }
 
     /**
@@ -3505,12 +3432,12 @@ object AdScreens {
         navigateToFeed: () -> Unit
     ) {
         val configuration = LocalConfiguration.current
-        val selectedLang by viewModel.userLanguage.collectAsStateWithLifecycle()
+        val selectedLang by viewModel.languageId.observeAsState()
         // Tamil and Malayalam text uses a tighter 23 sp line height; every other language uses 26
         // sp.
         val lineHeight = (if (
-            selectedLang == Languages.languageMap["Tamil"] ||
-            selectedLang == Languages.languageMap["Malayalam"]
+            selectedLang == LanguageCatalog.nameToId["Tamil"] ||
+            selectedLang == LanguageCatalog.nameToId["Malayalam"]
         ) 23 else 26).sp
 
         val context = LocalContext.current
@@ -3602,9 +3529,9 @@ object AdScreens {
                     textAlign = TextAlign.Center,
                     lineHeight = lineHeight,
                     style = TextStyle(
-                        color = ColorDefaults.textColor,
-                        fontSize = FontSizes.scaledTitleSize(configuration.fontScale),
-                        fontFamily = Fonts.bodyFont,
+                        color = Color(AppColors.textColor.toULong()),
+                        fontSize = common.FontUtils.getTitleFontSize(configuration.fontScale),
+                        fontFamily = AppFonts.secondary(),
                     )
                 )
             }
@@ -3782,8 +3709,8 @@ object AdScreens {
             textAlign = TextAlign.Center,
             style = TextStyle(
               color = Color.White,
-              fontSize = FontSizes.getDefaultTextSize(configuration.fontScale),
-              fontFamily = labelFontFamily
+              fontSize = common.FontUtils.unpack(FontSizes.getDefaultTextSize(configuration.fontScale)),
+              fontFamily = AppFonts.primary()
             )
           )
 
@@ -3847,9 +3774,9 @@ object AdScreens {
                     .fillMaxWidth()
                     .background(
                         Brush.verticalGradient(
-                            0.0f to PrimaryColor.copy(alpha = 0.9f),
-                            0.4f to PrimaryColor.copy(alpha = 0.5f),
-                            0.8f to PrimaryColor.copy(alpha = 0.2f),
+                            0.0f to Color(TitleStyle.primaryColor.toULong()).copy(alpha = 0.9f),
+                            0.4f to Color(TitleStyle.primaryColor.toULong()).copy(alpha = 0.5f),
+                            0.8f to Color(TitleStyle.primaryColor.toULong()).copy(alpha = 0.2f),
                             1.0f to Color.Transparent
                         )
                     ),
@@ -3877,7 +3804,7 @@ object AdScreens {
                             modifier = Modifier
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                    indication = androidx.compose.material.ripple(bounded = true, radius = 28.dp, color = Color(AppColors.rippleColor.toULong())),
                                     onClick = { onMenuClick() }
                                 )
                                 .padding(
@@ -3902,7 +3829,7 @@ object AdScreens {
                                 .height(dimensionResource(2131165279))
                                 .clickable(
                                     interactionSource = remember { MutableInteractionSource() },
-                                    indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                    indication = androidx.compose.material.ripple(bounded = true, radius = 28.dp, color = Color(AppColors.rippleColor.toULong())),
                                     onClick = { onMenuClick() }
                                 ),
                             contentScale = ContentScale.Fit
@@ -3913,7 +3840,7 @@ object AdScreens {
                     if (showHere.value) {
                         Timber.d("here")
                         Row(verticalAlignment = Alignment.CenterVertically) {
-                            AppComponents.GradientHeader(label.value, headerBg) { onTrendingClick() }
+                            AppComponents.GradientHeader(label.value, headerBg, { onTrendingClick() }, currentComposer, 0, 0)
                             Image(
                                 painter = painterResource(R.drawable.ic_trending_arrow_gradient),
                                 contentDescription = "Trending",
@@ -3930,7 +3857,7 @@ object AdScreens {
                                     .height(dimensionResource(2131165243))
                                     .clickable(
                                         interactionSource = remember { MutableInteractionSource() },
-                                        indication = rememberRipple(bounded = true, radius = 28.dp, color = RippleColor),
+                                        indication = androidx.compose.material.ripple(bounded = true, radius = 28.dp, color = Color(AppColors.rippleColor.toULong())),
                                         onClick = { onTrendingClick() }
                                     ),
                                 contentScale = ContentScale.Fit
@@ -3962,7 +3889,7 @@ object AdScreens {
         val pageLoading = viewModel.pageLoadingLiveData.observeAsState()
         val textColor = FeedActions.parseTextColor(item)
         val iconTint = FeedActions.parseSecondaryColor(item)
-        val headingColor = viewModel.appContext.observeAsState()
+        val headingColor = viewModel.themeLiveData.observeAsState()
         var backgroundColor = Color(Utils.getBackgroundColor(currentComposer, headingColor.value as String).toULong())
 
         // Resolve embed URL
@@ -3984,21 +3911,21 @@ object AdScreens {
         val activeTab = remember { mutableStateOf(1) }
 
         val status = viewModel.videoPromptLiveData.observeAsState()
-        val pauseEvent = viewModel.sizeGroup.observeAsState()
+        val pauseEvent = viewModel.videoPausedLiveData.observeAsState()
         val isPaused = remember { mutableStateOf(false) }
 
-        // sizeGroup must already hold a Boolean, because the cast throws on null. While it stays true,
+        // videoPausedLiveData must already hold a Boolean, because the cast throws on null. While it stays true,
         // every recomposition collapses the view and marks playback paused.
         if (pauseEvent.value as Boolean) {
-            viewModel.setExpanded(false)
+            viewModel.setPanelVisible(false)
             isPaused.value = true
         }
 
-        // On a district selection, feedCount must be a non-null Long, because the !! below throws
+        // On a district selection, feedCount must be non-null (the count, an Int), because the !! below throws
         // otherwise. It becomes the active tab, and the view model is reset with its timestamp set to
         // 0.
         if (districtSelection.value == true) {
-            val entryIdx = feedCount.value as Long?
+            val entryIdx = (feedCount.value as Number?)?.toLong()
             var nIdx = if (entryIdx != null) entryIdx.toInt() else null
             activeTab.value = nIdx!!
             viewModel.reset()
@@ -4011,19 +3938,19 @@ object AdScreens {
         val isYouTube = (status.value as CharSequence).contains("Pause") || (status.value as CharSequence).contains("PlayNow")
 
         if (isYouTube) {
-            youtubePlayer?.e()
+            youtubePlayer?.pause()
             // The prompt is cleared so the same command is not acted on again in the next
             // recomposition.
             viewModel.videoPromptLiveData.value = ""
         }
 
         val activity = LocalContext.current as Activity
-        // Thumbnail video link started at time 0, falling back to the media content
+        // Thumbnail video link started at time 0, falling back to the Mux thumbnail image
         var videoId =
             if (item.videoAcceptRatioThumbnail.isNullOrEmpty() || item.videoAcceptRatioThumbnail == "null") {
                 // The literal string "null" is treated the same as a missing thumbnail link. In both
-                // cases mediaContent must be non-null.
-                item.mediaContent!!
+                // cases muxThumbnailImage must be non-null.
+                item.muxThumbnailImage!!
             } else if (item.videoAcceptRatioThumbnail!!.isNotEmpty()) {
                 // The check is case-sensitive. For example, "v/abc" becomes "v/abc?time=0", while
                 // "v/abc?time=0" is used unchanged, so the suffix is never doubled.
@@ -4033,7 +3960,7 @@ object AdScreens {
                     item.videoAcceptRatioThumbnail + "?time=0"
                 }
             } else {
-                item.mediaContent!!
+                item.muxThumbnailImage!!
             }
 
         // The player area takes 46% of the height the parent offers, on a black background.
@@ -4060,7 +3987,7 @@ object AdScreens {
                 onClose,
                 onShare,
                 viewModel,
-                onPlayerReady = { youtubePlayer = it }
+                onPlayerReady = { player -> youtubePlayer = player }
             )
         }
     }
@@ -4076,8 +4003,8 @@ object AdScreens {
         // Header font size follows the system font scale
         val configuration = LocalConfiguration.current
         // Computed once while this header stays composed, from the font scale read at that moment.
-        val headerFontSize = remember { FontSizes.headerSize(configuration.fontScale).sp }
-        val headerFontFamily = remember { AppFonts.headerFontFamily() }
+        val headerFontSize = remember { common.FontUtils.unpack(FontSizes.getHeaderSize(configuration.fontScale, AppPrefs.getLanguage())) }
+        val headerFontFamily = remember { AppFonts.primary() }
 
         // The whole header is the click target, and indication = null means a tap shows no ripple.
         Column(
@@ -4106,8 +4033,8 @@ object AdScreens {
                             .clip(RoundedCornerShape(8.dp))
                             .width(dimensionResource(2131165864))
                             .height(dimensionResource(2131165791)),
-                    placeholder = ShortsPainters.placeholder,
-                    fallback = ShortsPainters.fallback,
+                    placeholder = painterResource(R.mipmap.ic_full_screen_placeholder),
+                    fallback = painterResource(R.mipmap.ic_full_screen_placeholder),
                     contentScale = ContentScale.Crop
                 )
                 Spacer(modifier = Modifier.width(13.dp))
@@ -4117,7 +4044,7 @@ object AdScreens {
                     // A null title shows as empty text, and longer titles stop at two lines with an
                     // ellipsis.
                     androidx.compose.material3.Text(
-                        text = feedItem.title ?: "",
+                        text = feedItem.contentTitle ?: "",
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2,
                         style =
@@ -4126,7 +4053,7 @@ object AdScreens {
                                     if (isCurrentPage) {
                                         Color.White
                                     } else {
-                                        ColorStyle.inactiveText
+                                        Color(TitleStyle.inactiveColor.toULong())
                                     },
                                 fontSize = headerFontSize,
                                 fontFamily = headerFontFamily
@@ -4225,11 +4152,11 @@ object AdScreens {
                     .padding(top = dimensionResource(2131165255))
                     .clickable(
                         interactionSource = remember { MutableInteractionSource() },
-                        indication = rememberRipple(true, 20.dp, ColorStyle.ripple)
+                        indication = androidx.compose.material.ripple(true, 20.dp, Color(AppColors.rippleColor.toULong()))
                     ) { onClick() },
             shape = CircleShape,
             color = Color.White,
-            contentColor = ColorStyle.buttonContent,
+            contentColor = Color(TitleStyle.primaryColor.toULong()),
             elevation = dimensionResource(2131165427)
         ) {
             ShortsActionIcon(viewModel, icon)
@@ -4270,7 +4197,7 @@ object AdScreens {
         emptyContent: @Composable (Any?, Any?) -> Unit
     ) {
         // Before the first emission this is null; null falls to the else branch, which draws nothing.
-        val loadState by viewModel.favoriteListLiveData.observeAsState()
+        val loadState by viewModel.feedStatusLiveData.observeAsState()
         loadState.toString()
         // The State object is kept, not just its value, so it can be passed to SplashLayout as its
         // items source.
@@ -4297,15 +4224,15 @@ object AdScreens {
                 }
 
                 LoadState.Failure -> {
-                    showLabelText(
+                    ShowLabelText(
                         viewModel,
                         R.string.label_connection_error,
                         R.mipmap.ic__no_data,
-                        ContextPermissionAction(
+                        { ContextPermissionAction(
                             context,
                             viewModel,
                             0
-                        )
+                        ).invoke() }
                     )
                 }
 
@@ -4315,28 +4242,28 @@ object AdScreens {
                 }
 
                 LoadState.NoInternet -> {
-                    showLabelText(
+                    ShowLabelText(
                         viewModel,
                         R.string.label_no_internet,
                         R.mipmap.ic_no_internet,
-                        ContextPermissionAction(
+                        { ContextPermissionAction(
                             context,
                             viewModel,
                             1
-                        )
+                        ).invoke() }
                     )
                 }
 
                 LoadState.NoData -> {
-                    showLabelText(
+                    ShowLabelText(
                         viewModel,
                         R.string.label_no_data,
                         R.mipmap.ic__no_data,
-                        ContextPermissionAction(
+                        { ContextPermissionAction(
                             context,
                             viewModel,
                             2
-                        )
+                        ).invoke() }
                     )
                 }
 
@@ -4345,15 +4272,15 @@ object AdScreens {
                     // list has items but currentItem() is null, this branch draws nothing.
                     if (!(districtData?.isEmpty() == false)) {
                         loadState.toString()
-                        showLabelText(
+                        ShowLabelText(
                             viewModel,
                             R.string.label_no_data,
                             R.mipmap.ic__no_data,
-                            ContextPermissionAction(
+                            { ContextPermissionAction(
                                 context,
                                 viewModel,
                                 3
-                            )
+                            ).invoke() }
                         )
                     } else
                         loadState.toString()
@@ -4392,15 +4319,146 @@ object AdScreens {
                     onLongPress,
                     onAction,
                     onShare,
-                    header,
-                    overlay,
-                    emptyContent,
+                    // SplashLayout takes the compiled forms of the three composable slots and the
+                    // composer with its change masks.
+                    header as Function4<*, *, *, *, *>,
+                    overlay as Function3<*, *, *, *>,
+                    emptyContent as Function4<*, *, *, *, *>,
                     onRetryClick,
                     onDismiss,
-                    onBookmark
+                    onBookmark,
+                    currentComposer,
+                    0,
+                    0,
+                    0
                 )
             }
         }
     }
 
+    /** The pill behind the tap-to-share and tap-to-upvote labels (shareOverlay, showUpvoteHint). */
+    private val hintLabelShape = RoundedCornerShape(50)
+
+    /**
+     * The short-news card of ShowFeedItem: the feed item on this page, as a shorts header whose
+     * title is white while isLastViewVisible; a tap logs the card's view. Nothing shows while the
+     * feed has no item at index.
+     */
+    @Composable
+    private fun showShortNewsCard(isLastViewVisible: Boolean, viewModel: MainFeedViewModel, index: Int, adState: String?) {
+        val items by viewModel.feedListLiveData.observeAsState()
+        val item = items?.getOrNull(index) ?: return
+        Timber.d(adState.toString())
+        ShortsHeader(item, { viewModel.logCardView(it, index) }, viewModel, isLastViewVisible)
+    }
+
+    /**
+     * The sheet of ExploreCategoriesContent: the item's title over the category tabs; a tap on a
+     * tab selects it (tab) and hides the sheet.
+     */
+    @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+    @Composable
+    private fun ExploreCategoriesSheetContent(
+        currentItem: Ref.ObjectRef<Any?>, list: Int, adapterPosition: (Boolean) -> Unit, postadapterPosition: (Boolean, String?) -> Unit,
+        feedPageSnapper: FeedDataModel, categorysLoader: MutableState<*>, errorMessage: MutableState<*>, tabTitles: List<*>,
+        ebusy: MutableState<*>, errorMsg: MutableState<*>, postIdSelected: Int, mainFeedViewModel: MainFeedViewModel,
+        tierImgName: (String, Boolean) -> Unit, explainDetail: (String?, String?) -> Unit, postClicked: (Int) -> Unit,
+        sharedViewModel: (Int, Int, Int) -> Unit, customeTabSelected: (Boolean) -> Unit, filedName: (Int, Int, Int, Int) -> Unit,
+        title: String?, paginatedRecyclerView: () -> Int, coroutineScope: CoroutineScope, tab: (Int) -> Unit,
+        sheetState: androidx.compose.material.ModalBottomSheetState
+    ) {
+        Column(modifier = Modifier.fillMaxWidth().padding(dimensionResource(2131165219))) {
+            Text(text = title.orEmpty(), style = TextStyle(fontFamily = AppFonts.primary()))
+            tabTitles.forEachIndexed { position, tabTitle ->
+                Text(
+                    text = tabTitle.toString(),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable {
+                            tab(position)
+                            coroutineScope.launch { sheetState.hide() }
+                        }
+                        .padding(vertical = 8.dp),
+                    style = TextStyle(fontFamily = AppFonts.secondary())
+                )
+            }
+        }
+    }
+
+    /** ShortsContent's explore tutorial: shown while the explore overlay is pending; any swipe marks it seen. */
+    @Composable
+    private fun ShowExploreTutorialBox(index: Int, viewModel: MainFeedViewModel) {
+        val showTutorial by viewModel.swipeToExploreOverlayLiveData.observeAsState()
+        if (showTutorial == true) {
+            ShowExploreTutorial(
+                viewModel,
+                { viewModel.markSwipeToExploreSeen() },
+                { viewModel.markSwipeToExploreSeen() },
+                { viewModel.markSwipeToExploreSeen() },
+                { viewModel.markSwipeToExploreSeen() }
+            )
+        }
+    }
+
+    /** The shorts page of ShortsContent: one shorts header per short-news item; a tap hands the item to content. */
+    @Composable
+    private fun ShortsPageContent(
+        viewModel: MainFeedViewModel, onShorts: () -> Unit, onVotePrompt: () -> Unit, onSuggestClick: (Set<Int?>?) -> Unit,
+        content: (Any?) -> Unit, onAdClick: (Any?, Any?) -> Unit, onRemoveSponsored: (Any?) -> Unit,
+        onShortsRemove: (List<FeedDataModel?>?) -> Unit, onSetDefaultHome: (() -> Unit)?, onReal: () -> Unit,
+        onRefresh: (Any?) -> Unit, onImmersive: (Any?) -> Unit, onDismiss: () -> Unit
+    ) {
+        val shorts by viewModel.shortNewsLiveData.observeAsState()
+        val shortItems = (shorts as? List<*>)?.filterIsInstance<FeedDataModel>() ?: emptyList()
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(shortItems.size) { position ->
+                ShortsHeader(shortItems[position], { content(it) }, viewModel, false)
+            }
+        }
+    }
+
+    /** The icon of ShortsActionButton, loaded from its URL. */
+    @Composable
+    private fun ShortsActionIcon(viewModel: MainFeedViewModel, icon: String?) {
+        AsyncImage(model = icon, contentDescription = null, modifier = Modifier.padding(dimensionResource(2131165427)))
+    }
+
+    /**
+     * VideoSection's YouTube player: the app's player layout, which cues the video (or loads it
+     * when auto-play is on) once the player is ready and hands the player to onPlayerReady; the
+     * close button runs onClose.
+     */
+    private object VideoPlayerContent {
+        @Composable
+        fun render(
+            isFullscreen: MutableState<Boolean>, embedUrl: String, activeTab: MutableState<Int>, activity: Activity,
+            pageLoading: State<Any?>, headingColor: State<String?>, textColor: Color?, iconTint: Color?, item: FeedDataModel,
+            backgroundColor: Color, videoId: String, lifecycle: androidx.lifecycle.LifecycleOwner,
+            isAutoPlayEnabled: MutableState<Boolean>, showHere: MutableState<Boolean>, index: Int, onClose: () -> Unit,
+            onShare: (FeedDataModel) -> Unit, viewModel: MainFeedViewModel, onPlayerReady: (YouTubePlayer) -> Unit
+        ) {
+            androidx.compose.ui.viewinterop.AndroidView(
+                factory = { ctx ->
+                    android.view.LayoutInflater.from(ctx).inflate(R.layout.youtube_player, null, false).also { view ->
+                        val playerView = view.findViewById<com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView>(R.id.youtube_player)
+                        val progress = view.findViewById<android.widget.ProgressBar>(R.id.progressBarForYoutubeVideo)
+                        view.findViewById<android.widget.ImageView>(R.id.iv_thumbnail_youtube).visibility = View.GONE
+                        view.findViewById<android.widget.ImageView>(R.id.iv_close_dialog_video).apply {
+                            visibility = View.VISIBLE
+                            setOnClickListener { onClose() }
+                        }
+                        lifecycle.lifecycle.addObserver(playerView)
+                        playerView.initialize(object : com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener() {
+                            override fun onReady(youTubePlayer: YouTubePlayer) {
+                                progress.visibility = View.GONE
+                                onPlayerReady(youTubePlayer)
+                                if (isAutoPlayEnabled.value) youTubePlayer.loadVideo(embedUrl, 0f) else youTubePlayer.cueVideo(embedUrl, 0f)
+                            }
+                        })
+                    }
+                },
+                modifier = Modifier.fillMaxSize().background(backgroundColor)
+            )
+        }
+    }
 }

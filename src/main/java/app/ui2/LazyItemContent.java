@@ -29,7 +29,6 @@ import app.model.FeedDataModel;
 import app.model.LocalizedItem;
 import app.model.MediaItemData;
 import app.model.StatesMappedWithLangId;
-import app.ui.ActionDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -118,7 +117,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 // Two groups are opened here and two u(false) calls follow. Keep their counts
                 // equal when editing.
                 composerImpl2.startReplaceableGroup(1779691087);
-                AddContentKt.MediaItemPreview(mediaItemData, new UploadState((MutableState) obj2, (List) obj), composerImpl2, 8);
+                MediaItemPreviewKt.MediaItemPreview(mediaItemData, new UploadState((MutableState) obj2, (List) obj), composerImpl2, 8);
                 composerImpl2.endReplaceableGroup();
                 composerImpl2.endReplaceableGroup();
                 return;

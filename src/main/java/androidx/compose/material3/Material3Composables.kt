@@ -97,4 +97,17 @@ object Material3Composables {
         focusedIndicatorColor = focusedIndicatorColor, unfocusedIndicatorColor = unfocusedIndicatorColor,
         disabledIndicatorColor = disabledIndicatorColor, errorIndicatorColor = errorIndicatorColor,
     )
+
+    /** ButtonDefaults.buttonColors with the colours a screen sets; an unspecified one keeps the theme's. */
+    @JvmStatic @JvmName("buttonColors") @Composable
+    fun buttonColors(
+        containerColor: Color = Color.Unspecified,
+        contentColor: Color = Color.Unspecified,
+        disabledContainerColor: Color = Color.Unspecified,
+        disabledContentColor: Color = Color.Unspecified,
+    ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    /** The theme's colorScheme background (what a full-screen material3 Surface takes). */
+    @JvmStatic @JvmName("backgroundColor") @Composable
+    fun backgroundColor(): Color = MaterialTheme.colorScheme.background
 }

@@ -28,7 +28,16 @@ object Colors {
     @JvmStatic
     fun verticalGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.verticalGradient(*stops)
 
+    /** A linear gradient over (offset, boxed Color) stops, from the top-left to the bottom-right. */
+    @JvmStatic
+    fun linearGradient(stops: Array<Pair<Float, Color>>): Brush = Brush.linearGradient(*stops)
+
     /** The packed value of an ARGB colour such as 0xFF121212. */
     @JvmStatic
     fun argb(argb: Long): Long = Color(argb).value.toLong()
+
+    /** Brush.linearGradient over boxed Color objects, with its default start, end and tile mode. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun linearGradient(colors: List<*>): Brush = Brush.linearGradient(colors as List<Color>)
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -12,6 +13,14 @@ import androidx.compose.ui.unit.TextUnit
  * 7 letter spacing, 15 alignment, 17 line height; a set bit leaves that value at its default.
  */
 object TextStyles {
+    /**
+     * [base] with its colour, size and weight replaced and everything else kept (the screens'
+     * TextStyle.copy with default mask 16777208).
+     */
+    @JvmStatic @JvmName("copy")
+    fun copy(base: TextStyle, color: Color, fontSize: TextUnit, fontWeight: FontWeight?): TextStyle =
+        base.copy(color = color, fontSize = fontSize, fontWeight = fontWeight)
+
     @JvmStatic @JvmName("create")
     fun create(
         color: Color,
@@ -31,4 +40,12 @@ object TextStyles {
         textAlign = if (mask and (1 shl 15) != 0) TextAlign.Unspecified else textAlign,
         lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else lineHeight,
     )
+
+    /** A SpanStyle with only its colour and decoration set. */
+    @JvmStatic @JvmName("spanStyle")
+    fun spanStyle(color: Color, textDecoration: TextDecoration?): SpanStyle = SpanStyle(color = color, textDecoration = textDecoration)
+
+    /** The style with its colour and size replaced (TextStyle.copy(color, fontSize)). */
+    @JvmStatic @JvmName("copy")
+    fun copy(style: TextStyle, color: Color, fontSize: TextUnit): TextStyle = style.copy(color = color, fontSize = fontSize)
 }
