@@ -168,7 +168,7 @@ fun showHeader(
     backgroundTapHandler: () -> Unit,
     onTitleTap: (Boolean, String?) -> Unit,
 ) {
-    val appNameState = viewModel.subtitleLiveData.observeAsState()
+    val appNameState = viewModel.getSummaries().observeAsState()
     val scrollState = rememberScrollState()
     val currentConfig1 = LocalConfiguration.current
     val titleState = viewModel.titleLiveData.observeAsState()
