@@ -10,8 +10,7 @@ import app.easing.SearchScreenHandler;
 import app.feed.MainFeedViewModel;
 import app.feed.SettingsViewModel;
 import app.model.NewFeaturesModel;
-import app.ui.ArticleListHolder;
-import borders.BorderStyle;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,18 +24,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import search.SearchBar;
-import shape.ClipShape;
 import app.theme.TitleStyle;
 import kotlin.jvm.internal.Lambda;
 import app.hixic.support.MultiPurposeLambda;
-import text.TypeStyle;
-import app.common.AppTypography;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import widgets.FeedRepository;
-import widgets.TitleText;
+import androidx.compose.material.ModalBottomSheetState;
 
 import java.util.List;
 
@@ -58,7 +52,7 @@ public final class ComposableContent extends Lambda implements Function2 {
     /**
      * Kind 0: a column holding the toolbar and the bottom sheet content.
      */
-    public ComposableContent(MainFeedViewModel mainFeedViewModel, Function0 toolbarAction, Function1 callback, Function2 sheetContent, FeedRepository feedRepository, String label) {
+    public ComposableContent(MainFeedViewModel mainFeedViewModel, Function0 toolbarAction, Function1 callback, Function2 sheetContent, ModalBottomSheetState feedRepository, String label) {
         super(2);
         this.kind = 0;
         this.target = mainFeedViewModel;
@@ -73,7 +67,7 @@ public final class ComposableContent extends Lambda implements Function2 {
      * Kind 2: an article list or an empty placeholder. Here itemsState is kept in primary and the
      * view model in target, which differs from kind 3.
      */
-    public ComposableContent(MutableState itemsState, ArticleListHolder listHolder, MainFeedViewModel mainFeedViewModel, State selectionState, Context context, Function1 callback) {
+    public ComposableContent(MutableState itemsState, LazyListState listHolder, MainFeedViewModel mainFeedViewModel, State selectionState, Context context, Function1 callback) {
         super(2);
         this.kind = 2;
         this.primary = itemsState;
@@ -88,7 +82,7 @@ public final class ComposableContent extends Lambda implements Function2 {
      * Kind 3: the settings variant of the list. It is rendered by the default branch, so any kind
      * other than 0, 1 or 2 ends up there. itemsState is kept in target.
      */
-    public ComposableContent(MutableState itemsState, ArticleListHolder listHolder, State selectionState, Context context, Function1 callback, SettingsViewModel settingsViewModel) {
+    public ComposableContent(MutableState itemsState, LazyListState listHolder, State selectionState, Context context, Function1 callback, SettingsViewModel settingsViewModel) {
         super(2);
         this.kind = 3;
         this.target = itemsState;
@@ -130,7 +124,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.target;
                     Function0 toolbarAction = (Function0) this.primary;
                     Function2 sheetContent = (Function2) this.secondary;
-                    FeedRepository feedRepository = (FeedRepository) this.tertiary;
+                    ModalBottomSheetState feedRepository = (ModalBottomSheetState) this.tertiary;
                     String label = (String) this.extra;
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -172,7 +166,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     boolean actionChanged = composerImpl.changed(toolbarAction);
                     Object rememberedAction = composerImpl.rememberedValue();
                     if (actionChanged || rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedAction = ComposeHelpers.rememberNodeS6(toolbarAction, 3, composerImpl);
+                        rememberedAction = RememberedLambdas.action(toolbarAction, 3, composerImpl);
                     }
                     Function0 onToolbarAction = (Function0) rememberedAction;
                     composerImpl.endReplaceableGroup();
@@ -182,7 +176,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object rememberedCallback = composerImpl.rememberedValue();
                     if (callbackChanged || rememberedCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedCallback = ComposerHelper.rememberFunction1(10, callback, composerImpl);
+                        rememberedCallback = RememberedLambdas.callback(10, callback, composerImpl);
                     }
                     Function1 onCallback = (Function1) rememberedCallback;
                     // This opens the next remember group and also tests sheetContent for a change,
@@ -190,7 +184,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     boolean contentChanged = PrefsWriter.changedInGroup(composerImpl, false, -1946906131, sheetContent);
                     Object rememberedContent = composerImpl.rememberedValue();
                     if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedContent = ComposerHelper.rememberFunction2(sheetContent, 23, composerImpl);
+                        rememberedContent = RememberedLambdas.callback2(sheetContent, 23, composerImpl);
                     }
                     Function2 onContent = (Function2) rememberedContent;
                     composerImpl.endReplaceableGroup();
@@ -239,7 +233,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposerHelper.materialize(composerImpl, materializer, composerImpl, 0, 2058660585);
-                    Modifier searchModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BorderStyle.stroke, ClipShape.roundedShape);
+                    Modifier searchModifier = androidx.compose.foundation.FoundationHelpers.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), androidx.compose.ui.graphics.Colors.White, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     composerImpl.startReplaceableGroup(-870954849);
                     // Both search lambdas are keyed only on query. The three states they capture
                     // are the ones from the first composition with that query; passing new state
@@ -263,7 +257,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     }
                     Function1 onChange = (Function1) rememberedChange;
                     composerImpl.endReplaceableGroup();
-                    SearchBar.show(onSearch, searchModifier, onChange, composerImpl, 48, 0);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(onSearch, searchModifier, onChange, composerImpl, 48, 0);
                     Modifier clickTarget = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composerImpl.startReplaceableGroup(-870865124);
                     // A bitwise or is used instead of a short-circuit one, so both changed calls
@@ -314,11 +308,11 @@ public final class ComposableContent extends Lambda implements Function2 {
             }
             case 2: {
                 if ((changedFlags & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    TypeStyle typeStyle = AppTypography.base;
+                    androidx.compose.ui.text.font.FontFamily typeStyle = app.common.AppComponents.englishDisplayRegular;
                     // Vertical padding on top and bottom only; both horizontal sides are 0.
                     Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 5);
                     State itemsState = (State) this.primary;
-                    ArticleListHolder listHolder = (ArticleListHolder) this.secondary;
+                    LazyListState listHolder = (LazyListState) this.secondary;
                     MainFeedViewModel mainFeedViewModel = (MainFeedViewModel) this.target;
                     State selectionState = (State) this.tertiary;
                     Context context = (Context) this.extra;
@@ -382,7 +376,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                             ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
-                        TitleText.show(1, 0, 432, 24, TitleStyle.body, 0L, composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)));
+                        androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
+                                app.theme.AppColors.accent, 1.0f, composerImpl, 432, 0);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
@@ -390,7 +385,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         // Row spacing comes from a dimension resource. The item lambda gets the
                         // current state, view model, context and callback each time this branch
                         // runs.
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listHolder, null, false, androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), null, null, false, new MultiLambda(itemsState, mainFeedViewModel, selectionState, context, this.callback, 3), composerImpl, 12582912, 109);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listHolder, null, false, androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), null, null, false, null, new MultiLambda(itemsState, mainFeedViewModel, selectionState, context, this.callback, 3), composerImpl, 12582912, 365);
                         composerImpl.endReplaceableGroup();
                     }
                     // Closes the padded column, whichever branch ran inside it.
@@ -405,10 +400,10 @@ public final class ComposableContent extends Lambda implements Function2 {
             // items.
             default: {
                 if ((changedFlags & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    TypeStyle typeStyle = AppTypography.base;
+                    androidx.compose.ui.text.font.FontFamily typeStyle = app.common.AppComponents.englishDisplayRegular;
                     Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165219, composer, 0), 5);
                     State itemsState = (State) this.target;
-                    ArticleListHolder listHolder = (ArticleListHolder) this.primary;
+                    LazyListState listHolder = (LazyListState) this.primary;
                     State selectionState = (State) this.secondary;
                     Context context = (Context) this.tertiary;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.extra;
@@ -468,12 +463,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                             ComposerHelper.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(composerImpl, boxMaterializer, composerImpl, 0, 2058660585);
-                        TitleText.show(1, 0, 384, 24, TitleStyle.body, 0L, composerImpl, androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)));
+                        androidx.compose.material.MaterialComposables.CircularProgressIndicator(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenter()), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165317, composerImpl, 0)),
+                                app.theme.AppColors.accent, 1.0f, composerImpl, 384, 0);
                         ComposerHelper.endGroups(composerImpl, false, true, false, false);
                         composerImpl.endReplaceableGroup();
                     } else {
                         composerImpl.startReplaceableGroup(-1757924666);
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listHolder, null, false, androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), null, null, false, new MultiLambda(itemsState, selectionState, context, this.callback, settingsViewModel, 5), composerImpl, 12582912, 109);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listHolder, null, false, androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, composerImpl, 0)), null, null, false, null, new MultiLambda(itemsState, selectionState, context, this.callback, settingsViewModel, 5), composerImpl, 12582912, 365);
                         composerImpl.endReplaceableGroup();
                     }
                     ComposerHelper.endGroups(composerImpl, false, true, false, false);
