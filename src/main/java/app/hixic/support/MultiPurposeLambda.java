@@ -33,8 +33,16 @@ public final class MultiPurposeLambda extends Lambda implements Function1 {
             case 17:
                 ((Function1) this.second).invoke(((Ref.ObjectRef) this.first).element);
                 return Unit.INSTANCE;
+            case 9: {
+                // ComposableContent's web card (AndroidView update): first is the card's URL, second
+                // the state holding the WebView; the view is kept there and shown the URL.
+                android.webkit.WebView view = (android.webkit.WebView) arg;
+                ((androidx.compose.runtime.MutableState) this.second).setValue(view);
+                view.loadUrl((String) this.first);
+                return Unit.INSTANCE;
+            }
             default:
-                // Kinds 9 (ComposableContent's search field), 12 (LoginCompleteListener) and 15
+                // Kinds 12 (LoginCompleteListener) and 15
                 // (ContentLambda's options menu) belong to those screens' parts.
                 throw new IllegalStateException("MultiPurposeLambda kind " + this.kind);
         }
