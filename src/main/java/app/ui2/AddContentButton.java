@@ -62,7 +62,8 @@ public final class AddContentButton extends kotlin.jvm.internal.Lambda implement
         if (composerImpl3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), iCurrentCompositeKeyHash)) {
             app.animation.ComposerHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash, composerImpl3, iCurrentCompositeKeyHash, setter3);
         }
-        // Everything from here until the closing call is the box's node.ComposeUiRowColumn.materialize(0, drawModifierHolderModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composerImpl3), composerImpl3, 2058660585);
+        // Everything from here until the closing call is the box's content.
+        node.ComposeUiRowColumn.materialize(0, drawModifierHolderModifierHolder, node.ComposeUiRowColumn.skippableUpdater(composerImpl3), composerImpl3, 2058660585);
 
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_add_content, composerImpl3, 0);

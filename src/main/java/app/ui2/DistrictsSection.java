@@ -135,7 +135,8 @@ public final class DistrictsSection extends Lambda implements Function3 {
                 ComposerHelper.updateCompositeKeyHash(theCompositeKeyHash2, aComposerImpl, theCompositeKeyHash2,
                         aComposeUiNodeSetter);
             }
-            // theInt2 is always 0 node.ComposeUiRowColumn.materialize(theInt2, aDrawModifier2, node.ComposeUiRowColumn.skippableUpdater(aComposerImpl),
+            // theInt2 is always 0 here.
+            node.ComposeUiRowColumn.materialize(theInt2, aDrawModifier2, node.ComposeUiRowColumn.skippableUpdater(aComposerImpl),
                     aComposerImpl, 2058660585);
             MaterialText.render(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.label_choose_your_fav_districts, aComposerImpl, 0),

@@ -446,7 +446,8 @@ public final class PagerContent2 extends kotlin.jvm.internal.Lambda implements k
                     ComposerHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 // This call comes after the setters above, so the modifier content is applied once
-                // the measure policy, locals and key hash are in node.ComposeUiRowColumn.materialize(0, modifierContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                // the measure policy, locals and key hash are in place.
+                node.ComposeUiRowColumn.materialize(0, modifierContent, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 composerImpl.startReplaceableGroup(-1158881573);
                 boolean changed = composerImpl.changed(startStateDelegate);
                 Object remembered = composerImpl.rememberedValue();

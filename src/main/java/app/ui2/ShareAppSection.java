@@ -66,7 +66,8 @@ public final class ShareAppSection extends Lambda implements Function2 {
                 app.animation.ComposerHelper.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKey);
             }
             // Everything emitted from here until the closing calls at the end is a child of the
-            // node.ComposeUiRowColumn.materialize(0, materializerOf, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
+            // column.
+            node.ComposeUiRowColumn.materialize(0, materializerOf, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.zaldalin.hixic.R.mipmap.share_app, composer, 0);
             String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.share, composer, 0);
             androidx.compose.ui.text.font.FontFamily fontWeight = AppComponents.notoSansSemiBold;

@@ -107,7 +107,8 @@ public final class CommentLambda extends Lambda implements Function2 {
                 ComposerHelper.updateCompositeKeyHash(hash, composerImpl1, hash, setVerticalAlignment);
             }
             // Two layouts are opened here, column then row. They are balanced by the two
-            // endContent calls at the node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
+            // endContent calls at the end.
+            node.ComposeUiRowColumn.materialize(0, materialized, node.ComposeUiRowColumn.skippableUpdater(composerImpl1), composerImpl1, 2058660585);
             Alignment.Vertical alignmentCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl1.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy alignmentStart = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignmentCenter, composerImpl1, 0);

@@ -161,7 +161,8 @@ public final class TopicsScreenContent extends Lambda implements Function2 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            // Content is applied only after the node's properties are node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            // Content is applied only after the node's properties are set.
+            node.ComposeUiRowColumn.materialize(0, content, node.ComposeUiRowColumn.skippableUpdater(composerImpl), composerImpl, 2058660585);
 
             // Box that fills the remaining height with the pager
             Modifier boxModifier = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifierCompanion, 1.0F), 1.0F, true);
