@@ -661,15 +661,15 @@ public abstract class ReporterFormScreens {
             boolean submitted) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1148130717);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-1143027782);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         String value = (String) ifscState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -683,7 +683,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1143018063);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -696,19 +696,19 @@ public abstract class ReporterFormScreens {
         // Same ordering as accountNumberField: the submitted test must stay ahead of the match
         // test.
         if (submitted && !matches) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (matches) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-1142977546);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -731,13 +731,13 @@ public abstract class ReporterFormScreens {
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long labelBase = q0.r_2.f;
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
-                labelBase, impl, 2096402);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
+                labelBase, impl, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 6, 22);
         impl.startReplaceableGroup(-1142999336);
         int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(ifscState) || (changed & 6) == 4 ? 1 : 0;
@@ -745,7 +745,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(ifscState, 9), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1380225730, true, new IfscCodePlaceholder(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -760,12 +760,12 @@ public abstract class ReporterFormScreens {
     public static final void mobileNumberField(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1651761637);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(-980689152);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -788,9 +788,9 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-980677967);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         // The "+91 " prefix is added only for display; mobileState keeps the stored value without
         // it.
@@ -803,20 +803,20 @@ public abstract class ReporterFormScreens {
         float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, impl, 0);
         Object borderTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
                 borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         Object accentTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
         long textAccent = Utils.getAccentColor(impl, (String) accentTheme);
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long transparent = q0.r_2.j;
-        V.o0_2 colors = V.q0_2.d(textAccent, 0L, container, container, container, cursorColor, transparent,
-                transparent, transparent, transparent, impl, 2147452558);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(textAccent, 0L, container, container, container, cursorColor, transparent,
+                transparent, transparent, transparent, impl, 0, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 3, 0, 27);
         impl.startReplaceableGroup(-980668009);
         Object rememberedOnChange = impl.rememberedValue();
@@ -825,7 +825,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(mobileState, 10), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        V.D0_2.b(text, onValueChange, modifier, false, true, textStyle, null,
+        androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, modifier, false, true, textStyle, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127461856, true, new MobileNumberPlaceholder(fontSize, theme, font)), null, null, null,
                 null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, colors, impl, 12610608,
                 100859904, 0, 3899200);
@@ -842,17 +842,17 @@ public abstract class ReporterFormScreens {
             int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-159432239);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(1845346057);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         int nameValid;
         // Empty is treated as valid here, so submitting an empty name does not show the error
         // colour. profileForm's nameValid does require a non-empty name. A non-empty value must
@@ -866,7 +866,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1845356704);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -903,19 +903,19 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-877575866);
         long borderColor;
         if (submitted && nameValid == 0) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (nameValid != 0 && ((CharSequence) nameState.getValue()).length() > 0) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-877563348);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -947,9 +947,9 @@ public abstract class ReporterFormScreens {
         Object unfocusedContainerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerTheme);
         long unfocusedContainer = Utils.getBackgroundColor(impl, (String) unfocusedContainerTheme);
-        long transparent = q0.r_2.j;
-        V.o0_2 colors = V.q0_2.d(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
-                cursorColor, transparent, transparent, transparent, transparent, impl, 2147452620);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
+                cursorColor, transparent, transparent, transparent, transparent, impl, 0, 0, 16);
         // The full-name label selects 6 and any other label selects 7. profileDetailsForm passes
         // label_full_name here and label_nick_name_field to nickNameField.
         int imeAction = labelRes == com.zaldalin.hixic.R.string.label_full_name ? 6 : 7;
@@ -960,7 +960,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 11), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        V.D0_2.b(text, onValueChange, modifier, false, false, textStyle, null,
+        androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -271762576, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 0)), null, null,
                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912,
                 12582912, 0, 4030296);
@@ -980,7 +980,7 @@ public abstract class ReporterFormScreens {
             boolean searchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-365466821);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(376432436);
         Object rememberedExpanded = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -992,7 +992,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376434891);
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1007,11 +1007,11 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(376442901);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         Object rememberedScopeHolder = app.animation.ComposerHelper.startGroupsRemembered(impl, 773894976, -492369756);
         Object scopeHolder = rememberedScopeHolder == empty ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScopeHolder;
@@ -1026,7 +1026,7 @@ public abstract class ReporterFormScreens {
         }
         Intent intent = (Intent) rememberedIntent;
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         h.c_2 contract = new h.c_2();
         impl.startReplaceableGroup(376462106);
         // Mask 0x70 covers queryState and mask 0x380 covers focusRequester. With 36280 (0x8DB8)
@@ -1113,15 +1113,15 @@ public abstract class ReporterFormScreens {
             boolean submitted) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1226236787);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(1095210742);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         String value = (String) panState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -1134,7 +1134,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1095219053);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1145,19 +1145,19 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(1095246894);
         long borderColor;
         if (submitted && !matches) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (matches) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(1095259538);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -1180,13 +1180,13 @@ public abstract class ReporterFormScreens {
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long labelBase = q0.r_2.f;
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
-                labelBase, impl, 2096402);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
+                labelBase, impl, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 6, 22);
         impl.startReplaceableGroup(1095237812);
         int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(panState) || (changed & 6) == 4 ? 1 : 0;
@@ -1194,7 +1194,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(panState, 14), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1673741320, true, new PanNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1210,17 +1210,17 @@ public abstract class ReporterFormScreens {
             int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(439938716);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-1663582818);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         int nameValid;
         // No B.k_2.d minimum applies here. profileForm's penNameValid adds one for non-empty
         // values.
@@ -1233,7 +1233,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1663573227);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1244,19 +1244,19 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1663547916);
         long borderColor;
         if (submitted && nameValid == 0) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (nameValid != 0 && ((CharSequence) nameState.getValue()).length() > 0) {
-            borderColor = AppColors.green;
+            borderColor = androidx.compose.ui.graphics.Colors.Green;
         } else {
             Object borderTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-1663536326);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -1279,13 +1279,13 @@ public abstract class ReporterFormScreens {
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long labelBase = q0.r_2.f;
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
-                labelBase, impl, 2096402);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
+                labelBase, impl, 0, 2);
         int imeAction = labelRes == com.zaldalin.hixic.R.string.label_full_name ? 6 : 7;
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(2, 0, imeAction, 22);
         impl.startReplaceableGroup(-1663555228);
@@ -1294,7 +1294,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 15), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 824537345, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 1)), null, null,
                 false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24576, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -1329,7 +1329,7 @@ public abstract class ReporterFormScreens {
                 || ((CharSequence) penNameField.getValue()).length() > 0 && isValidName((String) penNameField.getValue())
                 && B.k_2.d((String) penNameField.getValue()) > 2;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         M0.f_2 queryText = searchQuery.getAnnotatedString();
         int queryLength = queryText.a.length();
         androidx.compose.runtime.State district = reporterLocationInfo.district;
@@ -1415,17 +1415,17 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        N.g_2 shape = N.h_2.a(6);
-        V.d_2 buttonColors = V.e_2.a(AppColors.primary, 0L, 0L, 0L, impl, 14);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(6);
+        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(AppColors.accent, 0L, 0L, 0L, impl, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, impl, 0));
-        za.F_2.c(new SaveProfileClick(focusManager, saveButtonClicked, nameValid, penNameValid, addContentViewmodel,
+        androidx.compose.material3.ButtonKt.Button(new SaveProfileClick(focusManager, saveButtonClicked, nameValid, penNameValid, addContentViewmodel,
                 nameFieldValue, penNameField, context, isLocationValid, areaText, cityText, districtText,
                 reporterLocationInfo, countryText, latitudeText, longitudeText), buttonModifier, false, shape,
                 buttonColors, null, null, null, null, ReporterComposables.profileSaveButtonContent, impl, 805306368,
                 484);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new SaveFormRecomposer(nameFieldValue, penNameField, saveButtonClicked, addContentViewmodel,
+            scope.updateScope(new ScreenContentLambda2(nameFieldValue, penNameField, saveButtonClicked, addContentViewmodel,
                     reporterLocationInfo, searchQuery, isLocationValid, changed));
         }
     }
@@ -1466,7 +1466,7 @@ public abstract class ReporterFormScreens {
         // the selected state is left to bankingState.isValid.
         boolean gstValid = ((CharSequence) gstNumberState.getValue()).length() == 0
                 || isValidGstNumber((String) gstNumberState.getValue());
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         // These texts are captured into SaveBankingClick as they stand on this pass.
         String accountText = blankToEmpty((String) bankAccountState.getValue());
         String ifscText = blankToEmpty((String) ifscCodeState.getValue());
@@ -1517,16 +1517,16 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        N.g_2 shape = N.h_2.a(6);
-        V.d_2 buttonColors = V.e_2.a(AppColors.primary, 0L, 0L, 0L, impl, 14);
+        androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(6);
+        androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(AppColors.accent, 0L, 0L, 0L, impl, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, impl, 0));
-        za.F_2.c(new SaveBankingClick(focusManager, saveButtonClicked, accountValid, gstValid, panValid, ifscValid,
+        androidx.compose.material3.ButtonKt.Button(new SaveBankingClick(focusManager, saveButtonClicked, accountValid, gstValid, panValid, ifscValid,
                 bankingState, addContentViewmodel, accountText, ifscText, panText, gstText, stateText, stateIdText,
                 context, gstNumberState), buttonModifier, false, shape, buttonColors, null, null, null, null,
                 ReporterComposables.bankingSaveButtonContent, impl, 805306368, 484);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new SaveFormRecomposer(bankAccountState, ifscCodeState, panNumberState, gstNumberState,
+            scope.updateScope(new ScreenContentLambda2(bankAccountState, ifscCodeState, panNumberState, gstNumberState,
                     bankingState, saveButtonClicked, addContentViewmodel, changed));
         }
     }
@@ -1542,7 +1542,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefreshClicked, "onRefreshClicked");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1668764493);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Object themeValue = theme.getValue();
@@ -1571,7 +1571,7 @@ public abstract class ReporterFormScreens {
         impl.startRestartGroup(-1282915785);
         androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        androidx.compose.runtime.MutableState searchedStates = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
+        androidx.compose.runtime.State searchedStates = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
         List searched = (List) searchedStates.getValue();
         if (searched != null) {
             searched.size();
@@ -1589,15 +1589,15 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199501598);
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199504744);
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(queriedState.getValue(),
                 new StateSearchEffect(queriedState, searching, addContentViewmodel, searchedStates, null), impl, 0);
@@ -1908,7 +1908,7 @@ public abstract class ReporterFormScreens {
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -1917,11 +1917,11 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-20574658);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         impl.startReplaceableGroup(-20568641);
         Object rememberedAccount = impl.rememberedValue();
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -2121,7 +2121,7 @@ public abstract class ReporterFormScreens {
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -2130,11 +2130,11 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-1627272681);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         impl.startReplaceableGroup(-1627266745);
         Object rememberedName = impl.rememberedValue();
         androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -2473,7 +2473,7 @@ public abstract class ReporterFormScreens {
             kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1854624429);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         za.F_2.d(Y0.o_2.f(U.x_2.a), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127884141, true, new ScaffoldContent(theme, titleId, iconId, onBack, 17)),
                 impl, 56);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -2503,15 +2503,15 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState searching = (androidx.compose.runtime.MutableState) rememberedSearching;
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273765565);
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = app.common.AppFonts.INSTANCE.fontFamily();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273762419);
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(query, new LocationSearchEffect(query, searching, viewModel, results, null), impl, 0);
         boolean noResults = ((List) results.getValue()).isEmpty();
@@ -2556,7 +2556,7 @@ public abstract class ReporterFormScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(baseModifier, 5), impl, 0);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.no_location, impl, 0);
             androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
-            androidx.compose.material3.Material3Composables.Text(message, null, q0.r_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.Material3Composables.Text(message, null, androidx.compose.ui.graphics.Colors.Red, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 384, 1572864, 65530);
             app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
             impl.endReplaceableGroup();

@@ -49,7 +49,7 @@ public final class ReporterInfoLambda extends Lambda implements Function0 {
                         // as reading an unassigned Kotlin lateinit. This action must not run
                         // before the view model is set.
                         if (viewModel != null) {
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(viewModel, null));
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ResetJob.INSTANCE.run(viewModel, (kotlin.coroutines.Continuation) continuation));
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
@@ -66,7 +66,7 @@ public final class ReporterInfoLambda extends Lambda implements Function0 {
                     default:
                         LocationViewModel viewModel = this.activity.viewModel;
                         if (viewModel != null) {
-                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetJob(viewModel, null));
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> ResetJob.INSTANCE.run(viewModel, (kotlin.coroutines.Continuation) continuation));
                             break;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("addContentViewmodel");
