@@ -661,7 +661,7 @@ public abstract class ReporterFormScreens {
             boolean submitted) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1148130717);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-1143027782);
         Object rememberedSize = impl.rememberedValue();
@@ -746,11 +746,11 @@ public abstract class ReporterFormScreens {
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(ifscState, 9), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
         androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1380225730, true, new IfscCodePlaceholder(fontSize, theme, font)), null, null, false, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1380225730, true, new IfscFieldContent(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecomposer(ifscState, submitted, viewModel, changed, 2));
+            scope.updateScope(new ButtonRowLambda(ifscState, submitted, viewModel, changed, 2));
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class ReporterFormScreens {
     public static final void mobileNumberField(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1651761637);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(-980689152);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -826,12 +826,12 @@ public abstract class ReporterFormScreens {
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(mobileState, 10), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
         androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, modifier, false, true, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127461856, true, new MobileNumberPlaceholder(fontSize, theme, font)), null, null, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127461856, true, new MobileLabelText(fontSize, theme, font)), null, null, null,
                 null, null, false, null, keyboardOptions, null, false, 1, 0, null, null, colors, impl, 12610608,
                 100859904, 0, 3899200);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(viewModel, changed, 3));
+            scope.updateScope(new SectionLambda2(viewModel, changed, 3));
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ReporterFormScreens {
             int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-159432239);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(1845346057);
         Object rememberedSize = impl.rememberedValue();
@@ -961,7 +961,7 @@ public abstract class ReporterFormScreens {
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 11), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
         androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -271762576, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 0)), null, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -271762576, true, new TextContent(labelRes, theme, fontSize, font, 0)), null, null,
                 null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912,
                 12582912, 0, 4030296);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
@@ -980,7 +980,7 @@ public abstract class ReporterFormScreens {
             boolean searchActive, kotlin.jvm.functions.Function1 onSearchActiveChange, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-365466821);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(376432436);
         Object rememberedExpanded = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -998,7 +998,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedTitleFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 376438059);
         if (rememberedTitleFont == empty) {
-            rememberedTitleFont = LanguageThemes.boldFontFamily();
+            rememberedTitleFont = app.common.AppFonts.standard;
             impl.updateRememberedValue(rememberedTitleFont);
         }
         androidx.compose.ui.text.font.FontFamily titleFont = (androidx.compose.ui.text.font.FontFamily) rememberedTitleFont;
@@ -1113,7 +1113,7 @@ public abstract class ReporterFormScreens {
             boolean submitted) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1226236787);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(1095210742);
         Object rememberedSize = impl.rememberedValue();
@@ -1195,11 +1195,11 @@ public abstract class ReporterFormScreens {
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(panState, 14), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
         androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1673741320, true, new PanNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1673741320, true, new PanNumberLambda(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24960, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecomposer(panState, submitted, viewModel, changed, 3));
+            scope.updateScope(new ButtonRowLambda(panState, submitted, viewModel, changed, 3));
         }
     }
 
@@ -1210,7 +1210,7 @@ public abstract class ReporterFormScreens {
             int labelRes, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(439938716);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-1663582818);
         Object rememberedSize = impl.rememberedValue();
@@ -1295,7 +1295,7 @@ public abstract class ReporterFormScreens {
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(nameState, 15), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
         androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 824537345, true, new NameFieldPlaceholder(labelRes, theme, fontSize, font, 1)), null, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 824537345, true, new TextContent(labelRes, theme, fontSize, font, 1)), null, null,
                 false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912, 24576, 503640);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1330,13 +1330,13 @@ public abstract class ReporterFormScreens {
                 && B.k_2.d((String) penNameField.getValue()) > 2;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-        M0.f_2 queryText = searchQuery.getAnnotatedString();
-        int queryLength = queryText.a.length();
+        androidx.compose.ui.text.AnnotatedString queryText = searchQuery.getAnnotatedString();
+        int queryLength = queryText.getText().length();
         androidx.compose.runtime.State district = reporterLocationInfo.district;
         androidx.compose.runtime.State city = reporterLocationInfo.city;
         androidx.compose.runtime.State area = reporterLocationInfo.area;
         // An empty query is valid; otherwise at least one resolved location part is required.
-        isLocationValid.setValue(queryLength == 0 || queryText.a.length() > 0
+        isLocationValid.setValue(queryLength == 0 || queryText.getText().length() > 0
                 && (((CharSequence) area.getValue()).length() > 0 || ((CharSequence) city.getValue()).length() > 0
                 || ((CharSequence) district.getValue()).length() > 0
                 || ((CharSequence) reporterLocationInfo.state.getValue()).length() > 0));
@@ -1543,7 +1543,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1668764493);
         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -1569,9 +1569,9 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedStateModel, "onSelectedStateModel");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1282915785);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        androidx.compose.runtime.State searchedStates = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
+        androidx.compose.runtime.MutableState searchedStates = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.searchedStates, impl, 0);
         List searched = (List) searchedStates.getValue();
         if (searched != null) {
             searched.size();
@@ -1595,7 +1595,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 199504744);
         if (rememberedSize == empty) {
-            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(configuration.fontScale), impl);
         }
         long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
@@ -1778,12 +1778,12 @@ public abstract class ReporterFormScreens {
      * Profile pager with one tab per entry in tabIcons. The same list goes to I.h_2 for the tab
      * row and to ProfilePagerContent for the pages.
      */
-    public static final void reporterProfilePager(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer,
+    public static final void reporterTypeTabs(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer,
             int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1513858334);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         impl.startReplaceableGroup(-956770898);
         Object rememberedCompensation = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1890,7 +1890,7 @@ public abstract class ReporterFormScreens {
         app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(addContentViewmodel, changed, 4));
+            scope.updateScope(new SectionLambda2(addContentViewmodel, changed, 4));
         }
     }
 
@@ -1900,10 +1900,10 @@ public abstract class ReporterFormScreens {
      * preference keys; saveClicked starts FALSE and is passed as `submitted`, so error colours
      * appear only once it holds true.
      */
-    public static final void bankingDetailsForm(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void bankingDetailsSection(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-423798194);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(-20579467);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2104,7 +2104,7 @@ public abstract class ReporterFormScreens {
                 2330038);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(viewModel, changed, 1));
+            scope.updateScope(new SectionLambda2(viewModel, changed, 1));
         }
     }
 
@@ -2113,10 +2113,10 @@ public abstract class ReporterFormScreens {
      * saved state, districts and constituencies (compensation on) or the location search
      * (compensation off). The save row from profileForm comes last.
      */
-    public static final void profileDetailsForm(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void profileDetailsSection(LocationViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-61906253);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         impl.startReplaceableGroup(-1627277490);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2462,7 +2462,7 @@ public abstract class ReporterFormScreens {
                 locationValid, impl, 1610166);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ScreenRecomposer(viewModel, changed, 2));
+            scope.updateScope(new SectionLambda2(viewModel, changed, 2));
         }
     }
 
@@ -2473,7 +2473,7 @@ public abstract class ReporterFormScreens {
             kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1854624429);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         za.F_2.d(Y0.o_2.f(U.x_2.a), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127884141, true, new ScaffoldContent(theme, titleId, iconId, onBack, 17)),
                 impl, 56);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -2490,7 +2490,7 @@ public abstract class ReporterFormScreens {
             ra.s_2 onLocationSelected, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1346507995);
-        androidx.compose.runtime.State theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         androidx.compose.runtime.State results = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationResults, null, impl, 0, 1);
         impl.startReplaceableGroup(-1273767648);
@@ -2509,7 +2509,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, -1273762419);
         if (rememberedSize == empty) {
-            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.scaledSmallFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getSecondaryTextSize(configuration.fontScale), impl);
         }
         long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
@@ -2751,6 +2751,41 @@ public abstract class ReporterFormScreens {
         return (Build.VERSION.SDK_INT > 28
                 ? new kotlin.text.Regex("^(?=[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]*[\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}])[-\\p{IsDevanagari}\\p{IsTamil}\\p{IsTelugu}\\p{IsLatin}. ]+$")
                 : new kotlin.text.Regex("^(?=[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]*[\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z])[-\\u0900-\\u097F\\u0B80-\\u0BFF\\u0C00-\\u0C7Fa-zA-Z. ]+$"))
-                .a(s);
+                .matches(s);
+    }
+
+    /**
+     * Restart lambda of the reporter name fields: index 0 re-runs fullNameField, 1 nickNameField, with
+     * the arguments captured at the first call.
+     */
+    public static final class NameFieldRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final androidx.compose.runtime.MutableState nameState;
+        public final boolean submitted;
+        public final LocationViewModel viewModel;
+        public final int labelRes;
+        public final int changed;
+        public final int index;
+
+        public NameFieldRecomposer(androidx.compose.runtime.MutableState nameState, boolean submitted, LocationViewModel viewModel, int labelRes, int changed, int index) {
+            super(2);
+            this.nameState = nameState;
+            this.submitted = submitted;
+            this.viewModel = viewModel;
+            this.labelRes = labelRes;
+            this.changed = changed;
+            this.index = index;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            ((Number) changedArg).intValue();
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            if (this.index == 0) {
+                ReporterFormScreens.fullNameField(this.nameState, this.submitted, this.viewModel, this.labelRes, (androidx.compose.runtime.Composer) composer, flags);
+            } else {
+                ReporterFormScreens.nickNameField(this.nameState, this.submitted, this.viewModel, this.labelRes, (androidx.compose.runtime.Composer) composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
