@@ -858,7 +858,7 @@ public abstract class ReporterFormScreens {
         // colour. profileForm's nameValid does require a non-empty name. A non-empty value must
         // pass isValidName and have a B.k_2.d value above 2.
         if (((CharSequence) nameState.getValue()).length() == 0 || ((CharSequence) nameState.getValue()).length() > 0
-                && isValidName((String) nameState.getValue()) && B.k_2.d((String) nameState.getValue()) > 2) {
+                && isValidName((String) nameState.getValue()) && ((String) nameState.getValue()).length() > 2) {
             nameValid = 1;
         } else {
             nameValid = 0;
@@ -1027,7 +1027,7 @@ public abstract class ReporterFormScreens {
         Intent intent = (Intent) rememberedIntent;
         impl.endReplaceableGroup();
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
-        h.c_2 contract = new h.c_2();
+        androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult contract = new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         impl.startReplaceableGroup(376462106);
         // Mask 0x70 covers queryState and mask 0x380 covers focusRequester. With 36280 (0x8DB8)
         // from profileDetailsForm, both pairs give 0: 0x30 ^ 0x30 = 0 and 0x30 is not 32; 0x180 ^
@@ -1038,20 +1038,20 @@ public abstract class ReporterFormScreens {
                 | ((changed & 0x380 ^ 0x180) > 256 && impl.changed(focusRequester) || (changed & 0x180) == 256 ? 1 : 0);
         Object rememberedCallback = impl.rememberedValue();
         if (inputsChanged != 0 || rememberedCallback == empty) {
-            rememberedCallback = new SpeechResultHandler(queryState, expanded, focusRequester, 1);
+            rememberedCallback = new SpeechResultHandler2(queryState, expanded, focusRequester, 1);
             impl.updateRememberedValue(rememberedCallback);
         }
         kotlin.jvm.functions.Function1 onSpeechResult = (kotlin.jvm.functions.Function1) rememberedCallback;
         impl.endReplaceableGroup();
-        e.m_2 launcher = com.bumptech.glide.d_2.O(contract, onSpeechResult, impl);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onSpeechResult, impl, 0);
         // Pairs the speech launcher with the stored Intent; UserLocationDropdown receives it as
         // launchSpeech.
-        SpeechLaunchAction launchSpeech = new SpeechLaunchAction(launcher, intent, 1);
+        kotlin.jvm.functions.Function0 launchSpeech = new SpeechRecognizerIntentLambda(intent, launcher);
         impl.startReplaceableGroup(376489644);
         Object rememberedFieldSize = impl.rememberedValue();
         if (rememberedFieldSize == empty) {
-            long zeroSize = p0.f_2.b;
-            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.f_2(zeroSize), policy);
+            long zeroSize = 0L; // Size.Zero, packed
+            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.geometry.Sizes.box(zeroSize), policy);
             impl.updateRememberedValue(rememberedFieldSize);
         }
         androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) rememberedFieldSize;
@@ -1094,9 +1094,9 @@ public abstract class ReporterFormScreens {
         Object rememberedToggle = impl.rememberedValue();
         kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedToggle == empty ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(expanded, 12), impl) : rememberedToggle);
         impl.endReplaceableGroup();
-        V.I_2.a(isExpanded, onExpandedChange, null,
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null, (kotlin.jvm.functions.Function3)
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1165899729, true,
-                new UserLocationDropdown(queryState, theme, fontSize, font, saveClicked, isLocationValid, searchActive,
+                new AudioInputDropdownContent(queryState, theme, fontSize, font, saveClicked, isLocationValid, searchActive,
                         focusRequester, expanded, fieldSize, keyboard, focusManager, locationInfo, context,
                         coroutineScope, launchSpeech, viewModel)), impl, 3120, 4);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
@@ -1322,12 +1322,12 @@ public abstract class ReporterFormScreens {
         impl.startRestartGroup(-1595823551);
         // This is stricter than the border in fullNameField: an empty name fails here.
         boolean nameValid = ((CharSequence) nameFieldValue.getValue()).length() > 0
-                && isValidName((String) nameFieldValue.getValue()) && B.k_2.d((String) nameFieldValue.getValue()) > 2;
+                && isValidName((String) nameFieldValue.getValue()) && ((String) nameFieldValue.getValue()).length() > 2;
         // An empty pen name is accepted. A non-empty one needs isValidName and a B.k_2.d value
         // above 2.
         boolean penNameValid = ((CharSequence) penNameField.getValue()).length() == 0
                 || ((CharSequence) penNameField.getValue()).length() > 0 && isValidName((String) penNameField.getValue())
-                && B.k_2.d((String) penNameField.getValue()) > 2;
+                && ((String) penNameField.getValue()).length() > 2;
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         androidx.compose.ui.text.AnnotatedString queryText = searchQuery.getAnnotatedString();
@@ -1367,7 +1367,7 @@ public abstract class ReporterFormScreens {
                 languageList = list;
                 for (String language : iterable) {
                     kotlin.jvm.internal.Intrinsics.checkNotNull(language);
-                    list.add(Gb.j_2.d1(language));
+                    list.add(kotlin.text.StringsKt.toIntOrNull(language));
                 }
             } else {
                 languageList = kotlin.collections.EmptyList.INSTANCE;
@@ -2206,9 +2206,9 @@ public abstract class ReporterFormScreens {
         districts.size();
         Object[] logArgs = new Object[0];
         Timber.d("", logArgs);
-        C.T0_2 scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1);
-        androidx.compose.runtime.MutableState areaState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyArea, impl, 6);
-        androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCity, impl, 6);
+        androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, impl, 0, 1);
+        androidx.compose.runtime.MutableState areaState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyArea, impl, 6);
+        androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyCity, impl, 6);
         List savedLocation = kotlin.collections.CollectionsKt.listOf(new String[]{kotlin.text.StringsKt.trim(AppPrefs.getArea()).toString(),
                 kotlin.text.StringsKt.trim(AppPrefs.getMandal()).toString(), kotlin.text.StringsKt.trim(AppPrefs.getDistrict()).toString(),
                 kotlin.text.StringsKt.trim(AppPrefs.getStateValue()).toString()});
@@ -2220,7 +2220,7 @@ public abstract class ReporterFormScreens {
             Iterable iterable = (Iterable) savedLocation;
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : iterable) {
-                if (B.k_2.d((String) part) > 0) {
+                if (((String) part).length() > 0) {
                     nonBlankParts.add(part);
                 }
             }
@@ -2237,11 +2237,11 @@ public abstract class ReporterFormScreens {
         // Starts FALSE. Within this class only profileForm writes it.
         androidx.compose.runtime.MutableState locationValid = (androidx.compose.runtime.MutableState) rememberedLocationValid;
         impl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState locationDistrictState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyDistrict, impl, 6);
-        androidx.compose.runtime.MutableState locationStateState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyState, impl, 6);
-        androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyCountry, impl, 6);
-        androidx.compose.runtime.MutableState latitudeState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLatitude, impl, 6);
-        androidx.compose.runtime.MutableState longitudeState = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.emptyLongitude, impl, 6);
+        androidx.compose.runtime.MutableState locationDistrictState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyDistrict, impl, 6);
+        androidx.compose.runtime.MutableState locationStateState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyState, impl, 6);
+        androidx.compose.runtime.MutableState countryState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyCountry, impl, 6);
+        androidx.compose.runtime.MutableState latitudeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyLatitude, impl, 6);
+        androidx.compose.runtime.MutableState longitudeState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.emptyLongitude, impl, 6);
         ReporterLocationInfo locationInfo = new ReporterLocationInfo(areaState, cityState, locationDistrictState,
                 locationStateState, countryState, latitudeState, longitudeState);
         impl.startReplaceableGroup(-1627192474);
@@ -2252,7 +2252,7 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
         impl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState searchActive = (androidx.compose.runtime.MutableState) r7.b_2.i(new Object[0], null, SaveableDefaults.searchInactive, impl, 6);
+        androidx.compose.runtime.MutableState searchActive = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.searchInactive, impl, 6);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16), scrollState, D.p0_2.Vertical, false,
                 false, null, 60);
@@ -2786,6 +2786,36 @@ public abstract class ReporterFormScreens {
                 ReporterFormScreens.nickNameField(this.nameState, this.submitted, this.viewModel, this.labelRes, (androidx.compose.runtime.Composer) composer, flags);
             }
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The initial values of profileDetailsSection's saved states: the location parts start empty and
+     * the search starts inactive.
+     */
+    public static final class SaveableDefaults {
+        public static final kotlin.jvm.functions.Function0 emptyArea = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyCity = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyDistrict = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyState = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyCountry = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyLatitude = new Initial("");
+        public static final kotlin.jvm.functions.Function0 emptyLongitude = new Initial("");
+        public static final kotlin.jvm.functions.Function0 searchInactive = new Initial(Boolean.FALSE);
+
+        /** A new state holding the given value. */
+        public static final class Initial extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+            public final Object value;
+
+            public Initial(Object value) {
+                super(0);
+                this.value = value;
+            }
+
+            @Override
+            public final Object invoke() {
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            }
         }
     }
 }
