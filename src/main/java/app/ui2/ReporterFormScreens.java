@@ -1632,7 +1632,7 @@ public abstract class ReporterFormScreens {
         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.ArrangementHelpers.spacedBy(androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165195, impl, 0));
         impl.startReplaceableGroup(-310290901);
-        G.L_2 listPolicy = G.J_2.a(spacing, impl);
+        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         impl.startReplaceableGroup(-1323940314);
         int listKey = impl.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -1808,7 +1808,7 @@ public abstract class ReporterFormScreens {
                 ? kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_banking),
                 Integer.valueOf(ic_reporter_help)})
                 : kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(ic_user_light), Integer.valueOf(ic_reporter_help)});
-        androidx.compose.foundation.pager.PagerState pagerState = K.N_2.a(0, new K.J_2(5, tabIcons), impl, 2);
+        androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0F, () -> tabIcons.size(), impl, 0, 2);
         Object rememberedScopeHolder = app.animation.ComposerHelper.startGroupsRemembered(impl, 773894976, -492369756);
         Object scopeHolder = rememberedScopeHolder == empty ? app.animation.ComposerHelper.rememberScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, impl), impl) : rememberedScopeHolder;
         impl.endReplaceableGroup();
@@ -1846,7 +1846,7 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(columnKey, impl, columnKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, columnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        int selectedTab = pagerState.e.b.j();
+        int selectedTab = pagerState.getCurrentPage();
         Object backgroundTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(backgroundTheme);
         long backgroundColor = Utils.getBackgroundColor(impl, (String) backgroundTheme);
@@ -1855,10 +1855,10 @@ public abstract class ReporterFormScreens {
         long contentColor = Utils.getTextColor(impl, (String) contentTheme);
         // Tab row height is screenHeightDp / 19 in integer division. For example, 800 dp gives 42
         // and 760 dp gives 40.
-        R.Q2_2.a(selectedTab,
+        androidx.compose.material.MaterialTabs.TabRow(selectedTab,
                 androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier,
                 ((Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp / 19), sidePadding, 0.0F, 2), backgroundColor,
-                contentColor, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1357973012, true, new I.h_2(tabIcons, pagerState, coroutineScope, 6)),
+                contentColor, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1357973012, true, new I.h_2(tabIcons, pagerState, coroutineScope, 6)),
                 impl, 1572864, 48);
         androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F);
         impl.startReplaceableGroup(733328855);
@@ -1883,9 +1883,9 @@ public abstract class ReporterFormScreens {
             app.animation.ComposerHelper.updateCompositeKeyHash(boxKey, impl, boxKey, setKey);
         }
         node.ComposeUiRowColumn.materialize(0, boxContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-        za.F_2.C(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), null, null, 0, 0.0F, null,
+        androidx.compose.foundation.pager.PagerComposables.HorizontalPager(pagerState, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), null, null, 0, 0.0F, null,
                 null, false, false, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1078124669, true, new ProfilePagerContent(1, addContentViewmodel, tabIcons)), impl, 48, 384,
+                (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1078124669, true, new ProfilePagerContent(1, addContentViewmodel, tabIcons)), impl, 48, 384,
                 4092);
         app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
@@ -2474,11 +2474,11 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1854624429);
         androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
-        za.F_2.d(Y0.o_2.f(U.x_2.a), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127884141, true, new ScaffoldContent(theme, titleId, iconId, onBack, 17)),
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(app.common.NoRippleTheme.INSTANCE), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2127884141, true, new LabelCardContent(theme, titleId, iconId, onBack, 17)),
                 impl, 56);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldRecomposer(viewModel, titleId, iconId, onBack, onRefresh, changed, 4));
+            scope.updateScope(new ScreenLambda(viewModel, titleId, iconId, onBack, onRefresh, changed, 4));
         }
     }
 
@@ -2487,7 +2487,7 @@ public abstract class ReporterFormScreens {
      * calling onLocationSelected through LocationClick.
      */
     public static final void locationResultsList(LocationViewModel viewModel, androidx.compose.ui.text.input.TextFieldValue query,
-            ra.s_2 onLocationSelected, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function7 onLocationSelected, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1346507995);
         androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
@@ -2520,7 +2520,7 @@ public abstract class ReporterFormScreens {
         // The "no location" row needs all three conditions: no results, searching not TRUE, and at
         // least 3 characters of query text. With "ab" and no results, the list branch runs and
         // draws no rows.
-        if (noResults && !(Boolean) searching.getValue() && query.getAnnotatedString().a.length() >= 3) {
+        if (noResults && !(Boolean) searching.getValue() && query.getAnnotatedString().getText().length() >= 3) {
             impl.startReplaceableGroup(-831246765);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F), 15);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -2566,7 +2566,7 @@ public abstract class ReporterFormScreens {
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(baseModifier, 0.0F, edgePadding, 0.0F, 0.0F,
                     13);
             impl.startReplaceableGroup(-310290901);
-            G.L_2 listPolicy = G.J_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), impl);
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
             impl.startReplaceableGroup(-1323940314);
             int listKey = impl.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -2702,8 +2702,8 @@ public abstract class ReporterFormScreens {
                         || state == null || state.length() == 0 ? state == null ? "" : state
                         : strings.ComposerScopeHelper.concat(district, ", ", state);
                 impl.endReplaceableGroup();
-                androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.g;
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((V.L0_2) impl.consume(V.M0_2.a)).l;
+                androidx.compose.ui.text.font.FontWeight subtitleWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(impl, androidx.compose.material3.MaterialTheme.$stable).getBodySmall();
                 Object subtitleTheme = theme.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(subtitleTheme);
                 androidx.compose.material3.Material3Composables.Text(subtitle, null, Utils.getTextColor(impl, (String) subtitleTheme), 0L, null,
