@@ -1101,8 +1101,11 @@ public abstract class ReporterFormScreens {
                         coroutineScope, launchSpeech, viewModel)), impl, 3120, 4);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new O.B_2(viewModel, queryState, focusRequester, saveClicked, locationInfo, isLocationValid,
-                    searchActive, onSearchActiveChange, changed));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                userLocationField(viewModel, queryState, focusRequester, saveClicked, locationInfo, isLocationValid,
+                        searchActive, onSearchActiveChange, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1553,7 +1556,11 @@ public abstract class ReporterFormScreens {
                 impl, 1572870, 58);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new J.L_2(addContentViewmodel, onGoBack, onRefreshClicked, changed, 20));
+            scope.updateScope((restartComposer, restartChanged) -> {
+                profileTopBar(addContentViewmodel, onGoBack, onRefreshClicked, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -1769,7 +1776,7 @@ public abstract class ReporterFormScreens {
         app.animation.ComposerHelper.endGroups(impl, false, true, false, false);
         androidx.compose.runtime.ScopeUpdateScope scope = strings.ComposerScopeHelper.endGroupsAndRestart(impl, false, true, false, false);
         if (scope != null) {
-            scope.updateScope(new ComposableRecomposer(addContentViewmodel, queriedState, it, onSelectedStateModel, changed,
+            scope.updateScope(new ComposableCallDispatcher(addContentViewmodel, queriedState, it, onSelectedStateModel, changed,
                     20));
         }
     }
@@ -2022,7 +2029,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? app.animation.ComposerHelper.rememberInteractionSource(impl) : rememberedInteraction);
         impl.endReplaceableGroup();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.clickable(paddedModifier, interactionSource, null, false, null,
-                new ClearFocusClick(focusManager, 0), 28);
+                new ActionRunner(focusManager, 0), 28);
         impl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         impl.startReplaceableGroup(-1323940314);
@@ -2254,14 +2261,14 @@ public abstract class ReporterFormScreens {
         impl.endReplaceableGroup();
         androidx.compose.runtime.MutableState searchActive = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver<Object, Object>) (androidx.compose.runtime.saveable.Saver) androidx.compose.runtime.saveable.SaverKt.autoSaver(), (kotlin.jvm.functions.Function0<Object>) SaveableDefaults.searchInactive, impl, 6);
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16), scrollState, D.p0_2.Vertical, false,
-                false, null, 60);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.LayoutHelpers.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier, 1.0F), 16), scrollState, true,
+                null, false);
         impl.startReplaceableGroup(-1627182572);
         Object rememberedInteraction = impl.rememberedValue();
         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedInteraction == empty ? app.animation.ComposerHelper.rememberInteractionSource(impl) : rememberedInteraction);
         impl.endReplaceableGroup();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.FoundationHelpers.clickable(scrollModifier, interactionSource, null, false, null,
-                new ClearFocusClick(focusManager, 1), 28);
+                new ActionRunner(focusManager, 1), 28);
         impl.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), impl, 0);
         impl.startReplaceableGroup(-1323940314);
@@ -2358,7 +2365,7 @@ public abstract class ReporterFormScreens {
                 app.animation.ComposerHelper.updateCompositeKeyHash(stateRowKey, impl, stateRowKey, setKey);
             }
             node.ComposeUiRowColumn.materialize(0, stateRowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            String stateLabel = StringHelpers.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_state, impl, 0), ":");
+            String stateLabel = kotlin.jvm.internal.Intrinsics.stringPlus(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_state, impl, 0), ":");
             androidx.compose.ui.text.TextStyle stateLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object stateLabelTheme = theme.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNull(stateLabelTheme);
@@ -2408,7 +2415,7 @@ public abstract class ReporterFormScreens {
                 app.animation.ComposerHelper.updateCompositeKeyHash(districtRowKey, impl, districtRowKey, setKey);
             }
             node.ComposeUiRowColumn.materialize(0, districtRowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            String districtLabel = StringHelpers.concat(
+            String districtLabel = kotlin.jvm.internal.Intrinsics.stringPlus(
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(com.zaldalin.hixic.R.string.label_selected_district, impl, 0), ":");
             androidx.compose.ui.text.TextStyle districtLabelStyle = androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, font, 0L, 0, 0L, 16777181);
             Object districtLabelTheme = theme.getValue();
@@ -2492,7 +2499,7 @@ public abstract class ReporterFormScreens {
         impl.startRestartGroup(1346507995);
         androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        androidx.compose.runtime.State results = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.locationResults, null, impl, 0, 1);
+        androidx.compose.runtime.State results = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.getPollingStations(), kotlin.collections.CollectionsKt.emptyList(), impl, 0);
         impl.startReplaceableGroup(-1273767648);
         Object rememberedSearching = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2513,7 +2520,7 @@ public abstract class ReporterFormScreens {
         }
         long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(query, new LocationSearchEffect(query, searching, viewModel, results, null), impl, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(query, new ValidateInputCoroutine(query, searching, viewModel, results, null), impl, 0);
         boolean noResults = ((List) results.getValue()).isEmpty();
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.runtime.Applier applier = impl.getApplier();
@@ -2590,7 +2597,7 @@ public abstract class ReporterFormScreens {
                 app.animation.ComposerHelper.updateCompositeKeyHash(listKey, impl, listKey, setKey);
             }
             node.ComposeUiRowColumn.materialize(0, listContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-            for (LocationResult result : (List<LocationResult>) kotlin.collections.CollectionsKt.take((Iterable) results.getValue(), 20)) {
+            for (app.content.PlaceDetails result : (List<app.content.PlaceDetails>) kotlin.collections.CollectionsKt.take((Iterable) results.getValue(), 20)) {
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                 float iconGap = 5;
                 androidx.compose.ui.Modifier paddedRow = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(fillWidth, edgePadding, 0.0F, iconGap,
@@ -2603,7 +2610,7 @@ public abstract class ReporterFormScreens {
                 boolean clickChanged = impl.changed(result) | callbackChanged;
                 Object rememberedClick = impl.rememberedValue();
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new LocationClick(onLocationSelected, result, 1);
+                    rememberedClick = new FormSubmitAction(onLocationSelected, result, 1);
                     impl.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -2662,10 +2669,10 @@ public abstract class ReporterFormScreens {
                     app.animation.ComposerHelper.updateCompositeKeyHash(textColumnKey, impl, textColumnKey, rowSetKey);
                 }
                 node.ComposeUiRowColumn.materialize(0, textColumnContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-                String title = result.name;
-                String state = result.state;
-                String district = result.district;
-                String locality = result.locality;
+                String title = result.area;
+                String state = result.stateName;
+                String district = result.districtName;
+                String locality = result.mandalName;
                 // Fallback order is name, locality, district, state, then "". Only null falls
                 // through: an empty name "" is kept as an empty title.
                 if (title == null) {
@@ -2717,7 +2724,7 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LocationResultsRecomposer(viewModel, query, onLocationSelected, changed, 0));
+            scope.updateScope(new ContentHostFunction(viewModel, query, onLocationSelected, changed, 0));
         }
     }
 
