@@ -247,6 +247,11 @@ class LocationViewModel(
         searchText.value = ""
     }
 
+    /** Moves the save status posted by updateProfile off "success"/"failed" once the screen has shown it. */
+    fun resetSaveStatus() {
+        constituencies.value = ""
+    }
+
     fun removeMandal(it: MandalsModel) {
         // A null selection is written back as an empty list; remove drops only the first equal
         // element.

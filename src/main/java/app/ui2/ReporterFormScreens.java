@@ -1336,7 +1336,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.ui.text.AnnotatedString queryText = searchQuery.getAnnotatedString();
         int queryLength = queryText.getText().length();
         androidx.compose.runtime.State district = reporterLocationInfo.district;
-        androidx.compose.runtime.State city = reporterLocationInfo.city;
+        androidx.compose.runtime.State city = reporterLocationInfo.mandal;
         androidx.compose.runtime.State area = reporterLocationInfo.area;
         // An empty query is valid; otherwise at least one resolved location part is required.
         isLocationValid.setValue(queryLength == 0 || queryText.getText().length() > 0
@@ -1347,11 +1347,11 @@ public abstract class ReporterFormScreens {
         String areaText = blankToEmpty((String) area.getValue());
         String cityText = blankToEmpty((String) city.getValue());
         String districtText = blankToEmpty((String) district.getValue());
-        String countryText = blankToEmpty((String) reporterLocationInfo.country.getValue());
-        String latitudeText = blankToEmpty((String) reporterLocationInfo.latitude.getValue());
-        String longitudeText = blankToEmpty((String) reporterLocationInfo.longitude.getValue());
-        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.SnapshotStateKt.collectAsState(addContentViewmodel.saveStatus, null, impl, 0, 1);
-        LiveData saveError = addContentViewmodel.saveError;
+        String countryText = blankToEmpty((String) reporterLocationInfo.stateId.getValue());
+        String latitudeText = blankToEmpty((String) reporterLocationInfo.districtId.getValue());
+        String longitudeText = blankToEmpty((String) reporterLocationInfo.mandalId.getValue());
+        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.constituencies, "", impl, 0);
+        kotlinx.coroutines.flow.StateFlow saveError = addContentViewmodel.getErrorMessage();
         // These branches run during composition, so both call resetSaveStatus to move the status
         // off "success" or "failed". Otherwise every later pass would show the toast again.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
@@ -1478,8 +1478,8 @@ public abstract class ReporterFormScreens {
         String stateText = blankToEmpty((String) bankingState.state.getValue());
         String stateIdText = blankToEmpty((String) bankingState.stateId.getValue());
         Context context = (Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.SnapshotStateKt.collectAsState(addContentViewmodel.saveStatus, null, impl, 0, 1);
-        LiveData saveError = addContentViewmodel.saveError;
+        androidx.compose.runtime.State saveStatus = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.constituencies, "", impl, 0);
+        kotlinx.coroutines.flow.StateFlow saveError = addContentViewmodel.getErrorMessage();
         // As in profileForm, the status is reset in both branches so the toast is not repeated on
         // later passes.
         if (((String) saveStatus.getValue()).contentEquals("success")) {
