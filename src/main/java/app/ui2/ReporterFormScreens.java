@@ -1674,7 +1674,7 @@ public abstract class ReporterFormScreens {
                         || (changed & 0xc00) == 2048) | impl.changed(state);
                 Object rememberedClick = impl.rememberedValue();
                 if (callbackChanged || rememberedClick == empty) {
-                    rememberedClick = new StateClick(onSelectedStateModel, state, 0);
+                    rememberedClick = new DispatchAction(onSelectedStateModel, state, 0);
                     impl.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1705,7 +1705,7 @@ public abstract class ReporterFormScreens {
                     app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, rowSetKey);
                 }
                 node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-                String name = state.name;
+                String name = state.displayName;
                 if (name == null) {
                     // A null name shows "No name". The row still passes the original StatesModel
                     // to the callback.
@@ -1731,7 +1731,7 @@ public abstract class ReporterFormScreens {
                 Object rememberedClick = impl.rememberedValue();
                 if (callbackChanged || rememberedClick == empty) {
                     // StateClick's last argument is 0 for searched rows and 1 for fallback rows.
-                    rememberedClick = new StateClick(onSelectedStateModel, state, 1);
+                    rememberedClick = new DispatchAction(onSelectedStateModel, state, 1);
                     impl.updateRememberedValue(rememberedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -1762,7 +1762,7 @@ public abstract class ReporterFormScreens {
                     app.animation.ComposerHelper.updateCompositeKeyHash(rowKey, impl, rowKey, rowSetKey);
                 }
                 node.ComposeUiRowColumn.materialize(0, rowContent, node.ComposeUiRowColumn.skippableUpdater(impl), impl, 2058660585);
-                String name = state.name;
+                String name = state.displayName;
                 String label = name == null ? "No name" : name;
                 Object textTheme = theme.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(textTheme);
