@@ -1421,7 +1421,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.Shapes.withCorner(6);
         androidx.compose.material3.ButtonColors buttonColors = androidx.compose.material3.Material3Composables.buttonColors(AppColors.accent, 0L, 0L, 0L, impl, 0, 14);
         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(androidx.compose.foundation.layout.SizeModifiers.height(baseModifier, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165499, impl, 0)), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165184, impl, 0));
-        androidx.compose.material3.ButtonKt.Button(new SaveProfileClick(focusManager, saveButtonClicked, nameValid, penNameValid, addContentViewmodel,
+        androidx.compose.material3.ButtonKt.Button(new SubmitNameAction(focusManager, saveButtonClicked, nameValid, penNameValid, addContentViewmodel,
                 nameFieldValue, penNameField, context, isLocationValid, areaText, cityText, districtText,
                 reporterLocationInfo, countryText, latitudeText, longitudeText), buttonModifier, false, shape,
                 buttonColors, null, null, null, null, ReporterComposables.profileSaveButtonContent, impl, 805306368,
@@ -1551,8 +1551,8 @@ public abstract class ReporterFormScreens {
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
         androidx.compose.material.MaterialComposables.Surface(fillSize, null, Utils.getBackgroundColor(impl, (String) themeValue), 0L, null, 0.0F,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -736275209, true,
-                new ProfileTopBarContent(keyboard, addContentViewmodel, onGoBack, onRefreshClicked)),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -736275209, true,
+                new ReporterInfoHeader(keyboard, addContentViewmodel, onGoBack, onRefreshClicked)),
                 impl, 1572870, 58);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
