@@ -155,7 +155,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 6:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 Timber.d("", new Object[0]);
-                settingsViewModel.getFontLiveData().setValue(str);
+                settingsViewModel.fontLiveData.setValue(str);
                 // The callback runs only when the new font differs from the state's current value.
                 // Objects.equals treats two nulls as equal.
                 if (!Objects.equals(str, ((MutableState) this.second).getValue())) {

@@ -208,7 +208,7 @@ public final class ComposableCallDispatcher extends Lambda implements Function2 
 				VideoScreenKt.BookmarkButton((FeedScreenState) arg1, (androidx.compose.runtime.MutableState) arg2, (Function2) arg4, (FeedDataModel) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			case 25:
-				FeedItemRenderer.renderBookmarkButton((FeedDataModel) arg1, (Function1) arg4, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.graphics.painter.Painter) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+				FeedItemRenderer.renderActionButton((FeedDataModel) arg1, (Function1) arg4, (androidx.compose.runtime.MutableState) arg2, (androidx.compose.ui.graphics.painter.Painter) arg3, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
 				return;
 			// Reached for kind 26 and for any other value outside 0–25. The cast of arg1 to
 			// Utils fails for any other receiver.

@@ -78,7 +78,7 @@ implements Function2 {
      * Variant 0 stores the arguments out of parameter order; for example, fourthState goes to
      * firstArg and repository to seventhArg.
      */
-    public ComposableSlot(MutableState firstState, MutableState secondState, R.o1_2 repository, String text, MutableState thirdState, MutableState fourthState, MutableState fifthState, LocationViewModel viewModel, Bundle bundle, Function0 onFirst, Function0 onSecond, int changed, int changed1) {
+    public ComposableSlot(MutableState firstState, MutableState secondState, androidx.compose.material.ModalBottomSheetState repository, String text, MutableState thirdState, MutableState fourthState, MutableState fifthState, LocationViewModel viewModel, Bundle bundle, Function0 onFirst, Function0 onSecond, int changed, int changed1) {
         super(2);
         this.variant = 0;
         this.secondArg = firstState;
@@ -144,7 +144,7 @@ implements Function2 {
     public final void compose(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0: {
-                AddContentKt.AddContentScreen((MutableState) this.secondArg, (MutableState) this.thirdArg, (R.o1_2) this.seventhArg, (String) this.fifthArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (LocationViewModel) this.eighthArg, (Bundle) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+                AddContentKt.AddContentScreen((MutableState) this.secondArg, (MutableState) this.thirdArg, (androidx.compose.material.ModalBottomSheetState) this.seventhArg, (String) this.fifthArg, (MutableState) this.fourthArg, (MutableState) this.firstArg, (MutableState) this.sixthArg, (LocationViewModel) this.eighthArg, (Bundle) this.ninthArg, (Function0) this.tenthArg, (Function0) this.eleventhArg, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return;
             }
             case 1: {

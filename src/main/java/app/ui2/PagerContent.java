@@ -10,7 +10,7 @@ import app.feed.LocationViewModel;
 public final class PagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final LocationViewModel pagerState;
 
-    public final Lb.C_2 onFirstPage;
+    public final kotlinx.coroutines.flow.StateFlow onFirstPage;
 
     public final kotlin.jvm.functions.Function1 onPageChanged;
 
@@ -26,7 +26,7 @@ public final class PagerContent extends kotlin.jvm.internal.Lambda implements ko
 
     public final androidx.compose.runtime.MutableState listState;
 
-    public PagerContent(LocationViewModel pagerState, Lb.C_2 onFirstPage, kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function0 callbacks, kotlin.jvm.functions.Function0 selectedDistrict, kotlin.jvm.functions.Function1 onSwipe, androidx.compose.runtime.MutableState selectedLanguage, androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState listState) {
+    public PagerContent(LocationViewModel pagerState, kotlinx.coroutines.flow.StateFlow onFirstPage, kotlin.jvm.functions.Function1 onPageChanged, kotlin.jvm.functions.Function0 callbacks, kotlin.jvm.functions.Function0 selectedDistrict, kotlin.jvm.functions.Function1 onSwipe, androidx.compose.runtime.MutableState selectedLanguage, androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState listState) {
         super(4);
         this.pagerState = pagerState;
         this.onFirstPage = onFirstPage;

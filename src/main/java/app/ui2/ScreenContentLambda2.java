@@ -126,10 +126,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                AddContentAuthenticationKt.renderAuthenticationPage(
+                AddContentAuthenticationKt.RenderAuthenticationPage(
                         (AddContentAuthenticationActivity) this.primary,
                         (LocationViewModel) this.secondary,
-                        (C.T0_2) this.tertiary,
+                        (androidx.compose.foundation.ScrollState) this.tertiary,
                         (Function0) this.quaternary,
                         (Function0) this.fifth,
                         (Function0) this.sixth,

@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                     boolean changedOnClick = c.changed(this.onClick);
                     Object rememberedValue = c.rememberedValue();
                     if (changedOnClick || rememberedValue == empty) {
-                        rememberedValue = ComposerHelper.rememberFunction1(7, this.onClick, c);
+                        rememberedValue = app.prefs.PrefsWriter.rememberFunction1(7, this.onClick, c);
                     }
                     Function1 onClickRemembered = (Function1) rememberedValue;
                     c.endReplaceableGroup();
@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 extends Lambda implements Function2 {
                 FeedScreens.FavoritedDistricts((MainFeedViewModel) this.viewModel, (List) this.secondaryList, (androidx.compose.runtime.MutableState) this.stateHolder, this.onClick, this.content, c, 64);
                 List<DistrictModel> districts = (List) this.tertiaryList;
                 // the district list is only shown while the search text is empty
-                if (districts != null && !districts.isEmpty() && ((androidx.compose.ui.text.input.TextFieldValue) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue()).getAnnotatedString().a.length() == 0) {
+                if (districts != null && !districts.isEmpty() && ((androidx.compose.ui.text.input.TextFieldValue) ((androidx.compose.runtime.MutableState) this.stateHolder).getValue()).getText().length() == 0) {
                     for (DistrictModel districtItem : districts) {
                         // Each item gets its own new handler with mode 1.
                         FeedScreens.DistrictItem((MainFeedViewModel) this.viewModel, districtItem, new FavoriteDistrictHandler((View) this.view, this.content, (MainFeedViewModel) this.viewModel, 1), this.onClick, c, 64);

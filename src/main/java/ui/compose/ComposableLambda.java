@@ -109,7 +109,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                     }
                 }
                 // The effect key is the constant Unit, so it is the same on every recomposition.
-                Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Unit.INSTANCE, (Function2) new ObserveStateCoroutine((Ref.ObjectRef)receiver, (Activity)context, null));
+                Modifier modifier = androidx.compose.ui.input.pointer.PointerInputs.pointerInput(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), Unit.INSTANCE, (Function2) new ObserveStateCoroutine((Ref.ObjectRef)receiver, (Activity)context, null));
                 YouTubePlayerFactory playerFactory = new YouTubePlayerFactory(changedFlags, (Activity)context, (LifecycleOwner)owner, (String)label, (Function0)content, (Ref.ObjectRef)receiver);
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(playerFactory, modifier, MultiLambda.viewUpdate, composer, 384, 0);
                 return;
