@@ -67,7 +67,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         boolean changed = composer.changed(itemsState) | composer.changed(index) | composer.changed($onSelect) | composer.changed($onRetry);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new O.b0_2(itemsState, index, $onSelect, $onRetry);
+                            remembered = new PanelItemClick(itemsState, index, $onSelect, $onRetry);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onItemClick = (Function1) remembered;
