@@ -144,6 +144,17 @@ object FeedComposables {
         }
     }
 
+    /**
+     * The list screen's empty state (DelegatingContent2's restart form; the bookmarks EmptyState is
+     * its HomeViewModel twin): the image and label given, no retry button.
+     */
+    @Composable
+    @JvmStatic
+    fun renderLabel(viewModel: ContentViewModel, labelRes: Int, imageRes: Int) {
+        val theme = viewModel.themeMode.observeAsState()
+        app.feed2.FeedActions.showShareAndRetry(theme.value!!, imageRes, labelRes, false) {}
+    }
+
     @Composable
     private fun ListItem(
         item: FeedDataModel,
