@@ -56,7 +56,7 @@ public final class ComposableDelegateLambda extends kotlin.jvm.internal.Lambda i
                     ContentViewModel contentViewModel = (ContentViewModel) values;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) types;
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(value3 | 1);
-                    ContentComposables.renderEmptyState(contentViewModel, $value, $value2, action, composer, updatedChanged);
+                    FeedComposables.renderEmptyState(contentViewModel, $value, $value2, action, composer, updatedChanged);
                     return;
                 }
             case 3:

@@ -155,6 +155,17 @@ object FeedComposables {
         app.feed2.FeedActions.showShareAndRetry(theme.value!!, imageRes, labelRes, false) {}
     }
 
+    /**
+     * The list screen's empty state with a retry button (ComposableDelegateLambda's restart form):
+     * the image and label given, [onRetry] on the button.
+     */
+    @Composable
+    @JvmStatic
+    fun renderEmptyState(viewModel: ContentViewModel, labelRes: Int, imageRes: Int, onRetry: () -> Unit) {
+        val theme = viewModel.themeMode.observeAsState()
+        app.feed2.FeedActions.showShareAndRetry(theme.value!!, imageRes, labelRes, true, onRetry)
+    }
+
     @Composable
     private fun ListItem(
         item: FeedDataModel,

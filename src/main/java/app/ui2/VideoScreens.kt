@@ -198,3 +198,13 @@ fun FullScreenVideoScreen(
         modifier = Modifier.fillMaxSize().background(Color.Black)
     )
 }
+
+/**
+ * The devotional screen's message with its icon and a retry button (ComposableDelegateLambda's
+ * restart form): the image and label given, [onRetry] on the button.
+ */
+@Composable
+fun showMessageWithIcon(viewModel: MainViewModel2, labelRes: Int, imageRes: Int, onRetry: () -> Unit) {
+    val theme = viewModel.themeLiveData.observeAsState()
+    app.feed2.FeedActions.showShareAndRetry(theme.value as String, imageRes, labelRes, true, onRetry)
+}
