@@ -144,6 +144,28 @@ object FeedComposables {
         }
     }
 
+    /**
+     * The list screen's empty state (DelegatingContent2's restart form; the bookmarks EmptyState is
+     * its HomeViewModel twin): the image and label given, no retry button.
+     */
+    @Composable
+    @JvmStatic
+    fun renderLabel(viewModel: ContentViewModel, labelRes: Int, imageRes: Int) {
+        val theme = viewModel.themeMode.observeAsState()
+        app.feed2.FeedActions.showShareAndRetry(theme.value!!, imageRes, labelRes, false) {}
+    }
+
+    /**
+     * The list screen's empty state with a retry button (ComposableDelegateLambda's restart form):
+     * the image and label given, [onRetry] on the button.
+     */
+    @Composable
+    @JvmStatic
+    fun renderEmptyState(viewModel: ContentViewModel, labelRes: Int, imageRes: Int, onRetry: () -> Unit) {
+        val theme = viewModel.themeMode.observeAsState()
+        app.feed2.FeedActions.showShareAndRetry(theme.value!!, imageRes, labelRes, true, onRetry)
+    }
+
     @Composable
     private fun ListItem(
         item: FeedDataModel,
