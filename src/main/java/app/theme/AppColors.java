@@ -23,6 +23,8 @@ public final class AppColors {
     /** Compose's Color.Transparent and Color.White, for the Java screens (the Companion getters are mangled). */
     public static final long transparent = ColorKt.Color(0x00000000L);
     public static final long white = ColorKt.Color(0xFFFFFFFFL);
+    /** The border of a reporter form field whose value is complete and valid. */
+    public static final long green = ColorKt.Color(0xFF4CAF50L);
     /** The state selector: a chosen state's row, the border of the short state row, the rows of the
      *  district list and the sheet's drag indicator on a dark and on a light theme. */
     public static final long selectedBackground = ColorKt.Color(0xFF9E9E9EL);

@@ -46,12 +46,12 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addContentViewmodel, "addContentViewmodel");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-2131690748);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         impl.startReplaceableGroup(880752095);
         Object rememberedFont = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -60,11 +60,11 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(880756904);
         Object rememberedSize = impl.rememberedValue();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        Y0.n_2.d(fontSize);
+        rememberedSize.toString();
         Object[] logArgs = new Object[0];
         Timber.d("", logArgs);
         impl.startReplaceableGroup(880763262);
@@ -99,19 +99,19 @@ public abstract class ReporterFormScreens {
         // An empty list shows the bordered card from ConstituencyCardContent; otherwise
         // ConstituencyListContent receives the list.
         if (((Collection) constituencies).isEmpty()) {
-            V.j_2 cardColors = kotlin.jvm.internal.Intrinsics.f(Utils.getBackgroundColor(impl, (String) app.prefs.PrefsWriter.startGroupAndGetValue(impl, 1535690967, theme)),
-                    impl);
-            C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.green, 1);
-            N.g_2 shape = N.h_2.a(8);
+            androidx.compose.material3.CardColors cardColors = androidx.compose.material3.Material3Cards.cardColors(Utils.getBackgroundColor(impl, (String) app.prefs.PrefsWriter.startGroupAndGetValue(impl, 1535690967, theme)),
+                    impl, 0);
+            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(AppColors.green, 1);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
             androidx.compose.material3.CardKt.Card(androidx.compose.ui.draw.DrawModifiers.shadow(androidx.compose.ui.Modifier.Companion, 5, null, false, 0L, 30), shape, cardColors, null, border,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1130598, true, new ConstituencyCardContent(fontSize, theme, font)), impl, 221190, 8);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1130598, true, new EmptyConstituencyContent2(fontSize, theme, font)), impl, 221190, 8);
             impl.endReplaceableGroup();
         } else {
             impl.startReplaceableGroup(1534191125);
             Timber.d("");
-            com.facebook.appevents.j_2.e(null, null, null, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, impl, 0), null,
+            com.google.accompanist.flowlayout.FlowLayouts.FlowRow(null, null, null, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165816, impl, 0), null,
                     androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165860, impl, 0), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1053755751, true, new ConstituencyListContent(constituencies, theme, fontSize, font, 2)),
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1053755751, true, new ConstituencyListContent(constituencies, theme, fontSize, font, 2)),
                     impl, 12582912, 87);
             impl.endReplaceableGroup();
         }
@@ -119,27 +119,27 @@ public abstract class ReporterFormScreens {
         if (scope != null) {
             // ScreenRecomposer indexes in this class: 0 here, 1 bankingDetailsForm, 2
             // profileDetailsForm, 3 mobileNumberField and 4 reporterProfilePager.
-            scope.updateScope(new ScreenRecomposer(addContentViewmodel, changed, 0));
+            scope.updateScope(new SectionLambda2(addContentViewmodel, changed, 0));
         }
     }
 
     /**
-     * Account number field. The border shows q0.r_2.g only after a save attempt with a
+     * Account number field. The border shows androidx.compose.ui.graphics.Colors.Red only after a save attempt with a
      * non-matching value, AppColors.green on a full match, and the theme border otherwise.
      */
     public static final void accountNumberField(int changed, androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState accountState,
             LocationViewModel viewModel, boolean submitted) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-1193740264);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-497707445);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
         String value = (String) accountState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
@@ -152,7 +152,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-497700030);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -163,10 +163,10 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-497672111);
         long borderColor;
         // The submitted test comes first. After a save attempt, a non-matching value shows
-        // q0.r_2.g instead of falling through to the theme border. Before any attempt, a
+        // androidx.compose.ui.graphics.Colors.Red instead of falling through to the theme border. Before any attempt, a
         // non-matching value keeps the theme border, and only a full match gives AppColors.green.
         if (submitted && !matches) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (matches) {
             borderColor = AppColors.green;
         } else {
@@ -175,10 +175,10 @@ public abstract class ReporterFormScreens {
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         Object textTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(textTheme);
         long textColor = Utils.getTextColor(impl, (String) textTheme);
@@ -198,9 +198,9 @@ public abstract class ReporterFormScreens {
         Object unfocusedContainerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(unfocusedContainerTheme);
         long unfocusedContainer = Utils.getBackgroundColor(impl, (String) unfocusedContainerTheme);
-        long transparent = q0.r_2.j;
-        V.o0_2 colors = V.q0_2.d(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
-                cursorColor, transparent, transparent, transparent, transparent, impl, 2147452620);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material3.TextFieldColors colors = androidx.compose.material3.Material3Composables.textFieldColors(focusedAccent, unfocusedAccent, focusedContainer, unfocusedContainer, 0L,
+                cursorColor, transparent, transparent, transparent, transparent, impl, 0, 0, 0);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(0, 3, 6, 19);
         impl.startReplaceableGroup(-497681207);
         // Under mask 0xe, changed describes accountState. In Java & binds tighter than ^, so this
@@ -213,8 +213,8 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(accountState, 3), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        V.D0_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1748554541, true, new AccountNumberPlaceholder(fontSize, theme, font)), null, null, null,
+        androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -1748554541, true, new BankNumberFieldContent(fontSize, theme, font)), null, null, null,
                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, colors, impl, 12582912,
                 12779520, 0, 4030296);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
@@ -222,7 +222,7 @@ public abstract class ReporterFormScreens {
             // FieldRecomposer indexes: 0 accountNumberField, 1 themedTextField, 2 ifscCodeField
             // and 3 panNumberField. Index 1 takes (state, viewModel, readOnly), while the others
             // take (state, submitted, viewModel).
-            scope.updateScope(new FieldRecomposer(accountState, submitted, viewModel, changed, 0));
+            scope.updateScope(new ButtonRowLambda(accountState, submitted, viewModel, changed, 0));
         }
     }
 
@@ -239,7 +239,7 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gstNumberState, "gstNumberState");
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-270003534);
-        androidx.compose.runtime.MutableState statesState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.states, impl, 0);
+        androidx.compose.runtime.MutableState statesState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.states, impl, 0);
         androidx.compose.runtime.State loadingState = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.statesLoading, impl, 0);
         Collection states = (Collection) statesState.getValue();
         ArrayList matchingStates = null;
@@ -252,22 +252,22 @@ public abstract class ReporterFormScreens {
         }
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         androidx.compose.runtime.State selectedState = bankingState.state;
-        int stateLength = B.k_2.d((String) selectedState.getValue());
+        int stateLength = ((String) selectedState.getValue()).length();
         boolean valid = true;
         // When both the selected state and the GST value are empty, valid stays true. Once either
         // has content, three things must hold: a non-empty GST, isValidGstNumber on the kotlin.text.StringsKt.V1
         // form of it, and a selected state. After that, the loaded list must hold at least one
         // StatesModel whose non-null name passes kotlin.text.StringsKt.f1 against the selection.
-        if (stateLength != 0 || B.k_2.d((String) gstNumberState.getValue()) != 0) {
-            if (B.k_2.d((String) gstNumberState.getValue()) > 0
+        if (stateLength != 0 || ((String) gstNumberState.getValue()).length() != 0) {
+            if (((String) gstNumberState.getValue()).length() > 0
                     && isValidGstNumber(kotlin.text.StringsKt.trim((String) gstNumberState.getValue()).toString())
-                    && B.k_2.d((String) selectedState.getValue()) > 0) {
+                    && ((String) selectedState.getValue()).length() > 0) {
                 List stateList = (List) statesState.getValue();
                 if (stateList != null) {
                     Iterable iterable = (Iterable) stateList;
                     matchingStates = new ArrayList<>();
                     for (Object item : iterable) {
-                        String name = ((StatesModel) item).name;
+                        String name = ((StatesModel) item).displayName;
                         if (name != null && kotlin.text.StringsKt.contains(name, (CharSequence) selectedState.getValue(), false)) {
                             matchingStates.add(item);
                         }
@@ -295,21 +295,21 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
         impl.endReplaceableGroup();
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(addContentViewmodel.themeMode, impl, 0);
         impl.startReplaceableGroup(1781935264);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
         Object rememberedSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 1781938442);
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         impl.startReplaceableGroup(1781944824);
         Object rememberedFocus = impl.rememberedValue();
         if (rememberedFocus == empty) {
@@ -331,22 +331,22 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) rememberedFieldSize;
         impl.endReplaceableGroup();
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(G0.s0_2.m);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
         boolean isExpanded = (Boolean) expanded.getValue();
         impl.startReplaceableGroup(1781957030);
         Object rememberedToggle = impl.rememberedValue();
         kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) (rememberedToggle == empty ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(expanded, 4), impl) : rememberedToggle);
         impl.endReplaceableGroup();
-        V.I_2.a(isExpanded, onExpandedChange, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2137023396, true,
-                new BankingStateDropdown(bankingState, theme, fontSize, font, submitClicked, focusRequester, fieldSize,
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, null,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -2137023396, true,
+                new LanguageDropdownField(bankingState, theme, fontSize, font, submitClicked, focusRequester, fieldSize,
                         keyboard, focusManager, addContentViewmodel, expanded, statesState)),
                 impl, 3120, 4);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Here changed comes first, followed by 19. searchResultsList passes its own arguments
             // first, then changed and 20.
-            scope.updateScope(new ComposableRecomposer(changed, 19, addContentViewmodel, submitClicked, bankingState,
+            scope.updateScope(new ComposableCallDispatcher(changed, 19, addContentViewmodel, submitClicked, bankingState,
                     gstNumberState));
         }
     }
@@ -444,7 +444,7 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRecomposer(changed, 5));
+            scope.updateScope(new ScreenDispatchLambda(changed, 5));
         }
     }
 
@@ -456,18 +456,18 @@ public abstract class ReporterFormScreens {
             LocationViewModel viewModel, boolean readOnly) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(-567663389);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(391984448);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         Object rememberedFont = app.animation.ComposerHelper.nextRememberedValue(impl, false, 391988919);
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -503,11 +503,11 @@ public abstract class ReporterFormScreens {
         float borderWidth = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165305, impl, 0);
         Object borderTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(borderTheme);
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(Utils.getBorderColor(impl, (String) borderTheme),
                 borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyles.create(textColor, fontSize, null, font, 0L, 0, 0L, 16777180);
         impl.startReplaceableGroup(392056875);
         long fieldTextColor;
@@ -518,14 +518,14 @@ public abstract class ReporterFormScreens {
             kotlin.jvm.internal.Intrinsics.checkNotNull(accentTheme);
             fieldTextColor = Utils.getAccentColor(impl, (String) accentTheme);
         }
-        long cursorColor = Utils.getAccentColor(impl, (String) Y0.o_2.i(impl, false, theme));
-        long labelBase = q0.r_2.f;
+        long cursorColor = Utils.getAccentColor(impl, (String) app.animation.ComposerHelper.endGroupAndRead(impl, false, theme));
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(fieldTextColor, TextColors.gray, container, cursorColor, transparent, transparent,
-                transparent, labelBase, impl, 2096400);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(fieldTextColor, TextColors.gray, container, cursorColor, transparent, transparent,
+                transparent, labelBase, impl, 0, 0);
         impl.startReplaceableGroup(392030182);
         // Same mask test as accountNumberField. The 454 passed by profileDetailsForm has 454 & 0xe
         // = 6, so stateChanged is 0.
@@ -537,13 +537,13 @@ public abstract class ReporterFormScreens {
         // changed << 6 & 0xe000 moves the bits under mask 0x380 up to 0xe000. Shift binds tighter
         // than &, which binds tighter than |. With 454 (0x1C6) this gives 0x7180 & 0xe000 =
         // 0x6000, and OR with 0x30c00000 gives 0x30c06000.
-        R.i3_2.b(text, onValueChange, modifier, enabled, readOnly, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -970898978, true, new EmailPlaceholder(fontSize, theme, font)), null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, enabled, readOnly, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, -970898978, true, new EmailLabelText(fontSize, theme, font)), null,
                 ReporterComposables.emailTrailingIcon, false, null, keyboardOptions, null, true, 0, 0, null, null,
                 colors, impl, changed << 6 & 0xe000 | 0x30c00000, 24960, 503104);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FieldRecomposer(emailState, viewModel, readOnly, changed, 1));
+            scope.updateScope(new ButtonRowLambda(emailState, viewModel, readOnly, changed, 1));
         }
     }
 
@@ -555,22 +555,22 @@ public abstract class ReporterFormScreens {
             BankingState bankingState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer impl = (androidx.compose.runtime.Composer) composer;
         impl.startRestartGroup(1812574815);
-        androidx.compose.runtime.MutableState theme = androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
+        androidx.compose.runtime.MutableState theme = (androidx.compose.runtime.MutableState) androidx.compose.runtime.livedata.LiveDataAdapterKt.observeAsState(viewModel.themeMode, impl, 0);
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         impl.startReplaceableGroup(-272066293);
         Object rememberedSize = impl.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
-            rememberedSize = Y0.o_2.g(FontSizes.scaledFontSize(configuration.fontScale), impl);
+            rememberedSize = units.TextUnits.rememberTextUnit(FontSizes.getDefaultTextSize(configuration.fontScale), impl);
         }
-        long fontSize = ((Y0.n_2) rememberedSize).a;
+        long fontSize = units.TextUnits.packedValue(rememberedSize);
         impl.endReplaceableGroup();
-        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(G0.s0_2.f);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         int gstValid;
         // Empty counts as valid here so an untouched field is not flagged by its own check.
         // Whether an empty GST is acceptable alongside a state is decided through
         // bankingState.isValid.
-        if (B.k_2.d((String) gstState.getValue()) == 0 || isValidGstNumber((String) gstState.getValue())) {
+        if (((String) gstState.getValue()).length() == 0 || isValidGstNumber((String) gstState.getValue())) {
             gstValid = 1;
         } else {
             gstValid = 0;
@@ -578,7 +578,7 @@ public abstract class ReporterFormScreens {
         impl.startReplaceableGroup(-272056094);
         Object rememberedFont = impl.rememberedValue();
         if (rememberedFont == empty) {
-            rememberedFont = LanguageThemes.fontFamily();
+            rememberedFont = LanguageThemes.getTextThemeForLanguage();
             impl.updateRememberedValue(rememberedFont);
         }
         androidx.compose.ui.text.font.FontFamily font = (androidx.compose.ui.text.font.FontFamily) rememberedFont;
@@ -591,10 +591,10 @@ public abstract class ReporterFormScreens {
         // The error colour needs three things: a save attempt, a GST value that is invalid or
         // empty, and bankingState.isValid false. An empty GST with no state selected keeps the
         // theme border after submit, because submitButton treats that pair as valid. An empty GST
-        // with a state selected does get q0.r_2.g.
+        // with a state selected does get androidx.compose.ui.graphics.Colors.Red.
         if (submitted && (gstValid == 0 || ((CharSequence) gstState.getValue()).length() == 0)
                 && !(Boolean) bankingState.isValid.getValue()) {
-            borderColor = q0.r_2.g;
+            borderColor = androidx.compose.ui.graphics.Colors.Red;
         } else if (gstValid != 0 && ((CharSequence) gstState.getValue()).length() > 0) {
             borderColor = AppColors.green;
         } else {
@@ -603,10 +603,10 @@ public abstract class ReporterFormScreens {
             borderColor = Utils.getBorderColor(impl, (String) borderTheme);
         }
         impl.endReplaceableGroup();
-        C.x_2 border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
-        N.g_2 shape = N.h_2.a(8);
-        q0.n_2 brush = border.b;
-        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(border.a, fillWidth, brush, shape);
+        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.FoundationHelpers.borderStroke(borderColor, borderWidth);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(8);
+        androidx.compose.ui.graphics.Brush brush = border.getBrush();
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.FoundationHelpers.border(fillWidth, borderWidth, brush, shape);
         impl.startReplaceableGroup(-272013817);
         Object themeValue = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(themeValue);
@@ -629,13 +629,13 @@ public abstract class ReporterFormScreens {
         Object cursorTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(cursorTheme);
         long cursorColor = Utils.getAccentColor(impl, (String) cursorTheme);
-        long labelBase = q0.r_2.f;
+        long labelBase = androidx.compose.ui.graphics.Colors.White;
         Object containerTheme = theme.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(containerTheme);
         long container = Utils.getBackgroundColor(impl, (String) containerTheme);
-        long transparent = q0.r_2.j;
-        R.X_2 colors = R.U2_2.d(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
-                labelBase, impl, 2096402);
+        long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+        androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
+                labelBase, impl, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 7, 22);
         m0.f_2 clearFocus = new m0.f_2(focusManager, 21);
         androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(clearFocus, null, null, null, null, null);
@@ -645,8 +645,8 @@ public abstract class ReporterFormScreens {
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) (stateChanged != 0 || rememberedOnChange == empty
                 ? app.animation.ComposerHelper.remember(new app.ui2.StateSetter(gstState, 8), impl) : rememberedOnChange);
         impl.endReplaceableGroup();
-        R.i3_2.b(text, onValueChange, modifier, false, false, textStyle, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1085721284, true, new GstNumberPlaceholder(fontSize, theme, font)), null, null, false, null,
+        androidx.compose.material.TextFieldKt.TextField(text, onValueChange, modifier, false, false, textStyle, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(impl, 1085721284, true, new GstNumberLabelLambda(fontSize, theme, font)), null, null, false, null,
                 keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, impl, 12582912, 24960, 495448);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
