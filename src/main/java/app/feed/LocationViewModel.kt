@@ -76,6 +76,8 @@ class LocationViewModel(
         MutableLiveData<Boolean>(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
 
     @JvmField val states = repository.resultListView
+    /** Whether a state-list fetch is running: ReporterFormScreens.submitButton starts one only while this is not true. */
+    @JvmField val statesLoading = MutableLiveData<Boolean>(false)
     var districtsByState = repository.secondaryListView
     var pollingStations = repository.searchResultsView
 

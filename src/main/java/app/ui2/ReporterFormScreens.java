@@ -40,6 +40,38 @@ import java.util.regex.Pattern;
  */
 public abstract class ReporterFormScreens {
     /**
+     * Restart lambda of ReporterFormScreens.gstNumberField (kind 4 of the shrunk build's merged
+     * restart class): re-runs the field with the arguments of its first call, bit 0 of the captured
+     * flags set so it does not skip.
+     */
+    public static final class GstNumberFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+        public final androidx.compose.runtime.MutableState gstState;
+        public final boolean submitted;
+        public final LocationViewModel viewModel;
+        public final BankingState bankingState;
+        public final int changed;
+        public final int kind;
+
+        public GstNumberFieldRestart(androidx.compose.runtime.MutableState gstState, boolean submitted, LocationViewModel viewModel, BankingState bankingState, int changed, int kind) {
+            super(2);
+            this.gstState = gstState;
+            this.submitted = submitted;
+            this.viewModel = viewModel;
+            this.bankingState = bankingState;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object flags) {
+            ((Number) flags).intValue();
+            ReporterFormScreens.gstNumberField(gstState, submitted, viewModel, bankingState, (androidx.compose.runtime.Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
      * Shows the reporter's constituencies, taken from the KeyReporterConstituency preference.
      */
     public static final void constituencyPicker(LocationViewModel addContentViewmodel, androidx.compose.runtime.Composer composer, int changed) {
@@ -248,7 +280,7 @@ public abstract class ReporterFormScreens {
         // launches are avoided only once statesLoading reads TRUE.
         if ((states == null || states.isEmpty()) && !kotlin.jvm.internal.Intrinsics.areEqual(loadingState.getValue(), Boolean.TRUE)) {
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(addContentViewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new FetchAllJob(addContentViewmodel, null));
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> FetchAllJob.INSTANCE.run(addContentViewmodel, (kotlin.coroutines.Continuation) continuation));
         }
         Configuration configuration = (Configuration) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         androidx.compose.runtime.State selectedState = bankingState.state;
@@ -325,8 +357,8 @@ public abstract class ReporterFormScreens {
         androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedFocused;
         Object rememberedFieldSize = app.animation.ComposerHelper.nextRememberedValue(impl, false, 1781949827);
         if (rememberedFieldSize == empty) {
-            long zeroSize = p0.f_2.b;
-            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new p0.f_2(zeroSize), policy);
+            long zeroSize = 0L; // Size.Zero, packed
+            rememberedFieldSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.compose.ui.geometry.Sizes.box(zeroSize), policy);
             impl.updateRememberedValue(rememberedFieldSize);
         }
         androidx.compose.runtime.MutableState fieldSize = (androidx.compose.runtime.MutableState) rememberedFieldSize;
@@ -637,7 +669,7 @@ public abstract class ReporterFormScreens {
         androidx.compose.material.TextFieldColors colors = androidx.compose.material.MaterialComposables.textFieldColors(textAccent, 0L, container, cursorColor, transparent, transparent, transparent,
                 labelBase, impl, 0, 2);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = androidx.compose.foundation.text.KeyboardOptionsHelpers.create(1, 0, 7, 22);
-        m0.f_2 clearFocus = new m0.f_2(focusManager, 21);
+        kotlin.jvm.functions.Function1 clearFocus = new ClickHandler(null, focusManager, 21);
         androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(clearFocus, null, null, null, null, null);
         impl.startReplaceableGroup(-272037335);
         int stateChanged = (changed & 0xe ^ 6) > 4 && impl.changed(gstState) || (changed & 6) == 4 ? 1 : 0;
@@ -650,7 +682,7 @@ public abstract class ReporterFormScreens {
                 keyboardOptions, keyboardActions, true, 0, 0, null, null, colors, impl, 12582912, 24960, 495448);
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new V.o_2(gstState, submitted, viewModel, bankingState, changed, 4));
+            scope.updateScope(new GstNumberFieldRestart(gstState, submitted, viewModel, bankingState, changed, 4));
         }
     }
 
