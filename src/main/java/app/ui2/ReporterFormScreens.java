@@ -287,9 +287,9 @@ public abstract class ReporterFormScreens {
         int stateLength = ((String) selectedState.getValue()).length();
         boolean valid = true;
         // When both the selected state and the GST value are empty, valid stays true. Once either
-        // has content, three things must hold: a non-empty GST, isValidGstNumber on the kotlin.text.StringsKt.V1
+        // has content, three things must hold: a non-empty GST, isValidGstNumber on the trim()
         // form of it, and a selected state. After that, the loaded list must hold at least one
-        // StatesModel whose non-null name passes kotlin.text.StringsKt.f1 against the selection.
+        // StatesModel whose non-null name passes contains against the selection.
         if (stateLength != 0 || ((String) gstNumberState.getValue()).length() != 0) {
             if (((String) gstNumberState.getValue()).length() > 0
                     && isValidGstNumber(kotlin.text.StringsKt.trim((String) gstNumberState.getValue()).toString())
@@ -516,7 +516,7 @@ public abstract class ReporterFormScreens {
             String themeName = (String) themeValue;
             Locale locale = Locale.ROOT;
             // The theme name is lowered with Locale.ROOT, so the outcome does not vary with the
-            // device locale. A "System" theme follows androidx.compose.foundation.a_2.m. "Light"
+            // device locale. A "System" theme follows isSystemInDarkTheme. "Light"
             // gives black text, and every other value, including an unknown name, gives white.
             if (app.prefs.PrefsWriter.equalsLowerCase(themeName.toLowerCase(locale), "toLowerCase(...)", "System", locale, "toLowerCase(...)")) {
                 textColor = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(impl, 0) ? TextColors.white : TextColors.black;
