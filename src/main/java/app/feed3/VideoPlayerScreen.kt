@@ -10,7 +10,7 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +42,7 @@ fun renderVideoItem(
     feedDataModel: FeedDataModel,
     onBookmarked: (String, Boolean) -> Unit
 ) {
-    val hlsVideoUrl by commonViewModel.getLoadingState().collectAsState()
+    val hlsVideoUrl by commonViewModel.getLoadingState().observeAsState()
     val borderColor = FeedActions.parseTextColor(feedDataModel)
     val progressColor = FeedActions.parseSecondaryColor(feedDataModel)
     val isPaused = remember { mutableStateOf(false) }
@@ -52,24 +52,24 @@ fun renderVideoItem(
     // releases it.
     val exoPlayer = remember { ExoPlayer.Builder(activity).build() }
     val volumeLevel = remember { mutableStateOf(exoPlayer.volume) }
-    val showControls by commonViewModel.getTimerState().collectAsState()
-    val showControls1 by commonViewModel.getDismissEvent().collectAsState()
-    val showControls2 by commonViewModel.getShareEvent().collectAsState()
+    val showControls by commonViewModel.getOverlayState().observeAsState()
+    val showControls1 by commonViewModel.getBottomMessage().observeAsState()
+    val showControls2 by commonViewModel.getTitle().observeAsState()
 
     // This runs in the composition body, so it repeats on every recomposition while the event text
     // contains "Pause".
-    if (showControls2.contains("Pause")) {
+    if (showControls2!!.contains("Pause")) {
         if (exoPlayer.isPlaying) {
             exoPlayer.pause()
             exoPlayer.playWhenReady = false
-            Timber.d("", arrayOf())
+            Timber.d("", *arrayOf<Any>())
             isPaused.value = true
-            commonViewModel.setVisible("Playing")
+            commonViewModel.setTitle("Playing")
         } else {
             isPaused.value = false
-            commonViewModel.setVisible("")
+            commonViewModel.setTitle("")
         }
-    } else if (showControls2.contains("PlayNow")) {
+    } else if (showControls2!!.contains("PlayNow")) {
         // Playback resumes only if the Pause branch stopped this player; otherwise it stays
         // stopped.
         if (isPaused.value) {
@@ -77,7 +77,7 @@ fun renderVideoItem(
         } else {
             exoPlayer.playWhenReady = false
         }
-        commonViewModel.setVisible("")
+        commonViewModel.setTitle("")
     }
 
     // Keyed on the remembered player, so release happens once, when the item leaves composition.
@@ -85,10 +85,10 @@ fun renderVideoItem(
         onDispose { exoPlayer.release() }
     }
 
-    val playerReady = commonViewModel.getPlaybackState().collectAsState()
-    val progressSeconds by commonViewModel.getProgressState().collectAsState()
-    val currentTime by commonViewModel.getCountState().collectAsState()
-    val isFinished by commonViewModel.getSelectionEvent().collectAsState()
+    val playerReady = commonViewModel.getThemeMode().observeAsState()
+    val progressSeconds by commonViewModel.getPromoState().observeAsState()
+    val currentTime by commonViewModel.getTimestamp().observeAsState()
+    val isFinished by commonViewModel.getMuteState().observeAsState()
     var color = Color(Utils.getBackgroundColor(currentComposer, playerReady.value as String).toULong())
 
     val showOverlay1 = remember { mutableStateOf(false) }
@@ -97,10 +97,10 @@ fun renderVideoItem(
     }
     val showMuteIcon1 = remember { mutableStateOf(true) }
 
-    if (showControls1.contains("Unmute")) {
+    if (showControls1!!.contains("Unmute")) {
         PrefsWriter.putBoolean(AppPrefs.mPrefs, "Key_AUDIO_MUTE", false)
         showMuteIcon1.value = false
-        commonViewModel.setUserId()
+        commonViewModel.clearBottomMessage()
     }
 
     val animateFloatAsState = remember { mutableStateOf(0) }
@@ -108,13 +108,13 @@ fun renderVideoItem(
         mutableStateOf(AppPrefs.mPrefs.getBoolean("KeyAutoPlayVideos", true))
     }
     val context = LocalContext.current as Activity
-    val showAutoPlayOverlay by commonViewModel.getSubtitleLiveData().collectAsState()
+    val showAutoPlayOverlay by commonViewModel.getPanelVisible().observeAsState()
     var userPaused = remember { mutableStateOf(false) }
 
     // The `!!` throws if the subtitle state holds null.
     if (showAutoPlayOverlay!!) {
         exoPlayer.volume = 0.5f
-        commonViewModel.setExpanded(false)
+        commonViewModel.setPanelVisible(false)
         userPaused.value = true
     }
 
