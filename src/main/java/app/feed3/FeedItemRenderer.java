@@ -424,6 +424,14 @@ public abstract class FeedItemRenderer {
     }
 
     /**
+     * The z-index of one feed list item (LazyListItem): the focused item above the last one, the
+     * last one above the rest.
+     */
+    public static final float itemZIndex(boolean isLast, boolean focused, androidx.compose.runtime.Composer composer) {
+        return focused ? 2.0F : (isLast ? 1.0F : 0.0F);
+    }
+
+    /**
      * Draws the like icon above its count. Unlike the other renderers here there is no skip check,
      * so the body runs on every call. Ten 3-bit fields fill bits 1–30 of one int, and this method
      * takes eleven arguments before composer, so it carries $changed1 as well.

@@ -170,7 +170,7 @@ public final class LazyColumnContent extends kotlin.jvm.internal.Lambda implemen
         // $mode goes both into the item and to LazyListScopes.items, so the two always receive the same value.
         // The item is wrapped in androidx.compose.runtime.internal.ComposableLambda together with true and a fixed number that must stay as it
         // is.
-        androidx.compose.foundation.lazy.LazyListScopes.items(lazyListScope, mode, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-540608835, true, StaggeredLazyRow));
+        androidx.compose.foundation.lazy.LazyListScopes.items(lazyListScope, mode, (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-540608835, true, StaggeredLazyRow));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,22 +19,19 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import base.ComposeResources;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.animation.ComposerHelper;
 import app.feed.MainFeedViewModel;
 import app.flow.IndexedLambda;
 import app.model.FeedDataModel;
-import app.ui.ArticleListHolder;
+import app.feed3.FeedItemRenderer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiRowColumn;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
-import ui.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import ui.ModifierHelper;
 import app.prefs.PrefsWriter;
 import java.util.List;
 
@@ -209,13 +206,13 @@ public final class LazyListItem extends Lambda implements Function4 {
         composer.endReplaceableGroup();
         // lastState holds the item count, so the last index is one below it
         boolean isLast = index == ((Number) lastState.getValue()).intValue() - 1;
-        // stateProvider must return an ArticleListHolder, or this cast throws. The effect below is
+        // stateProvider must return a PagerState, or this cast throws. The effect below is
         // keyed only on the flag value, so index, the page model and the callbacks are not part of
         // its key.
-        Boolean effectKey = ((ArticleListHolder) stateProvider.invoke()).getFlag();
+        Boolean effectKey = ((androidx.compose.foundation.pager.PagerState) stateProvider.invoke()).isScrollInProgress();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new LanguageCheckCoroutine(index, this.$stateProvider, state, this.$focusedIndex, this.$onFocusChange, null), composer, 0);
         float zIndex = FeedItemRenderer.itemZIndex(isLast, focused, composer);
-        Alignment topStart = AlignmentCompanion.TopStart;
+        Alignment topStart = Alignment.Companion.getTopStart();
         Modifier.Companion emptyModifier = Modifier.Companion;
         // There are three layouts. A focused item gets a single box. An unfocused last item gets a
         // plain outer box around an inner box that carries zIndex and placement animation. Every
@@ -229,7 +226,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int outerHash = ComposeResources.currentCompositeKeyHash(composer);
+                int outerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 outerMaterializer = LayoutKt.modifierMaterializerOf(emptyModifier);
@@ -258,11 +255,11 @@ public final class LazyListItem extends Lambda implements Function4 {
                 node.ComposeUiRowColumn.materialize(0, outerMaterializer, node.ComposeUiRowColumn.skippableUpdater(composer), composer, 2058660585);
                 // In this branch zIndex sits on the inner box, while the outer box keeps the empty
                 // modifier.
-                Modifier innerModifier = ModifierHelper.zIndex(androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, emptyModifier), zIndex);
+                Modifier innerModifier = androidx.compose.ui.ZIndexModifierKt.zIndex(androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, emptyModifier), zIndex);
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int innerHash = ComposeResources.currentCompositeKeyHash(composer);
+                int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
@@ -294,32 +291,32 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1603845726);
                     boolean indexClickChanged = composer.changed(this.$onIndexClick);
                     Object indexClickValue = composer.rememberedValue();
-                    Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? ComposeHelpers.rememberFunction1(21, this.$onIndexClick, composer) : indexClickValue);
+                    Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? app.ui2.RememberedLambdas.callback(21, this.$onIndexClick, composer) : indexClickValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603853574);
                     boolean stateChanged = composer.changed(this.$stateProvider);
                     Object stateValue = composer.rememberedValue();
-                    Function0 stateCallback = (Function0) (stateChanged || stateValue == empty ? ComposeHelpers.rememberFunction0(this.$stateProvider, 25, composer) : stateValue);
+                    Function0 stateCallback = (Function0) (stateChanged || stateValue == empty ? app.ui2.RememberedLambdas.action(this.$stateProvider, 25, composer) : stateValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603856251);
                     boolean indexLongClickChanged = composer.changed(this.$onIndexLongClick);
                     Object indexLongClickValue = composer.rememberedValue();
-                    Function2 indexLongClick = (Function2) (indexLongClickChanged || indexLongClickValue == empty ? ComposeHelpers.rememberFunction2(this.$onIndexLongClick, 5, composer) : indexLongClickValue);
+                    Function2 indexLongClick = (Function2) (indexLongClickChanged || indexLongClickValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onIndexLongClick, 5, composer) : indexLongClickValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603862154);
                     boolean dismissChanged = composer.changed(this.$onDismiss);
                     Object dismissValue = composer.rememberedValue();
-                    Function0 dismiss = (Function0) (dismissChanged || dismissValue == empty ? ComposeHelpers.rememberFunction0(this.$onDismiss, 27, composer) : dismissValue);
+                    Function0 dismiss = (Function0) (dismissChanged || dismissValue == empty ? app.ui2.RememberedLambdas.action(this.$onDismiss, 27, composer) : dismissValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603864593);
                     boolean indexChangedChanged = composer.changed(this.$onIndexChanged);
                     Object indexChangedValue = composer.rememberedValue();
-                    Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? ComposeHelpers.rememberFunction1(26, this.$onIndexChanged, composer) : indexChangedValue);
+                    Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? app.ui2.RememberedLambdas.callback(26, this.$onIndexChanged, composer) : indexChangedValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603867177);
                     boolean cancelChanged = composer.changed(this.$onCancel);
                     Object cancelValue = composer.rememberedValue();
-                    Function0 cancel = (Function0) (cancelChanged || cancelValue == empty ? ComposeHelpers.rememberFunction0(this.$onCancel, 28, composer) : cancelValue);
+                    Function0 cancel = (Function0) (cancelChanged || cancelValue == empty ? app.ui2.RememberedLambdas.action(this.$onCancel, 28, composer) : cancelValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603874418);
                     // $columnCount is an int, so the provider is rebuilt whenever its value
@@ -337,7 +334,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     // live in separate groups, so each keeps its own remembered slot.
                     boolean backgroundGetterChanged = composer.changed(this.$backgroundColor);
                     Object backgroundGetterValue = composer.rememberedValue();
-                    Function0 backgroundGetter = (Function0) (backgroundGetterChanged || backgroundGetterValue == empty ? ComposeUiRowColumn.rememberStateGetter(this.$backgroundColor, 21, composer) : backgroundGetterValue);
+                    Function0 backgroundGetter = (Function0) (backgroundGetterChanged || backgroundGetterValue == empty ? app.ui2.RememberedLambdas.stateGetter(this.$backgroundColor, 21, composer) : backgroundGetterValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603884229);
                     boolean backgroundSetterChanged = composer.changed(this.$backgroundColor);
@@ -347,42 +344,42 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1603893622);
                     boolean moveChanged = composer.changed(this.$onMove);
                     Object moveValue = composer.rememberedValue();
-                    Function1 move = (Function1) (moveChanged || moveValue == empty ? ComposeHelpers.rememberFunction1(22, this.$onMove, composer) : moveValue);
+                    Function1 move = (Function1) (moveChanged || moveValue == empty ? app.ui2.RememberedLambdas.callback(22, this.$onMove, composer) : moveValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603871948);
                     boolean removeChanged = composer.changed(this.$onRemove);
                     Object removeValue = composer.rememberedValue();
-                    Function1 remove = (Function1) (removeChanged || removeValue == empty ? ComposeHelpers.rememberFunction1(23, this.$onRemove, composer) : removeValue);
+                    Function1 remove = (Function1) (removeChanged || removeValue == empty ? app.ui2.RememberedLambdas.callback(23, this.$onRemove, composer) : removeValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603869426);
                     boolean swapChanged = composer.changed(this.$onSwap);
                     Object swapValue = composer.rememberedValue();
-                    Function2 swap = (Function2) (swapChanged || swapValue == empty ? ComposeHelpers.rememberFunction2(this.$onSwap, 1, composer) : swapValue);
+                    Function2 swap = (Function2) (swapChanged || swapValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onSwap, 1, composer) : swapValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603896427);
                     boolean resetChanged = composer.changed(this.$onReset);
                     Object resetValue = composer.rememberedValue();
-                    Function0 reset = (Function0) (resetChanged || resetValue == empty ? ComposeHelpers.rememberFunction0(this.$onReset, 24, composer) : resetValue);
+                    Function0 reset = (Function0) (resetChanged || resetValue == empty ? app.ui2.RememberedLambdas.action(this.$onReset, 24, composer) : resetValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603898657);
                     boolean bindChanged = composer.changed(this.$onBind);
                     Object bindValue = composer.rememberedValue();
-                    Function1 bind = (Function1) (bindChanged || bindValue == empty ? ComposeHelpers.rememberFunction1(24, this.$onBind, composer) : bindValue);
+                    Function1 bind = (Function1) (bindChanged || bindValue == empty ? app.ui2.RememberedLambdas.callback(24, this.$onBind, composer) : bindValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603907507);
                     boolean hoverChanged = composer.changed(this.$onHover);
                     Object hoverValue = composer.rememberedValue();
-                    Function2 hover = (Function2) (hoverChanged || hoverValue == empty ? ComposeHelpers.rememberFunction2(this.$onHover, 2, composer) : hoverValue);
+                    Function2 hover = (Function2) (hoverChanged || hoverValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onHover, 2, composer) : hoverValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603901816);
                     boolean focusLeaveChanged = composer.changed(this.$onFocusLeave);
                     Object focusLeaveValue = composer.rememberedValue();
-                    Function2 focusLeave = (Function2) (focusLeaveChanged || focusLeaveValue == empty ? ComposeHelpers.rememberFunction2(this.$onFocusLeave, 3, composer) : focusLeaveValue);
+                    Function2 focusLeave = (Function2) (focusLeaveChanged || focusLeaveValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onFocusLeave, 3, composer) : focusLeaveValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603913387);
                     boolean longPressChanged = composer.changed(this.$onLongPress);
                     Object longPressValue = composer.rememberedValue();
-                    Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? ComposeHelpers.rememberFunction1(25, this.$onLongPress, composer) : longPressValue);
+                    Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? app.ui2.RememberedLambdas.callback(25, this.$onLongPress, composer) : longPressValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603922540);
                     boolean renderChanged = composer.changed(this.$onRender);
@@ -402,19 +399,19 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1603971163);
                     boolean createChanged = composer.changed(this.$onCreate);
                     Object createValue = composer.rememberedValue();
-                    Function0 create = (Function0) (createChanged || createValue == empty ? ComposeHelpers.rememberFunction0(this.$onCreate, 26, composer) : createValue);
+                    Function0 create = (Function0) (createChanged || createValue == empty ? app.ui2.RememberedLambdas.action(this.$onCreate, 26, composer) : createValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1603975682);
                     boolean updateChanged = composer.changed(this.$onUpdate);
                     Object updateValue = composer.rememberedValue();
-                    Function2 update = (Function2) (updateChanged || updateValue == empty ? ComposeHelpers.rememberFunction2(this.$onUpdate, 4, composer) : updateValue);
+                    Function2 update = (Function2) (updateChanged || updateValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onUpdate, 4, composer) : updateValue);
                     composer.endReplaceableGroup();
                     // $dirty2 << 6 & 7168 keeps only the bits for index, moved into bits 10 to 12.
                     // Counting from zero, index is argument 13, so it falls in slot 3 of the
                     // second mask, which covers arguments 10 to 19. A changed index gives 32 << 6
                     // = 2048 and an unchanged one gives 16 << 6 = 1024. The scope bits (4 << 6 =
                     // 256) are removed by the mask.
-                    FeedItemRenderer.renderFeedItem(this.$leadingContent, this.$trailingContent, this.$onItemAction, indexClick, stateCallback, indexLongClick, dismiss, indexChanged, cancel, columnCountProvider, backgroundGetter, backgroundSetter, this.$shape, index, move, remove, swap, reset, bind, hover, focusLeave, longPress, item, render, layout, draw, create, update, composer, 0, $dirty2 << 6 & 7168, 0);
+                    AdScreens.renderFeedItem(this.$leadingContent, this.$trailingContent, this.$onItemAction, indexClick, stateCallback, indexLongClick, dismiss, indexChanged, cancel, columnCountProvider, backgroundGetter, backgroundSetter, this.$shape, index, move, remove, swap, reset, bind, hover, focusLeave, longPress, item, render, layout, draw, create, update, composer, 0, $dirty2 << 6 & 7168, 0);
                 }
                 // These closing calls undo the opens above in reverse order: the inner content
                 // group, the inner node and its groups, then the outer node and its groups. Each
@@ -432,14 +429,14 @@ public final class LazyListItem extends Lambda implements Function4 {
             } else {
                 composer.startReplaceableGroup(-271899369);
                 // Other unfocused items get vertical padding and a view-driven graphics layer
-                Modifier paddedModifier = PaddingKt.padding(ModifierHelper.zIndex(emptyModifier, zIndex), 0.0F, this.$spacing, 1);
+                Modifier paddedModifier = androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(androidx.compose.ui.ZIndexModifierKt.zIndex(emptyModifier, zIndex), 0.0F, this.$spacing, 1);
                 // graphicsLayer wraps the padded modifier, and placement animation wraps both. The
                 // inner box adds its own placement animation on an empty modifier, without zIndex.
                 Modifier layerModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, GraphicsLayerModifierKt.graphicsLayer(paddedModifier, new ViewTransformLayer(this.$highlight, this.$anchorView, this.$offset, this.$startTime, this.$endTime, 2)));
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int outerHash = ComposeResources.currentCompositeKeyHash(composer);
+                int outerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 outerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 outerMaterializer = LayoutKt.modifierMaterializerOf(layerModifier);
@@ -464,7 +461,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
-                int innerHash = ComposeResources.currentCompositeKeyHash(composer);
+                int innerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 innerMaterializer = LayoutKt.modifierMaterializerOf(innerModifier);
@@ -491,7 +488,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604027390);
                     boolean indexClickChanged = composer.changed(this.$onIndexClick);
                     Object indexClickValue = composer.rememberedValue();
-                    Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? ComposeHelpers.rememberFunction1(27, this.$onIndexClick, composer) : indexClickValue);
+                    Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? app.ui2.RememberedLambdas.callback(27, this.$onIndexClick, composer) : indexClickValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604035238);
                     boolean stateChanged = composer.changed(this.$stateProvider);
@@ -505,7 +502,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604037994);
                     boolean indexLongClickChanged = composer.changed(this.$onIndexLongClick);
                     Object indexLongClickValue = composer.rememberedValue();
-                    Function2 indexLongClick = (Function2) (indexLongClickChanged || indexLongClickValue == empty ? ComposeHelpers.rememberFunction2(this.$onIndexLongClick, 10, composer) : indexLongClickValue);
+                    Function2 indexLongClick = (Function2) (indexLongClickChanged || indexLongClickValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onIndexLongClick, 10, composer) : indexLongClickValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604046346);
                     boolean dismissChanged = composer.changed(this.$onDismiss);
@@ -519,7 +516,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604048785);
                     boolean indexChangedChanged = composer.changed(this.$onIndexChanged);
                     Object indexChangedValue = composer.rememberedValue();
-                    Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? app.ui2.RememberedLambdas.action(2, this.$onIndexChanged, composer) : indexChangedValue);
+                    Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? app.ui2.RememberedLambdas.callback(2, this.$onIndexChanged, composer) : indexChangedValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604051369);
                     boolean cancelChanged = composer.changed(this.$onCancel);
@@ -542,7 +539,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604063467);
                     boolean backgroundGetterChanged = composer.changed(this.$backgroundColor);
                     Object backgroundGetterValue = composer.rememberedValue();
-                    Function0 backgroundGetter = (Function0) (backgroundGetterChanged || backgroundGetterValue == empty ? ComposeUiRowColumn.rememberStateGetter(this.$backgroundColor, 22, composer) : backgroundGetterValue);
+                    Function0 backgroundGetter = (Function0) (backgroundGetterChanged || backgroundGetterValue == empty ? app.ui2.RememberedLambdas.stateGetter(this.$backgroundColor, 22, composer) : backgroundGetterValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604071026);
                     boolean backgroundSetterChanged = composer.changed(this.$backgroundColor);
@@ -552,42 +549,42 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604082806);
                     boolean moveChanged = composer.changed(this.$onMove);
                     Object moveValue = composer.rememberedValue();
-                    Function1 move = (Function1) (moveChanged || moveValue == empty ? ComposeHelpers.rememberFunction1(28, this.$onMove, composer) : moveValue);
+                    Function1 move = (Function1) (moveChanged || moveValue == empty ? app.ui2.RememberedLambdas.callback(28, this.$onMove, composer) : moveValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604056140);
                     boolean removeChanged = composer.changed(this.$onRemove);
                     Object removeValue = composer.rememberedValue();
-                    Function1 remove = (Function1) (removeChanged || removeValue == empty ? ComposeHelpers.rememberFunction1(29, this.$onRemove, composer) : removeValue);
+                    Function1 remove = (Function1) (removeChanged || removeValue == empty ? app.ui2.RememberedLambdas.callback(29, this.$onRemove, composer) : removeValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604053618);
                     boolean swapChanged = composer.changed(this.$onSwap);
                     Object swapValue = composer.rememberedValue();
-                    Function2 swap = (Function2) (swapChanged || swapValue == empty ? ComposeHelpers.rememberFunction2(this.$onSwap, 6, composer) : swapValue);
+                    Function2 swap = (Function2) (swapChanged || swapValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onSwap, 6, composer) : swapValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604085611);
                     boolean resetChanged = composer.changed(this.$onReset);
                     Object resetValue = composer.rememberedValue();
-                    Function0 reset = (Function0) (resetChanged || resetValue == empty ? ComposeHelpers.rememberFunction0(this.$onReset, 29, composer) : resetValue);
+                    Function0 reset = (Function0) (resetChanged || resetValue == empty ? app.ui2.RememberedLambdas.action(this.$onReset, 29, composer) : resetValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604087841);
                     boolean bindChanged = composer.changed(this.$onBind);
                     Object bindValue = composer.rememberedValue();
-                    Function1 bind = (Function1) (bindChanged || bindValue == empty ? app.ui2.RememberedLambdas.action(0, this.$onBind, composer) : bindValue);
+                    Function1 bind = (Function1) (bindChanged || bindValue == empty ? app.ui2.RememberedLambdas.callback(0, this.$onBind, composer) : bindValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604096691);
                     boolean hoverChanged = composer.changed(this.$onHover);
                     Object hoverValue = composer.rememberedValue();
-                    Function2 hover = (Function2) (hoverChanged || hoverValue == empty ? ComposeHelpers.rememberFunction2(this.$onHover, 7, composer) : hoverValue);
+                    Function2 hover = (Function2) (hoverChanged || hoverValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onHover, 7, composer) : hoverValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604091000);
                     boolean focusLeaveChanged = composer.changed(this.$onFocusLeave);
                     Object focusLeaveValue = composer.rememberedValue();
-                    Function2 focusLeave = (Function2) (focusLeaveChanged || focusLeaveValue == empty ? ComposeHelpers.rememberFunction2(this.$onFocusLeave, 8, composer) : focusLeaveValue);
+                    Function2 focusLeave = (Function2) (focusLeaveChanged || focusLeaveValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onFocusLeave, 8, composer) : focusLeaveValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604102571);
                     boolean longPressChanged = composer.changed(this.$onLongPress);
                     Object longPressValue = composer.rememberedValue();
-                    Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? app.ui2.RememberedLambdas.action(1, this.$onLongPress, composer) : longPressValue);
+                    Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? app.ui2.RememberedLambdas.callback(1, this.$onLongPress, composer) : longPressValue);
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(1604111724);
                     boolean renderChanged = composer.changed(this.$onRender);
@@ -616,9 +613,9 @@ public final class LazyListItem extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1604164866);
                     boolean updateChanged = composer.changed(this.$onUpdate);
                     Object updateValue = composer.rememberedValue();
-                    Function2 update = (Function2) (updateChanged || updateValue == empty ? ComposeHelpers.rememberFunction2(this.$onUpdate, 9, composer) : updateValue);
+                    Function2 update = (Function2) (updateChanged || updateValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onUpdate, 9, composer) : updateValue);
                     composer.endReplaceableGroup();
-                    FeedItemRenderer.renderFeedItem(this.$leadingContent, this.$trailingContent, this.$onItemAction, indexClick, stateCallback, indexLongClick, dismiss, indexChanged, cancel, columnCountProvider, backgroundGetter, backgroundSetter, this.$shape, index, move, remove, swap, reset, bind, hover, focusLeave, longPress, item, render, layout, draw, create, update, composer, 0, $dirty2 << 6 & 7168, 0);
+                    AdScreens.renderFeedItem(this.$leadingContent, this.$trailingContent, this.$onItemAction, indexClick, stateCallback, indexLongClick, dismiss, indexChanged, cancel, columnCountProvider, backgroundGetter, backgroundSetter, this.$shape, index, move, remove, swap, reset, bind, hover, focusLeave, longPress, item, render, layout, draw, create, update, composer, 0, $dirty2 << 6 & 7168, 0);
                 }
                 // Same reverse closing as in the last-item branch: content group, inner node and
                 // groups, outer node and groups, then the last/other group.
@@ -638,11 +635,11 @@ public final class LazyListItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(-266062751);
             // A focused item gets one box carrying its zIndex and placement animation, so the
             // closing sequence below ends only one node.
-            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, ModifierHelper.zIndex(emptyModifier, zIndex));
+            Modifier itemModifier = androidx.compose.foundation.FoundationHelpers.animateItemPlacement($this$items, androidx.compose.ui.ZIndexModifierKt.zIndex(emptyModifier, zIndex));
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            int boxHash = ComposeResources.currentCompositeKeyHash(composer);
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(itemModifier);
@@ -669,7 +666,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989366497);
                 boolean indexClickChanged = composer.changed(this.$onIndexClick);
                 Object indexClickValue = composer.rememberedValue();
-                Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? app.ui2.RememberedLambdas.action(3, this.$onIndexClick, composer) : indexClickValue);
+                Function1 indexClick = (Function1) (indexClickChanged || indexClickValue == empty ? app.ui2.RememberedLambdas.callback(3, this.$onIndexClick, composer) : indexClickValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989359897);
                 boolean stateChanged = composer.changed(this.$stateProvider);
@@ -683,7 +680,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989357421);
                 boolean indexLongClickChanged = composer.changed(this.$onIndexLongClick);
                 Object indexLongClickValue = composer.rememberedValue();
-                Function2 indexLongClick = (Function2) (indexLongClickChanged || indexLongClickValue == empty ? ComposeHelpers.rememberFunction2(this.$onIndexLongClick, 15, composer) : indexLongClickValue);
+                Function2 indexLongClick = (Function2) (indexLongClickChanged || indexLongClickValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onIndexLongClick, 15, composer) : indexLongClickValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989350069);
                 boolean dismissChanged = composer.changed(this.$onDismiss);
@@ -697,7 +694,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989347886);
                 boolean indexChangedChanged = composer.changed(this.$onIndexChanged);
                 Object indexChangedValue = composer.rememberedValue();
-                Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? app.ui2.RememberedLambdas.action(8, this.$onIndexChanged, composer) : indexChangedValue);
+                Function1 indexChanged = (Function1) (indexChangedChanged || indexChangedValue == empty ? app.ui2.RememberedLambdas.callback(8, this.$onIndexChanged, composer) : indexChangedValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989345558);
                 boolean cancelChanged = composer.changed(this.$onCancel);
@@ -720,7 +717,7 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989335020);
                 boolean backgroundGetterChanged = composer.changed(this.$backgroundColor);
                 Object backgroundGetterValue = composer.rememberedValue();
-                Function0 backgroundGetter = (Function0) (backgroundGetterChanged || backgroundGetterValue == empty ? ComposeUiRowColumn.rememberStateGetter(this.$backgroundColor, 23, composer) : backgroundGetterValue);
+                Function0 backgroundGetter = (Function0) (backgroundGetterChanged || backgroundGetterValue == empty ? app.ui2.RememberedLambdas.stateGetter(this.$backgroundColor, 23, composer) : backgroundGetterValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989328485);
                 boolean backgroundSetterChanged = composer.changed(this.$backgroundColor);
@@ -730,17 +727,17 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989318217);
                 boolean moveChanged = composer.changed(this.$onMove);
                 Object moveValue = composer.rememberedValue();
-                Function1 move = (Function1) (moveChanged || moveValue == empty ? app.ui2.RememberedLambdas.action(4, this.$onMove, composer) : moveValue);
+                Function1 move = (Function1) (moveChanged || moveValue == empty ? app.ui2.RememberedLambdas.callback(4, this.$onMove, composer) : moveValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989341299);
                 boolean removeChanged = composer.changed(this.$onRemove);
                 Object removeValue = composer.rememberedValue();
-                Function1 remove = (Function1) (removeChanged || removeValue == empty ? app.ui2.RememberedLambdas.action(5, this.$onRemove, composer) : removeValue);
+                Function1 remove = (Function1) (removeChanged || removeValue == empty ? app.ui2.RememberedLambdas.callback(5, this.$onRemove, composer) : removeValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989343565);
                 boolean swapChanged = composer.changed(this.$onSwap);
                 Object swapValue = composer.rememberedValue();
-                Function2 swap = (Function2) (swapChanged || swapValue == empty ? ComposeHelpers.rememberFunction2(this.$onSwap, 11, composer) : swapValue);
+                Function2 swap = (Function2) (swapChanged || swapValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onSwap, 11, composer) : swapValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989315668);
                 boolean resetChanged = composer.changed(this.$onReset);
@@ -754,22 +751,22 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989313694);
                 boolean bindChanged = composer.changed(this.$onBind);
                 Object bindValue = composer.rememberedValue();
-                Function1 bind = (Function1) (bindChanged || bindValue == empty ? app.ui2.RememberedLambdas.action(6, this.$onBind, composer) : bindValue);
+                Function1 bind = (Function1) (bindChanged || bindValue == empty ? app.ui2.RememberedLambdas.callback(6, this.$onBind, composer) : bindValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989305884);
                 boolean hoverChanged = composer.changed(this.$onHover);
                 Object hoverValue = composer.rememberedValue();
-                Function2 hover = (Function2) (hoverChanged || hoverValue == empty ? ComposeHelpers.rememberFunction2(this.$onHover, 12, composer) : hoverValue);
+                Function2 hover = (Function2) (hoverChanged || hoverValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onHover, 12, composer) : hoverValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989310807);
                 boolean focusLeaveChanged = composer.changed(this.$onFocusLeave);
                 Object focusLeaveValue = composer.rememberedValue();
-                Function2 focusLeave = (Function2) (focusLeaveChanged || focusLeaveValue == empty ? ComposeHelpers.rememberFunction2(this.$onFocusLeave, 13, composer) : focusLeaveValue);
+                Function2 focusLeave = (Function2) (focusLeaveChanged || focusLeaveValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onFocusLeave, 13, composer) : focusLeaveValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989300788);
                 boolean longPressChanged = composer.changed(this.$onLongPress);
                 Object longPressValue = composer.rememberedValue();
-                Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? app.ui2.RememberedLambdas.action(7, this.$onLongPress, composer) : longPressValue);
+                Function1 longPress = (Function1) (longPressChanged || longPressValue == empty ? app.ui2.RememberedLambdas.callback(7, this.$onLongPress, composer) : longPressValue);
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-989292939);
                 boolean renderChanged = composer.changed(this.$onRender);
@@ -798,9 +795,9 @@ public final class LazyListItem extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-989246693);
                 boolean updateChanged = composer.changed(this.$onUpdate);
                 Object updateValue = composer.rememberedValue();
-                Function2 update = (Function2) (updateChanged || updateValue == empty ? ComposeHelpers.rememberFunction2(this.$onUpdate, 14, composer) : updateValue);
+                Function2 update = (Function2) (updateChanged || updateValue == empty ? app.ui2.RememberedLambdas.callback2(this.$onUpdate, 14, composer) : updateValue);
                 composer.endReplaceableGroup();
-                FeedItemRenderer.renderFeedItem(this.$leadingContent, this.$trailingContent, this.$onItemAction, indexClick, stateCallback, indexLongClick, dismiss, indexChanged, cancel, columnCountProvider, backgroundGetter, backgroundSetter, this.$shape, index, move, remove, swap, reset, bind, hover, focusLeave, longPress, item, render, layout, draw, create, update, composer, 0, $dirty2 << 6 & 7168, 0);
+                AdScreens.renderFeedItem(this.$leadingContent, this.$trailingContent, this.$onItemAction, indexClick, stateCallback, indexLongClick, dismiss, indexChanged, cancel, columnCountProvider, backgroundGetter, backgroundSetter, this.$shape, index, move, remove, swap, reset, bind, hover, focusLeave, longPress, item, render, layout, draw, create, update, composer, 0, $dirty2 << 6 & 7168, 0);
             }
             // Closes the content group, the box node, its two layout groups and the focused branch
             // group, in that order.

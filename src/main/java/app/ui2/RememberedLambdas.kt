@@ -1,6 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import app.animation.ComposerHelper
 
 /**
@@ -30,4 +31,9 @@ object RememberedLambdas {
     @JvmStatic
     fun callback3(callback: Function3<Any?, Any?, Any?, Any?>, id: Int, composer: Composer): Function3<Any?, Any?, Any?, Unit> =
         ComposerHelper.remember({ first: Any?, second: Any?, third: Any? -> callback.invoke(first, second, third); Unit }, composer)
+
+    /** A getter that returns the state's current value. */
+    @JvmStatic
+    fun stateGetter(state: MutableState<Any?>, id: Int, composer: Composer): Function0<Any?> =
+        ComposerHelper.remember({ state.value }, composer)
 }
