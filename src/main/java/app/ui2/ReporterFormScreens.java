@@ -117,9 +117,9 @@ public abstract class ReporterFormScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            // ScreenRecomposer indexes in this class: 0 here, 1 bankingDetailsForm, 2
+            // SectionLambda2 indexes in this class: 0 here, 1 bankingDetailsForm, 2
             // profileDetailsForm, 3 mobileNumberField and 4 reporterProfilePager.
-            scope.updateScope(new ScreenRecomposer(addContentViewmodel, changed, 0));
+            scope.updateScope(new SectionLambda2(addContentViewmodel, changed, 0));
         }
     }
 

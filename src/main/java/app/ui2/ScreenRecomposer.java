@@ -51,44 +51,9 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    /**
-     * The restart lambda of the reporter form composables of ReporterFormScreens: kind 0
-     * constituencyPicker, 1 bankingDetailsForm, 2 profileDetailsForm, 3 mobileNumberField and 4
-     * reporterProfilePager, re-run with the view model and the changed flags they were called with.
-     */
-    public app.feed.LocationViewModel formViewModel;
-    public int formKind;
-
-    public ScreenRecomposer(app.feed.LocationViewModel viewModel, int changed, int kind) {
-        this(null, null, 0, null, null, null, null, null, null, null, null, null, null, changed, 0);
-        this.formViewModel = viewModel;
-        this.formKind = kind;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        if (this.formViewModel != null) {
-            int formChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            switch (this.formKind) {
-                case 0:
-                    ReporterFormScreens.constituencyPicker(this.formViewModel, (Composer) obj, formChanged);
-                    break;
-                case 1:
-                    ReporterFormScreens.bankingDetailsForm(this.formViewModel, (Composer) obj, formChanged);
-                    break;
-                case 2:
-                    ReporterFormScreens.profileDetailsForm(this.formViewModel, (Composer) obj, formChanged);
-                    break;
-                case 3:
-                    ReporterFormScreens.mobileNumberField(this.formViewModel, (Composer) obj, formChanged);
-                    break;
-                default:
-                    ReporterFormScreens.reporterProfilePager(this.formViewModel, (Composer) obj, formChanged);
-                    break;
-            }
-            return Unit.INSTANCE;
-        }
         // Setting bit 0 of the captured changed flags forces the restarted call to recompose
         // instead of skipping. The default flags are passed through without that bit.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -107,8 +72,6 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
         Function1 function13 = this.lambdaProvider;
         Function2 function2 = this.contentBlock;
         String str = this.routeName;
-        // Argument order must match playbackSlider's signature exactly, with the composer and both
-        // flag words last.
         // The devotional screen stands in the build as updateScreenMetrics, which takes the view
         // model, the text, the four actions, one one-argument and the two-argument callback.
         VideoScreensKt.updateScreenMetrics(mainViewModel2, str, function02, function03, function04, function0, function1, function2, (Composer) obj, updateChangedFlags);
