@@ -282,7 +282,7 @@ class MainFeedViewModel(
      * This map is reused by logCardView and emptied after each card-duration log.
      */
     val cardDurationMap = HashMap<String, Any>()
-    val panelVisibleLiveData = MutableLiveData<Boolean>()
+    val panelVisibleLiveData = MutableLiveData(false)
     val panelVisibleState: LiveData<Boolean> = panelVisibleLiveData
     val selectedDistrictsLiveData = feedRepository.selectedDistricts
     val translationsLiveData = MutableLiveData<Map<String, String>>()
