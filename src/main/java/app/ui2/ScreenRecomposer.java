@@ -72,9 +72,9 @@ public final class ScreenRecomposer extends Lambda implements Function2 {
         Function1 function13 = this.lambdaProvider;
         Function2 function2 = this.contentBlock;
         String str = this.routeName;
-        // Argument order must match playbackSlider's signature exactly, with the composer and both
-        // flag words last.
-        VideoScreensKt.playbackSlider(function02, function03, i3, state, function12, function04, mutableState, mainViewModel2, function13, function2, str, function1, function0, (Composer) obj, updateChangedFlags, updateChangedFlags2);
+        // The devotional screen stands in the build as updateScreenMetrics, which takes the view
+        // model, the text, the four actions, one one-argument and the two-argument callback.
+        VideoScreensKt.updateScreenMetrics(mainViewModel2, str, function02, function03, function04, function0, function1, function2, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
