@@ -1,15 +1,16 @@
 package app.animation;
 
-import androidx.compose.animation.core.TransitionState;
-
 import app.feed.LocationViewModel;
 import app.feed.MainFeedViewModel;
 import app.feed.ProfileViewModel;
 
-import R.FeedRepository;
-
-import app.toggle.ToggleConfig;
-import app.toggle.ToggleGroup;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material3.Material3Composables;
+import androidx.compose.ui.graphics.Colors;
 
 import app.ui2.AddContentScreensKt;
 import app.ui2.FeedScreens;
@@ -35,9 +36,9 @@ public final class ComposeRunner extends kotlin.jvm.internal.Lambda implements k
     public final Object second;
 
     /**
-     * Always kind 1. third carries the leading int for ToggleGroup, not change flags.
+     * Always kind 1. third carries the leading int (the FAB position) of the scaffold layout, not change flags.
      */
-    public ComposeRunner(int i, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 composableListener, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, ToggleConfig toggleConfig, kotlin.jvm.functions.Function2 function24) {
+    public ComposeRunner(int i, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 composableListener, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function2 function23, WindowInsets toggleConfig, kotlin.jvm.functions.Function2 function24) {
         super(2);
         this.kind = 1;
         this.third = i;
@@ -86,7 +87,7 @@ public final class ComposeRunner extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 // Every passthrough case sets the low bit on the stored flags before calling the
                 // target composable again with the same arguments.
-                Ib.VisibilityKt.animatedVisibility((TransitionState) this.fifth, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.fourth, (EnterSpec) this.sixth, (ExitSpec) this.first, (kotlin.jvm.functions.Function3) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Transition) this.fifth, (kotlin.jvm.functions.Function1) this.second, (androidx.compose.ui.Modifier) this.fourth, (EnterTransition) this.sixth, (ExitTransition) this.first, (kotlin.jvm.functions.Function3) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1), 0);
                 return;
             case 1: {
                 // Returns early only when these flag bits match and the composer allows skipping.
@@ -102,24 +103,27 @@ public final class ComposeRunner extends kotlin.jvm.internal.Lambda implements k
                 kotlin.jvm.functions.Function3 listener = (kotlin.jvm.functions.Function3) this.extra;
                 kotlin.jvm.functions.Function2 secondContent = (kotlin.jvm.functions.Function2) this.second;
                 kotlin.jvm.functions.Function2 trailingContent = (kotlin.jvm.functions.Function2) this.fourth;
-                ToggleConfig config = (ToggleConfig) this.sixth;
+                WindowInsets config = (WindowInsets) this.sixth;
                 kotlin.jvm.functions.Function2 lastContent = (kotlin.jvm.functions.Function2) this.first;
-                ToggleGroup.render(this.third, content, listener, secondContent, trailingContent, config, lastContent, composer, 0);
+                // Material3's scaffold layout (FAB position, top bar, content, snackbar, FAB, insets,
+                // bottom bar) is private: the public Scaffold lays the same slots out, on a
+                // transparent container (its content colour defaults to the current one).
+                Material3Composables.Scaffold(androidx.compose.ui.Modifier.Companion, content, lastContent, secondContent, trailingContent, this.third, Colors.Transparent, 0L, config, listener, composer, 0, 0, 128);
                 return;
             }
             case 2: {
-                ui.compose.ComposableBlock block = (ui.compose.ComposableBlock) this.fifth;
+                androidx.compose.runtime.internal.ComposableLambdaImpl block = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 // Unlike the other cases, the bit is set after updateChangedFlags instead of
                 // before it.
                 int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third) | 1;
-                block.applyModifier(this.second, this.fourth, this.sixth, this.first, this.extra, composer, flags);
+                block.invoke(this.second, this.fourth, this.sixth, this.first, this.extra, composer, flags);
                 return;
             }
             case 3:
                 SettingsScreenKt.showAddressForm((ProfileViewModel) this.fifth, (kotlin.jvm.functions.Function0) this.second, (String) this.fourth, (String) this.sixth, (String) this.first, (kotlin.jvm.functions.Function4) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 4:
-                AddContentKt.MediaUploadSection((FeedRepository) this.fifth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.first, (LocationViewModel) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
+                AddContentKt.MediaUploadSection((ModalBottomSheetState) this.fifth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.first, (LocationViewModel) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 5:
                 AddContentScreensKt.showUploadRetryBar((androidx.compose.runtime.MutableState) this.fifth, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.fourth, (LocationViewModel) this.sixth, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
@@ -128,7 +132,7 @@ public final class ComposeRunner extends kotlin.jvm.internal.Lambda implements k
                 FeedScreens.BottomSheet((MainFeedViewModel) this.fifth, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function2) this.sixth, (androidx.compose.material.ModalBottomSheetState) this.first, (String) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             case 7:
-                AdScreens.showAdSection((MainFeedViewModel) this.fifth, (androidx.compose.runtime.MutableState) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
+                AdScreens.FeedHeader((MainFeedViewModel) this.fifth, (androidx.compose.runtime.MutableState) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.sixth, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));
                 return;
             default:
                 ContentScreensKt.ContentScreen((LocationViewModel) this.fifth, (ArrayList) this.second, (String) this.fourth, (String) this.sixth, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.third | 1));

@@ -1,19 +1,16 @@
 package app.feed
 
 import android.provider.Settings
+import app.content.ApiClients
+import app.content.FeedViewModel
 import app.prefs.AppPrefs
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Passes the device id (or the stored advertiser id when it is unavailable) and the stored
- * user id to the repository's loadMore. DistrictsLoader launches it in the view model's scope.
+ * user id to the repository's loadMore. DistrictsLoader's coroutine runs it in the view model's scope.
  */
-class DeviceSessionRegistrar(
-    private val viewModel: MainFeedViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { with(viewModel) {
+internal suspend fun MainFeedViewModel.DeviceSessionRegistrar(){
     // Falls back to the stored advertiser id, or "" when the device id cannot be read.
     val androidId = try {
         Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)
@@ -22,5 +19,24 @@ class DeviceSessionRegistrar(
     } ?: "${AppPrefs.mPrefs.getString("KEY_ADVERTIZER_ID", "")}"
     // UserID is "" when no user id has been stored.
     feedRepository.loadMore(androidId = androidId, Type = "${AppPrefs.mPrefs.getString("UserID", "")}")
-    } }
+}
+
+/**
+ * The repository's loadMore as the registrar calls it (the repository declares none): reads the
+ * saved preferences (GET user-preferences, by user_id once a user id is stored, else by the
+ * device's zaldalin_id) and stores their district ids as the favourite districts, named from the
+ * loaded district list where it holds them. Nothing is stored when the request fails.
+ */
+internal suspend fun FeedViewModel.loadMore(androidId: String, Type: String) = withContext(dispatcher) {
+    try {
+        val response = if (Type.isNotEmpty()) ApiClients.regionalApi.getUserPreferencesById(Type)
+            else ApiClients.regionalApi.getUserPreferencesForAdvertiser(androidId)
+        val ids = response.body()?.data?.districtPreference?.values?.flatMap { it.values.flatten() }.orEmpty().distinct()
+        if (response.isSuccessful && ids.isNotEmpty()) {
+            val names = districts.value.orEmpty().associate { it.id to (it.localName ?: it.displayName) }
+            AppPrefs.setFavoriteDistricts(ids.associateWith { names[it] ?: it })
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs the focus call and invokeDisposable on the captured objects. The two constructors differ
+ * Runs the focus call and hides the keyboard (a null controller is skipped) on the captured objects. The two constructors differ
  * only in parameter order and store the same fields.
  */
 public final class CleanupAction
@@ -30,33 +30,33 @@ implements Function0 {
     }
 
     public final void execute() {
-        // The variants differ only in call order. Variants 2 and 3 call invokeDisposable first,
+        // The variants differ only in call order. Variants 2 and 3 hide the keyboard first,
         // while 0, 1 and any other value call the focus method first. Keep this order in mind when
         // moving a caller between variants.
         switch (this.variant) {
             case 0: {
                 this.focusManager.clearFocus(false);
-                AddContentKt.invokeDisposable(this.controller);
+                if (this.controller != null) this.controller.hide();
                 return;
             }
             case 1: {
                 this.focusManager.clearFocus(false);
-                AddContentKt.invokeDisposable(this.controller);
+                if (this.controller != null) this.controller.hide();
                 return;
             }
             case 2: {
-                AddContentKt.invokeDisposable(this.controller);
+                if (this.controller != null) this.controller.hide();
                 this.focusManager.clearFocus(false);
                 return;
             }
             case 3: {
-                AddContentKt.invokeDisposable(this.controller);
+                if (this.controller != null) this.controller.hide();
                 this.focusManager.clearFocus(false);
                 return;
             }
             default: {
                 this.focusManager.clearFocus(false);
-                AddContentKt.invokeDisposable(this.controller);
+                if (this.controller != null) this.controller.hide();
                 return;
             }
         }

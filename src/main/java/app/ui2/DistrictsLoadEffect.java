@@ -6,6 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.feed.MainFeedViewModel;
+import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,13 +19,13 @@ import kotlin.Unit;
  * One-shot effect that shows the district list once the scaffold condition holds on the districts
  * screen.
  */
-public final class DistrictsLoadEffect extends SuspendLambda implements Function2 {
-   public final R.o1_2 scaffoldState;
+public final class DistrictsLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+   public final ModalBottomSheetState scaffoldState;
    public final String screenName;
    public final MutableState districtsState;
    public final MainFeedViewModel districtPicker;
    public final Context context;
-   public DistrictsLoadEffect(R.o1_2 scaffoldState, String screenName, MutableState districtsState, MainFeedViewModel districtPicker, Context context, Continuation completion) {
+   public DistrictsLoadEffect(ModalBottomSheetState scaffoldState, String screenName, MutableState districtsState, MainFeedViewModel districtPicker, Context context, Continuation completion) {
       super(2, completion);
       this.scaffoldState = scaffoldState;
       this.screenName = screenName;
@@ -36,7 +37,7 @@ public final class DistrictsLoadEffect extends SuspendLambda implements Function
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      R.o1_2 scaffoldState = this.scaffoldState;
+      ModalBottomSheetState scaffoldState = this.scaffoldState;
       DistrictsLoadEffect effect = new DistrictsLoadEffect(scaffoldState, this.screenName, this.districtsState, this.districtPicker, this.context, completion);
       return effect;
    }
@@ -52,8 +53,8 @@ public final class DistrictsLoadEffect extends SuspendLambda implements Function
       Object[] logArgs;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      // Nothing happens unless scaffoldState.e() returns true and screenName matches "districts".
-      if (scaffoldState.e() && Intrinsics.areEqual(screenName, "districts")) {
+      // Nothing happens unless scaffoldState.isVisible() returns true and screenName matches "districts".
+      if (scaffoldState.isVisible() && Intrinsics.areEqual(screenName, "districts")) {
          logger = Timber.Forest;
          logArgs = new Object[0];
          logger.getClass();
@@ -62,7 +63,7 @@ public final class DistrictsLoadEffect extends SuspendLambda implements Function
          // While the districts list is still null, the picker is not shown; the effect must run
          // again after the list is filled.
          if (result != null) {
-            districtPicker.showDistricts((Context) context, (List) result);
+            districtPicker.loadFeedItems((Context) context, (List) result);
          }
       }
       return Unit.INSTANCE;

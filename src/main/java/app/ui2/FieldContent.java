@@ -73,7 +73,7 @@ public final class FieldContent extends Lambda implements Function2 {
                 int numberFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.ui.focus.FocusRequester numberModifier = modifier;
                 boolean numberEnabled = enabled;
-                AddContentAuthenticationKt.renderNumberField(state, numberModifier, numberEnabled, readOnly, extraState, locationViewModel, onChange, composer, numberFlags);
+                AddContentAuthenticationKt.RenderNumberField(state, numberModifier, numberEnabled, readOnly, extraState, locationViewModel, onChange, composer, numberFlags);
                 return;
             // Mode 1, and any other non-zero mode, renders EmailField.
             default:

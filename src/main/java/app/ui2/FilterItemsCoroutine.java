@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui2.SearchState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -66,7 +66,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
         // results never mix with new ones, even when the query is empty.
         List list = (List) liveData.getValue();
         List emptyList = EmptyList.INSTANCE;
-        ArrayList arrayListMutableList = CollectionsKt.toMutableList((Collection) (list == null ? emptyList : list));
+        List arrayListMutableList = CollectionsKt.toMutableList((Collection) (list == null ? emptyList : list));
         arrayListMutableList.clear();
         liveData.postValue(arrayListMutableList);
         List list2 = (List) this.itemsState.getValue();
@@ -79,7 +79,7 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             String str = ((FavoriteDistrictModel) next).name;
             // Favourites with a null name never match. The query is re-read and trimmed for each
             // item.
-            if (str != null && StringsKt.contains(str, StringsKt.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
+            if (str != null && StringsKt.contains(str, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), false)) {
                 arrayList.add(next);
             }
         }
@@ -91,9 +91,9 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             String localName = districtModel.localName;
             // localName is checked first, and displayName only when that fails or is null. A
             // district with both names null is dropped.
-            if (localName == null || !StringsKt.contains(localName, StringsKt.trim(((SearchState) mutableState.getValue()).value.text).toString(), false)) {
+            if (localName == null || !StringsKt.contains(localName, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), false)) {
                 String str2 = districtModel.displayName;
-                if (str2 == null || !StringsKt.contains(str2, StringsKt.trim(((SearchState) mutableState.getValue()).value.text).toString(), true)) {
+                if (str2 == null || !StringsKt.contains(str2, StringsKt.trim(((TextFieldValue) mutableState.getValue()).getText()).toString(), true)) {
                     continue;
                 }
             }
@@ -106,15 +106,15 @@ public final class FilterItemsCoroutine extends SuspendLambda implements Functio
             mappedList.add(new FavoriteDistrictModel(districtModel.id, label == null ? districtModel.displayName : label, false));
         }
         // Mapped districts come before matching favourites in the combined list.
-        ArrayList listPlus = CollectionsKt.plus(mappedList, arrayList);
+        List listPlus = CollectionsKt.plus(mappedList, arrayList);
         // The untrimmed query length decides publishing. For an empty query the list stays as
         // cleared above.
-        if (((SearchState) mutableState.getValue()).value.text.length() > 0) {
+        if (((TextFieldValue) mutableState.getValue()).getText().length() > 0) {
             MutableLiveData liveData2 = mainFeedViewModel.searchedDistricts;
             List currentList = (List) liveData2.getValue();
             // The current value is copied and extended, and the copy is published rather than the
             // list held by the LiveData.
-            ArrayList mutableList = CollectionsKt.toMutableList((Collection) (currentList != null ? currentList : emptyList));
+            List mutableList = CollectionsKt.toMutableList((Collection) (currentList != null ? currentList : emptyList));
             mutableList.addAll(listPlus);
             liveData2.postValue(mutableList);
         }

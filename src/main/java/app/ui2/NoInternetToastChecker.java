@@ -40,7 +40,7 @@ public final class NoInternetToastChecker extends kotlin.coroutines.jvm.internal
         if (kotlin.jvm.internal.Intrinsics.areEqual((Boolean) this.networkState.getValue(), Boolean.FALSE)) {
             Toast.makeText(this.activity, R.string.label_no_internet, 0).show();
             // Written right after the toast; networkState itself is not changed here.
-            this.pollViewModel.networkAvailable.k(Boolean.TRUE);
+            this.pollViewModel.getNetworkAvailable().setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

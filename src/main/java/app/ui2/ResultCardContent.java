@@ -56,7 +56,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
      * Always builds variant 0. itemState is declared as androidx.compose.runtime.MutableState, but content() casts it to androidx.compose.runtime.State,
      * so the instance passed must be of that type or composition throws ClassCastException.
      */
-    public ResultCardContent(androidx.compose.runtime.MutableState itemState, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, long lineHeight, androidx.compose.ui.text.font.FontFamily secondaryFontFamily, E5.a_2 permissionState, Activity activity, androidx.compose.runtime.MutableState state) {
+    public ResultCardContent(androidx.compose.runtime.MutableState itemState, long fontSize, androidx.compose.ui.text.font.FontFamily fontFamily, long lineHeight, androidx.compose.ui.text.font.FontFamily secondaryFontFamily, app.permission.PermissionState permissionState, Activity activity, androidx.compose.runtime.MutableState state) {
         super(2);
         this.variant = 0;
         this.subject = itemState;
@@ -96,7 +96,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
         // These values are read once up front and shared by every branch.
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         Integer zero = 0;
-        V6.e_2 iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
+        androidx.compose.ui.layout.ContentScale iconScale = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
         androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         int variant = this.variant;
@@ -119,7 +119,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0f);
                 androidx.compose.runtime.State itemState = (androidx.compose.runtime.State) subject;
                 androidx.compose.ui.text.font.FontFamily secondaryFontFamily = (androidx.compose.ui.text.font.FontFamily) auxiliary;
-                E5.a_2 permissionState = (E5.a_2) handler;
+                app.permission.PermissionState permissionState = (app.permission.PermissionState) handler;
                 Activity activity = (Activity) host;
                 androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
                 composerImpl.startReplaceableGroup(-483455358);
@@ -211,18 +211,18 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 if (label == null && (label = districtModel.displayName) == null) {
                     label = "";
                 }
-                X0.i_2 textAlign = new X0.i_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = androidx.compose.ui.text.style.TextAligns.of(3);
                 Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                 long lineHeight = this.lineHeight;
                 long fontSize = this.fontSize;
                 androidx.compose.ui.text.font.FontFamily fontFamily = this.fontFamily;
-                // Font size, family and line height come from the constructor. The same X0.i_2(3)
+                // Font size, family and line height come from the constructor. The same TextAlign(3)
                 // alignment is used by all three row layouts.
                 androidx.compose.material.MaterialComposables.Text(label, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyles.create(0L, fontSize, null, fontFamily, 0L, 0, lineHeight, 16646109), composerImpl, 0, 1572864, 65022);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 12), composerImpl, 0);
                 // The click target wraps the whole icon box. The dispatcher receives this row's
                 // district model together with state.
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), interactionSource, null, false, null, new app.ui.ActionDispatcher(onClick, districtModel, state, 14), 28);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), interactionSource, null, false, null, (kotlin.jvm.functions.Function0) new app.ui.ActionDispatcher(onClick, districtModel, state, 14), 28);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -301,7 +301,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 if (name == null) {
                     name = "";
                 }
-                X0.i_2 textAlign = new X0.i_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = androidx.compose.ui.text.style.TextAligns.of(3);
                 Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                 long lineHeight = this.lineHeight;
                 long fontSize = this.fontSize;
@@ -310,7 +310,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 12), composerImpl, 0);
                 // The dispatcher receives the favorite model rather than a district model, so its
                 // handler sees a different type here.
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), interactionSource, null, false, null, new app.ui.ActionDispatcher(onClick, favoriteDistrictModel, state, 15), 28);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), interactionSource, null, false, null, (kotlin.jvm.functions.Function0) new app.ui.ActionDispatcher(onClick, favoriteDistrictModel, state, 15), 28);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -385,23 +385,23 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 // The image request needs a Context, which is read from the composer via androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()
                 // rather than passed in.
                 Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-                c4.g_2 requestBuilder = new c4.g_2(context);
-                requestBuilder.c = categoryModel.image;
-                requestBuilder.b();
-                requestBuilder.c(1500);
-                c4.i_2 request = requestBuilder.a();
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
+                requestBuilder.data(categoryModel.image);
+                requestBuilder.crossfade(true);
+                requestBuilder.crossfade(1500);
+                coil.request.ImageRequest request = requestBuilder.build();
                 androidx.compose.ui.Modifier imageModifier = androidx.compose.foundation.layout.SizeModifiers.size(androidx.compose.foundation.layout.LayoutHelpers.paddingDefault(companion, 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 0.0f, androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165793, composerImpl, 0), 5), androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(2131165303, composerImpl, 0));
-                V6.e_2 imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                androidx.compose.ui.layout.ContentScale imageScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 // The spacer after the image uses 6 and the one before the icon uses 12, so the
                 // category row is spaced differently from the other two rows.
-                S3.r_2.d(request, "Shorts", imageModifier, SaveUpvotesLambda.d, null, SaveUpvotesLambda.e, null, null, null, null, imageScale, 0.0f, null, 0, composerImpl, 199736, 6, 15312);
+                coil.compose.SubcomposeAsyncImages.SubcomposeAsyncImage(request, "Shorts", imageModifier, (kotlin.jvm.functions.Function4) ComposableSingletons.contentSecond, null, (kotlin.jvm.functions.Function4) ComposableSingletons.contentThird, null, null, null, null, imageScale, 0.0f, null, 0, composerImpl, 199736, 6, 15312);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 6), composerImpl, 0);
                 // This c0 call and the u(false) below both run whether title is null or not. A
                 // missing title only drops the text between them and leaves the calls balanced.
                 composerImpl.startReplaceableGroup(-1638153008);
                 String title = categoryModel.title;
                 if (title != null) {
-                    X0.i_2 textAlign = new X0.i_2(3);
+                    androidx.compose.ui.text.style.TextAlign textAlign = androidx.compose.ui.text.style.TextAligns.of(3);
                     Object defaultStyle = androidx.compose.ui.text.TextStyle.Companion.getDefault();
                     long lineHeight = this.lineHeight;
                     long fontSize = this.fontSize;
@@ -411,7 +411,7 @@ public final class ResultCardContent extends kotlin.jvm.internal.Lambda implemen
                 composerImpl.endReplaceableGroup();
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeModifiers.width(companion, 12), composerImpl, 0);
                 // The dispatcher receives the category model together with state.
-                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), interactionSource, null, false, null, new app.ui.ActionDispatcher(onClick, categoryModel, state, 16), 28);
+                androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.FoundationHelpers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(companion, 1.0f), interactionSource, null, false, null, (kotlin.jvm.functions.Function0) new app.ui.ActionDispatcher(onClick, categoryModel, state, 16), 28);
                 composerImpl.startReplaceableGroup(733328855);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);

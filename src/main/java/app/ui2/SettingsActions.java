@@ -88,7 +88,7 @@ public final class SettingsActions extends Lambda implements Function0 {
     SettingsActivity settingsActivity = this.outer;
     switch (action) {
       case 0:
-        return ZaldalinDatabase.Companion.getInstance(settingsActivity);
+        return ZaldalinDatabase.Companion.getDatabase(settingsActivity);
       case 1:
         perform();
         return unit;
